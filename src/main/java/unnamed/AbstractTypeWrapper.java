@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.reflect.KClass;
 
 public abstract class AbstractTypeWrapper implements IVariableTypeResolver, ScreenEvent, ContractMarker, FeatureMarker, ScreenState7 {
     public final LazySoftValue delegate;
@@ -60,7 +61,7 @@ public abstract class AbstractTypeWrapper implements IVariableTypeResolver, Scre
 
     public abstract Lazy getAnnotationsLazy();
 
-    public abstract ClassDescriptor getUnderlying();
+    public abstract KClass getUnderlying();
 
     public abstract boolean isMarkedNullable();
 

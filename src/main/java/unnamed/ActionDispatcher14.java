@@ -38,6 +38,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch
@@ -277,10 +278,10 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 // Registers four factory definitions in the root scope. The ModuleInit index 0, 1
                 // or 2 chooses which API it builds, and OrderService is built through ServiceInit.
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderDetailApi.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 0), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderCourierService.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrdersApi2.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 2), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.classType(OrderService.class), null, new ServiceInit(orderDetailInvoker, 1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailApi.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 0), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderCourierService.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrdersApi2.class), null, new ModuleInit(orderDetailInvoker, actionCallback4, 2), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderService.class), null, new ServiceInit(orderDetailInvoker, 1), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 return UnitValue.INSTANCE;
             case 14:
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.first;

@@ -29,6 +29,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Runs one of several unrelated lambdas, chosen by classId. Each case casts its argument to the
@@ -194,7 +197,7 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
-                ClassDescriptor repositoryDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappRepository.class);
+                KClass repositoryDescriptor = Reflection.getOrCreateKotlinClass(MiniappRepository.class);
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 ModuleVersion moduleVersion = ModuleDsl.factory(new BeanDefinition(textValue3, repositoryDescriptor, null, definitionLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, moduleVersion);
@@ -204,7 +207,7 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Factory;
-                ClassDescriptor launcherDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MiniappLauncher.class);
+                KClass launcherDescriptor = Reflection.getOrCreateKotlinClass(MiniappLauncher.class);
                 ModuleVersion moduleVersion2 = ModuleDsl.factory(new BeanDefinition(textValue32, launcherDescriptor, null, definitionLambda2, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
                 new KoinDefinition(moduleBuilder3, moduleVersion2);
                 // The children take effect only through module.includes.
@@ -222,20 +225,19 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor togglesDescriptor = pluginTypeFactory.createDescriptor(CartStateMapper.class);
+                KClass togglesDescriptor = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 // The CartStateMapper factory is registered under the qualifier
                 // "MiniappFeatureToggles", so lookups must pass that qualifier.
                 ModuleVersion moduleVersion3 = ModuleDsl.factory(new BeanDefinition(textValue32, togglesDescriptor, togglesQualifier, definitionLambda3, definitionKind3, emptyList3, null, 64, null), module2);
                 new KoinDefinition(module2, moduleVersion3);
                 DefinitionLambda definitionLambda4 = new DefinitionLambda(27);
-                ClassDescriptor holderDescriptor = pluginTypeFactory.createDescriptor(ServiceHolder9.class);
+                KClass holderDescriptor = Reflection.getOrCreateKotlinClass(ServiceHolder9.class);
                 ModuleVersion moduleVersion4 = ModuleDsl.factory(new BeanDefinition(textValue32, holderDescriptor, null, definitionLambda4, definitionKind3, emptyList3, null, 64, null), module2);
                 new KoinDefinition(module2, moduleVersion4);
                 DefinitionLambda definitionLambda5 = new DefinitionLambda(28);
                 Kind singletonKind = Kind.Singleton;
-                ClassDescriptor storeDescriptor = pluginTypeFactory.createDescriptor(MiniappSessionStore.class);
+                KClass storeDescriptor = Reflection.getOrCreateKotlinClass(MiniappSessionStore.class);
                 Definition withProperty = ModuleDsl.single(new BeanDefinition(textValue32, storeDescriptor, null, definitionLambda5, singletonKind, emptyList3, null, 64, null), module2);
                 boolean createdAtStart = module2.createdAtStart;
                 if (createdAtStart) {
@@ -243,28 +245,28 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 }
                 new KoinDefinition(module2, withProperty);
                 ServiceFactory16 serviceFactory = new ServiceFactory16(1, (byte) 0);
-                ClassDescriptor cleanerDescriptor = pluginTypeFactory.createDescriptor(MiniAppTokenCleaner.class);
+                KClass cleanerDescriptor = Reflection.getOrCreateKotlinClass(MiniAppTokenCleaner.class);
                 Definition withProperty2 = ModuleDsl.single(new BeanDefinition(textValue32, cleanerDescriptor, null, serviceFactory, singletonKind, emptyList3, null, 64, null), module2);
                 if (createdAtStart) {
                     abstractCollection.add(withProperty2);
                 }
                 new KoinDefinition(module2, withProperty2);
                 DefinitionLambda definitionLambda6 = new DefinitionLambda(29);
-                ClassDescriptor clientDescriptor = pluginTypeFactory.createDescriptor(TokenRemoteClient.class);
+                KClass clientDescriptor = Reflection.getOrCreateKotlinClass(TokenRemoteClient.class);
                 Definition withProperty3 = ModuleDsl.single(new BeanDefinition(textValue32, clientDescriptor, null, definitionLambda6, singletonKind, emptyList3, null, 64, null), module2);
                 if (createdAtStart) {
                     abstractCollection.add(withProperty3);
                 }
                 new KoinDefinition(module2, withProperty3);
                 ServiceFactory16 serviceFactory2 = new ServiceFactory16(0, (byte) 0);
-                ClassDescriptor tokenServiceDescriptor = pluginTypeFactory.createDescriptor(MiniappTokenService.class);
+                KClass tokenServiceDescriptor = Reflection.getOrCreateKotlinClass(MiniappTokenService.class);
                 Definition withProperty4 = ModuleDsl.single(new BeanDefinition(textValue32, tokenServiceDescriptor, null, serviceFactory2, singletonKind, emptyList3, null, 64, null), module2);
                 if (createdAtStart) {
                     abstractCollection.add(withProperty4);
                 }
                 // The token service singleton is also bound to MiniappTokenProvider and
                 // Disposable2, so lookups by those types get the same instance.
-                ModuleBindings.bind(new KoinDefinition(module2, withProperty4), new ClassDescriptor[]{pluginTypeFactory.createDescriptor(MiniappTokenProvider.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
+                DefinitionBindingKt.binds(new KoinDefinition(module2, withProperty4), new KClass[]{Reflection.getOrCreateKotlinClass(MiniappTokenProvider.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
                 return unit;
             }
             case 19: {

@@ -13,6 +13,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * One ValueConsumer whose behaviour is chosen by type, fixed at construction. Each case casts
@@ -46,15 +48,14 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(PromoViewModel.class), null, factoryImpl, kind, secondaryTypes, null,
+                        Reflection.getOrCreateKotlinClass(PromoViewModel.class), null, factoryImpl, kind, secondaryTypes, null,
                         64, null), module);
                 new KoinDefinition(module, instanceFactory);
                 factoryImpl = new ScreenViewModelFactory(2, (byte) 0);
                 instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(ReferralViewModel.class), null, factoryImpl, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(ReferralViewModel.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory);
                 return unitValue2;
@@ -118,20 +119,19 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(ReferralDataSource.class), null, factoryImpl, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(ReferralDataSource.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory);
                 ScreenViewModelFactory factoryImpl1 = new ScreenViewModelFactory(6, (byte) 0);
                 InstanceFactory instanceFactory1 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(ReferralRepository.class), null, factoryImpl1, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(ReferralRepository.class), null, factoryImpl1, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory1);
                 ScreenViewModelFactory factoryImpl2 = new ScreenViewModelFactory(7, (byte) 0);
                 InstanceFactory instanceFactory2 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(ReferralInteractor.class), null, factoryImpl2, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(ReferralInteractor.class), null, factoryImpl2, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory2);
                 ScreenViewModelFactory factoryImpl3 = new ScreenViewModelFactory(8, (byte) 0);
@@ -141,24 +141,24 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 // ReferralContentProvider definitions differ only in that argument.
                 StringQualifier stepsQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                                typeFactory.createDescriptor(ReferralStepsProvider.class), null, factoryImpl3, kind,
+                                Reflection.getOrCreateKotlinClass(ReferralStepsProvider.class), null, factoryImpl3, kind,
                                 secondaryTypes, null, 64, null), module),
                         "referralSteps");
                 ScreenViewModelFactory factoryImpl4 = new ScreenViewModelFactory(9, (byte) 0);
                 StringQualifier statCardsQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                                typeFactory.createDescriptor(ReferralContentProvider.class), stepsQualifier, factoryImpl4,
+                                Reflection.getOrCreateKotlinClass(ReferralContentProvider.class), stepsQualifier, factoryImpl4,
                                 kind, secondaryTypes, null, 64, null), module),
                         "statCards");
                 ScreenViewModelFactory factoryImpl5 = new ScreenViewModelFactory(10, (byte) 0);
                 StringQualifier buttonTextQualifier = ModuleQualifiers.bindNamed(module,
                         DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                                typeFactory.createDescriptor(ReferralContentProvider.class), statCardsQualifier,
+                                Reflection.getOrCreateKotlinClass(ReferralContentProvider.class), statCardsQualifier,
                                 factoryImpl5, kind, secondaryTypes, null, 64, null), module),
                         "buttonText");
                 ScreenViewModelFactory factoryImpl6 = new ScreenViewModelFactory(11, (byte) 0);
                 InstanceFactory instanceFactory3 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(ReferralContentProvider.class), buttonTextQualifier, factoryImpl6,
+                        Reflection.getOrCreateKotlinClass(ReferralContentProvider.class), buttonTextQualifier, factoryImpl6,
                         kind, secondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, instanceFactory3);
                 return unitValue2;
@@ -224,45 +224,44 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier defaultRootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory instanceFactory = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(SettingsStorage.class), null, storageDefinition, kind,
+                        Reflection.getOrCreateKotlinClass(SettingsStorage.class), null, storageDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                DefinitionBinder.bind(new KoinDefinition(module, instanceFactory), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
                 ScreenViewModelFactory factoryImpl = new ScreenViewModelFactory(17, (byte) 0);
                 InstanceFactory instanceFactory1 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(SettingsInteractor.class), null, factoryImpl, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, factoryImpl, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory1);
                 ScreenViewModelFactory factoryImpl1 = new ScreenViewModelFactory(18, (byte) 0);
                 InstanceFactory instanceFactory2 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(SettingsMapper.class), null, factoryImpl1, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(SettingsMapper.class), null, factoryImpl1, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory2);
                 SettingsDataSourceDefinition dataSourceDefinition = new SettingsDataSourceDefinition();
                 InstanceFactory instanceFactory3 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(SettingsDataSource.class), null, dataSourceDefinition, kind,
+                        Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, dataSourceDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                DefinitionBinder.bind(new KoinDefinition(module, instanceFactory3), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory3), null);
                 ScreenViewModelFactory factoryImpl2 = new ScreenViewModelFactory(19, (byte) 0);
                 InstanceFactory instanceFactory4 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(SettingsRepository.class), null, factoryImpl2, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, factoryImpl2, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory4);
                 SettingsProviderDefinition providerDefinition = new SettingsProviderDefinition();
                 InstanceFactory instanceFactory5 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(SettingsProvider.class), null, providerDefinition, kind,
+                        Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, providerDefinition, kind,
                         secondaryTypes, null, 64, null), module);
-                DefinitionBinder.bind(new KoinDefinition(module, instanceFactory5), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory5), null);
                 ScreenViewModelFactory factoryImpl3 = new ScreenViewModelFactory(20, (byte) 0);
                 InstanceFactory instanceFactory6 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(SettingsViewModel.class), null, factoryImpl3, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factoryImpl3, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory6);
                 ScreenViewModelFactory factoryImpl4 = new ScreenViewModelFactory(21, (byte) 0);
                 InstanceFactory instanceFactory7 = DefinitionRegistry.register(new BeanDefinition(defaultRootScopeQualifier,
-                        typeFactory.createDescriptor(SettingsAnalytics.class), null, factoryImpl4, kind, secondaryTypes,
+                        Reflection.getOrCreateKotlinClass(SettingsAnalytics.class), null, factoryImpl4, kind, secondaryTypes,
                         null, 64, null), module);
                 new KoinDefinition(module, instanceFactory7);
                 return unitValue2;

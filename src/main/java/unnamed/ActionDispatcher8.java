@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance runs one fixed branch chosen by kind. Branches that break instead of returning
@@ -91,17 +92,17 @@ public final class ActionDispatcher8 implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind = DefinitionKind.Factory;
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(AppInfoProvider2.class), null, appInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory networkInfoFactory = new SwitchedFactory(14);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkInfoProvider.class), null, networkInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(NetworkInfoProvider.class), null, networkInfoFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory userAnalyticsFactory = new SwitchedFactory(15);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(UserAnalyticsProvider.class), null, userAnalyticsFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(UserAnalyticsProvider.class), null, userAnalyticsFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory pushTokenFactory = new SwitchedFactory(16);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PushTokenStatusProvider.class), null, pushTokenFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(PushTokenStatusProvider.class), null, pushTokenFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory itemMarkerFactory = new SwitchedFactory(17);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemMarker.class), null, itemMarkerFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(ItemMarker.class), null, itemMarkerFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 SwitchedFactory markerFactory = new SwitchedFactory(18);
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker69.class), null, markerFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(Marker69.class), null, markerFactory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2));
                 return unitValue;
             }
             case 11: {

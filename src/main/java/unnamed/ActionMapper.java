@@ -13,6 +13,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single callback whose behaviour is chosen by kind. Any kind above 28 behaves like 28.
@@ -176,12 +177,12 @@ public final class ActionMapper implements ValueConsumer {
                     QualifierValue rootQualifier = ScopeRoots.rootQualifier;
                     Kind definitionKind = Kind.Factory;
                     BeanInstance screenInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier,
-                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(DcScreen.class), qualifier, screenFactory,
+                            Reflection.getOrCreateKotlinClass(DcScreen.class), qualifier, screenFactory,
                             definitionKind, EmptyList.INSTANCE, null, 64, null), module);
                     new KoinDefinition(module, screenInstance);
                     ModuleFactories holderFactory = new ModuleFactories(1);
                     BeanInstance holderInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier,
-                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(ValueHolder12.class), null, holderFactory,
+                            Reflection.getOrCreateKotlinClass(ValueHolder12.class), null, holderFactory,
                             definitionKind, EmptyList.INSTANCE, null, 64, null), module);
                     new KoinDefinition(module, holderInstance);
                     return UnitValue.INSTANCE;
@@ -203,12 +204,12 @@ public final class ActionMapper implements ValueConsumer {
                     // so that must happen first.
                     QualifierValue contentQualifier = TextHelpers2.createNamed(module2,
                             DefinitionRegistrar.register(new DefinitionSpec(rootQualifier2,
-                                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderViewModel.class), qualifier2,
+                                    Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), qualifier2,
                                     viewModelFactory, definitionKind2, EmptyList.INSTANCE, null, 64, null), module2),
                             "promotionTermsContentScreen");
                     ModuleFactories contentFactory = new ModuleFactories(3);
                     BeanInstance contentInstance = DefinitionRegistrar.register(new DefinitionSpec(rootQualifier2,
-                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(DcScreen.class), contentQualifier, contentFactory,
+                            Reflection.getOrCreateKotlinClass(DcScreen.class), contentQualifier, contentFactory,
                             definitionKind2, EmptyList.INSTANCE, null, 64, null), module2);
                     new KoinDefinition(module2, contentInstance);
                     return UnitValue.INSTANCE;

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.reflect.KClass;
 
 /**
  * A zero-argument action whose body is chosen by kind; first and second are the captured operands
@@ -100,7 +101,7 @@ public final class ActionThunk2 implements ActionCallback4 {
                 return "delivery";
             case 5:
                 FetcherFactory fetcherFactory = (FetcherFactory) this.first;
-                ClassDescriptor classDescriptor = (ClassDescriptor) this.second;
+                KClass classDescriptor = (KClass) this.second;
                 return ListHelper.singletonList(new Pair(fetcherFactory, classDescriptor));
             case 6:
                 ClickHandler clickHandler = (ClickHandler) this.first;

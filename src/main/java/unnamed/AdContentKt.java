@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class AdContentKt {
     /**
@@ -259,10 +261,9 @@ public abstract class AdContentKt {
                 StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactories viewModelFactories = KTypeFactory.DEFAULT_FACTORY;
-            ClassDescriptor classDescriptor = viewModelFactories.createDescriptor(EmptyResult3.class);
+            KClass classDescriptor = Reflection.getOrCreateKotlinClass(EmptyResult3.class);
             InitializerBuilder initializerBuilder = new InitializerBuilder();
-            initializerBuilder.addInitializer(viewModelFactories.createDescriptor(EmptyResult3.class), valueConsumer2);
+            initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(EmptyResult3.class), valueConsumer2);
             EmptyResult3 viewModel = (EmptyResult3) ViewModelLookup.get(classDescriptor, contentKey, str, initializerBuilder.build(), ComposeUtils4.getViewModelCreationExtras(contentKey), composer);
             String slotId = AdContent.slotIdOf(config);
             String screenName = AdContent.screenNameOf(config);

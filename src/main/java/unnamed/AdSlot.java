@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the collaborators that render hands on to AdSlotBody in the fallback state; render draws
@@ -108,7 +109,7 @@ public final class AdSlot implements RenderTarget {
             Object rememberedControl = composer2.rememberedValue();
             if (scopeChanged || rememberedControl == empty) {
                 // The AlphaControl lookup is repeated only when the current scope changes.
-                rememberedControl = scope.get(KTypeFactory.instance.classOf(AlphaControl.class), null, null);
+                rememberedControl = scope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer2.updateRememberedValue(rememberedControl);
             }
             ValueProvider7 insetState = LifecycleStateUtils.collectState(((AlphaControl) rememberedControl).observeValue(), composer2, 0);

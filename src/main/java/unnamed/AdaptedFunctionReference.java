@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 public class AdaptedFunctionReference implements FunctionBase, Serializable {
     protected final Object receiver;
@@ -58,7 +59,7 @@ public class AdaptedFunctionReference implements FunctionBase, Serializable {
             return null;
         }
         // With no owner class there is nothing to resolve, so null is returned.
-        return this.isTopLevel ? KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinPackage(cls) : KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(cls);
+        return this.isTopLevel ? KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinPackage(cls) : Reflection.getOrCreateKotlinClass(cls);
     }
 
     @Override

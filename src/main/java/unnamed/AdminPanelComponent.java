@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Object form of ComponentDescriptor3: annotationType reports that interface, and equals accepts
@@ -20,12 +22,12 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponent(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponent(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Defaults constructor. Each mask bit replaces one argument: 16 sets sections to one
         // default label, 32 sets schemeType to WIDGET, 64 sets allowItems empty, 128 sets dataType
         // to "", 256 sets allowItemsName empty. For example, mask 48 replaces both sections and
         // schemeType.
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
         }
         // allowItems are compared after conversion by KTypeFactory.typesOf, not as raw Class
         // arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
@@ -152,7 +154,7 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponent(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponent(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // All three names, both string arrays, schemeType, allowItems and dataType must be
         // non-null; the checks throw before any field is set.
         NullChecks.requireNonNullStrings(componentName, publicName, publicCategoryName);

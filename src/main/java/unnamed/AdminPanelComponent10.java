@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Value object implementing the annotation interface ComponentDescriptor3. annotationType reports
@@ -15,11 +16,11 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
     public final Class[] allowItems;
 
     // Applies the default for every parameter whose bit is set in the mask
-    public AdminPanelComponent10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public AdminPanelComponent10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Mask bits 16, 32, 64, 128 and 256 select defaults for sections, schemeType, classArr,
         // str4 and strArr2 in that order. Example: a mask of 144 (16|128) defaults only sections
         // and dataType.
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
     public final String componentName
@@ -154,7 +155,7 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
      * All arguments except the int must be non-null, or the constructor throws before any field is
      * set. An empty classArr gives an empty allowItems.
      */
-    public AdminPanelComponent10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classArr, String str4, String[] strArr2) {
+    public AdminPanelComponent10(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classArr, String str4, String[] strArr2) {
         StringUtils4.requireNonNullStrings(str, str2, str3);
         strArr.getClass();
         componentKind.getClass();

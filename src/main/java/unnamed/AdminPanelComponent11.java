@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString must agree
@@ -32,7 +34,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItemTypes,
+            KClass[] allowItemTypes,
             String dataType,
             String[] allowItemsName,
             int mask,
@@ -45,7 +47,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
                 version,
                 (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 64) != 0 ? new ClassDescriptor[0] : allowItemTypes,
+                (mask & 64) != 0 ? new KClass[0] : allowItemTypes,
                 (mask & 128) != 0 ? "" : dataType,
                 (mask & 256) != 0 ? new String[0] : allowItemsName
         );
@@ -105,7 +107,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
         }
         // Class arrays are compared after conversion by KTypeFactory.typesOf, not element by
         // element.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), other.dataType())) {
@@ -192,7 +194,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItemTypes,
+            KClass[] allowItemTypes,
             String dataType,
             String[] allowItemsName
     ) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Implements the ComponentDescriptor3 annotation as a plain object, so equals, hashCode and
@@ -25,8 +27,8 @@ public final class AdminPanelComponent12 implements ComponentDescriptor3 {
      * (WIDGET), 64 allowItems (empty), 128 dataType (empty string), 256 allowItemsName (empty).
      * For example, mask 48 defaults both sections and schemeType.
      */
-    public AdminPanelComponent12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponent12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class AdminPanelComponent12 implements ComponentDescriptor3 {
         }
         // The class arrays are compared after mapping through KTypeFactory.typesOf, not element by
         // element.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3) other).allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(((ComponentDescriptor3) other).allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), ((ComponentDescriptor3) other).dataType())) {
@@ -140,7 +142,7 @@ public final class AdminPanelComponent12 implements ComponentDescriptor3 {
      * The descriptor array is turned into Java classes once, here, so allowItems() returns the
      * same Class array on every call.
      */
-    public AdminPanelComponent12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponent12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         GeneralUtils.checkAllNotNull(componentName, publicName, publicCategoryName);
         // getClass() is used only to throw NullPointerException early on a null argument.
         sections.getClass();

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -20,7 +22,7 @@ public final class AdminPanelComponent14 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponent14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponent14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -31,7 +33,7 @@ public final class AdminPanelComponent14 implements ComponentDescriptor3 {
         // an empty array.
         Class<?>[] classes = new Class[allowItems.length];
         int index = 0;
-        for (ClassDescriptor descriptor : allowItems) {
+        for (KClass descriptor : allowItems) {
             int current = index;
             index += 1;
             classes[current] = JvmClassMappingKt.getJavaClass(descriptor);
@@ -47,11 +49,11 @@ public final class AdminPanelComponent14 implements ComponentDescriptor3 {
      * names. Example: mask 0x30 defaults sections and schemeType and keeps the rest. The name and
      * version arguments have no defaults.
      */
-    public AdminPanelComponent14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponent14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new KClass[0] : allowItems,
                 (mask & 0x80) != 0 ? "" : dataType, (mask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
@@ -111,7 +113,7 @@ public final class AdminPanelComponent14 implements ComponentDescriptor3 {
                this.version() == otherCD.version() &&
                Arrays.equals(this.sections(), otherCD.sections()) &&
                this.schemeType() == otherCD.schemeType() &&
-               Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(otherCD.allowItems())) &&
+               Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(otherCD.allowItems())) &&
                Intrinsics.areEqual(this.dataType(), otherCD.dataType()) &&
                Arrays.equals(this.allowItemsName(), otherCD.allowItemsName());
     }

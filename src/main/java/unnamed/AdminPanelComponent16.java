@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class AdminPanelComponent16 implements ComponentDescriptor3 {
    public final String componentName;
@@ -16,7 +18,7 @@ public final class AdminPanelComponent16 implements ComponentDescriptor3 {
    public final String dataType;
    public final String[] allowItemsName;
 
-   public AdminPanelComponent16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponent16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
       super();
       GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
       sections.getClass();
@@ -42,11 +44,11 @@ public final class AdminPanelComponent16 implements ComponentDescriptor3 {
    }
 
    // Fills in defaults for the arguments flagged in mask.
-   public AdminPanelComponent16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+   public AdminPanelComponent16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
       this(componentName, publicName, publicCategoryName, version,
             (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+            (mask & 64) != 0 ? new KClass[0] : allowItems,
             (mask & 128) != 0 ? "" : dataType,
             (mask & 256) != 0 ? new String[0] : allowItemsName);
    }
@@ -119,7 +121,7 @@ public final class AdminPanelComponent16 implements ComponentDescriptor3 {
             return false;
          } else if (this.schemeType() != descriptor.schemeType()) {
             return false;
-         } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(descriptor.allowItems()))) {
+         } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(descriptor.allowItems()))) {
             return false;
          } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
             return false;

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -23,7 +25,7 @@ public final class AdminPanelComponent17 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     public AdminPanelComponent17(String componentName, String publicName, String publicCategoryName, int version, String[] sections,
-            ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask,
+            ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask,
             DefaultConstructorMarker marker) {
         // Default-argument bridge. Bits 0x10 to 0x100 default, in order, sections to one fixed
         // name, schemeType to WIDGET, allowItems to empty, dataType to "" and allowItemsName to
@@ -32,12 +34,12 @@ public final class AdminPanelComponent17 implements ComponentDescriptor3 {
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                (mask & 0x40) != 0 ? new KClass[0] : allowItems,
                 (mask & 0x80) != 0 ? "" : dataType, (mask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
     public AdminPanelComponent17(String componentName, String publicName, String publicCategoryName , int version, String[] sections,
-ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // The three name strings must be non-null; the remaining arguments are null-checked one by
         // one.
         StringUtils4.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -77,8 +79,8 @@ ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[
         if (!Arrays.equals(sections(), that.sections())) { return false; }
         if (schemeType() != that.schemeType()) { return false; }
         // allowItems are compared as types built from the classes, not by array identity.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()),
-                KTypeFactory.typesOf(that.allowItems()))) { return false; }
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()),
+                Reflection.getOrCreateKotlinClasses(that.allowItems()))) { return false; }
         if (!Intrinsics.areEqual(dataType(), that.dataType())) { return false; }
         if (!Arrays.equals(allowItemsName(), that.allowItemsName())) { return false; }
         return true;

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime value object implementing the ComponentDescriptor3 annotation interface.
@@ -40,7 +42,7 @@ public final class AdminPanelComponent2 implements ComponentDescriptor3 {
             && Arrays.equals(sections(), annotation.sections())
             && schemeType() == annotation.schemeType()
             && Arrays.equals(
-            KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(annotation.allowItems()))
+            Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(annotation.allowItems()))
             && Intrinsics.areEqual(dataType(), annotation.dataType())
             && Arrays.equals(allowItemsName(), annotation.allowItemsName())) {
             return true;
@@ -48,7 +50,7 @@ public final class AdminPanelComponent2 implements ComponentDescriptor3 {
         return false;
     }
 
-    public AdminPanelComponent2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponent2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // The getClass calls below reject null arguments with a NullPointerException before any
         // field is set.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -150,7 +152,7 @@ public final class AdminPanelComponent2 implements ComponentDescriptor3 {
      * allowItems, 128 dataType, 256 allowItemsName. Example: mask 48 gives the default sections
      * and WIDGET. Lower bits have no effect, so the first four values are always taken as given.
      */
-    public AdminPanelComponent2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponent2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 }

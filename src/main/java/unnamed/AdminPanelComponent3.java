@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. Because annotationType reports that
@@ -76,7 +77,7 @@ public final class AdminPanelComponent3 implements AdminPanelComponent {
         }
         // allowItems are mapped through KTypeFactory.typesOf on both sides before comparison,
         // unlike the string arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)object).allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((AdminPanelComponent)object).allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual((Object)this.dataType(), (Object)((AdminPanelComponent)object).dataType())) {

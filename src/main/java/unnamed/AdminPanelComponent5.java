@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation. It can be compared and hashed
@@ -22,7 +24,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
     public final int version;
 
     public AdminPanelComponent5(String componentName, String publicName, String publicCategoryName, int version,
-            String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType,
+            String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType,
             String[] allowItemNames) {
         this.componentName = componentName;
         this.publicName = publicName;
@@ -54,7 +56,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItems,
+            KClass[] allowItems,
             String dataType,
             String[] allowItemsName,
             int flags,
@@ -66,7 +68,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
                 version,
                 (flags & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
                 (flags & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (flags & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                (flags & 0x40) != 0 ? new KClass[0] : allowItems,
                 (flags & 0x80) != 0 ? "" : dataType,
                 (flags & 0x100) != 0 ? new String[0] : allowItemsName);
     }
@@ -133,7 +135,7 @@ public final class AdminPanelComponent5 implements AdminPanelComponent {
         }
 
         // Item classes are compared after conversion with typesOf, not as raw Class arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
             return false;
         }
 

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation, holding its member values as fields.
@@ -24,11 +26,11 @@ public final class AdminPanelComponent7 implements ComponentDescriptor3 {
      * classDescriptorArr, str4 and strArr2 with defaults. For example, i2 = 48 uses the single
      * default section and WIDGET.
      */
-    public AdminPanelComponent7(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponent7(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
-    public AdminPanelComponent7(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2) {
+    public AdminPanelComponent7(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2) {
         // Every member is required; a null throws before any field is assigned.
         StringUtils4.requireNonNullStrings(str, str2, str3);
         strArr.getClass();
@@ -93,7 +95,7 @@ public final class AdminPanelComponent7 implements ComponentDescriptor3 {
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
         // allowItems are compared after conversion by typesOf, not as raw Class arrays.
-        return Intrinsics.areEqual(this.componentName, componentDescriptor3.componentName()) && Intrinsics.areEqual(this.publicName, componentDescriptor3.publicName()) && Intrinsics.areEqual(this.publicCategoryName, componentDescriptor3.publicCategoryName()) && this.version == componentDescriptor3.version() && Arrays.equals(this.sections, componentDescriptor3.sections()) && this.schemeType == componentDescriptor3.schemeType() && Arrays.equals(KTypeFactory.typesOf(this.allowItems), KTypeFactory.typesOf(componentDescriptor3.allowItems())) && Intrinsics.areEqual(this.dataType, componentDescriptor3.dataType()) && Arrays.equals(this.allowItemsName, componentDescriptor3.allowItemsName());
+        return Intrinsics.areEqual(this.componentName, componentDescriptor3.componentName()) && Intrinsics.areEqual(this.publicName, componentDescriptor3.publicName()) && Intrinsics.areEqual(this.publicCategoryName, componentDescriptor3.publicCategoryName()) && this.version == componentDescriptor3.version() && Arrays.equals(this.sections, componentDescriptor3.sections()) && this.schemeType == componentDescriptor3.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) && Intrinsics.areEqual(this.dataType, componentDescriptor3.dataType()) && Arrays.equals(this.allowItemsName, componentDescriptor3.allowItemsName());
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value implementation of the ComponentDescriptor3 annotation type, which annotationType returns.
@@ -28,18 +30,18 @@ public final class AdminPanelComponent8 implements ComponentDescriptor3 {
      * allowItemsName. The first four arguments are always taken as given.
      */
     public AdminPanelComponent8(String componentLabel, String publicTitle, String categoryTitle, int versionNumber,
-            String[] sectionList, ComponentKind schemeKind, ClassDescriptor[] allowItems, String typeName,
+            String[] sectionList, ComponentKind schemeKind, KClass[] allowItems, String typeName,
             String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
         this(componentLabel, publicTitle, categoryTitle, versionNumber,
                 (defaults & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : sectionList, (defaults & 0x20) != 0 ? ComponentKind.WIDGET : schemeKind,
-                (defaults & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                (defaults & 0x40) != 0 ? new KClass[0] : allowItems,
                 (defaults & 0x80) != 0 ? "" : typeName, (defaults & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
     public AdminPanelComponent8(String componentLabel, String publicTitle, String categoryTitle, int versionNumber,
-            String[] sectionList, ComponentKind schemeKind, ClassDescriptor[] allowItems, String typeName,
+            String[] sectionList, ComponentKind schemeKind, KClass[] allowItems, String typeName,
             String[] allowItemsName) {
         GeneralUtils.requireNonNullStrings(componentLabel, publicTitle, categoryTitle);
         // sectionList, schemeKind, allowItems, typeName and allowItemsName each throw
@@ -121,7 +123,7 @@ public final class AdminPanelComponent8 implements ComponentDescriptor3 {
         }
         // allowItems are compared after the same type conversion on both sides, not by array
         // identity.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), other.dataType())) {

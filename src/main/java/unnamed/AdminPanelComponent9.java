@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class AdminPanelComponent9 implements ComponentDescriptor3 {
 
@@ -26,15 +28,15 @@ public final class AdminPanelComponent9 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     // Substitutes defaults for the parameters whose bits are set in the mask.
-    public AdminPanelComponent9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultsMarker marker) {
+    public AdminPanelComponent9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultsMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new KClass[0] : allowItems,
                 (mask & 0x80) != 0 ? "" : dataType, (mask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponent9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponent9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // All null checks run before any field is assigned, so a null argument stops construction.
         GeneralUtils.checkNotNull(componentName, publicName, publicCategoryName);
         sections.getClass();
@@ -51,7 +53,7 @@ public final class AdminPanelComponent9 implements ComponentDescriptor3 {
         this.schemeType = schemeType;
         // Keeps the length and order of allowItems. An empty input yields an empty Class array.
         ArrayList arrayList = new ArrayList(allowItems.length);
-        for (ClassDescriptor javaClass : allowItems) {
+        for (KClass javaClass : allowItems) {
             arrayList.add(JvmClassMappingKt.getJavaClass(javaClass));
         }
         this.allowItems = (Class[]) arrayList.toArray(new Class[0]);
@@ -142,7 +144,7 @@ public final class AdminPanelComponent9 implements ComponentDescriptor3 {
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
         // schemeType is compared by reference. allowItems is compared after both sides go through
         // KTypeFactory.typesOf.
-        if (!Intrinsics.areEqual(this.componentName, componentDescriptor3.componentName()) || !Intrinsics.areEqual(this.publicName, componentDescriptor3.publicName()) || !Intrinsics.areEqual(this.publicCategoryName, componentDescriptor3.publicCategoryName()) || this.version != componentDescriptor3.version() || !Arrays.equals(this.sections, componentDescriptor3.sections()) || this.schemeType != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.typesOf(this.allowItems), KTypeFactory.typesOf(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(this.dataType, componentDescriptor3.dataType()) || !Arrays.equals(this.allowItemsName, componentDescriptor3.allowItemsName())) {
+        if (!Intrinsics.areEqual(this.componentName, componentDescriptor3.componentName()) || !Intrinsics.areEqual(this.publicName, componentDescriptor3.publicName()) || !Intrinsics.areEqual(this.publicCategoryName, componentDescriptor3.publicCategoryName()) || this.version != componentDescriptor3.version() || !Arrays.equals(this.sections, componentDescriptor3.sections()) || this.schemeType != componentDescriptor3.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) || !Intrinsics.areEqual(this.dataType, componentDescriptor3.dataType()) || !Arrays.equals(this.allowItemsName, componentDescriptor3.allowItemsName())) {
             return false;
         }
         return true;

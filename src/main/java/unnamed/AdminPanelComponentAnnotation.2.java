@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class AdminPanelComponentAnnotation implements AdminPanelComponent {
     public final String componentName;
@@ -85,7 +86,7 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
         if (schemeType() != component.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(component.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(component.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), component.dataType())) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * A runtime implementation of the annotation interface ComponentDescriptor3. It holds each member
@@ -25,15 +27,15 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
      * allowed item types, 0x80 gives "" as the data type, and 0x100 gives no allowed item names.
      * The marker is ignored.
      */
-    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
+    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaults & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (defaults & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaults & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                : sections, (defaults & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaults & 0x40) != 0 ? new KClass[0] : allowItems,
                 (defaults & 0x80) != 0 ? "" : dataType, (defaults & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation11(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         this.componentLabel = componentName;
         this.publicTitle = publicName;
         this.categoryTitle = publicCategoryName;
@@ -114,7 +116,7 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
         }
         // Allowed item classes are compared after conversion by KTypeFactory.typesOf, not as raw
         // class arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It supplies annotationType, equals,
@@ -21,7 +23,7 @@ public final class AdminPanelComponentAnnotation13 implements ComponentDescripto
     public final String[] sections;
     public final ComponentKind schemeType;
 
-    public AdminPanelComponentAnnotation13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // Every reference argument must be non-null and fails fast here. version is primitive.
         StringUtils4.checkAllNotNull(componentName, publicName, publicCategoryName);
         sections.getClass();
@@ -45,11 +47,11 @@ public final class AdminPanelComponentAnnotation13 implements ComponentDescripto
         this.allowItemNames = allowItemsName;
     }
 
-    public AdminPanelComponentAnnotation13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentAnnotation13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask bits select defaults. 16 selects sections (a one-element list), 32 schemeType
         // WIDGET, 64 allowItems (empty), 128 dataType (empty string) and 256 allowItemsName
         // (empty). For example, mask 48 defaults only sections and schemeType.
-        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
 
@@ -87,7 +89,7 @@ public final class AdminPanelComponentAnnotation13 implements ComponentDescripto
         ComponentDescriptor3 componentDescriptor = (ComponentDescriptor3) obj;
         // Arrays are compared element by element. allowItems are compared after
         // KTypeFactory.typesOf conversion, not as raw Class arrays.
-        return Intrinsics.areEqual(componentName(), componentDescriptor.componentName()) && Intrinsics.areEqual(publicName(), componentDescriptor.publicName()) && Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) && version() == componentDescriptor.version() && Arrays.equals(sections(), componentDescriptor.sections()) && schemeType() == componentDescriptor.schemeType() && Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor.allowItems())) && Intrinsics.areEqual(dataType(), componentDescriptor.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName());
+        return Intrinsics.areEqual(componentName(), componentDescriptor.componentName()) && Intrinsics.areEqual(publicName(), componentDescriptor.publicName()) && Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) && version() == componentDescriptor.version() && Arrays.equals(sections(), componentDescriptor.sections()) && schemeType() == componentDescriptor.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor.allowItems())) && Intrinsics.areEqual(dataType(), componentDescriptor.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName());
     }
 
     public int hashCode() {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Annotation-style value object. equals accepts any ComponentDescriptor3, not only this class, and
@@ -45,7 +47,7 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
             return false;
          } else if (this.schemeType() != otherComponent.schemeType()) {
             return false;
-         } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(otherComponent.allowItems()))) {
+         } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(otherComponent.allowItems()))) {
             return false;
          } else if (!Intrinsics.areEqual(this.dataType(), otherComponent.dataType())) {
             return false;
@@ -139,7 +141,7 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
       int version,
       String[] sections,
       ComponentKind schemeType,
-      ClassDescriptor[] allowItems,
+      KClass[] allowItems,
       String dataType,
       String[] allowItemsName
    ) {
@@ -166,7 +168,7 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
          // the caller show through.
          this.sections = sections;
          this.schemeType = schemeType;
-         ClassDescriptor[] descriptors = allowItems;
+         KClass[] descriptors = allowItems;
          int count = allowItems.length;
          // Each ClassDescriptor is converted to a Java Class once, here. The length is kept, so an
          // empty input gives an empty array.
@@ -187,7 +189,7 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
     * 128 dataType and 256 allowItemsName. The first four parameters are always taken as given. For
     * example, mask 48 replaces only sections and schemeType. marker is not used.
     */
-   public AdminPanelComponentAnnotation16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentAnnotation16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       this(
          componentName,
          publicName,
@@ -195,7 +197,7 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
          version,
          (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
          (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-         (defaultsMask & 64) != 0 ? (ClassDescriptor[])(new ClassDescriptor[0]) : allowItems,
+         (defaultsMask & 64) != 0 ? (KClass[])(new KClass[0]) : allowItems,
          (defaultsMask & 128) != 0 ? "" : dataType,
          (defaultsMask & 256) != 0 ? (String[])(new String[0]) : allowItemsName
       );

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime object for the ComponentDescriptor3 annotation, with all nine members held as fields.
@@ -138,7 +139,7 @@ public final class AdminPanelComponentAnnotation17 implements ComponentDescripto
             return false;
          } else if (this.schemeType() != it.schemeType()) {
             return false;
-         } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(it.allowItems()))) {
+         } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(it.allowItems()))) {
             return false;
          } else if (!Intrinsics.areEqual(this.dataType(), it.dataType())) {
             return false;

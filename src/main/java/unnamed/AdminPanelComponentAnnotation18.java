@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString are
@@ -27,8 +29,8 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
      * and are always required.
      */
     public AdminPanelComponentAnnotation18(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind,
-            ClassDescriptor[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker marker) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptors, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+            KClass[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker marker) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptors, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
     @Override
@@ -93,7 +95,7 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
         }
         
         // Compared as Kotlin classes rather than Java classes.
-        if (!Arrays.equals(KTypeFactory.kotlinClasses(allowItems()), KTypeFactory.kotlinClasses(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         
@@ -165,7 +167,7 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
     }
 
     public AdminPanelComponentAnnotation18(String str, String str2, String str3, int version, String[] strArr, ComponentKind schemeType,
-            ClassDescriptor[] itemDescriptors, String dataType, String[] strArr4) {
+            KClass[] itemDescriptors, String dataType, String[] strArr4) {
         // Every reference argument is null-checked before any field is assigned.
         StringUtils4.checkAllNotNull(str, str2, str3);
         strArr.getClass();

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Hand-built instance of the ComponentDescriptor3 annotation. Its accessors return the fields
@@ -29,7 +31,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         int version,
         String[] sections,
         ComponentKind schemeType,
-        ClassDescriptor[] allowItems,
+        KClass[] allowItems,
         String dataType,
         String[] allowItemsName,
         int mask,
@@ -46,7 +48,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
             version,
             (mask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
             (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-            (mask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+            (mask & 0x40) != 0 ? new KClass[0] : allowItems,
             (mask & 0x80) != 0 ? "" : dataType,
             (mask & 0x100) != 0 ? new String[0] : allowItemsName
         );
@@ -59,7 +61,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         int version,
         String[] sections,
         ComponentKind schemeType,
-        ClassDescriptor[] allowItems,
+        KClass[] allowItems,
         String dataType,
         String[] allowItemsName
     ) {
@@ -152,8 +154,8 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
 
         // Class arrays are compared after both sides are mapped through typesOf.
         if (!Arrays.equals(
-            KTypeFactory.typesOf(allowItems()),
-            KTypeFactory.typesOf(that.allowItems())
+            Reflection.getOrCreateKotlinClasses(allowItems()),
+            Reflection.getOrCreateKotlinClasses(that.allowItems())
         )) {
             return false;
         }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds an instance of the annotation interface ComponentDescriptor3 in code. annotationType
@@ -26,11 +28,11 @@ public final class AdminPanelComponentAnnotation2 implements ComponentDescriptor
 
     public final Class[] allowItems;
 
-    public AdminPanelComponentAnnotation2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemDescriptors, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
+    public AdminPanelComponentAnnotation2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] itemDescriptors, String dataType, String[] allowItemsName, int defaults, DefaultConstructorMarker marker) {
         // Bits 16 to 256 of defaults cover sections through allowItemsName; the first four
         // arguments have no default. Example: defaults 48 gives sections {"Основные параметры"}
         // and schemeType WIDGET.
-        this(componentName, publicName, publicCategoryName, version, (defaults & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaults & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaults & 64) != 0 ? new ClassDescriptor[0] : itemDescriptors, (defaults & 128) != 0 ? "" : dataType, (defaults & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (defaults & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaults & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaults & 64) != 0 ? new KClass[0] : itemDescriptors, (defaults & 128) != 0 ? "" : dataType, (defaults & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class AdminPanelComponentAnnotation2 implements ComponentDescriptor
         return ComponentDescriptor3.class;
     }
 
-    public AdminPanelComponentAnnotation2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemDescriptors, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] itemDescriptors, String dataType, String[] allowItemsName) {
         // Every reference argument must be non-null, or getClass() throws NullPointerException.
         componentName.getClass();
         publicName.getClass();
@@ -142,7 +144,7 @@ public final class AdminPanelComponentAnnotation2 implements ComponentDescriptor
         Class[] productTypes = that.allowItems();
         // allowItems are compared after both arrays are mapped through KTypeFactory.typesOf, not
         // as raw classes.
-        if (!Arrays.equals(KTypeFactory.typesOf(componentTypes), KTypeFactory.typesOf(productTypes))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(componentTypes), Reflection.getOrCreateKotlinClasses(productTypes))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), that.dataType())) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Equality is by member
@@ -20,7 +22,7 @@ public final class AdminPanelComponentAnnotation21 implements ComponentDescripto
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentAnnotation21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // Every reference argument is checked first. getClass() throws NullPointerException on a
         // null array, kind or dataType.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -55,11 +57,11 @@ public final class AdminPanelComponentAnnotation21 implements ComponentDescripto
      * dataType "". 256 gives allowItemsName an empty array. For example, mask 48 defaults both
      * sections and schemeType. The first four arguments have no defaults.
      */
-    public AdminPanelComponentAnnotation21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker $constructor_marker) {
+    public AdminPanelComponentAnnotation21(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker $constructor_marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+                (mask & 64) != 0 ? new KClass[0] : allowItems,
                 (mask & 128) != 0 ? "" : dataType,
                 (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
@@ -123,7 +125,7 @@ public final class AdminPanelComponentAnnotation21 implements ComponentDescripto
                 return false;
             } else if (this.schemeType() != that.schemeType()) {
                 return false;
-            } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems())))
+            } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems())))
             {
                 return false;
             } else if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {

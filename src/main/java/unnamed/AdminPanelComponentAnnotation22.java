@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Each attribute is a field, and
@@ -86,7 +87,7 @@ public final class AdminPanelComponentAnnotation22 implements ComponentDescripto
             return false;
         }
         ComponentDescriptor3 componentDescriptor = (ComponentDescriptor3) obj;
-        if (!Intrinsics.areEqual(componentName(), componentDescriptor.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) || version() != componentDescriptor.version() || !Arrays.equals(sections(), componentDescriptor.sections()) || schemeType() != componentDescriptor.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor.componentName()) || !Intrinsics.areEqual(publicName(), componentDescriptor.publicName()) || !Intrinsics.areEqual(publicCategoryName(), componentDescriptor.publicCategoryName()) || version() != componentDescriptor.version() || !Arrays.equals(sections(), componentDescriptor.sections()) || schemeType() != componentDescriptor.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor.allowItems())) || !Intrinsics.areEqual(dataType(), componentDescriptor.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor.allowItemsName())) {
             return false;
         }
         return true;

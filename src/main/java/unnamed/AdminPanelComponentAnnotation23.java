@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, with equals, hashCode and toString built
@@ -142,7 +143,7 @@ public final class AdminPanelComponentAnnotation23 implements AdminPanelComponen
       return false;
     }
     // Classes are mapped through KTypeFactory.typesOf on both sides before comparing.
-    if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+    if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
       return false;
     }
     if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Every reference member
@@ -22,7 +24,7 @@ public final class AdminPanelComponentAnnotation26 implements ComponentDescripto
     public final String[] allowItemNames;
 
     // Bits of mask mark the arguments to be replaced by their defaults
-    public AdminPanelComponentAnnotation26(String componentName, String name, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] jvmClasses, String dataType, String[] maps, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentAnnotation26(String componentName, String name, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] jvmClasses, String dataType, String[] maps, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x10 to 0x100 are read, one each for sections, schemeType, jvmClasses,
         // dataType and maps. The first four arguments are always used as passed. A set bit
         // replaces its argument with the default: a fixed one-element section array, WIDGET, an
@@ -30,7 +32,7 @@ public final class AdminPanelComponentAnnotation26 implements ComponentDescripto
         this(componentName, name, publicCategoryName, version,
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new ClassDescriptor[0] : jvmClasses,
+                : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 0x40) != 0 ? new KClass[0] : jvmClasses,
                 (mask & 0x80) != 0 ? "" : dataType, (mask & 0x100) != 0 ? new String[0] : maps);
     }
 
@@ -40,7 +42,7 @@ public final class AdminPanelComponentAnnotation26 implements ComponentDescripto
         return ComponentDescriptor3.class;
     }
 
-    public AdminPanelComponentAnnotation26(String componentName, String name, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] jvmClasses, String dataType, String[] maps) {
+    public AdminPanelComponentAnnotation26(String componentName, String name, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] jvmClasses, String dataType, String[] maps) {
         // Every reference argument must be non-null, because getClass() throws
         // NullPointerException on null.
         DataClassSupport.checkNotNull(componentName, name, publicCategoryName);
@@ -127,7 +129,7 @@ public final class AdminPanelComponentAnnotation26 implements ComponentDescripto
         if (version() != other.version()) return false;
         if (!Arrays.equals(sections(), other.sections())) return false;
         if (schemeType() != other.schemeType()) return false;
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems())))
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems())))
             return false;
         if (!Intrinsics.areEqual(dataType(), other.dataType())) return false;
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) return false;

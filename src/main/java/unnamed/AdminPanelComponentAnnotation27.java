@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Arrays are compared by content.
@@ -19,7 +21,7 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentAnnotation27(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation27(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // The first three strings and every other reference argument must be non-null.
         StringUtils4.requireNonNullStrings(componentName, publicName, publicCategoryName);
         sections.getClass();
@@ -49,8 +51,8 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
      * Mask bits 16, 0x20, 0x40, 0x80 and 0x100 default sections, schemeType (WIDGET), allowItems,
      * dataType ("") and allowItemsName. The first four arguments have no default.
      */
-    public AdminPanelComponentAnnotation27(String s, String s1, String s2, int v, String[] arr_s, ComponentKind componentKind0, ClassDescriptor[] arr_classDescriptor, String s3, String[] arr_s1, int v1, DefaultConstructorMarker defaultConstructorMarker50) {
-        this(s, s1, s2, v, ((v1 & 16) == 0 ? arr_s : new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}), ((v1 & 0x20) == 0 ? componentKind0 : ComponentKind.WIDGET), ((v1 & 0x40) == 0 ? arr_classDescriptor : new ClassDescriptor[0]), ((v1 & 0x80) == 0 ? s3 : ""), ((v1 & 0x100) == 0 ? arr_s1 : new String[0]));
+    public AdminPanelComponentAnnotation27(String s, String s1, String s2, int v, String[] arr_s, ComponentKind componentKind0, KClass[] arr_classDescriptor, String s3, String[] arr_s1, int v1, DefaultConstructorMarker defaultConstructorMarker50) {
+        this(s, s1, s2, v, ((v1 & 16) == 0 ? arr_s : new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}), ((v1 & 0x20) == 0 ? componentKind0 : ComponentKind.WIDGET), ((v1 & 0x40) == 0 ? arr_classDescriptor : new KClass[0]), ((v1 & 0x80) == 0 ? s3 : ""), ((v1 & 0x100) == 0 ? arr_s1 : new String[0]));
     }
 
     @Override
@@ -105,7 +107,7 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
             return false;
         }
         // allowItems are compared after conversion by typesOf, not as raw Class arrays.
-        if(!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3)object).allowItems()))) {
+        if(!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((ComponentDescriptor3)object).allowItems()))) {
             return false;
         }
         if(!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)object).dataType())) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the annotation interface, carrying its member values as fields.
@@ -26,7 +28,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentDescripto
                                            int version,
                                            String[] sections,
                                            ComponentKind schemeType,
-                                           ClassDescriptor[] allowItemClassDescriptors,
+                                           KClass[] allowItemClassDescriptors,
                                            String dataType,
                                            String[] allowItemsName) {
         // Any null reference argument throws before a field is set.
@@ -70,7 +72,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentDescripto
                                            int version,
                                            String[] sections,
                                            ComponentKind schemeType,
-                                           ClassDescriptor[] allowItemClassDescriptors,
+                                           KClass[] allowItemClassDescriptors,
                                            String dataType,
                                            String[] allowItemsName,
                                            int mask,
@@ -81,7 +83,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentDescripto
                 version,
                 (mask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 0x40) != 0 ? new ClassDescriptor[0] : allowItemClassDescriptors,
+                (mask & 0x40) != 0 ? new KClass[0] : allowItemClassDescriptors,
                 (mask & 0x80) != 0 ? "" : dataType,
                 (mask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
@@ -155,7 +157,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentDescripto
         Class[] allowItems1 = this.allowItems();
         // Allowed item classes are compared after conversion through KTypeFactory.typesOf. Both
         // sides are converted the same way.
-        return Arrays.equals(KTypeFactory.typesOf(allowItems1), KTypeFactory.typesOf(other.allowItems()))
+        return Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems1), Reflection.getOrCreateKotlinClasses(other.allowItems()))
                 && Intrinsics.areEqual(this.dataType(), other.dataType())
                 && Arrays.equals(this.allowItemsName(), other.allowItemsName());
     }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, with equals, hashCode and toString
@@ -20,7 +22,7 @@ public final class AdminPanelComponentAnnotation4 implements ComponentDescriptor
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponentAnnotation4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassRef[] classRefs, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classRefs, String dataType, String[] allowItemsName) {
         // These three names and every array, kind and dataType argument must be non-null. version
         // is not checked.
         StringUtils4.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -48,12 +50,12 @@ public final class AdminPanelComponentAnnotation4 implements ComponentDescriptor
     }
 
     public AdminPanelComponentAnnotation4(
-            String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassRef[] classRefs,
+            String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classRefs,
             String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits choose defaults for the trailing members: 16 a single default section, 32
         // WIDGET, 64 no classes, 128 an empty dataType, 256 no allowed names. Lower bits are
         // ignored, so the first four arguments are always used.
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassRef[0] : classRefs, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : classRefs, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -91,7 +93,7 @@ public final class AdminPanelComponentAnnotation4 implements ComponentDescriptor
         ComponentDescriptor3 other = (ComponentDescriptor3) obj;
         // Arrays compare element by element in order. Allowed classes are compared after
         // conversion by typesOf.
-        if (Intrinsics.areEqual(this.componentName, other.componentName()) && Intrinsics.areEqual(this.publicName, other.publicName()) && Intrinsics.areEqual(this.publicCategoryName, other.publicCategoryName()) && this.version == other.version() && Arrays.equals(this.sections, other.sections()) && this.schemeType == other.schemeType() && Arrays.equals(KTypeFactory.typesOf(this.allowItems), KTypeFactory.typesOf(other.allowItems())) && Intrinsics.areEqual(this.dataType, other.dataType()) && Arrays.equals(this.allowItemsName, other.allowItemsName())) {
+        if (Intrinsics.areEqual(this.componentName, other.componentName()) && Intrinsics.areEqual(this.publicName, other.publicName()) && Intrinsics.areEqual(this.publicCategoryName, other.publicCategoryName()) && this.version == other.version() && Arrays.equals(this.sections, other.sections()) && this.schemeType == other.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems), Reflection.getOrCreateKotlinClasses(other.allowItems())) && Intrinsics.areEqual(this.dataType, other.dataType()) && Arrays.equals(this.allowItemsName, other.allowItemsName())) {
             return true;
         }
         return false;

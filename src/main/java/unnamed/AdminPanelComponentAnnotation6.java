@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * An instance of the ComponentDescriptor3 annotation type built in code. Equality with other
@@ -19,7 +21,7 @@ public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor
 	public final String[] allowItemsName;
 
 	// Substitutes defaults for the parameters whose bits are set in the mask.
-	public AdminPanelComponentAnnotation6(final String componentName, final String publicName, final String publicCategoryName, final int version, final String[] sections, final ComponentKind schemeType, final ClassDescriptor[] allowItemTypes, final String dataType, final String[] allowItemsName, final int defaultsMask, final DefaultsMarker marker) {
+	public AdminPanelComponentAnnotation6(final String componentName, final String publicName, final String publicCategoryName, final int version, final String[] sections, final ComponentKind schemeType, final KClass[] allowItemTypes, final String dataType, final String[] allowItemsName, final int defaultsMask, final DefaultsMarker marker) {
 		// Bit 0x10 selects the default sections, 0x20 WIDGET, 0x40 no item types, 0x80 an empty
 		// dataType and 0x100 no item names. Lower bits are never read, so the first four arguments
 		// are always used as given. For example, mask 0x30 replaces only sections and schemeType.
@@ -28,12 +30,12 @@ public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor
 				? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
 				: sections,
 			(defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-			(defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItemTypes,
+			(defaultsMask & 0x40) != 0 ? new KClass[0] : allowItemTypes,
 			(defaultsMask & 0x80) != 0 ? "" : dataType,
 			(defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
 	}
 	
-	public AdminPanelComponentAnnotation6(final String componentName, final String publicName, final String publicCategoryName, final int version, final String[] sections, final ComponentKind schemeType, final ClassDescriptor[] allowItemTypes, final String dataType, final String[] allowItemsName) {
+	public AdminPanelComponentAnnotation6(final String componentName, final String publicName, final String publicCategoryName, final int version, final String[] sections, final ComponentKind schemeType, final KClass[] allowItemTypes, final String dataType, final String[] allowItemsName) {
 		GeneralUtils.checkAllNotNull(componentName, publicName, publicCategoryName);
 		// Each getClass() call throws NullPointerException on a null argument, before any field is
 		// assigned.
@@ -134,8 +136,8 @@ public final class AdminPanelComponentAnnotation6 implements ComponentDescriptor
 			} else if (schemeType() != descriptor.schemeType()) {
 				return false;
 			} else {
-				final var ownTypes = KTypeFactory.typesOf(allowItems());
-				final var otherTypes = KTypeFactory.typesOf(descriptor.allowItems());
+				final var ownTypes = Reflection.getOrCreateKotlinClasses(allowItems());
+				final var otherTypes = Reflection.getOrCreateKotlinClasses(descriptor.allowItems());
 				if (!Arrays.equals(ownTypes, otherTypes)) {
 					return false;
 				} else if (!Intrinsics.areEqual(dataType(), descriptor.dataType())) {

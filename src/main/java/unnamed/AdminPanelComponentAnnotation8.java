@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Arrays are stored and
@@ -25,7 +27,7 @@ public final class AdminPanelComponentAnnotation8 implements ComponentDescriptor
         return ComponentDescriptor3.class;
     }
 
-    public AdminPanelComponentAnnotation8(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation8(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // The remaining reference arguments must be non-null, or getClass throws.
         StringUtils4.requireNonNullStrings(componentName, publicName, publicCategoryName);
         sections.getClass();
@@ -115,7 +117,7 @@ public final class AdminPanelComponentAnnotation8 implements ComponentDescriptor
                 return false;
             } else if (this.schemeType() != ((ComponentDescriptor3)other).schemeType()) {
                 return false;
-            } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3)other).allowItems()))) {
+            } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((ComponentDescriptor3)other).allowItems()))) {
                 return false;
             } else if (!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {
                 return false;
@@ -141,13 +143,13 @@ public final class AdminPanelComponentAnnotation8 implements ComponentDescriptor
         return "@com.solteza.dc.annotation.AdminPanelComponent(componentName=" + this.componentName + ", publicName=" + this.publicName + ", publicCategoryName=" + this.publicCategoryName + ", version=" + this.version + ", sections=" + Arrays.toString(this.sections) + ", schemeType=" + this.schemeType + ", allowItems=" + Arrays.toString(this.allowClasses) + ", dataType=" + this.dataType + ", allowItemsName=" + Arrays.toString(this.allowItemsName) + ")";
     }
 
-    public AdminPanelComponentAnnotation8(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public AdminPanelComponentAnnotation8(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits choose defaults. 16 is sections, 32 is schemeType (WIDGET), 64 is allowItems
         // (empty), 128 is dataType (empty string), and 256 is allowItemsName (empty).
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+                (mask & 64) != 0 ? new KClass[0] : allowItems,
                 (mask & 128) != 0 ? "" : dataType,
                 (mask & 256) != 0 ? new String[0] : allowItemsName);
     }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Plain object implementing the annotation interface ComponentDescriptor3. equals, hashCode and
@@ -25,8 +27,8 @@ public final class AdminPanelComponentAnnotation9 implements ComponentDescriptor
      * gives WIDGET, 64 gives no classes, 128 gives an empty dataType and 256 gives no item names.
      * For example, i2 = 144 (16 | 128) defaults the sections and dataType.
      */
-    public AdminPanelComponentAnnotation9(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptors, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponentAnnotation9(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptors, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptors, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class AdminPanelComponentAnnotation9 implements ComponentDescriptor
         if (schemeType() != annotation.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(annotation.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(annotation.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), annotation.dataType())) {
@@ -137,7 +139,7 @@ public final class AdminPanelComponentAnnotation9 implements ComponentDescriptor
         return this.versionNumber;
     }
 
-    public AdminPanelComponentAnnotation9(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptors, String str4, String[] strArr2) {
+    public AdminPanelComponentAnnotation9(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptors, String str4, String[] strArr2) {
         this.componentId = str;
         this.publicTitle = str2;
         this.publicCategory = str3;
@@ -150,7 +152,7 @@ public final class AdminPanelComponentAnnotation9 implements ComponentDescriptor
         // empty array.
         Class[] clsArr = new Class[classDescriptors.length];
         for (int i2 = 0; i2 < clsArr.length; i2++) {
-            ClassDescriptor kClass = classDescriptors[i2];
+            KClass kClass = classDescriptors[i2];
             clsArr[i2] = JvmClassMappingKt.getJavaClass(kClass);
         }
         this.allowedClasses = clsArr;

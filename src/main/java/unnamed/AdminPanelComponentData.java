@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class AdminPanelComponentData implements ComponentDescriptor3 {
    public final String componentName;
@@ -104,7 +105,7 @@ public final class AdminPanelComponentData implements ComponentDescriptor3 {
             return false;
          } else if (this.schemeType() != that.schemeType()) {
             return false;
-         } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
+         } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
             return false;
          } else if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
             return false;

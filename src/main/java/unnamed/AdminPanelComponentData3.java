@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value object in annotation form. annotationType reports ComponentDescriptor3, and equals accepts
@@ -28,7 +30,7 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItems,
+            KClass[] allowItems,
             String dataType,
             String[] allowItemsName,
             int defaultsMask,
@@ -46,7 +48,7 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
                     ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                     : sections,
             (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+            (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
             (defaultsMask & 0x80) != 0 ? "" : dataType,
             (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName
         );
@@ -63,7 +65,7 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
                version() == descriptor.version() &&
                Arrays.equals(sections(), descriptor.sections()) &&
                schemeType() == descriptor.schemeType() &&
-               Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(descriptor.allowItems())) &&
+               Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(descriptor.allowItems())) &&
                Intrinsics.areEqual(dataType(), descriptor.dataType()) &&
                Arrays.equals(this.allowItemsName(), descriptor.allowItemsName());
     }
@@ -160,7 +162,7 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItems,
+            KClass[] allowItems,
             String dataType,
             String[] allowItemsName
     ) {

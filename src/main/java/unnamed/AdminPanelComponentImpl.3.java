@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals accepts any implementation of
@@ -64,7 +65,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         AdminPanelComponent other = (AdminPanelComponent) obj;
         // allowItems are turned back into KClass form on both sides, so another implementation
         // compares element by element with this one.
-        return Intrinsics.areEqual(componentName(), other.componentName()) && Intrinsics.areEqual(publicName(), other.publicName()) && Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(KTypeFactory.toKClasses(allowItems()), KTypeFactory.toKClasses(other.allowItems())) && Intrinsics.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
+        return Intrinsics.areEqual(componentName(), other.componentName()) && Intrinsics.areEqual(publicName(), other.publicName()) && Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems())) && Intrinsics.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String componentName;
@@ -15,7 +17,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptorArr, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classDescriptorArr, String dataType, String[] allowItemsName) {
         ObjectsHelpers1.requireAllNonNull(componentName, publicName, publicCategoryName);
         sections.getClass();
         schemeType.getClass();
@@ -38,8 +40,8 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         this.allowItemsName = allowItemsName;
     }
 
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptorArr, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classDescriptorArr, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : classDescriptorArr, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -111,7 +113,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         if (schemeType() != component.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(component.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(component.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), component.dataType())) {

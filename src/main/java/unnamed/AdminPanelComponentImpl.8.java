@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation; equals accepts any AdminPanelComponent
@@ -79,7 +80,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
             return false;
         }
         // allowItems are compared after conversion by typesOf, not as Class arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(adminPanelComponent.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation interface. It can stand in wherever
@@ -20,7 +22,7 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
     public final String publicCategoryName;
     public final String dataType;
 
-    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName) {
         // The three names and every array argument are required non-null. The arrays are stored
         // and returned as given, not copied.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -52,12 +54,12 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
      * default section, 32 gives WIDGET, 64 and 256 give empty arrays, and 128 gives an empty
      * dataType.
      */
-    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int i7, DefaultConstructorMarker defaultConstructorMarker) {
+    public AdminPanelComponentImpl10(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName, int i7, DefaultConstructorMarker defaultConstructorMarker) {
         this(componentName, publicName, publicCategoryName, version,
                 (i7 & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (i7 & 32) != 0 ? ComponentKind.WIDGET : schemeType,
                 (i7 & 64) != 0 ?
-                        new ClassDescriptor[0] :
+                        new KClass[0] :
                         allowItemDescriptors,
                 (i7 & 128) != 0 ? "" : dataType,
                 (i7 & 256) != 0 ? new String[0] : allowItemsName);
@@ -113,7 +115,7 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
         if (schemeType() != annotation.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(annotation.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(annotation.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), annotation.dataType())) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Holds fixed values for the ComponentDescriptor3 annotation interface, and reports that interface
@@ -19,7 +21,7 @@ public final class AdminPanelComponentImpl12 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind kind, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind kind, KClass[] classDescriptors, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -73,7 +75,7 @@ public final class AdminPanelComponentImpl12 implements ComponentDescriptor3 {
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
         // Arrays are compared by content. allowItems are compared after KTypeFactory.typesOf
         // converts them, not as raw class arrays.
-        if (!EqualityUtils.areEqual(componentName(), componentDescriptor3.componentName()) || !EqualityUtils.areEqual(publicName(), componentDescriptor3.publicName()) || !EqualityUtils.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems())) || !EqualityUtils.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
+        if (!EqualityUtils.areEqual(componentName(), componentDescriptor3.componentName()) || !EqualityUtils.areEqual(publicName(), componentDescriptor3.publicName()) || !EqualityUtils.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) || version() != componentDescriptor3.version() || !Arrays.equals(sections(), componentDescriptor3.sections()) || schemeType() != componentDescriptor3.schemeType() || !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) || !EqualityUtils.areEqual(dataType(), componentDescriptor3.dataType()) || !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
         }
         return true;
@@ -124,10 +126,10 @@ public final class AdminPanelComponentImpl12 implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponentImpl12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind kind, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl12(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind kind, KClass[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Mask bits 16, 32, 64, 128 and 256 swap in defaults for sections, schemeType, allowItems,
         // dataType and allowItemsName. For example, a mask of 48 defaults only sections and
         // schemeType. Lower bits are ignored.
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : kind, (mask & 64) != 0 ? new ClassDescriptor[0] : classDescriptors, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : kind, (mask & 64) != 0 ? new KClass[0] : classDescriptors, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. Members are held in fields and
@@ -49,7 +51,7 @@ public final class AdminPanelComponentImpl13 implements ComponentDescriptor3 {
 		if (this.schemeType() != componentDescriptor3.schemeType()) {
 			return false;
 		}
-		if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
+		if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems()))) {
 			return false;
 		}
 		if (!Intrinsics.areEqual(this.dataType(), componentDescriptor3.dataType())) {
@@ -134,8 +136,8 @@ public final class AdminPanelComponentImpl13 implements ComponentDescriptor3 {
 	 * empty allowItems, 0x80 empty dataType, 0x100 empty allowItemsName. With mask 0x30 only
 	 * sections and schemeType are replaced. The first four arguments are always used as passed.
 	 */
-	public AdminPanelComponentImpl13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
-		this(componentName, publicName, publicCategoryName, version, (defaultsMask & 0x10) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new ClassDescriptor[]{} : allowItemClasses, (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[]{} : allowItemsName);
+	public AdminPanelComponentImpl13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+		this(componentName, publicName, publicCategoryName, version, (defaultsMask & 0x10) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new KClass[]{} : allowItemClasses, (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[]{} : allowItemsName);
 	}
 
 	@Override
@@ -153,7 +155,7 @@ public final class AdminPanelComponentImpl13 implements ComponentDescriptor3 {
 	 * allowItemsName are stored as given, while allowItemClasses becomes a new Class array of the
 	 * same length and order.
 	 */
-	public AdminPanelComponentImpl13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName) {
+	public AdminPanelComponentImpl13(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName) {
 		GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
 		sections.getClass();
 		schemeType.getClass();
@@ -170,7 +172,7 @@ public final class AdminPanelComponentImpl13 implements ComponentDescriptor3 {
 		Class[] classArray = new Class[count];
 		int index = 0;
 		while (index < count) {
-			ClassDescriptor classDescriptor = allowItemClasses[index];
+			KClass classDescriptor = allowItemClasses[index];
 			int current = index++;
 			classArray[current] = JvmClassMappingKt.getJavaClass(classDescriptor);
 		}

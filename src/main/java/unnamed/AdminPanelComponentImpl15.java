@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Equality compares
@@ -76,7 +77,7 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
             return false;
         }
         // allowItems are compared after mapping through KTypeFactory rather than as Class arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(adminPanelComponent.allowItems()))) {
             return false;
         }
         return Intrinsics.areEqual(dataType(), adminPanelComponent.dataType()) && Arrays.equals(allowItemsName(), adminPanelComponent.allowItemsName());

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. The equals, hashCode, toString and
@@ -28,8 +30,8 @@ public final class AdminPanelComponentImpl16 implements ComponentDescriptor3 {
    * dataType to "", and 256 sets no allowItemsName. For example, mask 48 replaces sections and
    * schemeType and keeps the rest.
    */
-  public AdminPanelComponentImpl16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-    this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : itemClasses, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+  public AdminPanelComponentImpl16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+    this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : itemClasses, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
   }
 
   @Override
@@ -87,7 +89,7 @@ public final class AdminPanelComponentImpl16 implements ComponentDescriptor3 {
       return false;
     }
     // The Class arrays are compared after conversion by KTypeFactory.typesOf, not directly.
-    if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(
+    if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(
       adminPanelComponent.allowItems()))) {
       return false;
     }
@@ -144,7 +146,7 @@ public final class AdminPanelComponentImpl16 implements ComponentDescriptor3 {
     return this.version;
   }
 
-  public AdminPanelComponentImpl16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName) {
+  public AdminPanelComponentImpl16(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] itemClasses, String dataType, String[] allowItemsName) {
     // All three name strings must be non-null.
     StringUtils4.requireNonNullStrings(componentName, publicName, publicCategoryName);
     Intrinsics.checkNotNullParameter(sections, "sections");
@@ -161,7 +163,7 @@ public final class AdminPanelComponentImpl16 implements ComponentDescriptor3 {
     // Each ClassDescriptor is converted to its Java Class once, keeping input order, so
     // allowItems() returns a stored array. An empty input gives a zero-length array.
     ArrayList arrayList = new ArrayList(itemClasses.length);
-    for (ClassDescriptor jClass : itemClasses) {
+    for (KClass jClass : itemClasses) {
       arrayList.add(JvmClassMappingKt.getJavaClass(jClass));
     }
     this.allowItems = (Class[]) arrayList.toArray(new Class[0]);

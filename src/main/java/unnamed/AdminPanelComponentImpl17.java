@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the admin panel component annotation. It implements the annotation contract
@@ -44,7 +46,7 @@ String publicCategoryName,
 int version,
 String[] sections,
 ComponentKind schemeType,
-ClassDescriptor[] allowItems,
+KClass[] allowItems,
 String dataType,
 String[] allowItemsName,
 int mask,
@@ -57,7 +59,7 @@ DefaultConstructorMarker marker) {
                 (mask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : sections, (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                (mask & 0x40) != 0 ? new KClass[0] : allowItems,
                 (mask & 0x80) != 0 ? "" : dataType, (mask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
@@ -67,7 +69,7 @@ String publicCategoryName,
 int version,
 String[] sections,
 ComponentKind schemeType,
-ClassDescriptor[] allowItems,
+KClass[] allowItems,
 String dataType,
 String[] allowItemsName) {
         Intrinsics.checkNotNullParameter(componentName, "componentName");
@@ -138,7 +140,7 @@ String[] allowItemsName) {
         if (!Arrays.equals(sections(), other.sections())) return false;
         if (schemeType() != other.schemeType()) return false;
         // The class arrays are compared after mapping them to Kotlin classes.
-        if (!Arrays.equals(KTypeFactory.kotlinClasses(allowItems()), KTypeFactory.kotlinClasses(other.allowItems()))) return false;
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) return false;
         if (!Intrinsics.areEqual(dataType(), other.dataType())) return false;
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) return false;
         return true;

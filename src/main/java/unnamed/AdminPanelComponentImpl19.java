@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface, so equals, hashCode and
@@ -35,8 +37,8 @@ public final class AdminPanelComponentImpl19 implements ComponentDescriptor3 {
      * schemeType (WIDGET), 64 item classes (empty), 128 dataType (empty), 256 allowItemsName
      * (empty). For example, a mask of 144 (16 plus 128) replaces only sections and dataType.
      */
-    public AdminPanelComponentImpl19(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : itemClasses, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentImpl19(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] itemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : itemClasses, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -117,7 +119,7 @@ public final class AdminPanelComponentImpl19 implements ComponentDescriptor3 {
         }
         // allowItems are compared after conversion through KTypeFactory.typesOf, not as raw Class
         // arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), other.dataType())) {
@@ -161,7 +163,7 @@ public final class AdminPanelComponentImpl19 implements ComponentDescriptor3 {
         return sb.toString();
     }
 
-    public AdminPanelComponentImpl19(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] itemClasses, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl19(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] itemClasses, String dataType, String[] allowItemsName) {
         // Only these three strings are checked for null. The arrays below are stored as given, not
         // copied.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -174,7 +176,7 @@ public final class AdminPanelComponentImpl19 implements ComponentDescriptor3 {
         // Item classes are converted to Java classes once, keeping their order, so allowItems()
         // returns a ready Class[].
         ArrayList arrayList = new ArrayList(itemClasses.length);
-        for (ClassDescriptor kClass : itemClasses) {
+        for (KClass kClass : itemClasses) {
             arrayList.add(JvmClassMappingKt.getJavaClass(kClass));
         }
         Class[] classes = (Class[]) arrayList.toArray(new Class[0]);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -85,7 +86,7 @@ public final class AdminPanelComponentImpl2 implements AdminPanelComponent {
     if (schemeType() != adminPanelComponent.schemeType()) {
       return false;
     }
-    if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(adminPanelComponent.allowItems()))) {
+    if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(adminPanelComponent.allowItems()))) {
       return false;
     }
     if (!Intrinsics.areEqual(dataType(), adminPanelComponent.dataType())) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
     public final String componentName;
@@ -15,7 +16,7 @@ public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
     public final String[] allowItemsName;
 
     public AdminPanelComponentImpl20(String componentName, String publicName, String publicCategoryName, int version,
-            String[] sections, ComponentKind schemeType, ClassDescriptor[] originAllowItems,
+            String[] sections, ComponentKind schemeType, KClass[] originAllowItems,
             String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
@@ -33,8 +34,8 @@ public final class AdminPanelComponentImpl20 implements AdminPanelComponent {
         this.allowItemsName = allowItemsName;
     }
 
-    public AdminPanelComponentImpl20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] originAllowItems, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : originAllowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentImpl20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] originAllowItems, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : originAllowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override // java.lang.annotation.Annotation

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Implements ComponentDescriptor3 as an annotation instance. equals and hashCode must match any
@@ -22,7 +24,7 @@ public final class AdminPanelComponentImpl24 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     public AdminPanelComponentImpl24(String componentName, String publicName, String publicCategoryName, int version,
-                                     String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems,
+                                     String[] sections, ComponentKind schemeType, KClass[] allowItems,
                                      String dataType, String[] allowItemsName) {
         // Every reference argument is null-checked before any field is set, so a null fails
         // construction with nothing stored.
@@ -40,7 +42,7 @@ public final class AdminPanelComponentImpl24 implements ComponentDescriptor3 {
         this.schemeType = schemeType;
         // Each ClassDescriptor is converted to its Java Class, and the source order is kept.
         ArrayList result = new ArrayList(allowItems.length);
-        for (ClassDescriptor item : allowItems) {
+        for (KClass item : allowItems) {
             result.add(JvmClassMappingKt.getJavaClass(item));
         }
         this.allowItems = (Class[]) result.toArray(new Class[0]);
@@ -50,7 +52,7 @@ public final class AdminPanelComponentImpl24 implements ComponentDescriptor3 {
 
     // Fills in defaults for every argument whose bit is set in defaultsMask.
     public AdminPanelComponentImpl24(String componentName, String publicName, String publicCategoryName, int version,
-                                     String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems,
+                                     String[] sections, ComponentKind schemeType, KClass[] allowItems,
                                      String dataType, String[] allowItemsName, int defaultsMask,
                                      DefaultsMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
@@ -58,7 +60,7 @@ public final class AdminPanelComponentImpl24 implements ComponentDescriptor3 {
                         ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                         : sections,
                 (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
                 (defaultsMask & 0x80) != 0 ? "" : dataType,
                 (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
@@ -156,7 +158,7 @@ public final class AdminPanelComponentImpl24 implements ComponentDescriptor3 {
         }
         // allowItems are compared after conversion by KTypeFactory.typesOf, not as raw Class
         // arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(obj2.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(obj2.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), obj2.dataType())) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Exposes its values the way an annotation does: annotationType reports ComponentDescriptor3, and
@@ -21,7 +23,7 @@ public final class AdminPanelComponentImpl26 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public AdminPanelComponentImpl26(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl26(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bits 16 to 256 are read, one each for sections, schemeType, allowItems, dataType
         // and allowItemsName. The first four arguments always pass through. Example: mask 144 (16
         // | 128) gives the single default section and an empty dataType. A defaulted slot may be
@@ -29,7 +31,7 @@ public final class AdminPanelComponentImpl26 implements ComponentDescriptor3 {
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+                (defaultsMask & 64) != 0 ? new KClass[0] : allowItems,
                 (defaultsMask & 128) != 0 ? "" : dataType,
                 (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
@@ -39,7 +41,7 @@ public final class AdminPanelComponentImpl26 implements ComponentDescriptor3 {
      * field is set. sections and allowItemsName are stored without copying, so later changes to
      * those arrays show through the getters.
      */
-    public AdminPanelComponentImpl26(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl26(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         super();
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
         sections.getClass();
@@ -140,7 +142,7 @@ public final class AdminPanelComponentImpl26 implements ComponentDescriptor3 {
                 return false;
             } else if (this.schemeType() != descriptor.schemeType()) {
                 return false;
-            } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(descriptor.allowItems()))) {
+            } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(descriptor.allowItems()))) {
                 return false;
             } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
                 return false;

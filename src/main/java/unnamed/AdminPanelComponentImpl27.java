@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Implements the ComponentDescriptor3 annotation in code: annotationType reports that interface,
@@ -21,7 +23,7 @@ public final class AdminPanelComponentImpl27 implements ComponentDescriptor3 {
    public final String dataType;
    public final String[] allowItemsName;
 
-   public AdminPanelComponentImpl27(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl27(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
       StringUtils4.requireAllNonNull(componentName, publicName, publicCategoryName);
       sections.getClass();
       schemeType.getClass();
@@ -95,7 +97,7 @@ public final class AdminPanelComponentImpl27 implements ComponentDescriptor3 {
             return false;
          } else if(this.schemeType() != other.schemeType()) {
             return false;
-         } else if(!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+         } else if(!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
          } else if(!Intrinsics.areEqual(this.dataType(), other.dataType())) {
             return false;
@@ -154,14 +156,14 @@ public final class AdminPanelComponentImpl27 implements ComponentDescriptor3 {
       return this.version;
    }
 
-   public AdminPanelComponentImpl27(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl27(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits 16, 32, 64, 128 and 256 of defaultsMask select defaults for sections, schemeType,
       // allowItems, dataType and allowItemsName; mask 48 gives the default section and WIDGET. The
       // first four parameters have no default.
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+            (defaultsMask & 64) != 0 ? new KClass[0] : allowItems,
             (defaultsMask & 128) != 0 ? "" : dataType,
             (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. annotationType reports
@@ -24,7 +26,7 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
     * allowItemsName are stored as given and returned as the same array objects, so changes to the
     * caller's arrays show through.
     */
-   public AdminPanelComponentImpl29(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl29(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
       StringUtils4.checkAllNotNull(componentName, publicName, publicCategoryName);
       sections.getClass();
       schemeType.getClass();
@@ -56,11 +58,11 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
     * section, WIDGET, no allowed items, an empty dataType and no item names. The first four
     * parameters are always taken as passed.
     */
-   public AdminPanelComponentImpl29(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl29(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+            (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
             (defaultsMask & 0x80) != 0 ? "" : dataType,
             (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
    }
@@ -112,7 +114,7 @@ public final class AdminPanelComponentImpl29 implements ComponentDescriptor3 {
             return false;
          } else if (this.schemeType() != descriptor.schemeType()) {
             return false;
-         } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(descriptor.allowItems()))) {
+         } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(descriptor.allowItems()))) {
             return false;
          } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
             return false;

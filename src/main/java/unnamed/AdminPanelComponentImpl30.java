@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value object backing the ComponentDescriptor3 annotation type, so annotationType reports that
@@ -32,17 +34,17 @@ public final class AdminPanelComponentImpl30 implements ComponentDescriptor3 {
      * Bits below 0x10 have no effect.
      */
     public AdminPanelComponentImpl30(String componentName, String publicName, String publicCategoryName, int version,
-            String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType,
+            String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType,
             String[] allowItemsName, int defaultsMask, DefaultArgsMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems,
+                (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
                 (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentImpl30(final String componentName, final String publicName, final String publicCategoryName, final int version, final String[] sections, final ComponentKind schemeType, final ClassDescriptor[] allowItems, final String dataType, final String[] allowItemsName) {
+    public AdminPanelComponentImpl30(final String componentName, final String publicName, final String publicCategoryName, final int version, final String[] sections, final ComponentKind schemeType, final KClass[] allowItems, final String dataType, final String[] allowItemsName) {
         super();
         this.componentName = componentName;
         this.publicName = publicName;
@@ -138,7 +140,7 @@ public final class AdminPanelComponentImpl30 implements ComponentDescriptor3 {
             // Reads the other side only through interface accessors, so any ComponentDescriptor3
             // implementation can compare equal. schemeType uses identity, and allowItems are
             // compared after KTypeFactory.typesOf.
-            return Intrinsics.areEqual(this.componentName(), that.componentName()) && Intrinsics.areEqual(this.publicName(), that.publicName()) && Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName()) && this.version() == that.version() && Arrays.equals(this.sections(), that.sections()) && this.schemeType() == that.schemeType() && Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems())) && Intrinsics.areEqual(this.dataType(), that.dataType()) && Arrays.equals(this.allowItemsName(), that.allowItemsName());
+            return Intrinsics.areEqual(this.componentName(), that.componentName()) && Intrinsics.areEqual(this.publicName(), that.publicName()) && Intrinsics.areEqual(this.publicCategoryName(), that.publicCategoryName()) && this.version() == that.version() && Arrays.equals(this.sections(), that.sections()) && this.schemeType() == that.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems())) && Intrinsics.areEqual(this.dataType(), that.dataType()) && Arrays.equals(this.allowItemsName(), that.allowItemsName());
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. Accessors return the stored arrays
@@ -19,7 +20,7 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
    public final String dataType;
    public final String[] allowItemsName;
 
-   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName) {
       // Every argument but version must be non-null: the first three go through ArgChecks, the
       // rest throw NullPointerException from getClass().
       ArgChecks.checkNotNull(componentName, publicName, publicCategoryName);
@@ -47,14 +48,14 @@ public final class AdminPanelComponentImpl32 implements ComponentDescriptor3 {
    }
 
    // Bits of defaultsMask pick default values for the arguments that were left out.
-   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl32(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits 16 to 256 cover sections through allowItemsName in order. The first four arguments
       // have no default, so lower bits change nothing. Default sections is one fixed entry, and
       // the other defaults are empty.
       this(componentName, publicName, publicCategoryName, version,
             (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItemClasses,
+            (defaultsMask & 64) != 0 ? new KClass[0] : allowItemClasses,
             (defaultsMask & 128) != 0 ? "" : dataType,
             (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 
 /**
  * Annotation-style value object for ComponentDescriptor3. Fields are stored as given, except
@@ -31,7 +32,7 @@ public final class AdminPanelComponentImpl33 implements ComponentDescriptor3 {
    @NotNull
    public final String[] allowItemsName;
 
-   public AdminPanelComponentImpl33(@NotNull String componentName, @NotNull String publicName, @NotNull String publicCategoryName, int version, @NotNull String[] sections, @NotNull ComponentKind schemeType, @NotNull ClassDescriptor[] allowItems, @NotNull String dataType, @NotNull String[] allowItemsName) {
+   public AdminPanelComponentImpl33(@NotNull String componentName, @NotNull String publicName, @NotNull String publicCategoryName, int version, @NotNull String[] sections, @NotNull ComponentKind schemeType, @NotNull KClass[] allowItems, @NotNull String dataType, @NotNull String[] allowItemsName) {
       super();
       this.componentName = componentName;
       this.publicName = publicName;
@@ -54,11 +55,11 @@ public final class AdminPanelComponentImpl33 implements ComponentDescriptor3 {
    }
 
    // Applies default values for the arguments flagged in the mask.
-   public AdminPanelComponentImpl33(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl33(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
       // Bits 16, 32, 64, 128 and 256 replace sections, schemeType, allowItems, dataType and
       // allowItemsName with defaults. The first four arguments have no default. For example, mask
       // 48 gives a single default section and WIDGET.
-      this(componentName, publicName, publicCategoryName, version, ((mask & 16) != 0) ? (new String[]{"Основные параметры"}) : sections, ((mask & 32) != 0) ? ComponentKind.WIDGET : schemeType, ((mask & 64) != 0) ? (new ClassDescriptor[0]) : allowItems, ((mask & 128) != 0) ? "" : dataType, ((mask & 256) != 0) ? (new String[0]) : allowItemsName);
+      this(componentName, publicName, publicCategoryName, version, ((mask & 16) != 0) ? (new String[]{"Основные параметры"}) : sections, ((mask & 32) != 0) ? ComponentKind.WIDGET : schemeType, ((mask & 64) != 0) ? (new KClass[0]) : allowItems, ((mask & 128) != 0) ? "" : dataType, ((mask & 256) != 0) ? (new String[0]) : allowItemsName);
    }
 
    @Override

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * An implementation of the ComponentDescriptor3 annotation. annotationType reports
@@ -81,7 +82,7 @@ public final class AdminPanelComponentImpl37 implements ComponentDescriptor3 {
             return false;
         } else if (this.schemeType() != that.schemeType()) {
             return false;
-        } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
+        } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
             return false;
         } else if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
             return false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value implementation of the ComponentDescriptor3 annotation interface. Equality and hashing
@@ -19,18 +21,18 @@ public final class AdminPanelComponentImpl38 implements ComponentDescriptor3 {
     public final int version;
 
     // Bits of defaultsMask select default values for omitted arguments.
-    public AdminPanelComponentImpl38(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultsMarker marker) {
+    public AdminPanelComponentImpl38(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultsMarker marker) {
         // 0x10 gives a single fixed section, 0x20 WIDGET, 0x40 no allowed classes, 0x80 an empty
         // dataType and 0x100 no allowed names. Other bits never replace an argument.
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItemClasses,
+                (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItemClasses,
                 (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentImpl38(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl38(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName) {
         // Every argument except version must be non-null. A null throws here, before any field is
         // assigned.
         GeneralUtils.checkAllNotNull(componentName, publicName, publicCategoryName);
@@ -85,7 +87,7 @@ public final class AdminPanelComponentImpl38 implements ComponentDescriptor3 {
         // Accepts any ComponentDescriptor3 and reads the other side only through its accessors.
         // Arrays compare by content, and allowItems compare after mapping through
         // KTypeFactory.typesOf.
-        return Intrinsics.areEqual(componentName(), other.componentName()) && Intrinsics.areEqual(publicName(), other.publicName()) && Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems())) && Intrinsics.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
+        return Intrinsics.areEqual(componentName(), other.componentName()) && Intrinsics.areEqual(publicName(), other.publicName()) && Intrinsics.areEqual(publicCategoryName(), other.publicCategoryName()) && version() == other.version() && Arrays.equals(sections(), other.sections()) && schemeType() == other.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems())) && Intrinsics.areEqual(dataType(), other.dataType()) && Arrays.equals(allowItemsName(), other.allowItemsName());
     }
 
     @Override

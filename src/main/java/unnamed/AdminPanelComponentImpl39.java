@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, holding every member value and
@@ -98,7 +99,7 @@ public final class AdminPanelComponentImpl39 implements AdminPanelComponent {
          return false;
       } else if (this.schemeType() != ((AdminPanelComponent)other).schemeType()) {
          return false;
-      } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)other).allowItems()))) {
+      } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((AdminPanelComponent)other).allowItems()))) {
          return false;
       } else if (!Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)other).dataType())) {
          return false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface, holding the values
@@ -18,7 +20,7 @@ public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl4(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassRef[] classRefArr, String str4, String[] strArr2) {
+    public AdminPanelComponentImpl4(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classRefArr, String str4, String[] strArr2) {
         ComposeHelpers5.checkNotNull(str, str2, str3);
         this.componentName = str;
         this.publicName = str2;
@@ -75,7 +77,7 @@ public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        return CommonUtils.areEqual(componentName(), componentDescriptor3.componentName()) && CommonUtils.areEqual(publicName(), componentDescriptor3.publicName()) && CommonUtils.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) && version() == componentDescriptor3.version() && Arrays.equals(sections(), componentDescriptor3.sections()) && schemeType() == componentDescriptor3.schemeType() && Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems())) && CommonUtils.areEqual(dataType(), componentDescriptor3.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName());
+        return CommonUtils.areEqual(componentName(), componentDescriptor3.componentName()) && CommonUtils.areEqual(publicName(), componentDescriptor3.publicName()) && CommonUtils.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) && version() == componentDescriptor3.version() && Arrays.equals(sections(), componentDescriptor3.sections()) && schemeType() == componentDescriptor3.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) && CommonUtils.areEqual(dataType(), componentDescriptor3.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName());
     }
 
     public final int hashCode() {
@@ -130,7 +132,7 @@ public final class AdminPanelComponentImpl4 implements ComponentDescriptor3 {
      * no allowed classes, 128 gives an empty dataType and 256 gives no allowed names. Bits 1-8
      * have no defaults, so name, both public names and version must always be given.
      */
-    public AdminPanelComponentImpl4(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassRef[] classRefArr, String str4, String[] strArr2, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, str2, str3, i, (mask & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (mask & 32) != 0 ? ComponentKind.WIDGET : componentKind, (mask & 64) != 0 ? new ClassRef[0] : classRefArr, (mask & 128) != 0 ? "" : str4, (mask & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponentImpl4(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classRefArr, String str4, String[] strArr2, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, str2, str3, i, (mask & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (mask & 32) != 0 ? ComponentKind.WIDGET : componentKind, (mask & 64) != 0 ? new KClass[0] : classRefArr, (mask & 128) != 0 ? "" : str4, (mask & 256) != 0 ? new String[0] : strArr2);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value object in annotation form for ComponentDescriptor3. equals, hashCode and toString are
@@ -34,7 +36,7 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItems,
+            KClass[] allowItems,
             String dataType,
             String[] allowItemsName
     ) {
@@ -111,7 +113,7 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
                 return false;
             } else if (this.schemeType() != other.schemeType()) {
                 return false;
-            } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+            } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
                 return false;
             } else if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
                 return false;
@@ -193,7 +195,7 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItems,
+            KClass[] allowItems,
             String dataType,
             String[] allowItemsName,
             int mask,
@@ -206,7 +208,7 @@ public final class AdminPanelComponentImpl40 implements ComponentDescriptor3 {
                 version,
                 (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 64) != 0 ? new ClassDescriptor[]{} : allowItems,
+                (mask & 64) != 0 ? new KClass[]{} : allowItems,
                 (mask & 128) != 0 ? "" : dataType,
                 (mask & 256) != 0 ? new String[]{} : allowItemsName);
     }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Annotation instance for ComponentDescriptor3 built at runtime. Array members are stored and
@@ -29,7 +31,7 @@ public final class AdminPanelComponentImpl41 implements ComponentDescriptor3 {
 
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl41(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl41(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // Rejects null names up front, before any field is assigned.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
         // Each getClass() call here is only a null check: a null argument throws
@@ -131,7 +133,7 @@ public final class AdminPanelComponentImpl41 implements ComponentDescriptor3 {
                 return false;
             } else if (this.schemeType() != otherC.schemeType()) {
                 return false;
-            } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(otherC.allowItems()))) {
+            } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(otherC.allowItems()))) {
                 return false;
             } else if (!Intrinsics.areEqual(this.dataType(), otherC.dataType())) {
                 return false;
@@ -177,7 +179,7 @@ public final class AdminPanelComponentImpl41 implements ComponentDescriptor3 {
      * empty allowItems, 128 an empty dataType, 256 an empty allowItemsName. For example, flags 48
      * replaces both sections and schemeType. The three names are never defaulted.
      */
-    public AdminPanelComponentImpl41(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int flags, DefaultConstructorMarker defaultConstructorMarker) {
+    public AdminPanelComponentImpl41(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int flags, DefaultConstructorMarker defaultConstructorMarker) {
         this(
                 componentName,
                 publicName,
@@ -185,7 +187,7 @@ public final class AdminPanelComponentImpl41 implements ComponentDescriptor3 {
                 version,
                 (flags & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (flags & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (flags & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+                (flags & 64) != 0 ? new KClass[0] : allowItems,
                 (flags & 128) != 0 ? "" : dataType,
                 (flags & 256) != 0 ? new String[0] : allowItemsName
         );

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value object for the ComponentDescriptor3 annotation type. equals accepts any
@@ -25,11 +27,11 @@ public final class AdminPanelComponentImpl42 implements ComponentDescriptor3 {
      * allowItems, 128 an empty dataType and 256 empty allowItemsName. For example, i = 48 defaults
      * both sections and schemeType. The first four values are always taken as passed.
      */
-    public AdminPanelComponentImpl42(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind _schemeType, ClassDescriptor[] allowItems, String _dataType, String[] _allowItemsNames, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AdminPanelComponentImpl42(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind _schemeType, KClass[] allowItems, String _dataType, String[] _allowItemsNames, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(componentName, publicName, publicCategoryName, version,
                 (i & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (i & 32) != 0 ? ComponentKind.WIDGET : _schemeType,
-                (i & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+                (i & 64) != 0 ? new KClass[0] : allowItems,
                 (i & 128) != 0 ? "" : _dataType,
                 (i & 256) != 0 ? new String[0] : _allowItemsNames);
     }
@@ -78,7 +80,7 @@ public final class AdminPanelComponentImpl42 implements ComponentDescriptor3 {
             return false;
         } else if (schemeType() != that.schemeType()) {
             return false;
-        } else if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(that.allowItems()))) {
+        } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
             return false;
         } else if (!Intrinsics.areEqual(dataType(), that.dataType())) {
             return false;
@@ -135,7 +137,7 @@ public final class AdminPanelComponentImpl42 implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponentImpl42(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind _schemeType, ClassDescriptor[] _allowItems, String _dataType, String[] _allowItemsName) {
+    public AdminPanelComponentImpl42(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind _schemeType, KClass[] _allowItems, String _dataType, String[] _allowItemsName) {
         // Every reference argument must be non-null. The getClass calls throw NullPointerException
         // before any field is set.
         StringUtils4.requireNonNullStrings(componentName, publicName, publicCategoryName);

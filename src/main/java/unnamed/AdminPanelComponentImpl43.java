@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation interface. equals, hashCode and toString
@@ -59,7 +61,7 @@ public final class AdminPanelComponentImpl43 implements ComponentDescriptor3 {
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
         // Arrays are compared by content; allowItems are compared as the types
         // KTypeFactory.typesOf derives from them.
-        return Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) && Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) && Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) && version() == componentDescriptor3.version() && Arrays.equals(sections(), componentDescriptor3.sections()) && schemeType() == componentDescriptor3.schemeType() && Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems())) && Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName());
+        return Intrinsics.areEqual(componentName(), componentDescriptor3.componentName()) && Intrinsics.areEqual(publicName(), componentDescriptor3.publicName()) && Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName()) && version() == componentDescriptor3.version() && Arrays.equals(sections(), componentDescriptor3.sections()) && schemeType() == componentDescriptor3.schemeType() && Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) && Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) && Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName());
     }
 
     @Override
@@ -111,11 +113,11 @@ public final class AdminPanelComponentImpl43 implements ComponentDescriptor3 {
      * allowed items, 128 gives an empty dataType and 256 gives no allowItemsName. The three names
      * and version are always taken as passed.
      */
-    public AdminPanelComponentImpl43(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponentImpl43(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
-    public AdminPanelComponentImpl43(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2) {
+    public AdminPanelComponentImpl43(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2) {
         // Every reference argument must be non-null; the three names are checked together.
         StringUtils4.requireNonNullStrings(str, str2, str3);
         strArr.getClass();

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. All nine members are
@@ -27,11 +28,11 @@ public final class AdminPanelComponentImpl44 implements ComponentDescriptor3 {
      * section, 32 gives WIDGET, 64 gives no classes, 128 gives an empty dataType and 256 gives no
      * names. For example, i2 = 48 defaults only sections and schemeType.
      */
-    public AdminPanelComponentImpl44(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponentImpl44(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
-    public AdminPanelComponentImpl44(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2) {
+    public AdminPanelComponentImpl44(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2) {
         // Every reference argument is checked before any field is set, so a null fails
         // construction and never leaves a half-built object. Each getClass call throws
         // NullPointerException on null.
@@ -50,7 +51,7 @@ public final class AdminPanelComponentImpl44 implements ComponentDescriptor3 {
         // Descriptors become Java classes once, here, in input order. An empty classDescriptorArr
         // yields an empty allowItems array.
         ArrayList arrayList = new ArrayList(classDescriptorArr.length);
-        for (ClassDescriptor classDescriptor : classDescriptorArr) {
+        for (KClass classDescriptor : classDescriptorArr) {
             arrayList.add(JvmClassMappingKt.getJavaClass(classDescriptor));
         }
         this.allowItems = (Class[]) arrayList.toArray(new Class[0]);

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * This implements ComponentDescriptor3 as plain fields. b through j back componentName,
@@ -21,7 +23,7 @@ public final class AdminPanelComponentImpl45 implements ComponentDescriptor3 {
     public final String i;
     public final String[] j;
 
-    public AdminPanelComponentImpl45(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2) {
+    public AdminPanelComponentImpl45(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2) {
         // Every string and array argument is required. A null one throws here, before any field is
         // set.
         StringUtils4.requireNonNullStrings(str, str2, str3);
@@ -101,7 +103,7 @@ public final class AdminPanelComponentImpl45 implements ComponentDescriptor3 {
         if (schemeType() != componentDescriptor.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), componentDescriptor.dataType())) {
@@ -158,10 +160,10 @@ public final class AdminPanelComponentImpl45 implements ComponentDescriptor3 {
         return this.e;
     }
 
-    public AdminPanelComponentImpl45(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl45(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2, int mask, DefaultConstructorMarker marker) {
         // Mask bit 16 defaults to one default section and bit 32 to WIDGET. Bits 64 and 256
         // default to empty arrays, and bit 128 defaults dataType to an empty string. The first
         // four arguments have no default.
-        this(str, str2, str3, i, (mask & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (mask & 32) != 0 ? ComponentKind.WIDGET : componentKind, (mask & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (mask & 128) != 0 ? "" : str4, (mask & 256) != 0 ? new String[0] : strArr2);
+        this(str, str2, str3, i, (mask & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (mask & 32) != 0 ? ComponentKind.WIDGET : componentKind, (mask & 64) != 0 ? new KClass[0] : classDescriptorArr, (mask & 128) != 0 ? "" : str4, (mask & 256) != 0 ? new String[0] : strArr2);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation, with value-based equals, hashCode and
@@ -26,11 +27,11 @@ public final class AdminPanelComponentImpl46 implements ComponentDescriptor3 {
     * allowItemsName. For example, mask 48 (16 | 32) uses the default sections and WIDGET but keeps
     * the given descriptors.
     */
-   public AdminPanelComponentImpl46(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
-      this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItemDescriptors, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+   public AdminPanelComponentImpl46(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+      this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : allowItemDescriptors, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
    }
 
-   public AdminPanelComponentImpl46(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl46(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName) {
       super();
       this.componentName = componentName;
       this.publicName = publicName;

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -38,7 +40,7 @@ public final class AdminPanelComponentImpl47 implements ComponentDescriptor3 {
     public AdminPanelComponentImpl47(
             String componentName, String publicName, String publicCategoryName,
             int version, String[] sections, ComponentKind schemeType,
-            ClassDescriptor[] allowItems, String dataType, String[] allowItemsName,
+            KClass[] allowItems, String dataType, String[] allowItemsName,
             int mask, DefaultConstructorMarker marker
     ) {
         this(
@@ -48,7 +50,7 @@ public final class AdminPanelComponentImpl47 implements ComponentDescriptor3 {
                 version,
                 (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+                (mask & 64) != 0 ? new KClass[0] : allowItems,
                 (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
@@ -97,7 +99,7 @@ public final class AdminPanelComponentImpl47 implements ComponentDescriptor3 {
                 return false;
             } else if (this.schemeType() != other.schemeType()) {
                 return false;
-            } else if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+            } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
                 return false;
             } else if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
                 return false;
@@ -186,7 +188,7 @@ public final class AdminPanelComponentImpl47 implements ComponentDescriptor3 {
                                      int version,
                                      String[] sections,
                                      ComponentKind schemeType,
-                                     ClassDescriptor[] allowItems,
+                                     KClass[] allowItems,
                                      String dataType,
                                      String[] allowItemsName
     ) {

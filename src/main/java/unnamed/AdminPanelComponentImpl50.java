@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. annotationType, equals, hashCode
@@ -24,14 +26,14 @@ public final class AdminPanelComponentImpl50 implements ComponentDescriptor3 {
      * section, WIDGET, an empty class array, an empty dataType and an empty allowItemsName.
      */
     public AdminPanelComponentImpl50(String s, String s1, String s2, int v, String[] arr_s,
-            ComponentKind ComponentKind0, ClassDescriptor[] arr_classDescriptor, String s3, String[] arr_s1, int v1,
+            ComponentKind ComponentKind0, KClass[] arr_classDescriptor, String s3, String[] arr_s1, int v1,
             ConstructorMarker v2) {
         this(s, s1, s2, v,
                 (v1 & 0x10) != 0
                         ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                         : arr_s,
                 (v1 & 0x20) != 0 ? ComponentKind.WIDGET : ComponentKind0,
-                (v1 & 0x40) != 0 ? new ClassDescriptor[0] : arr_classDescriptor,
+                (v1 & 0x40) != 0 ? new KClass[0] : arr_classDescriptor,
                 (v1 & 0x80) != 0 ? "" : s3,
                 (v1 & 0x100) != 0 ? new String[0] : arr_s1);
     }
@@ -89,7 +91,7 @@ public final class AdminPanelComponentImpl50 implements ComponentDescriptor3 {
             return false;
         }
         // The class arrays are compared after both are mapped through KTypeFactory.typesOf.
-        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
@@ -152,7 +154,7 @@ public final class AdminPanelComponentImpl50 implements ComponentDescriptor3 {
     }
 
     public AdminPanelComponentImpl50(String s, String s1, String s2, int v, String[] arr_s,
-            ComponentKind ComponentKind0, ClassDescriptor[] arr_classDescriptor, String s3, String[] arr_s1) {
+            ComponentKind ComponentKind0, KClass[] arr_classDescriptor, String s3, String[] arr_s1) {
         this.componentName = s;
         this.publicName = s1;
         this.publicCategoryName = s2;

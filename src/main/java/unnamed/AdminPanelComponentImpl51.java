@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation, so equals, hashCode and annotationType
@@ -20,14 +22,14 @@ public final class AdminPanelComponentImpl51 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl51(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl51(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Bits 16 to 256 default the last five parameters: one default section name,
         // ComponentKind.WIDGET, no allowed items, an empty dataType and no item names. The first
         // four arguments are always used.
-        this(componentName, publicName, publicCategoryName, version, ((mask & 16) == 0 ? sections : new String[]{"Основные параметры"}), (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, ((mask & 16) == 0 ? sections : new String[]{"Основные параметры"}), (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentImpl51(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl51(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // Every argument must be non-null. The arrays are stored as given.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
         sections.getClass();
@@ -104,7 +106,7 @@ public final class AdminPanelComponentImpl51 implements ComponentDescriptor3 {
             return false;
         }
         // The Class arrays are compared after mapping both through KTypeFactory.typesOf.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), other.dataType())) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
     public final String componentName;
@@ -16,7 +18,7 @@ public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
     public final int version;
     public final String[] sections;
 
-    public AdminPanelComponentImpl52(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl52(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -106,7 +108,7 @@ public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
         }
         // allowItems are compared after conversion through KTypeFactory.typesOf, not as raw Class
         // arrays.
-        if (!Arrays.equals((Object[]) KTypeFactory.typesOf(allowItems()), (Object[]) KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals((Object[]) Reflection.getOrCreateKotlinClasses(allowItems()), (Object[]) Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!ValueEquality.areEqual((Object) dataType(), (Object) other.dataType())) {
@@ -174,11 +176,11 @@ public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
      * empty allowItemsName. For example, mask 48 replaces sections and schemeType. Bits below 16
      * change nothing, and marker is ignored.
      */
-    public AdminPanelComponentImpl52(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl52(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (defaultsMask & 64) != 0 ? new ClassDescriptor[0] : allowItemClasses,
+                (defaultsMask & 64) != 0 ? new KClass[0] : allowItemClasses,
                 (defaultsMask & 128) != 0 ? "" : dataType,
                 (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Instance form of the ComponentDescriptor3 annotation. Equality, hash and text follow the
@@ -26,7 +28,7 @@ public final class AdminPanelComponentImpl53 implements ComponentDescriptor3 {
                           int versionNumber,
                           String[] sectionNames,
                           ComponentKind schemeKind,
-                          ClassDescriptor[] allowedTypeClasses,
+                          KClass[] allowedTypeClasses,
                           String dataTypeName,
                           String[] allowedTypeNames) {
         // The three labels must be non-null. The getClass() calls below reject null for the
@@ -70,7 +72,7 @@ public final class AdminPanelComponentImpl53 implements ComponentDescriptor3 {
             int versionNumber,
             String[] sectionNames,
             ComponentKind schemeKind,
-            ClassDescriptor[] allowedTypeClasses,
+            KClass[] allowedTypeClasses,
             String dataTypeName,
             String[] allowedTypeNames,
             int flags,
@@ -87,7 +89,7 @@ public final class AdminPanelComponentImpl53 implements ComponentDescriptor3 {
                 versionNumber,
                 (flags & 0x10) != 0 ? new String[]{"Основные параметры"} : sectionNames,
                 (flags & 0x20) != 0 ? ComponentKind.WIDGET : schemeKind,
-                (flags & 0x40) != 0 ? new ClassDescriptor[0] : allowedTypeClasses,
+                (flags & 0x40) != 0 ? new KClass[0] : allowedTypeClasses,
                 (flags & 0x80) != 0 ? "" : dataTypeName,
                 (flags & 0x100) != 0 ? new String[0] : allowedTypeNames
         );
@@ -151,7 +153,7 @@ public final class AdminPanelComponentImpl53 implements ComponentDescriptor3 {
         if (schemeType() != other.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), other.dataType())) {

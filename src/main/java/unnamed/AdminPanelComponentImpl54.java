@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It holds the values and implements
@@ -29,7 +31,7 @@ public final class AdminPanelComponentImpl54 implements ComponentDescriptor3 {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItemClasses,
+            KClass[] allowItemClasses,
             String dataType,
             String[] allowItemsName
     ) {
@@ -68,7 +70,7 @@ public final class AdminPanelComponentImpl54 implements ComponentDescriptor3 {
             int version,
             String[] sections,
             ComponentKind schemeType,
-            ClassDescriptor[] allowItemClasses,
+            KClass[] allowItemClasses,
             String dataType,
             String[] allowItemsName,
             int mask,
@@ -84,7 +86,7 @@ public final class AdminPanelComponentImpl54 implements ComponentDescriptor3 {
                 version,
                 (mask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-                (mask & 0x40) != 0 ? new ClassDescriptor[]{} : allowItemClasses,
+                (mask & 0x40) != 0 ? new KClass[]{} : allowItemClasses,
                 (mask & 0x80) != 0 ? "" : dataType,
                 (mask & 0x100) != 0 ? new String[]{} : allowItemsName
         );
@@ -170,7 +172,7 @@ public final class AdminPanelComponentImpl54 implements ComponentDescriptor3 {
         }
         // Class arrays are compared after KTypeFactory.typesOf. The other arrays are compared
         // element by element.
-        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime value of the ComponentDescriptor3 annotation. equals, hashCode and toString follow the
@@ -19,11 +21,11 @@ public final class AdminPanelComponentImpl59 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl59(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
+    public AdminPanelComponentImpl59(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName, int mask, ConstructorMarker marker) {
         // Mask bits pick defaults: 16 sections, 32 schemeType, 64 allowItems, 128 dataType, 256
         // allowItemsName. For example, mask 48 gives the default section name and WIDGET and keeps
         // the other arguments.
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : allowItemDescriptors, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : allowItemDescriptors, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class AdminPanelComponentImpl59 implements ComponentDescriptor3 {
         }
         // The Class arrays are compared after passing through KTypeFactory.typesOf, while hashCode
         // hashes the raw array.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
@@ -134,7 +136,7 @@ public final class AdminPanelComponentImpl59 implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponentImpl59(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl59(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName) {
         // Null arguments are rejected here, before any field is set. The getClass calls below
         // throw NullPointerException on null.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value object implementing the ComponentDescriptor3 annotation. equals accepts any
@@ -99,7 +101,7 @@ public final class AdminPanelComponentImpl6 implements ComponentDescriptor3 {
             return false;
          } else if (this.schemeType() != other.schemeType()) {
             return false;
-         } else if (!Arrays.equals((Object[])KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+         } else if (!Arrays.equals((Object[])Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
          } else if (!Intrinsics.areEqual(this.dataType(), other.dataType())) {
             return false;
@@ -118,7 +120,7 @@ public final class AdminPanelComponentImpl6 implements ComponentDescriptor3 {
     * Every reference argument must be non-null. The arrays are stored as given, so later changes
     * by the caller show through the getters.
     */
-   public AdminPanelComponentImpl6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentImpl6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
       StringUtils4.checkNotNull(componentName, publicName, publicCategoryName);
       sections.getClass();
       schemeType.getClass();
@@ -144,14 +146,14 @@ public final class AdminPanelComponentImpl6 implements ComponentDescriptor3 {
       this.allowItemsName = allowItemsName;
    }
 
-   public AdminPanelComponentImpl6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentImpl6(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
       // Mask bits 16, 32, 64, 128 and 256 substitute defaults for sections, schemeType,
       // allowItems, dataType and allowItemsName. Example: mask 48 uses the default section list
       // and WIDGET.
       this(componentName, publicName, publicCategoryName, version,
             (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
             (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-            (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+            (mask & 64) != 0 ? new KClass[0] : allowItems,
             (mask & 128) != 0 ? "" : dataType,
             (mask & 256) != 0 ? new String[0] : allowItemsName);
    }

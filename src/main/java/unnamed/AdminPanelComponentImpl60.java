@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Value object standing in for the component annotation, so equality and hashing follow the
@@ -33,9 +34,9 @@ public final class AdminPanelComponentImpl60 implements ComponentDescriptor3 {
      * items, 128 data type, 256 item names. Example: 144 (16 plus 128) defaults sections and data
      * type only.
      */
-    public AdminPanelComponentImpl60(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public AdminPanelComponentImpl60(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         // The first four arguments have no default and are always passed through.
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
     @Override // unnamed.ComponentDescriptor3
@@ -128,7 +129,7 @@ public final class AdminPanelComponentImpl60 implements ComponentDescriptor3 {
     /**
      * Only the three names are null-checked; the remaining arguments are stored as given.
      */
-    public AdminPanelComponentImpl60(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2) {
+    public AdminPanelComponentImpl60(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2) {
         StringUtils4.requireAllNonNull(str, str2, str3);
         this.componentName = str;
         this.publicName = str2;

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value form of the ComponentDescriptor3 annotation; annotationType reports that interface.
@@ -25,8 +27,8 @@ public final class AdminPanelComponentImpl61 implements ComponentDescriptor3 {
      * 128 an empty dataType and 256 an empty allowItemsName. For example, i2 = 144 (16 + 128)
      * defaults only sections and dataType.
      */
-    public AdminPanelComponentImpl61(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] allowItems, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : allowItems, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponentImpl61(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] allowItems, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : allowItems, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class AdminPanelComponentImpl61 implements ComponentDescriptor3 {
             version() != componentDescriptor3.version() ||
             !Arrays.equals(sections(), componentDescriptor3.sections()) ||
             schemeType() != componentDescriptor3.schemeType() ||
-            !Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems())) ||
+            !Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems())) ||
             !Intrinsics.areEqual(dataType(), componentDescriptor3.dataType()) ||
             !Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {
             return false;
@@ -133,7 +135,7 @@ public final class AdminPanelComponentImpl61 implements ComponentDescriptor3 {
      * Every reference argument is checked for null and throws NullPointerException if missing.
      * allowItems is converted to Java classes, keeping its length and order.
      */
-    public AdminPanelComponentImpl61(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2) {
+    public AdminPanelComponentImpl61(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2) {
         GeneralUtils.requireNonNullStrings(str, str2, str3);
         strArr.getClass();
         componentKind.getClass();

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. annotationType reports ComponentDescriptor3,
@@ -21,7 +23,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         StringUtils4.requireNonNullStrings(componentName, publicName, publicCategoryName);
         this.componentName = componentName;
         this.publicName = publicName;
@@ -46,7 +48,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
     }
 
     // Applies the default values for the parameters whose bits are set in mask.
-    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl63(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Bits 16 to 256 cover parameters 4 to 8, sections through allowItemsName. The first four
         // parameters have no default. Example: mask 48 gives the single default section and
         // WIDGET.
@@ -59,7 +61,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
         }
 
         if ((mask & 64) != 0) {
-            allowItems = new ClassDescriptor[0];
+            allowItems = new KClass[0];
         }
 
         if ((mask & 128) != 0) {
@@ -149,7 +151,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
                 } else {
                     // allowItems are compared after conversion through KTypeFactory.typesOf. The
                     // other arrays are compared element by element with Arrays.equals.
-                    if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(o.allowItems()))) {
+                    if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(o.allowItems()))) {
                         return false;
                     }
                         else if (!Intrinsics.areEqual(this.dataType(), o.dataType())) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime value of the ComponentDescriptor3 annotation. Equality is by member values against any
@@ -149,7 +150,7 @@ public final class AdminPanelComponentImpl64 implements ComponentDescriptor3 {
 			return false;
 		}
 		// Both sides are converted with KTypeFactory.typesOf before the element-wise comparison.
-		if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(component.allowItems()))) {
+		if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(component.allowItems()))) {
 			return false;
 		}
 		if (!Intrinsics.areEqual(dataType(), component.dataType())) {

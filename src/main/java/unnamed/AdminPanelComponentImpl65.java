@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Annotation-style value for ComponentDescriptor3; equality and hash follow the members, not
@@ -76,7 +78,7 @@ public final class AdminPanelComponentImpl65 implements ComponentDescriptor3 {
         }
         // Classes are compared after mapping both sides through KTypeFactory.typesOf, not as raw
         // Class arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(this.dataType(), componentDescriptor3.dataType())) {
@@ -137,14 +139,14 @@ public final class AdminPanelComponentImpl65 implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponentImpl65(String string, String string2, String string3, int n, String[] stringArray, ComponentKind componentKind, ClassDescriptor[] classDescriptorArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public AdminPanelComponentImpl65(String string, String string2, String string3, int n, String[] stringArray, ComponentKind componentKind, KClass[] classDescriptorArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bits of n2 choose defaults: 0x10 sections, 0x20 WIDGET, 0x40 no classes, 0x80 empty
         // dataType, 0x100 no names. For example, n2 = 0x30 uses the default section and WIDGET and
         // takes the rest from the arguments.
-        this(string, string2, string3, n, (n2 & 0x10) != 0 ? new String[]{"Основные параметры"} : stringArray, (n2 & 0x20) != 0 ? ComponentKind.WIDGET : componentKind, (n2 & 0x40) != 0 ? new ClassDescriptor[]{} : classDescriptorArray, (n2 & 0x80) != 0 ? "" : string4, (n2 & 0x100) != 0 ? new String[]{} : stringArray2);
+        this(string, string2, string3, n, (n2 & 0x10) != 0 ? new String[]{"Основные параметры"} : stringArray, (n2 & 0x20) != 0 ? ComponentKind.WIDGET : componentKind, (n2 & 0x40) != 0 ? new KClass[]{} : classDescriptorArray, (n2 & 0x80) != 0 ? "" : string4, (n2 & 0x100) != 0 ? new String[]{} : stringArray2);
     }
 
-    public AdminPanelComponentImpl65(String string, String string2, String string3, int n, String[] stringArray, ComponentKind componentKind, ClassDescriptor[] classDescriptorArray, String string4, String[] stringArray2) {
+    public AdminPanelComponentImpl65(String string, String string2, String string3, int n, String[] stringArray, ComponentKind componentKind, KClass[] classDescriptorArray, String string4, String[] stringArray2) {
         // Only the first three strings are checked for null; the rest are stored as passed.
         StringUtils4.requireNonNullStrings(string, string2, string3);
         this.componentName = string;

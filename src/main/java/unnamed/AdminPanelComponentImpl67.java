@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation interface. annotationType, equals,
@@ -26,8 +28,8 @@ public final class AdminPanelComponentImpl67 implements ComponentDescriptor3 {
      * WIDGET, 64 an empty class array, 128 an empty data type, and 256 no item names. For example,
      * mask 48 replaces only sections and schemeType.
      */
-    public AdminPanelComponentImpl67(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new ClassDescriptor[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponentImpl67(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : classDescriptorArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
     @Override
@@ -83,7 +85,7 @@ public final class AdminPanelComponentImpl67 implements ComponentDescriptor3 {
         }
         // Both class arrays pass through KTypeFactory.typesOf before comparison, so each side is
         // converted the same way.
-        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItemClasses), KTypeFactory.typesOf(componentDescriptor.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItemClasses), Reflection.getOrCreateKotlinClasses(componentDescriptor.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(this.dataTypeName, componentDescriptor.dataType())) {
@@ -145,7 +147,7 @@ public final class AdminPanelComponentImpl67 implements ComponentDescriptor3 {
      * Primary constructor. Every argument is required non-null. Class descriptors are resolved to
      * Java classes once here, so allowItems can return the stored array directly.
      */
-    public AdminPanelComponentImpl67(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, ClassDescriptor[] classDescriptorArr, String str4, String[] strArr2) {
+    public AdminPanelComponentImpl67(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] classDescriptorArr, String str4, String[] strArr2) {
         GeneralUtils.checkAllNotNull(str, str2, str3);
         // getClass is called only to fail fast on a null argument.
         strArr.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Annotation instance built in code. equals and hashCode accept any ComponentDescriptor3, so this
@@ -100,7 +101,7 @@ public final class AdminPanelComponentImpl68 implements ComponentDescriptor3 {
         }
         // Classes are compared through KTypeFactory.typesOf on both sides, not as raw Class
         // arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(annotation.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(annotation.allowItems()))) {
             return false;
         }
         if (a5l.j(dataType(), annotation.dataType()) && Arrays.equals(allowItemsName(), annotation.allowItemsName())) {

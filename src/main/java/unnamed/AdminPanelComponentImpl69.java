@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. equals, hashCode and toString follow the
@@ -20,11 +22,11 @@ public final class AdminPanelComponentImpl69 implements ComponentDescriptor3 {
             dataType;
     public final int version;
 
-    public AdminPanelComponentImpl69(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+    public AdminPanelComponentImpl69(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each mask bit picks a default: 0x10 gives one sections entry, 0x20 gives WIDGET, 0x40
         // gives no allowItems, 0x80 gives an empty dataType, and 0x100 gives no allowItemsName.
         // For example, mask 0x30 replaces only sections and schemeType.
-        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new ClassDescriptor[0] : allowItems, (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems, (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class AdminPanelComponentImpl69 implements ComponentDescriptor3 {
             return false;
         }
         // Class arrays are mapped through KTypeFactory.typesOf on both sides before comparison.
-        if (!Arrays.equals((Object[])KTypeFactory.typesOf(this.allowItems()), (Object[])KTypeFactory.typesOf(annotation.allowItems()))) {
+        if (!Arrays.equals((Object[])Reflection.getOrCreateKotlinClasses(this.allowItems()), (Object[])Reflection.getOrCreateKotlinClasses(annotation.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual((Object)this.dataType(), (Object)annotation.dataType())) {
@@ -136,7 +138,7 @@ public final class AdminPanelComponentImpl69 implements ComponentDescriptor3 {
         return this.version;
     }
 
-    public AdminPanelComponentImpl69(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl69(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;

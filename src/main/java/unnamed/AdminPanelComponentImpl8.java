@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -87,7 +88,7 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
         }
         // allowItems is compared after KTypeFactory.typesOf converts both sides, not as raw Class
         // arrays.
-        if (!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((AdminPanelComponent)object).allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((AdminPanelComponent)object).allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(this.dataType(), ((AdminPanelComponent)object).dataType())) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation type, so it can stand in wherever that
@@ -21,15 +23,15 @@ public final class AdminPanelComponentImpl9 implements ComponentDescriptor3 {
     public final String[] allowItemsName;
 
     // Substitutes defaults for the parameters whose bit is set in defaultFlags
-    public AdminPanelComponentImpl9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultFlags, DefaultConstructorMarker markerObj) {
+    public AdminPanelComponentImpl9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultFlags, DefaultConstructorMarker markerObj) {
         // Bits 0x10 to 0x100 select defaults for sections, schemeType, allowItemDescriptors,
         // dataType and allowItemsName in that order. Lower bits have no effect, so the first four
         // arguments are always taken as passed. For example, 0x30 replaces sections with the
         // single default section and schemeType with WIDGET.
-        this(componentName, publicName, publicCategoryName, version, (defaultFlags & 0x10) != 0 ? new String[]{"Основные параметры"} : sections, (defaultFlags & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultFlags & 0x40) != 0 ? new ClassDescriptor[0] : allowItemDescriptors, (defaultFlags & 0x80) != 0 ? "" : dataType, (defaultFlags & 0x100) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (defaultFlags & 0x10) != 0 ? new String[]{"Основные параметры"} : sections, (defaultFlags & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultFlags & 0x40) != 0 ? new KClass[0] : allowItemDescriptors, (defaultFlags & 0x80) != 0 ? "" : dataType, (defaultFlags & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentImpl9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItemDescriptors, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl9(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemDescriptors, String dataType, String[] allowItemsName) {
         // Every argument except version is null-checked before any field is assigned, so a null
         // throws without leaving a partly built instance.
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
@@ -110,7 +112,7 @@ public final class AdminPanelComponentImpl9 implements ComponentDescriptor3 {
             return false;
         }
         // allowItems are compared after mapping both arrays through KTypeFactory.typesOf.
-        if(!Arrays.equals(KTypeFactory.typesOf(this.allowItems()), KTypeFactory.typesOf(((ComponentDescriptor3)other).allowItems()))) {
+        if(!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(((ComponentDescriptor3)other).allowItems()))) {
             return false;
         }
         if(!Intrinsics.areEqual(this.dataType(), ((ComponentDescriptor3)other).dataType())) {

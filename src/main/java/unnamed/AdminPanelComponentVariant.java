@@ -4,6 +4,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Value object shaped like an annotation instance. Equality compares member by member, so it can
@@ -22,14 +24,14 @@ public final class AdminPanelComponentVariant implements ComponentDescriptor3 {
     public final ComponentKind schemeType;
 
     // Each set bit of the mask (0x10..0x100) replaces the matching argument with its default value
-    public AdminPanelComponentVariant(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentVariant(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classDescriptors, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1 to 8 are never tested, so the first four arguments are always taken as
         // passed. Example: mask 0x30 (48) swaps in the default sections and ComponentKind.WIDGET
         // and keeps the rest. The marker is not read.
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new ClassDescriptor[0] : classDescriptors, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : classDescriptors, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentVariant(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentVariant(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         GeneralUtils.requireNonNullStrings(componentName, publicName, publicCategoryName);
         // getClass() throws NullPointerException on a null argument; this is the null check for
         // the arrays, the kind and dataType.
@@ -101,7 +103,7 @@ public final class AdminPanelComponentVariant implements ComponentDescriptor3 {
         }
         // Class arrays are compared after mapping through KTypeFactory.typesOf, not element by
         // element as Class objects.
-        if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(other.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), other.dataType())) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class AnalyticsTrackerDefinition implements Function2 {
 
@@ -13,6 +14,6 @@ public final class AnalyticsTrackerDefinition implements Function2 {
         single.getClass();
         it.getClass();
         // AnalyticsTracker6 is resolved with no qualifier and no parameters.
-        return new AnalyticsTrackerImpl((AnalyticsTracker6) single.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnalyticsTracker6.class), null, null));
+        return new AnalyticsTrackerImpl((AnalyticsTracker6) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null));
     }
 }

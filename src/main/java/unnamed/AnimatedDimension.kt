@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.Interaction as ValueEvent
 
 class AnimatedDimension(
     var defaultSize: Float,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public abstract class AnnotationsAttributeHolder {
     public static final KProperty1[] properties = {new PropertyReference(AnnotationsAttributeHolder.class, "annotationsAttribute",
@@ -8,7 +9,7 @@ public abstract class AnnotationsAttributeHolder {
 
     static {
         IndexedArrayMap.Companion companion = IndexedArrayMap.Companion;
-        ClassDescriptor attributeClass = KTypeFactory.instance.descriptorOf(AnnotationsTypeAttribute.class);
+        KClass attributeClass = KTypeFactory.instance.descriptorOf(AnnotationsTypeAttribute.class);
         companion.getClass();
         String name = attributeClass.className();
         name.getClass();

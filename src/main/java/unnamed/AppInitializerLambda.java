@@ -92,6 +92,7 @@ import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.Lazy;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.reflect.KClass;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@code kind}.
@@ -343,7 +344,7 @@ public final class AppInitializerLambda implements Invokable {
                   BindingScope bindingScope1 = BindingScope.Factory;
                   EmptyItems emptyList = EmptyItems.INSTANCE;
                   ClassReferenceFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                  ClassDescriptor kclass1 = factory.createDescriptor(ServiceComponent.class);
+                  KClass kclass1 = factory.createDescriptor(ServiceComponent.class);
                   KoinDefinition binding1 = StringUtils2.createCollector(
                      new DefinitionSpec(rootKey, kclass1, null, argsHolder, bindingScope1, emptyList, null, 64, null),
                      moduleBuilder1
@@ -358,7 +359,7 @@ public final class AppInitializerLambda implements Invokable {
                   ParameterKey rootKey2 = KeyHolder.ROOT_KEY;
                   BindingScope bindingScope2 = BindingScope.Singleton;
                   EmptyItems emptyList2 = EmptyItems.INSTANCE;
-                  ClassDescriptor kclass2 = ReflectionHolder.DEFAULT_FACTORY.createDescriptor(Lifecycle2.class);
+                  KClass kclass2 = ReflectionHolder.DEFAULT_FACTORY.createDescriptor(Lifecycle2.class);
                   ModuleSingletonBinding binding2 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey2, kclass2, null, viewModelFactory, bindingScope2, emptyList2, null, 64, null),
                      moduleBuilder2
@@ -416,7 +417,7 @@ public final class AppInitializerLambda implements Invokable {
                   ParameterKey rootKey3 = KeyHolder.ROOT_KEY;
                   BindingScope bindingScope3 = BindingScope.Singleton;
                   EmptyItems emptyList3 = EmptyItems.INSTANCE;
-                  ClassDescriptor kclass3 = ReflectionHolder.DEFAULT_FACTORY.createDescriptor(ProfileComponent.class);
+                  KClass kclass3 = ReflectionHolder.DEFAULT_FACTORY.createDescriptor(ProfileComponent.class);
                   ModuleSingletonBinding binding3 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey3, kclass3, null, deliveryFactory, bindingScope3, emptyList3, null, 64, null),
                      moduleBuilder4
@@ -450,7 +451,7 @@ public final class AppInitializerLambda implements Invokable {
                   BindingScope bindingScope4 = BindingScope.Singleton;
                   // This reuses rootKey, factory and emptyList from the first module rather than
                   // reading them again.
-                  ClassDescriptor kclass4 = factory.createDescriptor(FoodComponent.class);
+                  KClass kclass4 = factory.createDescriptor(FoodComponent.class);
                   ModuleSingletonBinding binding4 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey, kclass4, null, providerFactory, bindingScope4, emptyList, null, 64, null),
                      moduleBuilder6
@@ -491,7 +492,7 @@ public final class AppInitializerLambda implements Invokable {
                   BindingScope bindingScope5 = BindingScope.Singleton;
                   EmptyItems emptyList4 = EmptyItems.INSTANCE;
                   ClassReferenceFactory factory2 = ReflectionHolder.DEFAULT_FACTORY;
-                  ClassDescriptor kclass5 = factory2.createDescriptor(CatalogComponent.class);
+                  KClass kclass5 = factory2.createDescriptor(CatalogComponent.class);
                   ModuleSingletonBinding binding5 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey4, kclass5, null, cartFactory, bindingScope5, emptyList4, null, 64, null),
                      moduleBuilder7
@@ -504,7 +505,7 @@ public final class AppInitializerLambda implements Invokable {
                   ModuleBuilder moduleBuilder8 = new ModuleBuilder(false);
                   ServiceDefinitions2 serviceDefs = new ServiceDefinitions2(4);
                   companion6.getClass();
-                  ClassDescriptor kclass6 = factory2.createDescriptor(ConnectionController.class);
+                  KClass kclass6 = factory2.createDescriptor(ConnectionController.class);
                   ModuleSingletonBinding binding6 = StringUtils2.createSingleCollector(
                      new DefinitionSpec(rootKey4, kclass6, null, serviceDefs, bindingScope5, emptyList4, null, 64, null),
                      moduleBuilder8

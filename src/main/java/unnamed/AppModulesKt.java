@@ -6,6 +6,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppModulesKt
 {
@@ -21,14 +22,13 @@ public abstract class AppModulesKt
         final DefinitionDispatcher4 interactorDefinition = new DefinitionDispatcher4(10);
         ScopeRegistry.Companion.getClass();
         final StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-        final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        final InstanceFactory interactorFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchInteractor.class), null, interactorDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+        final InstanceFactory interactorFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchInteractor.class), null, interactorDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
         new DefinitionBinding(module, interactorFactory);
         final DefinitionDispatcher4 trackerDefinition = new DefinitionDispatcher4(11);
-        final InstanceFactory trackerFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchTracker2.class), null, trackerDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+        final InstanceFactory trackerFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchTracker2.class), null, trackerDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
         new DefinitionBinding(module, trackerFactory);
         final DefinitionDispatcher4 contractDefinition = new DefinitionDispatcher4(12);
-        final InstanceFactory contractFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, typeFactory.kotlinClass(SearchContract.class), null, contractDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+        final InstanceFactory contractFactory = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SearchContract.class), null, contractDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
         new DefinitionBinding(module, contractFactory);
         return module;
     }

@@ -16,6 +16,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One consumer whose behaviour is chosen by caseId. Each case casts its argument to the type it
@@ -203,7 +205,7 @@ public final class AppSetupLambda implements ValueConsumer {
                 ParameterKey parameterKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The descriptor is a singleton in the root scope.
                 Kind definitionKind = Kind.Singleton;
-                ClassDescriptor createDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(category_MobileApp_Property.class);
+                KClass createDescriptor = Reflection.getOrCreateKotlinClass(category_MobileApp_Property.class);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 Definition ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(parameterKey, createDescriptor, null, moduleFactory3, definitionKind, emptyList, null, 64, null), module);
                 // Only a module created with eagerStart also records the definition in its eager
@@ -223,13 +225,12 @@ public final class AppSetupLambda implements ValueConsumer {
             case 24:
                 Scope scope = (Scope) obj;
                 scope.getClass();
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Case 24 resolves four dependencies from the scope and builds the deeplink rule
                 // list it returns.
-                CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(pluginTypeFactory.createDescriptor(CacheProvider3.class), null, null);
-                FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(pluginTypeFactory.createDescriptor(FeatureFlags2.class), null, null);
-                category_MobileApp_Property category_mobileapp_property = (category_MobileApp_Property) scope.get(pluginTypeFactory.createDescriptor(category_MobileApp_Property.class), null, null);
-                ShowInCartTabBarFeatureToggle showInCartTabBarFeatureToggle = (ShowInCartTabBarFeatureToggle) scope.get(pluginTypeFactory.createDescriptor(ShowInCartTabBarFeatureToggle.class),
+                CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                category_MobileApp_Property category_mobileapp_property = (category_MobileApp_Property) scope.get(Reflection.getOrCreateKotlinClass(category_MobileApp_Property.class), null, null);
+                ShowInCartTabBarFeatureToggle showInCartTabBarFeatureToggle = (ShowInCartTabBarFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class),
                         null, null);
                 OrderStatusProvider orderStatusProvider = new OrderStatusProvider(cacheProvider3, 2);
                 featureFlags2.getClass();

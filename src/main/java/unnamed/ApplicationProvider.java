@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the scope's Application in ApplicationHolder. Parameters must be non-null but take no
@@ -17,6 +18,6 @@ public final class ApplicationProvider implements TwoArgFunction {
         DiParameters parameters = (DiParameters) obj2;
         scope.getClass();
         parameters.getClass();
-        return new ApplicationHolder((Application) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(Application.class), null, null));
+        return new ApplicationHolder((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

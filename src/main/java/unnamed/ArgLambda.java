@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves several three-argument content lambdas. kind picks the body and tint supplies
@@ -65,7 +66,7 @@ public final class ArgLambda implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
                     int hashCodeU = Long.hashCode($composer.U());
                     CompositionLocalMap compositionLocalMapV = $composer.v();
-                    Modifier modifierMaterialize = FlowKt.materialize($composer, modifierFillMaxSize);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierFillMaxSize);
                     LayoutNodeKeys.factory.getClass();
                     Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
                     if ($composer.a == null) {

@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Article screen composables. Each takes a composer and a changed bitmask, and stores an update
@@ -100,7 +101,7 @@ public abstract class ArticleComposables {
                             || scope4 == Composer.Companion.getEmpty()
             ) {
                 scope4 = scope3.get(
-                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProviderRegistry2.class),
+                        Reflection.getOrCreateKotlinClass(ProviderRegistry2.class),
                         null,
                         null
                 );
@@ -122,7 +123,7 @@ public abstract class ArticleComposables {
                             || value9 == Composer.Companion.getEmpty()
             ) {
                 if (scopeRegistry.rootScope.getOrNull(
-                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(StateProvider.class),
+                        Reflection.getOrCreateKotlinClass(StateProvider.class),
                         null,
                         null
                 ) != null) {
@@ -149,7 +150,7 @@ public abstract class ArticleComposables {
                 // Analytics comes from the root scope, not the current scope used for template and
                 // environment.
                 value3 = (Analytics) scopeRegistry.rootScope.getOrNull(
-                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(Analytics.class),
+                        Reflection.getOrCreateKotlinClass(Analytics.class),
                         null,
                         null
                 );

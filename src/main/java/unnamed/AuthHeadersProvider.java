@@ -4,6 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.auth.domain.usecase.GetAuthHea
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class AuthHeadersProvider implements ActionCallback4 {
 
@@ -26,7 +27,7 @@ public final class AuthHeadersProvider implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        KClass klass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(GetAuthHeadersUseCase.class);
+        KClass klass = Reflection.getOrCreateKotlinClass(GetAuthHeadersUseCase.class);
         return repository.resolve(klass, qualifier, supplier);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Sizes, shapes and composables for the regular/markdown switcher and its badges.
@@ -69,7 +70,7 @@ public abstract class BadgeComposables2 {
                 String text = caption.text;
                 MarkupFormat format = caption.format;
                 InlineStyle baseStyle = smallBody.spanStyle;
-                TypefaceFamily fontFamily = baseStyle.fontFamily;
+                FontFamily fontFamily = baseStyle.fontFamily;
                 TypefaceWeight fontWeight = baseStyle.fontWeight;
                 InlineStyle inlineStyle;
                 // Only font weight and family are taken from the body style.

@@ -14,6 +14,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable that decodes favorite-banner components and keeps those with an image. It shows them
@@ -50,7 +51,7 @@ public abstract class BannerCarouselSection {
                Object result;
                try {
                   int marker = ResultSupport.marker;
-                  ComponentAnnotation annotation = JsonMapUtils.findSerialAnnotation(KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(LoyaltyFavoriteBannerItemDto.class));
+                  ComponentAnnotation annotation = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(LoyaltyFavoriteBannerItemDto.class));
                   // A component is decoded only when its componentName matches the serial
                   // annotation of LoyaltyFavoriteBannerItemDto. Any other component yields null
                   // and is skipped.
@@ -59,7 +60,7 @@ public abstract class BannerCarouselSection {
                   } else {
                      JsonCodec json = JsonMapUtils.json;
                      JsonObject body = component.json;
-                     result = (Model)json.decodeJsonElement((JsonDeserializer)SerializersKt.serializer(json.module, KTypeFactory.typeOf(LoyaltyFavoriteBannerItemDto.class)), body);
+                     result = (Model)json.decodeJsonElement((JsonDeserializer)SerializersKt.serializer(json.module, Reflection.typeOf(LoyaltyFavoriteBannerItemDto.class)), body);
                   }
                } catch (Throwable e) {
                   // A component that fails to decode becomes null, so one bad component never
@@ -126,7 +127,7 @@ public abstract class BannerCarouselSection {
          Scope dependencyScope = ScopeLocal.currentScope(composer);
          // The view model is looked up by key in the owner's store, so each distinct key gets its
          // own instance.
-         CardListViewModel viewModel = (CardListViewModel)ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(CardListViewModel.class), owner.getViewModelStore(), key, extras, null, dependencyScope, parametersFactory);
+         CardListViewModel viewModel = (CardListViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CardListViewModel.class), owner.getViewModelStore(), key, extras, null, dependencyScope, parametersFactory);
          List banners = ((FavoriteBannersState)LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0).getValue()).banners;
          Object lifecycleOwner = composer.consume(LifecycleOwnerLocal.local);
          boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 public final class BannerComposable extends ComposableItemRenderer {
     public final DeepLinkHandler2 actionsHandler;
@@ -17,7 +18,7 @@ public final class BannerComposable extends ComposableItemRenderer {
     public BannerComposable(DeepLinkHandler2 actionsHandler, LogHelper bannerStyle) {
         actionsHandler.getClass();
         bannerStyle.getClass();
-        super(KTypeFactory.DEFAULT_FACTORY.kotlinClass(SurveyBannerModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(SurveyBannerModel.class), null, 2, null);
         this.actionsHandler = actionsHandler;
         this.bannerStyle = bannerStyle;
     }
@@ -65,7 +66,7 @@ public final class BannerComposable extends ComposableItemRenderer {
             akb creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope diScope = CreationExtras2.currentScope(composer);
             // Keyed by itemParams.key, so each banner item gets its own view model.
-            final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), str, creationExtras, null, diScope, null);
+            final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), str, creationExtras, null, diScope, null);
             final MutableState mutableStateF = androidx.compose.runtime.f.f(surveyBannerModel, composer);
             Long l = itemParams.refreshKey;
             // (i2 & 0x70) == 32 means itemParams changed, so the cached effect block is rebuilt

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BannerComposablesKt {
     /**
@@ -34,7 +35,7 @@ public abstract class BannerComposablesKt {
             // The tracker is looked up again only when the scope changes or the slot is still
             // empty. Otherwise the cached instance is reused.
             if (scopeChanged || tracker == empty) {
-                tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker.class), null, null);
+                tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;

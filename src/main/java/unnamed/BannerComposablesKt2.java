@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BannerComposablesKt2 {
     /**
@@ -368,7 +369,7 @@ public abstract class BannerComposablesKt2 {
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.rowAlignment, composer, 0);
                 int U = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap passThroughModifier = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2_3 = FlowKt.materializeModifier(composer, modifier2_2);
+                Modifier modifier2_3 = ComposedModifierKt.materializeModifier(composer, modifier2_2);
                 LayoutNodeKeys.Companion.getClass();
                 Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs an applier; without one this throws.
@@ -491,7 +492,7 @@ public abstract class BannerComposablesKt2 {
             IntrinsicSizeMeasurePolicy b4 = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
             int U = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap passThroughModifier = composer.getCurrentCompositionLocalMap();
-            Modifier n = FlowKt.materializeModifier(composer, f2);
+            Modifier n = ComposedModifierKt.materializeModifier(composer, f2);
             LayoutNodeKeys.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The scope is read once at the start and checked before any node is emitted.
@@ -517,7 +518,7 @@ public abstract class BannerComposablesKt2 {
 
             int U2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap passThroughModifier2 = composer.getCurrentCompositionLocalMap();
-            Modifier n2 = FlowKt.materializeModifier(composer, g2);
+            Modifier n2 = ComposedModifierKt.materializeModifier(composer, g2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);

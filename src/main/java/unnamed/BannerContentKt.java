@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BannerContentKt {
 
@@ -100,7 +101,7 @@ public abstract class BannerContentKt {
             // FeatureGate5 is resolved once and kept until the scope changes.
             if (scopeChanged || featureGateSlot == empty) {
                 featureGateSlot = currentScope.resolve(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureGate5.class),
+                        Reflection.getOrCreateKotlinClass(FeatureGate5.class),
                         null,
                         null);
                 composerImpl.updateRememberedValue(featureGateSlot);

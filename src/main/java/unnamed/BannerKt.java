@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the banner slot. Both the loaded banner and its placeholder use BANNER_HEIGHT,
@@ -91,7 +92,7 @@ public abstract class BannerKt {
             MeasurePolicy boxMeasurePolicy = ColorUtils2.boxMeasurePolicy(Alignment3.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier withLayout = FlowKt.withLayout(composerImpl, withTrackedClick);
+            Modifier withLayout = ComposedModifierKt.materializeModifier(composerImpl, withTrackedClick);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the box node that hosts the banner image and the info badge

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BannerKt2 {
     /**
@@ -46,7 +47,7 @@ public abstract class BannerKt2 {
         Object s0 = composer2.rememberedValue();
         SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         if (changedScope || s0 == singletonVariant) {
-            s0 = currentScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null);
+            s0 = currentScope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
             composer2.updateRememberedValue(s0);
         }
         AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) s0;
@@ -54,7 +55,7 @@ public abstract class BannerKt2 {
         boolean changedScope2 = composer2.changed(null) | composer2.changed(currentScope2);
         Object s02 = composer2.rememberedValue();
         if (changedScope2 || s02 == singletonVariant) {
-            s02 = currentScope2.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null);
+            s02 = currentScope2.resolve(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
             composer2.updateRememberedValue(s02);
         }
         ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) s02;
@@ -66,7 +67,7 @@ public abstract class BannerKt2 {
         boolean changedScope3 = composer2.changed(null) | composer2.changed(currentScope3);
         Object s03 = composer2.rememberedValue();
         if (changedScope3 || s03 == singletonVariant) {
-            s03 = currentScope3.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null);
+            s03 = currentScope3.resolve(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
             composer2.updateRememberedValue(s03);
         }
         StateEventHolder stateEventHolder = (StateEventHolder) s03;
@@ -93,7 +94,7 @@ public abstract class BannerKt2 {
         boolean changedScope4 = composer2.changed(currentScope4) | p;
         Object s05 = composer2.rememberedValue();
         if (changedScope4 || s05 == singletonVariant) {
-            s05 = currentScope4.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AbTestHelper.class), null, null);
+            s05 = currentScope4.resolve(Reflection.getOrCreateKotlinClass(AbTestHelper.class), null, null);
             composer2.updateRememberedValue(s05);
         }
         boolean e2 = ((AbTestHelper) s05).isEnabled(destination);
@@ -194,7 +195,7 @@ public abstract class BannerKt2 {
             if (storeOwner != null) {
                 CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 CreationExtras2 currentScope5 = ScopeLocals.currentScope(composer2);
-                ProductListViewModel productListViewModel = (ProductListViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductListViewModel.class), storeOwner.getViewModelStore(), str2, creationExtras, null, currentScope5, (ActionCallback4) s08);
+                ProductListViewModel productListViewModel = (ProductListViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), storeOwner.getViewModelStore(), str2, creationExtras, null, currentScope5, (ActionCallback4) s08);
                 Object listener = productListViewModel;
                 ValueProvider7 collectStateFlowWithLifecycle2 = LifecycleStateUtils.collectStateFlowWithLifecycle(productListViewModel.uiState, composer2, 0);
                 ValueConsumer valueConsumer = listingConfig.onItemClick;
@@ -226,7 +227,7 @@ public abstract class BannerKt2 {
                     boolean changedScope6 = composer2.changed(null) | composer2.changed(currentScope6);
                     Object s010 = composer2.rememberedValue();
                     if (changedScope6 || s010 == singletonVariant) {
-                        s010 = currentScope6.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null);
+                        s010 = currentScope6.resolve(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
                         composer2.updateRememberedValue(s010);
                     }
                     CheckoutState checkoutState = (CheckoutState) LifecycleStateUtils.collectStateFlowWithLifecycle(((CartApi) s010).state(clubTier2), composer2, 0).getValue();
@@ -240,7 +241,7 @@ public abstract class BannerKt2 {
                 boolean changedScope7 = composer2.changed(null) | composer2.changed(currentScope7);
                 Object s011 = composer2.rememberedValue();
                 if (changedScope7 || s011 == singletonVariant) {
-                    s011 = currentScope7.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(BasketWrapperProvider.class), null, null);
+                    s011 = currentScope7.resolve(Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
                     composer2.updateRememberedValue(s011);
                 }
                 ValueProvider7 collectAsStateWithLifecycle = LifecycleStateUtils.collectAsStateWithLifecycle(((FlowSource) ((BasketWrapperProvider) s011)).toFlow(), null, composer2, 48);

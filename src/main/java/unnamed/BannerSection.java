@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BannerSection {
     /**
@@ -59,7 +60,7 @@ public abstract class BannerSection {
             androidx.compose.ui.layout.MeasurePolicy centerVertical = BiasAlignments.rowPolicy(AlignmentCompanion.arrangement, TimeInterpolator2.DEFAULT, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cr = FlowKt.materialize(composer, rowModifier);
+            Modifier cr = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             // The row node needs an applier, and without one this path never returns normally.
             if (composer.getApplier() == null) {

@@ -51,6 +51,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -280,9 +282,8 @@ public final class BindingLambda implements Function1 {
                 Module module = (Module) obj;
                 SwitchComponentFactory switchComponentFactory = new SwitchComponentFactory(18, (byte) 0);
                 ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                ClassReferenceFactory classes = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                SingleInstanceFactory animatorFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(BannerScrollAnimator.class), null, switchComponentFactory, Kind.Singleton, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory animatorFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(BannerScrollAnimator.class), null, switchComponentFactory, Kind.Singleton, noSecondaryTypes, null, 64, null), module);
                 // Singletons are appended to module.bindings only when the module is created at
                 // start. Per-call factories are never appended and go only through KoinDefinition.
                 if (module.createdAtStart) {
@@ -290,10 +291,10 @@ public final class BindingLambda implements Function1 {
                 }
                 new KoinDefinition(module, animatorFactory);
                 TabScreenLambda tabScreenLambda = new TabScreenLambda(repository, 1);
-                PerCallInstanceFactory sessionFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(SessionStateHolder.class), null, tabScreenLambda, Kind.Factory, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory sessionFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SessionStateHolder.class), null, tabScreenLambda, Kind.Factory, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, sessionFactory);
                 ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(json, interceptors, repository, 18);
-                PerCallInstanceFactory viewModelFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(DeliveryBannerViewModel.class), null, composeSwitchLambda, Kind.Factory, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory viewModelFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(DeliveryBannerViewModel.class), null, composeSwitchLambda, Kind.Factory, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, viewModelFactory);
                 return unit;
             }
@@ -337,13 +338,12 @@ public final class BindingLambda implements Function1 {
                 Module module = (Module) obj;
                 AbstractCollection bindings = module.bindings;
                 ScopeQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                ClassReferenceFactory classes = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 Kind factoryKind = Kind.Factory;
                 Kind singletonKind = Kind.Singleton;
-                PerCallInstanceFactory requestSourceFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(RequestSource2.class), null, new ScopedFactory(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory requestSourceFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(RequestSource2.class), null, new ScopedFactory(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, requestSourceFactory);
-                SingleInstanceFactory categoriesRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(CatalogCategoriesRepository.class), null, new InitialStateFactory(), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory categoriesRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CatalogCategoriesRepository.class), null, new InitialStateFactory(), singletonKind, noSecondaryTypes, null, 64, null), module);
                 // This flag is read once. Each singleton below is appended to bindings only when
                 // it is true, right after that singleton is defined.
                 boolean createdAtStart = module.createdAtStart;
@@ -352,141 +352,141 @@ public final class BindingLambda implements Function1 {
                 }
                 // Besides its own class, this repository also resolves as Disposable2, as do the
                 // other singletons bound to it below.
-                PaddingModifiers.bindTo(ComposeHelpers5.bindingOf(module, categoriesRepositoryFactory, null), new KClass[]{classes.classOf(Disposable2.class)});
-                SingleInstanceFactory catalogRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(CatalogRepository2.class), null, new FactoryDispatcher2(0), singletonKind, noSecondaryTypes, null, 64, null), module);
+                PaddingModifiers.bindTo(ComposeHelpers5.bindingOf(module, categoriesRepositoryFactory, null), new KClass[]{Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                SingleInstanceFactory catalogRepositoryFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CatalogRepository2.class), null, new FactoryDispatcher2(0), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(catalogRepositoryFactory);
                 }
                 new KoinDefinition(module, catalogRepositoryFactory);
-                PerCallInstanceFactory dependency01Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency01.class), null, new ScopedFactory(eventName, 3), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency01Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency01.class), null, new ScopedFactory(eventName, 3), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency01Factory);
-                PerCallInstanceFactory dependency02Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency02.class), null, new FactoryDispatcher2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency02Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency02.class), null, new FactoryDispatcher2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency02Factory);
-                PerCallInstanceFactory dependency03Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency03.class), null, new FactoryDispatcher2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency03Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency03.class), null, new FactoryDispatcher2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency03Factory);
-                PerCallInstanceFactory dependency04Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency04.class), null, new FactoryDispatcher2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency04Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency04.class), null, new FactoryDispatcher2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency04Factory);
-                PerCallInstanceFactory openingToggleFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(CatalogOpeningFeatureToggle.class), null, new FactoryDispatcher2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory openingToggleFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CatalogOpeningFeatureToggle.class), null, new FactoryDispatcher2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
                 // Bound under the Api type as well, so it resolves by either class. The other
                 // bindTo calls with an Api type follow the same pattern.
-                PaddingModifiers.bindTo(new KoinDefinition(module, openingToggleFactory), new KClass[]{classes.classOf(CatalogOpeningFeatureToggleApi.class)});
-                PerCallInstanceFactory dependency06Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency06.class), null, new FactoryDispatcher2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, openingToggleFactory), new KClass[]{Reflection.getOrCreateKotlinClass(CatalogOpeningFeatureToggleApi.class)});
+                PerCallInstanceFactory dependency06Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency06.class), null, new FactoryDispatcher2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency06Factory);
-                SingleInstanceFactory selectedOrderFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(SelectedOrderHolder.class), null, new FactoryDispatcher2(6), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory selectedOrderFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(SelectedOrderHolder.class), null, new FactoryDispatcher2(6), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(selectedOrderFactory);
                 }
                 new KoinDefinition(module, selectedOrderFactory);
-                PerCallInstanceFactory deliveryTrackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(DeliveryTracker.class), null, new CatalogDelegateFactory(28), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory deliveryTrackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(DeliveryTracker.class), null, new CatalogDelegateFactory(28), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, deliveryTrackerFactory);
-                PerCallInstanceFactory searchHintFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(OfflineSearchHintRepository.class), null, new CatalogDelegateFactory(29), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new KoinDefinition(module, searchHintFactory), new KClass[]{classes.classOf(OfflineSearchHintRepositoryApi.class)});
-                SingleInstanceFactory communicationFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(CommunicationCatalog.class), null, new ScopedFactory2(7), singletonKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory searchHintFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(OfflineSearchHintRepository.class), null, new CatalogDelegateFactory(29), factoryKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, searchHintFactory), new KClass[]{Reflection.getOrCreateKotlinClass(OfflineSearchHintRepositoryApi.class)});
+                SingleInstanceFactory communicationFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CommunicationCatalog.class), null, new ScopedFactory2(7), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(communicationFactory);
                 }
                 new KoinDefinition(module, communicationFactory);
                 SwitchingLambda switchingLambda = new SwitchingLambda(8, additionalHeaders, onCartClick);
-                SingleInstanceFactory authConfigFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(AuthConfigProvider.class), null, switchingLambda, singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory authConfigFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AuthConfigProvider.class), null, switchingLambda, singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(authConfigFactory);
                 }
                 new KoinDefinition(module, authConfigFactory);
-                PerCallInstanceFactory valueWrapperFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(ValueWrapper5.class), null, new ScopedFactory2(0), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory valueWrapperFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(ValueWrapper5.class), null, new ScopedFactory2(0), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, valueWrapperFactory);
-                PerCallInstanceFactory orderModesInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrderModesInteractor.class), null, new ScopedFactory2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory orderModesInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AvailableOrderModesInteractor.class), null, new ScopedFactory2(1), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, orderModesInteractorFactory);
-                PerCallInstanceFactory orderModesReceiverFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrderModesReceiver.class), null, new ScopedFactory2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory orderModesReceiverFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AvailableOrderModesReceiver.class), null, new ScopedFactory2(2), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, orderModesReceiverFactory);
-                PerCallInstanceFactory ordersInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AvailableOrdersInteractor.class), null, new ScopedFactory2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new KoinDefinition(module, ordersInteractorFactory), new KClass[]{classes.classOf(AvailableOrdersInteractorApi.class)});
-                PerCallInstanceFactory dynamicTabsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(CatalogDynamicTabsInteractor.class), null, new ScopedFactory2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new KoinDefinition(module, dynamicTabsFactory), new KClass[]{classes.classOf(CatalogDynamicTabsInteractorApi.class)});
-                PerCallInstanceFactory markerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(EmptyMarker28.class), null, new ScopedFactory2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory ordersInteractorFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AvailableOrdersInteractor.class), null, new ScopedFactory2(3), factoryKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, ordersInteractorFactory), new KClass[]{Reflection.getOrCreateKotlinClass(AvailableOrdersInteractorApi.class)});
+                PerCallInstanceFactory dynamicTabsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(CatalogDynamicTabsInteractor.class), null, new ScopedFactory2(4), factoryKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, dynamicTabsFactory), new KClass[]{Reflection.getOrCreateKotlinClass(CatalogDynamicTabsInteractorApi.class)});
+                PerCallInstanceFactory markerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(EmptyMarker28.class), null, new ScopedFactory2(5), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, markerFactory);
-                PerCallInstanceFactory analyticsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(AnalyticsProvider3.class), null, new ScopedFactory(eventName, 5), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory analyticsFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AnalyticsProvider3.class), null, new ScopedFactory(eventName, 5), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, analyticsFactory);
-                PerCallInstanceFactory dependency12Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency12.class), null, new ScopedFactory2(6), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency12Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency12.class), null, new ScopedFactory2(6), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency12Factory);
-                PerCallInstanceFactory dependency13Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency13.class), null, new ComponentFactory2(28), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency13Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency13.class), null, new ComponentFactory2(28), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency13Factory);
-                PerCallInstanceFactory dependency14Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency14.class), null, new ComponentFactory2(29), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency14Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency14.class), null, new ComponentFactory2(29), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency14Factory);
-                PerCallInstanceFactory dependency15Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency15.class), null, new ScopedFactory(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency15Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency15.class), null, new ScopedFactory(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency15Factory);
-                PerCallInstanceFactory paymentFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(PaymentDependencies.class), null, new CartDelegateFactory(10), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory paymentFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(PaymentDependencies.class), null, new CartDelegateFactory(10), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, paymentFactory);
-                PerCallInstanceFactory dependency16Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency16.class), null, new CartDelegateFactory(11), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency16Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency16.class), null, new CartDelegateFactory(11), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency16Factory);
-                PerCallInstanceFactory trackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(TrackerDependency.class), null, new DependencyFactory9(20), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory trackerFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(TrackerDependency.class), null, new DependencyFactory9(20), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, trackerFactory);
-                SingleInstanceFactory dependency17Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency17.class), null, new DependencyFactory9(21), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory dependency17Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency17.class), null, new DependencyFactory9(21), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency17Factory);
                 }
                 new KoinDefinition(module, dependency17Factory);
-                PerCallInstanceFactory dependency18Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency18.class), null, new ScopedFactory(eventName, 1), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency18Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency18.class), null, new ScopedFactory(eventName, 1), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency18Factory);
-                PerCallInstanceFactory dependency19Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency19.class), null, new ScreenFactory2(27), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency19Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency19.class), null, new ScreenFactory2(27), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency19Factory);
-                PerCallInstanceFactory dependency20Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency20.class), null, new ScopedFactory(eventName, 4), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency20Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency20.class), null, new ScopedFactory(eventName, 4), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency20Factory);
-                SingleInstanceFactory dependency21Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency21.class), null, new ScreenFactory2(16), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory dependency21Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency21.class), null, new ScreenFactory2(16), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency21Factory);
                 }
                 new KoinDefinition(module, dependency21Factory);
-                PerCallInstanceFactory dependency22Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency22.class), null, new ScreenFactory2(17), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new KoinDefinition(module, dependency22Factory), new KClass[]{classes.classOf(Dependency22Api.class)});
-                PerCallInstanceFactory dependency23Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency23.class), null, new ScreenFactory2(18), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new KoinDefinition(module, dependency23Factory), new KClass[]{classes.classOf(Dependency23Api.class)});
-                PerCallInstanceFactory prefetchGateFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(PrefetchFeatureGate.class), null, new ScreenFactory2(19), factoryKind, noSecondaryTypes, null, 64, null), module);
-                PaddingModifiers.bindTo(new KoinDefinition(module, prefetchGateFactory), new KClass[]{classes.classOf(PrefetchFeatureGateApi.class)});
-                PerCallInstanceFactory productsFetcherFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(ProductsFetcher.class), null, new ViewModelFactory17(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency22Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency22.class), null, new ScreenFactory2(17), factoryKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, dependency22Factory), new KClass[]{Reflection.getOrCreateKotlinClass(Dependency22Api.class)});
+                PerCallInstanceFactory dependency23Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency23.class), null, new ScreenFactory2(18), factoryKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, dependency23Factory), new KClass[]{Reflection.getOrCreateKotlinClass(Dependency23Api.class)});
+                PerCallInstanceFactory prefetchGateFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(PrefetchFeatureGate.class), null, new ScreenFactory2(19), factoryKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, prefetchGateFactory), new KClass[]{Reflection.getOrCreateKotlinClass(PrefetchFeatureGateApi.class)});
+                PerCallInstanceFactory productsFetcherFactory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(ProductsFetcher.class), null, new ViewModelFactory17(eventName, 2), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, productsFetcherFactory);
-                PerCallInstanceFactory dependency26Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency26.class), null, new StandaloneDependencyFactory(17), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency26Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency26.class), null, new StandaloneDependencyFactory(17), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency26Factory);
-                PerCallInstanceFactory dependency27Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency27.class), null, new ViewModelFactory17(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency27Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency27.class), null, new ViewModelFactory17(eventName, 0), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency27Factory);
-                PerCallInstanceFactory dependency28Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, classes.classOf(Dependency28.class), null, new DefinitionDispatcher(16), factoryKind, noSecondaryTypes, null, 64, null), module);
+                PerCallInstanceFactory dependency28Factory = ComposeHelpers5.factory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency28.class), null, new DefinitionDispatcher(16), factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dependency28Factory);
-                SingleInstanceFactory settlementTrackerFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(ConfirmedSettlementTracker.class), null, new DelegateFactory(28), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory settlementTrackerFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(ConfirmedSettlementTracker.class), null, new DelegateFactory(28), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(settlementTrackerFactory);
                 }
                 // Registered under two extra types, so it resolves both as EventTracker4 and as
                 // Disposable2.
-                PaddingModifiers.bindTo(new KoinDefinition(module, settlementTrackerFactory), new KClass[]{classes.classOf(EventTracker4.class), classes.classOf(Disposable2.class)});
-                SingleInstanceFactory dependency29Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency29.class), null, new CatalogDelegateFactory(18), singletonKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, settlementTrackerFactory), new KClass[]{Reflection.getOrCreateKotlinClass(EventTracker4.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                SingleInstanceFactory dependency29Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency29.class), null, new CatalogDelegateFactory(18), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency29Factory);
                 }
                 new KoinDefinition(module, dependency29Factory);
-                SingleInstanceFactory dependency30Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency30.class), null, new CatalogDelegateFactory(19), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory dependency30Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency30.class), null, new CatalogDelegateFactory(19), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency30Factory);
                 }
                 new KoinDefinition(module, dependency30Factory);
-                SingleInstanceFactory userDataCleaner4Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(UserDataCleaner4.class), null, new CatalogDelegateFactory(20), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory userDataCleaner4Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(UserDataCleaner4.class), null, new CatalogDelegateFactory(20), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(userDataCleaner4Factory);
                 }
-                PaddingModifiers.bindTo(new KoinDefinition(module, userDataCleaner4Factory), new KClass[]{classes.classOf(Disposable2.class)});
-                SingleInstanceFactory stateHolderApiFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(StateHolderApi.class), null, new CatalogDelegateFactory(21), singletonKind, noSecondaryTypes, null, 64, null), module);
+                DefinitionBindingKt.binds(new KoinDefinition(module, userDataCleaner4Factory), new KClass[]{Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                SingleInstanceFactory stateHolderApiFactory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(StateHolderApi.class), null, new CatalogDelegateFactory(21), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(stateHolderApiFactory);
                 }
                 new KoinDefinition(module, stateHolderApiFactory);
-                SingleInstanceFactory dependency31Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(Dependency31.class), null, new CatalogDelegateFactory(22), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory dependency31Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(Dependency31.class), null, new CatalogDelegateFactory(22), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(dependency31Factory);
                 }
                 new KoinDefinition(module, dependency31Factory);
-                SingleInstanceFactory userDataCleaner3Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, classes.classOf(UserDataCleaner3.class), null, new CatalogDelegateFactory(23), singletonKind, noSecondaryTypes, null, 64, null), module);
+                SingleInstanceFactory userDataCleaner3Factory = ComposeHelpers5.single(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(UserDataCleaner3.class), null, new CatalogDelegateFactory(23), singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     bindings.add(userDataCleaner3Factory);
                 }
-                PaddingModifiers.bindTo(new KoinDefinition(module, userDataCleaner3Factory), new KClass[]{classes.classOf(Disposable2.class)});
+                DefinitionBindingKt.binds(new KoinDefinition(module, userDataCleaner3Factory), new KClass[]{Reflection.getOrCreateKotlinClass(Disposable2.class)});
                 return unit;
             }
             case 17: {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a QrPromoCodeBlockModel block. Calls back to parentScope are dispatched through the
@@ -13,7 +14,7 @@ public final class BlockContentRenderer extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 parentScope;
 
     public BlockContentRenderer(DeepLinkHandler2 parentScope) {
-        super(KTypeFactory.DEFAULT_FACTORY.getKClass(QrPromoCodeBlockModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(QrPromoCodeBlockModel.class), null, 2, null);
         this.parentScope = parentScope;
     }
 

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BottomSheetUtils {
     /**
@@ -133,7 +134,7 @@ public abstract class BottomSheetUtils {
                 MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = FlowKt.materialize(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes are emitted only when composer.getApplier() is non-null. Otherwise
@@ -302,7 +303,7 @@ public abstract class BottomSheetUtils {
                 MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = FlowKt.materialize(composer, combinableContext);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContext);
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {

@@ -13,6 +13,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the confirmation bottom sheet: the stateless content and the wrapper that
@@ -69,7 +70,7 @@ public abstract class BottomSheets {
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = FlowKt.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // editor must be non-null before the first node is opened; invalidApplier runs
@@ -112,7 +113,7 @@ public abstract class BottomSheets {
             IntrinsicSizeMeasurePolicy scrimPolicy = BoxAlignments.measurePolicy(topStart, false);
             int scrimHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scrimMaterialized = FlowKt.materialize(composer, clickableScrim);
+            Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, clickableScrim);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -144,7 +145,7 @@ public abstract class BottomSheets {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.centerHorizontally, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = FlowKt.materialize(composer, contentModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

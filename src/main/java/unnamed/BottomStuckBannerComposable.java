@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders StoriesModel2 items by forwarding to CoroutineRunner2.content.
  */
 public final class BottomStuckBannerComposable extends BrandedHeaderViewModel {
     public BottomStuckBannerComposable() {
-        super(KTypeFactory.DEFAULT_FACTORY.classType(StoriesModel2.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(StoriesModel2.class), null, 2, null);
     }
 
     @Override

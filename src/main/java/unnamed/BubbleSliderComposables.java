@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BubbleSliderComposables {
     public static final void renderItem(ProductCardUiModel item, int index, boolean enabled, Function2 onItemAction,
@@ -151,7 +152,7 @@ public abstract class BubbleSliderComposables {
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = FlowKt.materializeModifier(composerImpl, fullWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -194,7 +195,7 @@ public abstract class BubbleSliderComposables {
                 OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = FlowKt.materializeModifier(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -289,7 +290,7 @@ public abstract class BubbleSliderComposables {
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = FlowKt.materializeModifier(composerImpl, fullWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

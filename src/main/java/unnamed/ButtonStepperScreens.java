@@ -9,6 +9,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ButtonStepperScreens {
     /**
@@ -255,7 +256,7 @@ public abstract class ButtonStepperScreens {
             }
             ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(objectRetainedOwner);
             Scope scope = CreationExtras2.currentScope($composer2);
-            ButtonStepperViewModel viewModel = (ButtonStepperViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ButtonStepperViewModel.class), objectRetainedOwner.getViewModelStore(), null, extras, null, scope, it$iv4);
+            ButtonStepperViewModel viewModel = (ButtonStepperViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ButtonStepperViewModel.class), objectRetainedOwner.getViewModelStore(), null, extras, null, scope, it$iv4);
             ValueProvider7 _callbacks$delegate$iv$iv = CommonUtils3.composeStateValue(viewModel.state, $composer2);
             ValueProvider7 _texts$delegate$iv$iv$iv = CommonUtils3.composeStateValue(viewModel.dialogTexts, $composer2);
             // 512 makes TopBar compare the view model with e. $default 8 leaves bit 16 clear, so

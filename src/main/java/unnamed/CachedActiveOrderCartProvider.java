@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.dependency.orders.usecase.GetCachedActiveOrderCartUseCase;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class CachedActiveOrderCartProvider implements ActionCallback4 {
     public final Scope koinScope;
@@ -18,6 +19,6 @@ public final class CachedActiveOrderCartProvider implements ActionCallback4 {
     public final Object invoke() {
         // Looks up GetCachedActiveOrderCartUseCase in the scope on every invoke, with the stored
         // qualifier and defaultProvider.
-        return this.koinScope.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(GetCachedActiveOrderCartUseCase.class), this.qualifier, this.defaultProvider);
+        return this.koinScope.resolve(Reflection.getOrCreateKotlinClass(GetCachedActiveOrderCartUseCase.class), this.qualifier, this.defaultProvider);
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Caches the factory's result per class and per list of type arguments. A thrown exception is
@@ -22,7 +23,7 @@ public final class CachedSerializerResolver implements CommandHandler {
     }
 
     @Override
-    public final Object handle(ClassDescriptor classDescriptor, ArrayList types) {
+    public final Object handle(KClass classDescriptor, ArrayList types) {
         Object entry = this.cache.get(JvmClassMappingKt.getJavaClass(classDescriptor));
         entry.getClass();
         ConcurrentRegistry holder = (ConcurrentRegistry) entry;

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Caches serializer results per class, then per list of type arguments.
@@ -27,7 +28,7 @@ public final class CachingSerializerResolver implements CommandHandler {
     }
 
     @Override // unnamed.CommandHandler
-    public final Object handle(ClassDescriptor classDescriptor, ArrayList list) {
+    public final Object handle(KClass classDescriptor, ArrayList list) {
         Object serializer;
         Class javaClass = JvmClassMappingKt.getJavaClass(classDescriptor);
         ConcurrentRegistry concurrentRegistry = this.cache.get(javaClass);

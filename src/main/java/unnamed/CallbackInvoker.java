@@ -9,6 +9,7 @@ import org.koin.core.definition.Kind;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The variant picks the behaviour, and obj must have the type that case casts it to.
@@ -103,7 +104,7 @@ public final class CallbackInvoker implements ValueConsumer {
                 DefinitionLambda definitionLambda = new DefinitionLambda(this.callback, 20);
                 StringQualifier rootQualifier = ScopeQualifiers.ROOT;
                 Kind kind = Kind.Factory;
-                InstanceProvider instanceProvider = FactoryRegistration.createFactory(new DefinitionSpec(rootQualifier, KTypeFactory.INSTANCE.classOf(CallbackBackedService.class), null, definitionLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
+                InstanceProvider instanceProvider = FactoryRegistration.createFactory(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(CallbackBackedService.class), null, definitionLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new DefinitionHandle(module, instanceProvider);
                 return UnitValue.INSTANCE;
             case 20:

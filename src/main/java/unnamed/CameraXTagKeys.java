@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class CameraXTagKeys {
 
@@ -11,11 +13,10 @@ public abstract class CameraXTagKeys {
 
     static {
         TagKey.Factory factory = TagKey.FACTORY;
-        ClassDescriptorFactory reflection = KTypeFactory.DEFAULT_FACTORY;
-        ClassDescriptor bundleClass = reflection.createDescriptor(TagBundle.class);
+        KClass bundleClass = Reflection.getOrCreateKotlinClass(TagBundle.class);
         // Throws NullPointerException if the factory instance is null.
         factory.getClass();
         TAG_BUNDLE_KEY = TagKey.Factory.create("camerax.tag_bundle", bundleClass);
-        CAMERA_STATE_TAG_KEY = TagKey.Factory.create("use_case_camera_state.tag", reflection.createDescriptor(Integer.class));
+        CAMERA_STATE_TAG_KEY = TagKey.Factory.create("use_case_camera_state.tag", Reflection.getOrCreateKotlinClass(Integer.class));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CaptureFailure;
+import kotlin.reflect.KClass;
 
 public final class CaptureFailureInfo implements Countable {
     public final CaptureFailure failure;
@@ -31,7 +32,7 @@ public final class CaptureFailureInfo implements Countable {
     }
 
     @Override
-    public final Object getFailure(ClassDescriptor classDescriptor) {
+    public final Object getFailure(KClass classDescriptor) {
         // Only a descriptor for CaptureFailure yields the wrapped failure; any other type gives
         // null.
         if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.typesOf(CaptureFailure.class))) {

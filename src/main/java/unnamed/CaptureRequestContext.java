@@ -7,6 +7,8 @@ import android.os.Build;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Request-scoped view of one capture request. It answers config lookups from several maps in a
@@ -96,21 +98,21 @@ public final class CaptureRequestContext implements CacheableConfig {
      * comes back null, ends in null.
      */
     @Override // unnamed.CacheableConfig
-    public final Object resolveService(ClassDescriptor classDescriptor) {
+    public final Object resolveService(KClass classDescriptor) {
         classDescriptor.getClass();
-        if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CaptureRequest.class))) {
+        if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
             return this.captureRequest;
         }
-        if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CameraCaptureSession.class))) {
-            Object resolveService = this.cameraSession.resolveService(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CameraCaptureSession.class));
+        if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {
+            Object resolveService = this.cameraSession.resolveService(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
             if (resolveService != null) {
                 return resolveService;
             }
-        } else if (classDescriptor.equals(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CameraExtensionSession.class))) {
+        } else if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
             // CameraExtensionSession exists only from API 31. On older devices this branch goes to
             // throwIllegalState instead of asking the session.
             if (Build.VERSION.SDK_INT >= 31) {
-                Object resolveService2 = this.cameraSession.resolveService(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CameraExtensionSession.class));
+                Object resolveService2 = this.cameraSession.resolveService(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
                 if (resolveService2 != null) {
                     return resolveService2;
                 }

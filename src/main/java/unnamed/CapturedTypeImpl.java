@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class CapturedTypeImpl extends AbstractTypeWrapper implements ObservableState3 {
     public final ScreenState7 originalType;
@@ -71,7 +72,7 @@ public final class CapturedTypeImpl extends AbstractTypeWrapper implements Obser
     }
 
     @Override
-    public final ClassDescriptor getUnderlying() {
+    public final KClass getUnderlying() {
         return null;
     }
 

@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class CardContentRenderer extends ToolScreenBase {
     public CardContentRenderer() {
-        super(KTypeFactory.DEFAULT_FACTORY.classOf(GameCenterScreenModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(GameCenterScreenModel.class), null, 2, null);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CardListScreen {
   public static final void CardListContent(ClubsEntryPointsCarouselModel model, Composer composer, int i) {
@@ -44,7 +45,7 @@ public abstract class CardListScreen {
       ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
       Scope scope = CreationExtras2.currentScope(composer2);
       SearchViewModel viewModel = (SearchViewModel) ViewModelResolver.resolveViewModel(
-          KTypeFactory.DEFAULT_FACTORY.kClassOf(SearchViewModel.class), owner.getViewModelStore(), null, extras, null,
+          Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner.getViewModelStore(), null, extras, null,
           scope, actionCallback4);
       Section stateSection = FrameManager.getValue(viewModel.state, composer2, 0);
       boolean viewModelChanged = composer2.changedInstance(viewModel);

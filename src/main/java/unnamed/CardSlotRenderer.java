@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a ProfileSectionContainer as a padded column, rounded when a radius is set, with one
@@ -19,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 public final class CardSlotRenderer
 extends BrandedHeaderViewModel {
     public CardSlotRenderer() {
-        super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileSectionContainer.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfileSectionContainer.class), null, 2, null);
     }
 
     @Override
@@ -81,7 +83,7 @@ extends BrandedHeaderViewModel {
         // The registry is fetched from the scope only on first use or when the scope changes.
         // Otherwise the stored value is reused.
         if (bl2 || providerRegistry2 == Composer.Companion.getEmpty()) {
-            providerRegistry2 = scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProviderRegistry2.class), null, null);
+            providerRegistry2 = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
             composer2.updateRememberedValue(providerRegistry2);
         }
         ProviderRegistry2 providerRegistry22 = (ProviderRegistry2)providerRegistry2;
@@ -105,7 +107,7 @@ extends BrandedHeaderViewModel {
         ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.createMeasurePolicy(center, BiasAlignments.topBias, composer2, 0);
         int n9 = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-        Modifier combinableContext2 = FlowKt.materialize(composer2, combinableContext);
+        Modifier combinableContext2 = ComposedModifierKt.materializeModifier(composer2, combinableContext);
         LayoutNodeKeys.factory.getClass();
         Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
         // throw null raises NullPointerException if checkComposing returns normally.

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CarouselContent {
 
@@ -54,7 +55,7 @@ public abstract class CarouselContent {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = FlowKt.materialize(composer, carouselModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, carouselModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; invalidApplier throws before any node

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one carousel item: a gradient box, a header label, a divider, a horizontal list of cards
@@ -143,7 +144,7 @@ public final class CarouselItemContent implements Function3 {
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, topBias, composer, 0);
             final int j = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier p1 = FlowKt.materialize(composer, cardContentModifier1);
+            final Modifier p1 = ComposedModifierKt.materializeModifier(composer, cardContentModifier1);
             final Function0 p3 = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // ever emitted without an applier.
@@ -178,7 +179,7 @@ public final class CarouselItemContent implements Function3 {
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(arrangement, topBias, composer, 0);
             final int j2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier p4 = FlowKt.materialize(composer, innerModifier);
+            final Modifier p4 = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(p3);
@@ -246,7 +247,7 @@ public final class CarouselItemContent implements Function3 {
                 final IntrinsicSizeMeasurePolicy measurePolicy3 = BoxAlignments.measurePolicy(center, false);
                 final int j3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                final Modifier p5 = FlowKt.materialize(composer, subtitleDividerModifier);
+                final Modifier p5 = ComposedModifierKt.materializeModifier(composer, subtitleDividerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(p3);

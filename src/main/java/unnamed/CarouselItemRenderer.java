@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a BrandedCarouselModel. The branded content shows only for TC5/TCX tiers with the
@@ -20,7 +21,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
             Marker36 contentStyle,
             ContentRenderer9 contentSlots,
             BrandedHeaderViewModel fallbackCard) {
-        super(KTypeFactory.DEFAULT_FACTORY.b(BrandedCarouselModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(BrandedCarouselModel.class), null, 2, null);
         // Any null dependency throws NullPointerException here, so no field is ever null.
         featureFlags.getClass();
         contentStyle.getClass();

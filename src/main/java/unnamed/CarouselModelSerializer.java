@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for ClubServicesCarouselModel with 14 elements. Element order must match across the
@@ -240,7 +241,7 @@ public final class CarouselModelSerializer implements GeneratedSerializer {
         pluginSerialDescriptor.addElement("retryButtonText", true);
         // Metadata attached to the class descriptor: the four group labels and
         // ClubServiceTileModel as the child type, passed as given.
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation9("x5ClubServicesCarousel", "Карусель «Больше кешбэка»", "Лояльность", 2, new String[]{"Основные параметры", "Боттомшит «Все предложения»", "Плитка «Все предложения»", "Ошибка загрузки"}, ComponentKind.CONTAINER, new KClass[]{KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ClubServiceTileModel.class)}, null, null, 384, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentAnnotation9("x5ClubServicesCarousel", "Карусель «Больше кешбэка»", "Лояльность", 2, new String[]{"Основные параметры", "Боттомшит «Все предложения»", "Плитка «Все предложения»", "Ошибка загрузки"}, ComponentKind.CONTAINER, new KClass[]{Reflection.getOrCreateKotlinClass(ClubServiceTileModel.class)}, null, null, 384, null));
         // Assigned only after every element and the annotation have been added.
         descriptor = pluginSerialDescriptor;
     }

@@ -7,6 +7,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * Builds one of two dependency modules, chosen by kind. Kind 0 gives the carousel module, and
@@ -36,16 +38,15 @@ public final class CarouselModuleInit implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind factoryKind = DefinitionKind.Factory;
-                PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 BeanInstance bean = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskMapper.class), null, mapperDefinition, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoTaskMapper.class), null, mapperDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean);
                 DependencyFactory12 uiMapperDefinition = new DependencyFactory12(9);
                 BeanInstance bean2 = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskUiMapper.class), null, uiMapperDefinition, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoTaskUiMapper.class), null, uiMapperDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean2);
@@ -54,14 +55,14 @@ public final class CarouselModuleInit implements ValueConsumer {
                 AbstractCollection eagerInstances = module.eagerInstances;
                 DependencyFactory12 interactorDefinition = new DependencyFactory12(3);
                 BeanInstance bean3 = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoCarouselInteractor.class), null, interactorDefinition, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoCarouselInteractor.class), null, interactorDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean3);
                 DependencyFactory12 markerDefinition = new DependencyFactory12(4);
                 DefinitionKind singletonKind = DefinitionKind.Singleton;
                 InstanceDefinition markerInstance = ComposeHelpers5.createSingletonCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(Marker94.class), null, markerDefinition, singletonKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Marker94.class), null, markerDefinition, singletonKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 // The flag is read once here and reused for the runner singleton below.
@@ -72,13 +73,13 @@ public final class CarouselModuleInit implements ValueConsumer {
                 new KoinDefinition(module, markerInstance);
                 DependencyFactory12 useCaseDefinition = new DependencyFactory12(5);
                 BeanInstance bean4 = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskUseCase.class), null, useCaseDefinition, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoTaskUseCase.class), null, useCaseDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean4);
                 DependencyFactory12 runnerDefinition = new DependencyFactory12(6);
                 InstanceDefinition runnerInstance = ComposeHelpers5.createSingletonCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(Runner.class), null, runnerDefinition, singletonKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Runner.class), null, runnerDefinition, singletonKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 if (createdAtStart) {
@@ -89,25 +90,25 @@ public final class CarouselModuleInit implements ValueConsumer {
                 StringQualifier task = TaskLifecycleEventKt.createDescriptor(module, runnerInstance, "PromoTaskCarousel");
                 KoinDefinitionFactory headerViewModelFactory = new KoinDefinitionFactory(component, 3);
                 BeanInstance bean5 = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(BrandedHeaderViewModel.class), task, headerViewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), task, headerViewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean5);
                 DependencyFactory12 dataSourceDefinition = new DependencyFactory12(2);
                 BeanInstance bean6 = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoCarouselDataSource.class), null, dataSourceDefinition, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoCarouselDataSource.class), null, dataSourceDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean6);
                 KoinDefinitionFactory viewModelFactory = new KoinDefinitionFactory(component, 4);
                 BeanInstance bean7 = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(ClubRewardsViewModel.class), null, viewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClubRewardsViewModel.class), null, viewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean7);
                 DependencyFactory12 analyticsDefinition = new DependencyFactory12(7);
                 BeanInstance bean8 = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoCarouselAnalytics.class), null, analyticsDefinition, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoCarouselAnalytics.class), null, analyticsDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean8);
@@ -126,20 +127,19 @@ public final class CarouselModuleInit implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind singletonKind = DefinitionKind.Singleton;
-                PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 InstanceDefinition storeInstance = ComposeHelpers5.createSingletonCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskStore.class), null, storeDefinition, singletonKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoTaskStore.class), null, storeDefinition, singletonKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 boolean createdAtStart = module.createdAtStart;
                 if (createdAtStart) {
                     eagerInstances.add(storeInstance);
                 }
-                DefinitionOptions.apply(new KoinDefinition(module, storeInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, storeInstance), null);
                 PromoTaskRepositoryDefinition repositoryDefinition = new PromoTaskRepositoryDefinition();
                 InstanceDefinition repositoryInstance = ComposeHelpers5.createSingletonCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskRepositoryImpl.class), null, repositoryDefinition, singletonKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoTaskRepositoryImpl.class), null, repositoryDefinition, singletonKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 if (createdAtStart) {
@@ -148,7 +148,7 @@ public final class CarouselModuleInit implements ValueConsumer {
                 // The repository singleton is registered under its implementation class and also
                 // bound to the PromoTaskRepository interface, so it can be requested by either
                 // type.
-                DefinitionBindings.bind(ComposeHelpers5.createBinding(module, repositoryInstance, null), types.createDescriptor(PromoTaskRepository.class));
+                DefinitionBindings.bind(ComposeHelpers5.createBinding(module, repositoryInstance, null), Reflection.getOrCreateKotlinClass(PromoTaskRepository.class));
                 PromoTaskLoaderDefinition loaderDefinition = new PromoTaskLoaderDefinition();
                 DefinitionKind factoryKind = DefinitionKind.Factory;
                 // The loader is a factory bound to the PromoTaskLoader interface. As a factory it
@@ -157,22 +157,22 @@ public final class CarouselModuleInit implements ValueConsumer {
                     FactoryDefinitions.createBinding(
                         module,
                         ComposeHelpers5.createCollector(
-                            new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskLoaderImpl.class), null, loaderDefinition, factoryKind, noSecondaryTypes, null, 64, null),
+                            new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoTaskLoaderImpl.class), null, loaderDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                             module
                         ),
                         null
                     ),
-                    types.createDescriptor(PromoTaskLoader.class)
+                    Reflection.getOrCreateKotlinClass(PromoTaskLoader.class)
                 );
                 DependencyFactory12 formatterDefinition = new DependencyFactory12(11);
                 BeanInstance bean = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskFormatter.class), null, formatterDefinition, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoTaskFormatter.class), null, formatterDefinition, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean);
                 KoinDefinitionFactory viewModelFactory = new KoinDefinitionFactory(component, 5);
                 BeanInstance bean2 = ComposeHelpers5.createCollector(
-                    new BeanDefinition(rootQualifier, types.createDescriptor(PromoTaskListViewModel.class), null, viewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
+                    new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PromoTaskListViewModel.class), null, viewModelFactory, factoryKind, noSecondaryTypes, null, 64, null),
                     module
                 );
                 new KoinDefinition(module, bean2);

@@ -7,6 +7,7 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CarouselV2Screen {
 
@@ -61,7 +62,7 @@ public abstract class CarouselV2Screen {
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope currentScope = CreationExtras2.currentScope(restartGroup);
             PlayerViewModel viewModel = (PlayerViewModel)
-                    ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createKotlinClass(PlayerViewModel.class),
+                    ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PlayerViewModel.class),
                             owner.getViewModelStore(), null,
                             creationExtras, null, currentScope, callback);
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Cart product row composables. Each function folds its arguments into a dirty bitmask, with one
@@ -58,7 +59,7 @@ public abstract class CartComposables {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, BiasAlignments.rowVertical, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             if (compositionContext == null) {
@@ -86,7 +87,7 @@ public abstract class CartComposables {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.columnHorizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = FlowKt.materialize(composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -162,7 +163,7 @@ public abstract class CartComposables {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = FlowKt.materialize(composer, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -276,7 +277,7 @@ public abstract class CartComposables {
             MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAnchor, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, clipped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -416,7 +417,7 @@ public abstract class CartComposables {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the cart screen and for the promotion banner shown over it.
@@ -123,7 +124,7 @@ public abstract class CartComposables3 {
             if (composerImpl || companion == empty) {
                 // Resolved from the current dependency scope, and fetched again only when that
                 // scope changes.
-                companion = mainCartView.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null);
+                companion = mainCartView.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(companion);
             }
             ComposableLambdas.provide((AnalyticsTracker6) companion, ComposableLambdas.create(-1269965338, new NavigatorContent(navigation, 1), composer), composer, 48);
@@ -163,16 +164,15 @@ public abstract class CartComposables3 {
             }
             akb contextExtras = a5l.G(localContentViewHolder);
             Scope koinScope = CreationExtras2.current(composer);
-            PluginTypeFactory resourceType = KTypeFactory.DEFAULT_FACTORY;
             // The view model lives in the owner's store, so it survives recomposition. The factory
             // captures cartParameters2 and routerDelegate.
-            CartViewModel koinScope2 = (CartViewModel) ResourceFactory2.createResource(resourceType.typeOf(CartViewModel.class), localContentViewHolder.getViewModelStore(), null, contextExtras, null, koinScope, parameters);
+            CartViewModel koinScope2 = (CartViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(CartViewModel.class), localContentViewHolder.getViewModelStore(), null, contextExtras, null, koinScope, parameters);
             MutableState state = LifecycleStateUtils.collectStateFlowWithLifecycle(koinScope2.uiState, composer, 0);
             Scope koinScope3 = CreationExtras2.current(composer);
             boolean values = composer.changed(null) | composer.changed(koinScope3);
             Object intent = composer.rememberedValue();
             if (values || intent == empty) {
-                intent = koinScope3.get(resourceType.typeOf(AlphaControl.class), null, null);
+                intent = koinScope3.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer.updateRememberedValue(intent);
             }
             ValueProvider7 value = LifecycleStateUtils.collectStateFlowWithLifecycle(((AlphaControl) intent).getAnimator(), composer, 0);
@@ -199,7 +199,7 @@ public abstract class CartComposables3 {
             boolean values2 = composer.changed(null) | composer.changed(koinScope4);
             Object intent2 = composer.rememberedValue();
             if (values2 || intent2 == empty) {
-                intent2 = koinScope4.get(resourceType.typeOf(CartEventHandler.class), null, null);
+                intent2 = koinScope4.get(Reflection.getOrCreateKotlinClass(CartEventHandler.class), null, null);
                 composer.updateRememberedValue(intent2);
             }
             CartEventHandler viewAllButtonClick = (CartEventHandler) intent2;
@@ -224,7 +224,7 @@ public abstract class CartComposables3 {
                 boolean values3 = composer.changed(null) | composer.changed(koinScope5);
                 Object intent3 = composer.rememberedValue();
                 if (values3 || intent3 == empty) {
-                    intent3 = koinScope5.get(resourceType.typeOf(PromotionBannerProvider.class), null, null);
+                    intent3 = koinScope5.get(Reflection.getOrCreateKotlinClass(PromotionBannerProvider.class), null, null);
                     composer.updateRememberedValue(intent3);
                 }
                 PromotionBannerProvider promotionBannerProvider = (PromotionBannerProvider) intent3;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders an InformBannerModel item. The mapped banner UI model is cached per item key.
@@ -14,7 +15,7 @@ public final class CartItemContent extends BrandedHeaderViewModel<InformBannerMo
     public final DeepLinkHandler2 item;
 
     public CartItemContent(DeepLinkHandler2 component) {
-        super(KTypeFactory.DEFAULT_FACTORY.classOf(InformBannerModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(InformBannerModel.class), null, 2, null);
         Objects.requireNonNull(component);
         this.item = component;
     }

@@ -12,11 +12,12 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 public final class CartItemsList extends ToolScreenBase {
     public CartItemsList() {
         // Registered for ProfitEconomyScreenModel; Render casts its first argument to that type.
-        super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfitEconomyScreenModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfitEconomyScreenModel.class), null, 2, null);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class CartItemsList extends ToolScreenBase {
             // remembered yet.
             Object remembered = composerK.rememberedValue();
             if (changed || remembered == ComposerSentinel.EMPTY) {
-                remembered = scope.getInstance(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProviderRegistry2.class), null, null);
+                remembered = scope.getInstance(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composerK.updateRememberedValue(remembered);
             }
             ProviderRegistry2 registry = (ProviderRegistry2) remembered;

@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public final class CartOrderFetchReporter {
     public final ClubTier context;
@@ -88,7 +89,7 @@ public final class CartOrderFetchReporter {
             Class cls = th.getClass();
             // Falls back to UnknownException when the class has no simple name, such as an
             // anonymous class.
-            String strY = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(cls).getSimpleName();
+            String strY = Reflection.getOrCreateKotlinClass(cls).getSimpleName();
             paramMapI.put(exceptionTypeKey, strY == null ? "UnknownException" : strY);
             ExceptionMessageKey exceptionMessageKey = ExceptionMessageKey.INSTANCE;
             String strC = th.getMessage();

@@ -9,6 +9,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CartScreenFunctions {
    /**
@@ -123,7 +124,7 @@ public abstract class CartScreenFunctions {
 
          CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.scopeOf(composer);
-         SharedStateViewModel2 viewModel = (SharedStateViewModel2)ViewModelResolver.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
+         SharedStateViewModel2 viewModel = (SharedStateViewModel2)ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
          ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(viewModel.state, composer, 0).getValue();
          // While the view model state is null, nothing is rendered.
          if (viewState == null) {
@@ -177,7 +178,7 @@ public abstract class CartScreenFunctions {
       if (owner != null) {
          CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.scopeOf(composer);
-         ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(((SharedStateViewModel2)ViewModelResolver.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters)).state,
+         ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(((SharedStateViewModel2)ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters)).state,
                composer, 0).getValue();
          composer.endReplaceGroup();
          return viewState;

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a Tc4CartAlertModel as an alert image with screen padding.
  */
 public final class CartToolbarComposable extends BrandedHeaderViewModel {
     public CartToolbarComposable() {
-        super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(Tc4CartAlertModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(Tc4CartAlertModel.class), null, 2, null);
     }
 
     @Override

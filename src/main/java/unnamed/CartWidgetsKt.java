@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only static composable functions for the cart widgets and the dimension constants they
@@ -405,7 +406,7 @@ public abstract class CartWidgetsKt {
             if (invalid || tracker == Composer.Companion.getEmpty()) {
                 // The tracker is resolved from the dependency scope by its Kotlin class and then
                 // provided to everything composed inside ScreenLambda2.
-                tracker = dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                tracker = dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(741829536, new ScreenLambda2(onClick, selection, valueConsumer), composer), composer, 48);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CatalogComposables2 {
 
@@ -47,7 +48,7 @@ public abstract class CatalogComposables2 {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = FlowKt.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
             ModuleFactory5 nodeFactory = LayoutNodeKeys.constructor;
             if (applier == null) {
@@ -83,7 +84,7 @@ public abstract class CatalogComposables2 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.spacedBy(16.0f), BiasAlignments.centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = FlowKt.materialize(composerImpl, rowPadding);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 // The row node repeats the column's setter sequence, with the key hash and
@@ -139,7 +140,7 @@ public abstract class CatalogComposables2 {
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ModuleFactory5 nodeFactory = LayoutNodeKeys.constructor;
             if (composerImpl.getApplier() == null) {

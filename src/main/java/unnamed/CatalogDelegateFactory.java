@@ -18,6 +18,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one object per call from two arguments, and selector picks the branch. Some branches take
@@ -98,7 +99,7 @@ public final class CatalogDelegateFactory implements Function2 {
                 params4.getClass();
                 // A new checker is made on every call. Both of its inputs are taken from the scope
                 // by class descriptor.
-                return (Object)new CartUpsaleComplimentsChecker((SessionHolder2)scope4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class), null, null), (LocalizedKeysSource)scope4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+                return (Object)new CartUpsaleComplimentsChecker((SessionHolder2)scope4.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (LocalizedKeysSource)scope4.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             }
             case 12: {
                 Scope scope5 = (Scope)first;
@@ -135,8 +136,8 @@ public final class CatalogDelegateFactory implements Function2 {
                 ParametersHolder params7 = (ParametersHolder)second;
                 scope7.getClass();
                 params7.getClass();
-                ProductsApi productsApi = (ProductsApi)scope7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductsApi.class), null, null);
-                ViewModelFactory2 factory = (ViewModelFactory2)scope7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null);
+                ProductsApi productsApi = (ProductsApi)scope7.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null);
+                ViewModelFactory2 factory = (ViewModelFactory2)scope7.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
                 ConfigValue defaultValue = ConfigDefaultsHolder.DEFAULT;
                 ConfigKeyDefaults keyDefaults = ConfigKeyDefaults.DEFAULT;
                 // The string names the config entry loaded for the prefetcher. Renaming it changes
@@ -165,8 +166,8 @@ public final class CatalogDelegateFactory implements Function2 {
                 ParametersHolder params10 = (ParametersHolder)second;
                 scope10.getClass();
                 params10.getClass();
-                CategoryListingBackend backend = (CategoryListingBackend)scope10.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryListingBackend.class), null, null);
-                ViewModelFactory2 factory2 = (ViewModelFactory2)scope10.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null);
+                CategoryListingBackend backend = (CategoryListingBackend)scope10.get(Reflection.getOrCreateKotlinClass(CategoryListingBackend.class), null, null);
+                ViewModelFactory2 factory2 = (ViewModelFactory2)scope10.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
                 ConfigValue defaultValue2 = ConfigDefaultsHolder.DEFAULT;
                 ConfigKeyDefaults keyDefaults2 = ConfigKeyDefaults.DEFAULT;
                 // Same pattern as selector 19, under the key "CategoryListingPrefetcher".
@@ -186,14 +187,14 @@ public final class CatalogDelegateFactory implements Function2 {
                 ParametersHolder params12 = (ParametersHolder)second;
                 scope12.getClass();
                 params12.getClass();
-                return (Object)new CatalogAnalytics((AnalyticsTracker6)scope12.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null));
+                return (Object)new CatalogAnalytics((AnalyticsTracker6)scope12.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null));
             }
             case 25: {
                 Scope scope13 = (Scope)first;
                 ParametersHolder params13 = (ParametersHolder)second;
                 scope13.getClass();
                 params13.getClass();
-                return (Object)new LocalizedKeysHolder((LocalizedKeysSource)scope13.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+                return (Object)new LocalizedKeysHolder((LocalizedKeysSource)scope13.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             }
             case 26: {
                 Scope scope14 = (Scope)first;
@@ -210,95 +211,95 @@ public final class CatalogDelegateFactory implements Function2 {
                 parametersHolder.getClass();
                 // The caller may pass a navigator as parameter 0. A null there is replaced just
                 // below.
-                CatalogNavigator2 navigator = (CatalogNavigator2)parametersHolder.elementAt(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogNavigator2.class));
-                CartApi cartApi = (CartApi)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null);
-                RequestSource2 requestSource2 = (RequestSource2)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestSource2.class), null, null);
-                CatalogSettings catalogSettings = (CatalogSettings)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogSettings.class), null, null);
+                CatalogNavigator2 navigator = (CatalogNavigator2)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CatalogNavigator2.class));
+                CartApi cartApi = (CartApi)scope15.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                RequestSource2 requestSource2 = (RequestSource2)scope15.get(Reflection.getOrCreateKotlinClass(RequestSource2.class), null, null);
+                CatalogSettings catalogSettings = (CatalogSettings)scope15.get(Reflection.getOrCreateKotlinClass(CatalogSettings.class), null, null);
                 if (navigator == null) {
-                    Matcher3 matcher = (Matcher3)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null);
-                    DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null);
-                    AppStore navigatorStore = (AppStore)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppStore.class), null, null);
+                    Matcher3 matcher = (Matcher3)scope15.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                    DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2)scope15.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                    AppStore navigatorStore = (AppStore)scope15.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                     // Fallback navigator built from scope values when none was passed in.
                     navigator = new CatalogNavigatorImpl(matcher, deepLinkHandler, navigatorStore);
                 }
                 // AppStore is requested again here, separately from the one used for the fallback
                 // navigator.
-                AppStore appStore = (AppStore)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppStore.class), null, null);
-                ReplacementLogger replacementLogger = (ReplacementLogger)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReplacementLogger.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null);
-                OffersGateway offersGateway = (OffersGateway)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OffersGateway.class), null, null);
-                StateEventHolder stateEventHolder = (StateEventHolder)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null);
-                ActionFactory actionFactory = (ActionFactory)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActionFactory.class), null, null);
+                AppStore appStore = (AppStore)scope15.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                ReplacementLogger replacementLogger = (ReplacementLogger)scope15.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope15.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                OffersGateway offersGateway = (OffersGateway)scope15.get(Reflection.getOrCreateKotlinClass(OffersGateway.class), null, null);
+                StateEventHolder stateEventHolder = (StateEventHolder)scope15.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                ActionFactory actionFactory = (ActionFactory)scope15.get(Reflection.getOrCreateKotlinClass(ActionFactory.class), null, null);
                 // Read with e, unlike its neighbours, and handed on to the store even when null.
-                NavigationCondition navigationCondition = (NavigationCondition)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NavigationCondition.class), null, null);
+                NavigationCondition navigationCondition = (NavigationCondition)scope15.getOrNull(Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null);
                 // This config key is the same text as the log helper qualifier on the next line.
-                LoadedResource resource3 = ViewModelFactory2.configValue((ViewModelFactory2)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "CatalogMainViewModel");
-                ScreenModelSource screenModelSource = (ScreenModelSource)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScreenModelSource.class), null, null);
+                LoadedResource resource3 = ViewModelFactory2.configValue((ViewModelFactory2)scope15.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "CatalogMainViewModel");
+                ScreenModelSource screenModelSource = (ScreenModelSource)scope15.get(Reflection.getOrCreateKotlinClass(ScreenModelSource.class), null, null);
                 // This is the only lookup here that passes a qualifier. The others pass null in
                 // that slot.
-                LogHelper logHelper = (LogHelper)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), QualifierKt.named("CatalogMainViewModel"), null);
+                LogHelper logHelper = (LogHelper)scope15.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CatalogMainViewModel"), null);
                 // The view model is only built when none of these bindings is registered
-                if (scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(UnsupportedDependency.class), null, null) == null) {
-                    CarouselIntervalsRepository carouselIntervals = (CarouselIntervalsRepository)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselIntervalsRepository.class), null, null);
-                    CacheProvider3 cacheProvider = (CacheProvider3)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null);
-                    Callback4 callback = (Callback4)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Callback4.class), null, null);
-                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ChipsEnvironment.class), null, null);
-                    ComponentMarker3 componentMarker = (ComponentMarker3)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ComponentMarker3.class), null, null);
+                if (scope15.getOrNull(Reflection.getOrCreateKotlinClass(UnsupportedDependency.class), null, null) == null) {
+                    CarouselIntervalsRepository carouselIntervals = (CarouselIntervalsRepository)scope15.getOrNull(Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null);
+                    CacheProvider3 cacheProvider = (CacheProvider3)scope15.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                    Callback4 callback = (Callback4)scope15.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
+                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment)scope15.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                    ComponentMarker3 componentMarker = (ComponentMarker3)scope15.get(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), null, null);
                     // Several values in this block are read with e and may be null. Only
                     // AnimationControl and AlphaControl get defaults. The rest reach the store as
                     // they are.
-                    CatalogStateStore catalogStateStore = (CatalogStateStore)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogStateStore.class), null, null);
-                    SessionHolder2 sessionHolder = (SessionHolder2)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class), null, null);
-                    ExtraMarker2 extraMarker = (ExtraMarker2)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ExtraMarker2.class), null, null);
-                    ProductsPager productsPager = (ProductsPager)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductsPager.class), null, null);
-                    OrderRepository3 orderRepository = (OrderRepository3)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderRepository3.class), null, null);
-                    OpaqueToken opaqueToken = (OpaqueToken)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OpaqueToken.class), null, null);
-                    DeviceIdProvider deviceIdProvider = (DeviceIdProvider)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeviceIdProvider.class), null, null);
-                    CheckoutMarker checkoutMarker = (CheckoutMarker)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CheckoutMarker.class), null, null);
-                    CatalogLayoutSettings layoutSettings = (CatalogLayoutSettings)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogLayoutSettings.class), null, null);
-                    ListStateSource listStateSource = (ListStateSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ListStateSource.class), null, null);
-                    AnimationControl animationControl = (AnimationControl)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null);
+                    CatalogStateStore catalogStateStore = (CatalogStateStore)scope15.getOrNull(Reflection.getOrCreateKotlinClass(CatalogStateStore.class), null, null);
+                    SessionHolder2 sessionHolder = (SessionHolder2)scope15.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                    ExtraMarker2 extraMarker = (ExtraMarker2)scope15.get(Reflection.getOrCreateKotlinClass(ExtraMarker2.class), null, null);
+                    ProductsPager productsPager = (ProductsPager)scope15.get(Reflection.getOrCreateKotlinClass(ProductsPager.class), null, null);
+                    OrderRepository3 orderRepository = (OrderRepository3)scope15.getOrNull(Reflection.getOrCreateKotlinClass(OrderRepository3.class), null, null);
+                    OpaqueToken opaqueToken = (OpaqueToken)scope15.getOrNull(Reflection.getOrCreateKotlinClass(OpaqueToken.class), null, null);
+                    DeviceIdProvider deviceIdProvider = (DeviceIdProvider)scope15.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null);
+                    CheckoutMarker checkoutMarker = (CheckoutMarker)scope15.get(Reflection.getOrCreateKotlinClass(CheckoutMarker.class), null, null);
+                    CatalogLayoutSettings layoutSettings = (CatalogLayoutSettings)scope15.get(Reflection.getOrCreateKotlinClass(CatalogLayoutSettings.class), null, null);
+                    ListStateSource listStateSource = (ListStateSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(ListStateSource.class), null, null);
+                    AnimationControl animationControl = (AnimationControl)scope15.getOrNull(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                     AnimationControl animationControlOrDefault = animationControl == null ? new DefaultAnimationControl() : animationControl;
-                    AlphaControl alphaControl = (AlphaControl)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlphaControl.class), null, null);
+                    AlphaControl alphaControl = (AlphaControl)scope15.getOrNull(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                     AlphaControl alphaControlOrDefault = alphaControl == null ? new DefaultAlphaControl() : alphaControl;
-                    ObservableBadge observableBadge = (ObservableBadge)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ObservableBadge.class), null, null);
-                    CatalogAnalytics catalogAnalytics = (CatalogAnalytics)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAnalytics.class), null, null);
-                    PromoCatalogSource promoCatalogSource = (PromoCatalogSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PromoCatalogSource.class), null, null);
-                    AssistantVisibilityProvider assistantVisibility = (AssistantVisibilityProvider)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AssistantVisibilityProvider.class), null, null);
-                    LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
-                    LocalizedKeysHolder localizedKeysHolder = (LocalizedKeysHolder)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysHolder.class), null, null);
-                    FeatureFlag2 featureFlag = (FeatureFlag2)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlag2.class), null, null);
+                    ObservableBadge observableBadge = (ObservableBadge)scope15.getOrNull(Reflection.getOrCreateKotlinClass(ObservableBadge.class), null, null);
+                    CatalogAnalytics catalogAnalytics = (CatalogAnalytics)scope15.get(Reflection.getOrCreateKotlinClass(CatalogAnalytics.class), null, null);
+                    PromoCatalogSource promoCatalogSource = (PromoCatalogSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(PromoCatalogSource.class), null, null);
+                    AssistantVisibilityProvider assistantVisibility = (AssistantVisibilityProvider)scope15.get(Reflection.getOrCreateKotlinClass(AssistantVisibilityProvider.class), null, null);
+                    LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    LocalizedKeysHolder localizedKeysHolder = (LocalizedKeysHolder)scope15.get(Reflection.getOrCreateKotlinClass(LocalizedKeysHolder.class), null, null);
+                    FeatureFlag2 featureFlag = (FeatureFlag2)scope15.getOrNull(Reflection.getOrCreateKotlinClass(FeatureFlag2.class), null, null);
                     // Second guard: construction continues only if this lookup gives null.
                     // Otherwise fail() runs.
-                    if (scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(UnsupportedDependency2.class), null, null) == null) {
-                        OrderEventListener orderEventListener = (OrderEventListener)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderEventListener.class), null, null);
-                        SearchSettings searchSettings = (SearchSettings)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchSettings.class), null, null);
-                        PharmacyV2FeatureToggle pharmacyToggle = (PharmacyV2FeatureToggle)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PharmacyV2FeatureToggle.class), null, null);
-                        CartLayoutSource cartLayoutSource = (CartLayoutSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartLayoutSource.class), null, null);
-                        CatalogBannerSource catalogBannerSource = (CatalogBannerSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogBannerSource.class), null, null);
+                    if (scope15.getOrNull(Reflection.getOrCreateKotlinClass(UnsupportedDependency2.class), null, null) == null) {
+                        OrderEventListener orderEventListener = (OrderEventListener)scope15.getOrNull(Reflection.getOrCreateKotlinClass(OrderEventListener.class), null, null);
+                        SearchSettings searchSettings = (SearchSettings)scope15.getOrNull(Reflection.getOrCreateKotlinClass(SearchSettings.class), null, null);
+                        PharmacyV2FeatureToggle pharmacyToggle = (PharmacyV2FeatureToggle)scope15.getOrNull(Reflection.getOrCreateKotlinClass(PharmacyV2FeatureToggle.class), null, null);
+                        CartLayoutSource cartLayoutSource = (CartLayoutSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(CartLayoutSource.class), null, null);
+                        CatalogBannerSource catalogBannerSource = (CatalogBannerSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(CatalogBannerSource.class), null, null);
                         // Third guard, with the same rule as the two above.
-                        if (scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(UnsupportedDependency3.class), null, null) == null) {
-                            CatalogGroupSource catalogGroupSource = (CatalogGroupSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogGroupSource.class), null, null);
+                        if (scope15.getOrNull(Reflection.getOrCreateKotlinClass(UnsupportedDependency3.class), null, null) == null) {
+                            CatalogGroupSource catalogGroupSource = (CatalogGroupSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(CatalogGroupSource.class), null, null);
                             // Gives the store the scope itself, wrapped with 25, rather than
                             // values read now.
                             ServiceLocatorProvider locatorProvider = new ServiceLocatorProvider(scope15, 25);
-                            CatalogSortSource sortSource = (CatalogSortSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogSortSource.class), null, null);
-                            CatalogViewSource viewSource = (CatalogViewSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogViewSource.class), null, null);
-                            SelectedOrderHolder selectedOrderHolder = (SelectedOrderHolder)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SelectedOrderHolder.class), null, null);
-                            DeliveryTracker deliveryTracker = (DeliveryTracker)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryTracker.class), null, null);
-                            StoreFlowHolder storeFlowHolder = (StoreFlowHolder)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StoreFlowHolder.class), null, null);
-                            SuspendingAction suspendingAction = (SuspendingAction)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SuspendingAction.class), null, null);
+                            CatalogSortSource sortSource = (CatalogSortSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(CatalogSortSource.class), null, null);
+                            CatalogViewSource viewSource = (CatalogViewSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(CatalogViewSource.class), null, null);
+                            SelectedOrderHolder selectedOrderHolder = (SelectedOrderHolder)scope15.get(Reflection.getOrCreateKotlinClass(SelectedOrderHolder.class), null, null);
+                            DeliveryTracker deliveryTracker = (DeliveryTracker)scope15.get(Reflection.getOrCreateKotlinClass(DeliveryTracker.class), null, null);
+                            StoreFlowHolder storeFlowHolder = (StoreFlowHolder)scope15.get(Reflection.getOrCreateKotlinClass(StoreFlowHolder.class), null, null);
+                            SuspendingAction suspendingAction = (SuspendingAction)scope15.getOrNull(Reflection.getOrCreateKotlinClass(SuspendingAction.class), null, null);
                             // Fallback order: a SuspendingAction first, else one adapted from a
                             // SuspendingActionSource, else null.
                             if (suspendingAction == null) {
-                                SuspendingActionSource actionSource = (SuspendingActionSource)scope15.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SuspendingActionSource.class), null, null);
+                                SuspendingActionSource actionSource = (SuspendingActionSource)scope15.getOrNull(Reflection.getOrCreateKotlinClass(SuspendingActionSource.class), null, null);
                                 if (actionSource != null) {
                                     suspendingAction = new SuspendingActionAdapter(actionSource);
                                 } else {
                                     suspendingAction = null;
                                 }
                             }
-                            FeatureGate5 featureGate = (FeatureGate5)scope15.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureGate5.class), null, null);
+                            FeatureGate5 featureGate = (FeatureGate5)scope15.get(Reflection.getOrCreateKotlinClass(FeatureGate5.class), null, null);
                             // The arguments are positional, and many slots take null or similar
                             // types. Moving one can still compile yet wire the wrong value, so
                             // match each slot against the constructor. Plain nulls fill slots this
@@ -326,7 +327,7 @@ public final class CatalogDelegateFactory implements Function2 {
                 params16.getClass();
                 // A new interactor is made per call. Its log helper is requested with the
                 // qualifier "SelectCatalogModeUseCase".
-                return (Object)new OrderInteractor((ActiveOrderUseCase)scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null), (CartApi)scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null), (OffersGateway)scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OffersGateway.class), null, null), (OrderCreator)scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderCreator.class), null, null), (SelectedOrderHolder)scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SelectedOrderHolder.class), null, null), (StateEventHolder)scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null), (LogHelper)scope16.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), QualifierKt.named("SelectCatalogModeUseCase"), null));
+                return (Object)new OrderInteractor((ActiveOrderUseCase)scope16.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (CartApi)scope16.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (OffersGateway)scope16.get(Reflection.getOrCreateKotlinClass(OffersGateway.class), null, null), (OrderCreator)scope16.get(Reflection.getOrCreateKotlinClass(OrderCreator.class), null, null), (SelectedOrderHolder)scope16.get(Reflection.getOrCreateKotlinClass(SelectedOrderHolder.class), null, null), (StateEventHolder)scope16.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (LogHelper)scope16.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("SelectCatalogModeUseCase"), null));
             }
             // Reached for any selector other than 0 to 28, negatives included.
             default: {
@@ -334,7 +335,7 @@ public final class CatalogDelegateFactory implements Function2 {
                 ParametersHolder params17 = (ParametersHolder)second;
                 scope17.getClass();
                 params17.getClass();
-                return (Object)new OfflineSearchHintRepository((LocalizedKeysSource)scope17.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null), (SessionHolder2)scope17.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class), null, null));
+                return (Object)new OfflineSearchHintRepository((LocalizedKeysSource)scope17.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (SessionHolder2)scope17.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
             }
         }
     }

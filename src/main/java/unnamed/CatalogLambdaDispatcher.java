@@ -23,6 +23,9 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One ValueConsumer serves many unrelated callbacks, and kind picks the branch. Each kind must
@@ -110,13 +113,12 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 // Despite its name, Singleton holds Kind.Factory here. It is reassigned
                 // before every definition, and only FeatureGate5 gets Kind.Singleton.
                 Kind Singleton = Kind.Factory;
-                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                BeanDefinition f_beanDefinition = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CartStateMapper.class), h_qualifier, screenFactory2, Singleton, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition f_beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CartStateMapper.class), h_qualifier, screenFactory2, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv = ComposeHelpers5.createCollector(f_beanDefinition, $this$module);
                 new KoinDefinition($this$module, definition$iv);
                 ScreenFactory2 screenFactory22 = new ScreenFactory2(4);
                 Singleton = Kind.Singleton;
-                BeanDefinition f_beanDefinition$iv = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(FeatureGate5.class), null, screenFactory22, Singleton, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition f_beanDefinition$iv = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FeatureGate5.class), null, screenFactory22, Singleton, EmptyList.INSTANCE, null, 64, null);
                 // FeatureGate5 is the only singleton, so it alone goes through the singleton
                 // collector and can be added to eagerInstances.
                 SingleDefinition definition$iv2 = ComposeHelpers5.createDdCollector(f_beanDefinition$iv, $this$module);
@@ -127,31 +129,31 @@ public final class CatalogLambdaDispatcher implements ValueConsumer {
                 new KoinDefinition($this$module, definition$iv2);
                 ScreenFactory2 screenFactory23 = new ScreenFactory2(5);
                 Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition2 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(ParamsHolder.class), null, screenFactory23, Singleton, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition f_beanDefinition2 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ParamsHolder.class), null, screenFactory23, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv3 = ComposeHelpers5.createCollector(f_beanDefinition2, $this$module);
                 new KoinDefinition($this$module, definition$iv3);
                 ScreenFactory2 screenFactory24 = new ScreenFactory2(6);
                 Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition3 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CatalogFeatureConfig.class), null, screenFactory24, Singleton, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition f_beanDefinition3 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogFeatureConfig.class), null, screenFactory24, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv4 = ComposeHelpers5.createCollector(f_beanDefinition3, $this$module);
                 new KoinDefinition($this$module, definition$iv4);
                 ScreenFactory2 screenFactory25 = new ScreenFactory2(7);
                 Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition4 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(CatalogFeatureSettings.class), null, screenFactory25, Singleton, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition f_beanDefinition4 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogFeatureSettings.class), null, screenFactory25, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv5 = ComposeHelpers5.createCollector(f_beanDefinition4, $this$module);
                 new KoinDefinition($this$module, definition$iv5);
                 ScreenFactory2 screenFactory26 = new ScreenFactory2(8);
                 Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition5 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(EmptyHolder.class), null, screenFactory26, Singleton, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition f_beanDefinition5 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, screenFactory26, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv6 = ComposeHelpers5.createCollector(f_beanDefinition5, $this$module);
                 new KoinDefinition($this$module, definition$iv6);
                 ScreenFactory2 screenFactory27 = new ScreenFactory2(9);
                 Singleton = Kind.Factory;
-                BeanDefinition f_beanDefinition6 = new BeanDefinition(rootScopeQualifier, typeFactory.createDescriptor(NewDetailFlowFeature.class), null, screenFactory27, Singleton, EmptyList.INSTANCE, null, 64, null);
+                BeanDefinition f_beanDefinition6 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NewDetailFlowFeature.class), null, screenFactory27, Singleton, EmptyList.INSTANCE, null, 64, null);
                 FactoryDefinition definition$iv7 = ComposeHelpers5.createCollector(f_beanDefinition6, $this$module);
                 // NewDetailFlowFeature is also bound to DetailFlowFeature, so a lookup by either
                 // type reaches this factory.
-                BindingHelpers.bind(new KoinDefinition($this$module, definition$iv7), new ClassDescriptor[]{typeFactory.createDescriptor(DetailFlowFeature.class)});
+                DefinitionBindingKt.binds(new KoinDefinition($this$module, definition$iv7), new KClass[]{Reflection.getOrCreateKotlinClass(DetailFlowFeature.class)});
                 return UnitValue.INSTANCE;
             case 17:
                 AdvertInfo3 it14 = (AdvertInfo3) obj;

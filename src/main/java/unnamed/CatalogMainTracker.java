@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each load outcome is always written to the logger under the tag "CatalogMainHealthTracker". It
@@ -120,7 +121,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
             paramMap.put(HttpStatusCodeKey.INSTANCE, failureContent);
         }
         ExceptionTypeKey exceptionTypeKey = ExceptionTypeKey.INSTANCE;
-        String name3 = typeFactory.createDescriptor(marker.getClass()).displayName();
+        String name3 = Reflection.getOrCreateKotlinClass(marker.getClass()).displayName();
         if (name3 == null) {
             name3 = "UnknownException";
         }

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 // ==UCP==
 // package: unnamed
@@ -112,7 +113,7 @@ public abstract class CatalogSwitcherKt {
             akb defaultExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
             Scope koinScope = CreationExtras2.currentScope(composer);
             offersViewModel = (OffersViewModel2) ResourceFactory2.createResource(
-                    KTypeFactory.DEFAULT_FACTORY.kotlinClass(OffersViewModel2.class),
+                    Reflection.getOrCreateKotlinClass(OffersViewModel2.class),
                     localViewModelStoreOwner.getViewModelStore(),
                     viewModelKey,
                     defaultExtras,

@@ -14,6 +14,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CategoryBannerKt {
     public static final void ShowCategoryBanner(CategoryLevelTwoKmpNavigator categoryLevelTwoKmpNavigator, CatalogScreenParameters screenParams, ValueHolder19 valueHolder19, Composer changeTracker, int i) {
@@ -68,15 +69,14 @@ public abstract class CategoryBannerKt {
             }
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
-            PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-            CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) ResourceFactory2.resolveViewModel(pluginTypeFactory.createDescriptor(CategoryDetailsViewModel.class), owner.getViewModelStore(), str, creationExtras, null, scope, actionCallback4);
+            CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(CategoryDetailsViewModel.class), owner.getViewModelStore(), str, creationExtras, null, scope, actionCallback4);
             Scope trackerScope = CreationExtras2.currentScope(composer);
             // Each dependency is resolved once per scope and remembered. It is looked up again
             // only if the current scope object changes.
             boolean z3 = composer.changed(null) | composer.changed(trackerScope);
             Object obj1 = composer.rememberedValue();
             if (z3 || obj1 == singletonVariant) {
-                obj1 = trackerScope.get(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                obj1 = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(obj1);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) obj1;
@@ -84,7 +84,7 @@ public abstract class CategoryBannerKt {
             boolean z4 = composer.changed(null) | composer.changed(orderScope);
             Object obj2 = composer.rememberedValue();
             if (z4 || obj2 == singletonVariant) {
-                obj2 = orderScope.get(pluginTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                obj2 = orderScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(obj2);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) obj2;
@@ -92,7 +92,7 @@ public abstract class CategoryBannerKt {
             boolean z5 = composer.changed(null) | composer.changed(toggleScope);
             Object obj3 = composer.rememberedValue();
             if (z5 || obj3 == singletonVariant) {
-                obj3 = toggleScope.get(pluginTypeFactory.createDescriptor(FeatureToggle.class), null, null);
+                obj3 = toggleScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
                 composer.updateRememberedValue(obj3);
             }
             FeatureToggle featureToggle = (FeatureToggle) obj3;

@@ -7,13 +7,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a category block as a lazy-list item, using the state built in rememberCategoryState.
  */
 public final class CategoryBlockComponent extends BrandedHeaderViewModel {
     public CategoryBlockComponent() {
-        super(KTypeFactory.DEFAULT_FACTORY.typeOf(CategoryBlockModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(CategoryBlockModel.class), null, 2, null);
     }
 
     public final void CategoryContent(final CategoryBlockModel model,

@@ -11,6 +11,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Re-invokable body for the charity sheet. The variant decides which of three bodies runs, and
@@ -91,7 +92,7 @@ public final class CharitySheetLambda implements Function2 {
                         Scope scope = CreationExtras2.currentScope(composer3);
                         // The view model comes from the owner's store, with the remembered
                         // actionCallback4 passed as its last argument.
-                        DocumentViewModel documentViewModel = (DocumentViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(DocumentViewModel.class), contentKey.getViewModelStore(), null, creationExtras, null, scope, actionCallback4);
+                        DocumentViewModel documentViewModel = (DocumentViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), contentKey.getViewModelStore(), null, creationExtras, null, scope, actionCallback4);
                         MutableState uiState = LifecycleStateUtils.collectAsState(documentViewModel.uiState, composer3, 0);
                         MetricsLogger metricsLogger = (MetricsLogger) composer3.consume(LocalDensityKey.local);
                         Map map = BaseBottomSheetKt.currentAnalyticsParams(composer3);

@@ -12,6 +12,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders one checkout section, chosen by the type or identity of informerBlock. Each branch then
@@ -184,7 +185,7 @@ public abstract class CheckoutContent3 {
                             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                             Object resolvedObj = composer.rememberedValue();
                             if (scopeChanged || resolvedObj == empty) {
-                                resolvedObj = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(FeatureFlags.class), null, null);
+                                resolvedObj = scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                                 composer.updateRememberedValue(resolvedObj);
                             }
                             FeatureFlags featureFlags = (FeatureFlags) resolvedObj;

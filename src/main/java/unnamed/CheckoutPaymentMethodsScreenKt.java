@@ -11,6 +11,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CheckoutPaymentMethodsScreenKt {
 
@@ -125,7 +126,7 @@ public abstract class CheckoutPaymentMethodsScreenKt {
 
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = CheckoutScreenInitAction.currentScope(composer1);
-            ScreenViewModel5 screenViewModel3 = (ScreenViewModel5) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ScreenViewModel5.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, parameters);
+            ScreenViewModel5 screenViewModel3 = (ScreenViewModel5) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ScreenViewModel5.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, parameters);
 
             ValueProvider7 valueProvider = LifecycleStateUtils.collectStateFlowWithLifecycle(screenViewModel3.uiState, composer1, 0);
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CheckoutPaymentMethodsSheetHost {
     /**
@@ -78,8 +80,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             }
             CreationExtras toggleExtras = CreationExtrasExtKt.defaultExtras(toggleOwner);
             Scope toggleScope = CreationExtras2.currentScope(composerImpl);
-            PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-            ToggleViewModel toggleViewModel = (ToggleViewModel) ResourceFactory2.createResource(pluginTypeFactory.createDescriptor(ToggleViewModel.class), toggleOwner.getViewModelStore(), viewModelKey, toggleExtras, null, toggleScope, toggleFactory);
+            ToggleViewModel toggleViewModel = (ToggleViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), toggleOwner.getViewModelStore(), viewModelKey, toggleExtras, null, toggleScope, toggleFactory);
             int stateFlags = dirty & 0xe;
             // The factory captures sessionJson, checkoutState, clubTier and the toggle model, so a
             // change to any of them rebuilds it.
@@ -99,14 +100,14 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             CreationExtras payButtonExtras = CreationExtrasExtKt.defaultExtras(payButtonOwner);
             Scope payButtonScope = CreationExtras2.currentScope(composerImpl);
             // No key is passed here, unlike the toggle model above.
-            CheckoutPayButtonViewModel checkoutPayButtonViewModel = (CheckoutPayButtonViewModel) ResourceFactory2.createResource(pluginTypeFactory.createDescriptor(CheckoutPayButtonViewModel.class), payButtonOwner.getViewModelStore(), null, payButtonExtras, null, payButtonScope, payButtonFactory);
+            CheckoutPayButtonViewModel checkoutPayButtonViewModel = (CheckoutPayButtonViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(CheckoutPayButtonViewModel.class), payButtonOwner.getViewModelStore(), null, payButtonExtras, null, payButtonScope, payButtonFactory);
             ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(checkoutPayButtonViewModel.uiState, composerImpl, 0);
             ValueProvider7 errorState = LifecycleStateUtils.collectStateFlowWithLifecycle(checkoutPayButtonViewModel.errorFlow, composerImpl, 0);
             Scope environmentScope = CreationExtras2.currentScope(composerImpl);
             boolean environmentChanged = composerImpl.changed(null) | composerImpl.changed(environmentScope);
             Object environmentValue = composerImpl.rememberedValue();
             if (environmentChanged || environmentValue == empty) {
-                environmentValue = environmentScope.get(pluginTypeFactory.createDescriptor(AppEnvironment.class), null, null);
+                environmentValue = environmentScope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
                 composerImpl.updateRememberedValue(environmentValue);
             }
             AppEnvironment appEnvironment = (AppEnvironment) environmentValue;
@@ -134,7 +135,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = FlowKt.materialize(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Creating the column node needs an applier, and this fails when there is none.
@@ -200,7 +201,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
                     boolean dialogChanged = composerImpl.changed(null) | composerImpl.changed(dialogScope);
                     Object dialogValue = composerImpl.rememberedValue();
                     if (dialogChanged || dialogValue == empty) {
-                        dialogValue = dialogScope.get(pluginTypeFactory.createDescriptor(ReviseDialog.class), null, null);
+                        dialogValue = dialogScope.get(Reflection.getOrCreateKotlinClass(ReviseDialog.class), null, null);
                         composerImpl.updateRememberedValue(dialogValue);
                     }
                     ReviseDialog reviseDialog = (ReviseDialog) dialogValue;

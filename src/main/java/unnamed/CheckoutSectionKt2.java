@@ -8,6 +8,7 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CheckoutSectionKt2 {
    /**
@@ -87,7 +88,7 @@ public abstract class CheckoutSectionKt2 {
          akb extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.getScope(composer);
          CheckoutPaymentMethodsViewModel viewModel = (CheckoutPaymentMethodsViewModel)ResourceFactory2.filterKeysByPackage(
-            KTypeFactory.DEFAULT_FACTORY.toKClass(CheckoutPaymentMethodsViewModel.class),
+            Reflection.getOrCreateKotlinClass(CheckoutPaymentMethodsViewModel.class),
             owner.getViewModelStore(),
             null,
             extras,
@@ -209,7 +210,7 @@ public abstract class CheckoutSectionKt2 {
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object tracker = composer.rememberedValue();
          if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-            tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.toKClass(AnalyticsTracker6.class), null, null);
+            tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
             composer.updateRememberedValue(tracker);
          }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import org.koin.core.scope.Scope;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the checkout basket block states inside a composition. Each derived value is remembered
@@ -110,7 +111,7 @@ public abstract class CheckoutStateBuilder {
         boolean scopeChanged = composerImpl.changed(scope) | nullChanged;
         Object cachedAnalytics = composerImpl.rememberedValue();
         if (scopeChanged || cachedAnalytics == empty) {
-            cachedAnalytics = scope.get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(CheckoutAnalytics.class), null, null);
+            cachedAnalytics = scope.get(Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class), null, null);
             composerImpl.updateRememberedValue(cachedAnalytics);
         }
         CheckoutAnalytics analytics = (CheckoutAnalytics) cachedAnalytics;
@@ -131,8 +132,7 @@ public abstract class CheckoutStateBuilder {
         if (owner != null) {
             CreationParams extras = CommonExtensions.defaultCreationExtras(owner);
             Scope ownerScope = KoinScopes.current(composerImpl);
-            TypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-            CheckoutBasketViewModel basketViewModel = (CheckoutBasketViewModel) ViewModelResolver.resolve(typeFactory.getKotlinClass(CheckoutBasketViewModel.class), owner.getViewModelStore(), null, extras, null, ownerScope, basketParams);
+            CheckoutBasketViewModel basketViewModel = (CheckoutBasketViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CheckoutBasketViewModel.class), owner.getViewModelStore(), null, extras, null, ownerScope, basketParams);
             // The collected value can be null, and each block below checks for null separately.
             ObservedState basketState = LifecycleStateUtils.collectStateFlowWithLifecycle(basketViewModel.uiState, composerImpl, 0);
             int giftParamsChanged = (tierFlags <= 4 || !composerImpl.changed(tier.ordinal())) && (flags & 6) != 4 ? 0 : changedValue;
@@ -146,7 +146,7 @@ public abstract class CheckoutStateBuilder {
             if (giftOwner != null) {
                 CreationParams giftExtras = CommonExtensions.defaultCreationExtras(giftOwner);
                 Scope giftScope = KoinScopes.current(composerImpl);
-                GiftSelectionViewModel giftSelectionViewModel = (GiftSelectionViewModel) ViewModelResolver.resolve(typeFactory.getKotlinClass(GiftSelectionViewModel.class), giftOwner.getViewModelStore(), null, giftExtras, null, giftScope, giftParams);
+                GiftSelectionViewModel giftSelectionViewModel = (GiftSelectionViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(GiftSelectionViewModel.class), giftOwner.getViewModelStore(), null, giftExtras, null, giftScope, giftParams);
                 ObservedState giftState = LifecycleStateUtils.collectStateFlowWithLifecycle(giftSelectionViewModel.selectedGift, composerImpl, 0);
                 BasketUiState basketUiState = (BasketUiState) basketState.getValue();
                 GiftSelection selection = (GiftSelection) giftState.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public class ClassRefMapper implements ValueConsumer {
     public static final ClassRefMapper INSTANCE = new ClassRefMapper();
@@ -10,6 +11,6 @@ public class ClassRefMapper implements ValueConsumer {
         NavigationEntry navigationEntry = (NavigationEntry) obj;
         OrderComparator orderComparator = TypeRegistry.httpClient;
         navigationEntry.getClass();
-        return Intrinsics.areEqual(TypeRegistry.entryClass(navigationEntry), KTypeFactory.DEFAULT_FACTORY.classOf(Object.class));
+        return Intrinsics.areEqual(TypeRegistry.entryClass(navigationEntry), Reflection.getOrCreateKotlinClass(Object.class));
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Reflection view of one Java class. Metadata, descriptor and member lists are computed lazily
@@ -399,7 +400,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
     */
    public final class ReflectionData extends CallableDescriptor2.Data {
       public static final GbmHolder[] properties = {new PropertyRef(ClassReflection.ReflectionData.class, "descriptor",
-            "getDescriptor()Lorg/jetbrains/kotlin/descriptors/ClassDescriptor;", 0),
+            "getDescriptor()Lorg/jetbrains/kotlin/descriptors/KClass;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "annotations", "getAnnotations()Ljava/util/List;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "simpleName", "getSimpleName()Ljava/lang/String;", 0),
             new PropertyRef(ClassReflection.ReflectionData.class, "qualifiedName", "getQualifiedName()Ljava/lang/String;", 0),

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 
 /**
  * Narrows the inner scope to class-like results. Keys, names and ids pass through unfiltered, so
@@ -62,7 +63,7 @@ public final class ClassesFromScope extends BaseMemberScope {
             ArrayList list = new ArrayList<>();
             for (Object element : items) {
                 // Only ClassDescriptor elements survive. The list is freshly built on every call.
-                if (element instanceof ClassDescriptor) {
+                if (element instanceof KClass) {
                     list.add(element);
                 }
             }

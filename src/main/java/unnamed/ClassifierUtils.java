@@ -28,6 +28,7 @@ import seltevel.app.delivery.catalog.certificate.analytics.GiftCertificateCardAn
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ClientException;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ServerException;
 import kotlinx.coroutines.Job;
+import kotlin.reflect.KClass;
 
 public abstract class ClassifierUtils {
     /**
@@ -42,7 +43,7 @@ public abstract class ClassifierUtils {
         }
     }
 
-    public static SchemaNode concatAndWrap(String s, SchemaNode schemaNode, String str2, ClassDescriptor classDescriptor) {
+    public static SchemaNode concatAndWrap(String s, SchemaNode schemaNode, String str2, KClass classDescriptor) {
         return UiUtils2.asJsString(new StringBuilder(s).append(schemaNode).append(str2).append(classDescriptor).toString());
     }
 

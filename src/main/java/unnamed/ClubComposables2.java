@@ -10,6 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ClubComposables2 {
 
@@ -83,7 +84,7 @@ public abstract class ClubComposables2 {
             // The key hash is stored on the row node below through setKeyHash.
             int l = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = FlowKt.materialize(composer, modifier1);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The throw ends this branch regardless of what fail() does.

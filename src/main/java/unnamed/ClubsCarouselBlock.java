@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a carousel of game cards built from the item's components. It renders nothing unless the
@@ -33,7 +34,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             LocalizedKeysSource featureToggles,
             LogHelper logger
     ) {
-        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(GamesCarouselModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(GamesCarouselModel.class), null, 2, null);
         this.repository = repository;
         this.featureToggles = featureToggles;
         this.logger = logger;
@@ -98,11 +99,11 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                     // drops only its own card.
                     try {
                         int marker = Result2.companionId;
-                        ComponentDescriptor3 componentDescriptor3 = JsonMapUtils.findSerialAnnotation(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(GameCardModel.class));
+                        ComponentDescriptor3 componentDescriptor3 = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(GameCardModel.class));
                         if (componentDescriptor3 != null && Intrinsics.areEqual(componentDescriptor3.componentName(), componentDto.componentName)) {
                             JsonFormat jsonFormat = JsonMapUtils.json;
                             JsonObject jsonObject = componentDto.json;
-                            obj = (Model) jsonFormat.decodeJsonElement((KSerializer) SerializersKt.serializer(jsonFormat.module, KTypeFactory.nullableTypeOf(GameCardModel.class)), jsonObject);
+                            obj = (Model) jsonFormat.decodeJsonElement((KSerializer) SerializersKt.serializer(jsonFormat.module, Reflection.nullableTypeOf(GameCardModel.class)), jsonObject);
                         } else {
                             obj = null;
                         }
@@ -170,7 +171,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             Scope scope = CreationExtras2.currentScope(composerImpl);
             // The view model is keyed by itemParams.id, so each carousel item gets its own
             // CatalogViewModel in the owner's store.
-            CatalogViewModel catalogViewModel = (CatalogViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(CatalogViewModel.class), storeOwner.getViewModelStore(), str, extras, null, scope, null);
+            CatalogViewModel catalogViewModel = (CatalogViewModel) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), storeOwner.getViewModelStore(), str, extras, null, scope, null);
             ValueProvider7 stateValue = LifecycleStateUtils.collectAsState(catalogViewModel.stateFlow, composerImpl, 0);
             ValueProvider7 selectedValue = LifecycleStateUtils.collectAsState(catalogViewModel.selectedFlow, composerImpl, 0);
             boolean gamesChanged = composerImpl.changed(list);

@@ -11,6 +11,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComboSection {
 
@@ -101,10 +102,9 @@ public abstract class ComboSection {
             }
             final ModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.scopeOf(composer);
-            PluginTypeFactory defaultFactory = KTypeFactory.DEFAULT_FACTORY;
             // Equal cache keys in the same store return the existing ViewModel, so parameters
             // giving the same key share state.
-            ComboConstructorViewModel viewModel = (ComboConstructorViewModel) ResourceFactory2.createResource(defaultFactory.createDescriptor(ComboConstructorViewModel.class), owner.getViewModelStore(), cacheKey, extras, null, scope, parametersDefinition);
+            ComboConstructorViewModel viewModel = (ComboConstructorViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ComboConstructorViewModel.class), owner.getViewModelStore(), cacheKey, extras, null, scope, parametersDefinition);
             final MutableState screenState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);
             MutableState latestCallback = androidx.compose.runtime.f.f(actionCallback4, composer);
             Scope trackerScope = CreationExtras2.scopeOf(composer);
@@ -112,7 +112,7 @@ public abstract class ComboSection {
             Object rememberedTracker = composer.rememberedValue();
             // The tracker is resolved again only when the dependency scope changes.
             if (trackerChanged || rememberedTracker == composerEmpty) {
-                rememberedTracker = trackerScope.get(defaultFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                rememberedTracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(rememberedTracker);
             }
             final AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) rememberedTracker;
@@ -120,7 +120,7 @@ public abstract class ComboSection {
             boolean useCaseChanged = composer.changed(null) | composer.changed(useCaseScope);
             Object rememberedUseCase = composer.rememberedValue();
             if (useCaseChanged || rememberedUseCase == composerEmpty) {
-                rememberedUseCase = useCaseScope.get(defaultFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                rememberedUseCase = useCaseScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(rememberedUseCase);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) rememberedUseCase;

@@ -6,6 +6,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import unnamed.RequestBuilder as RequestBuilder5
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass as ClassDescriptor
 internal class CommentTagsApi(
     private val httpClient: HttpClient,
     private val baseUrlProvider: ValueConsumer,
@@ -76,11 +78,11 @@ internal class CommentTagsApi(
                         // Any other body is tagged with type info for Any, leaving the client to
                         // pick a serializer at send time.
                         builder.body = body
-                        val kClass = KTypeFactory.DEFAULT_FACTORY.kClassOf(Any::class.java)
+                        val kClass = Reflection.getOrCreateKotlinClass(Any::class.java)
                         // If the runtime type cannot be built, it stays null and the body is still
                         // sent, described only by its class.
                         val type = try {
-                            KTypeFactory.typeOf(Any::class.java)
+                            Reflection.typeOf(Any::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -122,9 +124,9 @@ internal class CommentTagsApi(
                         builder.setBodyType(null)
                     } else {
                         builder.body = body
-                        val kClass = KTypeFactory.DEFAULT_FACTORY.kClassOf(Any::class.java)
+                        val kClass = Reflection.getOrCreateKotlinClass(Any::class.java)
                         val type = try {
-                            KTypeFactory.typeOf(Any::class.java)
+                            Reflection.typeOf(Any::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -164,9 +166,9 @@ internal class CommentTagsApi(
                         builder.setBodyType(null)
                     } else {
                         builder.body = body
-                        val kClass = KTypeFactory.DEFAULT_FACTORY.kClassOf(Any::class.java)
+                        val kClass = Reflection.getOrCreateKotlinClass(Any::class.java)
                         val type = try {
-                            KTypeFactory.typeOf(Any::class.java)
+                            Reflection.typeOf(Any::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -206,9 +208,9 @@ internal class CommentTagsApi(
                         builder.setBodyType(null)
                     } else {
                         builder.body = body
-                        val kClass = KTypeFactory.DEFAULT_FACTORY.kClassOf(Any::class.java)
+                        val kClass = Reflection.getOrCreateKotlinClass(Any::class.java)
                         val type = try {
-                            KTypeFactory.typeOf(Any::class.java)
+                            Reflection.typeOf(Any::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -248,9 +250,9 @@ internal class CommentTagsApi(
                         builder.setBodyType(null)
                     } else {
                         builder.body = body
-                        val kClass = KTypeFactory.DEFAULT_FACTORY.kClassOf(Any::class.java)
+                        val kClass = Reflection.getOrCreateKotlinClass(Any::class.java)
                         val type = try {
-                            KTypeFactory.typeOf(Any::class.java)
+                            Reflection.typeOf(Any::class.java)
                         } catch (e: Throwable) {
                             null
                         }
@@ -266,11 +268,11 @@ internal class CommentTagsApi(
         val call = response.getRequest()
         // The reflected type List<CommentTagDto> tells the deserializer what element type to
         // decode.
-        val listClass = KTypeFactory.DEFAULT_FACTORY.kClassOf(List::class.java)
+        val listClass = Reflection.getOrCreateKotlinClass(List::class.java)
         // If building the parameterized type fails, listType is null and only the raw List class
         // describes the body.
         val listType = try {
-            val elementType = KTypeFactory.typeOf(CommentTagDto::class.java)
+            val elementType = Reflection.typeOf(CommentTagDto::class.java)
             KTypeFactory.parameterizedTypeOf(List::class.java, TypeProjection.invariant(elementType))
         } catch (e: Throwable) {
             null

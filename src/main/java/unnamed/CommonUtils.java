@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.reflect.KClass;
 
 public abstract class CommonUtils {
     /**
@@ -110,7 +111,7 @@ public abstract class CommonUtils {
      * before the qualifier, the reverse of this method's own order.
      */
     public static Object resolveFromScope(PluginTypeFactory n, Class s, Scope param, InjectionQualifier q, InjectionParameters p) {
-        ClassDescriptor n2 = n.createDescriptor(s);
+        KClass n2 = n.createDescriptor(s);
         if (param == null) {
             throw new NullPointerException();
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Every kind value builds the same box. Kind 0 and any other value run identical code, so keep
@@ -54,7 +55,7 @@ public final class ComposableContent4 implements Function2
     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-    Modifier materialized = FlowKt.materialize(composer, background);
+    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
     LayoutNodeKeys.factory.getClass();
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     if(composer.getApplier() != null) {
@@ -92,7 +93,7 @@ public final class ComposableContent4 implements Function2
     IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-    Modifier materialized2 = FlowKt.materialize(composer2, background2);
+    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, background2);
     LayoutNodeKeys.factory.getClass();
     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
     if(composer2.getApplier() != null) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 that runs one of sixteen bodies, chosen by switchIndex; any index outside 0–15
@@ -84,7 +85,7 @@ public final class ComposableContentLambda5 implements Function2 {
                     // e.g. 0x1_00000002 becomes 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier combineModifiers = FlowKt.materialize(composer, content$iv$iv);
+                    Modifier combineModifiers = ComposedModifierKt.materializeModifier(composer, content$iv$iv);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Assertions.fail() runs when composer.getApplier() is null, and throw null guarantees

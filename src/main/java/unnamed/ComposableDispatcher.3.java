@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * caseIndex selects which composable invoke renders: 0 to 23 each have their own call, and any
@@ -97,7 +98,7 @@ public final class ComposableDispatcher implements Function2 {
                         internalScope = CreationExtras2.getKoinScope(m);
                         // The view model is resolved from the owner's store, using the owner's
                         // creation extras and the scope taken from m.
-                        CountryPickerViewModel vm = (CountryPickerViewModel) ComposeHelpers5.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(CountryPickerViewModel.class), owner.getViewModelStore(), null, extras, null, internalScope, null);
+                        CountryPickerViewModel vm = (CountryPickerViewModel) ComposeHelpers5.createResource(Reflection.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), null, extras, null, internalScope, null);
                         ScreenState state = (ScreenState) CommonUtils3.composeStateValue(vm.state, m).getValue();
                         // Each state branch opens with its own m.J0 key and closes with
                         // m.endReplaceGroup(). The keys differ per branch, and every opening needs its

@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Closure that stores up to five objects and one boolean, then dispatches on $id to a single
@@ -821,7 +822,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         if (owner != null) {
                             ExtrasBundle extras = ExtrasFactory.fromOwner(owner);
                             Scope scope = ScopeProvider.current(composerImpl);
-                            CheckoutViewModel6 viewModel = (CheckoutViewModel6) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.classType(CheckoutViewModel6.class), owner.getViewModelStore(), null, extras, null, scope,
+                            CheckoutViewModel6 viewModel = (CheckoutViewModel6) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CheckoutViewModel6.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersProvider);
                             ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composerImpl, 0);
                             ValueProvider7 sharedState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.sharedState, composerImpl, 0);

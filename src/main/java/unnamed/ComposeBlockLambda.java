@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serving three composable bodies. The constructor used fixes mode and what each content
@@ -86,7 +87,7 @@ public final class ComposeBlockLambda implements Function2 {
                ColumnMeasurePolicy columnPolicy = BoxMeasurer.boxMeasurePolicy(columnArrangement, BiasAlignments.columnAlignment, composer, 0);
                int columnKeyHash = Assertions.currentCompositeKeyHash(composer);
                ProtoWrapperHolder columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnMaterialized = FlowKt.materialize(composer, columnModifier);
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                UiNodeFactory.Companion.getClass();
                ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
                // A null applier fails before any node is started.
@@ -130,7 +131,7 @@ public final class ComposeBlockLambda implements Function2 {
                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, BiasAlignments.rowAlignment, composer, 48);
                int rowKeyHash = Assertions.currentCompositeKeyHash(composer);
                ProtoWrapperHolder rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = FlowKt.materialize(composer, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

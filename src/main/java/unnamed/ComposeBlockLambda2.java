@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches on variant, which is fixed at construction. Each branch casts target and both
@@ -107,7 +108,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 // from the scope.
                 scope.getClass();
                 params.getClass();
-                ApiClient apiClient = (ApiClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 return new ShopRemoteDataSource(apiClient, config);
             }
             case 3: {
@@ -264,32 +265,31 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 DiParameters params = (DiParameters) obj2;
                 scope.getClass();
                 params.getClass();
-                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                Context context = (Context) scope.get(typeFactory.createDescriptor(Context.class), null, null);
-                Clock2 clock = (Clock2) scope.get(typeFactory.createDescriptor(Clock2.class), null, null);
-                DeliveryConfigRepository deliveryConfigRepository = (DeliveryConfigRepository) scope.get(typeFactory.createDescriptor(DeliveryConfigRepository.class), null, null);
-                ActiveSapCodeRootUseCase activeSapCodeRootUseCase = (ActiveSapCodeRootUseCase) scope.get(typeFactory.createDescriptor(ActiveSapCodeRootUseCase.class), null, null);
-                Matcher3 matcher = (Matcher3) scope.get(typeFactory.createDescriptor(Matcher3.class), null, null);
-                ProviderKeyB cryptoProvider = (ProviderKeyB) scope.get(typeFactory.createDescriptor(ProviderKeyB.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
-                ToggleState7 toggleRepository = (ToggleState7) scope.get(typeFactory.createDescriptor(ToggleState7.class), null, null);
-                QualifiersRepository qualifiersRepository = (QualifiersRepository) scope.get(typeFactory.createDescriptor(QualifiersRepository.class), null, null);
-                StateHolder2 appVersionProvider = (StateHolder2) scope.get(typeFactory.createDescriptor(StateHolder2.class), null, null);
-                Analytics2 analytics = (Analytics2) scope.get(typeFactory.createDescriptor(Analytics2.class), null, null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                DeliveryConfigRepository deliveryConfigRepository = (DeliveryConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(DeliveryConfigRepository.class), null, null);
+                ActiveSapCodeRootUseCase activeSapCodeRootUseCase = (ActiveSapCodeRootUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveSapCodeRootUseCase.class), null, null);
+                Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                ProviderKeyB cryptoProvider = (ProviderKeyB) scope.get(Reflection.getOrCreateKotlinClass(ProviderKeyB.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                ToggleState7 toggleRepository = (ToggleState7) scope.get(Reflection.getOrCreateKotlinClass(ToggleState7.class), null, null);
+                QualifiersRepository qualifiersRepository = (QualifiersRepository) scope.get(Reflection.getOrCreateKotlinClass(QualifiersRepository.class), null, null);
+                StateHolder2 appVersionProvider = (StateHolder2) scope.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null);
+                Analytics2 analytics = (Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
                 ScopeQualifier orderServiceAndroidQualifier = CatalogProductQualifiersKt.getOrderServiceAndroidQualifier();
                 ThreadSafetyMode lock = ThreadSafetyMode.SYNCHRONIZED;
                 // Order service lookup is deferred until first use. SYNCHRONIZED makes concurrent
                 // first uses resolve it only once.
                 LazyValue orderService = LazyFactory.createLazy(lock, new ServiceResolver5(scope, orderServiceAndroidQualifier, null));
-                Analytics4 orderTrackingAnalytics = (Analytics4) scope.get(typeFactory.createDescriptor(Analytics4.class), null, null);
-                ConfigFactory4 apiConfigRouteProvider = (ConfigFactory4) scope.get(typeFactory.createDescriptor(ConfigFactory4.class), null, null);
-                MobileVendorServices mobileServicesInfoProvider = (MobileVendorServices) scope.get(typeFactory.createDescriptor(MobileVendorServices.class), null, null);
-                StateEventHolder featureUpdateNotifier = (StateEventHolder) scope.get(typeFactory.createDescriptor(StateEventHolder.class), null, null);
+                Analytics4 orderTrackingAnalytics = (Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null);
+                ConfigFactory4 apiConfigRouteProvider = (ConfigFactory4) scope.get(Reflection.getOrCreateKotlinClass(ConfigFactory4.class), null, null);
+                MobileVendorServices mobileServicesInfoProvider = (MobileVendorServices) scope.get(Reflection.getOrCreateKotlinClass(MobileVendorServices.class), null, null);
+                StateEventHolder featureUpdateNotifier = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 StringQualifier executionQualifier = ExecutionQualifiers.executionMode;
                 // Resolved with the executionMode qualifier. Only the boolean is kept, so later
                 // changes to the ExecutionMode instance are not seen.
-                boolean isParallel = ((ExecutionMode) scope.get(typeFactory.createDescriptor(ExecutionMode.class), null, executionQualifier)).isParallel();
-                TrisigmaFlagResolver trisigmaFlagResolver = (TrisigmaFlagResolver) scope.get(typeFactory.createDescriptor(TrisigmaFlagResolver.class), null, null);
+                boolean isParallel = ((ExecutionMode) scope.get(Reflection.getOrCreateKotlinClass(ExecutionMode.class), executionQualifier, null)).isParallel();
+                TrisigmaFlagResolver trisigmaFlagResolver = (TrisigmaFlagResolver) scope.get(Reflection.getOrCreateKotlinClass(TrisigmaFlagResolver.class), null, null);
                 // Also lazy, with no qualifier. It is resolved on first access, not while
                 // ConfigData is being built.
                 LazyValue resolvedService = LazyFactory.createLazy(lock, new LazyServiceResolver(scope, null, null));

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable blocks for an item detail screen: a lazy card of sections, the item header with its
@@ -75,7 +76,7 @@ public abstract class ComposeBlocksKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = FlowKt.materializeModifier(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null listEditor never reaches the node steps below, because this branch ends in a
@@ -113,7 +114,7 @@ public abstract class ComposeBlocksKt {
 
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier bindingContext2 = FlowKt.materializeModifier(composer, modifier2);
+            Modifier bindingContext2 = ComposedModifierKt.materializeModifier(composer, modifier2);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -323,7 +324,7 @@ public abstract class ComposeBlocksKt {
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier bindingContext1 = FlowKt.materializeModifier(composer, modifier);
+            Modifier bindingContext1 = ComposedModifierKt.materializeModifier(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -387,7 +388,7 @@ public abstract class ComposeBlocksKt {
                 OpaqueKey providerKeyLocal = ComposerInternals.providerKey;
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier bindingContext2 = FlowKt.materializeModifier(composer, rowModifier);
+                Modifier bindingContext2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 nodeFactoryCopy = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

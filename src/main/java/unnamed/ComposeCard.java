@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeCard {
 
@@ -41,7 +42,7 @@ public abstract class ComposeCard {
             // bits.
             int currentCompositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
             CompositionLocalMap providerMap = extendedComposer.getCurrentCompositionLocalMap();
-            Modifier containerModifier = FlowKt.composedModifier(extendedComposer, modifier);
+            Modifier containerModifier = ComposedModifierKt.materializeModifier(extendedComposer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The throw means nothing after this point runs without an applier. If invalidApplier
             // returns normally, throw null raises NullPointerException.
@@ -71,7 +72,7 @@ public abstract class ComposeCard {
             int compositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = extendedComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = FlowKt.composedModifier(extendedComposer, companion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(extendedComposer, companion);
             extendedComposer.startReusableNode();
             if (extendedComposer.getInserting()) {
                 extendedComposer.createNode(constructor);

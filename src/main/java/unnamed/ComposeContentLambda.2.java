@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared implementation of several composable content lambdas; {@code $id$} selects which body runs
@@ -195,7 +197,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (contentKey != null) {
                         final akb creationExtras = CreationExtrasExtKt.defaultExtras(contentKey);
                         final Scope scope = CreationExtras2.currentScope(composer);
-                        StateViewModel4 stateViewModel4 = (StateViewModel4) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(StateViewModel4.class), contentKey.getViewModelStore(), null, creationExtras, null, scope, actionCallback4);
+                        StateViewModel4 stateViewModel4 = (StateViewModel4) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(StateViewModel4.class), contentKey.getViewModelStore(), null, creationExtras, null, scope, actionCallback4);
                         OrderCancelComposables.OrderCancelContent((OrderCancelUiState) CommonUtils3.composeStateValue(stateViewModel4.stateFlow, composer).getValue(), stateViewModel4, null, composer, 64);
                         CameraCapabilityUtils.CapabilityCheck(false, composer, 6);
                     } else {
@@ -228,7 +230,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (contentKey2 != null) {
                         final akb creationExtras2 = CreationExtrasExtKt.defaultExtras(contentKey2);
                         final Scope scope2 = CreationExtras2.currentScope(composer2);
-                        PaymentViewModel4 paymentViewModel4 = (PaymentViewModel4) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(PaymentViewModel4.class), contentKey2.getViewModelStore(), null, creationExtras2, null, scope2, actionCallback42);
+                        PaymentViewModel4 paymentViewModel4 = (PaymentViewModel4) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PaymentViewModel4.class), contentKey2.getViewModelStore(), null, creationExtras2, null, scope2, actionCallback42);
                         final PaymentStateSupport paymentStateSupport = (PaymentStateSupport) animatedVectorKt.collectAsState(paymentViewModel4.uiState, composer2, 0).getValue();
                         // Each branch passes its own key to J0 and ends with one D(false), so
                         // exactly one J0/D pair runs whichever way the null check goes. A new
@@ -302,7 +304,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (contentKey3 != null) {
                         final akb creationExtras3 = CreationExtrasExtKt.defaultExtras(contentKey3);
                         final Scope scope3 = CreationExtras2.currentScope(composer3);
-                        final OrderDetailPaymentViewModel paymentViewModel = (OrderDetailPaymentViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(OrderDetailPaymentViewModel.class), contentKey3.getViewModelStore(), null, creationExtras3, null, scope3, actionCallback43);
+                        final OrderDetailPaymentViewModel paymentViewModel = (OrderDetailPaymentViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(OrderDetailPaymentViewModel.class), contentKey3.getViewModelStore(), null, creationExtras3, null, scope3, actionCallback43);
                         RatingCardKt.RatingCard((OrderDetailPaymentUiState) animatedVectorKt.collectAsState(paymentViewModel.uiState, composer3, 0).getValue(), paymentViewModel, modifier8, composer3, 64);
                     } else {
                         XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -336,7 +338,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (contentKey4 != null) {
                         final akb creationExtras4 = CreationExtrasExtKt.defaultExtras(contentKey4);
                         final Scope scope4 = CreationExtras2.currentScope(composer5);
-                        SearchViewModel3 searchViewModel3 = (SearchViewModel3) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(SearchViewModel3.class), contentKey4.getViewModelStore(), null, creationExtras4, null, scope4, actionCallback44);
+                        SearchViewModel3 searchViewModel3 = (SearchViewModel3) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SearchViewModel3.class), contentKey4.getViewModelStore(), null, creationExtras4, null, scope4, actionCallback44);
                         final MutableState queryState = animatedVectorKt.collectAsState(searchViewModel3.queryFlow, composer5, 0);
                         final MetricsLogger metricsLogger = (MetricsLogger) composer5.consume(LocalDensityKey.key);
                         final Map settings = SettingsMap.collect(composer5);
@@ -424,7 +426,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (contentKey5 != null) {
                         final akb creationExtras5 = CreationExtrasExtKt.defaultExtras(contentKey5);
                         final Scope scope5 = CreationExtras2.currentScope(composer6);
-                        OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(OrderDetailViewModel.class), contentKey5.getViewModelStore(), null, creationExtras5, null, scope5, actionCallback46);
+                        OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), contentKey5.getViewModelStore(), null, creationExtras5, null, scope5, actionCallback46);
                         final OrderDetailButtonState buttonState = (OrderDetailButtonState) animatedVectorKt.collectAsState(orderDetailViewModel.actionFlow, composer6, 0).getValue();
                         final OrderDetailButtonState.Companion buttonCompanion = OrderDetailButtonState.Companion;
                         ButtonComposables2.RenderButton(buttonState, orderDetailViewModel, modifier13, composer6, 64);
@@ -523,7 +525,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (contentKey6 != null) {
                         final akb creationExtras6 = CreationExtrasExtKt.defaultExtras(contentKey6);
                         final Scope scope6 = CreationExtras2.currentScope(composer8);
-                        StatusViewModel statusViewModel = (StatusViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(StatusViewModel.class), contentKey6.getViewModelStore(), null, creationExtras6, null, scope6, actionCallback49);
+                        StatusViewModel statusViewModel = (StatusViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(StatusViewModel.class), contentKey6.getViewModelStore(), null, creationExtras6, null, scope6, actionCallback49);
                         final StatusUiState statusUiState = (StatusUiState) animatedVectorKt.collectAsState(statusViewModel.uiState, composer8, 0).getValue();
                         // A null state takes the branch with only a J0/D pair. renderOrderDetails
                         // runs only once the view model has a state.
@@ -577,7 +579,7 @@ public final class ComposeContentLambda implements Function2 {
                     // a hash.
                     final int keyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     final ouu localMap = composer9.getCurrentCompositionLocalMap();
-                    final Modifier materialized = FlowKt.materialize(composer9, sheetModifier);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer9, sheetModifier);
                     ApplierModel.factory.getClass();
                     final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This check comes before the first N0. invalidApplier is called and throw
@@ -616,7 +618,7 @@ public final class ComposeContentLambda implements Function2 {
                     final IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     final ouu localMap2 = composer9.getCurrentCompositionLocalMap();
-                    final Modifier materialized2 = FlowKt.materialize(composer9, contentModifier);
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer9, contentModifier);
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(nodeFactory);
@@ -689,7 +691,7 @@ public final class ComposeContentLambda implements Function2 {
                     final ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, BiasAlignments.columnAlignment, composer10, 0);
                     final int keyHash3 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final ouu localMap3 = composer10.getCurrentCompositionLocalMap();
-                    final Modifier materialized3 = FlowKt.materialize(composer10, sheetModifier2);
+                    final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer10, sheetModifier2);
                     ApplierModel.factory.getClass();
                     final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // The same null check as in case 17 runs before the first N0, so a null
@@ -722,7 +724,7 @@ public final class ComposeContentLambda implements Function2 {
                     final IntrinsicSizeMeasurePolicy boxPolicy2 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash4 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final ouu localMap4 = composer10.getCurrentCompositionLocalMap();
-                    final Modifier materialized4 = FlowKt.materialize(composer10, contentModifier2);
+                    final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer10, contentModifier2);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory2);
@@ -784,7 +786,7 @@ public final class ComposeContentLambda implements Function2 {
                     final IntrinsicSizeMeasurePolicy boxPolicy3 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash5 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     final ouu localMap5 = composer11.getCurrentCompositionLocalMap();
-                    final Modifier materialized5 = FlowKt.materialize(composer11, screenModifier);
+                    final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer11, screenModifier);
                     ApplierModel.factory.getClass();
                     final Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     // Only one node is opened in this case, so a single D(true) below closes it.

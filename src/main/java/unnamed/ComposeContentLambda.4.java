@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class backs several composable bodies. The kind selects the body, and the five object slots
@@ -203,7 +204,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = MetricObserverConfig.currentScope(composerImpl);
-                        RecipesState state = (RecipesState) LifecycleStateUtils.collectAsState(((ProductRecipesViewModel) ResourceFactory.getViewModel(KTypeFactory.DEFAULT_FACTORY.getKClass(ProductRecipesViewModel.class), owner.getViewModelStore(), viewModelKey, extras, null, scope, initializer)).state, composerImpl, 0).getValue();
+                        RecipesState state = (RecipesState) LifecycleStateUtils.collectAsState(((ProductRecipesViewModel) ResourceFactory.getViewModel(Reflection.getOrCreateKotlinClass(ProductRecipesViewModel.class), owner.getViewModelStore(), viewModelKey, extras, null, scope, initializer)).state, composerImpl, 0).getValue();
                         // Three states are handled. Hidden emits an empty group, Loading shows the
                         // placeholder, and Content shows the carousel. A null state or any other
                         // type reaches the noWhenBranch throw.

@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs
@@ -255,7 +256,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted when the composer has an applier.
@@ -402,7 +403,7 @@ public final class ComposeContentLambda10 implements Function2 {
                                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier materialized = FlowKt.materializeModifier(composerImpl, fullWidth);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
                                 ComposeNodeCompanion.Companion.getClass();
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 if (composerImpl.getApplier() == null) {
@@ -611,7 +612,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier.Companion rootModifier = Modifier.Companion;
-                        Modifier materialized = FlowKt.materializeModifier(composerImpl, rootModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
@@ -797,7 +798,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(columnSpacing, Alignment3.START, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
@@ -851,7 +852,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             ColorToken rowColorToken = ThemeTokens.colorToken;
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = FlowKt.materializeModifier(composerImpl, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                             ComposeNodeCompanion.Companion.getClass();
                             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();

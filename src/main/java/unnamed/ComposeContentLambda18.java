@@ -39,6 +39,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
 public final class ComposeContentLambda18 implements Function3 {
@@ -95,7 +96,7 @@ public final class ComposeContentLambda18 implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = FlowKt.materializeModifier(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // With a null applier the body stops here: invalidApplier runs and the following throw
@@ -132,7 +133,7 @@ public final class ComposeContentLambda18 implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = FlowKt.materializeModifier(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -219,7 +220,7 @@ public final class ComposeContentLambda18 implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -248,7 +249,7 @@ public final class ComposeContentLambda18 implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = FlowKt.materializeModifier(composer, textsModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -306,7 +307,7 @@ public final class ComposeContentLambda18 implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy itemsPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(-4.0F), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier itemsModifier = FlowKt.materializeModifier(composer, modifier);
+            Modifier itemsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -331,7 +332,7 @@ public final class ComposeContentLambda18 implements Function3 {
             ColorSource marker1 = ComposerMarkers.marker;
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             TabsTopAlignment.companion.getClass();
             Function0 factory1 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -493,7 +494,7 @@ public final class ComposeContentLambda18 implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -635,7 +636,7 @@ public final class ComposeContentLambda18 implements Function3 {
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxTopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -675,7 +676,7 @@ public final class ComposeContentLambda18 implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.center, BiasAlignments.columnStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = FlowKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -700,7 +701,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(2.0F), center, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = FlowKt.materializeModifier(composer, captionModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -813,7 +814,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(center, BiasAlignments.columnStart, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = FlowKt.materializeModifier(composer, paddedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 TabsTopAlignment.companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 Applier applier = composer.getApplier();
@@ -870,7 +871,7 @@ public final class ComposeContentLambda18 implements Function3 {
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxTopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1019,7 +1020,7 @@ public final class ComposeContentLambda18 implements Function3 {
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxCenter, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1175,7 +1176,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = FlowKt.materializeModifier(composer, screenModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
                         TabsTopAlignment.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
@@ -1207,7 +1208,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier contentMaterialized = FlowKt.materializeModifier(composer, contentModifier);
+                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1295,7 +1296,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         ColorSource marker1 = ComposerMarkers.marker;
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         TabsTopAlignment.companion.getClass();
                         Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

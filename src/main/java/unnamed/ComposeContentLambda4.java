@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 that carries many composable bodies. The constructor fixes caseIndex and fills
@@ -102,7 +103,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.defaultScope(composer);
-            PaymentWebViewViewModel viewModel = (PaymentWebViewViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(PaymentWebViewViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
+            PaymentWebViewViewModel viewModel = (PaymentWebViewViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PaymentWebViewViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
             PaymentWebViewKt.PaymentWebView((PaymentWebViewState) FlowStates.collectAsState(viewModel.stateFlow, composer, 0).getValue(), viewModel, platformParams, callbacks, resultMapper, composer, 4160);
         } else {
             composer.skipToGroupEnd();
@@ -1041,7 +1042,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     Scope scope = CreationExtras2.defaultScope(composer);
-                    SessionViewModel3 viewModel = (SessionViewModel3) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(SessionViewModel3.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
+                    SessionViewModel3 viewModel = (SessionViewModel3) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SessionViewModel3.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
                     ValueProvider7 state = FlowStates.collectAsState(viewModel.state, composer, 0);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();

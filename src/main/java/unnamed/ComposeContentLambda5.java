@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One lambda class for several composable call sites. The index picks the body that invoke runs,
@@ -194,7 +195,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         Scope rememberedScope = CreationExtras2.scopeOf(composer);
                         // videoKey, taken from videoId.url, is passed as the key together with the
                         // owner's ViewModelStore.
-                        Object resolveViewModel = ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(KeyPairHolder.class), view.getViewModelStore(), videoKey, creationExtras, null, rememberedScope, viewModelFactory);
+                        Object resolveViewModel = ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(KeyPairHolder.class), view.getViewModelStore(), videoKey, creationExtras, null, rememberedScope, viewModelFactory);
                         KeyPairHolder viewModel2 = (KeyPairHolder) resolveViewModel;
                         VideoUiState uiState2 = (VideoUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel2.uiState, composer, 0).getValue();
                         ArrangementCompanion topInset = new ArrangementCompanion(f);

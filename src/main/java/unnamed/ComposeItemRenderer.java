@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a FastActionContainerModel, decoding the FastActionModel entries among the item's
@@ -28,7 +29,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
     }
 
     public ComposeItemRenderer(DeepLinkHandler2 deepLinkHandler2) {
-        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FastActionContainerModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(FastActionContainerModel.class), null, 2, null);
         this.store = deepLinkHandler2;
     }
 
@@ -73,7 +74,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                     Object lookup;
                     try {
                         int stable = ResultSupport.stable;
-                        lookup = ComponentRegistry.metadataFor(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FastActionModel.class));
+                        lookup = ComponentRegistry.metadataFor(Reflection.getOrCreateKotlinClass(FastActionModel.class));
                     } catch (Throwable e) {
                         int stable = ResultSupport.stable;
                         lookup = new ResultFailure(e);
@@ -99,7 +100,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                                 int stable = ResultSupport.stable;
                                 JsonFormat json = ComponentRegistry.json;
                                 JsonObject data = componentDto.data;
-                                result = (ComponentModel) json.decodeFromJsonElement((DeserializationStrategy) SerializersKt.serializer(json.serializersModule, KTypeFactory.typeOf(FastActionModel.class)), data);
+                                result = (ComponentModel) json.decodeFromJsonElement((DeserializationStrategy) SerializersKt.serializer(json.serializersModule, Reflection.typeOf(FastActionModel.class)), data);
                             } catch (Throwable e) {
                                 int stable = ResultSupport.stable;
                                 result = new ResultFailure(e);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One class serves many call sites. The caseId picks which body invoke runs, and every body shares
@@ -134,7 +136,7 @@ public final class ComposeLambda13 implements Function2 {
                // throws ClassCastException.
                scope.getClass();
                parameters.getClass();
-               HttpClient httpClient = (HttpClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, null);
+               HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                return new AgreementsRepository(httpClient, lambdaBlock);
             }
          case 4:
@@ -243,16 +245,15 @@ public final class ComposeLambda13 implements Function2 {
                ParametersHolder parameters = (ParametersHolder) arg;
                scope.getClass();
                parameters.getClass();
-               PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               HttpClient httpClient = (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null);
-               ServiceProvider provider = (ServiceProvider) scope.get(factory.createDescriptor(ServiceProvider.class), null, null);
-               ClassDescriptor descriptor = factory.createDescriptor(RpcService.class);
+               HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+               ServiceProvider provider = (ServiceProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null);
+               KClass descriptor = Reflection.getOrCreateKotlinClass(RpcService.class);
                // The provider must also be a ServiceLocator2, or this cast throws. The name is
                // resolved for the RpcService descriptor and passed to AccountRepository.
                String name = ((ServiceLocator2) provider).resolve(descriptor);
                // The object from scope.j must be both an AppEnvironment and an AppInfoProvider, or
                // one of the two casts throws ClassCastException.
-               boolean debuggable = ((AppInfoProvider) (AppEnvironment) scope.get(factory.createDescriptor(AppEnvironment.class), null, null)).isDebuggable();
+               boolean debuggable = ((AppInfoProvider) (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable();
                return new AccountRepository(httpClient, name, lambdaBlock, debuggable);
             }
          case 10:
@@ -727,17 +728,16 @@ public final class ComposeLambda13 implements Function2 {
                // cast to the type it was requested as.
                scope.getClass();
                parameters.getClass();
-               PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               SessionHolder2 sessionHolder = (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null);
-               HttpClient httpClient = (HttpClient) scope.get(factory.createDescriptor(HttpClient.class), null, null);
-               ServiceProvider provider = (ServiceProvider) scope.get(factory.createDescriptor(ServiceProvider.class), null, null);
-               ClassDescriptor descriptor = factory.createDescriptor(OfferHubConfig.class);
+               SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+               HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+               ServiceProvider provider = (ServiceProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null);
+               KClass descriptor = Reflection.getOrCreateKotlinClass(OfferHubConfig.class);
                // The provider must also be a ServiceLocator2. The name resolved for OfferHubConfig
                // becomes the repository's second argument.
                String name = ((ServiceLocator2) provider).resolve(descriptor);
-               ModelProvider modelProvider = (ModelProvider) scope.get(factory.createDescriptor(ModelProvider.class), null, null);
-               MarkerInterface28 markerInterface = (MarkerInterface28) scope.get(factory.createDescriptor(MarkerInterface28.class), null, null);
-               SettingsStore settings = (SettingsStore) scope.get(factory.createDescriptor(SettingsStore.class), null, null);
+               ModelProvider modelProvider = (ModelProvider) scope.get(Reflection.getOrCreateKotlinClass(ModelProvider.class), null, null);
+               MarkerInterface28 markerInterface = (MarkerInterface28) scope.get(Reflection.getOrCreateKotlinClass(MarkerInterface28.class), null, null);
+               SettingsStore settings = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
                ActionCallback4 callback = lambdaBlock;
                // The block goes in last, unchanged. Callers receive the repository only wrapped in
                // a ContentStateHolder, never on its own.

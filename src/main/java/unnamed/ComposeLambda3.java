@@ -29,6 +29,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.reflect.KClass;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 /* One class for several lambdas; state selects the body that invoke runs. */
 public final class ComposeLambda3 implements ValueConsumer {
@@ -106,14 +109,14 @@ public final class ComposeLambda3 implements ValueConsumer {
                 BeanInstance beanInstance5 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(PaymentSettings.class), null, paymentLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                 // The PaymentSettings binding also gets the AdSettings, ZoneSettings and
                 // BannerSettings descriptors.
-                PaddingModifiers.registerMulti(new KoinDefinition(moduleBuilder2, beanInstance5), new ClassDescriptor[]{reflectionFactory.createDescriptor(AdSettings.class), reflectionFactory.createDescriptor(ZoneSettings.class), reflectionFactory.createDescriptor(BannerSettings.class)});
+                DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder2, beanInstance5), new KClass[]{reflectionFactory.createDescriptor(AdSettings.class), reflectionFactory.createDescriptor(ZoneSettings.class), reflectionFactory.createDescriptor(BannerSettings.class)});
                 ComposeLambdaDispatcher5 composeLambdaDispatcher52 = new ComposeLambdaDispatcher5(localProviderDefaults5, 16);
                 BeanInstance beanInstance6 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(ModelProvider2.class), null, composeLambdaDispatcher52, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, beanInstance6);
                 new ModuleInitializer(11).invoke(new Module(false));
                 TrackingFactory trackingFactory = new TrackingFactory();
                 BeanInstance beanInstance7 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(AnalyticsConfig.class), null, trackingFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
-                Assertions.bind(new KoinDefinition(moduleBuilder2, beanInstance7), null);
+                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, beanInstance7), null);
                 ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(str3, localProviderDefaults5, valueConsumer, 16);
                 BeanInstance beanInstance8 = Definitions.factory(new BeanDefinition(textValue3, reflectionFactory.createDescriptor(DeliverySettings.class), null, composeSwitchLambda, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, beanInstance8);
@@ -455,7 +458,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                     modules.add(definition2);
                 }
                 // The CartApi binding also gets the CatalogSettings and Marker60 descriptors.
-                PaddingModifiers.registerMulti(new KoinDefinition(moduleBuilder22, definition2), new ClassDescriptor[]{reflectionFactory2.createDescriptor(CatalogSettings.class), reflectionFactory2.createDescriptor(Marker60.class)});
+                DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder22, definition2), new KClass[]{reflectionFactory2.createDescriptor(CatalogSettings.class), reflectionFactory2.createDescriptor(Marker60.class)});
                 UiUtils2.registerModule(moduleBuilder22, productCardInitializer);
                 DependencyFactory17 dependencyFactory172 = new DependencyFactory17(productCardInitializer, 1);
                 BeanInstance beanInstance18 = Definitions.factory(new BeanDefinition(textValue32, reflectionFactory2.createDescriptor(OrderStore.class), null, dependencyFactory172, definitionKind2, emptyList32, null, 64, null), moduleBuilder22);

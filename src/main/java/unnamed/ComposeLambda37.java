@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many behaviours, chosen by variant. value and extra are cast to a different
@@ -234,12 +235,11 @@ public final class ComposeLambda37 implements kotlin.Function {
                 // LocalizedKeysSource and IdProvider are fetched with getOrNull rather than get,
                 // so the reporter must accept null for them, as it does for the state holder when
                 // flag is false.
-                ClassRefFactory refs = KTypeFactory.DEFAULT_FACTORY;
                 // The state holder is only resolved when the flag is set
-                return new SsoLoyaltyCardReporter((Clock3) scope.get(refs.classRef(Clock3.class), null, null),
-                        flag ? (StateHolder8) scope.get(refs.classRef(StateHolder8.class), null, null) : null, streamType,
-                        (LocalizedKeysSource) scope.getOrNull(refs.classRef(LocalizedKeysSource.class), null, null),
-                        (IdProvider) scope.getOrNull(refs.classRef(IdProvider.class), null, null), provider);
+                return new SsoLoyaltyCardReporter((Clock3) scope.get(Reflection.getOrCreateKotlinClass(Clock3.class), null, null),
+                        flag ? (StateHolder8) scope.get(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null) : null, streamType,
+                        (LocalizedKeysSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
+                        (IdProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(IdProvider.class), null, null), provider);
             }
             case 15 -> {
                 Icon3 icon = (Icon3) value;

@@ -29,6 +29,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument callback whose behaviour is chosen by variant. The receiver must be the type
@@ -158,7 +159,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // the endpoint config comes from the receiver.
                     SerializerProvider4 config = (SerializerProvider4) this.receiver;
                     Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     return new OrderRepeatClient(client, config);
                 }
             case 3:
@@ -168,7 +169,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // Analytics is looked up by this qualifier, so a binding registered under that
                     // name must exist.
                     StringQualifier qualifier = new StringQualifier("observabilitySelfMonitor");
-                    NamedLogger namedLogger = ServiceErrorHelper.wrapWithName((Analytics4) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Analytics4.class), qualifier, null), "UserIdAttributesProvider");
+                    NamedLogger namedLogger = ServiceErrorHelper.wrapWithName((Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), qualifier, null), "UserIdAttributesProvider");
                     LambdaThunk thunk = new LambdaThunk(29, scope, step);
                     return new AttributesProvider(namedLogger, thunk);
                 }
@@ -179,10 +180,9 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // sampled background task.
                     FrameMetricsConfig config = (FrameMetricsConfig) this.receiver;
                     Scope scope = (Scope) first;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ServiceFactory21 serviceFactory = (ServiceFactory21) scope.get(typeFactory.createDescriptor(ServiceFactory21.class), null, null);
+                    ServiceFactory21 serviceFactory = (ServiceFactory21) scope.get(Reflection.getOrCreateKotlinClass(ServiceFactory21.class), null, null);
                     StringQualifier qualifier = new StringQualifier("observabilitySelfMonitor");
-                    Analytics4 analytics = (Analytics4) scope.get(typeFactory.createDescriptor(Analytics4.class), qualifier, null);
+                    Analytics4 analytics = (Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), qualifier, null);
                     List singletonList = ListHelper.singletonList(LazyFactory.createLazy(new ServiceDispatcher(scope, 13)));
                     Context context = ModuleExtKt.androidContext(scope);
                     ServiceEndpoint endpoint = serviceFactory.get("ru.seltevel.app.browser");
@@ -370,16 +370,15 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 {
                     ContentApiConfig config = (ContentApiConfig) this.receiver;
                     Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     return new ContentWrapper(client, config);
                 }
             case 16:
                 {
                     ModelConfig config = (ModelConfig) this.receiver;
                     Scope scope = (Scope) first;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    FrameRateHolder frameRateHolder = (FrameRateHolder) scope.get(typeFactory.createDescriptor(FrameRateHolder.class), null, null);
-                    ModelStore modelStore = (ModelStore) scope.get(typeFactory.createDescriptor(ModelStore.class), null, null);
+                    FrameRateHolder frameRateHolder = (FrameRateHolder) scope.get(Reflection.getOrCreateKotlinClass(FrameRateHolder.class), null, null);
+                    ModelStore modelStore = (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null);
                     return new ModelHolder4(frameRateHolder, modelStore, config);
                 }
             case 17:
@@ -426,11 +425,10 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 {
                     OrderServiceConfig config = (OrderServiceConfig) this.receiver;
                     Scope scope = (Scope) first;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    NetworkClient client = (NetworkClient) scope.get(typeFactory.createDescriptor(NetworkClient.class), null, null);
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     OrderServiceClient orderClient = new OrderServiceClient(client, config);
-                    BasketService basketService = (BasketService) scope.get(typeFactory.createDescriptor(BasketService.class), null, null);
-                    ViewModelFactory2 factory = (ViewModelFactory2) scope.get(typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                    BasketService basketService = (BasketService) scope.get(Reflection.getOrCreateKotlinClass(BasketService.class), null, null);
+                    ViewModelFactory2 factory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
                     DispatcherContext dispatcher = DefaultStyles2.defaultAlignment;
                     // The resolved ViewModelFactory2 must be a ViewModelFactoryImpl, or this cast
                     // fails.
@@ -465,25 +463,24 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // Parameters are positional: index 0 is ProductNavigator, 1 is
                     // CartPromoSource, 2 is ClubTier. The caller must pass them in this order.
                     ParametersHolder parameters = (ParametersHolder) second;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ProductNavigator productNavigator = (ProductNavigator) parameters.get(0, typeFactory.createDescriptor(ProductNavigator.class));
-                    CartPromoSource promoSource = (CartPromoSource) parameters.get(1, typeFactory.createDescriptor(CartPromoSource.class));
-                    ClubTier clubTier = (ClubTier) parameters.get(2, typeFactory.createDescriptor(ClubTier.class));
-                    ViewModelFactory2 factory = (ViewModelFactory2) scope.get(typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
-                    String scopeName = typeFactory.createDescriptor(EventsOwner.class).qualifiedName();
+                    ProductNavigator productNavigator = (ProductNavigator) parameters.get(0, Reflection.getOrCreateKotlinClass(ProductNavigator.class));
+                    CartPromoSource promoSource = (CartPromoSource) parameters.get(1, Reflection.getOrCreateKotlinClass(CartPromoSource.class));
+                    ClubTier clubTier = (ClubTier) parameters.get(2, Reflection.getOrCreateKotlinClass(ClubTier.class));
+                    ViewModelFactory2 factory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                    String scopeName = Reflection.getOrCreateKotlinClass(EventsOwner.class).qualifiedName();
                     // A null qualifiedName becomes an empty name rather than failing.
                     NamedScope namedScope = ViewModelFactory2.createNamed(factory, scopeName == null ? "" : scopeName);
-                    ProductCardInitializer initializer = (ProductCardInitializer) scope.get(typeFactory.createDescriptor(ProductCardInitializer.class), null, null);
-                    CartStorage cartStorage = (CartStorage) scope.get(typeFactory.createDescriptor(CartStorage.class), null, null);
-                    LocationSource locationSource = (LocationSource) scope.get(typeFactory.createDescriptor(LocationSource.class), null, null);
-                    CartApi cartApi = (CartApi) scope.get(typeFactory.createDescriptor(CartApi.class), null, null);
-                    ContentFetcher contentFetcher = (ContentFetcher) scope.get(typeFactory.createDescriptor(ContentFetcher.class), null, null);
-                    FavoritesSource favoritesSource = (FavoritesSource) scope.get(typeFactory.createDescriptor(FavoritesSource.class), null, null);
-                    MetricsReporter metricsReporter = (MetricsReporter) scope.get(typeFactory.createDescriptor(MetricsReporter.class), null, null);
+                    ProductCardInitializer initializer = (ProductCardInitializer) scope.get(Reflection.getOrCreateKotlinClass(ProductCardInitializer.class), null, null);
+                    CartStorage cartStorage = (CartStorage) scope.get(Reflection.getOrCreateKotlinClass(CartStorage.class), null, null);
+                    LocationSource locationSource = (LocationSource) scope.get(Reflection.getOrCreateKotlinClass(LocationSource.class), null, null);
+                    CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                    ContentFetcher contentFetcher = (ContentFetcher) scope.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null);
+                    FavoritesSource favoritesSource = (FavoritesSource) scope.get(Reflection.getOrCreateKotlinClass(FavoritesSource.class), null, null);
+                    MetricsReporter metricsReporter = (MetricsReporter) scope.get(Reflection.getOrCreateKotlinClass(MetricsReporter.class), null, null);
                     // This logger binding is selected by the "PinnedCartViewModel" name.
-                    AppLogger logger = (AppLogger) scope.get(typeFactory.createDescriptor(AppLogger.class), QualifierKt.named("PinnedCartViewModel"), null);
-                    PinnedCartRepository repository = (PinnedCartRepository) scope.get(typeFactory.createDescriptor(PinnedCartRepository.class), null, null);
-                    PinnedCartMapper mapper = (PinnedCartMapper) scope.get(typeFactory.createDescriptor(PinnedCartMapper.class), null, null);
+                    AppLogger logger = (AppLogger) scope.get(Reflection.getOrCreateKotlinClass(AppLogger.class), QualifierKt.named("PinnedCartViewModel"), null);
+                    PinnedCartRepository repository = (PinnedCartRepository) scope.get(Reflection.getOrCreateKotlinClass(PinnedCartRepository.class), null, null);
+                    PinnedCartMapper mapper = (PinnedCartMapper) scope.get(Reflection.getOrCreateKotlinClass(PinnedCartMapper.class), null, null);
                     return new EventsOwner(clubTier, productNavigator, initializer, config, cartStorage, locationSource, cartApi, contentFetcher, favoritesSource, metricsReporter, logger, repository, promoSource, namedScope, mapper);
                 }
             case 24:
@@ -508,14 +505,14 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 {
                     PreassembledCartConfig config = (PreassembledCartConfig) this.receiver;
                     Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     return new PreassembledCartClient(client, config);
                 }
             case 28:
                 {
                     ShopsConfig config = (ShopsConfig) this.receiver;
                     Scope scope = (Scope) first;
-                    NetworkClient client = (NetworkClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     ProductShopsFetcher shopsFetcher = new ProductShopsFetcher(client, config);
                     return new ProfitRootShopsFetcher(shopsFetcher);
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 // Holds the bodies of several composable lambdas; kind selects which one runs.
 public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
@@ -167,7 +168,7 @@ public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
                     if (owner != null) {
                         ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         ViewModelScopeRef viewModelScope = CreationExtras2.currentScope($composer);
-                        BottomSheetViewModel viewModel = (BottomSheetViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.createKotlinClass(BottomSheetViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, localNotyAction);
+                        BottomSheetViewModel viewModel = (BottomSheetViewModel) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(BottomSheetViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, localNotyAction);
                         CartPopupUiState value = (CartPopupUiState) LifecycleStateUtils.collectState(viewModel.uiStateReadOnly, $composer, 0).getValue();
                         if (value == null) {
                             // Both branches open a group with different keys and close it with

@@ -25,6 +25,7 @@ import kotlin.time.DurationUnit;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Main page header composables. They pick one branded offer from the page components and lay out
@@ -83,7 +84,7 @@ public abstract class ComposeMainPageSupport {
             }
             Object s02 = i3.rememberedValue();
             if (z || s02 == ComposerSlots.EMPTY) {
-                s02 = b3.get(KTypeFactory.factory.classOf(ProviderRegistry2.class), null, null);
+                s02 = b3.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 i3.updateRememberedValue(s02);
             }
             ProviderRegistry2 providerRegistry22 = (ProviderRegistry2) s02;
@@ -96,7 +97,7 @@ public abstract class ComposeMainPageSupport {
                 Object obj2;
                 // A failed annotation lookup gives an empty offer list instead of an exception.
                 try {
-                    obj2 = JsonMapUtils.findSerialAnnotation(KTypeFactory.factory.classOf(BrandedHeaderOfferModel.class));
+                    obj2 = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(BrandedHeaderOfferModel.class));
                 } catch (Throwable th) {
                     obj2 = new ResultFailure(th);
                 }
@@ -122,7 +123,7 @@ public abstract class ComposeMainPageSupport {
                         try {
                             JsonFormat jsonFormat = JsonMapUtils.serializersLazy;
                             JsonObject c4 = componentDto.payload;
-                            decoded = (Model) jsonFormat.decodeJsonElement((DeserializationStrategy2) SerializersKt.serializer(jsonFormat.module, KTypeFactory.nonNullTypeOf(BrandedHeaderOfferModel.class)), c4);
+                            decoded = (Model) jsonFormat.decodeJsonElement((DeserializationStrategy2) SerializersKt.serializer(jsonFormat.module, Reflection.typeOf(BrandedHeaderOfferModel.class)), c4);
                         } catch (Throwable th2) {
                             decoded = new ResultFailure(th2);
                         }
@@ -419,7 +420,7 @@ public abstract class ComposeMainPageSupport {
             boolean z4 = false;
             while (it.hasNext()) {
                 ComponentDto componentDto = (ComponentDto) it.next();
-                ComponentDescriptor3 descriptor = JsonMapUtils.findSerialAnnotation(KTypeFactory.factory.classOf(BrandedHeaderOfferModel.class));
+                ComponentDescriptor3 descriptor = JsonMapUtils.findSerialAnnotation(Reflection.getOrCreateKotlinClass(BrandedHeaderOfferModel.class));
                 String componentName = descriptor != null ? descriptor.componentName() : null;
                 if (Intrinsics.areEqual(componentName, componentDto.name)) {
                     i4.startReplaceGroup(1281412662);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeScreens2 {
     /**
@@ -111,8 +112,7 @@ public abstract class ComposeScreens2 {
             }
             ViewModelExtras extras = ObjectsUtil.requireNonNull(storeOwner);
             Scope viewModelScope = CreationExtras2.extrasFor(composer);
-            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-            IntervalsViewModel intervalsViewModel = (IntervalsViewModel) ResourceFactory2.createResource(typeFactory.createDescriptor(IntervalsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, viewModelScope, actionCallback4);
+            IntervalsViewModel intervalsViewModel = (IntervalsViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(IntervalsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, viewModelScope, actionCallback4);
             MutableState pageState = LifecycleStateUtils.collectStateFlowWithLifecycle(intervalsViewModel.pageFlow, composer, 0);
             MutableState loadState = LifecycleStateUtils.collectStateFlowWithLifecycle(intervalsViewModel.loadFlow, composer, 0);
             Boolean bool = ((CheckoutIntervalsModel) pageState.getValue()).effectKey;
@@ -141,7 +141,7 @@ public abstract class ComposeScreens2 {
             boolean scopeChanged = composer.changed(null) | composer.changed(targetScope);
             Object target = composer.rememberedValue();
             if (scopeChanged || target == empty) {
-                target = targetScope.get(typeFactory.createDescriptor(NavigationTarget.class), null, null);
+                target = targetScope.get(Reflection.getOrCreateKotlinClass(NavigationTarget.class), null, null);
                 composer.updateRememberedValue(target);
             }
             NavigationTarget navigationTarget = (NavigationTarget) target;

@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeScreens3 {
     /**
@@ -45,7 +46,7 @@ public abstract class ComposeScreens3 {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.column(AlignmentCompanion.top, verticalAlignment, $composer, 48);
             int materializerOf = Long.hashCode($composer.U());
             CompositionLocalMap persistentCompositionLocalMap = $composer.v();
-            Modifier combinedModifier = FlowKt.materialize($composer, modifier2);
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before any node is emitted. A null applier throws here rather
@@ -84,7 +85,7 @@ public abstract class ComposeScreens3 {
             IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.policy(BiasAlignments.center, false);
             int helpUtilsKey2 = Long.hashCode($composer.U());
             CompositionLocalMap persistentCompositionLocalMap2 = $composer.v();
-            Modifier optionsContent2 = FlowKt.materialize($composer, combinedModifier2);
+            Modifier optionsContent2 = ComposedModifierKt.materializeModifier($composer, combinedModifier2);
             // The inner box node is started here and closed by the D(true) after the image. Only
             // the illustration lands inside it.
             $composer.N0();

@@ -10,6 +10,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeScreensKt2 {
 
@@ -38,7 +39,7 @@ public abstract class ComposeScreensKt2 {
             // The tracker is looked up again only when the scope changed or nothing has been
             // remembered yet.
             if (scopeChanged || trackerObj == empty) {
-                trackerObj = koinScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                trackerObj = koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 c.updateRememberedValue(trackerObj);
             }
             AnalyticsTracker6 tracker = (AnalyticsTracker6) trackerObj;
@@ -64,7 +65,7 @@ public abstract class ComposeScreensKt2 {
             akb extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope2 = CreationExtras2.currentScope(c);
 
-            StoreViewModel2 viewModel = (StoreViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StoreViewModel2.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope2, factory);
+            StoreViewModel2 viewModel = (StoreViewModel2) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(StoreViewModel2.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope2, factory);
 
             MutableState selectedProduct = LifecycleStateUtils.collectAsState(viewModel.selectedProductState, c, 0);
 

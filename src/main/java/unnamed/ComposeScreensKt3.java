@@ -10,6 +10,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeScreensKt3 {
    /**
@@ -114,8 +115,7 @@ public abstract class ComposeScreensKt3 {
 
          CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.currentScope(composer);
-         PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-         ClubsViewModel viewModel = (ClubsViewModel)ResourceFactory2.createResource(types.createDescriptor(ClubsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
+         ClubsViewModel viewModel = (ClubsViewModel)ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ClubsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
          ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composer, 0);
          Scope trackerScope = CreationExtras2.currentScope(composer);
          boolean scopeChanged;
@@ -128,7 +128,7 @@ public abstract class ComposeScreensKt3 {
 
          Object tracker = composer.rememberedValue();
          if (scopeChanged || tracker == empty) {
-            tracker = trackerScope.get(types.createDescriptor(AnalyticsTracker6.class), null, null);
+            tracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
             composer.updateRememberedValue(tracker);
          }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Size constants and composable blocks. Each composable takes the composer and packed flags last.
@@ -62,7 +63,7 @@ public abstract class ComposeSizes {
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier navBarModifierFinal = FlowKt.materialize(composer2, modifier);
+            Modifier navBarModifierFinal = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 navBarFactory = ComposeUiNode.Companion.getConstructor();
 
             // If invalidApplier ever returns, throw null still raises NullPointerException, so no
@@ -159,7 +160,7 @@ public abstract class ComposeSizes {
             IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier cardModifierFinal = FlowKt.materialize(composer2, cardModifier);
+            Modifier cardModifierFinal = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             Function0 cardFactory = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) { ApplierChecks.invalidApplier(); throw null; }
@@ -254,7 +255,7 @@ public abstract class ComposeSizes {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier lineModifierFinal = FlowKt.materialize(composer2, lineModifier);
+            Modifier lineModifierFinal = ComposedModifierKt.materializeModifier(composer2, lineModifier);
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
 
             // Field a was read once at entry, and this single check covers both nodes built below.
@@ -287,7 +288,7 @@ public abstract class ComposeSizes {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(parentAlignment, false);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap parentLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier lineModifier2Final = FlowKt.materialize(composer2, lineModifier2);
+            Modifier lineModifier2Final = ComposedModifierKt.materializeModifier(composer2, lineModifier2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(rowFactory);

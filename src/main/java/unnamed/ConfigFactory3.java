@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds RecentMessagesState from the scope's RecentMessagesStore. Parameters must be non-null but
@@ -13,6 +14,6 @@ public final class ConfigFactory3 implements TwoArgFunction {
         DiParameters parameters = (DiParameters) obj2;
         scope.getClass();
         parameters.getClass();
-        return new RecentMessagesState((RecentMessagesStore) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(RecentMessagesStore.class), null, null));
+        return new RecentMessagesState((RecentMessagesStore) scope.get(Reflection.getOrCreateKotlinClass(RecentMessagesStore.class), null, null));
     }
 }

@@ -15,6 +15,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose lambda for the connection problems screen. Index 0 wraps the content in screen tracking;
@@ -130,7 +132,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 Integer keyHash = Long.hashCode(layoutKey);
                 
                 ModifierSpan composition = composer.getCurrentCompositionLocalMap();
-                ModifierType contentModCombined = FlowKt.materializeModifier(composer, paddedScreen);
+                ModifierType contentModCombined = ComposedModifierKt.materializeModifier(composer, paddedScreen);
                 
                 LayoutNodeKeys.factory.getClass();
                 Function0 ctorSetter = ComposeUiNode.Companion.getConstructor();
@@ -197,7 +199,7 @@ public final class ConnectionProblemsContent implements Function2 {
                     Object model = composer.rememberedValue();
                     
                     if (cached || model == Composer.Companion.getEmpty()) {
-                        model = store.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StateViewModel6.class), null, null);
+                        model = store.get(Reflection.getOrCreateKotlinClass(StateViewModel6.class), null, null);
                         composer.updateRememberedValue(model);
                     }
                     

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content that lays out a "Container" box aligned top-start and runs the wrapped
@@ -54,7 +55,7 @@ public final class ContainerContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
             final int n = Assertions.compositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, chained);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chained);
             LayoutNodeKeys.factory.getClass();
             final Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is expected to throw; the throw null only runs if it returns, so

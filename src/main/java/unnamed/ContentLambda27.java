@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContentLambda27 implements Function2 {
     public final int switchId;
@@ -55,7 +56,7 @@ public final class ContentLambda27 implements Function2 {
                         // categoryId, is kept.
                         ParamsFromCatalog params = new ParamsFromCatalog(null, null, null, categoryId, null, null, null, 119, null);
                         // The key is the simple class name of bannerConfig followed by categoryId.
-                        String concat = StringUtils4.concatTwoStrings(KTypeFactory.DEFAULT_FACTORY.typeOf(banner.bannerConfig.getClass()).simpleName(), categoryId);
+                        String concat = StringUtils4.concatTwoStrings(Reflection.getOrCreateKotlinClass(banner.bannerConfig.getClass()).simpleName(), categoryId);
                         // Mask 6 defaults the second and third arguments; only the key string is
                         // kept.
                         AdBannerSdkConfig config = new AdBannerSdkConfig(concat, null, false, 6, null);
@@ -101,7 +102,7 @@ public final class ContentLambda27 implements Function2 {
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             AdConfig2 bannerConfig = banner.bannerConfig;
             ParamsFromCatalog params = new ParamsFromCatalog(null, null, null, categoryId, null, null, null, 119, null);
-            String string = StringUtils4.concatTwoStrings(KTypeFactory.DEFAULT_FACTORY.typeOf(banner.bannerConfig.getClass()).simpleName(), categoryId);
+            String string = StringUtils4.concatTwoStrings(Reflection.getOrCreateKotlinClass(banner.bannerConfig.getClass()).simpleName(), categoryId);
             AdBannerSdkConfig config = new AdBannerSdkConfig(string, null, false, 6, null);
             boolean clickInvalid = composer2.changed(actionFn) | composer2.changed(categoryId) | composer2.changedInstance(banner);
             Object onClick = composer2.rememberedValue();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose layout helpers. Each function compares its arguments against the bit flags in changed
@@ -52,7 +53,7 @@ public abstract class ContentLayouts {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.policy(spacing, BiasAlignments.topBias, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = FlowKt.materialize(composerImpl, widthModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, widthModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Without an applier, both layout branches end in an exception. The same check
@@ -86,7 +87,7 @@ public abstract class ContentLayouts {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(spacing2, horizontal, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = FlowKt.materialize(composerImpl, heightModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if (compositionScope != null) {
@@ -172,7 +173,7 @@ public abstract class ContentLayouts {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = FlowKt.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() != null) {
@@ -268,7 +269,7 @@ public abstract class ContentLayouts {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = FlowKt.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() != null) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable bodies chosen by kind. items holds PriceItem for kind 0, strings for kinds 1 and 2,
@@ -57,7 +58,7 @@ public final class ContentRenderer12 implements Function3 {
                         ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier composed = FlowKt.materialize(composerImpl, padded);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {

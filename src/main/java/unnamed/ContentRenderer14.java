@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a BrandedCarouselModel through CarouselSection.
  */
 public final class ContentRenderer14 extends BrandedHeaderViewModel {
     public ContentRenderer14() {
-        super(KTypeFactory.DEFAULT_FACTORY.classOf(BrandedCarouselModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(BrandedCarouselModel.class), null, 2, null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a ProfileAppVersionBlock through PriceLabel and registers a restart for later
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ContentRenderer7 extends BrandedHeaderViewModel {
     public ContentRenderer7() {
-        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ProfileAppVersionBlock.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfileAppVersionBlock.class), null, 2, null);
     }
 
     @Override

@@ -5,10 +5,11 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContentScreen extends BrandedHeaderViewModel {
     public ContentScreen() {
-        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(CharityBannerModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(CharityBannerModel.class), null, 2, null);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ContentScreen extends BrandedHeaderViewModel {
                 // change or the slot still holds the ComposerEmpty.INSTANCE marker. Otherwise the
                 // stored tracker is reused.
                 if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-                    tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                    tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                     composer.updateRememberedValue(tracker);
                 }
                 ComposableLambdas.ProvideAnalyticsTracker((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(-109434718, new ComposeBlockLambda2(model, 19), composer), composer, 48);

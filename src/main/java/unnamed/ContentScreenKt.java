@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ContentScreenKt {
     public static final void ContentScreen(ContentScreenState state, HowToGetAnalyticsCallbacks analyticsCallback,
@@ -53,7 +54,7 @@ public abstract class ContentScreenKt {
             // changes, and reused from the slot otherwise. The renderer below follows the same
             // rule.
             if (scopeChanged || animationValue == empty) {
-                animationValue = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnimationControl.class), null, null);
+                animationValue = scope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composerImpl.updateRememberedValue(animationValue);
             }
             AnimationControl animationControl = (AnimationControl) animationValue;
@@ -61,7 +62,7 @@ public abstract class ContentScreenKt {
             boolean scope2Changed = composerImpl.changed(null) | composerImpl.changed(scope2);
             Object rendererValue = composerImpl.rememberedValue();
             if (scope2Changed || rendererValue == empty) {
-                rendererValue = scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(ContentRenderer.class), null, null);
+                rendererValue = scope2.get(Reflection.getOrCreateKotlinClass(ContentRenderer.class), null, null);
                 composerImpl.updateRememberedValue(rendererValue);
             }
             ContentRenderer contentRenderer = (ContentRenderer) rendererValue;

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContentSlot2 extends BrandedHeaderViewModel {
     public ContentSlot2() {
-        super(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(PromotionTermsPageModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(PromotionTermsPageModel.class), null, 2, null);
     }
 
     @Override

@@ -7,6 +7,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ContentViewHost {
     public static final void Content(ClubTier clubTier, ContentViewState state, boolean enabled, Composer changeTracker, int changed) {
@@ -51,7 +52,7 @@ public abstract class ContentViewHost {
             }
             ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope injectionScope = CreationExtras2.currentScope(composer);
-            ShareViewModel shareViewModel = (ShareViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ShareViewModel.class), owner.getViewModelStore(), null, extras, null, injectionScope, parameters);
+            ShareViewModel shareViewModel = (ShareViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ShareViewModel.class), owner.getViewModelStore(), null, extras, null, injectionScope, parameters);
             ObservedState uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(shareViewModel.stateHolder, composer, 0);
             SettingsMap.ShareScreenContent(((CartScreenToolbarUiState) uiState.getValue()).analyticsContext, false, ComposableLambdas.rememberLambda(-1719262603, new ShareContentLambda(shareViewModel, enabled, clubTier, uiState, 5), composer), composer, 384, 2);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import io.ktor.http.Cookie;
+import io.ktor.http.CookieEncoding;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +23,10 @@ public final class CookieHeaderRenderer extends FunctionReferenceImpl implements
         Set set = CookieUtils.reservedCookieChars;
         StringBuilder sb = new StringBuilder();
         // The name is written as is; only the value goes through the encoding below.
-        sb.append(cookie.name);
+        sb.append(cookie.getName());
         sb.append('=');
-        String str = cookie.value;
-        CookieEncoding cookieEncoding = cookie.encoding;
+        String str = cookie.getValue();
+        CookieEncoding cookieEncoding = cookie.getEncoding();
         str.getClass();
         cookieEncoding.getClass();
         switch (cookieEncoding) {

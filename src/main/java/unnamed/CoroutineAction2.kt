@@ -17,6 +17,7 @@ import seltevel.app.delivery.app_proxy.start.StartMonitorState
 import ru.seltevel.app.browser.BrowserActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import androidx.compose.foundation.interaction.Interaction as ValueEvent
 
 /**
  * One collector for many unrelated flows. kind picks the branch, and target must be the type that

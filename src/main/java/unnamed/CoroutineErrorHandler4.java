@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Logs uncaught coroutine exceptions as ErrorCategory.UNCAUGHT through the ErrorLogging resolved
@@ -23,7 +24,7 @@ public final class CoroutineErrorHandler4 extends AbstractCoroutineContextElemen
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable)
     {
-        ErrorLogging logging = (ErrorLogging)container.registry.rootScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ErrorLogging.class), null, null);
+        ErrorLogging logging = (ErrorLogging)container.registry.rootScope.get(Reflection.getOrCreateKotlinClass(ErrorLogging.class), null, null);
         // If no ErrorLogging is resolved, the exception is not logged at all.
         if (logging != null)
         {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class CoroutineStateHolder extends ContinuationImpl {
     public final AnimatedDimension owner;
-    public ValueEvent cachedRequest;
+    public Interaction cachedRequest;
     public Object result;
     public int label;
 

@@ -45,6 +45,7 @@ import org.koin.core.qualifier.QualifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 that serves many definitions, with $r8$classId choosing the body. Scope cases
@@ -80,10 +81,9 @@ public final class DefinitionDispatcher2 implements Function2 {
                 // Every setting below is applied to the builder before build(), which is called
                 // last.
                 NetworkClientBuilder builder = ComposableLambdas.newClientBuilder();
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                StateEventHolder stateEventHolder = (StateEventHolder) scope3.get(pluginTypeFactory.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                StateEventHolder stateEventHolder = (StateEventHolder) scope3.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 builder.config = stateEventHolder;
-                Capabilities capabilities = (Capabilities) scope3.get(pluginTypeFactory.getOrCreateKotlinClass(Capabilities.class), null, null);
+                Capabilities capabilities = (Capabilities) scope3.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
                 builder.environment = capabilities;
                 DeliveryPluginsConfigurator configurator = new DeliveryPluginsConfigurator(scope3, 2);
                 // Plugins keep list order, so the configurator made with 2 sits ahead of the one
@@ -94,7 +94,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 // The ServiceLocatorProvider resolves from the same scope as both plugins.
                 builder.state = new NetworkConfig(logLevel, 30000L, 30000L, 30000L, false, false, null, null, new ServiceLocatorProvider(scope3, 28), null, 752, null);
                 plugins.add(new DeliveryPluginsConfigurator(scope3, 3));
-                DeliveryConfigRepository deliveryConfigRepository = (DeliveryConfigRepository) scope3.get(pluginTypeFactory.getOrCreateKotlinClass(DeliveryConfigRepository.class), null, null);
+                DeliveryConfigRepository deliveryConfigRepository = (DeliveryConfigRepository) scope3.get(Reflection.getOrCreateKotlinClass(DeliveryConfigRepository.class), null, null);
                 // The server URL is read once, here. A later change in the repository only reaches
                 // clients built after it.
                 builder.setBaseUrl(deliveryConfigRepository.getServerApiUrl());
@@ -274,7 +274,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return new MapNavigatorImpl(NavigationExtKt.getScopedRouter(scope6));
             case 14:
                 Scope scope7 = (Scope) obj;
-                PurchasedProductsNavigationHelper purchasedProductsNavigationHelper = (PurchasedProductsNavigationHelper) scope7.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PurchasedProductsNavigationHelper.class), null, null);
+                PurchasedProductsNavigationHelper purchasedProductsNavigationHelper = (PurchasedProductsNavigationHelper) scope7.get(Reflection.getOrCreateKotlinClass(PurchasedProductsNavigationHelper.class), null, null);
                 return new PurchasedProductsNavigatorImpl(purchasedProductsNavigationHelper, NavigationExtKt.getScopedRouter(scope7));
             case 15:
                 Scope scope8 = (Scope) obj;
@@ -289,14 +289,13 @@ public final class DefinitionDispatcher2 implements Function2 {
             case 18:
                 Scope scope11 = (Scope) obj;
                 Router scopedRouter = NavigationExtKt.getScopedRouter(scope11);
-                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                return new OrderStatusNavigatorImpl(scopedRouter, (ProductCardNavigationHelper) scope11.get(pluginTypeFactory2.getOrCreateKotlinClass(ProductCardNavigationHelper.class), null, null), (PaymentScreenFactory) scope11.get(pluginTypeFactory2.getOrCreateKotlinClass(PaymentScreenFactory.class), null, null));
+                return new OrderStatusNavigatorImpl(scopedRouter, (ProductCardNavigationHelper) scope11.get(Reflection.getOrCreateKotlinClass(ProductCardNavigationHelper.class), null, null), (PaymentScreenFactory) scope11.get(Reflection.getOrCreateKotlinClass(PaymentScreenFactory.class), null, null));
             case 19:
                 Scope scope12 = (Scope) obj;
                 return new OrderFlowRootNavigatorImpl(NavigationExtKt.getScopedRouter(scope12));
             case 20:
                 Scope scope13 = (Scope) obj;
-                return new PayByCardNavigatorImpl(NavigationExtKt.getScopedRouter(scope13), (PaymentScreenFactory) scope13.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PaymentScreenFactory.class), null, null));
+                return new PayByCardNavigatorImpl(NavigationExtKt.getScopedRouter(scope13), (PaymentScreenFactory) scope13.get(Reflection.getOrCreateKotlinClass(PaymentScreenFactory.class), null, null));
             case 21:
                 Scope scope14 = (Scope) obj;
                 return new PayBySberpayNavigatorImpl(NavigationExtKt.getScopedRouter(scope14));
@@ -314,31 +313,27 @@ public final class DefinitionDispatcher2 implements Function2 {
                 return new MapErrorNavigatorImpl(NavigationExtKt.getScopedRouter(scope18));
             case 26:
                 Scope scope19 = (Scope) obj;
-                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 // Both dependencies come from the same scope the interactor is created in.
-                return new DeeplinkRoutingInteractorImpl((AppModeRootInteractor) scope19.get(pluginTypeFactory3.getOrCreateKotlinClass(AppModeRootInteractor.class), null, null), (DeeplinkMapNavigator) scope19.get(pluginTypeFactory3.getOrCreateKotlinClass(DeeplinkMapNavigator.class), null, null));
+                return new DeeplinkRoutingInteractorImpl((AppModeRootInteractor) scope19.get(Reflection.getOrCreateKotlinClass(AppModeRootInteractor.class), null, null), (DeeplinkMapNavigator) scope19.get(Reflection.getOrCreateKotlinClass(DeeplinkMapNavigator.class), null, null));
             case 27:
                 Scope scope20 = (Scope) obj;
-                PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
-                CatalogProductsBaseNavigator catalogProductsBaseNavigator = (CatalogProductsBaseNavigator) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(CatalogProductsBaseNavigator.class), null, null);
-                AppModeCatalogInteractor appModeCatalogInteractor = (AppModeCatalogInteractor) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null);
-                CacheProvider3 cacheProvider3 = (CacheProvider3) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(CacheProvider3.class), null, null);
-                CatalogFeatureToggles catalogFeatureToggles = (CatalogFeatureToggles) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
-                GetShoppingListAddressSapCodeUseCase getShoppingListAddressSapCodeUseCase = (GetShoppingListAddressSapCodeUseCase) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(GetShoppingListAddressSapCodeUseCase.class), null, null);
+                CatalogProductsBaseNavigator catalogProductsBaseNavigator = (CatalogProductsBaseNavigator) scope20.get(Reflection.getOrCreateKotlinClass(CatalogProductsBaseNavigator.class), null, null);
+                AppModeCatalogInteractor appModeCatalogInteractor = (AppModeCatalogInteractor) scope20.get(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null);
+                CacheProvider3 cacheProvider3 = (CacheProvider3) scope20.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
+                CatalogFeatureToggles catalogFeatureToggles = (CatalogFeatureToggles) scope20.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
+                GetShoppingListAddressSapCodeUseCase getShoppingListAddressSapCodeUseCase = (GetShoppingListAddressSapCodeUseCase) scope20.get(Reflection.getOrCreateKotlinClass(GetShoppingListAddressSapCodeUseCase.class), null, null);
                 // The qualifier names the class, so each navigator gets its own LogAppender. The
                 // string has to match the name the appender is registered under.
-                return new ProductDeeplinkNavigatorFunctionImpl(catalogProductsBaseNavigator, appModeCatalogInteractor, cacheProvider3, catalogFeatureToggles, getShoppingListAddressSapCodeUseCase, (LogAppender) scope20.get(pluginTypeFactory4.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ProductDeeplinkNavigatorFunctionImpl"), null));
+                return new ProductDeeplinkNavigatorFunctionImpl(catalogProductsBaseNavigator, appModeCatalogInteractor, cacheProvider3, catalogFeatureToggles, getShoppingListAddressSapCodeUseCase, (LogAppender) scope20.get(Reflection.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ProductDeeplinkNavigatorFunctionImpl"), null));
             case 28:
                 Scope scope21 = (Scope) obj;
-                PluginTypeFactory pluginTypeFactory5 = KTypeFactory.DEFAULT_FACTORY;
-                CatalogProductsBaseNavigator catalogProductsBaseNavigator2 = (CatalogProductsBaseNavigator) scope21.get(pluginTypeFactory5.getOrCreateKotlinClass(CatalogProductsBaseNavigator.class), null, null);
-                CatalogFeatureToggles catalogFeatureToggles2 = (CatalogFeatureToggles) scope21.get(pluginTypeFactory5.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
-                return new ShopProductDeeplinkNavigatorFunctionImpl(catalogProductsBaseNavigator2, catalogFeatureToggles2, (LogAppender) scope21.get(pluginTypeFactory5.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ShopProductDeeplinkNavigatorFunctionImpl"), null));
+                CatalogProductsBaseNavigator catalogProductsBaseNavigator2 = (CatalogProductsBaseNavigator) scope21.get(Reflection.getOrCreateKotlinClass(CatalogProductsBaseNavigator.class), null, null);
+                CatalogFeatureToggles catalogFeatureToggles2 = (CatalogFeatureToggles) scope21.get(Reflection.getOrCreateKotlinClass(CatalogFeatureToggles.class), null, null);
+                return new ShopProductDeeplinkNavigatorFunctionImpl(catalogProductsBaseNavigator2, catalogFeatureToggles2, (LogAppender) scope21.get(Reflection.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ShopProductDeeplinkNavigatorFunctionImpl"), null));
             // Reached for id 29 and for any id not listed above.
             default:
                 Scope scope22 = (Scope) obj;
-                PluginTypeFactory pluginTypeFactory6 = KTypeFactory.DEFAULT_FACTORY;
-                return new ShoppingListRootNavigatorFunctionImpl((ShoppingListRootNavigator) scope22.get(pluginTypeFactory6.getOrCreateKotlinClass(ShoppingListRootNavigator.class), null, null), (ShoppingListToggles) scope22.get(pluginTypeFactory6.getOrCreateKotlinClass(ShoppingListToggles.class), null, null), (ShoppingListAnalytics) scope22.get(pluginTypeFactory6.getOrCreateKotlinClass(ShoppingListAnalytics.class), null, null), (LogAppender) scope22.get(pluginTypeFactory6.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ShoppingListRootNavigatorFunctionImpl"), null));
+                return new ShoppingListRootNavigatorFunctionImpl((ShoppingListRootNavigator) scope22.get(Reflection.getOrCreateKotlinClass(ShoppingListRootNavigator.class), null, null), (ShoppingListToggles) scope22.get(Reflection.getOrCreateKotlinClass(ShoppingListToggles.class), null, null), (ShoppingListAnalytics) scope22.get(Reflection.getOrCreateKotlinClass(ShoppingListAnalytics.class), null, null), (LogAppender) scope22.get(Reflection.getOrCreateKotlinClass(LogAppender.class), QualifierKt.named("ShoppingListRootNavigatorFunctionImpl"), null));
         }
     }
 }

@@ -24,6 +24,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /* Two-argument lambda whose body is picked by the selector index. */
 public final class DefinitionDispatcher4 implements Function2 {
@@ -102,11 +103,11 @@ public final class DefinitionDispatcher4 implements Function2 {
                 single.getClass();
                 it.getClass();
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                EditOrderSearchParams searchParams = (EditOrderSearchParams) it.findValue(pluginTypeFactory.createDescriptor(EditOrderSearchParams.class));
+                EditOrderSearchParams searchParams = (EditOrderSearchParams) it.findValue(Reflection.getOrCreateKotlinClass(EditOrderSearchParams.class));
                 // This definition requires an EditOrderSearchParams among the passed parameters.
                 // Without one it builds nothing.
                 if (searchParams != null) {
-                    return new CatalogAnalyticsTracker(searchParams.id, searchParams.tier, (SearchRepository) single.get(pluginTypeFactory.createDescriptor(SearchRepository.class), null, null), (ActiveOrderUseCase) single.get(pluginTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null), (AnalyticsTracker6) single.get(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null), searchParams.scope);
+                    return new CatalogAnalyticsTracker(searchParams.id, searchParams.tier, (SearchRepository) single.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (ActiveOrderUseCase) single.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (AnalyticsTracker6) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), searchParams.scope);
                 }
                 // The message reads "No value found for type '<class name>'". The same failure is
                 // used in cases 11, 12 and 15.
@@ -117,11 +118,11 @@ public final class DefinitionDispatcher4 implements Function2 {
                 single2.getClass();
                 it2.getClass();
                 PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                EditOrderSearchParams searchParams2 = (EditOrderSearchParams) it2.findValue(pluginTypeFactory2.createDescriptor(EditOrderSearchParams.class));
+                EditOrderSearchParams searchParams2 = (EditOrderSearchParams) it2.findValue(Reflection.getOrCreateKotlinClass(EditOrderSearchParams.class));
                 if (searchParams2 != null) {
                     // The same search params are passed on when resolving SearchInteractor, so
                     // that dependency is built for this same search.
-                    return new DependencyHolder6((AnalyticsTracker6) single2.get(pluginTypeFactory2.createDescriptor(AnalyticsTracker6.class), null, null), (SearchInteractor) single2.resolve(pluginTypeFactory2.createDescriptor(SearchInteractor.class), ObjectsUtil.paramsOf(searchParams2), null));
+                    return new DependencyHolder6((AnalyticsTracker6) single2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (SearchInteractor) single2.resolve(Reflection.getOrCreateKotlinClass(SearchInteractor.class), ObjectsUtil.paramsOf(searchParams2), null));
                 }
                 throw new DefinitionParameterException(HelperFunctions.appendClassName(pluginTypeFactory2, EditOrderSearchParams.class, new StringBuilder("No value found for type '"), '\''));
             case 12:
@@ -130,11 +131,11 @@ public final class DefinitionDispatcher4 implements Function2 {
                 scoped.getClass();
                 it3.getClass();
                 PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
-                EditOrderSearchParams searchParams3 = (EditOrderSearchParams) it3.findValue(pluginTypeFactory3.createDescriptor(EditOrderSearchParams.class));
+                EditOrderSearchParams searchParams3 = (EditOrderSearchParams) it3.findValue(Reflection.getOrCreateKotlinClass(EditOrderSearchParams.class));
                 if (searchParams3 != null) {
                     // Only SearchDataSource is resolved with the "withoutAnalytics" value in the
                     // third argument; every other dependency passes null there.
-                    return new SearchController((SearchTracker) scoped.get(pluginTypeFactory3.createDescriptor(SearchTracker.class), null, null), (SearchDataSource) scoped.get(pluginTypeFactory3.createDescriptor(SearchDataSource.class), new StringQualifier("withoutAnalytics"), null), (SearchRepository) scoped.get(pluginTypeFactory3.createDescriptor(SearchRepository.class), null, null), (SearchTracker2) scoped.resolve(pluginTypeFactory3.createDescriptor(SearchTracker2.class), ObjectsUtil.paramsOf(searchParams3), null), searchParams3.tier, searchParams3.scope);
+                    return new SearchController((SearchTracker) scoped.get(Reflection.getOrCreateKotlinClass(SearchTracker.class), null, null), (SearchDataSource) scoped.get(Reflection.getOrCreateKotlinClass(SearchDataSource.class), new StringQualifier("withoutAnalytics"), null), (SearchRepository) scoped.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (SearchTracker2) scoped.resolve(Reflection.getOrCreateKotlinClass(SearchTracker2.class), ObjectsUtil.paramsOf(searchParams3), null), searchParams3.tier, searchParams3.scope);
                 }
                 throw new DefinitionParameterException(HelperFunctions.appendClassName(pluginTypeFactory3, EditOrderSearchParams.class, new StringBuilder("No value found for type '"), '\''));
             case 13:
@@ -149,19 +150,19 @@ public final class DefinitionDispatcher4 implements Function2 {
                 ParameterBundle it5 = (ParameterBundle) obj2;
                 single4.getClass();
                 it5.getClass();
-                return new BackNavigationHandler((Matcher3) single4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
+                return new BackNavigationHandler((Matcher3) single4.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
             case 15:
                 Scope scoped2 = (Scope) obj;
                 ParameterBundle it6 = (ParameterBundle) obj2;
                 scoped2.getClass();
                 it6.getClass();
                 PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
-                EditOrderSearchArgs searchArgs = (EditOrderSearchArgs) it6.findValue(pluginTypeFactory4.createDescriptor(EditOrderSearchArgs.class));
+                EditOrderSearchArgs searchArgs = (EditOrderSearchArgs) it6.findValue(Reflection.getOrCreateKotlinClass(EditOrderSearchArgs.class));
                 if (searchArgs != null) {
                     // The view model's named scope is created first. The domain coroutine scope is
                     // derived from it and given the context name "EditOrderSearchDomain".
                     ClubTier clubTier = searchArgs.tier;
-                    NamedScope namedScope = ViewModelFactory2.createScope((ViewModelFactory2) scoped2.get(pluginTypeFactory4.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderSearchViewModel");
+                    NamedScope namedScope = ViewModelFactory2.createScope((ViewModelFactory2) scoped2.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderSearchViewModel");
                     // These params carry the tier, the order id and the derived scope. Both
                     // SearchInteractor and SearchContract receive them below.
                     EditOrderSearchParams searchParams4 = new EditOrderSearchParams(clubTier, searchArgs.order.id, CoroutineScopeKt.plus(namedScope, new NamedCoroutineContext("EditOrderSearchDomain")));
@@ -169,7 +170,7 @@ public final class DefinitionDispatcher4 implements Function2 {
                     // A listener passed in the arguments takes priority. The container's listener
                     // is used only when that one is null.
                     if (onBackListener == null) {
-                        onBackListener = (OnBackListener) scoped2.get(pluginTypeFactory4.createDescriptor(OnBackListener.class), null, null);
+                        onBackListener = (OnBackListener) scoped2.get(Reflection.getOrCreateKotlinClass(OnBackListener.class), null, null);
                     }
                     EditOrderSearchScreenSettings.Companion companion = EditOrderSearchScreenSettings.Companion;
                     companion.getClass();
@@ -187,13 +188,13 @@ public final class DefinitionDispatcher4 implements Function2 {
                     }
                     // The second setting is true only for tier TC5.
                     EditOrderSearchScreenSettings editOrderSearchScreenSettings = new EditOrderSearchScreenSettings(new EditOrderSearchScreenSettings.Query(intBounds), clubTier == ClubTier.TC5);
-                    ContentFetcher contentFetcher = (ContentFetcher) scoped2.get(pluginTypeFactory4.createDescriptor(ContentFetcher.class), null, null);
-                    SearchInteractor searchInteractor = (SearchInteractor) scoped2.resolve(pluginTypeFactory4.createDescriptor(SearchInteractor.class), ObjectsUtil.paramsOf(searchParams4), null);
-                    LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scoped2.get(pluginTypeFactory4.createDescriptor(LocalizedKeysSource.class), null, null);
-                    PanelState panelState = (PanelState) scoped2.get(pluginTypeFactory4.createDescriptor(PanelState.class), null, null);
-                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scoped2.get(pluginTypeFactory4.createDescriptor(ChipsEnvironment.class), null, null);
-                    PlaceholderMarker8 placeholderMarker8 = (PlaceholderMarker8) scoped2.get(pluginTypeFactory4.createDescriptor(PlaceholderMarker8.class), null, null);
-                    SearchContract searchContract = (SearchContract) scoped2.resolve(pluginTypeFactory4.createDescriptor(SearchContract.class), ObjectsUtil.paramsOf(searchParams4), null);
+                    ContentFetcher contentFetcher = (ContentFetcher) scoped2.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null);
+                    SearchInteractor searchInteractor = (SearchInteractor) scoped2.resolve(Reflection.getOrCreateKotlinClass(SearchInteractor.class), ObjectsUtil.paramsOf(searchParams4), null);
+                    LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scoped2.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    PanelState panelState = (PanelState) scoped2.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null);
+                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scoped2.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                    PlaceholderMarker8 placeholderMarker8 = (PlaceholderMarker8) scoped2.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                    SearchContract searchContract = (SearchContract) scoped2.resolve(Reflection.getOrCreateKotlinClass(SearchContract.class), ObjectsUtil.paramsOf(searchParams4), null);
                     return new EditOrderSearchViewModel(clubTier, searchContract, contentFetcher, searchInteractor, placeholderMarker8, onBackListener, localizedKeysSource, panelState, chipsEnvironment, editOrderSearchScreenSettings, namedScope);
                 }
                 throw new DefinitionParameterException(HelperFunctions.appendClassName(pluginTypeFactory4, EditOrderSearchArgs.class, new StringBuilder("No value found for type '"), '\''));
@@ -206,13 +207,12 @@ public final class DefinitionDispatcher4 implements Function2 {
                 ParameterBundle it7 = (ParameterBundle) obj2;
                 scoped3.getClass();
                 it7.getClass();
-                PluginTypeFactory pluginTypeFactory5 = KTypeFactory.DEFAULT_FACTORY;
                 // These parameters are read by position: index 0 must be the draft parameters and
                 // index 1 the toolbar config. Swapping them when supplying parameters breaks the
                 // casts.
-                EditOrderDraftParameters editOrderDraftParameters = (EditOrderDraftParameters) it7.valueAt(0, pluginTypeFactory5.createDescriptor(EditOrderDraftParameters.class));
-                EditOrderToolbarConfig toolbarConfig = (EditOrderToolbarConfig) it7.valueAt(1, pluginTypeFactory5.createDescriptor(EditOrderToolbarConfig.class));
-                return new ScreenBackHandler(editOrderDraftParameters, ViewModelFactory2.createScope((ViewModelFactory2) scoped3.get(pluginTypeFactory5.createDescriptor(ViewModelFactory2.class), null, null), "EditOrderToolbarViewModel"), toolbarConfig);
+                EditOrderDraftParameters editOrderDraftParameters = (EditOrderDraftParameters) it7.valueAt(0, Reflection.getOrCreateKotlinClass(EditOrderDraftParameters.class));
+                EditOrderToolbarConfig toolbarConfig = (EditOrderToolbarConfig) it7.valueAt(1, Reflection.getOrCreateKotlinClass(EditOrderToolbarConfig.class));
+                return new ScreenBackHandler(editOrderDraftParameters, ViewModelFactory2.createScope((ViewModelFactory2) scoped3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "EditOrderToolbarViewModel"), toolbarConfig);
             case 18:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -241,10 +241,9 @@ public final class DefinitionDispatcher4 implements Function2 {
                 ParameterBundle it8 = (ParameterBundle) obj2;
                 scoped4.getClass();
                 it8.getClass();
-                PluginTypeFactory pluginTypeFactory6 = KTypeFactory.DEFAULT_FACTORY;
                 // FilterScreenParameters must be at position 0. The LogHelper is resolved with the
                 // tag "FiltersViewModel".
-                return new FiltersViewModel((FilterScreenParameters) it8.valueAt(0, pluginTypeFactory6.createDescriptor(FilterScreenParameters.class)), (EventTypeB) scoped4.get(pluginTypeFactory6.createDescriptor(EventTypeB.class), null, null), (EventTypeA) scoped4.get(pluginTypeFactory6.createDescriptor(EventTypeA.class), null, null), (ActiveOrderUseCase) scoped4.get(pluginTypeFactory6.createDescriptor(ActiveOrderUseCase.class), null, null), (LogHelper) scoped4.get(pluginTypeFactory6.createDescriptor(LogHelper.class), QualifierKt.named("FiltersViewModel"), null));
+                return new FiltersViewModel((FilterScreenParameters) it8.valueAt(0, Reflection.getOrCreateKotlinClass(FilterScreenParameters.class)), (EventTypeB) scoped4.get(Reflection.getOrCreateKotlinClass(EventTypeB.class), null, null), (EventTypeA) scoped4.get(Reflection.getOrCreateKotlinClass(EventTypeA.class), null, null), (ActiveOrderUseCase) scoped4.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (LogHelper) scoped4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("FiltersViewModel"), null));
             case 24:
                 ((Integer) obj).getClass();
                 FilterOption3 filterOption3 = (FilterOption3) obj2;
@@ -265,11 +264,10 @@ public final class DefinitionDispatcher4 implements Function2 {
                 ParameterBundle it9 = (ParameterBundle) obj2;
                 single5.getClass();
                 it9.getClass();
-                PluginTypeFactory pluginTypeFactory7 = KTypeFactory.DEFAULT_FACTORY;
-                ConfigSource2 configSource2 = (ConfigSource2) single5.get(pluginTypeFactory7.createDescriptor(ConfigSource2.class), null, null);
-                Analytics analytics = (Analytics) single5.get(pluginTypeFactory7.createDescriptor(Analytics.class), null, null);
-                AppEnvironment appEnvironment = (AppEnvironment) single5.get(pluginTypeFactory7.createDescriptor(AppEnvironment.class), null, null);
-                return new WafBlockReporter(configSource2, analytics, appEnvironment, ViewModelFactory2.createScope((ViewModelFactory2) single5.get(pluginTypeFactory7.createDescriptor(ViewModelFactory2.class), null, null), "FoodImageWafReporter"));
+                ConfigSource2 configSource2 = (ConfigSource2) single5.get(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null);
+                Analytics analytics = (Analytics) single5.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                AppEnvironment appEnvironment = (AppEnvironment) single5.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+                return new WafBlockReporter(configSource2, analytics, appEnvironment, ViewModelFactory2.createScope((ViewModelFactory2) single5.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "FoodImageWafReporter"));
             case 27:
                 List list = (List) obj;
                 IntSize2 intSize = (IntSize2) obj2;
@@ -289,7 +287,7 @@ public final class DefinitionDispatcher4 implements Function2 {
                 ParameterBundle it10 = (ParameterBundle) obj2;
                 single6.getClass();
                 it10.getClass();
-                return new SimpleComponent((ComponentSource) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ComponentSource.class), null, null));
+                return new SimpleComponent((ComponentSource) single6.get(Reflection.getOrCreateKotlinClass(ComponentSource.class), null, null));
         }
     }
 

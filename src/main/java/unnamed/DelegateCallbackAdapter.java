@@ -14,6 +14,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind picks one of 29 behaviours. Any value outside 0..28 takes the default branch, which repeats
@@ -51,11 +52,10 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 DefinitionFactory4 definitionFactory4 = new DefinitionFactory4(25);
                 StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList emptyList3 = EmptyList.INSTANCE;
-                PaddingModifiers.bind(new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ContentRenderer.class), null, definitionFactory4, definitionKind, emptyList3, null, 64, null), moduleBuilder2)), pluginTypeFactory.createDescriptor(Renderer.class));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(ScreenRenderer3.class), null, new DefinitionFactory4(26), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
-                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, pluginTypeFactory.createDescriptor(PlaybackContent5.class), null, new DefinitionLambda(valueConsumer, 11), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
+                PaddingModifiers.bind(new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(ContentRenderer.class), null, definitionFactory4, definitionKind, emptyList3, null, 64, null), moduleBuilder2)), Reflection.getOrCreateKotlinClass(Renderer.class));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(ScreenRenderer3.class), null, new DefinitionFactory4(26), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
+                new KoinDefinition(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, Reflection.getOrCreateKotlinClass(PlaybackContent5.class), null, new DefinitionLambda(valueConsumer, 11), definitionKind, emptyList3, null, 64, null), moduleBuilder2));
                 return unit;
             case 3:
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;

@@ -4,6 +4,7 @@ import java.util.Map;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DeliveryMethodViewModel extends BaseViewModel {
     public final DeliveryMethodArgs arguments;
@@ -24,7 +25,7 @@ public final class DeliveryMethodViewModel extends BaseViewModel {
         MediaUtils.asReadOnly(StateFactory.create(StoreSelectionState.INITIAL));
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         new ExceptionHandler(key, this);
-        Flow3 data = Operators.combine(stateFlow, cartService.state(m.getMode()), ((ResourceProviderImpl) resourceProvider).updates, new StateCombiner(this, null));
+        Flow data = Operators.combine(stateFlow, cartService.state(m.getMode()), ((ResourceProviderImpl) resourceProvider).updates, new StateCombiner(this, null));
         Scope scope = ViewModelScopeKt.scope(this);
         StartPolicy started = StartPolicies.whileSubscribed(StartPolicyDefaults.INSTANCE, 2);
         FlowKt.stateIn(data, scope, started, ScreenState.Defaults.initial());

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class DeliveryOptionsKt {
 
@@ -41,7 +42,7 @@ public abstract class DeliveryOptionsKt {
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = FlowKt.materialize(composer, Modifier.Companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Stops before anything is emitted. If fail() were to return, the throw null still
@@ -187,7 +188,7 @@ public abstract class DeliveryOptionsKt {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = FlowKt.materialize(composer, fillMaxWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (currentScope == null) {
@@ -219,7 +220,7 @@ public abstract class DeliveryOptionsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = FlowKt.materialize(composer, headerPadding);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -261,7 +262,7 @@ public abstract class DeliveryOptionsKt {
             ColumnMeasurePolicy columnPolicy2 = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(4.0f), horizontalAlignment, composer, 6);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = FlowKt.materialize(composer, optionModifier);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, optionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -275,7 +276,7 @@ public abstract class DeliveryOptionsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = FlowKt.materialize(composer, companion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -373,7 +374,7 @@ public abstract class DeliveryOptionsKt {
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.centerEnd, false);
             int compoundKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize5 = FlowKt.materialize(composer, optionSelectableModifier);
+            Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, optionSelectableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -431,7 +432,7 @@ public abstract class DeliveryOptionsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = FlowKt.materialize(composer, Modifier.Companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -548,7 +549,7 @@ public abstract class DeliveryOptionsKt {
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = FlowKt.materialize(composer, containerModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, containerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (currentScope == null) {
@@ -576,7 +577,7 @@ public abstract class DeliveryOptionsKt {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.Top, BiasAlignments.topBias, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = FlowKt.materialize(composer, content);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, content);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -591,7 +592,7 @@ public abstract class DeliveryOptionsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, BiasAlignments.startBias, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize3 = FlowKt.materialize(composer, paddingModifier);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);

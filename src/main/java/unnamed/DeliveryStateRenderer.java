@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DeliveryStateRenderer {
 
@@ -192,7 +193,7 @@ public abstract class DeliveryStateRenderer {
                     // The ContentWrapper4 instance is fetched from scope once and remembered until
                     // scope changes.
                     if (changed || o == empty) {
-                        o = scope.get(KTypeFactory.factory.classOf(ContentWrapper4.class), null, null);
+                        o = scope.get(Reflection.getOrCreateKotlinClass(ContentWrapper4.class), null, null);
                         composer.updateRememberedValue(o);
                     }
                     ((ContentWrapper4) o).showContent(sf40.g(modifier, 1.0F), composer, 6);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 whose behaviour is picked by kind: most cases build an object from the scope in obj,
@@ -42,44 +43,44 @@ public final class DependencyFactories implements Function2 {
         switch (this.kind) {
             case 0:
                 Scope scope = (Scope) obj;
-                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.b(LocalizedKeysSource.class), null, null);
-                return new FeatureSegmentsHolder(localizedKeysSource, (SessionHolder2) scope.get(KTypeFactory.DEFAULT_FACTORY.b(SessionHolder2.class), null, null));
+                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                return new FeatureSegmentsHolder(localizedKeysSource, (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 // LogHelper is looked up under the "SelectOrderHealthTracker" qualifier, so a
                 // binding under another qualifier is not picked up.
-                SelectOrderTracker selectOrderTracker = new SelectOrderTracker((Analytics4) scope2.getOrNull(KTypeFactory.DEFAULT_FACTORY.b(Analytics4.class), null, null), (LogHelper) scope2.get(KTypeFactory.DEFAULT_FACTORY.b(LogHelper.class), ObjectsUtil.c0("SelectOrderHealthTracker"), null));
+                SelectOrderTracker selectOrderTracker = new SelectOrderTracker((Analytics4) scope2.getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null), (LogHelper) scope2.get(Reflection.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.c0("SelectOrderHealthTracker"), null));
                 return selectOrderTracker;
             case 2:
                 Scope scope3 = (Scope) obj;
-                return new DefaultSetupHandler((SetupArgs) scope3.get(KTypeFactory.DEFAULT_FACTORY.b(SetupArgs.class), null, null));
+                return new DefaultSetupHandler((SetupArgs) scope3.get(Reflection.getOrCreateKotlinClass(SetupArgs.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
-                SetupArgs setupArgs = (SetupArgs) scope4.get(KTypeFactory.DEFAULT_FACTORY.b(SetupArgs.class), null, null);
+                SetupArgs setupArgs = (SetupArgs) scope4.get(Reflection.getOrCreateKotlinClass(SetupArgs.class), null, null);
                 // The trailing 12 is a default-argument mask: 12 = 4 | 8 sets bits 2 and 3, so the
                 // third and fourth parameters, passed as null here, take their defaults.
-                return new EventSetBuilder(setupArgs, new ScreenTraceController((RequestWithParams) scope4.getOrNull(KTypeFactory.DEFAULT_FACTORY.b(RequestWithParams.class), null, null), ScreenRoutes.primaryRoute, false), null, null, 12, null);
+                return new EventSetBuilder(setupArgs, new ScreenTraceController((RequestWithParams) scope4.getOrNull(Reflection.getOrCreateKotlinClass(RequestWithParams.class), null, null), ScreenRoutes.primaryRoute, false), null, null, 12, null);
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 // The view model is built only when parameter slot 0 holds no SelectCartArgs and
                 // the scope yields nothing for SelectCartInteractor, SelectOrdersRepository and
                 // SelectCheckoutInteractor; any hit goes to InjectionFailures.raise().
-                if (parametersHolder5.elementAt(0, KTypeFactory.DEFAULT_FACTORY.b(SelectCartArgs.class)) == null) {
-                    if (scope5.get(KTypeFactory.DEFAULT_FACTORY.b(SelectCartInteractor.class), null, null) == null) {
+                if (parametersHolder5.elementAt(0, Reflection.getOrCreateKotlinClass(SelectCartArgs.class)) == null) {
+                    if (scope5.get(Reflection.getOrCreateKotlinClass(SelectCartInteractor.class), null, null) == null) {
                         // RecommendationsSource is resolved with a TextValue3("SELECT") argument
                         // in the third position.
-                        RecommendationsSource recommendationsSource = (RecommendationsSource) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(RecommendationsSource.class), null, new StringQualifier("SELECT"));
-                        if (scope5.get(KTypeFactory.DEFAULT_FACTORY.b(SelectOrdersRepository.class), null, null) == null) {
-                            CartStateHolder cartStateHolder = (CartStateHolder) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(CartStateHolder.class), null, null);
-                            AppStore appStore = (AppStore) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(AppStore.class), null, null);
-                            StateEventHolder stateEventHolder = (StateEventHolder) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(StateEventHolder.class), null, null);
-                            if (scope5.get(KTypeFactory.DEFAULT_FACTORY.b(SelectCheckoutInteractor.class), null, null) == null) {
-                                BannerProvider bannerProvider = (BannerProvider) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(BannerProvider.class), null, null);
+                        RecommendationsSource recommendationsSource = (RecommendationsSource) scope5.get(Reflection.getOrCreateKotlinClass(RecommendationsSource.class), null, new StringQualifier("SELECT"));
+                        if (scope5.get(Reflection.getOrCreateKotlinClass(SelectOrdersRepository.class), null, null) == null) {
+                            CartStateHolder cartStateHolder = (CartStateHolder) scope5.get(Reflection.getOrCreateKotlinClass(CartStateHolder.class), null, null);
+                            AppStore appStore = (AppStore) scope5.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                            StateEventHolder stateEventHolder = (StateEventHolder) scope5.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                            if (scope5.get(Reflection.getOrCreateKotlinClass(SelectCheckoutInteractor.class), null, null) == null) {
+                                BannerProvider bannerProvider = (BannerProvider) scope5.get(Reflection.getOrCreateKotlinClass(BannerProvider.class), null, null);
                                 // Mask 512 sets only bit 9, so the tenth parameter (the null
                                 // before the factory) takes its default; the other nulls are
                                 // passed as given.
-                                viewModel = new SelectCartViewModel(null, null, null, recommendationsSource, cartStateHolder, appStore, stateEventHolder, null, bannerProvider, null, ViewModelFactory2.named((ViewModelFactory2) scope5.get(KTypeFactory.DEFAULT_FACTORY.b(ViewModelFactory2.class), null, null), "SelectCartViewModel"), 512, null);
+                                viewModel = new SelectCartViewModel(null, null, null, recommendationsSource, cartStateHolder, appStore, stateEventHolder, null, bannerProvider, null, ViewModelFactory2.named((ViewModelFactory2) scope5.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SelectCartViewModel"), 512, null);
                             } else {
                                 InjectionFailures.raise();
                             }
@@ -95,17 +96,17 @@ public final class DependencyFactories implements Function2 {
                 return viewModel;
             case 5:
                 Scope scope6 = (Scope) obj;
-                SetupArgs setupArgs2 = (SetupArgs) scope6.get(KTypeFactory.DEFAULT_FACTORY.b(SetupArgs.class), null, null);
-                return new ScreenViewModel(setupArgs2, new ScreenTraceController((RequestWithParams) scope6.getOrNull(KTypeFactory.DEFAULT_FACTORY.b(RequestWithParams.class), null, null), ScreenRoutes.secondaryRoute, false), null, null, 12, null);
+                SetupArgs setupArgs2 = (SetupArgs) scope6.get(Reflection.getOrCreateKotlinClass(SetupArgs.class), null, null);
+                return new ScreenViewModel(setupArgs2, new ScreenTraceController((RequestWithParams) scope6.getOrNull(Reflection.getOrCreateKotlinClass(RequestWithParams.class), null, null), ScreenRoutes.secondaryRoute, false), null, null, 12, null);
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 // Same guard pattern as case 4: no SelectActiveOrderArgs in slot 0, and neither
                 // SelectOrdersRepository nor SelectActiveOrderInteractor resolvable.
-                if (parametersHolder7.elementAt(0, KTypeFactory.DEFAULT_FACTORY.b(SelectActiveOrderArgs.class)) == null) {
-                    if (scope7.get(KTypeFactory.DEFAULT_FACTORY.b(SelectOrdersRepository.class), null, null) == null) {
-                        if (scope7.get(KTypeFactory.DEFAULT_FACTORY.b(SelectActiveOrderInteractor.class), null, null) == null) {
-                            viewModel = new SelectActiveOrderViewModel(null, null, null, (SettingsStore) scope7.get(KTypeFactory.DEFAULT_FACTORY.b(SettingsStore.class), null, null), (ActiveOrderStore) scope7.get(KTypeFactory.DEFAULT_FACTORY.b(ActiveOrderStore.class), null, null), ViewModelFactory2.named((ViewModelFactory2) scope7.get(KTypeFactory.DEFAULT_FACTORY.b(ViewModelFactory2.class), null, null), "SelectActiveOrderViewModel"));
+                if (parametersHolder7.elementAt(0, Reflection.getOrCreateKotlinClass(SelectActiveOrderArgs.class)) == null) {
+                    if (scope7.get(Reflection.getOrCreateKotlinClass(SelectOrdersRepository.class), null, null) == null) {
+                        if (scope7.get(Reflection.getOrCreateKotlinClass(SelectActiveOrderInteractor.class), null, null) == null) {
+                            viewModel = new SelectActiveOrderViewModel(null, null, null, (SettingsStore) scope7.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (ActiveOrderStore) scope7.get(Reflection.getOrCreateKotlinClass(ActiveOrderStore.class), null, null), ViewModelFactory2.named((ViewModelFactory2) scope7.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SelectActiveOrderViewModel"));
                         } else {
                             InjectionFailures.raise();
                         }
@@ -151,7 +152,7 @@ public final class DependencyFactories implements Function2 {
                 // ShoppingListApi receives the locator's key for ApiUrlProvider, not a provider
                 // instance; the LocatorHolder in scope must also be a ServiceLocator2 or the cast
                 // throws ClassCastException.
-                return new ShoppingListApi((SessionHolder2) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(SessionHolder2.class), null, null), (HttpClient) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(HttpClient.class), null, null), ((ServiceLocator2) ((LocatorHolder) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(LocatorHolder.class), null, null))).keyOf(KTypeFactory.DEFAULT_FACTORY.b(ApiUrlProvider.class)));
+                return new ShoppingListApi((SessionHolder2) scope8.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (HttpClient) scope8.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), ((ServiceLocator2) ((LocatorHolder) scope8.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null))).keyOf(Reflection.getOrCreateKotlinClass(ApiUrlProvider.class)));
             case 12:
                 ListContent.EmptyState((Composer) obj, o900.m(1));
                 return unit;
@@ -179,13 +180,13 @@ public final class DependencyFactories implements Function2 {
             case 20:
                 Scope scope9 = (Scope) obj;
                 // Mask 2 marks the second constructor parameter, passed as null, as defaulted.
-                return new SellersRepository((HttpTransport) scope9.get(KTypeFactory.DEFAULT_FACTORY.b(HttpTransport.class), null, null), null, 2, null);
+                return new SellersRepository((HttpTransport) scope9.get(Reflection.getOrCreateKotlinClass(HttpTransport.class), null, null), null, 2, null);
             case 21:
                 // Ignores both arguments and creates a new instance on every call.
                 return new FeatureToggleProvider6();
             case 22:
                 Scope scope11 = (Scope) obj;
-                return new ResponseMapper((HttpTransport) scope11.get(KTypeFactory.DEFAULT_FACTORY.b(HttpTransport.class), null, null));
+                return new ResponseMapper((HttpTransport) scope11.get(Reflection.getOrCreateKotlinClass(HttpTransport.class), null, null));
             case 23:
                 // Binding cases expect a LayoutInflater first and the parent ViewGroup second.
                 return ShowHideChipADKt.inflateShowHideChipBinding((LayoutInflater) obj, (ViewGroup) obj2);
@@ -196,9 +197,9 @@ public final class DependencyFactories implements Function2 {
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 // The parameters are positional: slot 0 must hold SoldOutAnalogsParameters and
                 // slot 1 AnalogsSelection.
-                SoldOutAnalogsParameters soldOutAnalogsParameters = (SoldOutAnalogsParameters) parametersHolder12.elementAt(0, KTypeFactory.DEFAULT_FACTORY.b(SoldOutAnalogsParameters.class));
-                AnalogsSelection analogsSelection = (AnalogsSelection) parametersHolder12.elementAt(1, KTypeFactory.DEFAULT_FACTORY.b(AnalogsSelection.class));
-                return new SelectionViewModel(ViewModelFactory2.named((ViewModelFactory2) scope12.get(KTypeFactory.DEFAULT_FACTORY.b(ViewModelFactory2.class), null, null), "SoldOutAnalogsViewModel"), soldOutAnalogsParameters, (CartApi) scope12.get(KTypeFactory.DEFAULT_FACTORY.b(CartApi.class), null, null), analogsSelection, (EventSink) scope12.get(KTypeFactory.DEFAULT_FACTORY.b(EventSink.class), null, null), (ProductReplacementsMapper) scope12.get(KTypeFactory.DEFAULT_FACTORY.b(ProductReplacementsMapper.class), null, null));
+                SoldOutAnalogsParameters soldOutAnalogsParameters = (SoldOutAnalogsParameters) parametersHolder12.elementAt(0, Reflection.getOrCreateKotlinClass(SoldOutAnalogsParameters.class));
+                AnalogsSelection analogsSelection = (AnalogsSelection) parametersHolder12.elementAt(1, Reflection.getOrCreateKotlinClass(AnalogsSelection.class));
+                return new SelectionViewModel(ViewModelFactory2.named((ViewModelFactory2) scope12.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SoldOutAnalogsViewModel"), soldOutAnalogsParameters, (CartApi) scope12.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), analogsSelection, (EventSink) scope12.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (ProductReplacementsMapper) scope12.get(Reflection.getOrCreateKotlinClass(ProductReplacementsMapper.class), null, null));
             case 26:
                 SoldOutAnalogsContent.Content((Composer) obj, o900.m(1));
                 return unit;

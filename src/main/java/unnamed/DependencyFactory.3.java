@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one dependency per caseId from a Scope and a ParametersHolder. Both arguments are
@@ -40,12 +41,11 @@ public final class DependencyFactory implements Function2 {
                 // before any lookup runs.
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // getAll collects every registered DcScreen. The logger is required, so get fails
                 // if none is bound.
                 return new ItemContentRenderer2(
-                    scope.getAll(factory.createDescriptor(DcScreen.class)),
-                    (GuardedLogger) scope.get(factory.createDescriptor(GuardedLogger.class), null, null)
+                    scope.getAll(Reflection.getOrCreateKotlinClass(DcScreen.class)),
+                    (GuardedLogger) scope.get(Reflection.getOrCreateKotlinClass(GuardedLogger.class), null, null)
                 );
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class DependencyFactory implements Function2 {
                 // Looks up the LogHelper registered under the qualifier "debugMenu", not the
                 // unqualified one.
                 return (LogHelper) scope.get(
-                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class),
+                    Reflection.getOrCreateKotlinClass(LogHelper.class),
                     QualifierKt.named("debugMenu"),
                     null
                 );
@@ -90,7 +90,7 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 UiMarker marker = (UiMarker) scope.get(
-                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(UiMarker.class),
+                    Reflection.getOrCreateKotlinClass(UiMarker.class),
                     null,
                     null
                 );
@@ -110,7 +110,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 return MediaUtils.createContextScope(
                     (Context) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(Context.class),
+                        Reflection.getOrCreateKotlinClass(Context.class),
                         null,
                         null
                     )
@@ -121,14 +121,13 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // The first three dependencies are optional and may arrive as null. Only Callback4
                 // must be bound.
                 return new SessionViewModel(
-                    (RequestSource) scope.getOrNull(factory.createDescriptor(RequestSource.class), null, null),
-                    (ResultSource) scope.getOrNull(factory.createDescriptor(ResultSource.class), null, null),
-                    (Environment2) scope.getOrNull(factory.createDescriptor(Environment2.class), null, null),
-                    (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null)
+                    (RequestSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(RequestSource.class), null, null),
+                    (ResultSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(ResultSource.class), null, null),
+                    (Environment2) scope.getOrNull(Reflection.getOrCreateKotlinClass(Environment2.class), null, null),
+                    (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null)
                 );
             }
             case 9: {
@@ -136,15 +135,14 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // The debug-access flag is computed once, here, from two optional lookups that may
                 // both be null.
                 return new KeyStatusViewModel(
-                    (EmptyPlaceholderInterface) scope.getOrNull(factory.createDescriptor(EmptyPlaceholderInterface.class), null, null),
-                    (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null),
+                    (EmptyPlaceholderInterface) scope.getOrNull(Reflection.getOrCreateKotlinClass(EmptyPlaceholderInterface.class), null, null),
+                    (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null),
                     DebugAccessChecks.isEnabled(
-                        (QrKeyPairDebugAccess) scope.getOrNull(factory.createDescriptor(QrKeyPairDebugAccess.class), null, null),
-                        (AppEnvironment) scope.getOrNull(factory.createDescriptor(AppEnvironment.class), null, null)
+                        (QrKeyPairDebugAccess) scope.getOrNull(Reflection.getOrCreateKotlinClass(QrKeyPairDebugAccess.class), null, null),
+                        (AppEnvironment) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)
                     )
                 );
             }
@@ -153,13 +151,12 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                ListSource listSource = (ListSource) scope.get(factory.createDescriptor(ListSource.class), null, null);
-                LogRepository repository = (LogRepository) scope.getOrNull(factory.createDescriptor(LogRepository.class), null, null);
+                ListSource listSource = (ListSource) scope.get(Reflection.getOrCreateKotlinClass(ListSource.class), null, null);
+                LogRepository repository = (LogRepository) scope.getOrNull(Reflection.getOrCreateKotlinClass(LogRepository.class), null, null);
                 // The same type is looked up twice: unqualified, then under
                 // QualifierKeys.SECONDARY. Either result may be null.
-                LogRepository secondaryRepository = (LogRepository) scope.getOrNull(factory.createDescriptor(LogRepository.class), QualifierKeys.SECONDARY, null);
-                LogDispatcher dispatcher = (LogDispatcher) scope.get(factory.createDescriptor(LogDispatcher.class), null, null);
+                LogRepository secondaryRepository = (LogRepository) scope.getOrNull(Reflection.getOrCreateKotlinClass(LogRepository.class), QualifierKeys.SECONDARY, null);
+                LogDispatcher dispatcher = (LogDispatcher) scope.get(Reflection.getOrCreateKotlinClass(LogDispatcher.class), null, null);
                 // The literal arguments (nulls and 24) are passed positionally. Keep their
                 // positions in line with LogListViewModel's parameter list.
                 return new LogListViewModel(
@@ -178,11 +175,10 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 return new HomeViewModel(
-                    (HomeRepository) scope.get(factory.createDescriptor(HomeRepository.class), null, null),
-                    (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null),
-                    (UiMarker) scope.get(factory.createDescriptor(UiMarker.class), null, null)
+                    (HomeRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null),
+                    (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null),
+                    (UiMarker) scope.get(Reflection.getOrCreateKotlinClass(UiMarker.class), null, null)
                 );
             }
             case 12: {
@@ -192,7 +188,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 return new CartViewModel2(
                     (SessionHolder2) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class),
+                        Reflection.getOrCreateKotlinClass(SessionHolder2.class),
                         null,
                         null
                     )
@@ -205,7 +201,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 return new EventQueueModel(
                     (Paginator) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(Paginator.class),
+                        Reflection.getOrCreateKotlinClass(Paginator.class),
                         null,
                         null
                     )
@@ -216,12 +212,11 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                StorageUseCase storageUseCase = (StorageUseCase) scope.get(factory.createDescriptor(StorageUseCase.class), null, null);
-                Callback4 callback = (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null);
+                StorageUseCase storageUseCase = (StorageUseCase) scope.get(Reflection.getOrCreateKotlinClass(StorageUseCase.class), null, null);
+                Callback4 callback = (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
                 // On a non-Android platform the flag stays false, so the constructor receives
                 // true.
-                if (ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(factory.createDescriptor(AppEnvironment.class), null, null))) {
+                if (ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null))) {
                     // SDK_INT passes through a string parse. A null result counts as 0, which
                     // keeps the flag false. For example, SDK_INT 34 gives api33Plus true, so false
                     // is passed; SDK_INT 32 passes true.
@@ -240,7 +235,7 @@ public final class DependencyFactory implements Function2 {
                 parameters.getClass();
                 return new KeyPairViewModel(
                     (KeyPairSource) scope.getOrNull(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(KeyPairSource.class),
+                        Reflection.getOrCreateKotlinClass(KeyPairSource.class),
                         null,
                         null
                     )
@@ -251,16 +246,15 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // Reads the first positional parameter, so callers must supply a
                 // WebViewSectionConfig at index 0.
-                WebViewSectionConfig config = (WebViewSectionConfig) parameters.get(0, factory.createDescriptor(WebViewSectionConfig.class));
-                UiMarker marker = (UiMarker) scope.get(factory.createDescriptor(UiMarker.class), null, null);
-                Placeholder5 placeholder = (Placeholder5) scope.get(factory.createDescriptor(Placeholder5.class), null, null);
-                Callback4 callback = (Callback4) scope.get(factory.createDescriptor(Callback4.class), null, null);
-                DeviceInfoProvider deviceInfo = (DeviceInfoProvider) scope.get(factory.createDescriptor(DeviceInfoProvider.class), null, null);
+                WebViewSectionConfig config = (WebViewSectionConfig) parameters.get(0, Reflection.getOrCreateKotlinClass(WebViewSectionConfig.class));
+                UiMarker marker = (UiMarker) scope.get(Reflection.getOrCreateKotlinClass(UiMarker.class), null, null);
+                Placeholder5 placeholder = (Placeholder5) scope.get(Reflection.getOrCreateKotlinClass(Placeholder5.class), null, null);
+                Callback4 callback = (Callback4) scope.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null);
+                DeviceInfoProvider deviceInfo = (DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null);
                 // Same API 33 check as case 14: off Android, or below 33, the module gets true.
-                if (ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(factory.createDescriptor(AppEnvironment.class), null, null))) {
+                if (ShopHelpersKt.isAndroidPlatform((AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null))) {
                     Integer integer = NumberUtils.parseIntOrNull(String.valueOf(Build.VERSION.SDK_INT));
                     if ((integer != null ? integer.intValue() : 0) >= 33) {
                         api33Plus = true;
@@ -274,7 +268,7 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 Callback4 callback = (Callback4) scope.get(
-                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(Callback4.class),
+                    Reflection.getOrCreateKotlinClass(Callback4.class),
                     null,
                     null
                 );
@@ -291,8 +285,7 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                ItemList3 itemList = (ItemList3) scope.getOrNull(factory.createDescriptor(ItemList3.class), null, null);
+                ItemList3 itemList = (ItemList3) scope.getOrNull(Reflection.getOrCreateKotlinClass(ItemList3.class), null, null);
                 List list;
                 // A missing ItemList3, or one whose items are null, falls back to
                 // EmptyList.INSTANCE. RedirectChain therefore always gets a list.
@@ -304,7 +297,7 @@ public final class DependencyFactory implements Function2 {
                 List list1 = list == null ? EmptyList.INSTANCE : list;
                 return UiHelpers5.newStateHolder(
                     new RedirectChain(list1, null, 2, null),
-                    (FxListHolder) scope.getOrNull(factory.createDescriptor(FxListHolder.class), null, null)
+                    (FxListHolder) scope.getOrNull(Reflection.getOrCreateKotlinClass(FxListHolder.class), null, null)
                 );
             }
             case 19: {
@@ -312,10 +305,9 @@ public final class DependencyFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsObj;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 return new DeeplinkResolver2(
-                    (Matcher3) scope.get(factory.createDescriptor(Matcher3.class), null, null),
-                    (DeeplinkResolverContract) scope.get(factory.createDescriptor(DeeplinkResolverContract.class), null, null)
+                    (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null),
+                    (DeeplinkResolverContract) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkResolverContract.class), null, null)
                 );
             }
             case 20: {
@@ -338,7 +330,7 @@ public final class DependencyFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 DeliveryClientAppInfoRepository repository = (DeliveryClientAppInfoRepository) scope.get(
-                    KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryClientAppInfoRepository.class),
+                    Reflection.getOrCreateKotlinClass(DeliveryClientAppInfoRepository.class),
                     null,
                     null
                 );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class DependencyFactory10 implements TwoArgFunction {
     /**
@@ -13,9 +14,8 @@ public final class DependencyFactory10 implements TwoArgFunction {
         InjectionParameters parametersHolder2 = (InjectionParameters) parametersHolder;
         scope2.getClass();
         parametersHolder2.getClass();
-        ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-        Object instance = scope2.get(factory.createDescriptor(Matcher3.class), null, null);
-        DeepLinkHandler2 instance2 = (DeepLinkHandler2) scope2.get(factory.createDescriptor(DeepLinkHandler2.class), null, null);
+        Object instance = scope2.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+        DeepLinkHandler2 instance2 = (DeepLinkHandler2) scope2.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
         Matcher3 matcher = (Matcher3) instance;
         return new OrderDetailNavigator(matcher, instance2);
     }

@@ -18,6 +18,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds dependency-injection bindings. `$arity` selects which object is built from the scope and
@@ -97,8 +98,8 @@ public final class DependencyFactory11 implements Function2 {
                 parametersHolder.getClass();
                 // The AlertView comes from the caller's parameters at index 0. The
                 // ResourceInteractor is resolved from the scope.
-                AlertView alertView = (AlertView) parametersHolder.get(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlertView.class));
-                return new ResourceAlertPresenter((ResourceInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor.class), null, null), alertView);
+                AlertView alertView = (AlertView) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(AlertView.class));
+                return new ResourceAlertPresenter((ResourceInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null, null), alertView);
             case 14:
                 scope.getClass();
                 parametersHolder.getClass();
@@ -106,11 +107,11 @@ public final class DependencyFactory11 implements Function2 {
             case 15:
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ApiStorageRepository((ApiStorage) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), null, null));
+                return new ApiStorageRepository((ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, null));
             case 16:
                 scope.getClass();
                 parametersHolder.getClass();
-                InstallationsProvider installationsProvider = (InstallationsProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(InstallationsProvider.class), null, null);
+                InstallationsProvider installationsProvider = (InstallationsProvider) scope.get(Reflection.getOrCreateKotlinClass(InstallationsProvider.class), null, null);
                 // Fails with NullPointerException if the scope yields a null provider, before the
                 // wrapper is built.
                 installationsProvider.getClass();
@@ -119,15 +120,14 @@ public final class DependencyFactory11 implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Registers every TypeSerializer and TypeDeserializer bound in the scope. If none
                 // are bound, Gson keeps its default handling.
-                Iterator it = scope.getAll(pluginTypeFactory.createDescriptor(TypeSerializer.class)).iterator();
+                Iterator it = scope.getAll(Reflection.getOrCreateKotlinClass(TypeSerializer.class)).iterator();
                 while (it.hasNext()) {
                     TypeSerializer typeSerializer = (TypeSerializer) it.next();
                     gsonBuilder.registerTypeAdapter(typeSerializer.getTypeClass(), typeSerializer.getSerializer());
                 }
-                Iterator it2 = scope.getAll(pluginTypeFactory.createDescriptor(TypeDeserializer.class)).iterator();
+                Iterator it2 = scope.getAll(Reflection.getOrCreateKotlinClass(TypeDeserializer.class)).iterator();
                 while (it2.hasNext()) {
                     TypeDeserializer typeDeserializer = (TypeDeserializer) it2.next();
                     gsonBuilder.registerTypeAdapter(typeDeserializer.getTypeClass(), typeDeserializer.getDeserializer());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class DependencyFactory15 implements Function2 {
    @Override
@@ -13,8 +14,8 @@ public final class DependencyFactory15 implements Function2 {
       scope.getClass();
       params.getClass();
       TypeDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-      Object orderIdHolder = scope.get(factory.createDescriptor(OrderIdHolder.class), null, null);
-      CartService cartService = (CartService) scope.get(factory.createDescriptor(CartService.class), null, null);
+      Object orderIdHolder = scope.get(Reflection.getOrCreateKotlinClass(OrderIdHolder.class), null, null);
+      CartService cartService = (CartService) scope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
       // The cast happens after CartService is resolved, so a wrong type fails only here.
       OrderIdHolder holder = (OrderIdHolder) orderIdHolder;
       return new BulkAddOrderRepository(holder, cartService);

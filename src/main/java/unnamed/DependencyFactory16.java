@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates an InformerTracker from the AnalyticsTracker6 resolved in the scope. The params are only
@@ -16,6 +17,6 @@ public final class DependencyFactory16 implements Function2 {
         ParametersHolder params = (ParametersHolder) p1;
         $this$single.getClass();
         params.getClass();
-        return new InformerTracker((AnalyticsTracker6) $this$single.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null));
+        return new InformerTracker((AnalyticsTracker6) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null));
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory type serves many bindings. The kind fixed at construction picks which object invoke
@@ -36,7 +37,7 @@ public final class DependencyFactory3 implements Function2 {
             case 1:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
-                return new LocaleProvider(DependencyHolder.contextOf(dependencyScope), (CoroutineDispatcher) dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null));
+                return new LocaleProvider(DependencyHolder.contextOf(dependencyScope), (CoroutineDispatcher) dependencyScope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             case 2:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
@@ -45,7 +46,7 @@ public final class DependencyFactory3 implements Function2 {
             case 3:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
-                return new CertificateValidator((TrustStoreHolder) dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(TrustStoreHolder.class), null, null));
+                return new CertificateValidator((TrustStoreHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(TrustStoreHolder.class), null, null));
             case 4:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
@@ -67,7 +68,7 @@ public final class DependencyFactory3 implements Function2 {
             case 7:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
-                return new StateHolder37((ContextProvider) dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ContextProvider.class), null, null));
+                return new StateHolder37((ContextProvider) dependencyScope.get(Reflection.getOrCreateKotlinClass(ContextProvider.class), null, null));
             case 8:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
@@ -125,7 +126,7 @@ public final class DependencyFactory3 implements Function2 {
             case 17:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
-                return new DelegateHolder9((LocalizedKeysSource) dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+                return new DelegateHolder9((LocalizedKeysSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             case 18:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
@@ -138,8 +139,7 @@ public final class DependencyFactory3 implements Function2 {
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
                 Context contextOf2 = DependencyHolder.contextOf(dependencyScope);
-                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                return new CookieCategoryProvider(contextOf2, (PolicyProvider) dependencyScope.get(pluginTypeFactory2.createDescriptor(PolicyProvider.class), null, null), (ConfigContract) dependencyScope.get(pluginTypeFactory2.createDescriptor(ConfigContract.class), null, null), (EventSink) dependencyScope.get(pluginTypeFactory2.createDescriptor(EventSink.class), null, null));
+                return new CookieCategoryProvider(contextOf2, (PolicyProvider) dependencyScope.get(Reflection.getOrCreateKotlinClass(PolicyProvider.class), null, null), (ConfigContract) dependencyScope.get(Reflection.getOrCreateKotlinClass(ConfigContract.class), null, null), (EventSink) dependencyScope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null));
             case 21:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
@@ -154,11 +154,11 @@ public final class DependencyFactory3 implements Function2 {
             case 23:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
-                return new SettingsManager(DependencyHolder.contextOf(dependencyScope), (PreferencesStore) dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PreferencesStore.class), null, null));
+                return new SettingsManager(DependencyHolder.contextOf(dependencyScope), (PreferencesStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
             case 24:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;
-                return new BadgeStore((PermissionPolicyHolder) dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PermissionPolicyHolder.class), ServiceKeys.PERMISSION_KEY, null));
+                return new BadgeStore((PermissionPolicyHolder) dependencyScope.get(Reflection.getOrCreateKotlinClass(PermissionPolicyHolder.class), ServiceKeys.PERMISSION_KEY, null));
             case 25:
                 dependencyScope = (Scope) scopeArg;
                 parametersHolder = (ParametersHolder) paramsArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a LocalizedSessionSource from a LocalizedKeysSource and a SessionHolder2 resolved in
@@ -14,9 +15,8 @@ public final class DependencyFactory5 implements Function2 {
         InjectionParameters parametersHolder = (InjectionParameters) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        ClassRefFactory factory = KTypeFactory.DEFAULT_FACTORY;
-        Object keysSource = scope.get(factory.createDescriptor(LocalizedKeysSource.class), null, null);
-        SessionHolder2 sessionHolder2 = (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null);
+        Object keysSource = scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+        SessionHolder2 sessionHolder2 = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
         return new LocalizedSessionSource((LocalizedKeysSource) keysSource, sessionHolder2);
     }
 }

@@ -9,6 +9,9 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 // Kind 0 registers the dynamic content definitions in the module builder; kind 1 supplies the provider's value to a definition.
 public final class DependencyModuleInitializer implements ValueConsumer {
@@ -47,9 +50,8 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 // Those passed to createSingletonCollector, and ScreenCache, use Singleton
                 // instead.
                 DefinitionKind definitionKind = DefinitionKind.Factory;
-                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 BeanDefinition request = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(RequestHeadersProvider.class),
+                        Reflection.getOrCreateKotlinClass(RequestHeadersProvider.class),
                         null, factory, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 // Results of createCollector are only wrapped in a KoinDefinition and are never
                 // added to definitions, whatever eager is.
@@ -57,7 +59,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 new KoinDefinition(builder2, binding);
                 DependencyFactory2 factoryA = new DependencyFactory2(21);
                 BeanDefinition dataSourceDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(DcDataSource.class),
+                        Reflection.getOrCreateKotlinClass(DcDataSource.class),
                         null, factoryA, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance dataSourceInstance = ComposeHelpers5.createCollector(dataSourceDefinition, builder2);
                 new KoinDefinition(builder2, dataSourceInstance);
@@ -70,7 +72,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 // other definition passes null.
                 StringQualifier qualifier = DcQualifiers.qualifier;
                 BeanDefinition apiStorageDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ApiStorage.class),
+                        Reflection.getOrCreateKotlinClass(ApiStorage.class),
                         qualifier, factoryB, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition singleton = ComposeHelpers5.createSingletonCollector(apiStorageDefinition, builder2);
                 // eager is read once here. Every singleton below except ScreenCache joins
@@ -81,20 +83,20 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 new KoinDefinition(builder2, singleton);
                 DependencyFactory2 factoryC = new DependencyFactory2(14);
                 BeanDefinition componentDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(DcFactoryComponent.class),
+                        Reflection.getOrCreateKotlinClass(DcFactoryComponent.class),
                         null, factoryC, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance componentInstance = ComposeHelpers5.createCollector(componentDefinition, builder2);
                 new KoinDefinition(builder2, componentInstance);
                 DependencyFactory2 factoryD = new DependencyFactory2(15);
                 BeanDefinition actionFactoryDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ActionFactory.class),
+                        Reflection.getOrCreateKotlinClass(ActionFactory.class),
                         null, factoryD, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition actionFactorySingle = ComposeHelpers5.createSingletonCollector(actionFactoryDefinition, builder2);
                 if (eager) definitions.add(actionFactorySingle);
                 new KoinDefinition(builder2, actionFactorySingle);
                 DependencyFactory2 factoryE = new DependencyFactory2(16);
                 BeanDefinition screenCacheDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ScreenCache.class),
+                        Reflection.getOrCreateKotlinClass(ScreenCache.class),
                         null, factoryE, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 // Unlike every other singleton here, ScreenCache is built directly, registered on
                 // builder2 and added to definitions even when eager is false.
@@ -104,73 +106,73 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 new KoinDefinition(builder2, screenCacheSingle);
                 DependencyFactory2 factoryF = new DependencyFactory2(17);
                 BeanDefinition clientDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(Client.class),
+                        Reflection.getOrCreateKotlinClass(Client.class),
                         qualifier, factoryF, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance clientInstance = ComposeHelpers5.createCollector(clientDefinition, builder2);
                 new KoinDefinition(builder2, clientInstance);
                 ServiceFactory15 facadeX = new ServiceFactory15(actionCallback, 3);
                 BeanDefinition urlResolverDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ScreenNameUrlResolver.class),
+                        Reflection.getOrCreateKotlinClass(ScreenNameUrlResolver.class),
                         null, facadeX, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance urlResolverInstance = ComposeHelpers5.createCollector(urlResolverDefinition, builder2);
                 new KoinDefinition(builder2, urlResolverInstance);
                 ServiceFactory15 facadeY = new ServiceFactory15(actionCallback, 4);
                 BeanDefinition itemCodecDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ScreenItemCodec.class),
+                        Reflection.getOrCreateKotlinClass(ScreenItemCodec.class),
                         null, facadeY, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance itemCodecInstance = ComposeHelpers5.createCollector(itemCodecDefinition, builder2);
                 new KoinDefinition(builder2, itemCodecInstance);
                 DependencyFactory2 factoryG = new DependencyFactory2(18);
                 BeanDefinition dataSource2Definition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(DcDataSource2.class),
+                        Reflection.getOrCreateKotlinClass(DcDataSource2.class),
                         null, factoryG, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance dataSource2Instance = ComposeHelpers5.createCollector(dataSource2Definition, builder2);
                 new KoinDefinition(builder2, dataSource2Instance);
                 DependencyFactory2 factoryH = new DependencyFactory2(26);
                 BeanDefinition eventChannelDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(FloatEventChannel.class),
+                        Reflection.getOrCreateKotlinClass(FloatEventChannel.class),
                         null, factoryH, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition eventChannelSingle = ComposeHelpers5.createSingletonCollector(eventChannelDefinition, builder2);
                 if (eager) definitions.add(eventChannelSingle);
                 new KoinDefinition(builder2, eventChannelSingle);
                 ConfigHolderFactory factoryI = new ConfigHolderFactory();
                 BeanDefinition configHolderDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ConfigHolder18.class),
+                        Reflection.getOrCreateKotlinClass(ConfigHolder18.class),
                         null, factoryI, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance configHolderInstance = ComposeHelpers5.createCollector(configHolderDefinition, builder2);
                 // The ConfigHolder18, ProvidedComponent12 and UnusedMarker4 bindings are each
                 // passed to Assertions.register with a null second argument.
-                Assertions.register(new KoinDefinition(builder2, configHolderInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(builder2, configHolderInstance), null);
                 // CartStateMapper is registered under this named qualifier, not the DcQualifiers
                 // one.
                 StringQualifier qualifierT = new StringQualifier("DcCoreFeatureToggles");
                 DependencyFactory2 factoryJ = new DependencyFactory2(27);
                 BeanDefinition togglesDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(CartStateMapper.class),
+                        Reflection.getOrCreateKotlinClass(CartStateMapper.class),
                         qualifierT, factoryJ, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance togglesInstance = ComposeHelpers5.createCollector(togglesDefinition, builder2);
                 new KoinDefinition(builder2, togglesInstance);
                 DependencyFactory2 factoryK = new DependencyFactory2(28);
                 BeanDefinition categoriesDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(FavoriteCategoriesViewModel.class),
+                        Reflection.getOrCreateKotlinClass(FavoriteCategoriesViewModel.class),
                         null, factoryK, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance categoriesInstance = ComposeHelpers5.createCollector(categoriesDefinition, builder2);
                 new KoinDefinition(builder2, categoriesInstance);
                 DependencyFactory2 factoryL = new DependencyFactory2(29);
                 BeanDefinition registryDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ProviderRegistry2.class),
+                        Reflection.getOrCreateKotlinClass(ProviderRegistry2.class),
                         null, factoryL, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance registryInstance = ComposeHelpers5.createCollector(registryDefinition, builder2);
                 new KoinDefinition(builder2, registryInstance);
                 DispatchLambda2 factoryM = new DispatchLambda2(initializer, 7);
                 BeanDefinition matcherDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(Matcher3.class),
+                        Reflection.getOrCreateKotlinClass(Matcher3.class),
                         qualifier, factoryM, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance matcherInstance = ComposeHelpers5.createCollector(matcherDefinition, builder2);
                 new KoinDefinition(builder2, matcherInstance);
                 ScreenSelector factoryN = new ScreenSelector(0);
                 BeanDefinition rendererDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ItemContentRenderer2.class),
+                        Reflection.getOrCreateKotlinClass(ItemContentRenderer2.class),
                         null, factoryN, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 // The renderer definition gets no KoinDefinition of its own. createNamed takes its
                 // collector and returns the qualifier that the first DcScreen definition below
@@ -179,7 +181,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                         ComposeHelpers5.createCollector(rendererDefinition, builder2), "flatScreen");
                 ScreenSelector factoryO = new ScreenSelector(1);
                 BeanDefinition screenDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(DcScreen.class),
+                        Reflection.getOrCreateKotlinClass(DcScreen.class),
                         qualifierFlat, factoryO, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 // This uses the same chaining: the first DcScreen collector goes through
                 // createNamed with "headerScreen", and the result qualifies the second DcScreen
@@ -188,13 +190,13 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                         ComposeHelpers5.createCollector(screenDefinition, builder2), "headerScreen");
                 ScreenSelector factoryP = new ScreenSelector(2);
                 BeanDefinition headerScreenDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(DcScreen.class),
+                        Reflection.getOrCreateKotlinClass(DcScreen.class),
                         qualifierHeader, factoryP, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance screenInstance = ComposeHelpers5.createCollector(headerScreenDefinition, builder2);
                 new KoinDefinition(builder2, screenInstance);
                 DependencyFactory2 factoryQ = new DependencyFactory2(19);
                 BeanDefinition loggerDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(GuardedLogger.class),
+                        Reflection.getOrCreateKotlinClass(GuardedLogger.class),
                         null, factoryQ, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance loggerInstance = ComposeHelpers5.createCollector(loggerDefinition, builder2);
                 new KoinDefinition(builder2, loggerInstance);
@@ -205,14 +207,14 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 AppUtils3.registerFactoryModules(builder2);
                 DefinitionFactory factoryR = new DefinitionFactory(9);
                 BeanDefinition charityDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(CharityCategory.class),
+                        Reflection.getOrCreateKotlinClass(CharityCategory.class),
                         null, factoryR, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition charitySingle = ComposeHelpers5.createSingletonCollector(charityDefinition, builder2);
                 if (eager) definitions.add(charitySingle);
                 new KoinDefinition(builder2, charitySingle);
                 DefinitionFactory factoryS = new DefinitionFactory(11);
                 BeanDefinition basketDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ToastBasketManager.class),
+                        Reflection.getOrCreateKotlinClass(ToastBasketManager.class),
                         null, factoryS, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition basketSingle = ComposeHelpers5.createSingletonCollector(basketDefinition, builder2);
                 if (eager) definitions.add(basketSingle);
@@ -220,125 +222,125 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 // ToastBasketManager's binding is also passed these two descriptors. Disposable2
                 // appears again in the lists for CartStateHolder, InAppToastRepository and
                 // ToastManager.
-                ClassDescriptor[] interfaces = new ClassDescriptor[]{
-                        typeFactory.createDescriptor(AdminPanelMarker.class),
-                        typeFactory.createDescriptor(Disposable2.class)};
+                KClass[] interfaces = new KClass[]{
+                        Reflection.getOrCreateKotlinClass(AdminPanelMarker.class),
+                        Reflection.getOrCreateKotlinClass(Disposable2.class)};
                 PaddingModifiers.bindToAll(basketBinding, interfaces);
                 DefinitionFactory factoryT = new DefinitionFactory(12);
                 BeanDefinition cartDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(CartStateHolder.class),
+                        Reflection.getOrCreateKotlinClass(CartStateHolder.class),
                         null, factoryT, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition cartSingle = ComposeHelpers5.createSingletonCollector(cartDefinition, builder2);
                 if (eager) definitions.add(cartSingle);
                 KoinDefinition cartBinding = new KoinDefinition(builder2, cartSingle);
-                ClassDescriptor[] cartInterfaces = new ClassDescriptor[]{
-                        typeFactory.createDescriptor(TaskExecutor.class),
-                        typeFactory.createDescriptor(Disposable2.class)};
+                KClass[] cartInterfaces = new KClass[]{
+                        Reflection.getOrCreateKotlinClass(TaskExecutor.class),
+                        Reflection.getOrCreateKotlinClass(Disposable2.class)};
                 PaddingModifiers.bindToAll(cartBinding, cartInterfaces);
                 DefinitionFactory factoryU = new DefinitionFactory(13);
                 BeanDefinition toastRepositoryDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(InAppToastRepository.class),
+                        Reflection.getOrCreateKotlinClass(InAppToastRepository.class),
                         null, factoryU, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition toastRepositorySingle = ComposeHelpers5.createSingletonCollector(toastRepositoryDefinition, builder2);
                 if (eager) definitions.add(toastRepositorySingle);
                 KoinDefinition toastRepositoryBinding = new KoinDefinition(builder2, toastRepositorySingle);
-                ClassDescriptor[] toastRepositoryInterfaces = new ClassDescriptor[]{
-                        typeFactory.createDescriptor(RemoteFetcher.class),
-                        typeFactory.createDescriptor(Disposable2.class)};
+                KClass[] toastRepositoryInterfaces = new KClass[]{
+                        Reflection.getOrCreateKotlinClass(RemoteFetcher.class),
+                        Reflection.getOrCreateKotlinClass(Disposable2.class)};
                 PaddingModifiers.bindToAll(toastRepositoryBinding, toastRepositoryInterfaces);
                 DefinitionFactory factoryV = new DefinitionFactory(14);
                 BeanDefinition reporterDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(EventReporter.class),
+                        Reflection.getOrCreateKotlinClass(EventReporter.class),
                         null, factoryV, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition reporterSingle = ComposeHelpers5.createSingletonCollector(reporterDefinition, builder2);
                 if (eager) definitions.add(reporterSingle);
                 new KoinDefinition(builder2, reporterSingle);
                 DefinitionFactory factoryW = new DefinitionFactory(15);
                 BeanDefinition singletonComponentDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(DcSingletonComponent.class),
+                        Reflection.getOrCreateKotlinClass(DcSingletonComponent.class),
                         null, factoryW, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition singletonComponentSingle = ComposeHelpers5.createSingletonCollector(singletonComponentDefinition, builder2);
                 if (eager) definitions.add(singletonComponentSingle);
                 new KoinDefinition(builder2, singletonComponentSingle);
                 DefinitionFactory factoryX = new DefinitionFactory(16);
                 BeanDefinition eligibilityDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(EligibilityEngine.class),
+                        Reflection.getOrCreateKotlinClass(EligibilityEngine.class),
                         null, factoryX, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance eligibilityInstance = ComposeHelpers5.createCollector(eligibilityDefinition, builder2);
                 new KoinDefinition(builder2, eligibilityInstance);
                 DefinitionFactory factoryY = new DefinitionFactory(17);
                 BeanDefinition toastManagerDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ToastManager.class),
+                        Reflection.getOrCreateKotlinClass(ToastManager.class),
                         null, factoryY, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition toastManagerSingle = ComposeHelpers5.createSingletonCollector(toastManagerDefinition, builder2);
                 if (eager) definitions.add(toastManagerSingle);
                 KoinDefinition toastManagerBinding = new KoinDefinition(builder2, toastManagerSingle);
-                ClassDescriptor[] toastManagerInterfaces = new ClassDescriptor[]{
-                        typeFactory.createDescriptor(Disposable2.class)};
+                KClass[] toastManagerInterfaces = new KClass[]{
+                        Reflection.getOrCreateKotlinClass(Disposable2.class)};
                 PaddingModifiers.bindToAll(toastManagerBinding, toastManagerInterfaces);
                 DefinitionFactory factoryZ = new DefinitionFactory(18);
                 BeanDefinition insetsDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(StatusBarInsetsListener.class),
+                        Reflection.getOrCreateKotlinClass(StatusBarInsetsListener.class),
                         null, factoryZ, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition insetsSingle = ComposeHelpers5.createSingletonCollector(insetsDefinition, builder2);
                 if (eager) definitions.add(insetsSingle);
                 new KoinDefinition(builder2, insetsSingle);
                 DefinitionFactory factoryN2 = new DefinitionFactory(19);
                 BeanDefinition orderListenerDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(OrderEventListener.class),
+                        Reflection.getOrCreateKotlinClass(OrderEventListener.class),
                         null, factoryN2, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition orderListenerSingle = ComposeHelpers5.createSingletonCollector(orderListenerDefinition, builder2);
                 if (eager) definitions.add(orderListenerSingle);
                 new KoinDefinition(builder2, orderListenerSingle);
                 Dispatcher6ImplFactory factoryO2 = new Dispatcher6ImplFactory();
                 BeanDefinition dispatcherImplDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(Dispatcher6Impl.class),
+                        Reflection.getOrCreateKotlinClass(Dispatcher6Impl.class),
                         null, factoryO2, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance dispatcherImplInstance = ComposeHelpers5.createCollector(dispatcherImplDefinition, builder2);
-                ClassDescriptor targetType = typeFactory.createDescriptor(Dispatcher6.class);
+                KClass targetType = Reflection.getOrCreateKotlinClass(Dispatcher6.class);
                 // Dispatcher6Impl, DefaultActionDispatcher, PayWithBannerRepository and
                 // PaymentSourceRouter go through createWithInit instead of new KoinDefinition. Each
                 // is then bound to one further descriptor.
                 PaddingModifiers.bindTo(TextHelpers2.createWithInit(builder2, dispatcherImplInstance, null), targetType);
                 ViewModelFactory6 factoryP2 = new ViewModelFactory6();
                 BeanDefinition actionDispatcherDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(DefaultActionDispatcher.class),
+                        Reflection.getOrCreateKotlinClass(DefaultActionDispatcher.class),
                         null, factoryP2, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance dispatcherDef = ComposeHelpers5.createCollector(actionDispatcherDefinition, builder2);
-                ClassDescriptor dispatcherType = typeFactory.createDescriptor(ActionDispatcher12.class);
+                KClass dispatcherType = Reflection.getOrCreateKotlinClass(ActionDispatcher12.class);
                 PaddingModifiers.bindTo(TextHelpers2.createWithInit(builder2, dispatcherDef, null), dispatcherType);
                 ProviderFactory12 factoryQ2 = new ProviderFactory12();
                 BeanDefinition providedComponentDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(ProvidedComponent12.class),
+                        Reflection.getOrCreateKotlinClass(ProvidedComponent12.class),
                         null, factoryQ2, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance providedComponentInstance = ComposeHelpers5.createCollector(providedComponentDefinition, builder2);
-                Assertions.register(new KoinDefinition(builder2, providedComponentInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(builder2, providedComponentInstance), null);
                 ProviderFactory13 factoryR2 = new ProviderFactory13();
                 BeanDefinition markerDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(UnusedMarker4.class),
+                        Reflection.getOrCreateKotlinClass(UnusedMarker4.class),
                         null, factoryR2, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance markerInstance = ComposeHelpers5.createCollector(markerDefinition, builder2);
-                Assertions.register(new KoinDefinition(builder2, markerInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(builder2, markerInstance), null);
                 PayWithBannerRepositoryFactory factoryS2 = new PayWithBannerRepositoryFactory();
                 BeanDefinition payWithBannerDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(PayWithBannerRepository.class),
+                        Reflection.getOrCreateKotlinClass(PayWithBannerRepository.class),
                         null, factoryS2, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance paywithBannerDef = ComposeHelpers5.createCollector(payWithBannerDefinition, builder2);
-                ClassDescriptor payWithBannerSourceType = typeFactory.createDescriptor(PayWithBannerSource.class);
+                KClass payWithBannerSourceType = Reflection.getOrCreateKotlinClass(PayWithBannerSource.class);
                 PaddingModifiers.bindTo(TextHelpers2.createWithInit(builder2, paywithBannerDef, null), payWithBannerSourceType);
                 ModuleProvider2 factoryT2 = new ModuleProvider2(4);
                 BeanDefinition bannerDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(BannerRepository2.class),
+                        Reflection.getOrCreateKotlinClass(BannerRepository2.class),
                         null, factoryT2, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition bannerSingle = ComposeHelpers5.createSingletonCollector(bannerDefinition, builder2);
                 if (eager) definitions.add(bannerSingle);
                 new KoinDefinition(builder2, bannerSingle);
                 DependencyFactory8 factoryU2 = new DependencyFactory8();
                 BeanDefinition paymentSourceDefinition = new BeanDefinition(rootScopeKey,
-                        typeFactory.createDescriptor(PaymentSourceRouter.class),
+                        Reflection.getOrCreateKotlinClass(PaymentSourceRouter.class),
                         null, factoryU2, definitionKind, EmptyList.INSTANCE, null, 64, null);
                 BeanInstance paymentSourceDef = ComposeHelpers5.createCollector(paymentSourceDefinition, builder2);
-                ClassDescriptor dataProviderType = typeFactory.createDescriptor(DataProvider.class);
+                KClass dataProviderType = Reflection.getOrCreateKotlinClass(DataProvider.class);
                 PaddingModifiers.bindTo(TextHelpers2.createWithInit(builder2, paymentSourceDef, null), dataProviderType);
                 // Kind 0 runs only for its registrations, and the returned unit carries no data.
                 return UnitValue.INSTANCE;

@@ -31,6 +31,7 @@ import ru.x5.media.ads.ad.CarouselAdLoaderListener;
 import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.reflect.KClass;
 
 /**
  * One class for many small lambdas; {@link #arity} selects the body run by {@link #invoke(Object)}:
@@ -91,7 +92,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
         }
         // This also exposes the cart state singleton under CartStateReader and CartStateWriter, so
         // one definition serves both interfaces.
-        BindingExtensions.bindAll(new DefinitionBinding(module, cartStateProvider), new ClassRef[]{reflection.classOf(CartStateReader.class), reflection.classOf(CartStateWriter.class)});
+        BindingExtensions.bindAll(new DefinitionBinding(module, cartStateProvider), new KClass[]{reflection.classOf(CartStateReader.class), reflection.classOf(CartStateWriter.class)});
         AppDefinitions pushTokenDefinition = new AppDefinitions(0);
         SingletonProvider pushTokenProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(PushTokenStore.class), null, pushTokenDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
@@ -330,7 +331,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
         }
         // Basket state follows the same pattern as cart state: one singleton definition, exposed
         // under a reader interface and a writer interface.
-        BindingExtensions.bindAll(new DefinitionBinding(module, basketManagerProvider), new ClassRef[]{reflection.classOf(BasketReader.class), reflection.classOf(BasketWriter.class)});
+        BindingExtensions.bindAll(new DefinitionBinding(module, basketManagerProvider), new KClass[]{reflection.classOf(BasketReader.class), reflection.classOf(BasketWriter.class)});
         AppDefinitions eventBusDefinition = new AppDefinitions(19);
         SingletonProvider eventBusProvider = DefinitionFactories.singleton(new DefinitionSpec(rootQualifier, reflection.classOf(AppEventBus.class), null, eventBusDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
@@ -465,7 +466,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     }
                     // The AppRatingRepository definition at arity 21 also binds DataClearer. When
                     // both modules are loaded, two definitions carry that type.
-                    BindingExtensions.bindAll(new DefinitionBinding(module, adultRepositoryProvider), new ClassRef[]{reflection.classOf(UserAdultReader.class), reflection.classOf(DataClearer.class)});
+                    BindingExtensions.bindAll(new DefinitionBinding(module, adultRepositoryProvider), new KClass[]{reflection.classOf(UserAdultReader.class), reflection.classOf(DataClearer.class)});
                     // A fixed name keeps this AppInitializer apart from the other AppInitializer
                     // definitions built in this class, which use different qualifiers.
                     StringQualifier initialServiceQualifier = new StringQualifier("UserAdultInitialService");
@@ -771,7 +772,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     }
                     // UserAdultRepository at arity 3 binds DataClearer too, so this type is shared
                     // across two definitions.
-                    BindingExtensions.bindAll(new DefinitionBinding(module, ratingRepositoryProvider), new ClassRef[]{reflection.classOf(AppRatingReader.class), reflection.classOf(DataClearer.class)});
+                    BindingExtensions.bindAll(new DefinitionBinding(module, ratingRepositoryProvider), new KClass[]{reflection.classOf(AppRatingReader.class), reflection.classOf(DataClearer.class)});
                     return unit;
                 }
             case 22:
@@ -909,7 +910,7 @@ public final class DependencyModuleLambda implements ValueConsumer {
                     // both handlers, so both phases of one client share it.
                     ProviderVersionState versionState = new ProviderVersionState(0, 1, null);
                     ReflectionProvider reflection = ReflectionHelper.PROVIDER;
-                    ClassRef mapClass = reflection.classOf(Map.class);
+                    KClass mapClass = reflection.classOf(Map.class);
                     boolean nullable = TypeChecks.isNullable(null);
                     TypeRef mapType = null;
                     try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 public final class DependencyResolverLambda implements ActionCallback4 {
     public final Scope resolver;
@@ -14,7 +15,7 @@ public final class DependencyResolverLambda implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        KClassifier kClassifier = KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeatureFlags2.class);
+        KClassifier kClassifier = Reflection.getOrCreateKotlinClass(FeatureFlags2.class);
         return this.resolver.get(kClassifier, this.qualifier, this.parameters);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class DependentServiceFactory implements PairCallback {
     @Override
@@ -11,6 +12,6 @@ public final class DependentServiceFactory implements PairCallback {
         it.getClass();
         // Resolves RepositoryDependency with no qualifier or parameters. The injection parameters
         // are only null-checked.
-        return new DependentService((RepositoryDependency) scope.get(KTypeFactory.reflection.classOf(RepositoryDependency.class), null, null));
+        return new DependentService((RepositoryDependency) scope.get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null, null));
     }
 }

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Compiles a destructuring pattern node into a binding that pairs declared names with the code
@@ -77,7 +79,7 @@ public abstract class DestructuringCompiler {
                 }
                 // The group records its children's selector type: IndexSelector for arrays,
                 // AutofillTypes for objects.
-                ClassRef type = KTypeFactory.DEFAULT_FACTORY.classOf(IndexSelector.class);
+                KClass type = Reflection.getOrCreateKotlinClass(IndexSelector.class);
                 return new GroupBinding(list, selector, type);
             }
             if (astNode instanceof PropertyListNode) {
@@ -87,7 +89,7 @@ public abstract class DestructuringCompiler {
                     // Entries get defaultSelector, not a position.
                     list2.add(compileBindingTo(property, defaultSelector));
                 }
-                ClassRef type = KTypeFactory.DEFAULT_FACTORY.classOf(AutofillTypes.class);
+                KClass type = Reflection.getOrCreateKotlinClass(AutofillTypes.class);
                 return new GroupBinding(list2, selector, type);
             }
             if (astNode instanceof OpBlock) {
@@ -96,7 +98,7 @@ public abstract class DestructuringCompiler {
                 for (ScriptExecutor expression : (Iterable<ScriptExecutor>) expressions) {
                     list3.add(compileBindingTo(expression, defaultSelector));
                 }
-                ClassRef type = KTypeFactory.DEFAULT_FACTORY.classOf(AutofillTypes.class);
+                KClass type = Reflection.getOrCreateKotlinClass(AutofillTypes.class);
                 return new GroupBinding(list3, selector, type);
             }
             if (astNode instanceof DelegatingFlow9) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a PromotionTermsCustomPageModel page. The supplied DeepLinkHandler2 is captured by the
@@ -15,7 +16,7 @@ public final class DetailsSection extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 config;
 
     public DetailsSection(DeepLinkHandler2 deepLinkHandler2) {
-        super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PromotionTermsCustomPageModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(PromotionTermsCustomPageModel.class), null, 2, null);
         this.config = deepLinkHandler2;
     }
 

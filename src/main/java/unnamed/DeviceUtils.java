@@ -47,6 +47,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DeviceUtils {
     /**
@@ -1590,7 +1591,7 @@ public abstract class DeviceUtils {
             if (changed1 || it == Composer.Companion.getEmpty()) {
                 // Each scope lookup is remembered in its own slot and fetched again only when the
                 // current scope changes.
-                it = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventRepository.class), null, null);
+                it = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 composer.updateRememberedValue(it);
             }
             EventRepository eventRepository = (EventRepository) it;
@@ -1598,7 +1599,7 @@ public abstract class DeviceUtils {
             boolean changed2 = composer.changed(null) | composer.changed(scope2);
             Object it2 = composer.rememberedValue();
             if (changed2 || it2 == Composer.Companion.getEmpty()) {
-                it2 = scope2.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventReporter.class), null, null);
+                it2 = scope2.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
                 composer.updateRememberedValue(it2);
             }
             EventReporter eventReporter = (EventReporter) it2;
@@ -1615,7 +1616,7 @@ public abstract class DeviceUtils {
             if (changed4 || it4 == Composer.Companion.getEmpty()) {
                 // EventReporter is resolved a second time into a separate remembered slot; onEvent
                 // and onAnalyticsEvent each capture the instance from their own lookup.
-                it4 = scope3.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventReporter.class), null, null);
+                it4 = scope3.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
                 composer.updateRememberedValue(it4);
             }
             EventReporter eventReporter2 = (EventReporter) it4;
@@ -1630,7 +1631,7 @@ public abstract class DeviceUtils {
             boolean changed6 = composer.changed(null) | composer.changed(scope4);
             Object it6 = composer.rememberedValue();
             if (changed6 || it6 == Composer.Companion.getEmpty()) {
-                it6 = scope4.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null);
+                it6 = scope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(it6);
             }
             AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) it6;
@@ -1844,7 +1845,7 @@ public abstract class DeviceUtils {
                 ComposeHelpers5.createCollector(
                         new BeanDefinition(
                                 rootKey,
-                                KTypeFactory.DEFAULT_FACTORY.typeOf(StorageService.class),
+                                Reflection.getOrCreateKotlinClass(StorageService.class),
                                 null,
                                 factory, kind,
                                 EmptyList.INSTANCE,

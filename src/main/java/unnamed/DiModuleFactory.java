@@ -13,6 +13,7 @@ import seltevel.app.delivery.orders.di.orders.RepeatOrderModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * Factory lambda keyed by moduleId. Most cases build one dependency from a Scope and
@@ -97,7 +98,7 @@ public final class DiModuleFactory implements Function2 {
                 ApiHttpClient httpClient = (ApiHttpClient) single13.get(classReferenceFactory3.createDescriptor(ApiHttpClient.class), null, null);
                 CartAnalytics cartAnalytics = (CartAnalytics) single13.get(classReferenceFactory3.createDescriptor(CartAnalytics.class), null, null);
                 ServiceLocatorHolder serviceLocatorHolder = (ServiceLocatorHolder) single13.get(classReferenceFactory3.createDescriptor(ServiceLocatorHolder.class), null, null);
-                ClassDescriptor gatewayDescriptor = classReferenceFactory3.createDescriptor(GatewayApiClient2.class);
+                KClass gatewayDescriptor = classReferenceFactory3.createDescriptor(GatewayApiClient2.class);
                 // The cast requires the holder to be a ServiceLocator2, or ClassCastException is
                 // thrown. The base URL is what it resolves for GatewayApiClient2.
                 String baseUrl = ((ServiceLocator2) serviceLocatorHolder).resolve(gatewayDescriptor);

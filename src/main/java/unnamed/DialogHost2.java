@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class DialogHost2 {
     /**
@@ -38,7 +39,7 @@ public abstract class DialogHost2 {
             MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.rowArrangement, b, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
-            Modifier composed = FlowKt.materialize(composer, modifierPadding);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {

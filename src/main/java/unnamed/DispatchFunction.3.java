@@ -12,6 +12,7 @@ import seltevel.app.delivery.shopping_list.recipes.presentation.ui.ComposableSin
 import ru.seltevel.app.browser.BrowserFragment;
 import org.koin.core.definition.Kind;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /* One-argument function whose behaviour is chosen by the id passed at construction. */
 public final class DispatchFunction implements ValueConsumer {
@@ -215,7 +216,7 @@ public final class DispatchFunction implements ValueConsumer {
                     RootScopes.Companion.getClass();
                     ScopeQualifier rootQualifier = RootScopes.rootQualifier;
                     Kind kind = Kind.Factory;
-                    InstanceFactoryHandle factory = SharedHelpers.registerFactory(new DefinitionSpec(rootQualifier, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedService.class), null, definition, kind, EmptyListValue.INSTANCE, null, 64, null), factoryModule);
+                    InstanceFactoryHandle factory = SharedHelpers.registerFactory(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ScopedService.class), null, definition, kind, EmptyListValue.INSTANCE, null, 64, null), factoryModule);
                     new DefinitionHandle(factoryModule, factory);
                     // The modules are appended in array order after any modules already included.
                     CollectionAdditions.addAll(module.includedModules, modules);

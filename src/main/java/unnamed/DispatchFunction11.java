@@ -33,6 +33,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * One function object whose behaviour is picked by kind. The target is cast to the type that case
@@ -99,7 +100,7 @@ public final class DispatchFunction11 implements Function1 {
                 new KoinDefinition(module, limitCalculatorInstance);
                 ProviderFactory19 referenceHolderFactory = new ProviderFactory19();
                 BeanInstance referenceHolderInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(ReferenceHolder.class), null, referenceHolderFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                h0b.G(new KoinDefinition(module, referenceHolderInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, referenceHolderInstance), null);
                 ModuleFactory draftStoreFactory = new ModuleFactory(17);
                 BeanInstance draftStoreInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditDraftStore.class), null, draftStoreFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, draftStoreInstance);
@@ -144,7 +145,7 @@ public final class DispatchFunction11 implements Function1 {
                 new KoinDefinition(module, carouselInstance);
                 OrderEditComponentFactory componentFactory = new OrderEditComponentFactory();
                 BeanInstance componentInstance = ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditComponent.class), null, componentFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module);
-                h0b.G(new KoinDefinition(module, componentInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, componentInstance), null);
                 InitialStateFactory2 featureFactory = new InitialStateFactory2();
                 ComposeHelpers5.collectFlow(module, ComposeHelpers5.createCollector(new jx3(rootScope, kTypeFactory.createDescriptor(OrderEditFeature.class), null, featureFactory, factoryKind, EmptyList.INSTANCE, null, 64, null), module), null);
                 return unitValue;
@@ -292,7 +293,7 @@ public final class DispatchFunction11 implements Function1 {
                 BindingExtensions.bind(TextHelpers2.createWithInit(pinnedCartModule, ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartRepositoryImpl.class), null, serviceFactory14, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule), null), pinnedTypes.createDescriptor(PinnedCartRepository.class));
                 DependencyResolverFactory dependencyResolverFactory = new DependencyResolverFactory();
                 BeanInstance interactorInstance = ComposeHelpers5.createCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartInteractor.class), null, dependencyResolverFactory, pinnedFactoryKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);
-                h0b.G(new KoinDefinition(pinnedCartModule, interactorInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(pinnedCartModule, interactorInstance), null);
                 DispatchingFactory storeFactory = new DispatchingFactory(20);
                 Kind singletonKind = Kind.Singleton;
                 SingletonInstance storeInstance = ComposeHelpers5.createSingletonCollector(new jx3(pinnedScope, pinnedTypes.createDescriptor(PinnedCartStore.class), null, storeFactory, singletonKind, EmptyList.INSTANCE, null, 64, null), pinnedCartModule);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import okhttp3.OkHttpClient;
 
 public final class DispatchFunction14 extends FunctionReferenceImpl implements ValueConsumer {
     public final int $switching_field;
@@ -158,10 +159,10 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                 CallbackChain callbackChain = receiver.config;
                 callbackChain.getClass();
                 aVar.getClass();
-                PaymentFlow2 paymentFlow2 = (PaymentFlow2) ClientEngine.DEFAULT_CLIENT.getValue();
+                OkHttpClient paymentFlow2 = (OkHttpClient) ClientEngine.DEFAULT_CLIENT.getValue();
                 paymentFlow2.getClass();
-                PaymentFlow2.PaymentFlowBuilder builder = new PaymentFlow2.PaymentFlowBuilder(paymentFlow2);
-                builder.dispatcher = new CallDispatcher();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder(paymentFlow2);
+                builder.dispatcher(new CallDispatcher());
                 // Config callbacks run before the timeouts are applied, so a non-null timeout
                 // overrides what a callback set. A null config applies only the callbacks.
                 callbackChain.callbacks.invoke(builder);
@@ -185,10 +186,10 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                         builder.readTimeout(jLongValue2 == Long.MAX_VALUE ? 0L : jLongValue2, unit);
                         long l1 = jLongValue2 != Long.MAX_VALUE ? jLongValue2 : l;
                         unit.getClass();
-                        builder.writeTimeout = DurationChecks.toMillis(l1, unit);
+                        builder.writeTimeout(l1, unit);
                     }
                 }
-                return new PaymentFlow2(builder);
+                return new OkHttpClient(builder);
             case 9:
                 return Boolean.valueOf(((Predicate2) this.receiver).test(obj));
             case 10:

@@ -10,6 +10,7 @@ import seltevel.app.delivery.cart.adapter.delegate.LoyaltyCashbackAccruedADKt;
 import seltevel.app.delivery.cart.payment.component.presentation.delegate.LoyaltyCardAlertADKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.reflect.KClass;
 
 // One lambda class shared by several call sites; caseId selects the body.
 public final class DispatchFunction17 implements ValueConsumer {
@@ -101,7 +102,7 @@ public final class DispatchFunction17 implements ValueConsumer {
         // state.config only at the end, so each registrar must call buildTo before build runs.
         ModuleBuilder moduleBuilder = new ModuleBuilder();
         KTypeFactory kTypeFactory = Reflections.DEFAULT_FACTORY;
-        ClassDescriptor layerBase = kTypeFactory.createDescriptor(ExpressionLayer.class);
+        KClass layerBase = kTypeFactory.createDescriptor(ExpressionLayer.class);
         PolymorphicRegistrar layerRegistrar = new PolymorphicRegistrar(layerBase, null);
         layerRegistrar.registerSubclass(kTypeFactory.createDescriptor(CompositionLayerDto.class), CompositionLayerDto.Companion.serializer());
         layerRegistrar.registerSubclass(kTypeFactory.createDescriptor(AnimationLayer.class), AnimationLayer.Companion.serializer());
@@ -114,14 +115,14 @@ public final class DispatchFunction17 implements ValueConsumer {
         // other.
         layerRegistrar.setDefault(new DispatchFunction17(16));
         layerRegistrar.buildTo(moduleBuilder);
-        ClassDescriptor providerBase = kTypeFactory.createDescriptor(ValueProvider13.class);
+        KClass providerBase = kTypeFactory.createDescriptor(ValueProvider13.class);
         PolymorphicRegistrar providerRegistrar = new PolymorphicRegistrar(providerBase, null);
         providerRegistrar.registerSubclass(kTypeFactory.createDescriptor(ImageAttachment.class), ImageAttachment.Companion.serializer());
         providerRegistrar.registerSubclass(kTypeFactory.createDescriptor(LayeredModel.class), LayeredModel.Companion.serializer());
         // The default deserializer comes from case 17, the EmptyIdentity serializer.
         providerRegistrar.setDefault(new DispatchFunction17(17));
         providerRegistrar.buildTo(moduleBuilder);
-        ClassDescriptor shapeBase = kTypeFactory.createDescriptor(Copyable.class);
+        KClass shapeBase = kTypeFactory.createDescriptor(Copyable.class);
         PolymorphicRegistrar shapeRegistrar = new PolymorphicRegistrar(shapeBase, null);
         shapeRegistrar.registerSubclass(kTypeFactory.createDescriptor(EllipseShape.class), EllipseShape.Companion.serializer());
         shapeRegistrar.registerSubclass(kTypeFactory.createDescriptor(CanvasNode.class), CanvasNode.Companion.serializer());
@@ -140,7 +141,7 @@ public final class DispatchFunction17 implements ValueConsumer {
         // The default deserializer comes from case 18, the ConfigSpec serializer.
         shapeRegistrar.setDefault(new DispatchFunction17(18));
         shapeRegistrar.buildTo(moduleBuilder);
-        ClassDescriptor entityBase = kTypeFactory.createDescriptor(SerializableEntity.class);
+        KClass entityBase = kTypeFactory.createDescriptor(SerializableEntity.class);
         PolymorphicRegistrar entityRegistrar = new PolymorphicRegistrar(entityBase, null);
         entityRegistrar.registerSubclass(kTypeFactory.createDescriptor(BlurEffect.class), BlurEffect.Companion.serializer());
         entityRegistrar.registerSubclass(kTypeFactory.createDescriptor(ChoiceItemDto.class), ChoiceItemDto.Companion.serializer());
@@ -149,7 +150,7 @@ public final class DispatchFunction17 implements ValueConsumer {
         // The default deserializer comes from case 19.
         entityRegistrar.setDefault(new DispatchFunction17(19));
         entityRegistrar.buildTo(moduleBuilder);
-        ClassDescriptor valueNodeBase = kTypeFactory.createDescriptor(IndexedValueNode.class);
+        KClass valueNodeBase = kTypeFactory.createDescriptor(IndexedValueNode.class);
         PolymorphicRegistrar valueNodeRegistrar = new PolymorphicRegistrar(valueNodeBase, null);
         valueNodeRegistrar.registerSubclass(kTypeFactory.createDescriptor(FilterOption2.class), FilterOption2.Companion.serializer());
         valueNodeRegistrar.registerSubclass(kTypeFactory.createDescriptor(NamedValue4.class), NamedValue4.Companion.serializer());
@@ -162,36 +163,36 @@ public final class DispatchFunction17 implements ValueConsumer {
         valueNodeRegistrar.setDefault(new DispatchFunction17(20));
         valueNodeRegistrar.buildTo(moduleBuilder);
         // From here on, each base is registered without a default deserializer.
-        ClassDescriptor colorBase = kTypeFactory.createDescriptor(ColorValue.class);
+        KClass colorBase = kTypeFactory.createDescriptor(ColorValue.class);
         PolymorphicRegistrar colorRegistrar = new PolymorphicRegistrar(colorBase, null);
         // Companion is static, so reading it through a null-cast reference never throws; the cast
         // only names the type.
         colorRegistrar.registerSubclass(kTypeFactory.createDescriptor(ColorValue.StaticColor.class), ((ColorValue.StaticColor) null).Companion.serializer());
         colorRegistrar.registerSubclass(kTypeFactory.createDescriptor(ColorValue.AnimatedColor.class), ((ColorValue.AnimatedColor) null).Companion.serializer());
         colorRegistrar.buildTo(moduleBuilder);
-        ClassDescriptor gradientBase = kTypeFactory.createDescriptor(GradientValue.class);
+        KClass gradientBase = kTypeFactory.createDescriptor(GradientValue.class);
         PolymorphicRegistrar gradientRegistrar = new PolymorphicRegistrar(gradientBase, null);
         gradientRegistrar.registerSubclass(kTypeFactory.createDescriptor(GradientValue.ColorsGradient.class), ((GradientValue.ColorsGradient) null).Companion.serializer());
         gradientRegistrar.registerSubclass(kTypeFactory.createDescriptor(GradientValue.KeyframedGradient.class), ((GradientValue.KeyframedGradient) null).Companion.serializer());
         gradientRegistrar.buildTo(moduleBuilder);
-        ClassDescriptor positionBase = kTypeFactory.createDescriptor(PositionValue.class);
+        KClass positionBase = kTypeFactory.createDescriptor(PositionValue.class);
         PolymorphicRegistrar positionRegistrar = new PolymorphicRegistrar(positionBase, null);
         positionRegistrar.registerSubclass(kTypeFactory.createDescriptor(PositionValue.StaticPosition.class), PositionValue.StaticPosition.Companion.serializer());
         positionRegistrar.registerSubclass(kTypeFactory.createDescriptor(PositionValue.KeyframedPosition.class), ((PositionValue.KeyframedPosition) null).Companion.serializer());
         positionRegistrar.registerSubclass(kTypeFactory.createDescriptor(PositionValue.SplitPosition.class), PositionValue.SplitPosition.Companion.serializer());
         positionRegistrar.buildTo(moduleBuilder);
-        ClassDescriptor animatableBase = kTypeFactory.createDescriptor(AnimatableValue.class);
+        KClass animatableBase = kTypeFactory.createDescriptor(AnimatableValue.class);
         PolymorphicRegistrar animatableRegistrar = new PolymorphicRegistrar(animatableBase, null);
         animatableRegistrar.registerSubclass(kTypeFactory.createDescriptor(AnimatableValue.StaticValue.class), ((AnimatableValue.StaticValue) null).Companion.serializer());
         animatableRegistrar.registerSubclass(kTypeFactory.createDescriptor(AnimatableValue.KeyframedValue.class), ((AnimatableValue.KeyframedValue) null).Companion.serializer());
         animatableRegistrar.buildTo(moduleBuilder);
-        ClassDescriptor vec2Base = kTypeFactory.createDescriptor(Vec2Value.class);
+        KClass vec2Base = kTypeFactory.createDescriptor(Vec2Value.class);
         PolymorphicRegistrar vec2Registrar = new PolymorphicRegistrar(vec2Base, null);
         vec2Registrar.registerSubclass(kTypeFactory.createDescriptor(Vec2Value.StaticVec2.class), ((Vec2Value.StaticVec2) null).Companion.serializer());
         vec2Registrar.registerSubclass(kTypeFactory.createDescriptor(Vec2Value.KeyframedVec2.class), ((Vec2Value.KeyframedVec2) null).Companion.serializer());
         vec2Registrar.registerSubclass(kTypeFactory.createDescriptor(Vec2Value.SplitVec2.class), Vec2Value.SplitVec2.Companion.serializer());
         vec2Registrar.buildTo(moduleBuilder);
-        ClassDescriptor vectorBase = kTypeFactory.createDescriptor(VectorValue.class);
+        KClass vectorBase = kTypeFactory.createDescriptor(VectorValue.class);
         PolymorphicRegistrar vectorRegistrar = new PolymorphicRegistrar(vectorBase, null);
         vectorRegistrar.registerSubclass(kTypeFactory.createDescriptor(VectorValue.StaticValue.class), ((VectorValue.StaticValue) null).Companion.serializer());
         vectorRegistrar.registerSubclass(kTypeFactory.createDescriptor(VectorValue.KeyframesValue.class), ((VectorValue.KeyframesValue) null).Companion.serializer());

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Packs many two-argument callbacks into one class. Each case casts both arguments to the types it
@@ -47,10 +48,9 @@ public final class DispatchFunction19 implements Function2 {
                 // NullPointerException before any dependency is resolved.
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // NetworkClient and SessionHolder2 are looked up separately for the fetcher and
                 // for the client.
-                return new CarouselProductsProvider(new CarouselProductFetcher((NetworkClient)scope.get(factory.createDescriptor(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null)), new CarouselProductClient((NetworkClient)scope.get(factory.createDescriptor(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null)));
+                return new CarouselProductsProvider(new CarouselProductFetcher((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)), new CarouselProductClient((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null)));
             }
             case 2: {
                 return CartAdapter.invokeProductClickCallback(valueConsumer, (CatalogProductUiModel)object, (Integer)object2);
@@ -231,8 +231,7 @@ public final class DispatchFunction19 implements Function2 {
                 InjectionParameters parameters = (InjectionParameters)object2;
                 scope.getClass();
                 parameters.getClass();
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                return new ComboOffersClient((NetworkClient)scope.get(factory.createDescriptor(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
+                return new ComboOffersClient((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
             }
             case 26: {
                 Composer changeTracker = (Composer)object;
@@ -248,10 +247,9 @@ public final class DispatchFunction19 implements Function2 {
                 // Here the consumer acts as a factory: it receives the scope and must return an
                 // ItemFlow.
                 ItemFlow itemFlow = (ItemFlow)valueConsumer.invoke(scope);
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // Clock3 is the only dependency fetched with getOrNull, so it may be absent. All
                 // the others come from get.
-                return new KeyPairRegenerator(itemFlow, (StateEventHolder)scope.get(factory.createDescriptor(StateEventHolder.class), null, null), (SessionHolder2)scope.get(factory.createDescriptor(SessionHolder2.class), null, null), (CacheProvider3)scope.get(factory.createDescriptor(CacheProvider3.class), null, null), (KeyPairStore)scope.get(factory.createDescriptor(KeyPairStore.class), null, null), (EncryptedStorage)scope.get(factory.createDescriptor(EncryptedStorage.class), null, null), (KeyPairRemote)scope.get(factory.createDescriptor(KeyPairRemote.class), null, null), (LocalizedKeysSource)scope.get(factory.createDescriptor(LocalizedKeysSource.class), null, null), (EmptyMarker9)scope.get(factory.createDescriptor(EmptyMarker9.class), null, null), (AnalyticsTracker)scope.get(factory.createDescriptor(AnalyticsTracker.class), null, null), (Clock3)scope.getOrNull(factory.createDescriptor(Clock3.class), null, null), (LoggingBridge)scope.get(factory.createDescriptor(LoggingBridge.class), null, null));
+                return new KeyPairRegenerator(itemFlow, (StateEventHolder)scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (CacheProvider3)scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (KeyPairStore)scope.get(Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, null), (EncryptedStorage)scope.get(Reflection.getOrCreateKotlinClass(EncryptedStorage.class), null, null), (KeyPairRemote)scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null), (LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (EmptyMarker9)scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker9.class), null, null), (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Clock3)scope.getOrNull(Reflection.getOrCreateKotlinClass(Clock3.class), null, null), (LoggingBridge)scope.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope)object;
@@ -259,7 +257,7 @@ public final class DispatchFunction19 implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 // Only NetworkClient is resolved, and the consumer is handed to the work lambda.
-                NetworkClient networkClient = (NetworkClient)scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                NetworkClient networkClient = (NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                 return new CachedLoader(new SuspendWorkLambda(networkClient, valueConsumer, null, 13));
             }
             default: {

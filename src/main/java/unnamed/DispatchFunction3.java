@@ -24,6 +24,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 // One two-argument callback whose behaviour is chosen by id; first and second are the captured values.
 public final class DispatchFunction3 implements Function2 {
@@ -340,12 +341,11 @@ public final class DispatchFunction3 implements Function2 {
                 // This case builds a StatementFactory from the DI scope. It returns that object,
                 // not the unit value.
                 Context context = ModuleExtKt.androidContext(scope);
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(pluginTypeFactory.createDescriptor(ResourceResolver2.class), null, null);
+                ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(Reflection.getOrCreateKotlinClass(ResourceResolver2.class), null, null);
                 // The logger is looked up under this exact qualifier name. A binding must exist in
                 // the scope under that name.
                 StringQualifier selfMonitorQualifier = new StringQualifier("observabilitySelfMonitor");
-                AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(pluginTypeFactory.createDescriptor(AnalyticsLogger4.class), null, selfMonitorQualifier);
+                AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, selfMonitorQualifier);
                 ScopedProvider featureTogglesProvider = new ScopedProvider(scope, 15);
                 ScopedProvider segmentationProvider = new ScopedProvider(scope, 16);
                 ModuleReference moduleReference = ListBuilders.create();
@@ -403,9 +403,8 @@ public final class DispatchFunction3 implements Function2 {
                 DiParameters parametersHolder2 = (DiParameters) obj2;
                 scope2.getClass();
                 parametersHolder2.getClass();
-                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(pluginTypeFactory2.createDescriptor(SessionHolder2.class), null, null);
-                OffersHttpClient httpClient = (OffersHttpClient) scope2.get(pluginTypeFactory2.createDescriptor(OffersHttpClient.class), null, null);
+                SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                OffersHttpClient httpClient = (OffersHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OffersHttpClient.class), null, null);
                 // The two captured getters go to the repository in the order first, then second.
                 // Swapping them in the constructor swaps their roles.
                 PersonalOffersRepository personalOffersRepository = new PersonalOffersRepository(sessionHolder2, httpClient, inCartOffersGetter, inCartOffersGetter2);
@@ -447,7 +446,7 @@ public final class DispatchFunction3 implements Function2 {
                         // The view model is resolved through the key's ViewModelStore and the
                         // current DI scope. The remembered handler is passed in as the last
                         // argument.
-                        WebViewModel webViewModel = (WebViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(WebViewModel.class), contentKey.getViewModelStore(), null, extras, null, currentScope, actionCallback44);
+                        WebViewModel webViewModel = (WebViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(WebViewModel.class), contentKey.getViewModelStore(), null, extras, null, currentScope, actionCallback44);
                         boolean modelChanged = composer6.changedInstance(webViewModel);
                         Object remembered7 = composer6.rememberedValue();
                         // The finish callback is rebuilt only when the resolved view model

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public final class DispatchLambda10 implements ValueConsumer {
     public final int kind;
@@ -318,17 +319,16 @@ public final class DispatchLambda10 implements ValueConsumer {
                 ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                PropertySelector dataSourceType = typeFactory.createDescriptor(AddressDataSource.class);
+                PropertySelector dataSourceType = Reflection.getOrCreateKotlinClass(AddressDataSource.class);
                 FactoryDefinition dataSourceDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, dataSourceType, null, dataSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, dataSourceDefinition);
                 ModuleFactory repositoryFactory = new ModuleFactory(initializer, 1);
-                PropertySelector repositoryType = typeFactory.createDescriptor(AddressRepository.class);
+                PropertySelector repositoryType = Reflection.getOrCreateKotlinClass(AddressRepository.class);
                 FactoryDefinition repositoryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, repositoryType, null, repositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, repositoryDefinition);
                 ComposableLambda3 gatewayFactory = new ComposableLambda3(firstDefaults, secondDefaults, thirdDefaults, 15);
                 Kind singletonKind = Kind.Singleton;
-                PropertySelector gatewayType = typeFactory.createDescriptor(OffersGateway.class);
+                PropertySelector gatewayType = Reflection.getOrCreateKotlinClass(OffersGateway.class);
                 Definition gatewayDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, gatewayType, null, gatewayFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // The singleton joins the eager instances only when the module is created at
                 // start; the two factory definitions give a new instance on each resolution.
@@ -529,41 +529,40 @@ public final class DispatchLambda10 implements ValueConsumer {
                 ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                PropertySelector binderType = typeFactory.createDescriptor(TtjStringBinder.class);
+                PropertySelector binderType = Reflection.getOrCreateKotlinClass(TtjStringBinder.class);
                 FactoryDefinition binderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, binderType, null, binderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, binderDefinition);
                 NavModuleFactory remoteFactory = new NavModuleFactory(options, 1);
-                PropertySelector remoteType = typeFactory.createDescriptor(RemoteDataSource.class);
+                PropertySelector remoteType = Reflection.getOrCreateKotlinClass(RemoteDataSource.class);
                 FactoryDefinition remoteDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, remoteType, null, remoteFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, remoteDefinition);
                 NavModuleFactory videoFactory = new NavModuleFactory(options, 2);
-                PropertySelector videoType = typeFactory.createDescriptor(RecipeVideoRemoteSource.class);
+                PropertySelector videoType = Reflection.getOrCreateKotlinClass(RecipeVideoRemoteSource.class);
                 FactoryDefinition videoDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, videoType, null, videoFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, videoDefinition);
                 LambdaDispatcher11 pairFactory = new LambdaDispatcher11(navigatorMetadata, 29);
-                PropertySelector pairType = typeFactory.createDescriptor(ConfigPair2.class);
+                PropertySelector pairType = Reflection.getOrCreateKotlinClass(ConfigPair2.class);
                 FactoryDefinition pairDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, pairType, null, pairFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, pairDefinition);
                 NavModuleFactory schemaFactory = new NavModuleFactory(options, 3);
-                PropertySelector schemaType = typeFactory.createDescriptor(ConfigSchema.class);
+                PropertySelector schemaType = Reflection.getOrCreateKotlinClass(ConfigSchema.class);
                 FactoryDefinition schemaDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, schemaType, null, schemaFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, schemaDefinition);
                 ComposeScreenLambda5 retryFactory = new ComposeScreenLambda5(20, navigatorMetadata, navigator);
-                PropertySelector retryType = typeFactory.createDescriptor(Retryable2.class);
+                PropertySelector retryType = Reflection.getOrCreateKotlinClass(Retryable2.class);
                 FactoryDefinition retryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, retryType, null, retryFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, retryDefinition);
                 PayloadFunction2 nameFactory = new PayloadFunction2(configMetadata, 0);
-                PropertySelector nameType = typeFactory.createDescriptor(NameWrapper.class);
+                PropertySelector nameType = Reflection.getOrCreateKotlinClass(NameWrapper.class);
                 FactoryDefinition nameDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, nameType, null, nameFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, nameDefinition);
                 LambdaDispatcher11 providerFactory = new LambdaDispatcher11(navigator, 28);
-                PropertySelector providerType = typeFactory.createDescriptor(ConfigProvider2.class);
+                PropertySelector providerType = Reflection.getOrCreateKotlinClass(ConfigProvider2.class);
                 FactoryDefinition providerDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, providerType, null, providerFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, providerDefinition);
                 DefinitionDispatcher4 markerFactory = new DefinitionDispatcher4(29);
                 Kind singletonKind = Kind.Singleton;
-                PropertySelector markerType = typeFactory.createDescriptor(Marker35.class);
+                PropertySelector markerType = Reflection.getOrCreateKotlinClass(Marker35.class);
                 Definition markerDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, markerType, null, markerFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // The flag is read once; every singleton below uses the same value for eager
                 // creation.
@@ -573,34 +572,34 @@ public final class DispatchLambda10 implements ValueConsumer {
                 }
                 new KoinDefinition(module, markerDefinition);
                 FoodDefinitionFactory holderFactory = new FoodDefinitionFactory(0, (byte) 0);
-                PropertySelector holderType = typeFactory.createDescriptor(ConfigHolder37.class);
+                PropertySelector holderType = Reflection.getOrCreateKotlinClass(ConfigHolder37.class);
                 FactoryDefinition holderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, holderType, null, holderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, holderDefinition);
                 FoodDefinitionFactory screenModelFactory = new FoodDefinitionFactory(1, (byte) 0);
-                PropertySelector screenModelType = typeFactory.createDescriptor(BaseScreenModel.class);
+                PropertySelector screenModelType = Reflection.getOrCreateKotlinClass(BaseScreenModel.class);
                 FactoryDefinition screenModelDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, screenModelType, null, screenModelFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, screenModelDefinition);
                 FoodDefinitionFactory uiEventFactory = new FoodDefinitionFactory(2, (byte) 0);
-                PropertySelector uiEventType = typeFactory.createDescriptor(BaseUiEvent.class);
+                PropertySelector uiEventType = Reflection.getOrCreateKotlinClass(BaseUiEvent.class);
                 FactoryDefinition uiEventDefinition = ComposeHelpers5.createCollector(new BeanDefinition(rootKey, uiEventType, null, uiEventFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new KoinDefinition(module, uiEventDefinition);
                 SingletonFactoryTwo defaultConfigFactory = new SingletonFactoryTwo();
-                PropertySelector defaultConfigType = typeFactory.createDescriptor(DefaultConfig9.class);
+                PropertySelector defaultConfigType = Reflection.getOrCreateKotlinClass(DefaultConfig9.class);
                 Definition defaultConfigDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, defaultConfigType, null, defaultConfigFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(defaultConfigDefinition);
                 }
                 // The default config is also registered under ConfigSpec, so it can be resolved by
                 // either type.
-                PaddingModifiers.bindType(ComposeHelpers5.collectWith(module, defaultConfigDefinition, null), typeFactory.createDescriptor(ConfigSpec.class));
+                PaddingModifiers.bindType(ComposeHelpers5.collectWith(module, defaultConfigDefinition, null), Reflection.getOrCreateKotlinClass(ConfigSpec.class));
                 EmptyResultInvoker startupFactory = new EmptyResultInvoker();
-                PropertySelector startupType = typeFactory.createDescriptor(StartupInitializer2.class);
+                PropertySelector startupType = Reflection.getOrCreateKotlinClass(StartupInitializer2.class);
                 Definition startupDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, startupType, null, startupFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 if (createdAtStart) {
                     eagerInstances.add(startupDefinition);
                 }
                 // The startup initializer is also registered under ConfigProcessor.
-                PaddingModifiers.bindType(ComposeHelpers5.collectWith(module, startupDefinition, null), typeFactory.createDescriptor(ConfigProcessor.class));
+                PaddingModifiers.bindType(ComposeHelpers5.collectWith(module, startupDefinition, null), Reflection.getOrCreateKotlinClass(ConfigProcessor.class));
                 return Unit.INSTANCE;
             }
             case 25: {

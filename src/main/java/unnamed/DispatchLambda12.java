@@ -27,6 +27,8 @@ import kotlin.collections.EmptyList;
 import kotlin.text.MatchResult;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.reflect.KClass;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * One consumer type serving many unrelated callbacks. caseId picks the body that invoke runs, and
@@ -207,7 +209,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind definitionKind = Kind.Singleton;
                     KTypeFactory kTypeFactory = TypeFactoryProvider.DEFAULT_FACTORY;
-                    ClassDescriptor classDescriptor = kTypeFactory.createDescriptor(AuthService.class);
+                    KClass classDescriptor = kTypeFactory.createDescriptor(AuthService.class);
                     EmptyList emptyList3 = EmptyList.INSTANCE;
                     SingleInstanceHolder singleHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor, null, moduleFactory3, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     // createdAtStart is read once. Each Singleton holder is added to
@@ -218,7 +220,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     }
                     new KoinDefinition(moduleBuilder2, singleHolder);
                     ModuleFactory3 moduleFactory3_1 = new ModuleFactory3(18, (byte) 0);
-                    ClassDescriptor classDescriptor_1 = kTypeFactory.createDescriptor(AuthStorage.class);
+                    KClass classDescriptor_1 = kTypeFactory.createDescriptor(AuthStorage.class);
                     SingleInstanceHolder singleHolder_1 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_1, null, moduleFactory3_1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_1);
@@ -226,19 +228,19 @@ public final class DispatchLambda12 implements ValueConsumer {
                     new KoinDefinition(moduleBuilder2, singleHolder_1);
                     ModuleFactory3 moduleFactory3_2 = new ModuleFactory3(19, (byte) 0);
                     Kind definitionKind_1 = Kind.Factory;
-                    ClassDescriptor classDescriptor_2 = kTypeFactory.createDescriptor(AuthInteractor.class);
+                    KClass classDescriptor_2 = kTypeFactory.createDescriptor(AuthInteractor.class);
                     FactoryInstanceHolder factoryHolder = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_2, null, moduleFactory3_2, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
                     new KoinDefinition(moduleBuilder2, factoryHolder);
                     ScreenFactory screenFactory = new ScreenFactory(20);
-                    ClassDescriptor classDescriptor_3 = kTypeFactory.createDescriptor(AuthTrackerContract.class);
+                    KClass classDescriptor_3 = kTypeFactory.createDescriptor(AuthTrackerContract.class);
                     FactoryInstanceHolder factoryHolder_1 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_3, null, screenFactory, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
                     new KoinDefinition(moduleBuilder2, factoryHolder_1);
                     SwitchedFactory switchedFactory = new SwitchedFactory(29);
-                    ClassDescriptor classDescriptor_4 = kTypeFactory.createDescriptor(WrappedValue2.class);
+                    KClass classDescriptor_4 = kTypeFactory.createDescriptor(WrappedValue2.class);
                     FactoryInstanceHolder factoryHolder_2 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_4, null, switchedFactory, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
                     new KoinDefinition(moduleBuilder2, factoryHolder_2);
                     CartDefinitionFactory cartDefinitionFactory = new CartDefinitionFactory(0, (byte) 0);
-                    ClassDescriptor classDescriptor_5 = kTypeFactory.createDescriptor(AuthConfig.class);
+                    KClass classDescriptor_5 = kTypeFactory.createDescriptor(AuthConfig.class);
                     SingleInstanceHolder singleHolder_2 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_5, null, cartDefinitionFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_2);
@@ -246,21 +248,21 @@ public final class DispatchLambda12 implements ValueConsumer {
                     new KoinDefinition(moduleBuilder2, singleHolder_2);
                     NetworkDataSource.Companion companion = NetworkDataSource.Companion;
                     DataSourceFactory dataSourceFactory = new DataSourceFactory(companion);
-                    ClassDescriptor classDescriptor_6 = kTypeFactory.createDescriptor(NetworkDataSource.class);
+                    KClass classDescriptor_6 = kTypeFactory.createDescriptor(NetworkDataSource.class);
                     SingleInstanceHolder singleHolder_3 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_6, null, dataSourceFactory, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_3);
                     }
-                    Assertions.register(new KoinDefinition(moduleBuilder2, singleHolder_3), null);
+                    OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, singleHolder_3), null);
                     SwitchedFactory switchedFactory_1 = new SwitchedFactory(27);
-                    ClassDescriptor classDescriptor_7 = kTypeFactory.createDescriptor(OidcCallbacks.class);
+                    KClass classDescriptor_7 = kTypeFactory.createDescriptor(OidcCallbacks.class);
                     SingleInstanceHolder singleHolder_4 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_7, null, switchedFactory_1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_4);
                     }
                     new KoinDefinition(moduleBuilder2, singleHolder_4);
                     SwitchedFactory switchedFactory_2 = new SwitchedFactory(28);
-                    ClassDescriptor classDescriptor_8 = kTypeFactory.createDescriptor(AuthHandler.class);
+                    KClass classDescriptor_8 = kTypeFactory.createDescriptor(AuthHandler.class);
                     SingleInstanceHolder singleHolder_5 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_8, null, switchedFactory_2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_5);
@@ -268,26 +270,26 @@ public final class DispatchLambda12 implements ValueConsumer {
                     new KoinDefinition(moduleBuilder2, singleHolder_5);
                     StringQualifier textValue3_1 = AuthorizationModule.authorizationTag;
                     ScreenFactory screenFactory1 = new ScreenFactory(22);
-                    ClassDescriptor classDescriptor_9 = kTypeFactory.createDescriptor(ResultLoader2.class);
+                    KClass classDescriptor_9 = kTypeFactory.createDescriptor(ResultLoader2.class);
                     SingleInstanceHolder singleHolder_6 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_9, null, screenFactory1, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_6);
                     }
                     DoubleFormat.withCallback(new KoinDefinition(moduleBuilder2, singleHolder_6), new CodecInitializer(27));
                     ScreenFactory screenFactory2 = new ScreenFactory(23);
-                    ClassDescriptor classDescriptor_10 = kTypeFactory.createDescriptor(ResultLoaderListener.class);
+                    KClass classDescriptor_10 = kTypeFactory.createDescriptor(ResultLoaderListener.class);
                     SingleInstanceHolder singleHolder_7 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, classDescriptor_10, null, screenFactory2, definitionKind, emptyList3, null, 64, null), moduleBuilder2);
                     if (createdAtStart) {
                         eagerInstances.add(singleHolder_7);
                     }
                     new KoinDefinition(moduleBuilder2, singleHolder_7);
                     ScreenFactory screenFactory3 = new ScreenFactory(24);
-                    ClassDescriptor classDescriptor_11 = kTypeFactory.createDescriptor(ErrorLogging.class);
+                    KClass classDescriptor_11 = kTypeFactory.createDescriptor(ErrorLogging.class);
                     FactoryInstanceHolder factoryHolder_3 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_11, null, screenFactory3, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
                     new KoinDefinition(moduleBuilder2, factoryHolder_3);
                     StringQualifier textValue3_4 = AuthorizationModule.authorizationTag;
                     ScreenFactory screenFactory4 = new ScreenFactory(25);
-                    ClassDescriptor classDescriptor_12 = kTypeFactory.createDescriptor(CallbackProvider.class);
+                    KClass classDescriptor_12 = kTypeFactory.createDescriptor(CallbackProvider.class);
                     // This CallbackProvider singleton carries authorizationTag as its qualifier.
                     // The factory at the next binding has no qualifier, so both CallbackProvider
                     // bindings coexist.
@@ -297,7 +299,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     }
                     new KoinDefinition(moduleBuilder2, singleHolder_8);
                     ScreenFactory screenFactory5 = new ScreenFactory(21);
-                    ClassDescriptor classDescriptor_13 = kTypeFactory.createDescriptor(CallbackProvider.class);
+                    KClass classDescriptor_13 = kTypeFactory.createDescriptor(CallbackProvider.class);
                     FactoryInstanceHolder factoryHolder_4 = ComposeHelpers5.createCollector(new BeanDefinition(textValue3, classDescriptor_13, null, screenFactory5, definitionKind_1, emptyList3, null, 64, null), moduleBuilder2);
                     new KoinDefinition(moduleBuilder2, factoryHolder_4);
                     return unitValue;
@@ -332,7 +334,7 @@ public final class DispatchLambda12 implements ValueConsumer {
                     viewState2_1.isChecked = true;
                     SerializersBuilder serializersBuilder = new SerializersBuilder();
                     KTypeFactory kTypeFactory = TypeFactoryProvider.DEFAULT_FACTORY;
-                    ClassDescriptor classDescriptor = kTypeFactory.createDescriptor(SerializableRoot.class);
+                    KClass classDescriptor = kTypeFactory.createDescriptor(SerializableRoot.class);
                     PolymorphicBuilder polymorphicBuilder = new PolymorphicBuilder(classDescriptor, null);
                     polymorphicBuilder.registerSerializer(kTypeFactory.createDescriptor(FloatKeyframesDto.class), FloatKeyframesDto.Companion.serializer());
                     polymorphicBuilder.registerSerializer(kTypeFactory.createDescriptor(FloatAnimationSpec.class), FloatAnimationSpec.Companion.serializer());

@@ -16,6 +16,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.focus.FocusState;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many callbacks. dispatchIndex picks the body and callback is the captured
@@ -127,17 +128,17 @@ public final class DispatchLambda16 implements ValueConsumer {
                 // Registration order: EncryptedStorage factory, then KeyPairStore singleton, then
                 // AttemptCleanupStep factory qualified by a name derived from the key-pair
                 // definition.
-                FactoryInstance storageFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(EncryptedStorage.class), null, storageDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+                FactoryInstance storageFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(EncryptedStorage.class), null, storageDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
                 new ModuleDefinition(module, storageFactory);
                 FoodDefinitionFactory keyPairDefinition = new FoodDefinitionFactory(27, (byte) 0);
-                SingleInstance keyPairStore = DefinitionRegistrar.registerSingle(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(KeyPairStore.class), null, keyPairDefinition, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), module);
+                SingleInstance keyPairStore = DefinitionRegistrar.registerSingle(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, keyPairDefinition, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), module);
                 // The singleton joins the eager list only when the module is created at start.
                 if (module.createdAtStart) {
                     module.eagerInstances.add(keyPairStore);
                 }
                 Qualifier qualifier = TextHelpers.createDescriptor(module, keyPairStore, "ForceQrKeyPairRegenerationService");
                 ConsumerDefinitionFactory cleanupDefinition = new ConsumerDefinitionFactory(callback, 27, (byte) 0);
-                FactoryInstance cleanupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classFor(AttemptCleanupStep.class), qualifier, cleanupDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
+                FactoryInstance cleanupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(AttemptCleanupStep.class), qualifier, cleanupDefinition, Kind.Factory, EmptyList.INSTANCE, null, 64, null), module);
                 new ModuleDefinition(module, cleanupFactory);
                 return unitValue;
             }

@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.Interaction;
 
 // Shared lambda body; dispatchId selects which one runs.
 public final class DispatchLambda6 implements Function1 {
@@ -158,7 +159,7 @@ public final class DispatchLambda6 implements Function1 {
             case 7:
                 {
                     FeatureApi featureApi = (FeatureApi) this.firstArg;
-                    ValueEvent eventValue = (ValueEvent) this.secondArg;
+                    Interaction eventValue = (Interaction) this.secondArg;
                     Throwable error = (Throwable) obj;
                     // The throwable is not inspected, so every failure emits the same stored
                     // event.

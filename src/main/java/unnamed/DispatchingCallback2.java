@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One callback type serving many actions: mode picks the branch in invoke() and payload is cast to
@@ -76,7 +77,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 }
                 return (Boolean) valueOf;
             case 1:
-                return ((DependencyResolver) ((Scope) obj2)).resolve(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ApiEndpoints.class));
+                return ((DependencyResolver) ((Scope) obj2)).resolve(Reflection.getOrCreateKotlinClass(ApiEndpoints.class));
             case 2:
                 return ObjectsUtil.createWith((AnalyticsEvent4) obj2, Boolean.TRUE);
             case 3:

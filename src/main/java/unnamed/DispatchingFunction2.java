@@ -51,6 +51,10 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * A single Function1 that runs one of several behaviours chosen by classId, with receiver as the
@@ -186,20 +190,19 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
-                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor descriptor = types.createDescriptor(CartStateMapper.class);
+                    KClass descriptor = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     // The key returned here qualifies the second CartStateMapper definition below.
                     // The two definitions differ in qualifier and ScopeOwner variant (0 and 2).
                     StringQualifier guestQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, named, scopeOwner, factoryKind, pure, null, 64, null), builder),
                             "GuestRecommendationsFeatureToggles");
                     ScopeOwner scopeOwner2 = new ScopeOwner(clubTier, 2);
-                    ClassDescriptor descriptor2 = types.createDescriptor(CartStateMapper.class);
+                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
                     FactoryDefinition guestToggles = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor2, guestQualifier, scopeOwner2, factoryKind, pure, null, 64, null), builder);
                     new KoinDefinition(builder, guestToggles);
                     RecommendationFactories unauthorizedPolicyFactory = new RecommendationFactories(1);
                     Kind singletonKind = Kind.Singleton;
-                    ClassDescriptor descriptor3 = types.createDescriptor(UnauthorizedPolicy.class);
+                    KClass descriptor3 = Reflection.getOrCreateKotlinClass(UnauthorizedPolicy.class);
                     Definition unauthorizedPolicy = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor3, null, unauthorizedPolicyFactory, singletonKind, pure, null, 64, null), builder);
                     boolean enabled = builder.enabled;
                     if (enabled) {
@@ -207,77 +210,77 @@ public final class DispatchingFunction2 implements Function1 {
                     }
                     new KoinDefinition(builder, unauthorizedPolicy);
                     RecommendationFactories guestPolicyFactory = new RecommendationFactories(2);
-                    ClassDescriptor descriptor4 = types.createDescriptor(GuestPolicy.class);
+                    KClass descriptor4 = Reflection.getOrCreateKotlinClass(GuestPolicy.class);
                     Definition guestPolicy = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor4, null, guestPolicyFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(guestPolicy);
                     }
                     new KoinDefinition(builder, guestPolicy);
                     ScopeOwner2 featureFlagFactory = new ScopeOwner2(21);
-                    ClassDescriptor descriptor5 = types.createDescriptor(FeatureFlagHolder.class);
+                    KClass descriptor5 = Reflection.getOrCreateKotlinClass(FeatureFlagHolder.class);
                     Definition featureFlagHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor5, null, featureFlagFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(featureFlagHolder);
                     }
                     new KoinDefinition(builder, featureFlagHolder);
                     ScopeOwner2 trackingMarkerFactory = new ScopeOwner2(22);
-                    ClassDescriptor descriptor6 = types.createDescriptor(TrackingMarker.class);
+                    KClass descriptor6 = Reflection.getOrCreateKotlinClass(TrackingMarker.class);
                     Definition trackingMarker = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor6, null, trackingMarkerFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(trackingMarker);
                     }
                     new KoinDefinition(builder, trackingMarker);
                     ScopeOwner2 valueSourceFactory = new ScopeOwner2(23);
-                    ClassDescriptor descriptor7 = types.createDescriptor(ValueSource2.class);
+                    KClass descriptor7 = Reflection.getOrCreateKotlinClass(ValueSource2.class);
                     Definition valueSource = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor7, null, valueSourceFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(valueSource);
                     }
                     new KoinDefinition(builder, valueSource);
                     ScopeOwner2 markerFactory = new ScopeOwner2(24);
-                    ClassDescriptor descriptor8 = types.createDescriptor(Marker71.class);
+                    KClass descriptor8 = Reflection.getOrCreateKotlinClass(Marker71.class);
                     Definition marker = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor8, null, markerFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(marker);
                     }
                     new KoinDefinition(builder, marker);
                     ScopeOwner2 experimentFactory = new ScopeOwner2(25);
-                    ClassDescriptor descriptor9 = types.createDescriptor(ExperimentHolder.class);
+                    KClass descriptor9 = Reflection.getOrCreateKotlinClass(ExperimentHolder.class);
                     Definition experimentHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor9, null, experimentFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(experimentHolder);
                     }
                     new KoinDefinition(builder, experimentHolder);
                     RendererHolderFactory rendererHolderFactory = new RendererHolderFactory();
-                    ClassDescriptor descriptor10 = types.createDescriptor(RendererHolder.class);
+                    KClass descriptor10 = Reflection.getOrCreateKotlinClass(RendererHolder.class);
                     // bindTo attaches the ContentRenderer13 descriptor to the RendererHolder
                     // definition as well as its own type.
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor10, null, rendererHolderFactory, factoryKind, pure, null, 64, null), builder), null),
-                            types.createDescriptor(ContentRenderer13.class));
+                            Reflection.getOrCreateKotlinClass(ContentRenderer13.class));
                     ScopeOwner2 productListRendererFactory = new ScopeOwner2(26);
-                    ClassDescriptor descriptor11 = types.createDescriptor(ProductListRenderer.class);
+                    KClass descriptor11 = Reflection.getOrCreateKotlinClass(ProductListRenderer.class);
                     FactoryDefinition productListRenderer = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor11, null, productListRendererFactory, factoryKind, pure, null, 64, null), builder);
                     new KoinDefinition(builder, productListRenderer);
                     ScopeOwner2 abTestFactory = new ScopeOwner2(27);
-                    ClassDescriptor descriptor12 = types.createDescriptor(AbTestHelper.class);
+                    KClass descriptor12 = Reflection.getOrCreateKotlinClass(AbTestHelper.class);
                     FactoryDefinition abTestHelper = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor12, null, abTestFactory, factoryKind, pure, null, 64, null), builder);
                     new KoinDefinition(builder, abTestHelper);
                     ScopeOwner2 listingFactory = new ScopeOwner2(28);
-                    ClassDescriptor descriptor13 = types.createDescriptor(ListingHolder.class);
+                    KClass descriptor13 = Reflection.getOrCreateKotlinClass(ListingHolder.class);
                     FactoryDefinition listingHolder = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor13, null, listingFactory, factoryKind, pure, null, 64, null), builder);
                     new KoinDefinition(builder, listingHolder);
                     ScopeOwner2 productListViewModelFactory = new ScopeOwner2(29);
-                    ClassDescriptor descriptor14 = types.createDescriptor(ProductListViewModel.class);
+                    KClass descriptor14 = Reflection.getOrCreateKotlinClass(ProductListViewModel.class);
                     FactoryDefinition productListViewModel = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor14, null, productListViewModelFactory, factoryKind, pure, null, 64, null), builder);
                     new KoinDefinition(builder, productListViewModel);
                     RecommendationFactories orderStateFactory = new RecommendationFactories(0);
-                    ClassDescriptor descriptor15 = types.createDescriptor(OrderStateViewModel.class);
+                    KClass descriptor15 = Reflection.getOrCreateKotlinClass(OrderStateViewModel.class);
                     // The key returned here qualifies the BrandedHeaderViewModel definition that
                     // follows. That definition uses ScopeOwner variant 1.
                     StringQualifier recommendationsQualifier = ListFactoryHelpers.namedKey(builder, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor15, null, orderStateFactory, factoryKind, pure, null, 64, null), builder),
                             "InfiniteRecommendations");
                     ScopeOwner scopeOwner3 = new ScopeOwner(clubTier, 1);
-                    ClassDescriptor descriptor16 = types.createDescriptor(BrandedHeaderViewModel.class);
+                    KClass descriptor16 = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
                     FactoryDefinition brandedHeader = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor16, recommendationsQualifier, scopeOwner3, factoryKind, pure, null, 64, null), builder);
                     new KoinDefinition(builder, brandedHeader);
                     return unitValue;
@@ -323,8 +326,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singletonKind = Kind.Singleton;
-                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor descriptor = types.createDescriptor(KeyHolder.class);
+                    KClass descriptor = Reflection.getOrCreateKotlinClass(KeyHolder.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     Definition keyHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, named, profileProvider, singletonKind, pure, null, 64, null), builder);
                     boolean enabled = builder.enabled;
@@ -333,7 +335,7 @@ public final class DispatchingFunction2 implements Function1 {
                     }
                     new KoinDefinition(builder, keyHolder);
                     ProfileProvider profileProvider2 = new ProfileProvider(profileSource, 1);
-                    ClassDescriptor descriptor2 = types.createDescriptor(PreferencesHolder4.class);
+                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(PreferencesHolder4.class);
                     Definition preferences = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, profileProvider2, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(preferences);
@@ -357,19 +359,18 @@ public final class DispatchingFunction2 implements Function1 {
                         ScopeRegistry.Companion.getClass();
                         StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind singletonKind = Kind.Singleton;
-                        PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                        ClassDescriptor descriptor = types.createDescriptor(Application.class);
+                        KClass descriptor = Reflection.getOrCreateKotlinClass(Application.class);
                         Definition boundDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, contextProvider, singletonKind, pure, null, 64, null), builder);
                         if (enabled) {
                             definitions.add(boundDefinition);
                         }
-                        DelegatesRegistry.bindTo(new KoinDefinition(builder, boundDefinition), types.createDescriptor(Context.class));
+                        DefinitionBindingKt.bind(new KoinDefinition(builder, boundDefinition), Reflection.getOrCreateKotlinClass(Context.class));
                     } else {
                         ContextProvider contextProvider = new ContextProvider(value, 1);
                         ScopeRegistry.Companion.getClass();
                         StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind singletonKind = Kind.Singleton;
-                        ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(Context.class);
+                        KClass descriptor = Reflection.getOrCreateKotlinClass(Context.class);
                         Definition boundDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, contextProvider, singletonKind, pure, null, 64, null), builder);
                         if (enabled) {
                             definitions.add(boundDefinition);
@@ -602,8 +603,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singletonKind = Kind.Singleton;
-                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor descriptor = types.createDescriptor(CartApi.class);
+                    KClass descriptor = Reflection.getOrCreateKotlinClass(CartApi.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     Definition cartApi = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, cartApiFactory, singletonKind, pure, null, 64, null), builder);
                     boolean enabled = builder.enabled;
@@ -612,7 +612,7 @@ public final class DispatchingFunction2 implements Function1 {
                     }
                     new KoinDefinition(builder, cartApi);
                     OrderServiceFactories localSourceFactory = new OrderServiceFactories(provider, 1);
-                    ClassDescriptor descriptor2 = types.createDescriptor(LocalMutationSource.class);
+                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(LocalMutationSource.class);
                     Definition localSource = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, localSourceFactory, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(localSource);
@@ -651,13 +651,12 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
-                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor descriptor = types.createDescriptor(AnalyticsAdapterImpl.class);
+                    KClass descriptor = Reflection.getOrCreateKotlinClass(AnalyticsAdapterImpl.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     // The adapter and port definitions are also bound to their interface types,
                     // AnalyticsAdapter and AnalyticsPort.
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(adapterModule, ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, null, adapterFactory, factoryKind, pure, null, 64, null), adapterModule), null),
-                            types.createDescriptor(AnalyticsAdapter.class));
+                            Reflection.getOrCreateKotlinClass(AnalyticsAdapter.class));
                     ArrayList list1 = CollectionPlus.plusElement(list, adapterModule);
                     PartnerFactories partnerFactories2 = new PartnerFactories(partnerDependencyProvider, 1);
                     ModuleBuilder2[] analyticsModules = new ModuleBuilder2[2];
@@ -667,10 +666,9 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root2 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind2 = Kind.Factory;
-                    PluginTypeFactory types2 = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor descriptor2 = types2.createDescriptor(AnalyticsPortImpl.class);
+                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(AnalyticsPortImpl.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(portModule, ComposeHelpers5.createCollector(new BeanDefinition(root2, descriptor2, null, portFactory, factoryKind2, pure, null, 64, null), portModule), null),
-                            types2.createDescriptor(AnalyticsPort.class));
+                            Reflection.getOrCreateKotlinClass(AnalyticsPort.class));
                     PartnerAnalyticsInitializer analyticsInitializer = new PartnerAnalyticsInitializer(partnerFactories2, 1);
                     ModuleBuilder2 mutationModule = new ModuleBuilder2(false);
                     analyticsModules[1] = mutationModule;
@@ -679,7 +677,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind3 = Kind.Factory;
-                    ClassDescriptor descriptor3 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MutationPolicy.class);
+                    KClass descriptor3 = Reflection.getOrCreateKotlinClass(MutationPolicy.class);
                     FactoryDefinition mutationPolicy = ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, mutationPolicyFactory, factoryKind3, pure, null, 64, null), mutationModule);
                     new KoinDefinition(mutationModule, mutationPolicy);
                     ArrayList list2 = CollectionPlus.plusAll(list1, (Iterable) CollectionsKt.listOf(analyticsModules));
@@ -698,29 +696,28 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
-                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor descriptor = types.createDescriptor(ConfigFactory4.class);
+                    KClass descriptor = Reflection.getOrCreateKotlinClass(ConfigFactory4.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition configDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, null, configProvider, factoryKind, pure, null, 64, null), builder);
                     new KoinDefinition(builder, configDefinition);
                     ConfigBinder configBinder = new ConfigBinder();
                     Kind singletonKind = Kind.Singleton;
-                    ClassDescriptor descriptor2 = types.createDescriptor(RequestWithParams.class);
+                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(RequestWithParams.class);
                     Definition requestFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, configBinder, singletonKind, pure, null, 64, null), builder);
                     boolean enabled = builder.enabled;
                     if (enabled) {
                         definitions.add(requestFactory);
                     }
-                    StubExecutor.bindClass(new KoinDefinition(builder, requestFactory), null);
+                    OptionDSLKt.onOptions(new KoinDefinition(builder, requestFactory), null);
                     ServiceInitializer serviceInitializer = new ServiceInitializer();
-                    ClassDescriptor descriptor3 = types.createDescriptor(SearchRepository3.class);
+                    KClass descriptor3 = Reflection.getOrCreateKotlinClass(SearchRepository3.class);
                     Definition searchRepository = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor3, null, serviceInitializer, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(searchRepository);
                     }
-                    StubExecutor.bindClass(new KoinDefinition(builder, searchRepository), null);
+                    OptionDSLKt.onOptions(new KoinDefinition(builder, searchRepository), null);
                     ConfigProvider configProvider2 = new ConfigProvider(configFactory4, 1);
-                    ClassDescriptor descriptor4 = types.createDescriptor(RequestGateway.class);
+                    KClass descriptor4 = Reflection.getOrCreateKotlinClass(RequestGateway.class);
                     Definition requestGateway = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor4, null, configProvider2, singletonKind, pure, null, 64, null), builder);
                     if (enabled) {
                         definitions.add(requestGateway);
@@ -744,7 +741,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
-                    ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConnectionHolder2.Connection.class);
+                    KClass descriptor = Reflection.getOrCreateKotlinClass(ConnectionHolder2.Connection.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition connectionDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, shoppingListQualifier2, coreDefinitions, factoryKind, pure, null, 64, null), shoppingListModule);
                     new KoinDefinition(shoppingListModule, connectionDefinition);
@@ -783,10 +780,9 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root2 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind2 = Kind.Factory;
-                    PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor descriptor2 = types.createDescriptor(ClipboardWriter.class);
+                    KClass descriptor2 = Reflection.getOrCreateKotlinClass(ClipboardWriter.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(clipboardModule, ComposeHelpers5.createCollector(new BeanDefinition(root2, descriptor2, null, clipboardFactory, factoryKind2, pure, null, 64, null), clipboardModule), null),
-                            types.createDescriptor(ClipboardAccess.class));
+                            Reflection.getOrCreateKotlinClass(ClipboardAccess.class));
                     ArrayList list1 = CollectionPlus.plusElement(list, clipboardModule);
                     ModuleDispatcher dispatcher17 = new ModuleDispatcher(17);
                     ModuleBuilder2 module17 = new ModuleBuilder2(false);
@@ -801,10 +797,9 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind3 = Kind.Factory;
-                    PluginTypeFactory types2 = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor descriptor3 = types2.createDescriptor(AnalyticsEventsHolder.class);
+                    KClass descriptor3 = Reflection.getOrCreateKotlinClass(AnalyticsEventsHolder.class);
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(analyticsModule, ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, analyticsEventsProvider, factoryKind3, pure, null, 64, null), analyticsModule), null),
-                            types2.createDescriptor(AnalyticsEventsSource.class));
+                            Reflection.getOrCreateKotlinClass(AnalyticsEventsSource.class));
                     ArrayList list4 = CollectionPlus.plusAll(CollectionPlus.plusAll(CollectionPlus.plusElement(list3, analyticsModule), (Iterable) ProfileUtils.createTabs(phygitalDependencyProvider.tabsSource)),
                             (Iterable) SharedUtilsKt.createDefaultModules());
                     ModuleRegistrar2 discountThemeModule = new ModuleRegistrar2(22);
@@ -817,7 +812,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root4 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind4 = Kind.Factory;
-                    ClassDescriptor descriptor4 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileDefinition.class);
+                    KClass descriptor4 = Reflection.getOrCreateKotlinClass(ProfileDefinition.class);
                     FactoryDefinition profileDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root4, descriptor4, null, profileDefinitionFactory, factoryKind4, pure, null, 64, null), profileModule);
                     new KoinDefinition(profileModule, profileDefinition);
                     Collection themeCollection = (Collection) CollectionsKt.listOf(themeModules);
@@ -844,7 +839,7 @@ public final class DispatchingFunction2 implements Function1 {
                         ScopeRegistry.Companion.getClass();
                         StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind factoryKind = Kind.Factory;
-                        ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoritesRepository.class);
+                        KClass descriptor = Reflection.getOrCreateKotlinClass(FavoritesRepository.class);
                         EmptyList4 pure = EmptyList4.INSTANCE;
                         FactoryDefinition favoritesDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, null, favoritesFactory, factoryKind, pure, null, 64, null), builder);
                         new KoinDefinition(builder, favoritesDefinition);
@@ -907,7 +902,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind = Kind.Factory;
-                    ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderViewModel.class);
+                    KClass descriptor = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     FactoryDefinition cardProvider = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, named, entryFactory, factoryKind, pure, null, 64, null), cardInfoModule);
                     new KoinDefinition(cardInfoModule, cardProvider);

@@ -11,6 +11,7 @@ import java.util.Map;
 import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each kind casts its argument to a different type, so an instance must only be invoked with the
@@ -38,9 +39,8 @@ public final class DispatchingFunction3 extends Object implements Function1 {
          DefinitionFactory singletonDefinition = new DefinitionFactory(27);
          ScopeQualifier rootQualifier = ScopeTable.ROOT_QUALIFIER;
          Kind singletonKind = Kind.Singleton;
-         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
          EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
-         SingletonProvider singleton = InstanceFactories.singleInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleSingletonService.class), null, singletonDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
+         SingletonProvider singleton = InstanceFactories.singleInstance(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleSingletonService.class), null, singletonDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
          // Only the singleton is queued for eager creation, and only when the module is created at
          // start. The two factories below never are.
          if (module.createdAtStart) {
@@ -49,10 +49,10 @@ public final class DispatchingFunction3 extends Object implements Function1 {
          new DefinitionHandle(module, singleton);
          DefinitionFactory serviceDefinition = new DefinitionFactory(28);
          Kind factoryKind = Kind.Factory;
-         FactoryProvider serviceFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleFactoryService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
+         FactoryProvider serviceFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleFactoryService.class), null, serviceDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
          new DefinitionHandle(module, serviceFactory);
          DefinitionFactory helperDefinition = new DefinitionFactory(29);
-         FactoryProvider helperFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, typeFactory.createDescriptor(ModuleFactoryHelper.class), null, helperDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
+         FactoryProvider helperFactory = InstanceFactories.factoryInstance(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(ModuleFactoryHelper.class), null, helperDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
          new DefinitionHandle(module, helperFactory);
          return Unit.INSTANCE;
       }

@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.SpanStyle;
+import okhttp3.OkHttpClient;
 
 // One function class whose behaviour is selected by kind.
 public final class DispatchingFunction5 implements ValueConsumer {
@@ -476,10 +477,10 @@ public final class DispatchingFunction5 implements ValueConsumer {
             default: {
                 SSLSocketFactory sSLSocketFactory = (SSLSocketFactory) this.first;
                 CascadeX509TrustManager cascadeX509TrustManager = (CascadeX509TrustManager) this.second;
-                PaymentFlow2.PaymentFlowBuilder builder = (PaymentFlow2.PaymentFlowBuilder) p1;
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) p1;
                 Objects.requireNonNull(builder);
                 Objects.requireNonNull(sSLSocketFactory);
-                builder.setTls(sSLSocketFactory, cascadeX509TrustManager);
+                builder.sslSocketFactory(sSLSocketFactory, cascadeX509TrustManager);
                 return UnitValue.INSTANCE;
             }
         }

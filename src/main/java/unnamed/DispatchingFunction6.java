@@ -26,6 +26,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.dsl.OptionDSLKt;
+import kotlin.reflect.KClass;
 
 /**
  * One consumer serving many call sites. The meaning of target, extra and arg depends on kind, and
@@ -325,8 +328,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                ClassRef sellersType = pluginTypeFactory.createDescriptor(SellersRepository.class);
+                KClass sellersType = Reflection.getOrCreateKotlinClass(SellersRepository.class);
                 SingletonInstance sellersInstance = ComposeHelpers5.createSingleton(new DefinitionSpec(rootQualifier, sellersType, null, sellersDefinition, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 // The singleton joins the eager list only when the builder was created with
                 // createdAtStart.
@@ -336,52 +338,52 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 // SellersRepository is the only singleton in this module. It is also bound to
                 // Reloadable and Disposable2, so lookups by those types resolve to the same
                 // instance.
-                PaddingModifiers.bindAll(new KoinDefinition(moduleBuilder2, sellersInstance), new ClassRef[]{pluginTypeFactory.createDescriptor(Reloadable.class), pluginTypeFactory.createDescriptor(Disposable2.class)});
+                PaddingModifiers.bindAll(new KoinDefinition(moduleBuilder2, sellersInstance), new KClass[]{Reflection.getOrCreateKotlinClass(Reloadable.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
                 // FeatureToggleSource is registered under this string qualifier, so it can only be
                 // resolved when that qualifier is given.
                 StringQualifier featureToggleQualifier = new StringQualifier("ShopsFeatureToggleProvider");
                 DefinitionProvider featureToggleDefinition = new DefinitionProvider(21);
                 // Every definition below is a factory, so each lookup builds a new instance.
                 Kind factoryKind = Kind.Factory;
-                ClassRef featureToggleType = pluginTypeFactory.createDescriptor(FeatureToggleSource.class);
+                KClass featureToggleType = Reflection.getOrCreateKotlinClass(FeatureToggleSource.class);
                 BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, featureToggleType, featureToggleQualifier, featureToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, featureToggleInstance);
                 OpaqueTokenDefinition opaqueTokenDefinition = new OpaqueTokenDefinition();
-                ClassRef opaqueTokenType = pluginTypeFactory.createDescriptor(OpaqueToken.class);
+                KClass opaqueTokenType = Reflection.getOrCreateKotlinClass(OpaqueToken.class);
                 BeanInstance opaqueTokenInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, opaqueTokenType, null, opaqueTokenDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                BindingHelpers.bindWithDefaults(new KoinDefinition(moduleBuilder2, opaqueTokenInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, opaqueTokenInstance), null);
                 ShopsBindingDefinition shopsBindingDefinition = new ShopsBindingDefinition();
-                ClassRef shopsBindingType = pluginTypeFactory.createDescriptor(ShopsBinding.class);
+                KClass shopsBindingType = Reflection.getOrCreateKotlinClass(ShopsBinding.class);
                 BeanInstance shopsBindingInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsBindingType, null, shopsBindingDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                BindingHelpers.bindWithDefaults(new KoinDefinition(moduleBuilder2, shopsBindingInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, shopsBindingInstance), null);
                 HolderDefinition holderDefinition = new HolderDefinition(moduleHolder, 2);
-                ClassRef holderServiceType = pluginTypeFactory.createDescriptor(HolderBackedService.class);
+                KClass holderServiceType = Reflection.getOrCreateKotlinClass(HolderBackedService.class);
                 BeanInstance holderServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, holderServiceType, null, holderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, holderServiceInstance);
                 // The Cart definition captures the dependency callback passed in with this
                 // consumer.
                 DefinitionLambda definitionLambda = new DefinitionLambda(dependencyCallback, 17);
-                ClassRef cartType = pluginTypeFactory.createDescriptor(CartSource.class);
+                KClass cartType = Reflection.getOrCreateKotlinClass(CartSource.class);
                 BeanInstance cartInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, cartType, null, definitionLambda, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, cartInstance);
                 LazyHolderDefinition lazyHolderDefinition = new LazyHolderDefinition();
-                ClassRef lazyHolderType = pluginTypeFactory.createDescriptor(LazyHolder17.class);
+                KClass lazyHolderType = Reflection.getOrCreateKotlinClass(LazyHolder17.class);
                 PaddingModifiers.bindMarker(TextHelpers2.createWithInit(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, lazyHolderType, null, lazyHolderDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2), null),
-                        pluginTypeFactory.createDescriptor(MarkerInterface24.class));
+                        Reflection.getOrCreateKotlinClass(MarkerInterface24.class));
                 DefinitionProvider shopsComponentDefinition = new DefinitionProvider(22);
-                ClassRef shopsComponentType = pluginTypeFactory.createDescriptor(ShopsComponent.class);
+                KClass shopsComponentType = Reflection.getOrCreateKotlinClass(ShopsComponent.class);
                 BeanInstance shopsComponentInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, shopsComponentType, null, shopsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, shopsComponentInstance);
                 PharmacyToggleDefinition pharmacyToggleDefinition = new PharmacyToggleDefinition();
-                ClassRef pharmacyToggleType = pluginTypeFactory.createDescriptor(PharmacyV2FeatureToggle.class);
+                KClass pharmacyToggleType = Reflection.getOrCreateKotlinClass(PharmacyV2FeatureToggle.class);
                 BeanInstance pharmacyToggleInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, pharmacyToggleType, null, pharmacyToggleDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                BindingHelpers.bindWithDefaults(new KoinDefinition(moduleBuilder2, pharmacyToggleInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, pharmacyToggleInstance), null);
                 CheckoutServiceDefinition checkoutServiceDefinition = new CheckoutServiceDefinition();
-                ClassRef checkoutServiceType = pluginTypeFactory.createDescriptor(CheckoutService.class);
+                KClass checkoutServiceType = Reflection.getOrCreateKotlinClass(CheckoutService.class);
                 BeanInstance checkoutServiceInstance = ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, checkoutServiceType, null, checkoutServiceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2);
-                BindingHelpers.bindWithDefaults(new KoinDefinition(moduleBuilder2, checkoutServiceInstance), null);
+                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, checkoutServiceInstance), null);
                 ProfileSourceDefinition profileSourceDefinition = new ProfileSourceDefinition();
-                ClassRef profileSourceType = pluginTypeFactory.createDescriptor(ProfileSource.class);
+                KClass profileSourceType = Reflection.getOrCreateKotlinClass(ProfileSource.class);
                 ComposeHelpers5.collectFlow(moduleBuilder2, ComposeHelpers5.createCollector(new DefinitionSpec(rootQualifier, profileSourceType, null, profileSourceDefinition, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder2), null);
                 return UnitValue.INSTANCE;
             case 24:

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class DualLabeledTextField {
     /**
@@ -39,7 +40,7 @@ public abstract class DualLabeledTextField {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberBox(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier measured = FlowKt.materialize(composerImpl, padded);
+            Modifier measured = ComposedModifierKt.materializeModifier(composerImpl, padded);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node needs an applier, and without one throwNpe ends the call. When

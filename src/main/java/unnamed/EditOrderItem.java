@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI row for one order line. key comes only from plu and isMarkdown, so two rows that differ in
@@ -41,7 +42,7 @@ public final class EditOrderItem {
                 // title, quantityLabel and analyticsContext are compared with equals and must be
                 // non-null. The other reference fields may be null. key is left out because it
                 // follows from plu and isMarkdown.
-                return plu == editOrderItem.plu && isMarkdown == editOrderItem.isMarkdown && title.equals(editOrderItem.title) && EqualityHelpers.areEqual(imageUrl, editOrderItem.imageUrl) && EqualityHelpers.areEqual(unitPrice, editOrderItem.unitPrice) && EqualityHelpers.areEqual(lineAmount, editOrderItem.lineAmount) && quantityLabel.equals(editOrderItem.quantityLabel) && EqualityHelpers.areEqual(quantityPriceLabel, editOrderItem.quantityPriceLabel) && minusEnabled == editOrderItem.minusEnabled && showDelete == editOrderItem.showDelete && deleteLocked == editOrderItem.deleteLocked && plusEnabled == editOrderItem.plusEnabled && isOperationInProgress == editOrderItem.isOperationInProgress && EqualityHelpers.areEqual(badgeQuantityLabel, editOrderItem.badgeQuantityLabel) && EqualityHelpers.areEqual(label, editOrderItem.label) && analyticsContext.equals(editOrderItem.analyticsContext);
+                return plu == editOrderItem.plu && isMarkdown == editOrderItem.isMarkdown && title.equals(editOrderItem.title) && Intrinsics.areEqual(imageUrl, editOrderItem.imageUrl) && Intrinsics.areEqual(unitPrice, editOrderItem.unitPrice) && Intrinsics.areEqual(lineAmount, editOrderItem.lineAmount) && quantityLabel.equals(editOrderItem.quantityLabel) && Intrinsics.areEqual(quantityPriceLabel, editOrderItem.quantityPriceLabel) && minusEnabled == editOrderItem.minusEnabled && showDelete == editOrderItem.showDelete && deleteLocked == editOrderItem.deleteLocked && plusEnabled == editOrderItem.plusEnabled && isOperationInProgress == editOrderItem.isOperationInProgress && Intrinsics.areEqual(badgeQuantityLabel, editOrderItem.badgeQuantityLabel) && Intrinsics.areEqual(label, editOrderItem.label) && analyticsContext.equals(editOrderItem.analyticsContext);
             }
             return false;
         }

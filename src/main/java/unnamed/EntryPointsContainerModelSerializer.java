@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for a container with no serial elements. The descriptor declares zero elements and
@@ -25,7 +26,7 @@ public final class EntryPointsContainerModelSerializer implements GeneratedSeria
             0
         );
         String[] tabs = {"Основные параметры"};
-        KClass elementClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(EntryPointModel.class);
+        KClass elementClass = Reflection.getOrCreateKotlinClass(EntryPointModel.class);
         serialDescriptor.pushClassAnnotation(
             new AdminComponentAnnotation(
                 "entryPointsContainer",

@@ -5,11 +5,12 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class Ep4ComposableView extends ToolScreenBase {
     public Ep4ComposableView() {
         // Binds this screen base to Ep4ComposableArg3 arguments.
-        super(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(Ep4ComposableArg3.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(Ep4ComposableArg3.class), null, 2, null);
     }
 
     @Override

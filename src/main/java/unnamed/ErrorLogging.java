@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public interface ErrorLogging {
    LoggingDefaults DEFAULTS = LoggingDefaults.INSTANCE;
@@ -29,7 +30,7 @@ public interface ErrorLogging {
       // If the descriptor has no name, the descriptor object itself becomes the exception type
       // value.
       if (name == null) {
-         name = kTypeFactory.createDescriptor(th.getClass());
+         name = Reflection.getOrCreateKotlinClass(th.getClass());
       }
       Pair valuePair = new Pair(exceptionTypeKey, name);
       ExceptionMessageKey exceptionMessageKey = ExceptionMessageKey.INSTANCE;

@@ -8,6 +8,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ErrorStateHost {
 
@@ -63,7 +64,7 @@ public abstract class ErrorStateHost {
             }
             CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(current);
             Scope scopeB = CreationExtras2.currentScope(composer);
-            ReplacementsState replacementsState = (ReplacementsState) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(ReplacementsState.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, scopeB, action4);
+            ReplacementsState replacementsState = (ReplacementsState) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ReplacementsState.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, scopeB, action4);
             ValueProvider7 state = LifecycleStateUtils.collectStateFlowWithLifecycle(replacementsState.errorFlag, composer, 0);
             AdConfig2 adConfig = replacementsState.adConfig;
             // The banner shows only when adConfig exists and errorFlag is false.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class EventChannel implements FeatureApi {
     /**
@@ -11,14 +12,14 @@ public final class EventChannel implements FeatureApi {
     public final MutableSharedFlow events = SharedFlowFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
     @Override // unnamed.FeatureApi
-    public final Object emitEvent(ValueEvent valueEvent, Continuation continuation) {
+    public final Object emitEvent(Interaction valueEvent, Continuation continuation) {
         Object emit = this.events.emit(valueEvent, continuation);
         // Only the suspension marker is passed back, so any completed result becomes Unit.
         return emit == SuspendState.COROUTINE_SUSPENDED ? emit : UnitValue.INSTANCE;
     }
 
     @Override // unnamed.FeatureApi
-    public final boolean tryEmitEvent(ValueEvent valueEvent) {
+    public final boolean tryEmitEvent(Interaction valueEvent) {
         return this.events.tryEmit(valueEvent);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * This returns null when the function's return type is a subtype of its receiver type; otherwise
@@ -39,7 +40,7 @@ public class ExtensionReceiverChecker implements Function1 {
                 value.getClass();
                 // An expect class receiver may match through its actual type alias
                 if (value instanceof ImplicitReceiver) {
-                    ClassDescriptor classDescriptor = ((ImplicitReceiver) value).classDescriptor;
+                    KClass classDescriptor = ((ImplicitReceiver) value).classDescriptor;
                     if (classDescriptor.isExpect()) {
                         ClassIdentifier classId = DescriptorUtils.classId(classDescriptor);
                         if (classId != null) {

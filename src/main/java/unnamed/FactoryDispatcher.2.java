@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import io.ktor.http.HttpMethod;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument function whose behaviour is selected by {@code kind}: view inflaters,
@@ -67,7 +68,7 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final CardGateway cardGateway = (CardGateway) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(CardGateway.class), null, null);
+				final CardGateway cardGateway = (CardGateway) scope.get(Reflection.getOrCreateKotlinClass(CardGateway.class), null, null);
 				return new AddCardHandler(cardGateway);
 			}
 			case 3: {
@@ -75,11 +76,10 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// Both dependencies are looked up with resolveOrNull, so the resolver is built
 				// even when neither is registered and must accept null for either.
-				final RemoteDataSource remoteDataSource = (RemoteDataSource) scope.getOrNull(factory.classOf(RemoteDataSource.class), null, null);
-				final SensitiveDataProvider sensitiveDataProvider = (SensitiveDataProvider) scope.getOrNull(factory.classOf(SensitiveDataProvider.class), null, null);
+				final RemoteDataSource remoteDataSource = (RemoteDataSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+				final SensitiveDataProvider sensitiveDataProvider = (SensitiveDataProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(SensitiveDataProvider.class), null, null);
 				return new ReceiptLabelResolver(remoteDataSource, sensitiveDataProvider);
 			}
 			case 4: {
@@ -87,9 +87,8 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
-				final ApiService apiService = (ApiService) scope.get(factory.classOf(ApiService.class), null, null);
-				final FingerprintProvider fingerprintProvider = (FingerprintProvider) scope.get(factory.classOf(FingerprintProvider.class), null, null);
+				final ApiService apiService = (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+				final FingerprintProvider fingerprintProvider = (FingerprintProvider) scope.get(Reflection.getOrCreateKotlinClass(FingerprintProvider.class), null, null);
 				return new OrangePayFingerprintUseCase(apiService, fingerprintProvider);
 			}
 			case 5: {
@@ -97,14 +96,13 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// The four handlers are looked up by their concrete classes, the ones built in
 				// cases 9, 10, 4 and 2, but are passed as MessageHandler. The constructor takes
 				// them in this order, so swapping two arguments still compiles.
-				final MessageHandler cardRequestHandler = (MessageHandler) scope.get(factory.classOf(CardRequestHandler.class), null, null);
-				final MessageHandler profitRootHandler = (MessageHandler) scope.get(factory.classOf(ProfitRootHandler.class), null, null);
-				final MessageHandler fingerprintUseCase = (MessageHandler) scope.get(factory.classOf(OrangePayFingerprintUseCase.class), null, null);
-				final MessageHandler addCardHandler = (MessageHandler) scope.get(factory.classOf(AddCardHandler.class), null, null);
+				final MessageHandler cardRequestHandler = (MessageHandler) scope.get(Reflection.getOrCreateKotlinClass(CardRequestHandler.class), null, null);
+				final MessageHandler profitRootHandler = (MessageHandler) scope.get(Reflection.getOrCreateKotlinClass(ProfitRootHandler.class), null, null);
+				final MessageHandler fingerprintUseCase = (MessageHandler) scope.get(Reflection.getOrCreateKotlinClass(OrangePayFingerprintUseCase.class), null, null);
+				final MessageHandler addCardHandler = (MessageHandler) scope.get(Reflection.getOrCreateKotlinClass(AddCardHandler.class), null, null);
 				return new PaymentFlowController(
 					cardRequestHandler,
 					profitRootHandler,
@@ -120,7 +118,7 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final PaymentMethodsDataSource dataSource = (PaymentMethodsDataSource) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(PaymentMethodsDataSource.class), null, null);
+				final PaymentMethodsDataSource dataSource = (PaymentMethodsDataSource) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsDataSource.class), null, null);
 				return new PaymentMethodsRepository(dataSource);
 			}
 			case 7: {
@@ -135,23 +133,22 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// Call-site parameters are read by position. Index 0 must be the
 				// ChangePaymentParameters and index 1 the ChangePaymentSource, in the order the
 				// caller supplied them.
-				final ChangePaymentParameters parameters = (ChangePaymentParameters) params.get(0, factory.classOf(ChangePaymentParameters.class));
-				final ChangePaymentSource changePaymentSource = (ChangePaymentSource) params.get(1, factory.classOf(ChangePaymentSource.class));
+				final ChangePaymentParameters parameters = (ChangePaymentParameters) params.get(0, Reflection.getOrCreateKotlinClass(ChangePaymentParameters.class));
+				final ChangePaymentSource changePaymentSource = (ChangePaymentSource) params.get(1, Reflection.getOrCreateKotlinClass(ChangePaymentSource.class));
 				// The view model gets the order id and retry deadline as separate values rather
 				// than the parameters object. A null parameters object throws here, before any
 				// dependency is resolved.
 				final String orderId = parameters.orderId;
 				final Instant retryPayDeadline = parameters.retryPayDeadline;
-				final OrderStatusRepository orderStatusRepository = (OrderStatusRepository) scope.get(factory.classOf(OrderStatusRepository.class), null, null);
-				final PaymentStatusSource paymentStatusSource = (PaymentStatusSource) scope.get(factory.classOf(PaymentStatusSource.class), null, null);
-				final PaymentFlowController paymentFlowController = (PaymentFlowController) scope.get(factory.classOf(PaymentFlowController.class), null, null);
-				final AvailabilityPolicy availabilityPolicy = (AvailabilityPolicy) scope.get(factory.classOf(AvailabilityPolicy.class), null, null);
-				final KillOrangeFlowFeatureToggle featureToggle = (KillOrangeFlowFeatureToggle) scope.get(factory.classOf(KillOrangeFlowFeatureToggle.class), null, null);
-				final Marker marker = (Marker) scope.get(factory.classOf(Marker.class), null, null);
+				final OrderStatusRepository orderStatusRepository = (OrderStatusRepository) scope.get(Reflection.getOrCreateKotlinClass(OrderStatusRepository.class), null, null);
+				final PaymentStatusSource paymentStatusSource = (PaymentStatusSource) scope.get(Reflection.getOrCreateKotlinClass(PaymentStatusSource.class), null, null);
+				final PaymentFlowController paymentFlowController = (PaymentFlowController) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowController.class), null, null);
+				final AvailabilityPolicy availabilityPolicy = (AvailabilityPolicy) scope.get(Reflection.getOrCreateKotlinClass(AvailabilityPolicy.class), null, null);
+				final KillOrangeFlowFeatureToggle featureToggle = (KillOrangeFlowFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
+				final Marker marker = (Marker) scope.get(Reflection.getOrCreateKotlinClass(Marker.class), null, null);
 				return new PaymentViewModel(
 					orderId,
 					retryPayDeadline,
@@ -169,7 +166,7 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ApiService apiService = (ApiService) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ApiService.class), null, null);
+				final ApiService apiService = (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
 				return new CardRequestHandler(apiService);
 			}
 			case 10: {
@@ -177,7 +174,7 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ProfitRootMarker profitRootMarker = (ProfitRootMarker) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ProfitRootMarker.class), null, null);
+				final ProfitRootMarker profitRootMarker = (ProfitRootMarker) scope.get(Reflection.getOrCreateKotlinClass(ProfitRootMarker.class), null, null);
 				return new ProfitRootHandler(profitRootMarker);
 			}
 			case 11: {
@@ -214,26 +211,25 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
-				final CharityArgs charityArgs = (CharityArgs) params.get(0, factory.classOf(CharityArgs.class));
-				final CharityResult charityResult = (CharityResult) params.get(1, factory.classOf(CharityResult.class));
-				final CharityRepository charityRepository = (CharityRepository) scope.get(factory.classOf(CharityRepository.class), null, null);
-				final ScreenStateHolder screenStateHolder = (ScreenStateHolder) scope.get(factory.classOf(ScreenStateHolder.class), null, null);
+				final CharityArgs charityArgs = (CharityArgs) params.get(0, Reflection.getOrCreateKotlinClass(CharityArgs.class));
+				final CharityResult charityResult = (CharityResult) params.get(1, Reflection.getOrCreateKotlinClass(CharityResult.class));
+				final CharityRepository charityRepository = (CharityRepository) scope.get(Reflection.getOrCreateKotlinClass(CharityRepository.class), null, null);
+				final ScreenStateHolder screenStateHolder = (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
 				// The scope handle is named per view model, as in cases 18 to 28. Two view models
 				// sharing a name would share whatever the factory ties to that name.
-				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(factory.classOf(ScopeFactory.class), null, null), "CharityScope");
+				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(Reflection.getOrCreateKotlinClass(ScopeFactory.class), null, null), "CharityScope");
 				return new CharityViewModel(charityArgs, charityResult, charityRepository, screenStateHolder, scopeHandle);
 			}
 			case 15: {
 				((Scope) p0).getClass();
 				((ParametersHolder) p1).getClass();
-				final UserProfileApi userProfileApi = (UserProfileApi) ((Scope) p0).get(KTypeFactory.DEFAULT_FACTORY.classOf(UserProfileApi.class), null, null);
+				final UserProfileApi userProfileApi = (UserProfileApi) ((Scope) p0).get(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null);
 				return new RemoteRepository(userProfileApi);
 			}
 			case 16: {
 				((Scope) p0).getClass();
 				((ParametersHolder) p1).getClass();
-				return new KeysRepository((LocalizedKeysSource) ((Scope) p0).get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null));
+				return new KeysRepository((LocalizedKeysSource) ((Scope) p0).get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
 			}
 			case 17: {
 				final HttpMethod method = (HttpMethod) p0;
@@ -250,21 +246,20 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// The same ClubTier is also forwarded below as the parameter for resolving
 				// ChangeNotifier. That definition therefore sees the tier this view model was
 				// created with.
-				final ClubTier clubTier = (ClubTier) params.get(0, factory.classOf(ClubTier.class));
+				final ClubTier clubTier = (ClubTier) params.get(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
 				final Object[] items = { clubTier };
-				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(factory.classOf(ScopeFactory.class), null, null), "CheckoutAddressViewModel");
-				final CartApi cartApi = (CartApi) scope.get(factory.classOf(CartApi.class), null, null);
-				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(factory.classOf(CheckoutDataSource.class), null, null);
-				final CardSource cardSource = (CardSource) scope.get(factory.classOf(CardSource.class), null, null);
-				final CheckoutNavigator checkoutNavigator = (CheckoutNavigator) scope.get(factory.classOf(CheckoutNavigator.class), null, null);
+				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(Reflection.getOrCreateKotlinClass(ScopeFactory.class), null, null), "CheckoutAddressViewModel");
+				final CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
+				final CardSource cardSource = (CardSource) scope.get(Reflection.getOrCreateKotlinClass(CardSource.class), null, null);
+				final CheckoutNavigator checkoutNavigator = (CheckoutNavigator) scope.get(Reflection.getOrCreateKotlinClass(CheckoutNavigator.class), null, null);
 				// Only this lookup passes call-site parameters on, and the array holds exactly one
 				// element, the tier.
-				final ChangeNotifier changeNotifier = (ChangeNotifier) scope.resolve(factory.classOf(ChangeNotifier.class), ObjectsUtil.paramsOf(items), null);
-				final CarouselIntervalsRepository intervalsRepository = (CarouselIntervalsRepository) scope.get(factory.classOf(CarouselIntervalsRepository.class), null, null);
+				final ChangeNotifier changeNotifier = (ChangeNotifier) scope.resolve(Reflection.getOrCreateKotlinClass(ChangeNotifier.class), ObjectsUtil.paramsOf(items), null);
+				final CarouselIntervalsRepository intervalsRepository = (CarouselIntervalsRepository) scope.get(Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null);
 				return new CheckoutAddressViewModel(
 					scopeHandle,
 					clubTier,
@@ -281,28 +276,27 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// tc and orderId from these parameters are later passed, in that order, as the
 				// parameters for resolving PaymentSettings. A null parameters object throws there.
-				final CheckoutBnplParameters parameters = (CheckoutBnplParameters) params.get(0, factory.classOf(CheckoutBnplParameters.class));
-				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(factory.classOf(CheckoutDataSource.class), null, null);
-				final EventSink eventSink = (EventSink) scope.get(factory.classOf(EventSink.class), null, null);
-				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(factory.classOf(ScopeFactory.class), null, null), "CheckoutBnplViewModel");
-				final CartApi cartApi = (CartApi) scope.get(factory.classOf(CartApi.class), null, null);
-				final CardSource cardSource = (CardSource) scope.get(factory.classOf(CardSource.class), null, null);
+				final CheckoutBnplParameters parameters = (CheckoutBnplParameters) params.get(0, Reflection.getOrCreateKotlinClass(CheckoutBnplParameters.class));
+				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
+				final EventSink eventSink = (EventSink) scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(Reflection.getOrCreateKotlinClass(ScopeFactory.class), null, null), "CheckoutBnplViewModel");
+				final CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+				final CardSource cardSource = (CardSource) scope.get(Reflection.getOrCreateKotlinClass(CardSource.class), null, null);
 				// Cases 19 and 27 give this lookup the same third argument, while case 28 passes a
 				// value derived from the payment type. Changing it here does not affect the other
 				// two cases.
-				final RecommendationsSource recommendationsSource = (RecommendationsSource) scope.resolve(factory.classOf(RecommendationsSource.class), null, FeatureToggleDefaults.DEFAULT_VALUE);
-				final PaymentMethodOption paymentMethodOption = (PaymentMethodOption) scope.get(factory.classOf(PaymentMethodOption.class), null, null);
+				final RecommendationsSource recommendationsSource = (RecommendationsSource) scope.resolve(Reflection.getOrCreateKotlinClass(RecommendationsSource.class), null, FeatureToggleDefaults.DEFAULT_VALUE);
+				final PaymentMethodOption paymentMethodOption = (PaymentMethodOption) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodOption.class), null, null);
 				// The log helper receives the view model's own name as its parameter, matching the
 				// scope name above.
-				final LogHelper logHelper = (LogHelper) scope.get(factory.classOf(LogHelper.class), QualifierKt.named("CheckoutBnplViewModel"), null);
-				final FeatureFlags featureFlags = (FeatureFlags) scope.get(factory.classOf(FeatureFlags.class), null, null);
-				final CheckoutSettings checkoutSettings = (CheckoutSettings) scope.get(factory.classOf(CheckoutSettings.class), null, null);
-				final CheckoutTracker checkoutTracker = (CheckoutTracker) scope.get(factory.classOf(CheckoutTracker.class), null, null);
+				final LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CheckoutBnplViewModel"), null);
+				final FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+				final CheckoutSettings checkoutSettings = (CheckoutSettings) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSettings.class), null, null);
+				final CheckoutTracker checkoutTracker = (CheckoutTracker) scope.get(Reflection.getOrCreateKotlinClass(CheckoutTracker.class), null, null);
 				final PaymentSettings paymentSettings = (PaymentSettings) scope.resolve(
-					factory.classOf(PaymentSettings.class),
+					Reflection.getOrCreateKotlinClass(PaymentSettings.class),
 					ObjectsUtil.paramsOf(parameters.tc, parameters.orderId),
 					null
 				);
@@ -331,23 +325,22 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// Index 0 is the charity parameters and index 1 the CharityState. Unlike the other
 				// dependencies, the state travels near the end of the constructor call.
-				final CheckoutCharityParameters charity = (CheckoutCharityParameters) params.get(0, factory.classOf(CheckoutCharityParameters.class));
-				final CharityState charityState = (CharityState) params.get(1, factory.classOf(CharityState.class));
-				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(factory.classOf(ScopeFactory.class), null, null), "CheckoutCharityViewModel");
-				final LogHelper logHelper = (LogHelper) scope.get(factory.classOf(LogHelper.class), QualifierKt.named("CheckoutCharityViewModel"), null);
-				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(factory.classOf(CheckoutDataSource.class), null, null);
-				final SessionWrapper sessionWrapper = (SessionWrapper) scope.get(factory.classOf(SessionWrapper.class), null, null);
-				final CheckoutStatsSource checkoutStatsSource = (CheckoutStatsSource) scope.get(factory.classOf(CheckoutStatsSource.class), null, null);
-				final ReplacementStore replacementStore = (ReplacementStore) scope.get(factory.classOf(ReplacementStore.class), null, null);
-				final CheckoutSettingsSource checkoutSettingsSource = (CheckoutSettingsSource) scope.get(factory.classOf(CheckoutSettingsSource.class), null, null);
-				final CheckoutCounter checkoutCounter = (CheckoutCounter) scope.get(factory.classOf(CheckoutCounter.class), null, null);
-				final FeatureFlags featureFlags = (FeatureFlags) scope.get(factory.classOf(FeatureFlags.class), null, null);
-				final CartApi cartApi = (CartApi) scope.get(factory.classOf(CartApi.class), null, null);
-				final FilterState filterState = (FilterState) scope.get(factory.classOf(FilterState.class), null, null);
-				final EventSink eventSink = (EventSink) scope.get(factory.classOf(EventSink.class), null, null);
+				final CheckoutCharityParameters charity = (CheckoutCharityParameters) params.get(0, Reflection.getOrCreateKotlinClass(CheckoutCharityParameters.class));
+				final CharityState charityState = (CharityState) params.get(1, Reflection.getOrCreateKotlinClass(CharityState.class));
+				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(Reflection.getOrCreateKotlinClass(ScopeFactory.class), null, null), "CheckoutCharityViewModel");
+				final LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CheckoutCharityViewModel"), null);
+				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
+				final SessionWrapper sessionWrapper = (SessionWrapper) scope.get(Reflection.getOrCreateKotlinClass(SessionWrapper.class), null, null);
+				final CheckoutStatsSource checkoutStatsSource = (CheckoutStatsSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutStatsSource.class), null, null);
+				final ReplacementStore replacementStore = (ReplacementStore) scope.get(Reflection.getOrCreateKotlinClass(ReplacementStore.class), null, null);
+				final CheckoutSettingsSource checkoutSettingsSource = (CheckoutSettingsSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSettingsSource.class), null, null);
+				final CheckoutCounter checkoutCounter = (CheckoutCounter) scope.get(Reflection.getOrCreateKotlinClass(CheckoutCounter.class), null, null);
+				final FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+				final CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+				final FilterState filterState = (FilterState) scope.get(Reflection.getOrCreateKotlinClass(FilterState.class), null, null);
+				final EventSink eventSink = (EventSink) scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
 				// Arguments are not in lookup order; for example, eventSink moves up to seventh.
 				// Check each position against the constructor when editing.
 				return new DonationRoundingViewModel(
@@ -401,19 +394,18 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// Only index 0 is read. Extra call-site parameters are ignored.
-				final CheckoutIntervalsParameters parameters = (CheckoutIntervalsParameters) params.get(0, factory.classOf(CheckoutIntervalsParameters.class));
-				final CarouselIntervalsRepository intervalsRepository = (CarouselIntervalsRepository) scope.get(factory.classOf(CarouselIntervalsRepository.class), null, null);
-				final CartApi cartApi = (CartApi) scope.get(factory.classOf(CartApi.class), null, null);
-				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(factory.classOf(CheckoutDataSource.class), null, null);
-				final ConfigHolder configHolder = (ConfigHolder) scope.get(factory.classOf(ConfigHolder.class), null, null);
+				final CheckoutIntervalsParameters parameters = (CheckoutIntervalsParameters) params.get(0, Reflection.getOrCreateKotlinClass(CheckoutIntervalsParameters.class));
+				final CarouselIntervalsRepository intervalsRepository = (CarouselIntervalsRepository) scope.get(Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null);
+				final CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
+				final ConfigHolder configHolder = (ConfigHolder) scope.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
 				final LogHelper logHelper = (LogHelper) scope.get(
-					factory.classOf(LogHelper.class),
+					Reflection.getOrCreateKotlinClass(LogHelper.class),
 					QualifierKt.named("CheckoutIntervalsViewModel"),
 					null
 				);
-				final EventSink eventSink = (EventSink) scope.get(factory.classOf(EventSink.class), null, null);
+				final EventSink eventSink = (EventSink) scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
 				return new CheckoutIntervalsViewModel(
 					parameters,
 					intervalsRepository,
@@ -427,7 +419,7 @@ public final class FactoryDispatcher implements Function2 {
 			case 23: {
 				((Scope) p0).getClass();
 				((ParametersHolder) p1).getClass();
-				final LoyaltyCardSource loyaltyCardSource = (LoyaltyCardSource) ((Scope) p0).get(KTypeFactory.DEFAULT_FACTORY.classOf(LoyaltyCardSource.class), null, null);
+				final LoyaltyCardSource loyaltyCardSource = (LoyaltyCardSource) ((Scope) p0).get(Reflection.getOrCreateKotlinClass(LoyaltyCardSource.class), null, null);
 				return new CheckoutLoyaltySource(loyaltyCardSource);
 			}
 			case 24: {
@@ -440,22 +432,21 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// Index 0 must be the tier. It goes to the constructor first, while the scope
 				// handle and log helper come last.
-				final ClubTier clubTier = (ClubTier) params.get(0, factory.classOf(ClubTier.class));
-				final CartApi cartApi = (CartApi) scope.get(factory.classOf(CartApi.class), null, null);
-				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(factory.classOf(CheckoutDataSource.class), null, null);
-				final LoyaltyCardRepository loyaltyCardRepository = (LoyaltyCardRepository) scope.get(factory.classOf(LoyaltyCardRepository.class), null, null);
-				final ScreenStateHolder screenStateHolder = (ScreenStateHolder) scope.get(factory.classOf(ScreenStateHolder.class), null, null);
-				final CheckoutLoyaltySource checkoutLoyaltySource = (CheckoutLoyaltySource) scope.get(factory.classOf(CheckoutLoyaltySource.class), null, null);
-				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(factory.classOf(ScopeFactory.class), null, null), "CheckoutLoyaltyViewModel");
+				final ClubTier clubTier = (ClubTier) params.get(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
+				final CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
+				final LoyaltyCardRepository loyaltyCardRepository = (LoyaltyCardRepository) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyCardRepository.class), null, null);
+				final ScreenStateHolder screenStateHolder = (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+				final CheckoutLoyaltySource checkoutLoyaltySource = (CheckoutLoyaltySource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutLoyaltySource.class), null, null);
+				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(Reflection.getOrCreateKotlinClass(ScopeFactory.class), null, null), "CheckoutLoyaltyViewModel");
 				final LogHelper logHelper = (LogHelper) scope.get(
-					factory.classOf(LogHelper.class),
+					Reflection.getOrCreateKotlinClass(LogHelper.class),
 					QualifierKt.named("CheckoutLoyaltyViewModel"),
 					null
 				);
-				final FilterState filterState = (FilterState) scope.get(factory.classOf(FilterState.class), null, null);
+				final FilterState filterState = (FilterState) scope.get(Reflection.getOrCreateKotlinClass(FilterState.class), null, null);
 				return new CheckoutLoyaltyViewModel(
 					clubTier,
 					cartApi,
@@ -480,30 +471,29 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// Index 0 is the carousel parameters and index 1 the carousel params. Both have
 				// similar names, so the caller's order is the only thing telling them apart.
-				final CheckoutPaymentCarouselParameters parameters = (CheckoutPaymentCarouselParameters) params.get(0, factory.classOf(CheckoutPaymentCarouselParameters.class));
-				final PaymentCarouselParams paymentCarouselParams = (PaymentCarouselParams) params.get(1, factory.classOf(PaymentCarouselParams.class));
-				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(factory.classOf(ScopeFactory.class), null, null), "CheckoutPaymentCarouselViewModel");
-				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(factory.classOf(CheckoutDataSource.class), null, null);
-				final RecommendationsSource recommendationsSource = (RecommendationsSource) scope.resolve(factory.classOf(RecommendationsSource.class), null, FeatureToggleDefaults.DEFAULT_VALUE);
-				final CardSource cardSource = (CardSource) scope.get(factory.classOf(CardSource.class), null, null);
-				final PaymentCarouselStore paymentCarouselStore = (PaymentCarouselStore) scope.get(factory.classOf(PaymentCarouselStore.class), null, null);
-				final ViewDependencies viewDependencies = (ViewDependencies) scope.get(factory.classOf(ViewDependencies.class), null, null);
-				final EventSink eventSink = (EventSink) scope.get(factory.classOf(EventSink.class), null, null);
-				final CheckoutSettings checkoutSettings = (CheckoutSettings) scope.get(factory.classOf(CheckoutSettings.class), null, null);
-				final CheckoutTracker checkoutTracker = (CheckoutTracker) scope.get(factory.classOf(CheckoutTracker.class), null, null);
+				final CheckoutPaymentCarouselParameters parameters = (CheckoutPaymentCarouselParameters) params.get(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentCarouselParameters.class));
+				final PaymentCarouselParams paymentCarouselParams = (PaymentCarouselParams) params.get(1, Reflection.getOrCreateKotlinClass(PaymentCarouselParams.class));
+				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(Reflection.getOrCreateKotlinClass(ScopeFactory.class), null, null), "CheckoutPaymentCarouselViewModel");
+				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
+				final RecommendationsSource recommendationsSource = (RecommendationsSource) scope.resolve(Reflection.getOrCreateKotlinClass(RecommendationsSource.class), null, FeatureToggleDefaults.DEFAULT_VALUE);
+				final CardSource cardSource = (CardSource) scope.get(Reflection.getOrCreateKotlinClass(CardSource.class), null, null);
+				final PaymentCarouselStore paymentCarouselStore = (PaymentCarouselStore) scope.get(Reflection.getOrCreateKotlinClass(PaymentCarouselStore.class), null, null);
+				final ViewDependencies viewDependencies = (ViewDependencies) scope.get(Reflection.getOrCreateKotlinClass(ViewDependencies.class), null, null);
+				final EventSink eventSink = (EventSink) scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+				final CheckoutSettings checkoutSettings = (CheckoutSettings) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSettings.class), null, null);
+				final CheckoutTracker checkoutTracker = (CheckoutTracker) scope.get(Reflection.getOrCreateKotlinClass(CheckoutTracker.class), null, null);
 				// PaymentSettings is resolved with tc and orderId, as in case 19. The definition
 				// receives them in this order.
-				final PaymentSettings paymentSettings = (PaymentSettings) scope.resolve(factory.classOf(PaymentSettings.class), ObjectsUtil.paramsOf(parameters.tc, parameters.orderId), null);
-				final KillOrangeFlowFeatureToggle featureToggle = (KillOrangeFlowFeatureToggle) scope.get(factory.classOf(KillOrangeFlowFeatureToggle.class), null, null);
-				final LogHelper logHelper = (LogHelper) scope.get(factory.classOf(LogHelper.class), QualifierKt.named("CheckoutPaymentCarouselViewModel"), null);
-				final FilterState filterState = (FilterState) scope.get(factory.classOf(FilterState.class), null, null);
-				final CarouselItemSource carouselItemSource = (CarouselItemSource) scope.get(factory.classOf(CarouselItemSource.class), null, null);
-				final CarouselItemSink carouselItemSink = (CarouselItemSink) scope.get(factory.classOf(CarouselItemSink.class), null, null);
-				final CarouselItemStore carouselItemStore = (CarouselItemStore) scope.get(factory.classOf(CarouselItemStore.class), null, null);
-				final ConfigSource configSource = (ConfigSource) scope.get(factory.classOf(ConfigSource.class), null, null);
+				final PaymentSettings paymentSettings = (PaymentSettings) scope.resolve(Reflection.getOrCreateKotlinClass(PaymentSettings.class), ObjectsUtil.paramsOf(parameters.tc, parameters.orderId), null);
+				final KillOrangeFlowFeatureToggle featureToggle = (KillOrangeFlowFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
+				final LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CheckoutPaymentCarouselViewModel"), null);
+				final FilterState filterState = (FilterState) scope.get(Reflection.getOrCreateKotlinClass(FilterState.class), null, null);
+				final CarouselItemSource carouselItemSource = (CarouselItemSource) scope.get(Reflection.getOrCreateKotlinClass(CarouselItemSource.class), null, null);
+				final CarouselItemSink carouselItemSink = (CarouselItemSink) scope.get(Reflection.getOrCreateKotlinClass(CarouselItemSink.class), null, null);
+				final CarouselItemStore carouselItemStore = (CarouselItemStore) scope.get(Reflection.getOrCreateKotlinClass(CarouselItemStore.class), null, null);
+				final ConfigSource configSource = (ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
 				final PaymentCarouselViewModel paymentCarouselViewModel = new PaymentCarouselViewModel(
 					scopeHandle,
 					parameters,
@@ -535,34 +525,33 @@ public final class FactoryDispatcher implements Function2 {
 				final ParametersHolder params = (ParametersHolder) p1;
 				scope.getClass();
 				params.getClass();
-				final ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				// Three positional parameters: 0 is the payment parameters, 1 the Releasable and 2
 				// the payment methods params.
-				final CheckoutPaymentParameters parameters = (CheckoutPaymentParameters) params.get(0, factory.classOf(CheckoutPaymentParameters.class));
-				final Releasable releasable = (Releasable) params.get(1, factory.classOf(Releasable.class));
-				final PaymentMethodsParams paymentMethodsParams = (PaymentMethodsParams) params.get(2, factory.classOf(PaymentMethodsParams.class));
-				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(factory.classOf(ScopeFactory.class), null, null), "CheckoutPaymentMethodsViewModel");
-				final LogHelper logHelper = (LogHelper) scope.get(factory.classOf(LogHelper.class), QualifierKt.named("CheckoutPaymentMethodsViewModel"), null);
-				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(factory.classOf(CheckoutDataSource.class), null, null);
+				final CheckoutPaymentParameters parameters = (CheckoutPaymentParameters) params.get(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentParameters.class));
+				final Releasable releasable = (Releasable) params.get(1, Reflection.getOrCreateKotlinClass(Releasable.class));
+				final PaymentMethodsParams paymentMethodsParams = (PaymentMethodsParams) params.get(2, Reflection.getOrCreateKotlinClass(PaymentMethodsParams.class));
+				final ScopeHandle scopeHandle = ScopeFactory.named((ScopeFactory) scope.get(Reflection.getOrCreateKotlinClass(ScopeFactory.class), null, null), "CheckoutPaymentMethodsViewModel");
+				final LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CheckoutPaymentMethodsViewModel"), null);
+				final CheckoutDataSource checkoutDataSource = (CheckoutDataSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
 				// The recommendations lookup below is keyed by this analytics name for the given
 				// payment type, not by the fixed value used in cases 19 and 27.
 				final TextValue analyticsName = AnalyticsNames.toAnalyticsName(parameters.paymentType);
-				final RecommendationsSource recommendationsSource = (RecommendationsSource) scope.resolve(factory.classOf(RecommendationsSource.class), null, analyticsName);
-				final PaymentCarouselStore paymentCarouselStore = (PaymentCarouselStore) scope.get(factory.classOf(PaymentCarouselStore.class), null, null);
-				final PaymentMethodsProvider paymentMethodsProvider = (PaymentMethodsProvider) scope.get(factory.classOf(PaymentMethodsProvider.class), null, null);
-				final KillOrangeFlowFeatureToggle featureToggle = (KillOrangeFlowFeatureToggle) scope.get(factory.classOf(KillOrangeFlowFeatureToggle.class), null, null);
-				final EventSink eventSink = (EventSink) scope.get(factory.classOf(EventSink.class), null, null);
-				final CartApi cartApi = (CartApi) scope.get(factory.classOf(CartApi.class), null, null);
-				final CardSource cardSource = (CardSource) scope.get(factory.classOf(CardSource.class), null, null);
-				final PaymentBindingsSource paymentBindingsSource = (PaymentBindingsSource) scope.get(factory.classOf(PaymentBindingsSource.class), null, null);
-				final PaymentMethodsMapper paymentMethodsMapper = (PaymentMethodsMapper) scope.get(factory.classOf(PaymentMethodsMapper.class), null, null);
+				final RecommendationsSource recommendationsSource = (RecommendationsSource) scope.resolve(Reflection.getOrCreateKotlinClass(RecommendationsSource.class), null, analyticsName);
+				final PaymentCarouselStore paymentCarouselStore = (PaymentCarouselStore) scope.get(Reflection.getOrCreateKotlinClass(PaymentCarouselStore.class), null, null);
+				final PaymentMethodsProvider paymentMethodsProvider = (PaymentMethodsProvider) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsProvider.class), null, null);
+				final KillOrangeFlowFeatureToggle featureToggle = (KillOrangeFlowFeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
+				final EventSink eventSink = (EventSink) scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+				final CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+				final CardSource cardSource = (CardSource) scope.get(Reflection.getOrCreateKotlinClass(CardSource.class), null, null);
+				final PaymentBindingsSource paymentBindingsSource = (PaymentBindingsSource) scope.get(Reflection.getOrCreateKotlinClass(PaymentBindingsSource.class), null, null);
+				final PaymentMethodsMapper paymentMethodsMapper = (PaymentMethodsMapper) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsMapper.class), null, null);
 				// Looked up with resolveOrNull, so the view model must accept a null marker when
 				// none is registered.
-				final IntervalsMarker intervalsMarker = (IntervalsMarker) scope.getOrNull(factory.classOf(IntervalsMarker.class), null, null);
-				final CarouselItemSource carouselItemSource = (CarouselItemSource) scope.get(factory.classOf(CarouselItemSource.class), null, null);
-				final CarouselItemSink carouselItemSink = (CarouselItemSink) scope.get(factory.classOf(CarouselItemSink.class), null, null);
-				final CarouselItemStore carouselItemStore = (CarouselItemStore) scope.get(factory.classOf(CarouselItemStore.class), null, null);
-				final PaymentMethodsSettings paymentMethodsSettings = (PaymentMethodsSettings) scope.get(factory.classOf(PaymentMethodsSettings.class), null, null);
+				final IntervalsMarker intervalsMarker = (IntervalsMarker) scope.getOrNull(Reflection.getOrCreateKotlinClass(IntervalsMarker.class), null, null);
+				final CarouselItemSource carouselItemSource = (CarouselItemSource) scope.get(Reflection.getOrCreateKotlinClass(CarouselItemSource.class), null, null);
+				final CarouselItemSink carouselItemSink = (CarouselItemSink) scope.get(Reflection.getOrCreateKotlinClass(CarouselItemSink.class), null, null);
+				final CarouselItemStore carouselItemStore = (CarouselItemStore) scope.get(Reflection.getOrCreateKotlinClass(CarouselItemStore.class), null, null);
+				final PaymentMethodsSettings paymentMethodsSettings = (PaymentMethodsSettings) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsSettings.class), null, null);
 				final PaymentMethodsViewModel paymentMethodsViewModel = new PaymentMethodsViewModel(
 					scopeHandle,
 					parameters,

@@ -19,6 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One entry point for many small two-argument factories; the index given at construction picks
@@ -43,19 +44,19 @@ public final class FactoryDispatcher2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 jobServiceScope2.getClass();
                 parametersHolder.getClass();
-                return new CachedResultLoader((RequestSource2) jobServiceScope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestSource2.class), null, null), (CatalogCategoriesRepository) jobServiceScope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogCategoriesRepository.class), null, null));
+                return new CachedResultLoader((RequestSource2) jobServiceScope2.get(Reflection.getOrCreateKotlinClass(RequestSource2.class), null, null), (CatalogCategoriesRepository) jobServiceScope2.get(Reflection.getOrCreateKotlinClass(CatalogCategoriesRepository.class), null, null));
             case 1:
                 Scope scopedViewModelFactory3 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 scopedViewModelFactory3.getClass();
                 parametersHolder2.getClass();
-                return new OrderDependencies((SessionHolder2) scopedViewModelFactory3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class), null, null), (LocalizedKeysSource) scopedViewModelFactory3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+                return new OrderDependencies((SessionHolder2) scopedViewModelFactory3.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (LocalizedKeysSource) scopedViewModelFactory3.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             case 2:
                 Scope jobServiceScope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 jobServiceScope3.getClass();
                 parametersHolder3.getClass();
-                return new CatalogScannerSource((LocalizedKeysSource) jobServiceScope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null), (SessionHolder2) jobServiceScope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class), null, null), ViewModelFactory2.create((ViewModelFactory2) jobServiceScope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "Tc5OfflineCatalogMainStoreScannerToggle"));
+                return new CatalogScannerSource((LocalizedKeysSource) jobServiceScope3.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (SessionHolder2) jobServiceScope3.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), ViewModelFactory2.create((ViewModelFactory2) jobServiceScope3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "Tc5OfflineCatalogMainStoreScannerToggle"));
             case 3:
                 Scope contextParameters = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -63,19 +64,19 @@ public final class FactoryDispatcher2 implements Function2 {
                 parametersHolder4.getClass();
                 // ConfigurationProvider is optional here. resolveOrNull lets this be built with
                 // null when none is registered.
-                return new ConfigurationProviderImpl((LocalizedKeysSource) contextParameters.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null), (ConfigurationProvider) contextParameters.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigurationProvider.class), null, null));
+                return new ConfigurationProviderImpl((LocalizedKeysSource) contextParameters.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (ConfigurationProvider) contextParameters.getOrNull(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null, null));
             case 4:
                 Scope jobServiceScope4 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 jobServiceScope4.getClass();
                 parametersHolder5.getClass();
-                return new CatalogOpeningFeatureToggle((LocalizedKeysSource) jobServiceScope4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+                return new CatalogOpeningFeatureToggle((LocalizedKeysSource) jobServiceScope4.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             case 5:
                 Scope jobServiceScope5 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 jobServiceScope5.getClass();
                 parametersHolder6.getClass();
-                return new StoreSource((OrderStateSource) jobServiceScope5.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderStateSource.class), null, null), (ActiveOrderUseCase) jobServiceScope5.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null));
+                return new StoreSource((OrderStateSource) jobServiceScope5.get(Reflection.getOrCreateKotlinClass(OrderStateSource.class), null, null), (ActiveOrderUseCase) jobServiceScope5.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null));
             case 6:
                 Scope jobServiceScope6 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -83,8 +84,8 @@ public final class FactoryDispatcher2 implements Function2 {
                 parametersHolder7.getClass();
                 Object result = null;
                 // Built only when no MaybeFlowMarker is registered in the scope
-                if (jobServiceScope6.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MaybeFlowMarker.class), null, null) == null) {
-                    ComponentDelegate componentDelegate = (ComponentDelegate) jobServiceScope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ComponentDelegate.class), null, null);
+                if (jobServiceScope6.getOrNull(Reflection.getOrCreateKotlinClass(MaybeFlowMarker.class), null, null) == null) {
+                    ComponentDelegate componentDelegate = (ComponentDelegate) jobServiceScope6.get(Reflection.getOrCreateKotlinClass(ComponentDelegate.class), null, null);
                     result = new FallbackComponent(null, componentDelegate);
                 } else {
                     // If this call returns instead of throwing, result stays null and null is
@@ -150,7 +151,7 @@ public final class FactoryDispatcher2 implements Function2 {
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 jobServiceScope7.getClass();
                 parametersHolder8.getClass();
-                return new MissingTitleValidator((Matcher3) jobServiceScope7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
+                return new MissingTitleValidator((Matcher3) jobServiceScope7.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
             // Cases 17–23 and 28 inflate a view binding. obj must be the LayoutInflater and obj2
             // the parent ViewGroup, or the cast throws ClassCastException.
             case 17:

@@ -12,6 +12,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Serializer for FastActionContainerModel with six elements, all registered as optional. Element
@@ -33,7 +35,7 @@ public final class FastActionContainerSerializer implements GeneratedSerializer 
         pluginSerialDescriptor.addElement("paddingBottom", true);
         pluginSerialDescriptor.addElement("idleTimeoutSeconds", true);
         pluginSerialDescriptor.addElement("sizeType", true);
-        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl57("fastActionContainer", "Контейнер ББД", "Главная", 6, new String[]{"Основные параметры"}, ComponentKind.CONTAINER, new ClassDescriptor[]{KTypeFactory.DEFAULT_FACTORY.typeOf(FastActionModel.class)}, null, null, 384, null));
+        pluginSerialDescriptor.pushClassAnnotation(new AdminPanelComponentImpl57("fastActionContainer", "Контейнер ББД", "Главная", 6, new String[]{"Основные параметры"}, ComponentKind.CONTAINER, new KClass[]{Reflection.getOrCreateKotlinClass(FastActionModel.class)}, null, null, 384, null));
         descriptor = pluginSerialDescriptor;
     }
 

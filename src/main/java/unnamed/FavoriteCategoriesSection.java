@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
     public final LocalizedKeysSource categories;
@@ -14,7 +15,7 @@ public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
      * locally.
      */
     public FavoriteCategoriesSection(LocalizedKeysSource categories, TransportStreamType placementTag) {
-        super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(LoyaltyFavoriteCrossSelectionWidget.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(LoyaltyFavoriteCrossSelectionWidget.class), null, 2, null);
         categories.getClass();
         placementTag.getClass();
         this.categories = categories;

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a FavoriteIdsStore from the scope. A null scope or holder throws before resolve is
@@ -15,6 +16,6 @@ public final class FavoriteIdsStoreFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         jobServiceScope.getClass();
         parametersHolder.getClass();
-        return new FavoriteIdsStore((FavoritesSource) jobServiceScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoritesSource.class), null, null));
+        return new FavoriteIdsStore((FavoritesSource) jobServiceScope.get(Reflection.getOrCreateKotlinClass(FavoritesSource.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves FeatureFlags2 from the scope and wraps it in a new ServiceLocator8.
@@ -13,7 +14,7 @@ public final class FeatureFlagsModule implements TwoArgFunction {
     // Both arguments must be non-null.
     scope.getClass();
     parameters.getClass();
-    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
+    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
     return new ServiceLocator8(featureFlags);
   }
 }

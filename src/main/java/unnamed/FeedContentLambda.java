@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 // Each constructor fixes caseIndex, which selects the composable body run by invoke.
 public final class FeedContentLambda implements Action2 {
@@ -176,7 +177,7 @@ public final class FeedContentLambda implements Action2 {
                     if (zP || playbackStateSlot == empty) {
                         // FeedPlaybackState is resolved from the current DI scope and resolved
                         // again only when that scope changes.
-                        playbackStateSlot = scopeCurrentScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeedPlaybackState.class), null, null);
+                        playbackStateSlot = scopeCurrentScope.get(Reflection.getOrCreateKotlinClass(FeedPlaybackState.class), null, null);
                         composer2.updateRememberedValue(playbackStateSlot);
                     }
                     FeedPlaybackState feedPlaybackState2 = (FeedPlaybackState) playbackStateSlot;
@@ -210,11 +211,10 @@ public final class FeedContentLambda implements Action2 {
                     if (viewModelOwner != null) {
                         ViewModelExtras viewModelExtras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
                         Scope scopeCurrentScope2 = CreationExtras2.currentScope(composer2);
-                        PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                         // The view model comes from the owner's store, and function0 is built from
                         // num and num2. The DispatchingAction is rebuilt when either Integer
                         // changes.
-                        FoodMonoVideoFeedViewModel videoFeedViewModel4 = (FoodMonoVideoFeedViewModel) ResourceFactory2.createResource(pluginTypeFactory.createDescriptor(FoodMonoVideoFeedViewModel.class), viewModelOwner.getViewModelStore(), null, viewModelExtras, null, scopeCurrentScope2, function0);
+                        FoodMonoVideoFeedViewModel videoFeedViewModel4 = (FoodMonoVideoFeedViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(FoodMonoVideoFeedViewModel.class), viewModelOwner.getViewModelStore(), null, viewModelExtras, null, scopeCurrentScope2, function0);
                         DelegatingFlow8 delegatingFlow8 = videoFeedViewModel4.uiState;
                         Integer num4 = videoFeedViewModel4.tagId;
                         ValueProvider7 valueProvider7ComposeStateValue = CommonUtils3.composeStateValue(delegatingFlow8, composer2);
@@ -222,7 +222,7 @@ public final class FeedContentLambda implements Action2 {
                         boolean zP5 = composer2.changed(null) | composer2.changed(scopeCurrentScope3);
                         Object objS04 = composer2.rememberedValue();
                         if (zP5 || objS04 == empty) {
-                            objS04 = scopeCurrentScope3.get(pluginTypeFactory.createDescriptor(AnalyticsTracker5.class), null, null);
+                            objS04 = scopeCurrentScope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null);
                             composer2.updateRememberedValue(objS04);
                         }
                         AnalyticsTracker5 analyticsTracker = (AnalyticsTracker5) objS04;
@@ -230,7 +230,7 @@ public final class FeedContentLambda implements Action2 {
                         boolean zP6 = composer2.changed(null) | composer2.changed(scopeCurrentScope4);
                         Object objS05 = composer2.rememberedValue();
                         if (zP6 || objS05 == empty) {
-                            objS05 = scopeCurrentScope4.get(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                            objS05 = scopeCurrentScope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                             composer2.updateRememberedValue(objS05);
                         }
                         AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objS05;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class FeedLayoutDefaults {
 
@@ -53,7 +54,7 @@ public abstract class FeedLayoutDefaults {
             // The store is resolved again only on first composition or when the scope changes.
             // Otherwise the remembered instance is reused.
             if (scopeChanged || store == empty) {
-                store = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(VideoFeedOnboardingStore.class), null, null);
+                store = scope.get(Reflection.getOrCreateKotlinClass(VideoFeedOnboardingStore.class), null, null);
                 composerImpl.updateRememberedValue(store);
             }
             VideoFeedOnboardingStore onboardingStore = (VideoFeedOnboardingStore) store;

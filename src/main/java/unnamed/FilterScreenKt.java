@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class FilterScreenKt {
     /**
@@ -49,7 +50,7 @@ public abstract class FilterScreenKt {
             }
             ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
             ResolutionScope scope = ScopeLocals.current(composer);
-            FilterViewModel filterViewModel = (FilterViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(FilterViewModel.class), contentKey.getViewModelStore(), null, extras, null, scope, parametersFactory);
+            FilterViewModel filterViewModel = (FilterViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FilterViewModel.class), contentKey.getViewModelStore(), null, extras, null, scope, parametersFactory);
             StateValue uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(filterViewModel.state, composer, 0);
             StateValue selection = LifecycleStateUtils.collectStateFlowWithLifecycle(filterViewModel.selection, composer, 0);
             StatusBarEffect.apply(LocalHolder.currentValue(composer).palette.background().value(), composer, 0);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class FilterSettingsScreenKt {
 
@@ -40,8 +41,7 @@ public abstract class FilterSettingsScreenKt {
             }
             ViewModelExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = LocalDiScope.current(proxy);
-            KTypeFactoryImpl typeFactory = KTypeFactory.DEFAULT_FACTORY;
-            FilterSettingsViewModel viewModel = (FilterSettingsViewModel) ResourceFactory.createResource(typeFactory.createDescriptor(FilterSettingsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
+            FilterSettingsViewModel viewModel = (FilterSettingsViewModel) ResourceFactory.createResource(Reflection.getOrCreateKotlinClass(FilterSettingsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
             CollectedState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, proxy, 0);
             Scope trackerScope = LocalDiScope.current(proxy);
             String categoryName = null;
@@ -50,7 +50,7 @@ public abstract class FilterSettingsScreenKt {
             // The tracker is resolved from trackerScope only on the first pass or when p is true.
             // Later passes reuse the stored instance.
             if (p || s0 == empty) {
-                s0 = trackerScope.get(typeFactory.createDescriptor(AnalyticsTracker.class), null, null);
+                s0 = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 proxy.updateRememberedValue(s0);
             }
             AnalyticsTracker tracker = (AnalyticsTracker) s0;

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * A type with a lower and an upper bound. Most queries answer from the lower bound, and nullable,
@@ -32,9 +34,9 @@ public final class FlexibleType extends AbstractTypeWrapper {
         // A class classifier from the lower bound is replaced by the type of its boxed class, so
         // this reports the boxed form.
         EmptyMarker32 classifier = this.lowerBound.getClassifier();
-        if (classifier instanceof ClassDescriptor) {
-            Class boxedClass = JvmClassMappingKt.getJavaObjectType((ClassDescriptor) classifier);
-            classifier = KTypeFactory.DEFAULT_FACTORY.typeOfClass(boxedClass);
+        if (classifier instanceof KClass) {
+            Class boxedClass = JvmClassMappingKt.getJavaObjectType((KClass) classifier);
+            classifier = Reflection.getOrCreateKotlinClass(boxedClass);
         }
         return classifier;
     }
@@ -75,7 +77,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
     }
 
     @Override
-    public final ClassDescriptor getUnderlying() {
+    public final KClass getUnderlying() {
         return this.lowerBound.getUnderlying();
     }
 

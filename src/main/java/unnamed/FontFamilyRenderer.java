@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class FontFamilyRenderer extends BrandedHeaderViewModel {
    public final TransportStreamType fallbackFamily;
 
    public FontFamilyRenderer(TransportStreamType fallbackFamily) {
-      super(KTypeFactory.DEFAULT_FACTORY.typeOf(PromotionPages.class), null, 2, null);
+      super(Reflection.getOrCreateKotlinClass(PromotionPages.class), null, 2, null);
       this.fallbackFamily = fallbackFamily;
    }
 

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serves many definitions through one Function2, choosing a branch by factoryIndex. Indexes 0 to
@@ -54,7 +55,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 // Lookups in this class pass no qualifier and no parameters unless shown, so they
                 // resolve by type alone.
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigProvider2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
 
                 return new ConfigHolder37(configProvider);
             }
@@ -107,16 +108,16 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 RecipeVideoRemoteSource remoteSource = (RecipeVideoRemoteSource) scope.get(
-                        typeFactory.createDescriptor(RecipeVideoRemoteSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(RecipeVideoRemoteSource.class), null, null);
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
 
                 UserSettings userSettings = (UserSettings) scope.get(
-                        typeFactory.createDescriptor(UserSettings.class), null, null);
+                        Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 // Only the tenant field of FoodMonoConfig reaches the repository, not the whole
                 // config.
@@ -136,16 +137,16 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FeedConfig feedConfig = (FeedConfig) scope.get(
-                        typeFactory.createDescriptor(FeedConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FeedConfig.class), null, null);
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 // The config and the named logger below both use "FoodMonoVideoFeedViewModel".
                 // Keep the two strings in step when renaming; the later view-model branches follow
@@ -153,19 +154,19 @@ public final class FoodDefinitionFactory implements Function2 {
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoVideoFeedViewModel");
 
                 LogHelper logger = (LogHelper) scope.get(
-                        typeFactory.createDescriptor(LogHelper.class),
+                        Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("FoodMonoVideoFeedViewModel"), null);
 
                 // PagingArgs is optional. When none is passed, limit and offset both stay null and
                 // are handed on as null. The lookup runs once per field, both times with the same
                 // descriptor.
                 PagingArgs pagingArgs = (PagingArgs) params.getOrNull(
-                        typeFactory.createDescriptor(PagingArgs.class));
+                        Reflection.getOrCreateKotlinClass(PagingArgs.class));
 
                 Integer limit = pagingArgs != null ? pagingArgs.limit : null;
 
                 PagingArgs pagingArgs2 = (PagingArgs) params.getOrNull(
-                        typeFactory.createDescriptor(PagingArgs.class));
+                        Reflection.getOrCreateKotlinClass(PagingArgs.class));
 
                 Integer offset = pagingArgs2 != null ? pagingArgs2.offset : null;
 
@@ -178,7 +179,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null);
+                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
 
                 // FilterOptions is created fresh on every call rather than taken from the scope.
                 FilterOptions filterOptions = new FilterOptions(13);
@@ -196,7 +197,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 // FoodMonoIngredientsArgs is required. Without it the definition throws
                 // DefinitionParameterException before any scope lookup runs. The message starts
                 // with "No value found for type '", then the class name, then a closing quote.
-                Object foodMonoIngredientsArgsParam = params.getOrNull(typeFactory.createDescriptor(FoodMonoIngredientsArgs.class));
+                Object foodMonoIngredientsArgsParam = params.getOrNull(Reflection.getOrCreateKotlinClass(FoodMonoIngredientsArgs.class));
                 if (foodMonoIngredientsArgsParam == null) {
                     String message = HelperFunctions.appendClassName(typeFactory, FoodMonoIngredientsArgs.class,
                             new StringBuilder("No value found for type '"), '\'');
@@ -206,61 +207,61 @@ public final class FoodDefinitionFactory implements Function2 {
                 FoodMonoIngredientsArgs args = (FoodMonoIngredientsArgs) foodMonoIngredientsArgsParam;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
 
                 SearchDataSource searchSource = (SearchDataSource) scope.get(
-                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
 
                 // The cart dependency comes from SessionInfoFactory.create(scope) rather than a
                 // direct scope.get. Cases 12 and 15 obtain it the same way.
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        typeFactory.createDescriptor(CartApi.class), null, null);
+                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        typeFactory.createDescriptor(CatalogScope.class), null, null);
+                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        typeFactory.createDescriptor(Matcher3.class), null, null);
+                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        typeFactory.createDescriptor(LogHelper.class),
+                        Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("FoodMonoIngredientsSheetViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
 
                 AnalyticsTracker6 analytics = (AnalyticsTracker6) scope.get(
-                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
 
                 // A new ProviderHolder16 wraps the analytics tracker resolved just above on every
                 // call; it is not taken from the scope.
                 ProviderHolder16 providerHolder = new ProviderHolder16(analytics);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
+                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
+                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoIngredientsSheetViewModel");
 
@@ -276,20 +277,20 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        typeFactory.createDescriptor(Retryable2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
 
                 FeedConfig feedConfig = (FeedConfig) scope.get(
-                        typeFactory.createDescriptor(FeedConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FeedConfig.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        typeFactory.createDescriptor(LogHelper.class),
+                        Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("FoodMainViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMainViewModel");
 
@@ -306,17 +307,17 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        typeFactory.createDescriptor(Retryable2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        typeFactory.createDescriptor(LogHelper.class),
+                        Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("FoodMainTcxViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMainTcxViewModel");
 
@@ -329,7 +330,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 TcwDependency dependency = (TcwDependency) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(TcwDependency.class), null, null);
+                        Reflection.getOrCreateKotlinClass(TcwDependency.class), null, null);
 
                 return new TcwRepository(dependency);
             }
@@ -342,12 +343,12 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodMonoConfig monoConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 // The Integer parameter is required and becomes storeId. The Long at the next
                 // lookup is optional and may reach RecipeStore as null. Parameters are looked up
                 // by class, so the store id must be supplied as an Integer.
-                Object storeIdParam = params.getOrNull(typeFactory.createDescriptor(Integer.class));
+                Object storeIdParam = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
                 if (storeIdParam == null) {
                     String message = HelperFunctions.appendClassName(typeFactory, Integer.class,
                             new StringBuilder("No value found for type '"), '\'');
@@ -358,7 +359,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 // The value is cast through Number and narrowed with intValue().
                 int storeId = ((Number) storeIdParam).intValue();
 
-                Long someId = (Long) params.getOrNull(typeFactory.createDescriptor(Long.class));
+                Long someId = (Long) params.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
 
                 // The tier and usefulGoodsPerQuery are copied out of the config once, when the
                 // definition runs.
@@ -367,62 +368,62 @@ public final class FoodDefinitionFactory implements Function2 {
                 int usefulGoodsPerQuery = monoConfig.usefulGoodsPerQuery;
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
 
                 SearchDataSource searchSource = (SearchDataSource) scope.get(
-                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
 
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
+                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
 
                 AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) scope.get(
-                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
 
                 // As with ProviderHolder16 in case 8, the RecipeFeedTracker is built fresh per
                 // call instead of resolved.
                 RecipeFeedTracker recipeFeedTracker = new RecipeFeedTracker(analyticsTracker);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        typeFactory.createDescriptor(CartApi.class), null, null);
+                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        typeFactory.createDescriptor(CatalogScope.class), null, null);
+                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        typeFactory.createDescriptor(Matcher3.class), null, null);
+                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        typeFactory.createDescriptor(LogHelper.class),
+                        Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("RecipeTcxViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
+                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
+                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
 
                 TcxExtras tcxExtras = (TcxExtras) scope.get(
-                        typeFactory.createDescriptor(TcxExtras.class), null, null);
+                        Reflection.getOrCreateKotlinClass(TcxExtras.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipeTcxViewModel");
 
@@ -437,7 +438,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 params.getClass();
 
                 Retryable2 retryable = (Retryable2) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(Retryable2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
 
                 return new DistinctItemsSource(retryable);
             }
@@ -452,7 +453,7 @@ public final class FoodDefinitionFactory implements Function2 {
 
                 // The Long id is required; a missing value throws before FoodMonoConfig is
                 // resolved.
-                Object idParam = params.getOrNull(typeFactory.createDescriptor(Long.class));
+                Object idParam = params.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
                 if (idParam == null) {
                     String message = HelperFunctions.appendClassName(
                             typeFactory, Long.class, new StringBuilder("No value found for type '"), '\'');
@@ -462,29 +463,29 @@ public final class FoodDefinitionFactory implements Function2 {
                 long id = ((Number) idParam).longValue();
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
                 // This List parameter is optional and may be null. It is a raw List, so its
                 // element type is not checked here.
-                List list = (List) params.getOrNull(typeFactory.createDescriptor(List.class));
+                List list = (List) params.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
 
                 NavigationCondition navigationCondition = (NavigationCondition) scope.get(
-                        typeFactory.createDescriptor(NavigationCondition.class), null, null);
+                        Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
 
                 ProductCardsSource productCardsSource = (ProductCardsSource) scope.get(
-                        typeFactory.createDescriptor(ProductCardsSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ProductCardsSource.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        typeFactory.createDescriptor(LogHelper.class),
+                        Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("ProductCardRecipesViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "ProductCardRecipesViewModel");
 
@@ -499,7 +500,7 @@ public final class FoodDefinitionFactory implements Function2 {
 
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                Object idParam = params.getOrNull(typeFactory.createDescriptor(Integer.class));
+                Object idParam = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
                 if (idParam == null) {
                     String message = HelperFunctions.appendClassName(
                             typeFactory, Integer.class, new StringBuilder("No value found for type '"), '\'');
@@ -510,70 +511,70 @@ public final class FoodDefinitionFactory implements Function2 {
                 int id = ((Number) idParam).intValue();
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
                 // Each FoodMonoConfig field in this branch comes from a separate scope lookup. The
                 // fields agree only if the scope returns the same instance each time.
                 boolean showBreadcrumbs = ((FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null)).showBreadcrumbs;
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).showBreadcrumbs;
 
                 int usefulGoodsPerQuery = ((FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null)).usefulGoodsPerQuery;
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).usefulGoodsPerQuery;
 
                 ConfigProvider2 configProvider = (ConfigProvider2) scope.get(
-                        typeFactory.createDescriptor(ConfigProvider2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ConfigProvider2.class), null, null);
 
                 SearchDataSource additionalFiltersSource = (SearchDataSource) scope.get(
-                        typeFactory.createDescriptor(SearchDataSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
 
                 FallbackResolver cartRepo = SessionInfoFactory.create(scope);
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
+                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
 
                 AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) scope.get(
-                        typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                        Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
 
                 RecipeFeedTracker recipeFeedTracker = new RecipeFeedTracker(analyticsTracker);
 
                 CartApi cartApi = (CartApi) scope.get(
-                        typeFactory.createDescriptor(CartApi.class), null, null);
+                        Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
 
                 CatalogScope catalogScope = (CatalogScope) scope.get(
-                        typeFactory.createDescriptor(CatalogScope.class), null, null);
+                        Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
 
                 ReplacementLogger replacementLogger = (ReplacementLogger) scope.get(
-                        typeFactory.createDescriptor(ReplacementLogger.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null);
 
                 ChipsEnvironment chipsEnv = (ChipsEnvironment) scope.get(
-                        typeFactory.createDescriptor(ChipsEnvironment.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
 
                 Matcher3 navigator = (Matcher3) scope.get(
-                        typeFactory.createDescriptor(Matcher3.class), null, null);
+                        Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
 
                 LogHelper logger = (LogHelper) scope.get(
-                        typeFactory.createDescriptor(LogHelper.class),
+                        Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("RecipeViewModel"), null);
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
 
                 StateEventHolder stateEvents = (StateEventHolder) scope.get(
-                        typeFactory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
 
                 PlaceholderMarker8 resources = (PlaceholderMarker8) scope.get(
-                        typeFactory.createDescriptor(PlaceholderMarker8.class), null, null);
+                        Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
 
                 BasketWrapperProvider basketProvider = (BasketWrapperProvider) scope.get(
-                        typeFactory.createDescriptor(BasketWrapperProvider.class), null, null);
+                        Reflection.getOrCreateKotlinClass(BasketWrapperProvider.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipeViewModel");
 
@@ -590,7 +591,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 // VideoId is required; a missing value throws before any scope lookup.
-                Object videoIdParam = params.getOrNull(typeFactory.createDescriptor(VideoId.class));
+                Object videoIdParam = params.getOrNull(Reflection.getOrCreateKotlinClass(VideoId.class));
                 if (videoIdParam == null) {
                     String message = HelperFunctions.appendClassName(
                             typeFactory, VideoId.class, new StringBuilder("No value found for type '"), '\'');
@@ -601,20 +602,20 @@ public final class FoodDefinitionFactory implements Function2 {
                 VideoId videoId = (VideoId) videoIdParam;
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 ClubTier tc = foodConfig.tc;
 
                 ActiveOrderUseCase activeOrders = (ActiveOrderUseCase) scope.get(
-                        typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
 
                 // This tracker is resolved, not built. Case 7 of this class is the branch that
                 // constructs an AnalyticsTracker5 from AnalyticsTracker6.
                 AnalyticsTracker5 analyticsTracker = (AnalyticsTracker5) scope.get(
-                        typeFactory.createDescriptor(AnalyticsTracker5.class), null, null);
+                        Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoVideoViewModel");
 
@@ -639,30 +640,30 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 Retryable2 retryable2 = (Retryable2) scope.get(
-                        typeFactory.createDescriptor(Retryable2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(Retryable2.class), null, null);
 
                 // The filters parameter is optional. When it is absent, a default
                 // FoodFilterSettings is built, identical to the one in case 19; keep both defaults
                 // in step.
                 FoodFilterSettings initialFilters = (FoodFilterSettings) params.getOrNull(
-                        typeFactory.createDescriptor(FoodFilterSettings.class));
+                        Reflection.getOrCreateKotlinClass(FoodFilterSettings.class));
 
                 if (initialFilters == null) {
                     initialFilters = new FoodFilterSettings(null, null, null, null, null, null, null, 127, null);
                 }
 
                 FoodMonoConfig foodConfig = (FoodMonoConfig) scope.get(
-                        typeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
 
                 // showQuickFilters is the only config field used by this view model.
                 boolean showQuickFilters = foodConfig.showQuickFilters;
 
                 LogHelper logger = (LogHelper) scope.get(
-                        typeFactory.createDescriptor(LogHelper.class),
+                        Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("RecipesListViewModel"), null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "RecipesListViewModel");
 
@@ -678,14 +679,14 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 FoodFilterSettings initialFilters = (FoodFilterSettings) params.getOrNull(
-                        typeFactory.createDescriptor(FoodFilterSettings.class));
+                        Reflection.getOrCreateKotlinClass(FoodFilterSettings.class));
 
                 if (initialFilters == null) {
                     initialFilters = new FoodFilterSettings(null, null, null, null, null, null, null, 127, null);
                 }
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "FoodMonoFiltersViewModel");
 
@@ -712,10 +713,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 // Case 20 builds RecipeRepository with no dependencies. Cases 12, 15, 21 and 22
                 // resolve it from the scope instead.
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
+                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "StepByStepRecipeViewModel");
 
@@ -731,10 +732,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 RecipeRepository recipeRepository = (RecipeRepository) scope.get(
-                        typeFactory.createDescriptor(RecipeRepository.class), null, null);
+                        Reflection.getOrCreateKotlinClass(RecipeRepository.class), null, null);
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 ConfigValue config = ViewModelFactory2.loadDefault(vmFactory, "NutrientsRecipeViewModel");
 
@@ -768,7 +769,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 ViewModelFactory2 vmFactory = (ViewModelFactory2) scope.get(
-                        typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
 
                 // Unlike the other configs, this one is loaded with an explicit dispatcher instead
                 // of through loadDefault.
@@ -804,10 +805,10 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(
-                        typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
+                        Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
 
                 AppStore appStore = (AppStore) scope.get(
-                        typeFactory.createDescriptor(AppStore.class), null, null);
+                        Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
 
                 // The tier is read once from the current state when the definition runs. A later
                 // tier change does not alter the keys chosen here.
@@ -860,7 +861,7 @@ public final class FoodDefinitionFactory implements Function2 {
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 QrKeyPairRepository qrRepo = (QrKeyPairRepository) scope.get(
-                        typeFactory.createDescriptor(QrKeyPairRepository.class), null, null);
+                        Reflection.getOrCreateKotlinClass(QrKeyPairRepository.class), null, null);
 
                 return new ProviderHolder13(qrRepo);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Injection factory. Each call resolves FeatureFlags2 from the scope and returns a new
@@ -13,7 +14,7 @@ public final class FoodMonoHolderFactory implements PairConsumer {
         InjectionParameters it = (InjectionParameters)obj2;
         receiver.getClass();
         it.getClass();
-        FeatureFlags2 featureFlags = (FeatureFlags2) receiver.get(KTypeFactory.DEFAULT_FACTORY.typeOf(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags = (FeatureFlags2) receiver.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
         return new FoodMonoHolder(featureFlags);
     }
 }

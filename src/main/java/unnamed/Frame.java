@@ -14,6 +14,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Tracks one frame's results: a frame-info result plus one result per output of each configured
@@ -250,7 +251,7 @@ public final class Frame {
                 if (markerInterface15 instanceof ClosableContext) {
                     closableContext = ((ClosableContext) markerInterface15).acquire();
                 } else {
-                    ClosableContext found = (ClosableContext) markerInterface15.get(KTypeFactory.DEFAULT_FACTORY.classOf(ClosableContext.class));
+                    ClosableContext found = (ClosableContext) markerInterface15.get(Reflection.getOrCreateKotlinClass(ClosableContext.class));
                     if (found != null) {
                         closableContext = found.acquire();
                     } else {

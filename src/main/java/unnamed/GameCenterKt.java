@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class GameCenterKt {
     /**
@@ -72,7 +73,7 @@ public abstract class GameCenterKt {
             // A new tracker is resolved only when the scope changed or the slot still holds
             // ComposerEmpty.EMPTY. The slot reads here and below must keep their order.
             if (changed2 || obj3 == emptyComposer) {
-                obj3 = currentScope50.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                obj3 = currentScope50.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(obj3);
             }
             AnalyticsTracker6 videoTab2 = (AnalyticsTracker6) obj3;
@@ -81,7 +82,7 @@ public abstract class GameCenterKt {
             boolean changed3 = composerImpl.changed(null) | composerImpl.changed(currentScope63);
             Object obj4 = composerImpl.rememberedValue();
             if (changed3 || obj4 == emptyComposer) {
-                obj4 = currentScope63.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(DeepLinkHandler2.class), null, null);
+                obj4 = currentScope63.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 composerImpl.updateRememberedValue(obj4);
             }
             DeepLinkHandler2 videoTab3 = (DeepLinkHandler2) obj4;
@@ -102,7 +103,7 @@ public abstract class GameCenterKt {
             if (changed5 || objectVmAnim == emptyComposer) {
                 // The animation control is optional; when none is registered, a fresh
                 // AnimatedValues is used instead.
-                AnimationControl objectVmAnim2 = (AnimationControl) koin.registry.root.resolveOrNull(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnimationControl.class), null, null);
+                AnimationControl objectVmAnim2 = (AnimationControl) koin.registry.root.resolveOrNull(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 objectVmAnim = objectVmAnim2 == null ? new AnimatedValues() : objectVmAnim2;
                 composerImpl.updateRememberedValue(objectVmAnim);
             }
@@ -149,7 +150,7 @@ public abstract class GameCenterKt {
             Scope scope = CreationExtras2.currentScope(composerImpl);
             // The view model is keyed "gameCenter" in the owner's store, so every call with the
             // same owner shares one instance.
-            GameCenterViewModel viewModel52 = (GameCenterViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(GameCenterViewModel.class), owner.getViewModelStore(), "gameCenter", defaultExtras51, null, scope, factory);
+            GameCenterViewModel viewModel52 = (GameCenterViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(GameCenterViewModel.class), owner.getViewModelStore(), "gameCenter", defaultExtras51, null, scope, factory);
             EmptyMarker49 uiState = (EmptyMarker49) LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel52.state, composerImpl, 0).getValue();
             boolean changed7 = composerImpl.changedInstance(viewModel52);
             Object s02 = composerImpl.rememberedValue();

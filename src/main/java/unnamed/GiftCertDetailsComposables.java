@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the GiftCertDetails screen. Each keeps a $dirty word built from $changed: bit 0,
@@ -151,7 +153,7 @@ public abstract class GiftCertDetailsComposables {
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, composed);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, composed);
             LayoutNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here when
@@ -186,7 +188,7 @@ public abstract class GiftCertDetailsComposables {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = FlowKt.materialize(composer, modifier23);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier23);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -298,7 +300,7 @@ public abstract class GiftCertDetailsComposables {
             CreationExtras extras = ViewModelExtras.defaultCreationExtras(owner);
             BundlerConfigurableOps scope = CreationExtras2.current(composer);
             ReceiptViewModel receiptViewModel = (ReceiptViewModel) DefaultFactory2.resolveViewModel(
-                    KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ReceiptViewModel.class), owner.getViewModelStore(), null, extras, null,
+                    Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), owner.getViewModelStore(), null, extras, null,
                     scope, parameters);
             // Reading the collected value here recomposes the route on every new state.
             GiftCertDetailsState giftCertDetailsState = (GiftCertDetailsState) LifecycleStateUtils.collectAsState(receiptViewModel.state, composer, 0).getValue();
@@ -383,7 +385,7 @@ public abstract class GiftCertDetailsComposables {
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = FlowKt.materialize(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.COMPANION.getClass();
             Function0 c3 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -488,7 +490,7 @@ public abstract class GiftCertDetailsComposables {
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, sheetModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             LayoutNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the gift-toys info sheet. Screen picks what to draw from the UI state, and
@@ -506,7 +507,7 @@ public abstract class GiftToysComposablesKt {
             ViewModelExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scopeCreationExtrasFor = CreationExtras2.creationExtrasFor(c);
             // The delegate is resolved from the owner's ViewModelStore, with onClick passed along.
-            ActionDialogDelegate inputParams = (ActionDialogDelegate) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(ActionDialogDelegate.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeCreationExtrasFor, onClick);
+            ActionDialogDelegate inputParams = (ActionDialogDelegate) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ActionDialogDelegate.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeCreationExtrasFor, onClick);
             ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(inputParams.state, c, 0);
             DelayedAction3 sheetState = RememberDelayed.rememberState(null, 6, c, 2);
             Object objRememberedValue2 = c.rememberedValue();

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for ProductDto2 with 15 elements, which use the wire names below.
@@ -45,7 +46,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer c = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer c2 = BuiltinSerializersKt.getNullable(ImageLinksDtoSerializer.INSTANCE);
         KSerializer c3 = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -102,7 +103,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
                 case 2:
                     // The previously decoded value is passed back, so a repeated key is decoded
                     // again against the earlier value.
-                    str3 = (String) b.decodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, str3);
+                    str3 = (String) b.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
@@ -110,7 +111,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) b.decodeNullableSerializableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, str4);
+                    str4 = (String) b.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
@@ -122,15 +123,15 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    str6 = (String) b.decodeNullableSerializableElement(serialDescriptor, 7, StringTypeSerializer.INSTANCE, str6);
+                    str6 = (String) b.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str6);
                     i |= 128;
                     break;
                 case 8:
-                    str7 = (String) b.decodeNullableSerializableElement(serialDescriptor, 8, StringTypeSerializer.INSTANCE, str7);
+                    str7 = (String) b.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str7);
                     i |= 256;
                     break;
                 case 9:
-                    str8 = (String) b.decodeNullableSerializableElement(serialDescriptor, 9, StringTypeSerializer.INSTANCE, str8);
+                    str8 = (String) b.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str8);
                     i |= 512;
                     break;
                 case 10:
@@ -146,11 +147,11 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
                     i |= 4096;
                     break;
                 case 13:
-                    str9 = (String) b.decodeNullableSerializableElement(serialDescriptor, 13, StringTypeSerializer.INSTANCE, str9);
+                    str9 = (String) b.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, str9);
                     i |= 8192;
                     break;
                 case 14:
-                    str10 = (String) b.decodeNullableSerializableElement(serialDescriptor, 14, StringTypeSerializer.INSTANCE, str10);
+                    str10 = (String) b.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str10);
                     i |= 16384;
                     break;
                 // Any index outside 0 to 14 goes to throwUnknownField.
@@ -181,7 +182,7 @@ public final class GoodInfoDtoSerializer implements GeneratedSerializer {
         // The twelve required elements are always written, in index order.
         b.encodeStringElement(serialDescriptor, 0, str);
         b.encodeStringElement(serialDescriptor, 1, productDto.plu);
-        StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         b.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, productDto.expiresAt);
         b.encodeNullableSerializableElement(serialDescriptor, 3, ImageLinksDtoSerializer.INSTANCE, productDto.imageLinks);
         b.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, productDto.propertyClarification);

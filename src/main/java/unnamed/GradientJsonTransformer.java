@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class GradientJsonTransformer extends TransformingSerializerBase {
-    public static final GradientJsonTransformer GRADIENT_SERIALIZER = new GradientJsonTransformer(KTypeFactory.DEFAULT_FACTORY.createDescriptor(GradientValue.class));
+    public static final GradientJsonTransformer GRADIENT_SERIALIZER = new GradientJsonTransformer(Reflection.getOrCreateKotlinClass(GradientValue.class));
 
-    public GradientJsonTransformer(ClassDescriptor descriptor) {
+    public GradientJsonTransformer(KClass descriptor) {
         super(descriptor);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.interaction.Interaction as ValueEvent
 
 /**
  * Suspend bodies that collect gradient points into views, run a float animation starting at zero

@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class HeaderViewRenderer extends ToolScreenBase {
     public HeaderViewRenderer() {
-        super(KTypeFactory.DEFAULT_FACTORY.getKClass(HeaderScreenModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(HeaderScreenModel.class), null, 2, null);
     }
 
     @Override // unnamed.ToolScreenBase
@@ -47,7 +48,7 @@ public final class HeaderViewRenderer extends ToolScreenBase {
             Object objS0 = composerH.rememberedValue();
             EmptySlot empty = CompositionDefaults.EMPTY;
             if (changed || objS0 == empty) {
-                objS0 = koinScope.get(KTypeFactory.DEFAULT_FACTORY.getKClass(FeatureFlags2.class), null, null);
+                objS0 = koinScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 composerH.updateRememberedValue(objS0);
             }
             boolean zBooleanValue = ((FeatureFlags2) objS0).hasKey("lazy_header_dc_screen");
@@ -55,7 +56,7 @@ public final class HeaderViewRenderer extends ToolScreenBase {
             boolean changed2 = composerH.changed(null) | composerH.changed(koinScope2);
             Object objS02 = composerH.rememberedValue();
             if (changed2 || objS02 == empty) {
-                objS02 = koinScope2.get(KTypeFactory.DEFAULT_FACTORY.getKClass(ProviderRegistry2.class), null, null);
+                objS02 = koinScope2.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composerH.updateRememberedValue(objS02);
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) objS02;

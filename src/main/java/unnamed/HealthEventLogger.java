@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Writes health events as log records with their standard and custom attributes.
@@ -147,7 +148,7 @@ public final class HealthEventLogger implements AnalyticsLogger4 {
         if (throwable != null) {
             // With a throwable present, all three exception keys are always set. A missing simple
             // name becomes "Unknown", and a null message becomes an empty string.
-            String simpleName = KTypeFactory.DEFAULT_FACTORY.classOf(throwable.getClass()).simpleName();
+            String simpleName = Reflection.getOrCreateKotlinClass(throwable.getClass()).simpleName();
             attributeSink.setAttribute("exception.type", simpleName == null ? "Unknown" : simpleName);
             String message = throwable.getMessage();
             attributeSink.setAttribute("exception.message", message != null ? message : "");

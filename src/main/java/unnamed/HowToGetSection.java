@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a HowToGetModel as a product card and forwards its interactions to MapReportView.
@@ -15,7 +16,7 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 deepLinkHandler;
 
     public HowToGetSection(DeepLinkHandler2 deepLinkHandler) {
-        super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HowToGetModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(HowToGetModel.class), null, 2, null);
         deepLinkHandler.getClass();
         this.deepLinkHandler = deepLinkHandler;
     }
@@ -62,7 +63,7 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
             // slot holds EMPTY. Keep these blocks in this order and count so every value stays in
             // its own slot.
             if (scopeChanged || cachedView == empty) {
-                cachedView = scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MapReportView.class), null, null);
+                cachedView = scope.get(Reflection.getOrCreateKotlinClass(MapReportView.class), null, null);
                 composer.updateRememberedValue(cachedView);
             }
             MapReportView mapReportView = (MapReportView) cachedView;

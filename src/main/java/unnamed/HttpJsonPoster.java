@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import okhttp3.OkHttpClient;
 
 /**
  * Despite the compare signature, this POSTs str2 as a JSON body to the URL in str and returns the
  * HTTP status code.
  */
 public final class HttpJsonPoster implements StringComparator {
-    public final PaymentFlow2 httpClient;
+    public final OkHttpClient httpClient;
 
-    public HttpJsonPoster(PaymentFlow2 paymentFlow2) {
+    public HttpJsonPoster(OkHttpClient paymentFlow2) {
         this.httpClient = paymentFlow2;
     }
 
@@ -28,7 +29,7 @@ public final class HttpJsonPoster implements StringComparator {
         // Any exception from the call is logged as METRIC_EXCEPTION and gives -1.
         int i = -1;
         try {
-            PaymentFlow2 paymentFlow2 = this.httpClient;
+            OkHttpClient paymentFlow2 = this.httpClient;
             paymentFlow2.getClass();
             Response2 response2E = new HttpCall(paymentFlow2, httpRequest, false).execute();
             try {

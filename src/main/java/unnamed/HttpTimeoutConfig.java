@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class HttpTimeoutConfig {
     /**
@@ -17,9 +19,9 @@ public final class HttpTimeoutConfig {
         new Companion(null);
         // If nonNullTypeOf throws, the type is recorded as null instead of failing class
         // initialization.
-        ClassDescriptor classDescriptor = KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(HttpTimeoutConfig.class);
+        KClass classDescriptor = Reflection.getOrCreateKotlinClass(HttpTimeoutConfig.class);
         try {
-            screenState = KTypeFactory.nonNullTypeOf(HttpTimeoutConfig.class);
+            screenState = Reflection.typeOf(HttpTimeoutConfig.class);
         } catch (Throwable ignored) {
         }
         new kg2("TimeoutConfiguration", new TypeInfo2(classDescriptor, false, screenState));

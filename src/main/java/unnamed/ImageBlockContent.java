@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a BlockFastActionModel as a banner with vertical padding and a click handler tied to the
@@ -14,7 +15,7 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 deepLinkHandler;
 
     public ImageBlockContent(DeepLinkHandler2 deepLinkHandler) {
-        super(KTypeFactory.DEFAULT_FACTORY.kotlinClass(BlockFastActionModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(BlockFastActionModel.class), null, 2, null);
         this.deepLinkHandler = deepLinkHandler;
     }
 

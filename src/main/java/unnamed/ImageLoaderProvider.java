@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a new image loader on every get() call; nothing is cached here.
@@ -17,7 +18,7 @@ public final class ImageLoaderProvider implements ObjectProvider {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
-        PaymentFlow2 imageLoaderConfig = (PaymentFlow2) this.configProvider.get();
+        OkHttpClient imageLoaderConfig = (OkHttpClient) this.configProvider.get();
         // Both dependencies are required: getClass() throws NullPointerException if either
         // provider returns null.
         context.getClass();

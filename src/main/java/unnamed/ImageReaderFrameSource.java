@@ -5,6 +5,8 @@ import android.media.ImageReader;
 import android.view.Surface;
 
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Video surface backed by an ImageReader. Each frame goes to the frame listener wrapped in
@@ -74,9 +76,9 @@ public final class ImageReaderFrameSource implements VideoSurface, ImageReader.O
     }
 
     @Override
-    public final Object unwrap(ClassDescriptor type) {
+    public final Object unwrap(KClass type) {
         // Only ImageReader can be unwrapped; any other type yields null.
-        if (type.equals(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ImageReader.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(ImageReader.class))) {
             return this.imageReader;
         }
         return null;

@@ -9,6 +9,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps a VideoSurface and counts the images handed out. The surface is closed only after the
@@ -105,7 +106,7 @@ public final class ImageSource implements ImageProvider {
     }
 
     @Override
-    public final Object unwrap(ClassRef type) {
+    public final Object unwrap(KClass type) {
         return this.source.unwrap(type);
     }
 
@@ -237,7 +238,7 @@ public final class ImageSource implements ImageProvider {
         }
 
         @Override
-        public final Object unwrap(ClassRef type) {
+        public final Object unwrap(KClass type) {
             return this.image.unwrap(type);
         }
 

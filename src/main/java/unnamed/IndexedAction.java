@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Adapts one String argument to many call sites. The index, fixed at construction, selects the
@@ -119,49 +120,48 @@ public final class IndexedAction implements ValueConsumer
             StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
             EmptyList list1 = EmptyList.INSTANCE;
             Kind kind1 = Kind.Factory;
-            PluginTypeFactory f1 = KTypeFactory.DEFAULT_FACTORY;
             StringQualifier key1 = rootKey;
             // Every definition in this branch uses the root key, the Factory kind and an empty
             // list. Each one is wrapped by createCollector and bound to mb1.
-            BeanDefinition def1 = new BeanDefinition(rootKey, f1.createDescriptor(PaymentMethodsDataSource.class), null, factory1, kind1, list1, null, 64, null);
+            BeanDefinition def1 = new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(PaymentMethodsDataSource.class), null, factory1, kind1, list1, null, 64, null);
             Module builder = mb1;
             BeanInstance def1Instance = ComposeHelpers5.createCollector(def1, builder);
             new KoinDefinition(mb1, def1Instance);
             MultiLambda5 factory2 = new MultiLambda5(this.argument, 9);
-            BeanDefinition def2 = new BeanDefinition(key1, f1.createDescriptor(ClubPreviewApi.class), null, factory2, kind1, list1, null, 64, null);
+            BeanDefinition def2 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(ClubPreviewApi.class), null, factory2, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def2, builder));
             IndexedLambda factory3 = new IndexedLambda(9);
-            BeanDefinition def3 = new BeanDefinition(key1, f1.createDescriptor(PaymentModuleDependency.class), null, factory3, kind1, list1, null, 64, null);
+            BeanDefinition def3 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(PaymentModuleDependency.class), null, factory3, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def3, builder));
             MultiLambda5 factory4 = new MultiLambda5(this.argument, 10);
-            BeanDefinition def4 = new BeanDefinition(key1, f1.createDescriptor(ProfitRootMarker.class), null, factory4, kind1, list1, null, 64, null);
+            BeanDefinition def4 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(ProfitRootMarker.class), null, factory4, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def4, builder));
             IndexedLambda factory5 = new IndexedLambda(10);
-            BeanDefinition def5 = new BeanDefinition(key1, f1.createDescriptor(ProfitRootMarker2.class), null, factory5, kind1, list1, null, 64, null);
+            BeanDefinition def5 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(ProfitRootMarker2.class), null, factory5, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def5, builder));
             MultiLambda5 factory6 = new MultiLambda5(this.argument, 11);
-            BeanDefinition def6 = new BeanDefinition(key1, f1.createDescriptor(ClubPreviewHandler.class), null, factory6, kind1, list1, null, 64, null);
+            BeanDefinition def6 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(ClubPreviewHandler.class), null, factory6, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def6, builder));
             IndexedLambda factory7 = new IndexedLambda(2);
-            BeanDefinition def7 = new BeanDefinition(key1, f1.createDescriptor(AddCardHandler.class), null, factory7, kind1, list1, null, 64, null);
+            BeanDefinition def7 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(AddCardHandler.class), null, factory7, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def7, builder));
             IndexedLambda factory8 = new IndexedLambda(3);
-            BeanDefinition def8 = new BeanDefinition(key1, f1.createDescriptor(AesService.class), null, factory8, kind1, list1, null, 64, null);
+            BeanDefinition def8 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(AesService.class), null, factory8, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def8, builder));
             IndexedLambda factory9 = new IndexedLambda(4);
-            BeanDefinition def9 = new BeanDefinition(key1, f1.createDescriptor(OrangePayFingerprintUseCase.class), null, factory9, kind1, list1, null, 64, null);
+            BeanDefinition def9 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(OrangePayFingerprintUseCase.class), null, factory9, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def9, builder));
             IndexedLambda factory10 = new IndexedLambda(5);
-            BeanDefinition def10 = new BeanDefinition(key1, f1.createDescriptor(PaymentFlowController.class), null, factory10, kind1, list1, null, 64, null);
+            BeanDefinition def10 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(PaymentFlowController.class), null, factory10, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def10, builder));
             IndexedLambda factory11 = new IndexedLambda(6);
-            BeanDefinition def11 = new BeanDefinition(key1, f1.createDescriptor(HandlerHolder.class), null, factory11, kind1, list1, null, 64, null);
+            BeanDefinition def11 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(HandlerHolder.class), null, factory11, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def11, builder));
             IndexedLambda factory12 = new IndexedLambda(7);
-            BeanDefinition def12 = new BeanDefinition(key1, f1.createDescriptor(PaymentModuleComponent.class), null, factory12, kind1, list1, null, 64, null);
+            BeanDefinition def12 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(PaymentModuleComponent.class), null, factory12, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def12, builder));
             IndexedLambda factory13 = new IndexedLambda(8);
-            BeanDefinition def13 = new BeanDefinition(key1, f1.createDescriptor(PaymentViewModel.class), null, factory13, kind1, list1, null, 64, null);
+            BeanDefinition def13 = new BeanDefinition(key1, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, factory13, kind1, list1, null, 64, null);
             new KoinDefinition(mb1, ComposeHelpers5.createCollector(def13, builder));
             return UnitValue.INSTANCE;
 
@@ -175,25 +175,24 @@ public final class IndexedAction implements ValueConsumer
             rootScope2.getClass();
             StringQualifier rootKey2 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kindA = Kind.Factory;
-            PluginTypeFactory f2 = KTypeFactory.DEFAULT_FACTORY;
-            BeanDefinition defA = new BeanDefinition(rootKey2, f2.createDescriptor(UserProfileApi2.class), null, factoryA, kindA, EmptyList.INSTANCE, null, 64, null);
+            BeanDefinition defA = new BeanDefinition(rootKey2, Reflection.getOrCreateKotlinClass(UserProfileApi2.class), null, factoryA, kindA, EmptyList.INSTANCE, null, 64, null);
             BeanInstance instA = ComposeHelpers5.createCollector(defA, mb2);
             StringQualifier sessionRegKey = rootKey2;
             new KoinDefinition(mb2, instA);
             IndexedLambda factoryB = new IndexedLambda(15);
             Kind singleton = Kind.Singleton;
-            BeanDefinition defB = new BeanDefinition(sessionRegKey, f2.createDescriptor(SessionRegistry.class), null, factoryB, singleton, EmptyList.INSTANCE, null, 64, null);
+            BeanDefinition defB = new BeanDefinition(sessionRegKey, Reflection.getOrCreateKotlinClass(SessionRegistry.class), null, factoryB, singleton, EmptyList.INSTANCE, null, 64, null);
             Definition defBResult = ComposeHelpers5.createSingletonCollector(defB, mb2);
             // The singleton is recorded in mb2.singletons only when mb2.enabled is true. The
             // binding below is created either way.
             if (mb2.enabled) mb2.singletons.add(defBResult);
             new KoinDefinition(mb2, defBResult);
             IndexedLambda factoryC = new IndexedLambda(14);
-            BeanDefinition defC = new BeanDefinition(sessionRegKey, f2.createDescriptor(BrowserViewModel2.class), null, factoryC, kindA, EmptyList.INSTANCE, null, 64, null);
+            BeanDefinition defC = new BeanDefinition(sessionRegKey, Reflection.getOrCreateKotlinClass(BrowserViewModel2.class), null, factoryC, kindA, EmptyList.INSTANCE, null, 64, null);
             BeanInstance instC = ComposeHelpers5.createCollector(defC, mb2);
             new KoinDefinition(mb2, instC);
             IndexedLambda factoryD = new IndexedLambda(16);
-            BeanDefinition defD = new BeanDefinition(sessionRegKey, f2.createDescriptor(JournalViewModel.class), null, factoryD, kindA, EmptyList.INSTANCE, null, 64, null);
+            BeanDefinition defD = new BeanDefinition(sessionRegKey, Reflection.getOrCreateKotlinClass(JournalViewModel.class), null, factoryD, kindA, EmptyList.INSTANCE, null, 64, null);
             BeanInstance instD = ComposeHelpers5.createCollector(defD, mb2);
             new KoinDefinition(mb2, instD);
             return UnitValue.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 
 /**
  * Map whose storage grows from empty, to a single entry, to a sparse item array. Slots are keyed
@@ -20,7 +21,7 @@ public final class IndexedArrayMap extends ArrayMapRaceReporter implements Itera
 
     public IndexedArrayMap(List list) {
         for (Mergeable mergeable : (List<Mergeable>) list) {
-            ClassDescriptor classDescriptor = mergeable.getKey();
+            KClass classDescriptor = mergeable.getKey();
             classDescriptor.getClass();
             String str = classDescriptor.getFqName();
             KeyIndexer keyIndexer = getConfig();

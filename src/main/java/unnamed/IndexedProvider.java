@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import org.koin.core.Koin;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many zero-argument factories. The variant is fixed at construction and picks
@@ -47,7 +48,7 @@ public final class IndexedProvider implements ActionCallback4 {
             Koin koin = TypedValueCodec.koin;
             result = null;
             if (koin != null) {
-               result = (PaymentRouter)koin.scopeRegistry.rootScope.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentRouter.class), null, null);
+               result = (PaymentRouter)koin.scopeRegistry.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(PaymentRouter.class), null, null);
             }
 
             break;

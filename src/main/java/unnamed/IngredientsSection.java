@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class IngredientsSection {
     /**
@@ -38,7 +39,7 @@ public abstract class IngredientsSection {
             boolean changed3 = composerImpl.changed(null) | composerImpl.changed(scope);
             Object playerKoin = composerImpl.rememberedValue();
             if (changed3 || playerKoin == Composer.Companion.getEmpty()) {
-                playerKoin = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeedPlaybackState.class), null, null);
+                playerKoin = scope.get(Reflection.getOrCreateKotlinClass(FeedPlaybackState.class), null, null);
                 composerImpl.updateRememberedValue(playerKoin);
             }
             FeedPlaybackState feedPlaybackState = (FeedPlaybackState) playerKoin;
@@ -68,7 +69,7 @@ public abstract class IngredientsSection {
             boolean changed6 = composerImpl.changed(null) | composerImpl.changed(scope2);
             Object onClosePdpClick = composerImpl.rememberedValue();
             if (changed6 || onClosePdpClick == Composer.Companion.getEmpty()) {
-                onClosePdpClick = scope2.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(AnalyticsTracker6.class), null, null);
+                onClosePdpClick = scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(onClosePdpClick);
             }
             AnalyticsTracker6 analyticsProvider = (AnalyticsTracker6) onClosePdpClick;
@@ -93,7 +94,7 @@ public abstract class IngredientsSection {
             }
             akb colors_ = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerLocalViewModelStoreOwner);
             Scope currentScope = CreationExtras2.currentScope(composerImpl);
-            final VideoFeedViewModel2 viewModel = (VideoFeedViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(VideoFeedViewModel2.class), viewModelStoreOwnerLocalViewModelStoreOwner.getViewModelStore(), strIntPrefixed, colors_, null, currentScope, onClosePdpClick2);
+            final VideoFeedViewModel2 viewModel = (VideoFeedViewModel2) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(VideoFeedViewModel2.class), viewModelStoreOwnerLocalViewModelStoreOwner.getViewModelStore(), strIntPrefixed, colors_, null, currentScope, onClosePdpClick2);
             boolean changed8 = composerImpl.changedInstance(viewModel);
             Object colors = composerImpl.rememberedValue();
             if (changed8 || colors == Composer.Companion.getEmpty()) {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily builds the annotation list of target. Annotation types whose class name is in
@@ -67,7 +68,7 @@ public class InheritedAnnotationsGetter implements Function0 {
 
 							if (AnnotationHelper.isRepeatable(JvmClassMappingKt.getAnnotationClass(annotation))) {
 								Class componentType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getDeclaredMethod("value").getReturnType().getComponentType();
-								isInherited = JvmClassMappingKt.getJavaClass(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(componentType)).getAnnotation(Inherited.class) != null;
+								isInherited = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(componentType)).getAnnotation(Inherited.class) != null;
 
 								if (!isInherited) {
 									continue;
@@ -85,7 +86,7 @@ public class InheritedAnnotationsGetter implements Function0 {
 							Class<?> returnType = valueMethod.getReturnType();
 
 							Class repeatedType = returnType.getComponentType();
-							annotationKey = KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(repeatedType);
+							annotationKey = Reflection.getOrCreateKotlinClass(repeatedType);
 						}
 
 						// The first class that records a key owns it. Further annotations with

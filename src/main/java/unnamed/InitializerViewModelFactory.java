@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds view models from registered initializers, matched against the Kotlin class of the
@@ -18,7 +19,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
 
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        LazyJVM2 modelClass = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(cls);
+        LazyJVM2 modelClass = Reflection.getOrCreateKotlinClass(cls);
         InitializerEntry[] entries = Arrays.copyOf(this.initializers, this.initializers.length);
         InitializerEntry matchedEntry = null;
         int i2 = 0;

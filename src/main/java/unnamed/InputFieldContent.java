@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class InputFieldContent {
     /**
@@ -55,7 +56,7 @@ public abstract class InputFieldContent {
             // Looked up again only when the scope check reports a difference or the slot still
             // holds the EMPTY marker. Otherwise the stored registry is reused.
             if (suspendState || isFirst == nullable) {
-                isFirst = dollar.get(KTypeFactory.factory.kotlinClass(ProviderRegistry2.class), null, null);
+                isFirst = dollar.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(isFirst);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) isFirst;
@@ -64,7 +65,7 @@ public abstract class InputFieldContent {
             boolean rpVal = composer.changed(null) | composer.changed(colorScope);
             Object elseValue = composer.rememberedValue();
             if (rpVal || elseValue == nullable) {
-                elseValue = colorScope.get(KTypeFactory.factory.kotlinClass(ColorSet.class), null, null);
+                elseValue = colorScope.get(Reflection.getOrCreateKotlinClass(ColorSet.class), null, null);
                 composer.updateRememberedValue(elseValue);
             }
             final ColorSet colorSet = (ColorSet) elseValue;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Holds dp values per interaction state, and colorState animates between them.
@@ -69,7 +70,7 @@ public final class InteractionColors {
             composerImpl.updateRememberedValue(collectEffect);
         }
         Navigator.launchEffect(composerImpl, (Function2) collectEffect, interactionSource);
-        ValueEvent lastInteraction = (ValueEvent) CollectionsKt.lastOrNull(snapshotStateList);
+        Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(snapshotStateList);
         // Order matters: disabled overrides any interaction. An empty list or an unlisted type
         // keeps defaultValue.
         if (!z) {

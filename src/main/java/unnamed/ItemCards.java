@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable card pieces and the promo section that lists them. Each function rebuilds its changed
@@ -64,7 +65,7 @@ public abstract class ItemCards {
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = FlowKt.composeModifier(composerImpl, backgroundModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // An applier is required. When it is null the call fails before any node is started or
@@ -140,7 +141,7 @@ public abstract class ItemCards {
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = FlowKt.composeModifier(composerImpl, clippedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clippedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -176,7 +177,7 @@ public abstract class ItemCards {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = FlowKt.composeModifier(composerImpl, textColumnModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -332,7 +333,7 @@ public abstract class ItemCards {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = FlowKt.composeModifier(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ItemComposable2 extends BrandedHeaderViewModel {
   public ItemComposable2() {
-    super(KTypeFactory.DEFAULT_FACTORY.b(TitleModel.class), null, 2, null);
+    super(Reflection.getOrCreateKotlinClass(TitleModel.class), null, 2, null);
   }
 
   @Override

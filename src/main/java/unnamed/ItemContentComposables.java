@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders order-detail items and the content screen. Each item branch opens its own group key, so
@@ -103,7 +104,7 @@ public abstract class ItemContentComposables {
                 // The renderer is looked up again only on first composition or when the dependency
                 // scope instance changes; otherwise the cached value is reused.
                 if (scopeChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(OverlayRenderer2.class), null, null);
+                    cached = scope.get(Reflection.getOrCreateKotlinClass(OverlayRenderer2.class), null, null);
                     composer.updateRememberedValue(cached);
                 }
                 OverlayRenderer2 overlayRenderer2 = (OverlayRenderer2) cached;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ItemRenderer2 extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 callbacks;
 
     public ItemRenderer2(DeepLinkHandler2 callbacks) {
         callbacks.getClass();
-        super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(XsBannerModelV2.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(XsBannerModelV2.class), null, 2, null);
         this.callbacks = callbacks;
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ItemRowLayouts {
 
@@ -168,7 +169,7 @@ public abstract class ItemRowLayouts {
             androidx.compose.ui.layout.MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = FlowKt.materialize(composerImpl, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposableLambdaImpl factory = ComposeNodeKeys.factory;
             if (composerImpl.getApplier() == null) {

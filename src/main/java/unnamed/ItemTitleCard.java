@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card with a title above a bordered row that holds the value and a trailing icon of size 24.
@@ -61,7 +62,7 @@ public abstract class ItemTitleCard {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(singletonVariant2, BiasAlignments.topBias, composer, 0);
             int currentCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             StackElement t = composer.getCurrentCompositionLocalMap();
-            Modifier composedColumn = FlowKt.composed(composer, columnModifier);
+            Modifier composedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so this path ends in an exception.
             if (applier == null) {
@@ -102,7 +103,7 @@ public abstract class ItemTitleCard {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Start, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             StackElement t2 = composer.getCurrentCompositionLocalMap();
-            Modifier composedRow = FlowKt.composed(composer, rowModifier);
+            Modifier composedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -122,7 +123,7 @@ public abstract class ItemTitleCard {
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             StackElement t3 = composer.getCurrentCompositionLocalMap();
-            Modifier composedBox = FlowKt.composed(composer, iconBoxModifier);
+            Modifier composedBox = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ItemWrapperFactory implements Function2 {
     @Override
@@ -13,7 +14,7 @@ public final class ItemWrapperFactory implements Function2 {
         it.getClass();
         // Resolves FeatureFlags2 from the scope with no qualifier or parameters; the holder is
         // only null-checked.
-        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
         return new ItemWrapper(featureFlags);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class JoinScreenKt {
 
@@ -69,7 +70,7 @@ public abstract class JoinScreenKt {
             // AnimationControl and AlphaControl come from the current Koin scope and are fetched
             // again only when that scope changes.
             if (scope2Changed || animationValue == empty) {
-                animationValue = koinScope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null);
+                animationValue = koinScope2.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composer.updateRememberedValue(animationValue);
             }
 
@@ -78,7 +79,7 @@ public abstract class JoinScreenKt {
             boolean scope3Changed = composer.changed(null) | composer.changed(koinScope3);
             Object alphaValue = composer.rememberedValue();
             if (scope3Changed || alphaValue == empty) {
-                alphaValue = koinScope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlphaControl.class), null, null);
+                alphaValue = koinScope3.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer.updateRememberedValue(alphaValue);
             }
 

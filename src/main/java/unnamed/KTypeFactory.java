@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public class KTypeFactory {
    public static final PluginTypeFactory DEFAULT_FACTORY;
-   public static final ClassRef[] EMPTY_TYPES;
+   public static final KClass[] EMPTY_TYPES;
 
    static {
       PluginTypeFactory factory = null;
@@ -22,21 +23,21 @@ public class KTypeFactory {
       }
 
       DEFAULT_FACTORY = factory == null ? new PluginTypeFactory() : factory;
-      EMPTY_TYPES = new ClassRef[0];
+      EMPTY_TYPES = new KClass[0];
    }
 
-   public static ClassRef typeOf(Class type) {
+   public static KClass typeOf(Class type) {
       return DEFAULT_FACTORY.createDescriptor(type);
    }
 
-   public static ClassRef[] typesOf(Class[] types) {
+   public static KClass[] typesOf(Class[] types) {
       int length = types.length;
       if (length == 0) {
          // Every empty input gets the same shared array, so callers must not rely on receiving a
          // new one.
          return EMPTY_TYPES;
       } else {
-         ClassRef[] refs = new ClassRef[length];
+         KClass[] refs = new KClass[length];
 
          for(int i = 0; i < length; ++i) {
             Class type = types[i];

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves a LogHelper from the owner's scope on every invoke. Nothing is cached between calls.
@@ -28,6 +29,6 @@ public final class KoinScopeResolver implements ActionCallback4 {
       }
 
       // Qualifier and parameters are passed through unchanged.
-      return scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(LogHelper.class), this.qualifier, this.parameters);
+      return scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), this.qualifier, this.parameters);
    }
 }

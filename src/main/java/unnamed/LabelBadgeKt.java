@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LabelBadgeKt {
     public static final void LabelBadge(final PromoTimer promoTimer, final Modifier modifier, final Composer otherValue, final int i) {
@@ -81,7 +82,7 @@ public abstract class LabelBadgeKt {
             final androidx.compose.ui.layout.MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacing.getExtraSmall()), centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            final Modifier p5 = FlowKt.materializeModifier(composer, modifier3);
+            final Modifier p5 = ComposedModifierKt.materializeModifier(composer, modifier3);
             final Function0 a3 = ComposeUiNode.Companion.getConstructor();
             final Applier applier = composer.getApplier();
             final ColorFilter noColorFilter = null;

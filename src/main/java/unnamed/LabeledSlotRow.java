@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LabeledSlotRow {
    /**
@@ -59,7 +60,7 @@ public abstract class LabeledSlotRow {
          androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangementSpec, BiasAlignments.startBias, composer, 0);
          int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          AnimatedVectorImageContent localMap = composer.getCurrentCompositionLocalMap();
-         Modifier modifier2 = FlowKt.materializeModifier(composer, modifier);
+         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // An applier must be present before a node can be emitted.
          if (composer.getApplier() == null) {

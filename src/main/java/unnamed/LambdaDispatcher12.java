@@ -27,6 +27,9 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -101,7 +104,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Definition recommendationDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(RecommendationRepository.class), null, diModuleFactory, definitionKind, emptyList, null, 64, null), moduleBuilder2);
+                Definition recommendationDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, diModuleFactory, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 // Definitions are recorded only when the module is enabled. The KoinDefinition
                 // below is created either way.
                 if (moduleBuilder2.enabled) {
@@ -154,8 +157,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Singleton;
                 EmptyList emptyList2 = EmptyList.INSTANCE;
-                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                Definition storeDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureStore.class), null, storeFactory, definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                Definition storeDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureStore.class), null, storeFactory, definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 // enabled is read once here. The four singletons below are added to definitions
                 // only if it was true at this point.
                 boolean enabled = moduleBuilder4.enabled;
@@ -163,17 +165,17 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                     definitions.add(storeDefinition);
                 }
                 new KoinDefinition(moduleBuilder4, storeDefinition);
-                Definition serviceDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureService.class), null, new DependencyDefinitionFactory(featureDependencies, 0), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                Definition serviceDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureService.class), null, new DependencyDefinitionFactory(featureDependencies, 0), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(serviceDefinition);
                 }
                 new KoinDefinition(moduleBuilder4, serviceDefinition);
-                Definition storageDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureStorage.class), null, new FeatureDefinitionFactory(5), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                Definition storageDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureStorage.class), null, new FeatureDefinitionFactory(5), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(storageDefinition);
                 }
                 new KoinDefinition(moduleBuilder4, storageDefinition);
-                Definition apiDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureApi.class), null, new DependencyDefinitionFactory(featureDependencies, 1), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
+                Definition apiDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureApi.class), null, new DependencyDefinitionFactory(featureDependencies, 1), definitionKind2, emptyList2, null, 64, null), moduleBuilder4);
                 if (enabled) {
                     definitions.add(apiDefinition);
                 }
@@ -181,11 +183,11 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 // The ViewModel and LogHelper entries are factories. This code gives them bindings
                 // but does not add them to definitions.
                 Kind factoryKind = Kind.Factory;
-                new KoinDefinition(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(FeatureViewModel.class), null, new FeatureDefinitionFactory(6), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
+                new KoinDefinition(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), null, new FeatureDefinitionFactory(6), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
                 StringQualifier loggerQualifier = FeatureQualifiers.LOGGER;
                 // LogHelper is registered under the FeatureQualifiers.LOGGER qualifier, not
                 // unqualified.
-                new KoinDefinition(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, pluginTypeFactory2.createDescriptor(LogHelper.class), loggerQualifier, new FeatureDefinitionFactory(7), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
+                new KoinDefinition(moduleBuilder4, ComposeHelpers5.createCollector(new BeanDefinition(textValue32, Reflection.getOrCreateKotlinClass(LogHelper.class), loggerQualifier, new FeatureDefinitionFactory(7), factoryKind, emptyList2, null, 64, null), moduleBuilder4));
                 return unit;
             case 9:
                 Transformer2 transformer2 = (Transformer2) this.target;
@@ -211,67 +213,66 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 StringQualifier textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
                 EmptyList emptyList3 = EmptyList.INSTANCE;
-                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 // Most entries in this module are factory definitions bound through Demand.bind.
                 // Only AuthTokenProvider and SharedServiceFactory are singletons, and they are
                 // added to definitions only when enabled2 is true.
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(SourceHolder10.class), null, new SourceHolder10Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(FeatureSource.class), null, new FeatureSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(StateHolder24.class), null, new StateHolder24Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ProductPriceMapper.class), null, new ProductPriceMapperFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SourceHolder10.class), null, new SourceHolder10Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(FeatureSource.class), null, new FeatureSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(StateHolder24.class), null, new StateHolder24Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, new ProductPriceMapperFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 Kind singletonKind = Kind.Singleton;
-                Definition authTokenDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(AuthTokenProvider.class), null, new AuthTokenProviderFactory(), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
+                Definition authTokenDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, new AuthTokenProviderFactory(), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
                 // enabled2 is read once and governs both singleton additions in this branch.
                 boolean enabled2 = moduleBuilder5.enabled;
                 if (enabled2) {
                     definitions2.add(authTokenDefinition);
                 }
-                Demand.bind(new KoinDefinition(moduleBuilder5, authTokenDefinition), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(TokenSource.class), null, new TokenSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ConfigHolder50.class), null, new ConfigHolder50Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(Session4.class), null, new Session4Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(SuspendRetryRunner.class), null, new SuspendRetryRunnerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(SyncSource.class), null, new SyncSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PriceSyncer.class), null, new PriceSyncerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ItemLimitChecker.class), null, new ItemLimitCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(RfProvider.class), null, new RfProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(TokenResolver.class), null, new TokenResolverFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder5, authTokenDefinition), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(TokenSource.class), null, new TokenSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ConfigHolder50.class), null, new ConfigHolder50Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(Session4.class), null, new Session4Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SuspendRetryRunner.class), null, new SuspendRetryRunnerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SyncSource.class), null, new SyncSourceFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(PriceSyncer.class), null, new PriceSyncerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ItemLimitChecker.class), null, new ItemLimitCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(RfProvider.class), null, new RfProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(TokenResolver.class), null, new TokenResolverFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 StringQualifier textValue34 = new StringQualifier("PHYGITAL");
                 // PhygitalSource is declared with the qualifier "PHYGITAL". The qualifier returned
                 // from that registration is then used for PhygitalMarker on the next line.
-                StringQualifier phygitalQualifier = TextHelpers2.createNamed(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PhygitalSource.class), textValue34, new SharedDefinitionFactory(13), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), "PHYGITAL");
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PhygitalMarker.class), phygitalQualifier, new SharedDefinitionFactory(19), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(RemoteConfigConstants.class), null, new RemoteConfigConstantsFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ResourceHolder3.class), null, new ResourceHolder3Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ConstantsHolder22.class), null, new ConstantsHolder22Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
-                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(InitGuard.class), null, new InitGuardFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                StringQualifier phygitalQualifier = TextHelpers2.createNamed(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(PhygitalSource.class), textValue34, new SharedDefinitionFactory(13), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), "PHYGITAL");
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(PhygitalMarker.class), phygitalQualifier, new SharedDefinitionFactory(19), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(RemoteConfigConstants.class), null, new RemoteConfigConstantsFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ResourceHolder3.class), null, new ResourceHolder3Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ConstantsHolder22.class), null, new ConstantsHolder22Factory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
+                Demand.bind(new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(InitGuard.class), null, new InitGuardFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5)), null);
                 // ContextAwareProvider is additionally bound to the ContextProvider type. The same
                 // pattern appears below for ShownItemsChecker with ShownItemsLimiter and for
                 // NullSafeHolder with MarkerInterface29.
-                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ContextAwareProvider.class), null, new ContextAwareProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), pluginTypeFactory3.createDescriptor(ContextProvider.class));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(InfoProvider.class), null, new SharedDefinitionFactory(20), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                Definition sharedServiceDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(SharedServiceFactory.class), null, new SharedDefinitionFactory(21), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
+                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ContextAwareProvider.class), null, new ContextAwareProviderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), Reflection.getOrCreateKotlinClass(ContextProvider.class));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(InfoProvider.class), null, new SharedDefinitionFactory(20), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                Definition sharedServiceDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(SharedServiceFactory.class), null, new SharedDefinitionFactory(21), singletonKind, emptyList3, null, 64, null), moduleBuilder5);
                 if (enabled2) {
                     definitions2.add(sharedServiceDefinition);
                 }
                 new KoinDefinition(moduleBuilder5, sharedServiceDefinition);
-                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ShownItemsChecker.class), null, new ShownItemsCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), pluginTypeFactory3.createDescriptor(ShownItemsLimiter.class));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(OverviewProvider.class), null, new SharedDefinitionFactory(8), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(NullSafeHolder.class), null, new NullSafeHolderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), pluginTypeFactory3.createDescriptor(MarkerInterface29.class));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ExtendedMarker2.class), null, new SharedDefinitionFactory(9), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(PlaceholderMarkerInterface.class), null, new SharedDefinitionFactory(10), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(OfferProvider.class), null, new SharedDefinitionFactory(11), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ShownItemsChecker.class), null, new ShownItemsCheckerFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), Reflection.getOrCreateKotlinClass(ShownItemsLimiter.class));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(OverviewProvider.class), null, new SharedDefinitionFactory(8), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                PaddingModifiers.bind(TextHelpers2.createBinding(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(NullSafeHolder.class), null, new NullSafeHolderFactory(), definitionKind3, emptyList3, null, 64, null), moduleBuilder5), null), Reflection.getOrCreateKotlinClass(MarkerInterface29.class));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ExtendedMarker2.class), null, new SharedDefinitionFactory(9), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(PlaceholderMarkerInterface.class), null, new SharedDefinitionFactory(10), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(OfferProvider.class), null, new SharedDefinitionFactory(11), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
                 // AnalyticsBoundProvider is registered only when an Analytics4 instance was
                 // captured. With null, it is left out of the module.
                 if (analytics4 != null) {
-                    new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(AnalyticsBoundProvider.class), null, new HealthTrackerFactory(analytics4, 6), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                    new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(AnalyticsBoundProvider.class), null, new HealthTrackerFactory(analytics4, 6), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
                 }
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(Dimens7.class), null, new SharedDefinitionFactory(12), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ListItemProvider.class), null, new SharedDefinitionFactory(14), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ShoppingListViewModel.class), null, new SharedDefinitionFactory(15), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ShoppingListViewModel3.class), null, new SharedDefinitionFactory(16), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(LoaderViewModel.class), null, new SharedDefinitionFactory(17), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
-                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, pluginTypeFactory3.createDescriptor(ShoppingListViewModel2.class), null, new SharedDefinitionFactory(18), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(Dimens7.class), null, new SharedDefinitionFactory(12), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ListItemProvider.class), null, new SharedDefinitionFactory(14), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ShoppingListViewModel.class), null, new SharedDefinitionFactory(15), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ShoppingListViewModel3.class), null, new SharedDefinitionFactory(16), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(LoaderViewModel.class), null, new SharedDefinitionFactory(17), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
+                new KoinDefinition(moduleBuilder5, ComposeHelpers5.createCollector(new BeanDefinition(textValue33, Reflection.getOrCreateKotlinClass(ShoppingListViewModel2.class), null, new SharedDefinitionFactory(18), definitionKind3, emptyList3, null, 64, null), moduleBuilder5));
                 return unit;
             case 13:
                 DisposableHandle2 disposableHandle2 = (DisposableHandle2) this.target;
@@ -335,15 +336,14 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 moduleBuilder7.getClass();
                 MultiCaseFunction multiCaseFunction2 = new MultiCaseFunction(susaninDependencyProvider, 4);
                 ScopeRegistry.Companion.getClass();
-                PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
                 // Matcher3 is a singleton built by the provider's case-4 function. It is added to
                 // definitions only when the module is enabled.
-                Definition matcherDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), pluginTypeFactory4.createDescriptor(Matcher3.class), null, multiCaseFunction2, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
+                Definition matcherDefinition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Matcher3.class), null, multiCaseFunction2, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder7);
                 if (moduleBuilder7.enabled) {
                     moduleBuilder7.definitions.add(matcherDefinition);
                 }
                 // The binding is additionally tied to the Matcher3 type descriptor.
-                PaddingModifiers.bind(new KoinDefinition(moduleBuilder7, matcherDefinition), pluginTypeFactory4.createDescriptor(Matcher3.class));
+                DefinitionBindingKt.bind(new KoinDefinition(moduleBuilder7, matcherDefinition), Reflection.getOrCreateKotlinClass(Matcher3.class));
                 return unit;
             case 17:
                 AbstractResourceLoader abstractResourceLoader = (AbstractResourceLoader) this.target;

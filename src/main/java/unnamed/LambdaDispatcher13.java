@@ -17,6 +17,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 holding many small bodies: kind picks the body, and first and second hold the
@@ -88,7 +89,7 @@ public final class LambdaDispatcher13 implements Function2 {
                     ClipShape shape = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
                     int i3 = Assertions.currentKeyHash(composer1);
                     CompositionLocalMap j0 = composer1.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = FlowKt.materialize(composer1, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
                     ComposeNodeFactory.Companion.getClass();
                     ComposableLambdaImpl p2 = ComposeNodeKeys.factory;
                     // Node creation below needs composer1.getApplier() to be set; without it the code stops
@@ -237,7 +238,7 @@ public final class LambdaDispatcher13 implements Function2 {
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap j03 = composer4.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier7 = Modifier.Companion;
-                    Modifier modifier8 = FlowKt.materialize(composer4, modifier7);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer4, modifier7);
                     ComposeNodeFactory.Companion.getClass();
                     ComposableLambdaImpl p3 = ComposeNodeKeys.factory;
                     if (composer4.getApplier() == null) {

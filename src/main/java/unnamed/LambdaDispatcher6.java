@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One callback class backs many lambdas. caseIndex selects the body, and payload must be the type
@@ -285,7 +286,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                     // for one entry get the same handle.
                     ViewModelProvider provider = new ViewModelProvider(entry.getViewModelStore(), factory, extras);
                     return ((NavEntryState.HandleHolder) provider.get(
-                            KTypeFactory.DEFAULT_FACTORY.forClass(NavEntryState.HandleHolder.class))).handle;
+                            Reflection.getOrCreateKotlinClass(NavEntryState.HandleHolder.class))).handle;
                 }
             }
             case 18: {

@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Layout constants and composables that draw placeholder blocks. There is a full-width loading
@@ -39,7 +40,7 @@ public abstract class LayoutDefaults {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
 
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -98,7 +99,7 @@ public abstract class LayoutDefaults {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, sized);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
 
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

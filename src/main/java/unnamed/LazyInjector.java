@@ -1,5 +1,7 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class LazyInjector implements ActionCallback4 {
     public final Scope scope;
@@ -16,7 +18,7 @@ public final class LazyInjector implements ActionCallback4 {
     public final Object invoke() {
         // Resolves Analytics4 from scope on every call with the stored qualifier and parameters.
         // Nothing is cached here.
-        ClassDescriptor rootKClass = KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(Analytics4.class);
+        KClass rootKClass = Reflection.getOrCreateKotlinClass(Analytics4.class);
 
         Scope rootScope = this.scope;
         return rootScope.resolve(rootKClass, this.qualifier, this.parameters);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Size constants for MediaCard and its caption image, passed to the width and size modifiers as
@@ -104,7 +105,7 @@ public abstract class ListItemKt3 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, q, 48);
             int hashCodeLong = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap locals = q.getCurrentCompositionLocalMap();
-            Modifier modifier2FlowKt = FlowKt.materialize(q, modifier2Then);
+            Modifier modifier2FlowKt = ComposedModifierKt.materializeModifier(q, modifier2Then);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // invalidApplier is expected to throw, so `throw null` is never reached.
             if (q.getApplier() == null) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ListSectionKt {
     public static final void ListSectionContent(String title, List items, Function2 itemContent, Function1 itemClickL, Modifier modifier, Modifier itemModifier, Map cardFlags, Function2 trailingEndcaps, boolean capWhenEmpty, Composer composer, int changed, int defaults) {
@@ -103,7 +104,7 @@ public abstract class ListSectionKt {
             ndp boxMeasurePolicy$iv = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer$iv.U());
             ouu compositionLocalMap$iv = composer$iv.v();
-            Modifier modifier$iv$iv = FlowKt.materialize(composer$iv, companion);
+            Modifier modifier$iv$iv = ComposedModifierKt.materializeModifier(composer$iv, companion);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
             // A null applier stops the call here, before any node is started.
@@ -137,7 +138,7 @@ public abstract class ListSectionKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv = RowMeasure.policy(Spacing.top, BiasAlignments.topBias, composer$iv, 0);
             int hashCode2 = Long.hashCode(composer$iv.U());
             ouu compositionLocalMap$iv2 = composer$iv.v();
-            Modifier modifier$iv$iv3 = FlowKt.materialize(composer$iv, companion);
+            Modifier modifier$iv$iv3 = ComposedModifierKt.materializeModifier(composer$iv, companion);
             if (applier == null) {
                 CoroutineContextDefaults.fail();
                 throw null;

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public abstract class LoaderComposables {
     /**
@@ -81,7 +82,7 @@ public abstract class LoaderComposables {
             Modifier rowModifier = Padding.padding(Scrolling.horizontalScroll(Sizing.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composerImpl), 12), AppTheme.current(composerImpl).spacing.horizontalPadding(), 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemSpacing());
-            UiAlignment.Companion.getClass();
+            Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Sizes and placeholder bars for the loading screen. Sizes are in dp and are turned into pixels
@@ -116,7 +117,7 @@ public abstract class LoadingScreenStyle {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
       Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier boxModifier = ModifierExtensions.decorate(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ScreenBackground.DEFAULT);
-      UiAlignment topStart = Alignments.TOP_START;
+      Alignment topStart = Alignments.TOP_START;
       androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -145,11 +146,11 @@ public abstract class LoadingScreenStyle {
       ComposeSupport.set(composerImpl, setModifier, materializedModifier);
       // Emitted first in the outer box, so the column and button are painted over it.
       divider(composerImpl, 6);
-      UiAlignment topCenter = Alignments.TOP_CENTER;
+      Alignment topCenter = Alignments.TOP_CENTER;
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       // The column spans the full width from the top centre and spaces its children evenly.
       Modifier columnModifier = ModifierOps.transform(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, topCenter), 1.0F), new ModifierLambda(8));
-      UiAlignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+      Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_EVENLY, centerHorizontally, composerImpl, 54);
       int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class LocalizedKeysServiceFactory implements TwoArgFunction
 {
@@ -12,7 +13,7 @@ public final class LocalizedKeysServiceFactory implements TwoArgFunction
         // fetched from the scope on each call.
         scope.getClass();
         parameters.getClass();
-        final LocalizedKeysSource source = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null);
+        final LocalizedKeysSource source = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new LocalizedKeysService(source);
     }
 }

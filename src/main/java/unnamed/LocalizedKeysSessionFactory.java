@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class LocalizedKeysSessionFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
@@ -14,6 +15,6 @@ public final class LocalizedKeysSessionFactory implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Resolves LocalizedKeysSource from the scope with no qualifier or parameters. The passed
         // parameters are null-checked but otherwise ignored.
-        return new ReferenceHolder4((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+        return new ReferenceHolder4((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
     }
 }

@@ -15,6 +15,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class LogAndActionSwitchFunction implements ValueConsumer {
@@ -190,7 +192,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                     definitions.add(dd1);
                 }
                 // Only the second binding is passed to Assertions.configure.
-                Assertions.configure(new KoinDefinition(moduleBuilder, dd1), null);
+                OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, dd1), null);
                 return unitValue;
             case 20:
                 FilterOption option = (FilterOption) obj;
@@ -207,7 +209,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 koinScope.getClass();
                 // Resolves FoodMonoConfig from the scope and returns its tc field. The cast fails
                 // if j returns a different type.
-                return ((FoodMonoConfig) koinScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FoodMonoConfig.class), null, null)).tc;
+                return ((FoodMonoConfig) koinScope.get(Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null)).tc;
             case 23:
                 ViewState2 state = (ViewState2) obj;
                 state.getClass();

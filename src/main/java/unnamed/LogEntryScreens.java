@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Log viewer composables. Each one packs a changed mask with one 3-bit slot per parameter above
@@ -44,7 +45,7 @@ public abstract class LogEntryScreens {
                 Object cached = composer.rememberedValue();
                 // Re-resolve when either check reports true or the slot holds the EMPTY sentinel.
                 if (invalid || cached == empty) {
-                    cached = scope.get(KTypeFactory.INSTANCE.classFor(EntryActionHandler.class), null, null);
+                    cached = scope.get(Reflection.getOrCreateKotlinClass(EntryActionHandler.class), null, null);
                     composer.updateRememberedValue(cached);
                 }
                 handler = (EntryActionHandler) cached;
@@ -259,7 +260,7 @@ public abstract class LogEntryScreens {
                 }
                 akb extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 Scope scope = NavBackStackEntryProvider.currentScope(composer);
-                vm2 = (LogListViewModel) ResourceFactory.createResource(KTypeFactory.INSTANCE.classFor(LogListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+                vm2 = (LogListViewModel) ResourceFactory.createResource(Reflection.getOrCreateKotlinClass(LogListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                 preferences2 = ScreenScaffolds.rememberScreenState(composer);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LowStockSheetKt {
     // Column with a title row (title and cancel button), a message and an "ok" button.
@@ -40,7 +41,7 @@ public abstract class LowStockSheetKt {
             ColumnMeasurePolicy measurer = BoxMeasurer.measure(topArrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = FlowKt.materializeModifier(composer, then);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, then);
 
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -77,7 +78,7 @@ public abstract class LowStockSheetKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurer = RowKt.measureRow(AlignmentCompanion.start, centerHorizontal, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = FlowKt.materializeModifier(composer, fillModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);

@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LoyaltyClubProductsSection {
     public static final void renderCarousel(Composer composer, int flag) {
@@ -23,8 +24,7 @@ public abstract class LoyaltyClubProductsSection {
                 Object remembered = e.rememberedValue();
                 SingletonVariant empty = ComposerCompanion.EMPTY;
                 if (changed || remembered == empty) {
-                    PluginTypeFactory userDef = KTypeFactory.DEFAULT_FACTORY;
-                    remembered = scope.inject(userDef.createDescriptor(ServiceStateProvider.class), null, null);
+                    remembered = scope.inject(Reflection.getOrCreateKotlinClass(ServiceStateProvider.class), null, null);
                     e.updateRememberedValue(remembered);
                 }
                 ServiceStateProvider stateProvider = (ServiceStateProvider) remembered;

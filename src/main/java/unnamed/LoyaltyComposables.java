@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 // Composables for the loyalty favorite selection screen.
 public abstract class LoyaltyComposables {
@@ -80,8 +82,7 @@ public abstract class LoyaltyComposables {
             }
             akb extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.scopeOf(current);
-            KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-            ClassDescriptor clazz = typeFactory.kClassOf(SelectViewModel.class);
+            KClass clazz = Reflection.getOrCreateKotlinClass(SelectViewModel.class);
             SelectViewModel vm = (SelectViewModel) ResourceFactory2.createResource(clazz, owner.getViewModelStore(), postfix, extras, null, scope, factory);
 
             boolean changedVm = current.changedInstance(vm);

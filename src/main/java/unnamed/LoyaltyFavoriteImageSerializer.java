@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Serializer for a model with no elements, so it reads and writes an empty structure.
@@ -59,7 +61,7 @@ public final class LoyaltyFavoriteImageSerializer implements GeneratedSerializer
       // Zero elements, matching the empty childSerializers array.
       PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteImage", instance, 0);
       String[] sections = new String[]{"Основные параметры"};
-      ClassDescriptor[] parents = new ClassDescriptor[]{KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoyaltyFavoriteImageContent.class), KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoyaltyFavoriteCrossSelectionWidget.class)};
+      KClass[] parents = new KClass[]{Reflection.getOrCreateKotlinClass(LoyaltyFavoriteImageContent.class), Reflection.getOrCreateKotlinClass(LoyaltyFavoriteCrossSelectionWidget.class)};
       descriptorBuilder.m(new AdminPanelComponent("loyaltyFavoriteImage", "БШ успешного выбора любимых категорий", "Лояльность", 6, sections, ComponentKind.CONTAINER, parents, null, null, 384, null));
       descriptor = descriptorBuilder;
    }

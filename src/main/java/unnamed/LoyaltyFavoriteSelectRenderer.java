@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoyaltyFavoriteSelectRenderer extends BrandedHeaderViewModel {
     public LoyaltyFavoriteSelectRenderer() {
-        super(KTypeFactory.DEFAULT_FACTORY.typeOf(LoyaltyFavoriteSelectWidget.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(LoyaltyFavoriteSelectWidget.class), null, 2, null);
     }
 
     public final void renderContent(LoyaltyFavoriteSelectWidget widget, ItemParams params, Composer changeTracker, int changed) {

@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single Function2 that runs one of many definition bodies, chosen by classId. What obj and obj2
@@ -72,11 +73,11 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 // The store and the config are both resolved before the debuggable check, so both
                 // must be resolvable in every build type.
                 final KeyValueStore4 store = EnumEntriesFactory.keyValueStore(scope, "location_override", null);
-                ViewModelFactory2 factory = (ViewModelFactory2) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null);
+                ViewModelFactory2 factory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
                 final ConfigValue config = ((ViewModelFactory2Impl) factory).create("LocationOverride", ConfigDefaults.EMPTY);
                 Object locationOverrideStore;
                 // The override store is only active in debuggable builds
-                if (((AppEnvironmentImpl) (AppEnvironment) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppEnvironment.class), null, null)).isDebuggable()) {
+                if (((AppEnvironmentImpl) (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable()) {
                     // Only debuggable builds get an object backed by the "location_override"
                     // store. Other builds get the shared NoOpPaginator.INSTANCE.
                     locationOverrideStore = new LocationOverrideStore(store, config);
@@ -133,23 +134,23 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 // CategoryDetailParams is looked up by type, not by position. It is mandatory:
                 // when it is absent, creation fails with "No value found for type '…'" naming the
                 // class.
-                Object params = it3.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryDetailParams.class));
+                Object params = it3.getOrNull(Reflection.getOrCreateKotlinClass(CategoryDetailParams.class));
                 if (params == null) {
                     throw new DefinitionParameterException(TypeNameFormatter.format(KTypeFactory.DEFAULT_FACTORY, CategoryDetailParams.class,
                             new StringBuilder("No value found for type '"), '\''));
                 }
                 CategoryDetailParams categoryDetailParams = (CategoryDetailParams) params;
-                CategoryDetailRepository categoryDetailRepository = (CategoryDetailRepository) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryDetailRepository.class), null, null);
-                CartApi cartApi = (CartApi) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null);
-                CategoryDetailInteractor categoryDetailInteractor = (CategoryDetailInteractor) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryDetailInteractor.class), null, null);
-                Matcher3 matcher3 = (Matcher3) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null);
-                AnimationControl animationControl = (AnimationControl) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null);
-                ConfigProvider6 loyaltySettings = (ConfigProvider6) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigProvider6.class), null, null);
-                PlaceholderMarker8 placeholderMarker8 = (PlaceholderMarker8) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaceholderMarker8.class), null, null);
-                ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ChipsEnvironment.class), null, null);
-                ConfigValue categoryConfig = ViewModelFactory2.createDefault((ViewModelFactory2) scope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyClubCategoryDetailViewModel");
-                AlphaControl alphaControl = (AlphaControl) scope2.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlphaControl.class), null, null);
+                CategoryDetailRepository categoryDetailRepository = (CategoryDetailRepository) scope2.get(Reflection.getOrCreateKotlinClass(CategoryDetailRepository.class), null, null);
+                CartApi cartApi = (CartApi) scope2.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope2.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                CategoryDetailInteractor categoryDetailInteractor = (CategoryDetailInteractor) scope2.get(Reflection.getOrCreateKotlinClass(CategoryDetailInteractor.class), null, null);
+                Matcher3 matcher3 = (Matcher3) scope2.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                AnimationControl animationControl = (AnimationControl) scope2.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                ConfigProvider6 loyaltySettings = (ConfigProvider6) scope2.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
+                PlaceholderMarker8 placeholderMarker8 = (PlaceholderMarker8) scope2.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null);
+                ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope2.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                ConfigValue categoryConfig = ViewModelFactory2.createDefault((ViewModelFactory2) scope2.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyClubCategoryDetailViewModel");
+                AlphaControl alphaControl = (AlphaControl) scope2.getOrNull(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 // AlphaControl is optional in the scope. A fresh DefaultAlphaControl is created
                 // for each view model when none is registered.
                 AlphaControl resolvedAlphaControl = alphaControl == null ? new DefaultAlphaControl() : alphaControl;
@@ -176,10 +177,10 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 ParametersHolder viewModel = (ParametersHolder) obj2;
                 scope3.getClass();
                 viewModel.getClass();
-                ConfigValue favoriteSelectConfig = ViewModelFactory2.createDefault((ViewModelFactory2) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyFavoriteSelectViewModel");
-                Marker70 loyaltyClubCategoriesRepository = (Marker70) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker70.class), null, null);
-                StateHolder9 loyaltyRepository = (StateHolder9) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateHolder9.class), null, null);
-                LocalizedKeysSource stringSource = (LocalizedKeysSource) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
+                ConfigValue favoriteSelectConfig = ViewModelFactory2.createDefault((ViewModelFactory2) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyFavoriteSelectViewModel");
+                Marker70 loyaltyClubCategoriesRepository = (Marker70) scope3.get(Reflection.getOrCreateKotlinClass(Marker70.class), null, null);
+                StateHolder9 loyaltyRepository = (StateHolder9) scope3.get(Reflection.getOrCreateKotlinClass(StateHolder9.class), null, null);
+                LocalizedKeysSource stringSource = (LocalizedKeysSource) scope3.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
                 return new CatalogViewModel2(favoriteSelectConfig, loyaltyClubCategoriesRepository, loyaltyRepository, stringSource);
             case 19:
                 Scope scope4 = (Scope) obj;
@@ -188,8 +189,8 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 it4.getClass();
                 // The footer params must be the first parameter passed, because they are read by
                 // position 0.
-                FavoriteFooterParams footerParams = (FavoriteFooterParams) it4.elementAt(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoriteFooterParams.class));
-                return new StateHolder6(ViewModelFactory2.createDefault((ViewModelFactory2) scope4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyFavoriteFooterViewModel"), footerParams);
+                FavoriteFooterParams footerParams = (FavoriteFooterParams) it4.elementAt(0, Reflection.getOrCreateKotlinClass(FavoriteFooterParams.class));
+                return new StateHolder6(ViewModelFactory2.createDefault((ViewModelFactory2) scope4.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyFavoriteFooterViewModel"), footerParams);
             case 20:
                 Scope viewModel2 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
@@ -197,15 +198,15 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 it5.getClass();
                 // The caller must supply the String as the first parameter, since it is read by
                 // position.
-                String str = (String) it5.elementAt(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(String.class));
-                ConfigValue screenConfig = ViewModelFactory2.createDefault((ViewModelFactory2) viewModel2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "LoyaltyFavoriteSelectScreenViewModel");
-                Marker52 marker52 = (Marker52) viewModel2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker52.class), null, null);
-                Marker70 marker70 = (Marker70) viewModel2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker70.class), null, null);
-                ConfigProvider6 configProvider6 = (ConfigProvider6) viewModel2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigProvider6.class), null, null);
+                String str = (String) it5.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                ConfigValue screenConfig = ViewModelFactory2.createDefault((ViewModelFactory2) viewModel2.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "LoyaltyFavoriteSelectScreenViewModel");
+                Marker52 marker52 = (Marker52) viewModel2.get(Reflection.getOrCreateKotlinClass(Marker52.class), null, null);
+                Marker70 marker70 = (Marker70) viewModel2.get(Reflection.getOrCreateKotlinClass(Marker70.class), null, null);
+                ConfigProvider6 configProvider6 = (ConfigProvider6) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
                 // DeepLinkHandler2 is optional and reaches the view model as null when it is not
                 // registered.
-                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) viewModel2.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null);
-                Analytics analytics = (Analytics) viewModel2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Analytics.class), null, null);
+                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) viewModel2.getOrNull(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                Analytics analytics = (Analytics) viewModel2.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 return new LoyaltyFavoriteSelectScreenViewModel(screenConfig, str, marker52, marker70, configProvider6, deepLinkHandler2, analytics);
             case 21:
                 Scope single2 = (Scope) obj;
@@ -240,7 +241,7 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 it10.getClass();
                 // ConfigFactory4 may be absent and is then passed as null, while
                 // LocalizedKeysSource must be registered.
-                return new LocalizedConfigProvider((ConfigFactory4) single6.getOrNull(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigFactory4.class), null, null), (LocalizedKeysSource) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+                return new LocalizedConfigProvider((ConfigFactory4) single6.getOrNull(Reflection.getOrCreateKotlinClass(ConfigFactory4.class), null, null), (LocalizedKeysSource) single6.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             case 26:
                 Composer changeTracker12 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -262,7 +263,7 @@ public final class LoyaltyModuleDefinitions implements Function2 {
                 single7.getClass();
                 it11.getClass();
                 // This also serves every unlisted id, as noted at the switch.
-                return new GetCardUseCase((LoyaltyCardsRepository) single7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LoyaltyCardsRepository.class), null, null));
+                return new GetCardUseCase((LoyaltyCardsRepository) single7.get(Reflection.getOrCreateKotlinClass(LoyaltyCardsRepository.class), null, null));
         }
     }
 }

@@ -37,6 +37,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.Lazy;
+import okhttp3.OkHttpClient;
 
 // Definition factories and view inflaters, selected by index.
 public final class LoyaltyModuleFactory implements Function2 {
@@ -85,15 +86,15 @@ public final class LoyaltyModuleFactory implements Function2 {
                     Lazy authClientLazy = LazyFactory.lazyOf(new ServiceDispatcher(scope, 4));
                     File cacheDir = ModuleExtKt.androidContext(scope).getCacheDir();
                     File file = new File(cacheDir, "loyalty_http_cache");
-                    PaymentFlow2.PaymentFlowBuilder client = new PaymentFlow2.PaymentFlowBuilder();
+                    OkHttpClient.Builder client = new OkHttpClient.Builder();
                     // 10485760 bytes is 10 * 1024 * 1024, a 10 MiB response cache in the app cache
                     // directory.
-                    client.cache = new HttpCache(file, 10485760L);
+                    client.cache(new HttpCache(file, 10485760L));
                     TimeUnit unit = TimeUnit.SECONDS;
-                    client.timeout(30L, unit);
+                    client.connectTimeout(30L, unit).readTimeout(30L, unit).writeTimeout(30L, unit);
                     // 30 seconds becomes 30000 ms for the whole-call limit, set alongside the
                     // per-operation timeouts above.
-                    client.callTimeoutMillis = TimeoutUtil.toMillis(30L, unit);
+                    client.callTimeout(30L, unit);
                     // The logging, inspector and host-override interceptors exist only when the
                     // session flag is set. When present, they are added first, ahead of every
                     // interceptor below.
@@ -103,18 +104,18 @@ public final class LoyaltyModuleFactory implements Function2 {
                         loggingInterceptor.level = level;
                         // At level BODY the logging interceptor records request and response
                         // bodies, not just headers.
-                        client.interceptors.add(loggingInterceptor);
+                        client.interceptors().add(loggingInterceptor);
                         InspectorInterceptor inspectorInterceptor = new InspectorInterceptor();
-                        client.interceptors.add(inspectorInterceptor);
+                        client.interceptors().add(inspectorInterceptor);
                         CacheProvider3 cacheProvider3 = (CacheProvider3) scope.get(classRefs.classOf(CacheProvider3.class),
                                 null, null);
                         HostOverrideInterceptor hostOverrideInterceptor = new HostOverrideInterceptor(cacheProvider3);
-                        client.interceptors.add(hostOverrideInterceptor);
+                        client.interceptors().add(hostOverrideInterceptor);
                     }
                     // Interceptors are appended in list order. Code that depends on the position
                     // of auth, user-agent or cache handling must keep this sequence.
                     LazyAuthInterceptor lazyAuthInterceptor = new LazyAuthInterceptor(authClientLazy);
-                    client.interceptors.add(lazyAuthInterceptor);
+                    client.interceptors().add(lazyAuthInterceptor);
                     Object userAgentCompanion = UserAgent.companion;
                     String appVersion = ((AppSessionInfo) session).versionName;
                     String platform = StringUtil.concat("Android/", Build.VERSION.RELEASE);
@@ -122,29 +123,29 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // "Android/14".
                     UserAgent userAgent = new UserAgent("ts5", appVersion, null, platform, null, 20, null);
                     UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor(userAgent);
-                    client.interceptors.add(userAgentInterceptor);
+                    client.interceptors().add(userAgentInterceptor);
                     Context context = ModuleExtKt.androidContext(scope);
                     NetworkCacheInterceptor networkCacheInterceptor = new NetworkCacheInterceptor(context);
-                    client.interceptors.add(networkCacheInterceptor);
+                    client.interceptors().add(networkCacheInterceptor);
                     LazyClientInterceptor lazyClientInterceptor = new LazyClientInterceptor(httpClientLazy);
-                    client.interceptors.add(lazyClientInterceptor);
+                    client.interceptors().add(lazyClientInterceptor);
                     // Optional: when nothing is bound for ExtraInterceptor, the chain is built
                     // without it rather than failing.
                     ExtraInterceptor extraInterceptor = (ExtraInterceptor) scope.getOrNull(
                             classRefs.classOf(ExtraInterceptor.class), null, null);
                     if (extraInterceptor != null) {
-                        client.interceptors.add(extraInterceptor);
+                        client.interceptors().add(extraInterceptor);
                     }
                     // AuthProvider is resolved twice, once for each of the two auth interceptors.
                     // Whether both get the same instance depends on how AuthProvider is bound.
                     AuthProvider authProvider = (AuthProvider) scope.get(classRefs.classOf(AuthProvider.class), null, null);
                     AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(authProvider);
-                    client.interceptors.add(authHeaderInterceptor);
+                    client.interceptors().add(authHeaderInterceptor);
                     AuthProvider tokenAuthProvider = (AuthProvider) scope.get(classRefs.classOf(AuthProvider.class), null,
                             null);
                     AuthTokenInterceptor authTokenInterceptor = new AuthTokenInterceptor(tokenAuthProvider);
-                    client.interceptors.add(authTokenInterceptor);
-                    return new PaymentFlow2(client);
+                    client.interceptors().add(authTokenInterceptor);
+                    return new OkHttpClient(client);
                 }
             case 2:
                 {
@@ -156,7 +157,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     // Uses the qualified client built under this key, not an unqualified client
                     // that may exist in the scope.
                     ScopeQualifier qualifier = LoyaltyNetworkQualifiers.deliveryLoyaltyKey;
-                    PaymentFlow2 httpClient = (PaymentFlow2) scope.get(ClassRefs.factory.classOf(PaymentFlow2.class), null,
+                    OkHttpClient httpClient = (OkHttpClient) scope.get(ClassRefs.factory.classOf(OkHttpClient.class), null,
                             qualifier);
                     // Fails fast with "client == null" before the builder is used.
                     Objects.requireNonNull(httpClient, "client == null");

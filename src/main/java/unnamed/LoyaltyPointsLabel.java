@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LoyaltyPointsLabel {
     /**
@@ -71,7 +72,7 @@ public abstract class LoyaltyPointsLabel {
                 IntrinsicSizeMeasurePolicy compositionLocalMap = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = FlowKt.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Node creation needs an applier and fails without one.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Layouts for the club services screen: a header, tile grids two columns wide, and the modal sheet
@@ -51,7 +52,7 @@ public abstract class LoyaltyServiceComposables {
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier modifierMaterialize = FlowKt.materialize($composer2, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when $composer2.a is non-null. Otherwise
@@ -89,7 +90,7 @@ public abstract class LoyaltyServiceComposables {
                     Alignments.verticalCenter, $composer2, 0);
             int hashCodeU2 = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV2 = $composer2.v();
-            Modifier modifierMaterialize2 = FlowKt.materialize($composer2, modifierFillMaxWidth2);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(composeNodeKey1);
@@ -213,7 +214,7 @@ public abstract class LoyaltyServiceComposables {
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier modifierMaterialize = FlowKt.materialize($composer2, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
 
@@ -257,7 +258,7 @@ public abstract class LoyaltyServiceComposables {
                 ColorToken httpClient2 = ThemeTokens.httpClient;
                 int hashCodeU2 = Long.hashCode($composer2.U());
                 CompositionLocalMap compositionLocalMapV2 = $composer2.v();
-                Modifier modifierMaterialize2 = FlowKt.materialize($composer2, modifierFillMaxWidth2);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
                 LayoutNodeKeys.factory.getClass();
                 Function0 composeNodeKey13 = ComposeUiNode.Companion.getConstructor();
                 $composer2.N0();
@@ -469,7 +470,7 @@ public abstract class LoyaltyServiceComposables {
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier modifierMaterialize = FlowKt.materialize($composer2, modifierPaddingModifiers);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifierPaddingModifiers);
             LayoutNodeKeys.factory.getClass();
             Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {

@@ -4,6 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class backs two factories chosen by $id. Case 0 uses the string as a country code; any other
@@ -28,7 +29,7 @@ public final class LoyaltyStateFactory implements Function2 {
                 ParametersHolder baseParameters = (ParametersHolder) obj2;
                 // Only LogHelper is resolved with a qualifier ("LoyaltyAnalytics"); the tracker
                 // and config source are resolved unqualified.
-                return new LoyaltyAnalyticsTracker((AnalyticsTracker) factory.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker.class), null, null), (ConfigSource) factory.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigSource.class), null, null), countryCode, (LogHelper) factory.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), QualifierKt.named("LoyaltyAnalytics"), null));
+                return new LoyaltyAnalyticsTracker((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (ConfigSource) factory.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), countryCode, (LogHelper) factory.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("LoyaltyAnalytics"), null));
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder baseParameters2 = (ParametersHolder) obj2;

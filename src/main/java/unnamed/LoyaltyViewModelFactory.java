@@ -3,6 +3,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one of ten objects from a scope, picked by kind, and hands the same host to every one of
@@ -34,19 +35,18 @@ public final class LoyaltyViewModelFactory implements Function2 {
                 // type fail at the casts above with ClassCastException.
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
-                GetImageUrlUseCase getImageUrlUseCase = (GetImageUrlUseCase) resolver.get(kTypeFactory.createDescriptor(GetImageUrlUseCase.class), null, null);
-                GetCartCountUseCase getCartCountUseCase = (GetCartCountUseCase) resolver.get(kTypeFactory.createDescriptor(GetCartCountUseCase.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) resolver.get(kTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
-                ChipsEnvironment chipsEnvironment = (ChipsEnvironment) resolver.get(kTypeFactory.createDescriptor(ChipsEnvironment.class), null, null);
-                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
-                ProcessRescueDeepLinkUseCase processRescueDeepLinkUseCase = (ProcessRescueDeepLinkUseCase) resolver.get(kTypeFactory.createDescriptor(ProcessRescueDeepLinkUseCase.class), null, null);
-                DismissBadgeUseCase dismissBadgeUseCase = (DismissBadgeUseCase) resolver.get(kTypeFactory.createDescriptor(DismissBadgeUseCase.class), null, null);
+                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(Reflection.getOrCreateKotlinClass(LoadContentUseCase.class), null, null);
+                GetImageUrlUseCase getImageUrlUseCase = (GetImageUrlUseCase) resolver.get(Reflection.getOrCreateKotlinClass(GetImageUrlUseCase.class), null, null);
+                GetCartCountUseCase getCartCountUseCase = (GetCartCountUseCase) resolver.get(Reflection.getOrCreateKotlinClass(GetCartCountUseCase.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                ChipsEnvironment chipsEnvironment = (ChipsEnvironment) resolver.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(Reflection.getOrCreateKotlinClass(GetBadgeEnvironmentsUseCase.class), null, null);
+                ProcessRescueDeepLinkUseCase processRescueDeepLinkUseCase = (ProcessRescueDeepLinkUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ProcessRescueDeepLinkUseCase.class), null, null);
+                DismissBadgeUseCase dismissBadgeUseCase = (DismissBadgeUseCase) resolver.get(Reflection.getOrCreateKotlinClass(DismissBadgeUseCase.class), null, null);
                 // The string given to ConfigValueFactory.create differs in each case. Keep it with
                 // its case when moving or copying code.
-                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubProductsViewModel");
+                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(Reflection.getOrCreateKotlinClass(ConfigValueFactory.class), null, null), "LoyaltyClubProductsViewModel");
                 TransportStreamType host = this.host;
                 // Constructor order differs from lookup order here. activeOrderUseCase comes
                 // before getCartCountUseCase, and host sits between processRescueDeepLinkUseCase
@@ -58,12 +58,11 @@ public final class LoyaltyViewModelFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
-                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
-                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
-                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsUsefulInfoViewModel");
+                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(Reflection.getOrCreateKotlinClass(LoadContentUseCase.class), null, null);
+                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(Reflection.getOrCreateKotlinClass(GetBadgeEnvironmentsUseCase.class), null, null);
+                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(Reflection.getOrCreateKotlinClass(LoyaltyDatabase.class), null, null);
+                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(Reflection.getOrCreateKotlinClass(ConfigValueFactory.class), null, null), "LoyaltyClubsUsefulInfoViewModel");
                 TransportStreamType host = this.host;
                 // host comes before loyaltyDatabase here and in case 2, and each order matches its
                 // own constructor.
@@ -74,12 +73,11 @@ public final class LoyaltyViewModelFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
-                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
-                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
-                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsOffersPreviewViewModel");
+                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(Reflection.getOrCreateKotlinClass(LoadContentUseCase.class), null, null);
+                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(Reflection.getOrCreateKotlinClass(GetBadgeEnvironmentsUseCase.class), null, null);
+                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(Reflection.getOrCreateKotlinClass(LoyaltyDatabase.class), null, null);
+                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(Reflection.getOrCreateKotlinClass(ConfigValueFactory.class), null, null), "LoyaltyClubsOffersPreviewViewModel");
                 TransportStreamType host = this.host;
                 return new TimeToJoinViewModel(loadContentUseCase, getBadgeEnvironmentsUseCase, host, loyaltyDatabase, safeHandle);
             }
@@ -88,12 +86,11 @@ public final class LoyaltyViewModelFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(kTypeFactory.createDescriptor(LoadContentUseCase.class), null, null);
-                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(kTypeFactory.createDescriptor(GetBadgeEnvironmentsUseCase.class), null, null);
-                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(kTypeFactory.createDescriptor(LoyaltyDatabase.class), null, null);
-                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "LoyaltyClubsProductsCollectionViewModel");
+                LoadContentUseCase loadContentUseCase = (LoadContentUseCase) resolver.get(Reflection.getOrCreateKotlinClass(LoadContentUseCase.class), null, null);
+                GetBadgeEnvironmentsUseCase getBadgeEnvironmentsUseCase = (GetBadgeEnvironmentsUseCase) resolver.get(Reflection.getOrCreateKotlinClass(GetBadgeEnvironmentsUseCase.class), null, null);
+                LoyaltyDatabase loyaltyDatabase = (LoyaltyDatabase) resolver.get(Reflection.getOrCreateKotlinClass(LoyaltyDatabase.class), null, null);
+                ConfigValue safeHandle = ConfigValueFactory.create((ConfigValueFactory) resolver.get(Reflection.getOrCreateKotlinClass(ConfigValueFactory.class), null, null), "LoyaltyClubsProductsCollectionViewModel");
                 TransportStreamType host = this.host;
                 // Here loyaltyDatabase is passed before host, the reverse of cases 1 and 2.
                 return new SetsEventTracker(loadContentUseCase, getBadgeEnvironmentsUseCase, loyaltyDatabase, host, safeHandle);
@@ -103,62 +100,56 @@ public final class LoyaltyViewModelFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // This has the same shape as the default branch: config value, SessionHolder,
                 // host, then StateEventHolder. Only the config name string differs.
-                return new IsYoungClubExperimentActiveServiceImpl(ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "IsYoungClubExperimentActiveServiceImpl"), (SessionHolder) resolver.get(kTypeFactory.createDescriptor(SessionHolder.class), null, null), this.host, (StateEventHolder) resolver.get(kTypeFactory.createDescriptor(StateEventHolder.class), null, null));
+                return new IsYoungClubExperimentActiveServiceImpl(ConfigValueFactory.create((ConfigValueFactory) resolver.get(Reflection.getOrCreateKotlinClass(ConfigValueFactory.class), null, null), "IsYoungClubExperimentActiveServiceImpl"), (SessionHolder) resolver.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), this.host, (StateEventHolder) resolver.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null));
             }
             case 5: {
                 Scope resolver = (Scope) scope;
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                return new LocalizedKeysService((LocalizedKeysSource) resolver.get(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), (ServiceDependency) resolver.get(kTypeFactory.createDescriptor(ServiceDependency.class), null, null), this.host);
+                return new LocalizedKeysService((LocalizedKeysSource) resolver.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (ServiceDependency) resolver.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null), this.host);
             }
             case 6: {
                 Scope resolver = (Scope) scope;
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
                 // ApiClient is the only dependency fetched through e rather than j. Keep that call
                 // when editing this case.
-                ApiClient apiClient = (ApiClient) resolver.getOrNull(kTypeFactory.createDescriptor(ApiClient.class), null, null);
-                return new SpanTracker(apiClient, this.host, (LocalizedKeysSource) resolver.get(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), (TrackerDependency) resolver.get(kTypeFactory.createDescriptor(TrackerDependency.class), null, null));
+                ApiClient apiClient = (ApiClient) resolver.getOrNull(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                return new SpanTracker(apiClient, this.host, (LocalizedKeysSource) resolver.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (TrackerDependency) resolver.get(Reflection.getOrCreateKotlinClass(TrackerDependency.class), null, null));
             }
             case 7: {
                 Scope resolver = (Scope) scope;
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                HttpClient httpClient = (HttpClient) resolver.get(kTypeFactory.createDescriptor(HttpClient.class), null, null);
+                HttpClient httpClient = (HttpClient) resolver.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 // The provider receives the resolver itself rather than an already resolved value,
                 // together with the constant 14.
                 ProviderThunk provider = new ProviderThunk(resolver, 14);
-                return new SelectedCategoriesRepository(httpClient, provider, this.host, (LocalizedKeysSource) resolver.get(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), false);
+                return new SelectedCategoriesRepository(httpClient, provider, this.host, (LocalizedKeysSource) resolver.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), false);
             }
             case 8: {
                 Scope resolver = (Scope) scope;
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
 
-                return new StickerCarouselComponent((LocalizedKeysSource) resolver.get(kTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), this.host);
+                return new StickerCarouselComponent((LocalizedKeysSource) resolver.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), this.host);
             }
             default: {
                 Scope resolver = (Scope) scope;
                 ParametersHolder parameters = (ParametersHolder) paramsHolder;
                 resolver.getClass();
                 parameters.getClass();
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Reached for kind 9 and for any value outside 0 to 8.
-                return new IsStickersExperimentActiveServiceImpl(ConfigValueFactory.create((ConfigValueFactory) resolver.get(kTypeFactory.createDescriptor(ConfigValueFactory.class), null, null), "IsStickersExperimentActiveServiceImpl"), (SessionHolder) resolver.get(kTypeFactory.createDescriptor(SessionHolder.class), null, null), this.host, (StateEventHolder) resolver.get(kTypeFactory.createDescriptor(StateEventHolder.class), null, null));
+                return new IsStickersExperimentActiveServiceImpl(ConfigValueFactory.create((ConfigValueFactory) resolver.get(Reflection.getOrCreateKotlinClass(ConfigValueFactory.class), null, null), "IsStickersExperimentActiveServiceImpl"), (SessionHolder) resolver.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), this.host, (StateEventHolder) resolver.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null));
             }
         }
     }

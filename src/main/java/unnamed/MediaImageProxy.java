@@ -2,6 +2,8 @@ package unnamed;
 
 import android.hardware.HardwareBuffer;
 import android.media.Image;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class MediaImageProxy implements ImageFrame {
     public final Image image;
@@ -32,15 +34,14 @@ public final class MediaImageProxy implements ImageFrame {
     }
 
     @Override
-    public final Object unwrap(ClassDescriptor type) {
+    public final Object unwrap(KClass type) {
         type.getClass();
-        PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-        boolean zEquals = type.equals(pluginTypeFactory.createDescriptor(Image.class));
+        boolean zEquals = type.equals(Reflection.getOrCreateKotlinClass(Image.class));
         Image image = this.image;
         if (zEquals) {
             return image;
         }
-        if (type.equals(pluginTypeFactory.createDescriptor(HardwareBuffer.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(HardwareBuffer.class))) {
             return image.getHardwareBuffer();
         }
         return null;

@@ -7,6 +7,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import org.koin.core.Koin;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds menu entries. kind 0 lists the registered shopping list screens; any other value lists
@@ -47,11 +48,10 @@ public final class MiniAppProviders implements ListMapper3 {
                 {
                     ScopeRegistry registry = koin.scopeRegistry;
                     Scope scope = registry.rootScope;
-                    PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
                     // getOrNull gives null when nothing is registered, so a missing loader or
                     // service holder does not throw.
-                    MiniAppsApi loader = (MiniAppsApi) scope.getOrNull(factory.createDescriptor(MiniAppsApi.class), null, null);
-                    ServiceHolder9 serviceHolder = (ServiceHolder9) registry.rootScope.getOrNull(factory.createDescriptor(ServiceHolder9.class), null, null);
+                    MiniAppsApi loader = (MiniAppsApi) scope.getOrNull(Reflection.getOrCreateKotlinClass(MiniAppsApi.class), null, null);
+                    ServiceHolder9 serviceHolder = (ServiceHolder9) registry.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(ServiceHolder9.class), null, null);
                     List manifests;
                     if (loader != null) {
                         manifests = ((MiniAppManifestLoader) loader).loadManifests();

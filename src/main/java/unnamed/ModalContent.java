@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Utility class containing functions for displaying promocode-related modal content.
@@ -46,7 +47,7 @@ public abstract class ModalContent {
 			}
 			ViewModelExtras creationExtrasG = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerH);
 			Scope scopeB = CreationExtras2.currentScope(composerH);
-			ProductListViewModel2 productListViewModel2 = (ProductListViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductListViewModel2.class), viewModelStoreOwnerH.getViewModelStore(), str, creationExtrasG, null, scopeB, null);
+			ProductListViewModel2 productListViewModel2 = (ProductListViewModel2) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ProductListViewModel2.class), viewModelStoreOwnerH.getViewModelStore(), str, creationExtrasG, null, scopeB, null);
 			ValueProvider7 valueProvider7C = LifecycleStateUtils.collectState(productListViewModel2.state, composerH, 0);
 			boolean zE = composerH.changedInstance(productListViewModel2) | composerH.changedInstance(promocodesCarouselModel);
 			Object objS0 = composerH.rememberedValue();

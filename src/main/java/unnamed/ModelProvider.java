@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /* Each selector value produces a different lazily created serializer or value. */
 public final class ModelProvider implements ActionCallback4 {
@@ -80,7 +81,7 @@ public final class ModelProvider implements ActionCallback4 {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                Definition definition = ComposeHelpers5.createDefinition(new BeanDefinition(qualifier, KTypeFactory.DEFAULT_FACTORY.classOf(LockedInitializer.class), null, factory, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition definition = ComposeHelpers5.createDefinition(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LockedInitializer.class), null, factory, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 // The definition is added to the module before the binding is created, so the
                 // module already lists it.
                 moduleBuilder.definitions.add(definition);

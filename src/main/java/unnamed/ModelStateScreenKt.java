@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable that resolves a ModelStateViewModel and draws one branch per load state. In i2, bit 2
@@ -80,7 +81,7 @@ public abstract class ModelStateScreenKt {
             }
             ModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = ScopeLocals.currentScope(composer);
-            ModelStateViewModel viewModel = (ModelStateViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ModelStateViewModel.class), owner.getViewModelStore(), key, extras, null, scope, null);
+            ModelStateViewModel viewModel = (ModelStateViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelStateViewModel.class), owner.getViewModelStore(), key, extras, null, scope, null);
             // Every new state from the view model recomposes this function and picks a branch
             // again.
             ModelLoadState value = (ModelLoadState) FlowCollectors.collectAsState(viewModel.state, composer, 0).getValue();

@@ -17,6 +17,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by kind. Kinds 0 and 4 fill a dependency
@@ -72,15 +74,14 @@ public final  class ModuleBuilder implements ValueConsumer {
         // This local kind hides the kind field inside this method. It holds a Kind, not
         // the branch selector.
         var kind = Kind.Factory;
-        var factory = KTypeFactory.DEFAULT_FACTORY;
-        var descriptor = factory.createDescriptor(NotificationCountSource.class);
+        var descriptor = Reflection.getOrCreateKotlinClass(NotificationCountSource.class);
         // Factory definitions go through createCollector only. This method never adds them to
         // module.definitions itself; only the singleton below is added.
         var definition = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor, null, lambdaComposeHolder, kind, EmptyList.INSTANCE, null, 64, null), module);
         new KoinDefinition(module, definition);
         var secondLambdaComposeHolder = new ModuleFactory6(17);
         var enumKind = Kind.Singleton;
-        var returnType = factory.createDescriptor(ModuleService.class);
+        var returnType = Reflection.getOrCreateKotlinClass(ModuleService.class);
         // Singletons go through createDdCollector and are then appended to definitions explicitly.
         // That explicit add is the only step here that puts them into definitions, so a new
         // singleton needs both steps.
@@ -139,20 +140,19 @@ public final  class ModuleBuilder implements ValueConsumer {
                 // This local kind is a Kind and hides the kind field for the rest of the
                 // case. The field is not read again once the switch has chosen this branch.
                 var kind = Kind.Factory;
-                var factory = KTypeFactory.DEFAULT_FACTORY;
-                var descriptor = factory.createDescriptor(EmptyMarker.class);
+                var descriptor = Reflection.getOrCreateKotlinClass(EmptyMarker.class);
                 var definition = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor, null, indexedFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, definition);
                 var indexedFactory2 = new IndexedFactory(3);
-                var descriptor1 = factory.createDescriptor(ScreenConfig.class);
+                var descriptor1 = Reflection.getOrCreateKotlinClass(ScreenConfig.class);
                 var definition1 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor1, null, indexedFactory2, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, definition1);
                 var sessionFactory = new SessionFactory2(lambdaCatalog, 0);
-                var descriptor2 = factory.createDescriptor(EditOrderMarker.class);
+                var descriptor2 = Reflection.getOrCreateKotlinClass(EditOrderMarker.class);
                 var definition2 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor2, null, sessionFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, definition2);
                 var secondSessionFactory = new SessionFactory2(lambdaCatalog, 1);
-                var descriptor3 = factory.createDescriptor(OrderEditState.class);
+                var descriptor3 = Reflection.getOrCreateKotlinClass(OrderEditState.class);
                 var definition3 = ComposeHelpers5.createCollector(new BeanDefinition(path, descriptor3, null, secondSessionFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, definition3);
 
@@ -160,7 +160,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 // Singleton definitions in this case use newKind. Everything built with the local
                 // kind is a factory definition.
                 var newKind = Kind.Singleton;
-                var descriptor4 = factory.createDescriptor(ChangeNotifierImpl.class);
+                var descriptor4 = Reflection.getOrCreateKotlinClass(ChangeNotifierImpl.class);
                 var definition4 = ComposeHelpers5.createDdCollector(new BeanDefinition(path, descriptor4, null, secondIndexedFactory, newKind, EmptyList.INSTANCE, null, 64, null), module);
                 // The collect flag is read once here. The later singleton adds for EventBus3,
                 // ApiStorage and IntervalCarouselViewModel use this value, even if a registration
@@ -171,7 +171,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 }
                 // The ChangeNotifierImpl singleton's binding is also passed with the
                 // ChangeNotifier2 descriptor, so the one definition carries both types.
-                PaddingModifiers.bind(new KoinDefinition(module, definition4), factory.createDescriptor(ChangeNotifier2.class));
+                DefinitionBindingKt.bind(new KoinDefinition(module, definition4), Reflection.getOrCreateKotlinClass(ChangeNotifier2.class));
 
                 // Throws NullPointerException if either callback is null, so case 0 requires both.
                 // The closing branch is different and accepts a null second callback.
@@ -184,12 +184,12 @@ public final  class ModuleBuilder implements ValueConsumer {
                 var cartViewModelFactory = new LazyValueProvider5(5);
                 var cartDispatcher = new LocalProviderDefaults(2);
                 var cartDispatcherAssembly = new LambdaDispatcher(cartLambda, cartViewModelFactory, cartDispatcher, 4);
-                var cartStateDescriptor = factory.createDescriptor(PromoState.class);
+                var cartStateDescriptor = Reflection.getOrCreateKotlinClass(PromoState.class);
                 var promoStateDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartStateDescriptor, null, cartDispatcherAssembly, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, promoStateDefinition);
                 CatalogItemFactory cartItemLambda = new CatalogItemFactory(one, 12);
                 var cartItemModelFactory = new MultiCaseFunction(cartItemLambda, 5);
-                var cartItemDescriptor = factory.createDescriptor(StockHolder.class);
+                var cartItemDescriptor = Reflection.getOrCreateKotlinClass(StockHolder.class);
                 var cartItemDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartItemDescriptor, null, cartItemModelFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, cartItemDefinition);
                 CatalogItemFactory adLambda = new CatalogItemFactory(one, 13);
@@ -202,11 +202,11 @@ public final  class ModuleBuilder implements ValueConsumer {
                 StringQualifier contactKey = CartShareClient.CLIENT;
                 ScreenContentLambda13 storeHolderLambda = new ScreenContentLambda13(two, 25);
                 companion.getClass();
-                var storeHolderDescriptor = factory.createDescriptor(MarkerInterface19.class);
+                var storeHolderDescriptor = Reflection.getOrCreateKotlinClass(MarkerInterface19.class);
                 var storeHolderDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, storeHolderDescriptor, null, storeHolderLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, storeHolderDefinition);
                 ScreenViewModelFactory cartBindLambda = new ScreenViewModelFactory(15, (byte)0);
-                var cartBindDescriptor = factory.createDescriptor(Marker56.class);
+                var cartBindDescriptor = Reflection.getOrCreateKotlinClass(Marker56.class);
                 var cartBindDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, cartBindDescriptor, null, cartBindLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, cartBindDefinition);
 
@@ -219,7 +219,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 var pathScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 var newKind2 = Kind.Singleton;
-                var carouselViewModelDescriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselIntervalsRepository.class);
+                var carouselViewModelDescriptor = Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class);
                 var carouselViewModelDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(pathScope, carouselViewModelDescriptor, null, carouselViewModelFactory, newKind2, EmptyList.INSTANCE, null, 64, null), nestedModule2);
                 if(nestedModule2.collect) {
                     nestedModule2.definitions.add(carouselViewModelDefinition);
@@ -231,7 +231,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 CollectionUtils3.addAllArray(children, new Module[]{ nestedModule2 });
 
                 var moduleObject = new DiFunctionFactory(9);
-                var moduleObjectDescriptor = factory.createDescriptor(EventBus3.class);
+                var moduleObjectDescriptor = Reflection.getOrCreateKotlinClass(EventBus3.class);
                 // EventBus3 is a singleton, so it is added to definitions only when the collect
                 // flag read earlier was set.
                 var moduleObjectDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(path, moduleObjectDescriptor, null, moduleObject, newKind, EmptyList.INSTANCE, null, 64, null), module);
@@ -241,238 +241,238 @@ public final  class ModuleBuilder implements ValueConsumer {
                 new KoinDefinition(module, moduleObjectDefinition);
 
                 var moduleObjectFactory = new DiFunctionFactory(10);
-                var moduleObjectFactoryDescriptor = factory.createDescriptor(CartOrderSource.class);
+                var moduleObjectFactoryDescriptor = Reflection.getOrCreateKotlinClass(CartOrderSource.class);
                 var moduleObjectFactoryDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, moduleObjectFactoryDescriptor, null, moduleObjectFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, moduleObjectFactoryDefinition);
                 var moduleObjectLambda = new DiFunctionFactory(11);
-                var moduleObjectLambdaDescriptor = factory.createDescriptor(CartOrderItems.class);
+                var moduleObjectLambdaDescriptor = Reflection.getOrCreateKotlinClass(CartOrderItems.class);
                 var moduleObjectLambdaDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, moduleObjectLambdaDescriptor, null, moduleObjectLambda, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, moduleObjectLambdaDefinition);
                 var alertFactory = new DiFunctionFactory(12);
-                var alertDescriptor = factory.createDescriptor(CartOrderState.class);
+                var alertDescriptor = Reflection.getOrCreateKotlinClass(CartOrderState.class);
                 var alertDefinition = ComposeHelpers5.createCollector(new BeanDefinition(path, alertDescriptor, null, alertFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, alertDefinition);
                 var cartPrefsFactory = new ValueFactory2();
-                var cartPrefsDescriptor = factory.createDescriptor(CartPrefs.class);
+                var cartPrefsDescriptor = Reflection.getOrCreateKotlinClass(CartPrefs.class);
                 var cartPrefsBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartPrefsDescriptor, null, cartPrefsFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var cartPrefsBindingResult = new KoinDefinition(module, cartPrefsBindingDependencies);
                 Assertions.register(cartPrefsBindingResult, null);
                 var telemetryFactory = new EmptyResultFactory2();
-                var telemetryDescriptor = factory.createDescriptor(Telemetry.class);
+                var telemetryDescriptor = Reflection.getOrCreateKotlinClass(Telemetry.class);
                 var telemetryBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, telemetryDescriptor, null, telemetryFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var telemetryBindingResult = new KoinDefinition(module, telemetryBindingDependencies);
                 Assertions.register(telemetryBindingResult, null);
                 var orderSummaryFactory = new CreateEmptyStateFunction();
-                var orderSummaryDescriptor = factory.createDescriptor(OrderSummarySource.class);
+                var orderSummaryDescriptor = Reflection.getOrCreateKotlinClass(OrderSummarySource.class);
                 var orderSummaryBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, orderSummaryDescriptor, null, orderSummaryFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var orderSummaryBindingResult = new KoinDefinition(module, orderSummaryBindingDependencies);
                 Assertions.register(orderSummaryBindingResult, null);
                 var offerFactory = new OfferFactory();
-                var offerDescriptor = factory.createDescriptor(HostStatus.class);
+                var offerDescriptor = Reflection.getOrCreateKotlinClass(HostStatus.class);
                 var offerBindingDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, offerDescriptor, null, offerFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var offerBindingResult = new KoinDefinition(module, offerBindingDependencies);
                 Assertions.register(offerBindingResult, null);
                 var cartMapper = new CartFactory();
-                var cartMapperDescriptor = factory.createDescriptor(CartHolder.class);
+                var cartMapperDescriptor = Reflection.getOrCreateKotlinClass(CartHolder.class);
                 var cartMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartMapperDescriptor, null, cartMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var cartMapperBindingResult = new KoinDefinition(module, cartMapperDependencies);
                 Assertions.register(cartMapperBindingResult, null);
                 var deliveryMapper = new DeliveryFactory();
-                var deliveryMapperDescriptor = factory.createDescriptor(DeliveryParamsSource.class);
+                var deliveryMapperDescriptor = Reflection.getOrCreateKotlinClass(DeliveryParamsSource.class);
                 var deliveryMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, deliveryMapperDescriptor, null, deliveryMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var deliveryMapperBindingResult = new KoinDefinition(module, deliveryMapperDependencies);
                 Assertions.register(deliveryMapperBindingResult, null);
                 var stockMapper = new StockFactory();
-                var stockMapperDescriptor = factory.createDescriptor(StockInfo.class);
+                var stockMapperDescriptor = Reflection.getOrCreateKotlinClass(StockInfo.class);
                 var stockMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, stockMapperDescriptor, null, stockMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var stockMapperBindingResult = new KoinDefinition(module, stockMapperDependencies);
                 Assertions.register(stockMapperBindingResult, null);
                 var componentFactory = new CartComponentFactory();
-                var componentDescriptor = factory.createDescriptor(CartComponent.class);
+                var componentDescriptor = Reflection.getOrCreateKotlinClass(CartComponent.class);
                 var componentDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, componentDescriptor, null, componentFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var componentBindingResult = new KoinDefinition(module, componentDependencies);
                 Assertions.register(componentBindingResult, null);
                 var cartServiceFactory = new DiFunctionFactory(13);
-                var cartServiceDescriptor = factory.createDescriptor(CartFactoryTarget.class);
+                var cartServiceDescriptor = Reflection.getOrCreateKotlinClass(CartFactoryTarget.class);
                 var cartServiceResult = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDescriptor, null, cartServiceFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, cartServiceResult);
                 var cartServiceDispatcherFactory = new DiFunctionFactory(14);
-                var cartServiceDispatcherDescriptor = factory.createDescriptor(CartUnit.class);
+                var cartServiceDispatcherDescriptor = Reflection.getOrCreateKotlinClass(CartUnit.class);
                 var cartServiceDispatcherDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDispatcherDescriptor, null, cartServiceDispatcherFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, cartServiceDispatcherDependencies);
                 var cartServiceDispatcherAssemblyFactory = new DiFunctionFactory(15);
-                var cartServiceDispatcherAssemblyDescriptor = factory.createDescriptor(CartUnitState.class);
+                var cartServiceDispatcherAssemblyDescriptor = Reflection.getOrCreateKotlinClass(CartUnitState.class);
                 var cartServiceDispatcherAssemblyDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, cartServiceDispatcherAssemblyDescriptor, null, cartServiceDispatcherAssemblyFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, cartServiceDispatcherAssemblyDependencies);
                 var screenMapper = new HostConfigFactory();
                 companion.getClass();
-                var screenMapperKClass = factory.createDescriptor(HostConfig.class);
+                var screenMapperKClass = Reflection.getOrCreateKotlinClass(HostConfig.class);
                 var screenMapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, screenMapperKClass, null, screenMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var screenMapperResult = new KoinDefinition(module, screenMapperDependencies);
                 Assertions.register(screenMapperResult, null);
                 var mapper = new ReplacementsMapperFactory();
-                var mapperKClass = factory.createDescriptor(ProductReplacementsMapper.class);
+                var mapperKClass = Reflection.getOrCreateKotlinClass(ProductReplacementsMapper.class);
                 var mapperDependencies = ComposeHelpers5.createCollector(new BeanDefinition(path, mapperKClass, null, mapper, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var mapperResult = new KoinDefinition(module, mapperDependencies);
                 Assertions.register(mapperResult, null);
                 var selectionStateFactory = new SelectionStateFactory(25);
-                var selectionViewModelKClass = factory.createDescriptor(SelectionViewModel.class);
+                var selectionViewModelKClass = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 var selectionViewModelDescriptor = ComposeHelpers5.createCollector(new BeanDefinition(path, selectionViewModelKClass, null, selectionStateFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, selectionViewModelDescriptor);
                 var serviceFactory = new ServiceFactory16(12, (byte) 0);
                 companion.getClass();
-                var serviceKClass =  factory.createDescriptor(EmptyMarker35.class);
+                var serviceKClass =  Reflection.getOrCreateKotlinClass(EmptyMarker35.class);
                 var serviceDeps = ComposeHelpers5.createCollector(new BeanDefinition(path, serviceKClass, null, serviceFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, serviceDeps);
                 var config9Factory = new CacheLoader();
-                var config9KClass = factory.createDescriptor(ConstantsHolder9.class);
+                var config9KClass = Reflection.getOrCreateKotlinClass(ConstantsHolder9.class);
                 var config9Deps = ComposeHelpers5.createCollector(new BeanDefinition(path, config9KClass, null, config9Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var config9Binding = new KoinDefinition(module, config9Deps);
                 Assertions.register(config9Binding, null);
                 var config10Factory = new DiFunctionFactory(24);
-                var config10KClass = factory.createDescriptor(ShareViewModel.class);
+                var config10KClass = Reflection.getOrCreateKotlinClass(ShareViewModel.class);
                 var config10ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config10KClass, null, config10Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, config10ResolvedOf);
                 var config11Factory = new MarketClickFactory();
-                var config11Kclass = factory.createDescriptor(MarketClickState.class);
+                var config11Kclass = Reflection.getOrCreateKotlinClass(MarketClickState.class);
                 var config11ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config11Kclass, null, config11Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var config11Binding = new KoinDefinition(module, config11ResolvedOf);
                 Assertions.register(config11Binding, null);
                 var config12Factory = new PinnedFactory(25);
-                var config12KClass = factory.createDescriptor(ClickableViewModel.class);
+                var config12KClass = Reflection.getOrCreateKotlinClass(ClickableViewModel.class);
                 var config12ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config12KClass, null, config12Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, config12ResolvedOf);
                 var config13Factory = new RetryingLambda();
-                var config13KClass = factory.createDescriptor(RetryConfig.class);
+                var config13KClass = Reflection.getOrCreateKotlinClass(RetryConfig.class);
                 var config13ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config13KClass, null, config13Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var config13Binding = new KoinDefinition(module, config13ResolvedOf);
                 Assertions.register(config13Binding, null);
                 var config14Factory = new AnalyticsFactory();
-                var config14KClass = factory.createDescriptor(AnalyticsInstances.class);
+                var config14KClass = Reflection.getOrCreateKotlinClass(AnalyticsInstances.class);
                 var config14ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config14KClass, null, config14Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var config14Binding = new KoinDefinition(module, config14ResolvedOf);
                 Assertions.register(config14Binding, null);
                 var config15Factory = new DefinitionFactory5(13);
-                var config15KClass = factory.createDescriptor(ProductBadgeResolver.class);
+                var config15KClass = Reflection.getOrCreateKotlinClass(ProductBadgeResolver.class);
                 var config15ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config15KClass, null, config15Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, config15ResolvedOf);
                 var config16Factory = new DefinitionFactory5(14);
-                var config16KClass = factory.createDescriptor(ShoppingListViewModel4.class);
+                var config16KClass = Reflection.getOrCreateKotlinClass(ShoppingListViewModel4.class);
                 var config16ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config16KClass, null, config16Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, config16ResolvedOf);
                 var config17Factory = new PanelFactory();
-                var config17KClass = factory.createDescriptor(PanelState.class);
+                var config17KClass = Reflection.getOrCreateKotlinClass(PanelState.class);
                 var config17ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config17KClass, null, config17Factory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var config17Binding = new KoinDefinition(module, config17ResolvedOf);
                 Assertions.register(config17Binding, null);
                 var config18LambdaFactory = new DiFunctionFactory(16);
-                var config18KClass = factory.createDescriptor(PanelHolder.class);
+                var config18KClass = Reflection.getOrCreateKotlinClass(PanelHolder.class);
                 var config18Definition = new BeanDefinition(path, config18KClass, null, config18LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config18Deps = ComposeHelpers5.createCollector(config18Definition, module);
                 new KoinDefinition(module, config18Deps);
                 var config19LambdaFactory = new ShareFactory();
-                var config19KClass = factory.createDescriptor(JsonStringSerializer.class);
+                var config19KClass = Reflection.getOrCreateKotlinClass(JsonStringSerializer.class);
                 var config19Definition = new BeanDefinition(path, config19KClass, null, config19LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config19Deps = ComposeHelpers5.createCollector(config19Definition, module);
                 var config19Binding = new KoinDefinition(module, config19Deps);
                 Assertions.register(config19Binding, null);
                 var config20LambdaFactory = new DiFunctionFactory(20);
-                var config20KClass = factory.createDescriptor(GuardedHolder.class);
+                var config20KClass = Reflection.getOrCreateKotlinClass(GuardedHolder.class);
                 var config20Definition = new BeanDefinition(path, config20KClass, null, config20LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config20Deps = ComposeHelpers5.createCollector(config20Definition, module);
                 new KoinDefinition(module, config20Deps);
                 var config21LambdaFactory = new DiFunctionFactory(21);
-                var config21KClass = factory.createDescriptor(ShareState.class);
+                var config21KClass = Reflection.getOrCreateKotlinClass(ShareState.class);
                 var config21Definition = new BeanDefinition(path, config21KClass, null, config21LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config21Deps = ComposeHelpers5.createCollector(config21Definition, module);
                 new KoinDefinition(module, config21Deps);
 
                 var config22LambdaFactory = new CartModuleFactory(14);
-                var config22KClass = factory.createDescriptor(LoyaltyFactory.class);
+                var config22KClass = Reflection.getOrCreateKotlinClass(LoyaltyFactory.class);
                 var config22Definition = new BeanDefinition(path, config22KClass, null, config22LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config22Deps = ComposeHelpers5.createCollector(config22Definition, module);
                 new KoinDefinition(module, config22Deps);
 
                 var config23LambdaFactory = new CartModuleFactory(15);
-                var config23KClass = factory.createDescriptor(LoyaltyState.class);
+                var config23KClass = Reflection.getOrCreateKotlinClass(LoyaltyState.class);
                 var config23Definition = new BeanDefinition(path, config23KClass, null, config23LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config23Deps = ComposeHelpers5.createCollector(config23Definition, module);
                 new KoinDefinition(module, config23Deps);
 
                 var config24LambdaFactory = new CompanionHolder3();
-                var config24KClass = factory.createDescriptor(CheckoutStepResolver.class);
+                var config24KClass = Reflection.getOrCreateKotlinClass(CheckoutStepResolver.class);
                 var config24DefinitionResult = new BeanDefinition(path, config24KClass, null, config24LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config24DefinitionDeps = ComposeHelpers5.createCollector(config24DefinitionResult, module);
                 var config24BindingResult = new KoinDefinition(module, config24DefinitionDeps);
                 Assertions.register(config24BindingResult, null);
 
                 var config25Factory = new StoreFactory();
-                var config25KClass = factory.createDescriptor(CartDefinitionFactory.class);
+                var config25KClass = Reflection.getOrCreateKotlinClass(CartDefinitionFactory.class);
                 var config25DefinitionResult = new BeanDefinition(path, config25KClass, null, config25Factory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config25DepsResult = ComposeHelpers5.createCollector(config25DefinitionResult, module);
                 var config25BindingResult = new KoinDefinition(module, config25DepsResult);
                 Assertions.register(config25BindingResult, null);
 
                 var config28Factory = new CartModuleFactory(16);
-                var config28KClass = factory.createDescriptor(CheckoutViewModel4.class);
+                var config28KClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel4.class);
                 var config28Defintion = new BeanDefinition(path, config28KClass, null, config28Factory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config28Deps = ComposeHelpers5.createCollector(config28Defintion, module);
                 new KoinDefinition(module, config28Deps);
 
                 var config29Factory = new GiftFactory();
-                var config29KClass = factory.createDescriptor(GiftSource.class);
+                var config29KClass = Reflection.getOrCreateKotlinClass(GiftSource.class);
                 var config29DefinitionResult = new BeanDefinition(path, config29KClass, null, config29Factory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config29DepsResult = ComposeHelpers5.createCollector(config29DefinitionResult, module);
                 var config29BindingResult = new KoinDefinition(module, config29DepsResult);
                 Assertions.register(config29BindingResult, null);
 
                 var config30Factory = new ServiceFactory2();
-                var config30KClass = factory.createDescriptor(ProviderHolder10.class);
+                var config30KClass = Reflection.getOrCreateKotlinClass(ProviderHolder10.class);
                 var config30DefinitionResult = new BeanDefinition(path, config30KClass, null, config30Factory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config30DepsResult = ComposeHelpers5.createCollector(config30DefinitionResult, module);
                 var config30BindingResult = new KoinDefinition(module, config30DepsResult);
                 Assertions.register(config30BindingResult, null);
 
                 var config32LambdaFactory = new ViewModelDefinitionFactory(19);
-                var config32KClass = factory.createDescriptor(BannerViewModel.class);
+                var config32KClass = Reflection.getOrCreateKotlinClass(BannerViewModel.class);
                 var config32Definition = new BeanDefinition(path, config32KClass, null, config32LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config32ViewModelFactoryResult = ComposeHelpers5.createCollector(config32Definition, module);
                 new KoinDefinition(module, config32ViewModelFactoryResult);
 
                 var config33LambdaFactory = new DefaultStateFactory4();
-                var config33KClass = factory.createDescriptor(EmptyState.class);
+                var config33KClass = Reflection.getOrCreateKotlinClass(EmptyState.class);
                 var config33DefinitionResult = new BeanDefinition(path, config33KClass, null, config33LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config33DependenciesResult = ComposeHelpers5.createCollector(config33DefinitionResult, module);
                 var config33ModuleBindingResult = new KoinDefinition(module, config33DependenciesResult);
                 Assertions.register(config33ModuleBindingResult, null);
 
                 var config34LambdaFactory = new ErrorFactory();
-                var config34KClass = factory.createDescriptor(HostTypeMarker.class);
+                var config34KClass = Reflection.getOrCreateKotlinClass(HostTypeMarker.class);
                 var config34Definition = new BeanDefinition(path, config34KClass, null, config34LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config34DeclarationResult = ComposeHelpers5.createCollector(config34Definition, module);
                 var config34DeclarationResultBinding = new KoinDefinition(module, config34DeclarationResult);
                 Assertions.register(config34DeclarationResultBinding, null);
 
                 var config35LambdaFactory = new IndexedFactory(1);
-                var config35KClass = factory.createDescriptor(LoyaltyCardBottomSheetViewModel.class);
+                var config35KClass = Reflection.getOrCreateKotlinClass(LoyaltyCardBottomSheetViewModel.class);
                 var config35DeclarationResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config35KClass, null, config35LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, config35DeclarationResult);
 
                 var config36LambdaFactory = new ReaderSessionFactory();
-                var config36KClass = factory.createDescriptor(ReaderSessionMarker.class);
+                var config36KClass = Reflection.getOrCreateKotlinClass(ReaderSessionMarker.class);
                 var config36BeanDefinition = new BeanDefinition(path, config36KClass, null, config36LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config36ModuleBindingDependencies = ComposeHelpers5.createCollector(config36BeanDefinition, module);
                 var config36ModuleBinding = new KoinDefinition(module, config36ModuleBindingDependencies);
                 Assertions.register(config36ModuleBinding, null);
 
                 var config38LambdaFactory = new ViewModelDefinitionFactory(24);
-                var config38KClass = factory.createDescriptor(FlowStateViewModel.class);
+                var config38KClass = Reflection.getOrCreateKotlinClass(FlowStateViewModel.class);
                 var config38BeanDefinition = new BeanDefinition(path, config38KClass, null, config38LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config38Beans = ComposeHelpers5.createCollector(config38BeanDefinition, module);
                 new KoinDefinition(module, config38Beans);
                 StringQualifier messengerPrefs = CarouselAnimationPrefs.prefs;
                 var config40LambdaFactory = new DefinitionFactory2(13);
-                var config40KClass = factory.createDescriptor(CarouselIntervalsNavigator.class);
+                var config40KClass = Reflection.getOrCreateKotlinClass(CarouselIntervalsNavigator.class);
                 var config40Definition = new BeanDefinition(path, config40KClass, null, config40LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config40DeclarationCollector = ComposeHelpers5.createCollector(config40Definition, module);
                 new KoinDefinition(module, config40DeclarationCollector);
@@ -482,7 +482,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 // except BrandedHeaderViewModel, which passes the tracker token.
                 StringQualifier mapperAssembly = CarouselAnimationPrefs.prefs;
                 var config44LambdaFactory = new DefinitionFactory2(14);
-                var config44KClass = factory.createDescriptor(ApiStorage.class);
+                var config44KClass = Reflection.getOrCreateKotlinClass(ApiStorage.class);
                 var config44DeclarationDefinition = new BeanDefinition(path, config44KClass, mapperAssembly, config44LambdaFactory, newKind, EmptyList.INSTANCE, null, 64, null);
                 var config44DeclarationBuilder = ComposeHelpers5.createDdCollector(config44DeclarationDefinition, module);
                 if(collect) {
@@ -491,7 +491,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 new KoinDefinition(module, config44DeclarationBuilder);
 
                 var config46LambdaFactory = new DefinitionFactory2(15);
-                var config46KClass = factory.createDescriptor(IntervalCarouselViewModel.class);
+                var config46KClass = Reflection.getOrCreateKotlinClass(IntervalCarouselViewModel.class);
                 var config46Definition = new BeanDefinition(path, config46KClass, null, config46LambdaFactory, newKind, EmptyList.INSTANCE, null, 64, null);
                 var config46Builder = ComposeHelpers5.createDdCollector(config46Definition, module);
                 if(collect) {
@@ -500,89 +500,89 @@ public final  class ModuleBuilder implements ValueConsumer {
                 new KoinDefinition(module, config46Builder);
 
                 var config49Factory = new ModelFactory();
-                var config49KClass = factory.createDescriptor(DefaultsHolder4.class);
+                var config49KClass = Reflection.getOrCreateKotlinClass(DefaultsHolder4.class);
                 var config49Definition = new BeanDefinition(path, config49KClass, null, config49Factory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config49Declaration = ComposeHelpers5.createCollector(config49Definition, module);
                 var config49Binding = new KoinDefinition(module, config49Declaration);
                 Assertions.register(config49Binding, null);
 
                 var config50Factory = new ItemBuilderFactory();
-                var config50KClass = factory.createDescriptor(CartItemBuilder.class);
+                var config50KClass = Reflection.getOrCreateKotlinClass(CartItemBuilder.class);
                 var config50Definition = new BeanDefinition(path, config50KClass, null, config50Factory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config50Deps = ComposeHelpers5.createCollector(config50Definition, module);
                 var config50Binding = new KoinDefinition(module, config50Deps);
                 Assertions.register(config50Binding, null);
 
                 var config52LambdaFactory = new ServiceFactory11();
-                var config52KClass = factory.createDescriptor(DeliveryCarouselBuilder.class);
+                var config52KClass = Reflection.getOrCreateKotlinClass(DeliveryCarouselBuilder.class);
                 var config52Definitions = new BeanDefinition(path, config52KClass, null, config52LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config52Components = ComposeHelpers5.createCollector(config52Definitions, module);
                 var config52DeliveryCarousel = new KoinDefinition(module, config52Components);
                 Assertions.register(config52DeliveryCarousel, null);
 
                 var config53LambdaFactory = new DefinitionFactory2(16);
-                var config53KClass = factory.createDescriptor(ScreenViewModel5.class);
+                var config53KClass = Reflection.getOrCreateKotlinClass(ScreenViewModel5.class);
                 var config53Definition = new BeanDefinition(path, config53KClass, null, config53LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config53ModuleBuilder = ComposeHelpers5.createCollector(config53Definition, module);
                 new KoinDefinition(module, config53ModuleBuilder);
 
                 var config55LambdaFactory = new AlertFactory();
-                var config55KClass = factory.createDescriptor(AlertState.class);
+                var config55KClass = Reflection.getOrCreateKotlinClass(AlertState.class);
                 var config55DeclarationResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config55KClass, null, config55LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var config55DeclarationResultBinding = new KoinDefinition(module, config55DeclarationResult);
                 Assertions.register(config55DeclarationResultBinding, null);
 
                 var config57LambdaFactory = new HostStatusLambda(9);
-                var config57KClass = factory.createDescriptor(ReplacementsViewModel.class);
+                var config57KClass = Reflection.getOrCreateKotlinClass(ReplacementsViewModel.class);
                 var config57ModuleResult = ComposeHelpers5.createCollector(new BeanDefinition(path, config57KClass, null, config57LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, config57ModuleResult);
 
                 var config58LambdaFactory = new DefinitionFactory2(25);
-                var config58KClass = factory.createDescriptor(CartAddressStore.class);
+                var config58KClass = Reflection.getOrCreateKotlinClass(CartAddressStore.class);
                 var config58Definition = new BeanDefinition(path, config58KClass, null, config58LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config58Builder = ComposeHelpers5.createCollector(config58Definition, module);
                 new KoinDefinition(module, config58Builder);
 
                 var config60LambdaFactory = new AddressFactory();
-                var config60KClass = factory.createDescriptor(DeliveryInfoMapper.class);
+                var config60KClass = Reflection.getOrCreateKotlinClass(DeliveryInfoMapper.class);
                 var config60ResolvedOf = ComposeHelpers5.createCollector(new BeanDefinition(path, config60KClass, null, config60LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var config60ModuleBinding = new KoinDefinition(module, config60ResolvedOf);
                 Assertions.register(config60ModuleBinding, null);
 
                 var config62LambdaFactory = new DefinitionFactory2(26);
-                var config62KClass = factory.createDescriptor(AccordionDetailsViewModel.class);
+                var config62KClass = Reflection.getOrCreateKotlinClass(AccordionDetailsViewModel.class);
                 var config62Definition = new BeanDefinition(path, config62KClass, null, config62LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config62Holder = ComposeHelpers5.createCollector(config62Definition, module);
                 new KoinDefinition(module, config62Holder);
 
                 var config64LambdaFactory = new ModuleDefinitions(26);
-                var config64KClass = factory.createDescriptor(StateViewModel2.class);
+                var config64KClass = Reflection.getOrCreateKotlinClass(StateViewModel2.class);
                 var config64Definition = new BeanDefinition(path, config64KClass, null, config64LambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var config64Component = ComposeHelpers5.createCollector(config64Definition, module);
                 new KoinDefinition(module, config64Component);
 
                 var viewModelLambdaFactory = new ProcessorFactory(7);
                 companion.getClass();
-                var viewModelKClass = factory.createDescriptor(CartPromoViewModel.class);
+                var viewModelKClass = Reflection.getOrCreateKotlinClass(CartPromoViewModel.class);
                 var viewModelDeclaration = ComposeHelpers5.createCollector(new BeanDefinition(path, viewModelKClass, null, viewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, viewModelDeclaration);
 
                 var attributesLambdaFactory = new FactoryLambda2();
-                var attributesKClass = factory.createDescriptor(AttributesFactory.class);
+                var attributesKClass = Reflection.getOrCreateKotlinClass(AttributesFactory.class);
                 var attributesDefinition = new BeanDefinition(path, attributesKClass, null, attributesLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var attributesResult = ComposeHelpers5.createCollector(attributesDefinition, module);
                 var attributesModuleBinding = new KoinDefinition(module, attributesResult);
                 Assertions.register(attributesModuleBinding, null);
 
                 var promoLambdaFactory = new PromoFactory();
-                var promoKClass = factory.createDescriptor(ValueWrapper8.class);
+                var promoKClass = Reflection.getOrCreateKotlinClass(ValueWrapper8.class);
                 var promoBeanDefinition = new BeanDefinition(path, promoKClass, null, promoLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var promoComponent = ComposeHelpers5.createCollector(promoBeanDefinition, module);
                 var promoResolver = new KoinDefinition(module, promoComponent);
                 Assertions.register(promoResolver, null);
 
                 var trackerLambdaFactory = new DefinitionFactory2(27);
-                var trackerKClass = factory.createDescriptor(Tracker.class);
+                var trackerKClass = Reflection.getOrCreateKotlinClass(Tracker.class);
                 var trackerBeanDefinition = new BeanDefinition(path, trackerKClass, null, trackerLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var trackerComponent = ComposeHelpers5.createCollector(trackerBeanDefinition, module);
                 var trackerScope = "tc4CartAlert";
@@ -593,52 +593,52 @@ public final  class ModuleBuilder implements ValueConsumer {
                 StringQualifier trackerToken = TextHelpers2.createNamed(module, trackerComponent, trackerScope);
 
                 var alertLambdaFactory = new DefinitionFactory2(28);
-                var alertKClass = factory.createDescriptor(BrandedHeaderViewModel.class);
+                var alertKClass = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
                 var alertBeanDefinition = new BeanDefinition(path, alertKClass, trackerToken, alertLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var alertModuleBuilder = ComposeHelpers5.createCollector(alertBeanDefinition, module);
                 new KoinDefinition(module, alertModuleBuilder);
 
                 var alertLambdaFactory2 = new DefinitionFactory2(29);
-                var alertViewModelKClass = factory.createDescriptor(CartAlertViewModel.class);
+                var alertViewModelKClass = Reflection.getOrCreateKotlinClass(CartAlertViewModel.class);
                 var alertViewModelBeanDefinition = new BeanDefinition(path, alertViewModelKClass, null, alertLambdaFactory2, kind, EmptyList.INSTANCE, null, 64, null);
                 var alertViewModelModuleBuilder = ComposeHelpers5.createCollector(alertViewModelBeanDefinition, module);
                 new KoinDefinition(module, alertViewModelModuleBuilder);
 
                 var pickPriceViewModelLambdaFactory = new CartModuleFactory(0);
-                var pickPriceViewModelKClass = factory.createDescriptor(PriceFactory.class);
+                var pickPriceViewModelKClass = Reflection.getOrCreateKotlinClass(PriceFactory.class);
                 var pickPriceViewModelBeanDefinition = new BeanDefinition(path, pickPriceViewModelKClass, null, pickPriceViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var pickPriceViewModelModuleBuilder = ComposeHelpers5.createCollector(pickPriceViewModelBeanDefinition, module);
                 new KoinDefinition(module, pickPriceViewModelModuleBuilder);
 
                 var pickEligibilityCheckViewModelLambdaFactory = new ProductFactory();
-                var pickEligibilityCheckViewModelKClass = factory.createDescriptor(ProductState.class);
+                var pickEligibilityCheckViewModelKClass = Reflection.getOrCreateKotlinClass(ProductState.class);
                 var pickEligibilityCheckViewModelBeanDefinition = new BeanDefinition(path, pickEligibilityCheckViewModelKClass, null, pickEligibilityCheckViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var pickEligibilityCheckViewModelModuleBuilder = ComposeHelpers5.createCollector(pickEligibilityCheckViewModelBeanDefinition, module);
                 var pickEligibilityCheckViewModelModuleBinding = new KoinDefinition(module, pickEligibilityCheckViewModelModuleBuilder);
                 Assertions.register(pickEligibilityCheckViewModelModuleBinding, null);
 
                 var pickRatingViewModelLambdaFactory = new CartFactory2();
-                var pickRatingViewModelKClass = factory.createDescriptor(ViewModelCreator.class);
+                var pickRatingViewModelKClass = Reflection.getOrCreateKotlinClass(ViewModelCreator.class);
                 var pickRatingViewModelBeanDefinition = new BeanDefinition(path, pickRatingViewModelKClass, null, pickRatingViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var pickRatingViewModelModuleBuilder = ComposeHelpers5.createCollector(pickRatingViewModelBeanDefinition, module);
                 var pickRatingViewModelModuleBinding = new KoinDefinition(module, pickRatingViewModelModuleBuilder);
                 Assertions.register(pickRatingViewModelModuleBinding, null);
 
                 var pickPaymentViewModelLambdaFactory = new DiFunctionFactory(25);
-                var pickPaymentViewModelKClass = factory.createDescriptor(PaymentStateViewModel2.class);
+                var pickPaymentViewModelKClass = Reflection.getOrCreateKotlinClass(PaymentStateViewModel2.class);
                 var pickPaymentViewModelDefinition = new BeanDefinition(path, pickPaymentViewModelKClass, null, pickPaymentViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var pickPaymentViewModelDeclaration = ComposeHelpers5.createCollector(pickPaymentViewModelDefinition, module);
                 new KoinDefinition(module, pickPaymentViewModelDeclaration);
 
                 var pickReviewViewModelLambdaFactory = new ProcessorFactory(15);
                 companion.getClass();
-                var pickReviewViewModelKClass = factory.createDescriptor(PaymentFactory.class);
+                var pickReviewViewModelKClass = Reflection.getOrCreateKotlinClass(PaymentFactory.class);
                 var pickReviewViewModelBeanDefinition = new BeanDefinition(path, pickReviewViewModelKClass, null, pickReviewViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var pickReviewViewModelModuleBuilder = ComposeHelpers5.createCollector(pickReviewViewModelBeanDefinition, module);
                 new KoinDefinition(module, pickReviewViewModelModuleBuilder);
 
                 var pickReplacementsViewModelLambdaFactory = new DiDefinitionFactory(17);
-                var pickReplacementsViewModelKClass = factory.createDescriptor(GiftSelectionViewModel.class);
+                var pickReplacementsViewModelKClass = Reflection.getOrCreateKotlinClass(GiftSelectionViewModel.class);
                 var pickReplacementsViewModelBeanDefinition = new BeanDefinition(path, pickReplacementsViewModelKClass, null, pickReplacementsViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var pickReplacementsViewModelModuleBuilder = ComposeHelpers5.createCollector(pickReplacementsViewModelBeanDefinition, module);
                 new KoinDefinition(module, pickReplacementsViewModelModuleBuilder);
@@ -649,43 +649,43 @@ public final  class ModuleBuilder implements ValueConsumer {
 
                 var stateViewModel = new ScreenFactory6();
                 companion.getClass();
-                var stateViewModelKClass = factory.createDescriptor(LabelComposable.class);
+                var stateViewModelKClass = Reflection.getOrCreateKotlinClass(LabelComposable.class);
                 var stateViewModelBeanDefinition = new BeanDefinition(path, stateViewModelKClass, null, stateViewModel, kind, EmptyList.INSTANCE, null, 64, null);
                 var stateViewModelBeanDefinitionComponent = ComposeHelpers5.createCollector(stateViewModelBeanDefinition, module);
                 // The LabelComposable definition is bound through createWithInit rather than a
                 // plain KoinDefinition. That binding is then also tied to the LabelConfig
                 // descriptor.
                 var stateViewModelBinding = TextHelpers2.createWithInit(module, stateViewModelBeanDefinitionComponent, null);
-                var labelConfigDescriptor = factory.createDescriptor(LabelConfig.class);
+                var labelConfigDescriptor = Reflection.getOrCreateKotlinClass(LabelConfig.class);
                 PaddingModifiers.bind(stateViewModelBinding, labelConfigDescriptor);
 
                 var orderAddressViewModelLambdaFactory = new RecommendationsFactory(28, (byte)0);
-                var orderAddressFactory1KClass = factory.createDescriptor(RecommendationsViewModel.class);
+                var orderAddressFactory1KClass = Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class);
                 var orderAddressFactory1BeanDefinition = new BeanDefinition(path, orderAddressFactory1KClass, null, orderAddressViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var orderAddressFactory1Component = ComposeHelpers5.createCollector(orderAddressFactory1BeanDefinition, module);
                 new KoinDefinition(module, orderAddressFactory1Component);
 
                 var pickSlotViewModelLambdaFactory = new StateFactory3();
-                var pickSlotViewModelKClass = factory.createDescriptor(SearchState.class);
+                var pickSlotViewModelKClass = Reflection.getOrCreateKotlinClass(SearchState.class);
                 var pickSlotViewModelBeanDefinition = new BeanDefinition(path, pickSlotViewModelKClass, null, pickSlotViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var pickSlotViewModelComponent = ComposeHelpers5.createCollector(pickSlotViewModelBeanDefinition, module);
                 var pickSlotViewModelModuleBinding = new KoinDefinition(module, pickSlotViewModelComponent);
                 Assertions.register(pickSlotViewModelModuleBinding, null);
 
                 var pickSubstitutionsViewModelLambdaFactory = new SearchFactory();
-                var pickSubstitutionsViewModelKClass = factory.createDescriptor(ItemState.class);
+                var pickSubstitutionsViewModelKClass = Reflection.getOrCreateKotlinClass(ItemState.class);
                 var pickSubstitutionsViewModelBeanDefinition = new BeanDefinition(path, pickSubstitutionsViewModelKClass, null, pickSubstitutionsViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null);
                 var pickSubstitutionsViewModelComponent = ComposeHelpers5.createCollector(pickSubstitutionsViewModelBeanDefinition, module);
                 var pickSubstitutionsViewModelModuleBinding = new KoinDefinition(module, pickSubstitutionsViewModelComponent);
                 Assertions.register(pickSubstitutionsViewModelModuleBinding, null);
 
                 var replacementsViewModelLambdaFactory = new HeaderFactory(24);
-                var replacementsViewModelKClass = factory.createDescriptor(HeaderState.class);
+                var replacementsViewModelKClass = Reflection.getOrCreateKotlinClass(HeaderState.class);
                 var replacementsViewModelComponent = ComposeHelpers5.createCollector(new BeanDefinition(path, replacementsViewModelKClass, null, replacementsViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, replacementsViewModelComponent);
 
                 var substitutionsViewModelLambdaFactory = new HeaderFactory(25);
-                var substitutionsViewModelKClass = factory.createDescriptor(StockChangedSheet.class);
+                var substitutionsViewModelKClass = Reflection.getOrCreateKotlinClass(StockChangedSheet.class);
                 var substitutionsViewModelComponent = ComposeHelpers5.createCollector(new BeanDefinition(path, substitutionsViewModelKClass, null, substitutionsViewModelLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, substitutionsViewModelComponent);
 
@@ -694,7 +694,7 @@ public final  class ModuleBuilder implements ValueConsumer {
 
                 var login = new RegistryFactory();
                 ScopeRegistry.Companion.getClass();
-                var loginValueResolver = factory.createDescriptor(RegistryHolder.class);
+                var loginValueResolver = Reflection.getOrCreateKotlinClass(RegistryHolder.class);
                 // ScopeRegistry.Companion.getRootScopeQualifier() is read directly here. It is the same field that path was
                 // taken from, so these definitions share the scope key of the rest of the module.
                 var definitionResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), loginValueResolver, null, login, kind, EmptyList.INSTANCE, null, 64, null), module);
@@ -702,36 +702,36 @@ public final  class ModuleBuilder implements ValueConsumer {
                 Assertions.register(loginDeclaration, null);
 
                 var itemMapper = new EmptyResultFactory3();
-                var itemMapperKClass = factory.createDescriptor(ItemMappers2.class);
+                var itemMapperKClass = Reflection.getOrCreateKotlinClass(ItemMappers2.class);
                 var itemMapperResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), itemMapperKClass, null, itemMapper, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var itemMapperResolution = new KoinDefinition(module, itemMapperResult);
                 Assertions.register(itemMapperResolution, null);
 
                 var cartStateFactory = new CartStateFactory2();
-                var cartStateKClass = factory.createDescriptor(CartStateHolder.class);
+                var cartStateKClass = Reflection.getOrCreateKotlinClass(CartStateHolder.class);
                 var cartStateResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), cartStateKClass, null, cartStateFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var cartStateDeclaration = new KoinDefinition(module, cartStateResult);
                 Assertions.register(cartStateDeclaration, null);
 
                 var checkoutLambdaFactory = new DefinitionDispatcher3(13);
-                var checkoutKClass = factory.createDescriptor(CheckoutViewModel6.class);
+                var checkoutKClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel6.class);
                 var checkoutResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), checkoutKClass, null, checkoutLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, checkoutResult);
 
                 var orderLambdaFactory = new DefinitionDispatcher3(14);
-                var orderKClass = factory.createDescriptor(CheckoutStateFactory.class);
+                var orderKClass = Reflection.getOrCreateKotlinClass(CheckoutStateFactory.class);
                 var orderResult = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), orderKClass, null, orderLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, orderResult);
 
                 var messengerLambdaFactory = new ProviderFactory();
                 companion.getClass();
-                var messengerKClass = factory.createDescriptor(ConstantsHolder.class);
+                var messengerKClass = Reflection.getOrCreateKotlinClass(ConstantsHolder.class);
                 var messengerResult = ComposeHelpers5.createCollector(new BeanDefinition(path, messengerKClass, null, messengerLambdaFactory, kind, EmptyList.INSTANCE, null, 64, null), module);
                 var loadingState = new KoinDefinition(module, messengerResult);
                 Assertions.register(loadingState, null);
 
                 var declarationValue = new ModuleDefinitions(9);
-                var declarationValueKClass = factory.createDescriptor(BottomSheetViewModel.class);
+                var declarationValueKClass = Reflection.getOrCreateKotlinClass(BottomSheetViewModel.class);
                 var declarationValueResult = ComposeHelpers5.createCollector(new BeanDefinition(path, declarationValueKClass, null, declarationValue, kind, EmptyList.INSTANCE, null, 64, null), module);
                 new KoinDefinition(module, declarationValueResult);
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function class for nine bodies, selected by kind, all sharing the captured stream. Kinds 0
@@ -40,7 +41,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Only FeatureFlags2 is resolved; stream is passed through unchanged.
                 FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 return new CatalogStateHolder(featureFlags, stream);
             }
             case 1: {
@@ -48,18 +49,17 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.get(
-                        factory.createDescriptor(DeepLinkHandler2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 StateEventHolder stateEventHolder = (StateEventHolder) scope.get(
-                        factory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 SessionHolder2 sessionHolder = (SessionHolder2) scope.get(
-                        factory.createDescriptor(SessionHolder2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
                 FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(
-                        factory.createDescriptor(FeatureFlags2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 // LogHelper is looked up by the qualifier "CarouselComponentDeclaration", so this
                 // string must match the name its binding is registered under.
-                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class),
+                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("CarouselComponentDeclaration"), null);
                 TransportStreamType streamType = this.stream;
                 return new VcuBadgeComposable(deepLinkHandler, featureFlags, sessionHolder, logHelper, streamType,
@@ -70,17 +70,16 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(
-                        factory.createDescriptor(FeatureFlags2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 SessionHolder2 sessionHolder = (SessionHolder2) scope.get(
-                        factory.createDescriptor(SessionHolder2.class), null, null);
-                IdProvider idProvider = (IdProvider) scope.get(factory.createDescriptor(IdProvider.class), null, null);
+                        Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                IdProvider idProvider = (IdProvider) scope.get(Reflection.getOrCreateKotlinClass(IdProvider.class), null, null);
                 StateEventHolder stateEventHolder = (StateEventHolder) scope.get(
-                        factory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 // Config is read from ViewModelFactory2 under the key "GreenBlockVersionResolver".
                 ConfigValue config = ViewModelFactory2.resolve(
-                        (ViewModelFactory2) scope.get(factory.createDescriptor(ViewModelFactory2.class), null, null),
+                        (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
                         "GreenBlockVersionResolver");
                 TransportStreamType streamType = this.stream;
                 return new GreenBlockVersionController(featureFlags, sessionHolder, streamType, idProvider,
@@ -99,14 +98,13 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.get(
-                        factory.createDescriptor(DeepLinkHandler2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 StateEventHolder stateEventHolder = (StateEventHolder) scope.get(
-                        factory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 // Uses a different qualifier from kind 1, "LoyaltyCarouselComponentDeclaration",
                 // so the two components get separate LogHelper bindings.
-                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class),
+                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class),
                         QualifierKt.named("LoyaltyCarouselComponentDeclaration"), null);
                 return new NotificationCardsComposable(deepLinkHandler, logHelper, stream, stateEventHolder);
             }
@@ -169,7 +167,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 StreamRepository repository = (StreamRepository) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(StreamRepository.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StreamRepository.class), null, null);
                 // Only the repository is resolved here.
                 return new StreamStateHolder(repository, stream, false);
             }
@@ -187,21 +185,20 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 // Parameters are positional: index 0 must be the model and index 1 the matcher, in
                 // the order the caller supplies them.
                 X5ClubFavoriteCategoriesModel model = (X5ClubFavoriteCategoriesModel) parameters.elementAt(0,
-                        factory.createDescriptor(X5ClubFavoriteCategoriesModel.class));
-                Matcher3 matcher = (Matcher3) parameters.elementAt(1, factory.createDescriptor(Matcher3.class));
-                Marker52 marker = (Marker52) scope.get(factory.createDescriptor(Marker52.class), null, null);
+                        Reflection.getOrCreateKotlinClass(X5ClubFavoriteCategoriesModel.class));
+                Matcher3 matcher = (Matcher3) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(Matcher3.class));
+                Marker52 marker = (Marker52) scope.get(Reflection.getOrCreateKotlinClass(Marker52.class), null, null);
                 // Uses getOrNull, so unlike kinds 1 and 4 the view model may receive a null
                 // DeepLinkHandler2.
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.getOrNull(
-                        factory.createDescriptor(DeepLinkHandler2.class), null, null);
-                Analytics analytics = (Analytics) scope.get(factory.createDescriptor(Analytics.class), null, null);
+                        Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 // Config key is "X5ClubFavoriteCategories".
                 ConfigValue config = ViewModelFactory2.resolve(
-                        (ViewModelFactory2) scope.get(factory.createDescriptor(ViewModelFactory2.class), null, null),
+                        (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
                         "X5ClubFavoriteCategories");
                 TransportStreamType streamType = this.stream;
                 return new FlowViewModel3(marker, streamType, deepLinkHandler, matcher, analytics, model, config);

@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.ui.text.SpanStyle;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One ValueConsumer whose behaviour is chosen by kind. Some kinds restore text-styling values from
@@ -51,8 +55,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         ScopeRegistry.Companion.getClass();
         StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope singleton = BindingScope.Singleton;
-        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        ClassDescriptor stateType = typeFactory.createDescriptor(ServiceState.class);
+        KClass stateType = Reflection.getOrCreateKotlinClass(ServiceState.class);
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         SingletonProvider stateProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, stateType, null, stateDefinition, singleton, noSecondaryTypes, null, 64, null),
@@ -69,19 +72,19 @@ public final class ModuleDispatcher implements ValueConsumer {
         // passed separately to bindTo. The same pattern repeats for the secondary and auxiliary
         // services below.
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(MainServiceImpl.class), null, mainFactory, factory,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(MainServiceImpl.class), null, mainFactory, factory,
                         noSecondaryTypes, null, 64, null), module), null),
-                typeFactory.createDescriptor(MainService.class));
+                Reflection.getOrCreateKotlinClass(MainService.class));
         SecondaryServiceFactory secondaryFactory = new SecondaryServiceFactory();
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(SecondaryServiceImpl.class), null, secondaryFactory,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SecondaryServiceImpl.class), null, secondaryFactory,
                         factory, noSecondaryTypes, null, 64, null), module), null),
-                typeFactory.createDescriptor(SecondaryService.class));
+                Reflection.getOrCreateKotlinClass(SecondaryService.class));
         AuxiliaryServiceFactory auxiliaryFactory = new AuxiliaryServiceFactory();
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(AuxiliaryServiceImpl.class), null, auxiliaryFactory,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(AuxiliaryServiceImpl.class), null, auxiliaryFactory,
                         factory, noSecondaryTypes, null, 64, null), module), null),
-                typeFactory.createDescriptor(AuxiliaryService.class));
+                Reflection.getOrCreateKotlinClass(AuxiliaryService.class));
         return UnitValue.INSTANCE;
     }
 
@@ -96,33 +99,32 @@ public final class ModuleDispatcher implements ValueConsumer {
         ScopeRegistry.Companion.getClass();
         StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope factory = BindingScope.Factory;
-        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        ClassDescriptor viewModelType = typeFactory.createDescriptor(StickyViewModelImpl.class);
+        KClass viewModelType = Reflection.getOrCreateKotlinClass(StickyViewModelImpl.class);
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, viewModelType, null, viewModelFactory, factory, noSecondaryTypes, null, 64, null),
-                module), null), typeFactory.createDescriptor(StickyViewModel.class));
+                module), null), Reflection.getOrCreateKotlinClass(StickyViewModel.class));
         StickyStateFactory stateFactory = new StickyStateFactory();
         InstanceProvider stateProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(StickyStateHolder.class), null, stateFactory, factory,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(StickyStateHolder.class), null, stateFactory, factory,
                         noSecondaryTypes, null, 64, null), module);
-        DefinitionOptions.withOptions(new KoinDefinition(module, stateProvider), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, stateProvider), null);
         StickyEventsFactory eventsFactory = new StickyEventsFactory();
         InstanceProvider eventsProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(StickyEventsHolder.class), null, eventsFactory, factory,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(StickyEventsHolder.class), null, eventsFactory, factory,
                         noSecondaryTypes, null, 64, null), module);
-        DefinitionOptions.withOptions(new KoinDefinition(module, eventsProvider), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, eventsProvider), null);
         DiModuleProvider buttonDefinition = new DiModuleProvider(13, (byte) 0);
         // createNamed returns the key under which StickyButtonFactory was registered. That key is
         // passed to the BrandedHeaderViewModel definition below, so the button must be registered
         // first.
         StringQualifier buttonKey = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(StickyButtonFactory.class), null, buttonDefinition,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(StickyButtonFactory.class), null, buttonDefinition,
                         factory, noSecondaryTypes, null, 64, null), module),
                 "StickyButton");
         DiModuleProvider headerDefinition = new DiModuleProvider(14, (byte) 0);
         InstanceProvider headerProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), buttonKey,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), buttonKey,
                         headerDefinition, factory, noSecondaryTypes, null, 64, null), module);
         new KoinDefinition(module, headerProvider);
         return UnitValue.INSTANCE;
@@ -143,8 +145,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         ScopeRegistry.Companion.getClass();
         StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope singleton = BindingScope.Singleton;
-        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        ClassDescriptor configType = typeFactory.createDescriptor(RemoteConfig.class);
+        KClass configType = Reflection.getOrCreateKotlinClass(RemoteConfig.class);
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         SingletonProvider configProvider = ComposeHelpers5.createDdCollector(
                 new BeanInstance(rootKey, configType, storageKey, configDefinition, singleton, noSecondaryTypes, null, 64, null),
@@ -155,7 +156,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         new KoinDefinition(module, configProvider);
         DiModuleProvider storageDefinition = new DiModuleProvider(23, (byte) 0);
         BindingScope factory = BindingScope.Factory;
-        ClassDescriptor storageType = typeFactory.createDescriptor(ApiStorage2.class);
+        KClass storageType = Reflection.getOrCreateKotlinClass(ApiStorage2.class);
         InstanceProvider storageProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, storageType, null, storageDefinition, factory, noSecondaryTypes, null, 64, null),
                 module);
@@ -182,8 +183,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         ScopeRegistry.Companion.getClass();
         StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         BindingScope factory = BindingScope.Factory;
-        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        ClassDescriptor holderType = typeFactory.createDescriptor(ProviderHolder21.class);
+        KClass holderType = Reflection.getOrCreateKotlinClass(ProviderHolder21.class);
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         InstanceProvider holderProvider = ComposeHelpers5.createCollector(
                 new BeanInstance(rootKey, holderType, null, holderDefinition, factory, noSecondaryTypes, null, 64, null),
@@ -191,19 +191,19 @@ public final class ModuleDispatcher implements ValueConsumer {
         new KoinDefinition(module, holderProvider);
         CartDefinitionFactory flowDefinition = new CartDefinitionFactory(6, (byte) 0);
         InstanceProvider flowProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(ProductFlowViewModel.class), null, flowDefinition,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(ProductFlowViewModel.class), null, flowDefinition,
                         factory, noSecondaryTypes, null, 64, null), module);
         new KoinDefinition(module, flowProvider);
         DiModuleProvider subscriptionDefinition = new DiModuleProvider(29, (byte) 0);
         InstanceProvider subscriptionProvider = ComposeHelpers5.createCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(SubscriptionHandle.class), null,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SubscriptionHandle.class), null,
                         subscriptionDefinition, factory, noSecondaryTypes, null, 64, null), module);
         PaddingModifiers.bindTo(new KoinDefinition(module, subscriptionProvider),
-                typeFactory.createDescriptor(SubscriptionContract.class));
+                Reflection.getOrCreateKotlinClass(SubscriptionContract.class));
         DependencyFactory2 popupDefinition = new DependencyFactory2(0);
         BindingScope singleton = BindingScope.Singleton;
         SingletonProvider popupProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(CartPopupContract.class), null, popupDefinition,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(CartPopupContract.class), null, popupDefinition,
                         singleton, noSecondaryTypes, null, 64, null), module);
         // eager is read once and reused for every singleton below, so all of them follow the same
         // setting.
@@ -214,7 +214,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         new KoinDefinition(module, popupProvider);
         DependencyFactory2 markerDefinition = new DependencyFactory2(1);
         SingletonProvider markerProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(UiMarker6.class), null, markerDefinition, singleton,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(UiMarker6.class), null, markerDefinition, singleton,
                         noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(markerProvider);
@@ -223,7 +223,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         StringQualifier settingsKey = QualifierHolder.QUALIFIER_C;
         DependencyFactory2 settingsDefinition = new DependencyFactory2(2);
         SingletonProvider settingsProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(SettingsStore.class), settingsKey, settingsDefinition,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SettingsStore.class), settingsKey, settingsDefinition,
                         singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(settingsProvider);
@@ -232,7 +232,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         StringQualifier gsonKey = QualifierHolder.QUALIFIER_D;
         DependencyFactory2 gsonDefinition = new DependencyFactory2(3);
         SingletonProvider gsonProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(Gson.class), gsonKey, gsonDefinition, singleton,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(Gson.class), gsonKey, gsonDefinition, singleton,
                         noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(gsonProvider);
@@ -244,7 +244,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         StringQualifier firstPrefsKey = QualifierHolder.QUALIFIER_A;
         DependencyFactory2 firstPrefsDefinition = new DependencyFactory2(4);
         SingletonProvider firstPrefsProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(SharedPreferences.class), firstPrefsKey,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SharedPreferences.class), firstPrefsKey,
                         firstPrefsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(firstPrefsProvider);
@@ -253,7 +253,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         StringQualifier secondPrefsKey = QualifierHolder.QUALIFIER_B;
         DependencyFactory2 secondPrefsDefinition = new DependencyFactory2(5);
         SingletonProvider secondPrefsProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(SharedPreferences.class), secondPrefsKey,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(SharedPreferences.class), secondPrefsKey,
                         secondPrefsDefinition, singleton, noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(secondPrefsProvider);
@@ -261,7 +261,7 @@ public final class ModuleDispatcher implements ValueConsumer {
         new KoinDefinition(module, secondPrefsProvider);
         DependencyFactory2 tokenDefinition = new DependencyFactory2(6);
         SingletonProvider tokenProvider = ComposeHelpers5.createDdCollector(
-                new BeanInstance(rootKey, typeFactory.createDescriptor(TokenProvider.class), null, tokenDefinition, singleton,
+                new BeanInstance(rootKey, Reflection.getOrCreateKotlinClass(TokenProvider.class), null, tokenDefinition, singleton,
                         noSecondaryTypes, null, 64, null), module);
         if (eager) {
             definitions.add(tokenProvider);
@@ -791,45 +791,44 @@ public final class ModuleDispatcher implements ValueConsumer {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor controllerType = typeFactory.createDescriptor(SearchController.class);
+                    KClass controllerType = Reflection.getOrCreateKotlinClass(SearchController.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     InstanceProvider controllerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, controllerType, null, controllerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
                     new KoinDefinition(module, controllerProvider);
                     ModuleInvoker formatterDefinition = new ModuleInvoker(29);
-                    ClassDescriptor formatterType = typeFactory.createDescriptor(SearchFormatter.class);
+                    KClass formatterType = Reflection.getOrCreateKotlinClass(SearchFormatter.class);
                     InstanceProvider formatterProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, formatterType, null, formatterDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
                     new KoinDefinition(module, formatterProvider);
                     DefinitionDispatcher3 viewModelDefinition = new DefinitionDispatcher3(0);
-                    ClassDescriptor viewModelType = typeFactory.createDescriptor(SearchViewModel4.class);
+                    KClass viewModelType = Reflection.getOrCreateKotlinClass(SearchViewModel4.class);
                     InstanceProvider viewModelProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, viewModelType, null, viewModelDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
                     new KoinDefinition(module, viewModelProvider);
                     FactoryDispatcher3 dataSourceDefinition = new FactoryDispatcher3(8);
-                    ClassDescriptor dataSourceType = typeFactory.createDescriptor(SearchDataSource.class);
+                    KClass dataSourceType = Reflection.getOrCreateKotlinClass(SearchDataSource.class);
                     InstanceProvider dataSourceProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, dataSourceType, null, dataSourceDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
                     new KoinDefinition(module, dataSourceProvider);
                     DefinitionDispatcher3 wrapperDefinition = new DefinitionDispatcher3(1);
-                    ClassDescriptor wrapperType = typeFactory.createDescriptor(Wrapper3.class);
+                    KClass wrapperType = Reflection.getOrCreateKotlinClass(Wrapper3.class);
                     InstanceProvider wrapperProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, wrapperType, null, wrapperDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
                     new KoinDefinition(module, wrapperProvider);
                     DefinitionDispatcher3 checkerDefinition = new DefinitionDispatcher3(2);
-                    ClassDescriptor checkerType = typeFactory.createDescriptor(VisibilityTrackerChecker.class);
+                    KClass checkerType = Reflection.getOrCreateKotlinClass(VisibilityTrackerChecker.class);
                     InstanceProvider checkerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, checkerType, null, checkerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
                     new KoinDefinition(module, checkerProvider);
                     DefinitionDispatcher3 gateDefinition = new DefinitionDispatcher3(3);
-                    ClassDescriptor gateType = typeFactory.createDescriptor(SearchGate.class);
+                    KClass gateType = Reflection.getOrCreateKotlinClass(SearchGate.class);
                     InstanceProvider gateProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, gateType, null, gateDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
@@ -846,7 +845,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope singleton = BindingScope.Singleton;
-                    ClassDescriptor markerType = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MarkerInterface30.class);
+                    KClass markerType = Reflection.getOrCreateKotlinClass(MarkerInterface30.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     SingletonProvider markerProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, markerType, null, markerDefinition, singleton, noSecondaryTypes,
@@ -871,7 +870,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                 }
             case 15:
                 {
-                    ClassDescriptor type = (ClassDescriptor) arg;
+                    KClass type = (KClass) arg;
                     type.getClass();
                     // A null result means no serializer was found for the type. Only interface
                     // types then get an InterfaceSerializer; any other type returns null.
@@ -887,7 +886,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                 }
             case 16:
                 {
-                    ClassDescriptor type = (ClassDescriptor) arg;
+                    KClass type = (KClass) arg;
                     type.getClass();
                     // This is the same lookup as kind 15, but a found or built serializer is
                     // passed through BuiltinSerializersKt.c before it is returned. When none
@@ -912,21 +911,20 @@ public final class ModuleDispatcher implements ValueConsumer {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor holderType = typeFactory.createDescriptor(DataHolder.class);
+                    KClass holderType = Reflection.getOrCreateKotlinClass(DataHolder.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, holderType, null, holderFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            typeFactory.createDescriptor(DataHolderContract.class));
+                            Reflection.getOrCreateKotlinClass(DataHolderContract.class));
                     ProviderContractFactory contextFactory = new ProviderContractFactory();
-                    ClassDescriptor contextType = typeFactory.createDescriptor(ContextHolder11.class);
+                    KClass contextType = Reflection.getOrCreateKotlinClass(ContextHolder11.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, contextType, null, contextFactory, factory, noSecondaryTypes, null,
                                     64, null), module), null),
-                            typeFactory.createDescriptor(ContextHolderContract.class));
+                            Reflection.getOrCreateKotlinClass(ContextHolderContract.class));
                     SharedPreferencesFactory writerDefinition = new SharedPreferencesFactory(22);
-                    ClassDescriptor writerType = typeFactory.createDescriptor(SharedStateWriter.class);
+                    KClass writerType = Reflection.getOrCreateKotlinClass(SharedStateWriter.class);
                     InstanceProvider writerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, writerType, null, writerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
@@ -945,8 +943,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope singleton = BindingScope.Singleton;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor configType = typeFactory.createDescriptor(RemoteConfig.class);
+                    KClass configType = Reflection.getOrCreateKotlinClass(RemoteConfig.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     SingletonProvider configProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, configType, prefsKey, configDefinition, singleton, noSecondaryTypes,
@@ -959,7 +956,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // The database is a singleton and is added to definitions when eager, like the
                     // other singletons in this case.
                     ShoppingListDefinitions databaseDefinition = new ShoppingListDefinitions(1, (byte) 0);
-                    ClassDescriptor databaseType = typeFactory.createDescriptor(ShoppingListDatabase.class);
+                    KClass databaseType = Reflection.getOrCreateKotlinClass(ShoppingListDatabase.class);
                     SingletonProvider databaseProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, databaseType, null, databaseDefinition, singleton, noSecondaryTypes,
                                     null, 64, null), module);
@@ -970,25 +967,25 @@ public final class ModuleDispatcher implements ValueConsumer {
                     StringQualifier runnerKey = ShoppingListQualifiers.QUALIFIER;
                     ShoppingListDefinitions runnerDefinition = new ShoppingListDefinitions(2, (byte) 0);
                     BindingScope factory = BindingScope.Factory;
-                    ClassDescriptor runnerType = typeFactory.createDescriptor(TransactionRunnerHolder.class);
+                    KClass runnerType = Reflection.getOrCreateKotlinClass(TransactionRunnerHolder.class);
                     InstanceProvider runnerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, runnerType, runnerKey, runnerDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module);
                     new KoinDefinition(module, runnerProvider);
                     ShoppingListDefinitions markerDefinition = new ShoppingListDefinitions(3, (byte) 0);
-                    ClassDescriptor markerType = typeFactory.createDescriptor(Marker12.class);
+                    KClass markerType = Reflection.getOrCreateKotlinClass(Marker12.class);
                     InstanceProvider markerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, markerType, null, markerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
                     new KoinDefinition(module, markerProvider);
                     ShoppingListDefinitions prefsDefinition = new ShoppingListDefinitions(4, (byte) 0);
-                    ClassDescriptor prefsType = typeFactory.createDescriptor(ShoppingListPrefs.class);
+                    KClass prefsType = Reflection.getOrCreateKotlinClass(ShoppingListPrefs.class);
                     InstanceProvider prefsProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, prefsType, null, prefsDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
                     new KoinDefinition(module, prefsProvider);
                     ShoppingListDefinitions repositoryDefinition = new ShoppingListDefinitions(5, (byte) 0);
-                    ClassDescriptor repositoryType = typeFactory.createDescriptor(ShoppingListRepository.class);
+                    KClass repositoryType = Reflection.getOrCreateKotlinClass(ShoppingListRepository.class);
                     SingletonProvider repositoryProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, repositoryType, null, repositoryDefinition, singleton,
                                     noSecondaryTypes, null, 64, null), module);
@@ -997,29 +994,29 @@ public final class ModuleDispatcher implements ValueConsumer {
                     }
                     // The repository singleton is also bound under DispatcherHolder3 and
                     // Disposable2, both passed to bindAllTo in one call.
-                    PaddingModifiers.bindAllTo(new KoinDefinition(module, repositoryProvider), new ClassDescriptor[]{
-                            typeFactory.createDescriptor(DispatcherHolder3.class),
-                            typeFactory.createDescriptor(Disposable2.class)});
+                    DefinitionBindingKt.binds(new KoinDefinition(module, repositoryProvider), new KClass[]{
+                            Reflection.getOrCreateKotlinClass(DispatcherHolder3.class),
+                            Reflection.getOrCreateKotlinClass(Disposable2.class)});
                     ItemListFactory listFactory = new ItemListFactory();
-                    ClassDescriptor listType = typeFactory.createDescriptor(ItemListLoader2.class);
+                    KClass listType = Reflection.getOrCreateKotlinClass(ItemListLoader2.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, listType, null, listFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            typeFactory.createDescriptor(ItemLoader2.class));
+                            Reflection.getOrCreateKotlinClass(ItemLoader2.class));
                     ShoppingListDefinitions invokerDefinition = new ShoppingListDefinitions(6, (byte) 0);
-                    ClassDescriptor invokerType = typeFactory.createDescriptor(RetryingInvoker.class);
+                    KClass invokerType = Reflection.getOrCreateKotlinClass(RetryingInvoker.class);
                     InstanceProvider invokerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, invokerType, null, invokerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
                     new KoinDefinition(module, invokerProvider);
                     ShoppingListDefinitions receiptDefinition = new ShoppingListDefinitions(7, (byte) 0);
-                    ClassDescriptor receiptType = typeFactory.createDescriptor(ReceiptRequestHandler.class);
+                    KClass receiptType = Reflection.getOrCreateKotlinClass(ReceiptRequestHandler.class);
                     InstanceProvider receiptProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, receiptType, null, receiptDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
                     new KoinDefinition(module, receiptProvider);
                     SharedPreferencesFactory storeDefinition = new SharedPreferencesFactory(27);
-                    ClassDescriptor storeType = typeFactory.createDescriptor(MainInStoreService.class);
+                    KClass storeType = Reflection.getOrCreateKotlinClass(MainInStoreService.class);
                     SingletonProvider storeProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, storeType, null, storeDefinition, singleton, noSecondaryTypes, null,
                                     64, null), module);
@@ -1028,7 +1025,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     }
                     new KoinDefinition(module, storeProvider);
                     SharedPreferencesFactory historyDefinition = new SharedPreferencesFactory(28);
-                    ClassDescriptor historyType = typeFactory.createDescriptor(SearchHistoryStore.class);
+                    KClass historyType = Reflection.getOrCreateKotlinClass(SearchHistoryStore.class);
                     SingletonProvider historyProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, historyType, null, historyDefinition, singleton, noSecondaryTypes,
                                     null, 64, null), module);
@@ -1037,7 +1034,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     }
                     new KoinDefinition(module, historyProvider);
                     ShoppingListDefinitions starterDefinition = new ShoppingListDefinitions(0, (byte) 0);
-                    ClassDescriptor starterType = typeFactory.createDescriptor(ShoppingListStarter.class);
+                    KClass starterType = Reflection.getOrCreateKotlinClass(ShoppingListStarter.class);
                     InstanceProvider starterProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, starterType, null, starterDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
@@ -1052,31 +1049,30 @@ public final class ModuleDispatcher implements ValueConsumer {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor cartType = typeFactory.createDescriptor(CartMapper4.class);
+                    KClass cartType = Reflection.getOrCreateKotlinClass(CartMapper4.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, cartType, null, cartFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            typeFactory.createDescriptor(CartMapperContract.class));
+                            Reflection.getOrCreateKotlinClass(CartMapperContract.class));
                     StoreMapperFactory storeFactory = new StoreMapperFactory();
-                    ClassDescriptor storeType = typeFactory.createDescriptor(StoreMapper2.class);
+                    KClass storeType = Reflection.getOrCreateKotlinClass(StoreMapper2.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, storeType, null, storeFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            typeFactory.createDescriptor(StoreMapperContract.class));
+                            Reflection.getOrCreateKotlinClass(StoreMapperContract.class));
                     EntityMapperFactory entityFactory = new EntityMapperFactory();
-                    ClassDescriptor entityType = typeFactory.createDescriptor(EntityMapper.class);
+                    KClass entityType = Reflection.getOrCreateKotlinClass(EntityMapper.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, entityType, null, entityFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            typeFactory.createDescriptor(EntityMapperContract.class));
+                            Reflection.getOrCreateKotlinClass(EntityMapperContract.class));
                     ItemConfigFactory configFactory = new ItemConfigFactory();
-                    ClassDescriptor configType = typeFactory.createDescriptor(ItemConfigProvider.class);
+                    KClass configType = Reflection.getOrCreateKotlinClass(ItemConfigProvider.class);
                     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, configType, null, configFactory, factory, noSecondaryTypes, null, 64,
                                     null), module), null),
-                            typeFactory.createDescriptor(ItemConfigContract.class));
+                            Reflection.getOrCreateKotlinClass(ItemConfigContract.class));
                     return unit;
                 }
             case 20:
@@ -1103,8 +1099,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor mapperType = typeFactory.createDescriptor(CartStateMapper.class);
+                    KClass mapperType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     InstanceProvider mapperProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, mapperType, togglesKey, mapperDefinition, factory, noSecondaryTypes,
@@ -1112,7 +1107,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     new KoinDefinition(module, mapperProvider);
                     ShoppingListDefinitions flagsDefinition = new ShoppingListDefinitions(23, (byte) 0);
                     BindingScope singleton = BindingScope.Singleton;
-                    ClassDescriptor flagsType = typeFactory.createDescriptor(SplashFlagsProvider.class);
+                    KClass flagsType = Reflection.getOrCreateKotlinClass(SplashFlagsProvider.class);
                     SingletonProvider flagsProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, flagsType, null, flagsDefinition, singleton, noSecondaryTypes, null,
                                     64, null), module);
@@ -1124,31 +1119,31 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // LogHelper is keyed with SplashKeys.PARENT_KEY.
                     StringQualifier logKey = SplashKeys.PARENT_KEY;
                     ShoppingListDefinitions logDefinition = new ShoppingListDefinitions(24, (byte) 0);
-                    ClassDescriptor logType = typeFactory.createDescriptor(LogHelper.class);
+                    KClass logType = Reflection.getOrCreateKotlinClass(LogHelper.class);
                     InstanceProvider logProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, logType, logKey, logDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
                     new KoinDefinition(module, logProvider);
                     ShoppingListDefinitions opaqueDefinition = new ShoppingListDefinitions(25, (byte) 0);
-                    ClassDescriptor opaqueType = typeFactory.createDescriptor(OpaqueMarker.class);
+                    KClass opaqueType = Reflection.getOrCreateKotlinClass(OpaqueMarker.class);
                     InstanceProvider opaqueProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, opaqueType, null, opaqueDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
                     new KoinDefinition(module, opaqueProvider);
                     ShoppingListDefinitions loaderDefinition = new ShoppingListDefinitions(26, (byte) 0);
-                    ClassDescriptor loaderType = typeFactory.createDescriptor(SplashLoader.class);
+                    KClass loaderType = Reflection.getOrCreateKotlinClass(SplashLoader.class);
                     InstanceProvider loaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, loaderType, null, loaderDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
                     new KoinDefinition(module, loaderProvider);
                     ShoppingListDefinitions eventsDefinition = new ShoppingListDefinitions(27, (byte) 0);
-                    ClassDescriptor eventsType = typeFactory.createDescriptor(SplashEventStore.class);
+                    KClass eventsType = Reflection.getOrCreateKotlinClass(SplashEventStore.class);
                     InstanceProvider eventsProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, eventsType, null, eventsDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
                     new KoinDefinition(module, eventsProvider);
                     ShoppingListDefinitions videoDefinition = new ShoppingListDefinitions(28, (byte) 0);
-                    ClassDescriptor videoType = typeFactory.createDescriptor(SplashVideoLoader.class);
+                    KClass videoType = Reflection.getOrCreateKotlinClass(SplashVideoLoader.class);
                     SingletonProvider videoProvider = ComposeHelpers5.createDdCollector(
                             new BeanInstance(rootKey, videoType, null, videoDefinition, singleton, noSecondaryTypes, null,
                                     64, null), module);
@@ -1157,19 +1152,19 @@ public final class ModuleDispatcher implements ValueConsumer {
                     }
                     new KoinDefinition(module, videoProvider);
                     ShoppingListDefinitions itemDefinition = new ShoppingListDefinitions(29, (byte) 0);
-                    ClassDescriptor itemType = typeFactory.createDescriptor(ItemMarker2.class);
+                    KClass itemType = Reflection.getOrCreateKotlinClass(ItemMarker2.class);
                     InstanceProvider itemProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, itemType, null, itemDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
                     new KoinDefinition(module, itemProvider);
                     DiModuleProvider assetDefinition = new DiModuleProvider(0, (byte) 0);
-                    ClassDescriptor assetType = typeFactory.createDescriptor(SplashAssetProvider.class);
+                    KClass assetType = Reflection.getOrCreateKotlinClass(SplashAssetProvider.class);
                     InstanceProvider assetProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, assetType, null, assetDefinition, factory, noSecondaryTypes, null, 64,
                                     null), module);
                     new KoinDefinition(module, assetProvider);
                     ShoppingListDefinitions playerDefinition = new ShoppingListDefinitions(21, (byte) 0);
-                    ClassDescriptor playerType = typeFactory.createDescriptor(PlayerViewModel2.class);
+                    KClass playerType = Reflection.getOrCreateKotlinClass(PlayerViewModel2.class);
                     InstanceProvider playerProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, playerType, null, playerDefinition, factory, noSecondaryTypes, null,
                                     64, null), module);
@@ -1189,27 +1184,26 @@ public final class ModuleDispatcher implements ValueConsumer {
                     ScopeRegistry.Companion.getClass();
                     StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     BindingScope factory = BindingScope.Factory;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ClassDescriptor screenType = typeFactory.createDescriptor(StickyActionsFactory.class);
+                    KClass screenType = Reflection.getOrCreateKotlinClass(StickyActionsFactory.class);
                     EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     StringQualifier screenName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, screenType, screenKey, screenDefinition, factory, noSecondaryTypes,
                                     null, 64, null), module),
                             "stickyActionsScreen");
                     DiModuleProvider categoryDefinition = new DiModuleProvider(7, (byte) 0);
-                    ClassDescriptor categoryType = typeFactory.createDescriptor(DcScreen.class);
+                    KClass categoryType = Reflection.getOrCreateKotlinClass(DcScreen.class);
                     StringQualifier categoryName = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, categoryType, screenName, categoryDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module),
                             "categoryBlock");
                     DiModuleProvider categoryHeaderDefinition = new DiModuleProvider(8, (byte) 0);
-                    ClassDescriptor categoryHeaderType = typeFactory.createDescriptor(BrandedHeaderViewModel.class);
+                    KClass categoryHeaderType = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
                     InstanceProvider categoryHeaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, categoryHeaderType, categoryName, categoryHeaderDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module);
                     new KoinDefinition(module, categoryHeaderProvider);
                     DiModuleProvider bannerDefinition = new DiModuleProvider(9, (byte) 0);
-                    ClassDescriptor bannerType = typeFactory.createDescriptor(ComboBannerFactory.class);
+                    KClass bannerType = Reflection.getOrCreateKotlinClass(ComboBannerFactory.class);
                     // The comboBanner key returned here keys the second BrandedHeaderViewModel
                     // below. That type is therefore registered twice in this case, told apart only
                     // by the key each registration receives.
@@ -1218,7 +1212,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                                     64, null), module),
                             "comboBanner");
                     DiModuleProvider bannerHeaderDefinition = new DiModuleProvider(10, (byte) 0);
-                    ClassDescriptor bannerHeaderType = typeFactory.createDescriptor(BrandedHeaderViewModel.class);
+                    KClass bannerHeaderType = Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class);
                     InstanceProvider bannerHeaderProvider = ComposeHelpers5.createCollector(
                             new BeanInstance(rootKey, bannerHeaderType, bannerName, bannerHeaderDefinition, factory,
                                     noSecondaryTypes, null, 64, null), module);

@@ -9,6 +9,7 @@ import seltevel.app.delivery.navigation.map.di.MapNavigationModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps a fixed case number to one dependency factory, so a single class can serve many bindings.
@@ -61,46 +62,44 @@ public final class ModuleDispatcher3 implements Function2 {
                 parametersHolder.getClass();
                 // A missing LocalizedKeysSource binding fails here, because get is used and not
                 // getOrNull.
-                yield new MarkdownPricesTexts((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null));
+                yield new MarkdownPricesTexts((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             }
             case 21 -> {
                 Scope scope2 = (Scope) obj;
                 DependencyParameters parametersHolder2 = (DependencyParameters) obj2;
                 scope2.getClass();
                 parametersHolder2.getClass();
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Needs three bindings from the scope, and each one is required.
-                yield new MarkdownPricesMapper((LocalizedKeysSource) scope2.get(pluginTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), (SessionHolder2) scope2.get(pluginTypeFactory.createDescriptor(SessionHolder2.class), null, null), (ActiveOrderUseCase) scope2.get(pluginTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null));
+                yield new MarkdownPricesMapper((LocalizedKeysSource) scope2.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (SessionHolder2) scope2.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (ActiveOrderUseCase) scope2.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null));
             }
             case 22 -> {
                 Scope scope3 = (Scope) obj;
                 DependencyParameters parametersHolder3 = (DependencyParameters) obj2;
                 scope3.getClass();
                 parametersHolder3.getClass();
-                yield new MarkdownPricesRepository((DeliveryIntervalRemoteSource) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryIntervalRemoteSource.class), null, null));
+                yield new MarkdownPricesRepository((DeliveryIntervalRemoteSource) scope3.get(Reflection.getOrCreateKotlinClass(DeliveryIntervalRemoteSource.class), null, null));
             }
             case 23 -> {
                 Scope scope4 = (Scope) obj;
                 DependencyParameters parametersHolder4 = (DependencyParameters) obj2;
                 scope4.getClass();
                 parametersHolder4.getClass();
-                yield new MarkdownPricesRequests((RequestWithParams) scope4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestWithParams.class), null, null));
+                yield new MarkdownPricesRequests((RequestWithParams) scope4.get(Reflection.getOrCreateKotlinClass(RequestWithParams.class), null, null));
             }
             case 24 -> {
                 Scope scope5 = (Scope) obj;
                 DependencyParameters parametersHolder5 = (DependencyParameters) obj2;
                 scope5.getClass();
                 parametersHolder5.getClass();
-                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
                 // Runtime parameters are read by position: index 0 must be the Navigator4 and
                 // index 1 the CarouselItemType, so callers have to pass them in that order.
-                Navigator4 navigator4 = (Navigator4) parametersHolder5.getAt(0, pluginTypeFactory2.createDescriptor(Navigator4.class));
-                CarouselItemType carouselItemType = (CarouselItemType) parametersHolder5.getAt(1, pluginTypeFactory2.createDescriptor(CarouselItemType.class));
+                Navigator4 navigator4 = (Navigator4) parametersHolder5.getAt(0, Reflection.getOrCreateKotlinClass(Navigator4.class));
+                CarouselItemType carouselItemType = (CarouselItemType) parametersHolder5.getAt(1, Reflection.getOrCreateKotlinClass(CarouselItemType.class));
                 // Bindings fetched with getOrNull are optional and reach the constructor as null
                 // when they are not registered; bindings fetched with get must be present. The
                 // constructor arguments are positional, so reordering them changes which value
                 // each parameter receives.
-                yield new CheckoutViewModel3((BlankMarker) scope5.get(pluginTypeFactory2.createDescriptor(BlankMarker.class), null, null), navigator4, (MarkdownPricesSource) scope5.get(pluginTypeFactory2.createDescriptor(MarkdownPricesSource.class), null, null), (ChipsEnvironment) scope5.get(pluginTypeFactory2.createDescriptor(ChipsEnvironment.class), null, null), (PlaceholderMarker8) scope5.get(pluginTypeFactory2.createDescriptor(PlaceholderMarker8.class), null, null), (PanelState) scope5.get(pluginTypeFactory2.createDescriptor(PanelState.class), null, null), (ActiveOrderUseCase) scope5.get(pluginTypeFactory2.createDescriptor(ActiveOrderUseCase.class), null, null), (CartApi) scope5.get(pluginTypeFactory2.createDescriptor(CartApi.class), null, null), (ReplacementLogger) scope5.get(pluginTypeFactory2.createDescriptor(ReplacementLogger.class), null, null), (StateEventHolder) scope5.getOrNull(pluginTypeFactory2.createDescriptor(StateEventHolder.class), null, null), (CacheProvider3) scope5.get(pluginTypeFactory2.createDescriptor(CacheProvider3.class), null, null), (LocalizedKeysSource) scope5.getOrNull(pluginTypeFactory2.createDescriptor(LocalizedKeysSource.class), null, null), carouselItemType, (Marker73) scope5.getOrNull(pluginTypeFactory2.createDescriptor(Marker73.class), null, null), (MarkdownPricesListener) scope5.getOrNull(pluginTypeFactory2.createDescriptor(MarkdownPricesListener.class), null, null), ViewModelFactory2.named((ViewModelFactory2) scope5.get(pluginTypeFactory2.createDescriptor(ViewModelFactory2.class), null, null), "MarkdownPricesViewModel"));
+                yield new CheckoutViewModel3((BlankMarker) scope5.get(Reflection.getOrCreateKotlinClass(BlankMarker.class), null, null), navigator4, (MarkdownPricesSource) scope5.get(Reflection.getOrCreateKotlinClass(MarkdownPricesSource.class), null, null), (ChipsEnvironment) scope5.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null), (PlaceholderMarker8) scope5.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null), (PanelState) scope5.get(Reflection.getOrCreateKotlinClass(PanelState.class), null, null), (ActiveOrderUseCase) scope5.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (CartApi) scope5.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (ReplacementLogger) scope5.get(Reflection.getOrCreateKotlinClass(ReplacementLogger.class), null, null), (StateEventHolder) scope5.getOrNull(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (CacheProvider3) scope5.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (LocalizedKeysSource) scope5.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), carouselItemType, (Marker73) scope5.getOrNull(Reflection.getOrCreateKotlinClass(Marker73.class), null, null), (MarkdownPricesListener) scope5.getOrNull(Reflection.getOrCreateKotlinClass(MarkdownPricesListener.class), null, null), ViewModelFactory2.named((ViewModelFactory2) scope5.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "MarkdownPricesViewModel"));
             }
             case 25 -> {
                 Scope scope6 = (Scope) obj;
@@ -116,22 +115,20 @@ public final class ModuleDispatcher3 implements Function2 {
                 DependencyParameters parametersHolder7 = (DependencyParameters) obj2;
                 scope7.getClass();
                 parametersHolder7.getClass();
-                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 // Index 0 of the runtime parameters must hold the MyDataParams.
-                MyDataParams myDataParams = (MyDataParams) parametersHolder7.getAt(0, pluginTypeFactory3.createDescriptor(MyDataParams.class));
-                yield new SearchFormViewModel(myDataParams, (FieldUpdaterContract) scope7.get(pluginTypeFactory3.createDescriptor(FieldUpdaterContract.class), null, null), (AppStore) scope7.get(pluginTypeFactory3.createDescriptor(AppStore.class), null, null), (AccountDeletionSource) scope7.get(pluginTypeFactory3.createDescriptor(AccountDeletionSource.class), null, null), ViewModelFactory2.named((ViewModelFactory2) scope7.get(pluginTypeFactory3.createDescriptor(ViewModelFactory2.class), null, null), "MyDataScope"));
+                MyDataParams myDataParams = (MyDataParams) parametersHolder7.getAt(0, Reflection.getOrCreateKotlinClass(MyDataParams.class));
+                yield new SearchFormViewModel(myDataParams, (FieldUpdaterContract) scope7.get(Reflection.getOrCreateKotlinClass(FieldUpdaterContract.class), null, null), (AppStore) scope7.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (AccountDeletionSource) scope7.get(Reflection.getOrCreateKotlinClass(AccountDeletionSource.class), null, null), ViewModelFactory2.named((ViewModelFactory2) scope7.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "MyDataScope"));
             }
             case 27 -> {
                 Scope scope8 = (Scope) obj;
                 DependencyParameters parametersHolder8 = (DependencyParameters) obj2;
                 scope8.getClass();
                 parametersHolder8.getClass();
-                PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
-                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope8.get(pluginTypeFactory4.createDescriptor(LocalizedKeysSource.class), null, null);
-                StateEventHolder stateEventHolder = (StateEventHolder) scope8.get(pluginTypeFactory4.createDescriptor(StateEventHolder.class), null, null);
+                LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope8.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                StateEventHolder stateEventHolder = (StateEventHolder) scope8.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 // Optional binding; when it is absent the next line builds a fresh ComposeSlots
                 // rather than passing null on.
-                ComposeSlots composeSlots = (ComposeSlots) scope8.getOrNull(pluginTypeFactory4.createDescriptor(ComposeSlots.class), null, null);
+                ComposeSlots composeSlots = (ComposeSlots) scope8.getOrNull(Reflection.getOrCreateKotlinClass(ComposeSlots.class), null, null);
                 yield new StatefulComposableView(localizedKeysSource, stateEventHolder, composeSlots == null ? new ComposeSlots(null, null, null, null, 15, null) : composeSlots);
             }
             case 28 -> {
@@ -150,7 +147,7 @@ public final class ModuleDispatcher3 implements Function2 {
                 parametersHolder10.getClass();
                 // Takes the SharedPreferences binding from the scope, so that binding must be
                 // registered before this factory runs.
-                yield new TrackerInstanceIdProvider(ModuleExtKt.androidContext(scope10), (SharedPreferences) scope10.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SharedPreferences.class), null, null));
+                yield new TrackerInstanceIdProvider(ModuleExtKt.androidContext(scope10), (SharedPreferences) scope10.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
             }
         };
     }

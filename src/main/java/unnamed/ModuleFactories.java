@@ -20,6 +20,7 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Many factories share one function object, chosen by factoryId. Each id casts both arguments to
@@ -52,19 +53,19 @@ public final class ModuleFactories implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new ValueHolder12((Matcher3) single2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
+                return new ValueHolder12((Matcher3) single2.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
             case 2:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new DetailsSection((DeepLinkHandler2) single3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
+                return new DetailsSection((DeepLinkHandler2) single3.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null));
             case 3:
                 Scope single4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new SumCartDiscountComposable((AnimationControl) single4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null), (CartDiscountState) single4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartDiscountState.class), null, null));
+                return new SumCartDiscountComposable((AnimationControl) single4.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null), (CartDiscountState) single4.get(Reflection.getOrCreateKotlinClass(CartDiscountState.class), null, null));
             case 4:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
@@ -76,13 +77,13 @@ public final class ModuleFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // The resolved ViewModelFactory2 is wrapped with the key "lastPurchases", while
                 // RussianLocaleHolder is created fresh for each view model rather than resolved.
-                return new OrdersViewModel(ViewModelFactory2.withKey((ViewModelFactory2) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelFactory2.class), null, null), "lastPurchases"), (OrderApi) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderApi.class), null, null), new RussianLocaleHolder(), (CartApi) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartApi.class), null, null), (CardsStore) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CardsStore.class), null, null), (AppStore) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AppStore.class), null, null), (ActiveOrderUseCase) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderUseCase.class), null, null), (PlaceholderMarker8) viewModel.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PlaceholderMarker8.class), null, null));
+                return new OrdersViewModel(ViewModelFactory2.withKey((ViewModelFactory2) viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "lastPurchases"), (OrderApi) viewModel.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null), new RussianLocaleHolder(), (CartApi) viewModel.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (CardsStore) viewModel.get(Reflection.getOrCreateKotlinClass(CardsStore.class), null, null), (AppStore) viewModel.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (ActiveOrderUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null), (PlaceholderMarker8) viewModel.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null));
             case 6:
                 Scope single5 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new SourceHolder11((DeepLinkHandler2) single5.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeepLinkHandler2.class), null, null));
+                return new SourceHolder11((DeepLinkHandler2) single5.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null));
             case 7:
                 Scope viewModel2 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
@@ -94,7 +95,7 @@ public final class ModuleFactories implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new AnalyticsDependencies2((FlowController) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FlowController.class), null, null), (RequestSource) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RequestSource.class), null, null), (AnalyticsSystemInteractor) single6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsSystemInteractor.class), null, null));
+                return new AnalyticsDependencies2((FlowController) single6.get(Reflection.getOrCreateKotlinClass(FlowController.class), null, null), (RequestSource) single6.get(Reflection.getOrCreateKotlinClass(RequestSource.class), null, null), (AnalyticsSystemInteractor) single6.get(Reflection.getOrCreateKotlinClass(AnalyticsSystemInteractor.class), null, null));
             case 9:
                 Composer composable = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -133,21 +134,21 @@ public final class ModuleFactories implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                CacheProvider3 cacheProvider = (CacheProvider3) viewModel3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider3.class), null, null);
+                CacheProvider3 cacheProvider = (CacheProvider3) viewModel3.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
                 // A new BaseUrlProvider is built on each call from the resolved CacheProvider3.
-                return new ReceiptRemoteDataSource((HttpClient) viewModel3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient.class), null, null), new BaseUrlProvider(cacheProvider, 4));
+                return new ReceiptRemoteDataSource((HttpClient) viewModel3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new BaseUrlProvider(cacheProvider, 4));
             case 15:
                 Scope single7 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new LastPurchaseRepository((ReceiptApi) single7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReceiptApi.class), null, null));
+                return new LastPurchaseRepository((ReceiptApi) single7.get(Reflection.getOrCreateKotlinClass(ReceiptApi.class), null, null));
             case 16:
                 Scope viewModel4 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return new StateMachineFunction((ReceiptApi) viewModel4.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReceiptApi.class), null, null));
+                return new StateMachineFunction((ReceiptApi) viewModel4.get(Reflection.getOrCreateKotlinClass(ReceiptApi.class), null, null));
             case 17:
                 FilterContext context = (FilterContext) obj;
                 OptionSelector2 selector = (OptionSelector2) obj2;

@@ -29,6 +29,7 @@ import org.koin.core.qualifier.QualifierKt;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 shared by many call sites. kind picks the branch, and o and o1 are cast per branch,
@@ -70,37 +71,34 @@ public final class ModuleFactory3 implements Function2 {
                     // taken.
                     switch(kind) {
                         case 0: {
-                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                            Context context = (Context) scope.get(typeFactory.createClass(Context.class), null, null);
+                            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                             return new AppContextProvider(context, null, 2, null);
                         }
                         case 1: {
-                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                            CacheProvider3 cacheProvider = (CacheProvider3) scope.get(typeFactory.createClass(CacheProvider3.class), null, null);
+                            CacheProvider3 cacheProvider = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
                             return new CategoryRepository(
-                                    (FeatureFlags2) scope.get(typeFactory.createClass(FeatureFlags2.class), null, null),
-                                    (SessionHolder2) scope.get(typeFactory.createClass(SessionHolder2.class), null, null),
+                                    (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null),
+                                    (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
                                     new ConfigSourceAdapter(cacheProvider, 1)
                             );
                         }
                         case 8: {
-                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                             // Parameters are read by position: 0 is the ClubTier, and 1 must be
                             // null. A non-null AddressFlag goes to ThrowHelper.fail() and leaves
                             // screenScope null.
-                            ClubTier clubTier = (ClubTier)params.valueAt(0, typeFactory.createClass(ClubTier.class));
-                            if(params.valueAt(1, typeFactory.createClass(AddressFlag.class)) == null) {
-                                CartApi cartApi = (CartApi)scope.get(typeFactory.createClass(CartApi.class), null, null);
-                                OffersGateway offersGateway = (OffersGateway)scope.get(typeFactory.createClass(OffersGateway.class), null, null);
-                                OrderCreator orderCreator = (OrderCreator)scope.get(typeFactory.createClass(OrderCreator.class), null, null);
-                                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(typeFactory.createClass(ActiveOrderUseCase.class), null, null);
+                            ClubTier clubTier = (ClubTier)params.valueAt(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
+                            if(params.valueAt(1, Reflection.getOrCreateKotlinClass(AddressFlag.class)) == null) {
+                                CartApi cartApi = (CartApi)scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                                OffersGateway offersGateway = (OffersGateway)scope.get(Reflection.getOrCreateKotlinClass(OffersGateway.class), null, null);
+                                OrderCreator orderCreator = (OrderCreator)scope.get(Reflection.getOrCreateKotlinClass(OrderCreator.class), null, null);
+                                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                                 // The qualifier selects the LogHelper registered under this name,
                                 // not the unqualified one.
-                                LogHelper logHelper = (LogHelper)scope.get(typeFactory.createClass(LogHelper.class), QualifierKt.named("DeliveryAddressSelectorViewModel"), null);
-                                EventSink eventSink = (EventSink)scope.get(typeFactory.createClass(EventSink.class), null, null);
-                                StateEventHolder stateEventHolder = (StateEventHolder)scope.get(typeFactory.createClass(StateEventHolder.class), null, null);
+                                LogHelper logHelper = (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("DeliveryAddressSelectorViewModel"), null);
+                                EventSink eventSink = (EventSink)scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                                StateEventHolder stateEventHolder = (StateEventHolder)scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                                 ConfigValue configValue = ViewModelFactory2.createViewModel(
-                                        (ViewModelFactory2)scope.get(typeFactory.createClass(ViewModelFactory2.class), null, null),
+                                        (ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
                                         "DeliveryAddressSelectorViewModel"
                                 );
                                 screenScope = new ScreenScope(clubTier, null, cartApi, offersGateway, orderCreator, activeOrderUseCase, logHelper, eventSink, stateEventHolder, configValue, null, 1024, null);
@@ -111,14 +109,13 @@ public final class ModuleFactory3 implements Function2 {
                             return screenScope;
                         }
                         case 18: {
-                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                            Clock2 clock = (Clock2) scope.get(typeFactory.createClass(Clock2.class), null, null);
-                            Session2 session = (Session2) scope.get(typeFactory.createClass(Session2.class), null, null);
+                            Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                            Session2 session = (Session2) scope.get(Reflection.getOrCreateKotlinClass(Session2.class), null, null);
                             ClockWrapper clockWrapper = new ClockWrapper(clock, null, 13);
 
-                            Tracker tracker = (Tracker) scope.get(typeFactory.createClass(Tracker.class), null, null);
+                            Tracker tracker = (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
                             SessionWrapper sessionWrapper = new SessionWrapper(session, 26);
-                            ((CoroutineDispatcher)scope.get(typeFactory.createClass(CoroutineDispatcher.class), null, null)).getClass();
+                            ((CoroutineDispatcher)scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null)).getClass();
                             DefaultDispatcher dispatcher = DefaultStyles2.defaultAlignment;
                             ConfigKeyDefaults defaults = ConfigKeyDefaults.DEFAULT;
                             return new ConfigRowAdapter(clockWrapper, tracker, sessionWrapper, defaults);
@@ -128,12 +125,11 @@ public final class ModuleFactory3 implements Function2 {
                         case 20:
                             return new Tracker();
                         case 23: {
-                            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                             // Positional: rounding params at 0 and examples at 1, so callers must
                             // pass them in that order.
-                            DonationRoundingParams roundingParams = (DonationRoundingParams)params.valueAt(0, typeFactory.createClass(DonationRoundingParams.class));
-                            DonationExamples examples = (DonationExamples)params.valueAt(1, typeFactory.createClass(DonationExamples.class));
-                            DonationRoundingSource roundingSource = (DonationRoundingSource) scope.get(typeFactory.createClass(DonationRoundingSource.class), null, null);
+                            DonationRoundingParams roundingParams = (DonationRoundingParams)params.valueAt(0, Reflection.getOrCreateKotlinClass(DonationRoundingParams.class));
+                            DonationExamples examples = (DonationExamples)params.valueAt(1, Reflection.getOrCreateKotlinClass(DonationExamples.class));
+                            DonationRoundingSource roundingSource = (DonationRoundingSource) scope.get(Reflection.getOrCreateKotlinClass(DonationRoundingSource.class), null, null);
                             return new DocumentViewModel(roundingParams, roundingSource, examples);
                         }
                         default:

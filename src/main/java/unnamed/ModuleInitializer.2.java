@@ -4,6 +4,8 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Registers Koin-style definitions into the given Module. kind 0 registers the tab
@@ -38,29 +40,28 @@ public final class ModuleInitializer implements ValueConsumer {
                 KeyHolder.ServiceLocatorHolder.getClass();
                 final ParameterKey rootKey = KeyHolder.ROOT_KEY;
                 final Kind factoryKind = Kind.Factory;
-                final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                final ClassDescriptor firstContractImplType = typeFactory.createDescriptor(FirstTabContractImpl.class);
+                final KClass firstContractImplType = Reflection.getOrCreateKotlinClass(FirstTabContractImpl.class);
                 final EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 // The FirstTabContractImpl definition is also bound to FirstTabContract, so a
                 // lookup by the contract type resolves to this implementation.
-                DefinitionBinds.bind(TextHelpers.toDefinition(module, ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, firstContractImplType, null, stateInitializer, factoryKind, noSecondaryTypes, null, 64, null), module), null), typeFactory.createDescriptor(FirstTabContract.class));
+                DefinitionBinds.bind(TextHelpers.toDefinition(module, ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, firstContractImplType, null, stateInitializer, factoryKind, noSecondaryTypes, null, 64, null), module), null), Reflection.getOrCreateKotlinClass(FirstTabContract.class));
                 final BeanStateBinder beanStateBinder = new BeanStateBinder();
-                final ClassDescriptor secondContractImplType = typeFactory.createDescriptor(SecondTabContractImpl.class);
+                final KClass secondContractImplType = Reflection.getOrCreateKotlinClass(SecondTabContractImpl.class);
                 // Same pattern as the first contract: SecondTabContract resolves to
                 // SecondTabContractImpl.
-                DefinitionBinds.bind(TextHelpers.toDefinition(module, ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, secondContractImplType, null, beanStateBinder, factoryKind, noSecondaryTypes, null, 64, null), module), null), typeFactory.createDescriptor(SecondTabContract.class));
+                DefinitionBinds.bind(TextHelpers.toDefinition(module, ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, secondContractImplType, null, beanStateBinder, factoryKind, noSecondaryTypes, null, 64, null), module), null), Reflection.getOrCreateKotlinClass(SecondTabContract.class));
                 final ViewStateFactory screenStateFactory = new ViewStateFactory(2);
-                final ClassDescriptor screenStateType = typeFactory.createDescriptor(TabScreenState.class);
+                final KClass screenStateType = Reflection.getOrCreateKotlinClass(TabScreenState.class);
                 final BeanInstance screenStateInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, screenStateType, null, screenStateFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, screenStateInstance);
                 // The handler factory captures the tier, so two modules built for different tiers
                 // yield handlers for their own tier.
                 final TabScreenLambda handlerFactory = new TabScreenLambda(tab, 15);
-                final ClassDescriptor handlerType = typeFactory.createDescriptor(TabScreenHandler.class);
+                final KClass handlerType = Reflection.getOrCreateKotlinClass(TabScreenHandler.class);
                 final BeanInstance handlerInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, handlerType, null, handlerFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, handlerInstance);
                 final ViewStateFactory navigatorFactory = new ViewStateFactory(3);
-                final ClassDescriptor navigatorType = typeFactory.createDescriptor(CheckoutNavigator.class);
+                final KClass navigatorType = Reflection.getOrCreateKotlinClass(CheckoutNavigator.class);
                 final BeanInstance navigatorInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, navigatorType, null, navigatorFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, navigatorInstance);
                 return unit;
@@ -74,8 +75,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 // Only the toggles definition is a singleton; everything else in this branch is a
                 // factory and is rebuilt on each lookup.
                 final Kind singletonKind = Kind.Singleton;
-                final PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                final ClassDescriptor togglesType = typeFactory.createDescriptor(EmptyMarker2.class);
+                final KClass togglesType = Reflection.getOrCreateKotlinClass(EmptyMarker2.class);
                 final EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 final Definition togglesDefinition = ComposeHelpers5.singleInstance(new BeanDefinition(rootKey, togglesType, null, togglesFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                 // singletons of an eager module are created at start
@@ -88,21 +88,21 @@ public final class ModuleInitializer implements ValueConsumer {
                 final ParameterKey togglesKey = DefinitionQualifiers.qualifierFor(module, togglesDefinition, "TabBarFeatureTogglesProvider");
                 final TabScreenLambda mapperFactory = new TabScreenLambda(tab, 16);
                 final Kind factoryKind = Kind.Factory;
-                final ClassDescriptor mapperType = typeFactory.createDescriptor(CartStateMapper.class);
+                final KClass mapperType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
                 // Unlike the other definitions, the mapper is created with togglesKey in the slot
                 // the others leave null.
                 final BeanInstance mapperInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, mapperType, togglesKey, mapperFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, mapperInstance);
                 final TabScreenLambda viewsSourceFactory = new TabScreenLambda(tab, 17);
-                final ClassDescriptor viewsSourceType = typeFactory.createDescriptor(CartViewsSource.class);
+                final KClass viewsSourceType = Reflection.getOrCreateKotlinClass(CartViewsSource.class);
                 final BeanInstance viewsSourceInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, viewsSourceType, null, viewsSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, viewsSourceInstance);
                 final CartDefinitionFactory badgeDefinitionFactory = new CartDefinitionFactory(3, (byte) 0);
-                final ClassDescriptor badgeType = typeFactory.createDescriptor(BadgeFactory.class);
+                final KClass badgeType = Reflection.getOrCreateKotlinClass(BadgeFactory.class);
                 final BeanInstance badgeInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, badgeType, null, badgeDefinitionFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, badgeInstance);
                 final CartDefinitionFactory holderFactory = new CartDefinitionFactory(4, (byte) 0);
-                final ClassDescriptor holderType = typeFactory.createDescriptor(DependencyHolder9.class);
+                final KClass holderType = Reflection.getOrCreateKotlinClass(DependencyHolder9.class);
                 final BeanInstance holderInstance = ComposeHelpers5.factoryInstance(new BeanDefinition(rootKey, holderType, null, holderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new Binder2(module, holderInstance);
                 return unit;

@@ -17,6 +17,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * Bundles several module registrations and small callbacks; {@link #variant} selects which one
@@ -317,7 +318,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor = typeFactory.createDescriptor(ProviderHolder.class);
+                KClass descriptor = typeFactory.createDescriptor(ProviderHolder.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 // Only singleton definitions are ever queued for eager creation. Factory
                 // definitions below are never added to eagerInstances.
@@ -383,7 +384,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor = typeFactory.createDescriptor(Marker106.class);
+                KClass descriptor = typeFactory.createDescriptor(Marker106.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 BeanInstance beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, sharedFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
@@ -498,7 +499,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor = typeFactory.createDescriptor(BrowserWebViewClient.class);
+                KClass descriptor = typeFactory.createDescriptor(BrowserWebViewClient.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 // Declares the web view client and returns a new qualifier named
                 // "BrowserChromeClientKmp". That qualifier is used by the next definition, so
@@ -738,7 +739,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor = typeFactory.createDescriptor(ValidatorRegistry.class);
+                KClass descriptor = typeFactory.createDescriptor(ValidatorRegistry.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 BeanInstance beanInstance = MiscHelpers.createFactory(new BeanDefinition(rootKey, descriptor, null, catalogFactory, factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 new BeanKind(moduleBuilder, beanInstance);
@@ -772,7 +773,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor = typeFactory.createDescriptor(BaseComponentsStore.class);
+                KClass descriptor = typeFactory.createDescriptor(BaseComponentsStore.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 Definition definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, null, baseFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
@@ -811,7 +812,7 @@ public final class ModuleInitializer implements ValueConsumer {
                 TextValue rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 KTypeFactory typeFactory = PluginTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor = typeFactory.createDescriptor(Logger7.class);
+                KClass descriptor = typeFactory.createDescriptor(Logger7.class);
                 EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
                 Definition definition = MiscHelpers.createSingle(new BeanDefinition(rootKey, descriptor, commonQualifier, networkFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                 // Read once; both singletons follow the same eager setting.

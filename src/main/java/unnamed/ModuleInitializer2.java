@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Constraints;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.reflect.KClass;
 
 /**
  * Single ValueConsumer whose behaviour is picked by classId. target is the object captured for
@@ -81,7 +82,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind definitionKind = Kind.Factory;
                     KTypeFactory kTypeFactory = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor list = kTypeFactory.createDescriptor(AgeVerificationService.class);
+                    KClass list = kTypeFactory.createDescriptor(AgeVerificationService.class);
                     EmptyList emptyList2 = EmptyList.INSTANCE;
                     BeanInstance beanInstance = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier, list, null, providersFactory, definitionKind, emptyList2, null, 64, null), module);
                     new KoinDefinition(module, beanInstance);
@@ -133,7 +134,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory = Kind.Factory;
                     KTypeFactory kTypeFactory2 = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor list2 = kTypeFactory2.createDescriptor(ViewModelType.class);
+                    KClass list2 = kTypeFactory2.createDescriptor(ViewModelType.class);
                     EmptyList emptyList3 = EmptyList.INSTANCE;
                     BeanInstance beanInstance2 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier2, list2, null, dispatchLambda2, factory, emptyList3, null, 64, null), $this$module2);
                     new KoinDefinition($this$module2, beanInstance2);
@@ -235,7 +236,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory2 = Kind.Factory;
                     KTypeFactory kTypeFactory3 = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor list4 = kTypeFactory3.createDescriptor(NotificationService.class);
+                    KClass list4 = kTypeFactory3.createDescriptor(NotificationService.class);
                     EmptyList emptyList4 = EmptyList.INSTANCE;
                     BeanInstance beanInstance3 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier3, list4, null, notificationFactory, factory2, emptyList4, null, 64, null), module8);
                     new KoinDefinition(module8, beanInstance3);
@@ -254,7 +255,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton2 = Kind.Singleton;
                     KTypeFactory kTypeFactory4 = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor list5 = kTypeFactory4.createDescriptor(EventSource4.class);
+                    KClass list5 = kTypeFactory4.createDescriptor(EventSource4.class);
                     DefinitionDispatcher eventSourceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier4, list5, null, objectEventSource, singleton2, emptyList4, null, 64, null), module11);
                     // Only an eager module also records the singleton in its definitions list.
                     if (module11.eager) {
@@ -289,7 +290,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory3 = Kind.Factory;
                     KTypeFactory kTypeFactory5 = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor list6 = kTypeFactory5.createDescriptor(BrandedHeaderViewModel.class);
+                    KClass list6 = kTypeFactory5.createDescriptor(BrandedHeaderViewModel.class);
                     EmptyList emptyList6 = EmptyList.INSTANCE;
                     // The view model uses the "brandedHeader" qualifier. The qualifier named
                     // "brandedHeaderFooterScreen" is derived from it and keys the ToolScreenBase
@@ -297,7 +298,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     BeanInstance beanInstance4 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier5, list6, brandedHeaderQualifier, dispatchLambda22, factory3, emptyList6, null, 64, null), $this$scopedWithArg);
                     StringQualifier qualifier$iv$iv$iv = TextHelpers2.named($this$scopedWithArg, beanInstance4, "brandedHeaderFooterScreen");
                     DefinitionFactory5 footerFactory = new DefinitionFactory5(20);
-                    ClassDescriptor list7 = kTypeFactory5.createDescriptor(ToolScreenBase.class);
+                    KClass list7 = kTypeFactory5.createDescriptor(ToolScreenBase.class);
                     BeanInstance beanInstance5 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier5, list7, qualifier$iv$iv$iv, footerFactory, factory3, emptyList6, null, 64, null), $this$scopedWithArg);
                     new KoinDefinition($this$scopedWithArg, beanInstance5);
                     return unitValue;
@@ -379,7 +380,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory4 = Kind.Factory;
                     KTypeFactory kTypeFactory6 = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor list8 = kTypeFactory6.createDescriptor(CatalogRouteType.class);
+                    KClass list8 = kTypeFactory6.createDescriptor(CatalogRouteType.class);
                     EmptyList emptyList8 = EmptyList.INSTANCE;
                     BeanInstance beanInstance6 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier6, list8, null, catalogMapper, factory4, emptyList8, null, 64, null), packageArrayMappedMultibinding);
                     // The CatalogRouteType definition is also bound to CatalogViewModelType, so
@@ -392,7 +393,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton3 = Kind.Singleton;
                     KTypeFactory kTypeFactory7 = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor list10 = kTypeFactory7.createDescriptor(CatalogScope.class);
+                    KClass list10 = kTypeFactory7.createDescriptor(CatalogScope.class);
                     DefinitionDispatcher scopeDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier7, list10, null, scopeFactory, singleton3, emptyList8, null, 64, null), module17);
                     if (module17.eager) {
                         module17.definitions.add(scopeDefinition);
@@ -417,22 +418,22 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factory5 = Kind.Factory;
                     KTypeFactory kTypeFactory8 = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor list11 = kTypeFactory8.createDescriptor(SbpFeatureToggle.class);
+                    KClass list11 = kTypeFactory8.createDescriptor(SbpFeatureToggle.class);
                     EmptyList emptyList9 = EmptyList.INSTANCE;
                     BeanInstance beanInstance7 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list11, null, sbpFactory, factory5, emptyList9, null, 64, null), $this$module6);
                     // Both CartStateMapper definitions share one type. Only the qualifiers derived
                     // here, "SbpFeatureToggleProvider" and the Bnpl one below, keep them apart.
                     StringQualifier qualifier$iv$iv$iv2 = TextHelpers2.named($this$module6, beanInstance7, "SbpFeatureToggleProvider");
                     ToggleDefinitionFactory sbpMapperFactory = new ToggleDefinitionFactory(28);
-                    ClassDescriptor list12 = kTypeFactory8.createDescriptor(CartStateMapper.class);
+                    KClass list12 = kTypeFactory8.createDescriptor(CartStateMapper.class);
                     BeanInstance beanInstance8 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list12, qualifier$iv$iv$iv2, sbpMapperFactory, factory5, emptyList9, null, 64, null), $this$module6);
                     new KoinDefinition($this$module6, beanInstance8);
                     ToggleDefinitionFactory bnplFactory = new ToggleDefinitionFactory(29);
-                    ClassDescriptor list13 = kTypeFactory8.createDescriptor(FeatureFlags5.class);
+                    KClass list13 = kTypeFactory8.createDescriptor(FeatureFlags5.class);
                     BeanInstance beanInstance9 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list13, null, bnplFactory, factory5, emptyList9, null, 64, null), $this$module6);
                     StringQualifier qualifier$iv$iv$iv3 = TextHelpers2.named($this$module6, beanInstance9, "BnplFeatureToggleProvider");
                     ModuleDefinitions bnplDefinitions = new ModuleDefinitions(0);
-                    ClassDescriptor list14 = kTypeFactory8.createDescriptor(CartStateMapper.class);
+                    KClass list14 = kTypeFactory8.createDescriptor(CartStateMapper.class);
                     BeanInstance beanInstance10 = ComposeHelpers5.createCollector(new BeanDefinition(rootScopeQualifier8, list14, qualifier$iv$iv$iv3, bnplDefinitions, factory5, emptyList9, null, 64, null), $this$module6);
                     new KoinDefinition($this$module6, beanInstance10);
                     ModuleStarter.register($this$module6, new ModuleInitializer(15), deps5, new ResultProvider4(deps5, 9), new LocalProviderDefaults(2), new LocalProviderDefaults(3), null, FeatureToggleDefaults.DEFAULT, 160);
@@ -498,7 +499,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier componentRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind componentKind = Kind.Singleton;
                     KTypeFactory componentTypeFactory = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor serviceType = componentTypeFactory.createDescriptor(ServiceComponent.class);
+                    KClass serviceType = componentTypeFactory.createDescriptor(ServiceComponent.class);
                     EmptyList componentSecondaryTypes = EmptyList.INSTANCE;
                     DefinitionDispatcher serviceDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(componentRootQualifier, serviceType, null, serviceFactory, componentKind, componentSecondaryTypes, null, 64, null), componentModule);
                     // eager is read once. When it is true, all three singletons are recorded in
@@ -509,14 +510,14 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     }
                     new KoinDefinition(componentModule, serviceDefinition);
                     ComponentFactory repositoryFactory = new ComponentFactory(componentDependencies, 1);
-                    ClassDescriptor repositoryType = componentTypeFactory.createDescriptor(RepositoryComponent.class);
+                    KClass repositoryType = componentTypeFactory.createDescriptor(RepositoryComponent.class);
                     DefinitionDispatcher repositoryDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(componentRootQualifier, repositoryType, null, repositoryFactory, componentKind, componentSecondaryTypes, null, 64, null), componentModule);
                     if (componentEager) {
                         componentDefinitions.add(repositoryDefinition);
                     }
                     new KoinDefinition(componentModule, repositoryDefinition);
                     ComponentFactory mapperFactory = new ComponentFactory(componentDependencies, 2);
-                    ClassDescriptor mapperType = componentTypeFactory.createDescriptor(MapperComponent.class);
+                    KClass mapperType = componentTypeFactory.createDescriptor(MapperComponent.class);
                     DefinitionDispatcher mapperDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(componentRootQualifier, mapperType, null, mapperFactory, componentKind, componentSecondaryTypes, null, 64, null), componentModule);
                     if (componentEager) {
                         componentDefinitions.add(mapperDefinition);
@@ -547,7 +548,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     StringQualifier coreRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind coreKind = Kind.Singleton;
                     KTypeFactory coreTypeFactory = TypeFactories.DEFAULT_FACTORY;
-                    ClassDescriptor sharedType = coreTypeFactory.createDescriptor(SharedComponent.class);
+                    KClass sharedType = coreTypeFactory.createDescriptor(SharedComponent.class);
                     EmptyList coreSecondaryTypes = EmptyList.INSTANCE;
                     DefinitionDispatcher sharedDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(coreRootQualifier, sharedType, null, sharedFactory, coreKind, coreSecondaryTypes, null, 64, null), coreModule);
                     boolean coreEager = coreModule.eager;
@@ -556,7 +557,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     }
                     new KoinDefinition(coreModule, sharedDefinition);
                     CoreDefinitionFactory dependentFactory = new CoreDefinitionFactory(coreDependencies, 1);
-                    ClassDescriptor dependentType = coreTypeFactory.createDescriptor(DependentComponent.class);
+                    KClass dependentType = coreTypeFactory.createDescriptor(DependentComponent.class);
                     DefinitionDispatcher dependentDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(coreRootQualifier, dependentType, null, dependentFactory, coreKind, coreSecondaryTypes, null, 64, null), coreModule);
                     if (coreEager) {
                         coreDefinitions.add(dependentDefinition);

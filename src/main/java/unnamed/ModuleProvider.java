@@ -25,6 +25,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One callback type whose result depends on variant. Values 0 to 28 select a case, and every other
@@ -75,7 +77,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Singleton;
-                ClassDescriptor orCreateKotlinClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(DeviceIdProvider2.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DeviceIdProvider2.class);
                 EmptyDefaults secondaryTypes = EmptyDefaults.INSTANCE;
                 Definition ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, orCreateKotlinClass, null, indexedLambda, definitionKind, secondaryTypes, null, 64, null), moduleBuilder2);
                 // The definition joins the builder's list only while its active flag is set. The
@@ -97,7 +99,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Singleton;
-                ClassDescriptor unitClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(UnitValue.class);
+                KClass unitClass = Reflection.getOrCreateKotlinClass(UnitValue.class);
                 Definition ddCollector2 = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue32, unitClass, null, dependencyFactory2, definitionKind2, secondaryTypes, null, 64, null), moduleBuilder4);
                 if (moduleBuilder4.active) {
                     moduleBuilder4.definitions.add(ddCollector2);
@@ -162,7 +164,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 // Declared as a factory, unlike the singleton definitions in case 7. It is added
                 // through createCollector, with no active-flag check here.
                 Kind definitionKind3 = Kind.Factory;
-                ClassDescriptor factoryServiceClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FactoryService.class);
+                KClass factoryServiceClass = Reflection.getOrCreateKotlinClass(FactoryService.class);
                 EmptyDefaults secondaryTypes = EmptyDefaults.INSTANCE;
                 BeanInstance createCollector = ComposeHelpers5.createCollector(new BeanDefinition(textValue33, factoryServiceClass, null, dependencyFactory3, definitionKind3, secondaryTypes, null, 64, null), moduleBuilder6);
                 new KoinDefinition(moduleBuilder6, createCollector);

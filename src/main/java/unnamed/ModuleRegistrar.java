@@ -7,6 +7,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Registers definitions into the receiving Module. caseIndex picks the set: 0 to 3 each
@@ -44,23 +46,23 @@ public final class ModuleRegistrar implements ValueConsumer {
                 // Every definition here uses the root scope key, no qualifier and an empty list of
                 // secondary types. KoinDefinition is constructed only for its effect, and its
                 // result is never kept.
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedStateHolder3.class), null, factory2, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ScopedStateHolder3.class), null, factory2, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, recipe);
                 UiUtilsKt.registerFactories(moduleBuilder);
                 CatalogDelegateFactory offerRepositoryFactory = new CatalogDelegateFactory(24);
-                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogAnalytics.class), null, offerRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CatalogAnalytics.class), null, offerRepositoryFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, beanDefinition);
                 CatalogDelegateFactory catalogAnalyticsFactory = new CatalogDelegateFactory(25);
-                Definition recipe2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileAnalytics.class), null, catalogAnalyticsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition recipe2 = ComposeHelpers5.createCollector(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ProfileAnalytics.class), null, catalogAnalyticsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, recipe2);
                 AnalyticsModuleFactory offerRepositoryFactory0 = new AnalyticsModuleFactory(module, 3);
-                Definition bindAction = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(OfferRepository.class), null, offerRepositoryFactory0, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition bindAction = ComposeHelpers5.createCollector(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(OfferRepository.class), null, offerRepositoryFactory0, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, bindAction);
                 CatalogDelegateFactory searchAnalyticsFactory = new CatalogDelegateFactory(26);
-                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(SearchAnalytics.class), null, searchAnalyticsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, searchAnalyticsFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, beanDefinition2);
                 CatalogDelegateFactory purchaseStoreFactory = new CatalogDelegateFactory(27);
-                Definition recipe3 = ComposeHelpers5.createCollector(new BeanDefinition(root, KTypeFactory.DEFAULT_FACTORY.createDescriptor(PurchaseStore.class), null, purchaseStoreFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition recipe3 = ComposeHelpers5.createCollector(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PurchaseStore.class), null, purchaseStoreFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, recipe3);
                 return unit;
             }
@@ -78,22 +80,21 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(BannerRepository.class), null, providerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), innerModuleBuilder);
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerRepository.class), null, providerFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), innerModuleBuilder);
                 // Passes the inner definition on together with the BannerScreenFactory descriptor.
-                PaddingModifiers.register(DefinitionOptions.createWithInit(innerModuleBuilder, recipe, null), kTypeFactory.createDescriptor(BannerScreenFactory.class));
+                PaddingModifiers.register(DefinitionOptions.createWithInit(innerModuleBuilder, recipe, null), Reflection.getOrCreateKotlinClass(BannerScreenFactory.class));
 
                 // From here on, the view model definitions go into the outer builder.
                 CollectionUtils3.addAllArray(moduleBuilder.modules, modulesList);
                 ScreenFactory2 screenFactory = new ScreenFactory2(14);
                 ScopeRegistry.Companion.getClass();
-                Definition viewModelRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(NotificationViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition viewModelRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, viewModelRecipe);
                 AnalyticsModuleFactory viewModelFactory = new AnalyticsModuleFactory(module, 4);
-                Definition viewModelRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFilterViewModel.class), null, viewModelFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition viewModelRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CatalogFilterViewModel.class), null, viewModelFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, viewModelRecipe2);
                 ScreenFactory2 screenFactory1 = new ScreenFactory2(15);
-                Definition viewModelRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CategoryDetailsViewModel.class), null, screenFactory1, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition viewModelRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryDetailsViewModel.class), null, screenFactory1, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, viewModelRecipe3);
                 return unit;
             }
@@ -110,21 +111,20 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(InformerTracker.class), null, dependencyFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), innerBuilder);
-                PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                PaddingModifiers.register(DefinitionOptions.createWithInit(innerBuilder, recipe, null), kTypeFactory.createDescriptor(InformerViewModel.class));
+                Definition recipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InformerTracker.class), null, dependencyFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), innerBuilder);
+                PaddingModifiers.register(DefinitionOptions.createWithInit(innerBuilder, recipe, null), Reflection.getOrCreateKotlinClass(InformerViewModel.class));
 
                 CollectionUtils3.addAllArray(moduleBuilder.modules, builders);
                 AnalyticsModuleFactory analyticsModuleFactory = new AnalyticsModuleFactory(module, 5);
 
                 ScopeRegistry.Companion.getClass();
-                Definition repositoryRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartViewModel.class), null, analyticsModuleFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition repositoryRecipe = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartViewModel.class), null, analyticsModuleFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, repositoryRecipe);
                 ScreenFactory2 screenFactory = new ScreenFactory2(26);
-                Definition repositoryRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition repositoryRecipe2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, repositoryRecipe2);
                 ScreenFactory2 screenFactory1 = new ScreenFactory2(25);
-                Definition repositoryRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogViewModel3.class), null, screenFactory1, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition repositoryRecipe3 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CatalogViewModel3.class), null, screenFactory1, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, repositoryRecipe3);
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ModuleRegistrar implements ValueConsumer {
                     AnalyticsModuleFactory analyticsFactory = new AnalyticsModuleFactory(module, 10);
                     ScopeRegistry.Companion.getClass();
 
-                    Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventPublisher.class), null, analyticsFactory, Kind.Factory, emptyList, null, 64, null), moduleBuilder);
+                    Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventPublisher.class), null, analyticsFactory, Kind.Factory, emptyList, null, 64, null), moduleBuilder);
                     new KoinDefinition(moduleBuilder, beanDefinition);
                 }
 
@@ -148,7 +148,7 @@ public final class ModuleRegistrar implements ValueConsumer {
 
                 // Unlike the other definitions, this uses createSingletonCollector with
                 // Kind.Singleton.
-                SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfitRootListener.class), null, viewModelFactory, Kind.Singleton, emptyList, null, 64, null), moduleBuilder);
+                SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfitRootListener.class), null, viewModelFactory, Kind.Singleton, emptyList, null, 64, null), moduleBuilder);
                 // The definition is recorded in moduleBuilder.singletons only when
                 // collectSingletons is set. The binding below happens regardless.
                 if (moduleBuilder.collectSingletons) {
@@ -164,17 +164,17 @@ public final class ModuleRegistrar implements ValueConsumer {
                 ScopeRegistry scopeRegistry = ScopeRegistry.Companion;
                 scopeRegistry.getClass();
 
-                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActiveOrderViewModel.class), null, screenFactory, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 // Passes ActiveOrderViewModel's binding on together with the ActiveOrderScreen
                 // descriptor.
-                PaddingModifiers.register(new KoinDefinition(moduleBuilder, beanDefinition), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ActiveOrderScreen.class));
+                DefinitionBindingKt.bind(new KoinDefinition(moduleBuilder, beanDefinition), Reflection.getOrCreateKotlinClass(ActiveOrderScreen.class));
 
                 // ReviewsLogger needs module, so it is skipped when module is null. ListViewModel
                 // below is still bound.
                 if (module != null) {
                     AnalyticsModuleFactory analyticsFactory = new AnalyticsModuleFactory(module, 11);
 
-                    SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ReviewsLogger.class), null, analyticsFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                    SingletonDefinition definition = ComposeHelpers5.createSingletonCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewsLogger.class), null, analyticsFactory, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                     if (moduleBuilder.collectSingletons) {
                         moduleBuilder.singletons.add(definition);
                     }
@@ -183,7 +183,7 @@ public final class ModuleRegistrar implements ValueConsumer {
 
                 ScreenViewModelFactory screenFactory2 = new ScreenViewModelFactory(25, (byte) 0);
 
-                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.createDescriptor(ListViewModel.class), null, screenFactory2, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+                Definition beanDefinition2 = ComposeHelpers5.createCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ListViewModel.class), null, screenFactory2, Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, beanDefinition2);
 
                 return unit;

@@ -13,6 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 // One class backs several lambdas; the id given to the constructor selects the body that invoke runs.
 public final class ModuleRegistrar2 implements Function1 {
@@ -51,44 +52,43 @@ public final class ModuleRegistrar2 implements Function1 {
         // a narrower scope.
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
         Kind factoryKind = Kind.Factory;
-        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         // Factory kind. Nothing adds factory definitions to eagerInstances; only the two
         // singletons further down can be added there.
         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitBalanceUseCase.class), null, balanceFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitBalanceUseCase.class), null, balanceFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // Only the seven definitions from here down to the interactor pass their handle through
         // applyOptions, always with null options. The later ones only construct the handle.
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance), null);
         ProfitHistoryUseCaseFactory historyFactory = new ProfitHistoryUseCaseFactory();
         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitHistoryUseCase.class), null, historyFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitHistoryUseCase.class), null, historyFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance1), null);
         ProfitPeriodUseCaseFactory periodFactory = new ProfitPeriodUseCaseFactory();
         FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitPeriodUseCase.class), null, periodFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitPeriodUseCase.class), null, periodFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance2), null);
         ProfitOffersUseCaseFactory offersFactory = new ProfitOffersUseCaseFactory();
         FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitOffersUseCase.class), null, offersFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitOffersUseCase.class), null, offersFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance3), null);
         ProfitStatusUseCaseFactory statusFactory = new ProfitStatusUseCaseFactory();
         FactoryInstance instance4 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitStatusUseCase.class), null, statusFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitStatusUseCase.class), null, statusFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance4), null);
         ProfitRepositoryFactory repositoryFactory = new ProfitRepositoryFactory();
         FactoryInstance instance5 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitRepository.class), null, repositoryFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitRepository.class), null, repositoryFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance5), null);
         ProfitInteractorFactory interactorFactory = new ProfitInteractorFactory();
         FactoryInstance instance6 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitInteractor.class), null, interactorFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitInteractor.class), null, interactorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance6), null);
         // This qualifier is built straight from a string rather than returned by registerNamed.
@@ -97,13 +97,13 @@ public final class ModuleRegistrar2 implements Function1 {
         ParameterKey togglesKey = new ParameterKey("ProfitFeatureToggles");
         ProfitDefinitionFactory togglesFactory = new ProfitDefinitionFactory(8);
         FactoryInstance instance7 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(CartStateMapper.class), togglesKey, togglesFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(CartStateMapper.class), togglesKey, togglesFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // The handle is constructed and discarded. Nothing in this method keeps a reference to it.
         new DefinitionHandle(moduleBuilder, instance7);
         ViewModelFactory navigatorFactory = new ViewModelFactory(15);
         FactoryInstance instance8 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitNavigator.class), null, navigatorFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitNavigator.class), null, navigatorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance8);
         ViewModelFactory gameCenterFactory = new ViewModelFactory(16);
@@ -112,140 +112,140 @@ public final class ModuleRegistrar2 implements Function1 {
         // instance9, every definition is qualified by the key of the one before it. Inserting,
         // removing or reordering a link changes the qualifier of every later link.
         ParameterKey key2 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(GameCenterApi.class), null, gameCenterFactory, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(GameCenterApi.class), null, gameCenterFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "gameCenter");
         ViewModelFactory factory3 = new ViewModelFactory(18);
         // This DcScreen definition is qualified by the gameCenter key and named TurnOnPushBanner.
         // The key returned here qualifies the first BrandedHeaderViewModel below.
         ParameterKey key3 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(DcScreen.class), key2, factory3, factoryKind, noSecondaryTypes,
+                rootKey, Reflection.getOrCreateKotlinClass(DcScreen.class), key2, factory3, factoryKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder), "TurnOnPushBanner");
         ViewModelFactory factory4 = new ViewModelFactory(24);
         // Ten consecutive BrandedHeaderViewModel definitions share one type and one kind. They
         // differ only in factory and qualifier, so each must keep the distinct key handed down by
         // its predecessor.
         ParameterKey key4 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key3, factory4, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key3, factory4, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "lastOfflinePurchase");
         ViewModelFactory factory5 = new ViewModelFactory(25);
         ParameterKey key5 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key4, factory5, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key4, factory5, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "linkCard");
         ViewModelFactory factory6 = new ViewModelFactory(26);
         ParameterKey key6 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key5, factory6, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key5, factory6, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "QrPromoCodeBlock");
         ViewModelFactory factory7 = new ViewModelFactory(27);
         ParameterKey key7 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key6, factory7, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key6, factory7, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "HolodilnikVygodyWidget");
         ViewModelFactory factory8 = new ViewModelFactory(28);
         ParameterKey key8 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key7, factory8, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key7, factory8, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "promocodesCarousel");
         ViewModelFactory factory9 = new ViewModelFactory(29);
         ParameterKey key9 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key8, factory9, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key8, factory9, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "gamesCarousel");
         // The factory class changes here from ViewModelFactory to ProfitDefinitionFactory. The
         // chain still continues through key9.
         ProfitDefinitionFactory factory10 = new ProfitDefinitionFactory(0);
         ParameterKey key10 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key9, factory10, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key9, factory10, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "yearResultsBanner");
         ProfitDefinitionFactory factory11 = new ProfitDefinitionFactory(1);
         ParameterKey key11 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key10, factory11, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key10, factory11, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "moreGames");
         ProfitDefinitionFactory factory12 = new ProfitDefinitionFactory(2);
         ParameterKey key12 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key11, factory12, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key11, factory12, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "profitMenuCard");
         ViewModelFactory factory13 = new ViewModelFactory(19);
         ParameterKey key13 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(BrandedHeaderViewModel.class), key12, factory13, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key12, factory13, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "profitBenefitScreen");
         ViewModelFactory factory14 = new ViewModelFactory(20);
         // The chain switches back to the DcScreen type. The qualifier is still the key from the
         // previous BrandedHeaderViewModel link.
         ParameterKey key14 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(DcScreen.class), key13, factory14, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(DcScreen.class), key13, factory14, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "profitDetailByMonthScreen");
         ViewModelFactory factory15 = new ViewModelFactory(21);
         ParameterKey key15 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(DcScreen.class), key14, factory15, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(DcScreen.class), key14, factory15, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "thanksForPurchaseScreen");
         ViewModelFactory factory16 = new ViewModelFactory(22);
         ParameterKey key16 = ModuleDsl.registerNamed(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(
-                rootKey, typeFactory.createDescriptor(DcScreen.class), key15, factory16, factoryKind,
+                rootKey, Reflection.getOrCreateKotlinClass(DcScreen.class), key15, factory16, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), "profitEconomyScreen");
         ViewModelFactory factory17 = new ViewModelFactory(23);
         // Last link. It takes key16 as its qualifier but is not passed to registerNamed, so no key
         // follows it.
         FactoryInstance instance9 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(DcScreen.class), key16, factory17, factoryKind, noSecondaryTypes, null,
+                Reflection.getOrCreateKotlinClass(DcScreen.class), key16, factory17, factoryKind, noSecondaryTypes, null,
                 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance9);
         // From here on the definitions have no qualifier again, so each type may appear only once
         // in this unqualified group.
         ViewModelFactory settingsFactory = new ViewModelFactory(17);
         FactoryInstance instance10 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitSettings.class), null, settingsFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitSettings.class), null, settingsFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance10);
         ProfitDefinitionFactory routerFactory = new ProfitDefinitionFactory(3);
         FactoryInstance instance11 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitRouter.class), null, routerFactory, factoryKind, noSecondaryTypes,
+                Reflection.getOrCreateKotlinClass(ProfitRouter.class), null, routerFactory, factoryKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance11);
         ProfitDefinitionFactory menuFactory = new ProfitDefinitionFactory(4);
         FactoryInstance instance12 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitMenuViewModel.class), null, menuFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitMenuViewModel.class), null, menuFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance12);
         ProfitDefinitionFactory benefitFactory = new ProfitDefinitionFactory(5);
         FactoryInstance instance13 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitBenefitViewModel.class), null, benefitFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitBenefitViewModel.class), null, benefitFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance13);
         ProfitDefinitionFactory economyFactory = new ProfitDefinitionFactory(6);
         FactoryInstance instance14 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitEconomyViewModel.class), null, economyFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitEconomyViewModel.class), null, economyFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance14);
         ProfitDefinitionFactory detailFactory = new ProfitDefinitionFactory(7);
         FactoryInstance instance15 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitDetailViewModel.class), null, detailFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitDetailViewModel.class), null, detailFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance15);
         ProfitServiceFactory thanksFactory = new ProfitServiceFactory(5);
         FactoryInstance instance16 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(PurchaseThanksViewModel.class), null, thanksFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(PurchaseThanksViewModel.class), null, thanksFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance16);
         ProfitServiceFactory yearResultsFactory = new ProfitServiceFactory(6);
         FactoryInstance instance17 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(YearResultsViewModel.class), null, yearResultsFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(YearResultsViewModel.class), null, yearResultsFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance17);
         ProfitServiceFactory gamesFactory = new ProfitServiceFactory(7);
         FactoryInstance instance18 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(GamesViewModel.class), null, gamesFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(GamesViewModel.class), null, gamesFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance18);
         ProfitServiceFactory promocodesFactory = new ProfitServiceFactory(8);
         FactoryInstance instance19 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(PromocodesViewModel.class), null, promocodesFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(PromocodesViewModel.class), null, promocodesFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance19);
         ProfitServiceFactory linkCardFactory = new ProfitServiceFactory(10);
         FactoryInstance instance20 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(LinkCardViewModel.class), null, linkCardFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(LinkCardViewModel.class), null, linkCardFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance20);
         ProfitServiceFactory pushBannerFactory = new ProfitServiceFactory(11);
         FactoryInstance instance21 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(PushBannerViewModel.class), null, pushBannerFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(PushBannerViewModel.class), null, pushBannerFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance21);
         // The factory id 2 is out of sequence with ids 5 to 13 above because this definition is a
@@ -255,7 +255,7 @@ public final class ModuleRegistrar2 implements Function1 {
         // First singleton in this method. Unlike the factories, it is added to eagerInstances when
         // createdAtStart is set.
         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitStateStore.class), null, stateStoreFactory, singletonKind,
+                Reflection.getOrCreateKotlinClass(ProfitStateStore.class), null, stateStoreFactory, singletonKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // The flag is read once and reused for the ProfitCache singleton below, so both singletons
         // follow the same value.
@@ -268,18 +268,18 @@ public final class ModuleRegistrar2 implements Function1 {
         new DefinitionHandle(moduleBuilder, singleton);
         ProfitServiceFactory dataSourceFactory = new ProfitServiceFactory(3);
         FactoryInstance instance22 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitDataSource.class), null, dataSourceFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ProfitDataSource.class), null, dataSourceFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance22);
         ProfitServiceFactory mapperFactory = new ProfitServiceFactory(4);
         FactoryInstance instance23 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitMapper.class), null, mapperFactory, factoryKind, noSecondaryTypes,
+                Reflection.getOrCreateKotlinClass(ProfitMapper.class), null, mapperFactory, factoryKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance23);
         ProfitServiceFactory cacheFactory = new ProfitServiceFactory(9);
         // Second singleton. It reuses singletonKind and the flag captured above.
         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ProfitCache.class), null, cacheFactory, singletonKind, noSecondaryTypes,
+                Reflection.getOrCreateKotlinClass(ProfitCache.class), null, cacheFactory, singletonKind, noSecondaryTypes,
                 null, 64, null), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(singleton1);
@@ -287,12 +287,12 @@ public final class ModuleRegistrar2 implements Function1 {
         new DefinitionHandle(moduleBuilder, singleton1);
         ProfitServiceFactory offlinePurchaseFactory = new ProfitServiceFactory(12);
         FactoryInstance instance24 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(OfflinePurchaseViewModel.class), null, offlinePurchaseFactory,
+                Reflection.getOrCreateKotlinClass(OfflinePurchaseViewModel.class), null, offlinePurchaseFactory,
                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance24);
         ProfitServiceFactory qrPromoCodeFactory = new ProfitServiceFactory(13);
         FactoryInstance instance25 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(QrPromoCodeViewModel.class), null, qrPromoCodeFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(QrPromoCodeViewModel.class), null, qrPromoCodeFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance25);
         // Returns the shared unit result so the body satisfies Function1's Object return type.
@@ -310,10 +310,9 @@ public final class ModuleRegistrar2 implements Function1 {
         RootScopeRegistry.Companion.getClass();
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
         Kind factoryKind = Kind.Factory;
-        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(ConfigHolder44.class), null, configHolderFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(ConfigHolder44.class), null, configHolderFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         // The first definition goes through a handle and applyOptions with null options.
         DefinitionOptions.applyOptions(new DefinitionHandle(moduleBuilder, instance), null);
@@ -321,7 +320,7 @@ public final class ModuleRegistrar2 implements Function1 {
         // The second definition is passed to declareFactory with a null third argument instead of
         // being wrapped in a handle.
         DefinitionFactoryKt.declareFactory(moduleBuilder, DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(FlowSource2.class), null, flowSourceFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(FlowSource2.class), null, flowSourceFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder), null);
         return Unit.INSTANCE;
     }
@@ -350,10 +349,9 @@ public final class ModuleRegistrar2 implements Function1 {
         RootScopeRegistry.Companion.getClass();
         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
         Kind singletonKind = Kind.Singleton;
-        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(RecommendationsRepository.class), null, repositoryFactory,
+                Reflection.getOrCreateKotlinClass(RecommendationsRepository.class), null, repositoryFactory,
                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
         // One read of createdAtStart covers the repository, cache and tracker singletons. All
         // three are added eagerly together or not at all.
@@ -365,18 +363,18 @@ public final class ModuleRegistrar2 implements Function1 {
         // writer types. Both therefore refer to this single definition rather than to separate
         // ones. Any further interface type has to go into this array.
         DefinitionBindings.bindAll(DefinitionFactoryKt.declareSingleton(moduleBuilder, singleton, null),
-                new KTypeClass[]{typeFactory.createDescriptor(RecommendationsReader.class),
-                        typeFactory.createDescriptor(RecommendationsWriter.class)});
+                new KTypeClass[]{Reflection.getOrCreateKotlinClass(RecommendationsReader.class),
+                        Reflection.getOrCreateKotlinClass(RecommendationsWriter.class)});
         DependencyFactory12 viewModelFactory = new DependencyFactory12(12);
         // factoryKind is first needed here, after the singleton, so it is declared late.
         Kind factoryKind = Kind.Factory;
         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(RecommendationsViewModel.class), null, viewModelFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class), null, viewModelFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance);
         DependencyFactory12 cacheFactory = new DependencyFactory12(13);
         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(RecommendationsCache.class), null, cacheFactory, singletonKind,
+                Reflection.getOrCreateKotlinClass(RecommendationsCache.class), null, cacheFactory, singletonKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(singleton1);
@@ -384,7 +382,7 @@ public final class ModuleRegistrar2 implements Function1 {
         new DefinitionHandle(moduleBuilder, singleton1);
         DependencyFactory12 trackerFactory = new DependencyFactory12(14);
         SingletonInstance singleton2 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(RecommendationsTracker.class), null, trackerFactory, singletonKind,
+                Reflection.getOrCreateKotlinClass(RecommendationsTracker.class), null, trackerFactory, singletonKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(singleton2);
@@ -392,7 +390,7 @@ public final class ModuleRegistrar2 implements Function1 {
         new DefinitionHandle(moduleBuilder, singleton2);
         DependencyFactory12 interactorFactory = new DependencyFactory12(15);
         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                typeFactory.createDescriptor(RecommendationsInteractor.class), null, interactorFactory, factoryKind,
+                Reflection.getOrCreateKotlinClass(RecommendationsInteractor.class), null, interactorFactory, factoryKind,
                 noSecondaryTypes, null, 64, null), moduleBuilder);
         new DefinitionHandle(moduleBuilder, instance1);
         return Unit.INSTANCE;
@@ -508,22 +506,21 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind = Kind.Factory;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // register returns the definition's handle, and bind adds NoOpKey as a
                         // second type for the RemoteSource definition.
                         DefinitionBindings.bind(ModuleDsl.register(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(RemoteSource.class), null, remoteSourceFactory,
+                                Reflection.getOrCreateKotlinClass(RemoteSource.class), null, remoteSourceFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder), null),
-                                typeFactory.createDescriptor(NoOpKey.class));
+                                Reflection.getOrCreateKotlinClass(NoOpKey.class));
                         DetailsFactory detailsFactory = new DetailsFactory();
                         // The NoOpStub definition is likewise bound to NoOpHolder.
                         DefinitionBindings.bind(ModuleDsl.register(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(NoOpStub.class), null, detailsFactory, factoryKind,
+                                Reflection.getOrCreateKotlinClass(NoOpStub.class), null, detailsFactory, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder), null),
-                                typeFactory.createDescriptor(NoOpHolder.class));
+                                Reflection.getOrCreateKotlinClass(NoOpHolder.class));
                         return unit;
                     }
                 case 7:
@@ -537,12 +534,11 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind = Kind.Factory;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         DefinitionBindings.bind(ModuleDsl.register(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(SberPayAvailabilityChecker.class), null, checkerFactory,
+                                Reflection.getOrCreateKotlinClass(SberPayAvailabilityChecker.class), null, checkerFactory,
                                 factoryKind, EmptyItems.INSTANCE, null, 64, null), moduleBuilder), null),
-                                typeFactory.createDescriptor(AvailabilityPolicy.class));
+                                Reflection.getOrCreateKotlinClass(AvailabilityPolicy.class));
                         return unit;
                     }
                 // Reads every pending event, oldest created_at first, into a new ArrayList of
@@ -621,14 +617,13 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind singletonKind = Kind.Singleton;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // All four singletons share the type TrackerDependency and the root key.
                         // They differ only in the qualifier taken from
                         // PerformanceTrackerQualifiersKt, so those four qualifiers must stay
                         // distinct.
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(TrackerDependency.class), favoriteProductsTracker,
+                                Reflection.getOrCreateKotlinClass(TrackerDependency.class), favoriteProductsTracker,
                                 trackerFactory, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         // This flag, read once, governs the eager registration of all four
                         // trackers.
@@ -640,7 +635,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ParameterKey purchasedProductsTracker = PerformanceTrackerQualifiersKt.getPURCHASED_PRODUCTS_TRACKER();
                         TrackerFactory trackerFactory1 = new TrackerFactory(16);
                         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(TrackerDependency.class), purchasedProductsTracker,
+                                Reflection.getOrCreateKotlinClass(TrackerDependency.class), purchasedProductsTracker,
                                 trackerFactory1, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton1);
@@ -649,7 +644,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ParameterKey promoAndDiscountsTracker = PerformanceTrackerQualifiersKt.getPROMO_AND_DISCOUNTS_TRACKER();
                         TrackerFactory trackerFactory2 = new TrackerFactory(17);
                         SingletonInstance singleton2 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(TrackerDependency.class), promoAndDiscountsTracker,
+                                Reflection.getOrCreateKotlinClass(TrackerDependency.class), promoAndDiscountsTracker,
                                 trackerFactory2, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton2);
@@ -658,7 +653,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ParameterKey categoryLevelThreeTracker = PerformanceTrackerQualifiersKt.getCATEGORY_LEVEL_THREE_TRACKER();
                         TrackerFactory trackerFactory3 = new TrackerFactory(18);
                         SingletonInstance singleton3 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(TrackerDependency.class), categoryLevelThreeTracker,
+                                Reflection.getOrCreateKotlinClass(TrackerDependency.class), categoryLevelThreeTracker,
                                 trackerFactory3, singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton3);
@@ -675,7 +670,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         // The ExecutionMode is looked up under the loading-mode qualifier. A null
                         // result is handled below.
                         ExecutionMode executionMode = (ExecutionMode) scope.getOrNull(
-                                KTypeFactory.DEFAULT_FACTORY.createDescriptor(ExecutionMode.class), loadingModeKey, null);
+                                Reflection.getOrCreateKotlinClass(ExecutionMode.class), loadingModeKey, null);
                         Map map;
                         if (executionMode != null) {
                             map = DefinitionFactoryKt.mapOfEntry("di.loading_mode", executionMode.getAttributeValue());
@@ -713,10 +708,9 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind singletonKind = Kind.Singleton;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(UpdateService.class), googleKey, googleFactory,
+                                Reflection.getOrCreateKotlinClass(UpdateService.class), googleKey, googleFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         boolean createdAtStart = moduleBuilder.createdAtStart;
                         if (createdAtStart) {
@@ -725,7 +719,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ParameterKey rustoreKey = ModuleMarker.registerNamed(moduleBuilder, singleton, "rustore_update_service");
                         DependencyFactory9 rustoreFactory = new DependencyFactory9(2);
                         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(UpdateService.class), rustoreKey, rustoreFactory,
+                                Reflection.getOrCreateKotlinClass(UpdateService.class), rustoreKey, rustoreFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton1);
@@ -756,13 +750,12 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind = Kind.Factory;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         DefinitionBindings.bind(ModuleDsl.register(storeIdModule,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(StoreIdReader.class), null, storeIdFactory, factoryKind,
+                                Reflection.getOrCreateKotlinClass(StoreIdReader.class), null, storeIdFactory, factoryKind,
                                 noSecondaryTypes, null, 64, null), storeIdModule), null),
-                                typeFactory.createDescriptor(NewTarget.class));
+                                Reflection.getOrCreateKotlinClass(NewTarget.class));
                         // The nested module is added after its definition is registered, and
                         // before any definition of the outer builder is created.
                         CollectionHelpers.addAll(moduleBuilder.modules, includes);
@@ -772,9 +765,8 @@ public final class ModuleRegistrar2 implements Function1 {
                         // fetched again under new names for the outer builder's definitions.
                         ParameterKey rootKey1 = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind1 = Kind.Factory;
-                        PluginTypeFactory typeFactory1 = KTypeFactory.DEFAULT_FACTORY;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey1,
-                                typeFactory1.createDescriptor(MapSource.class), null, mapSourceFactory, factoryKind1,
+                                Reflection.getOrCreateKotlinClass(MapSource.class), null, mapSourceFactory, factoryKind1,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         DependencyFactory9 searchSourceFactory = new DependencyFactory9(8);
@@ -782,18 +774,18 @@ public final class ModuleRegistrar2 implements Function1 {
                         // qualifier of the BrandedHeaderViewModel below.
                         ParameterKey carouselKey = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey1,
-                                typeFactory1.createDescriptor(SearchSource.class), null, searchSourceFactory,
+                                Reflection.getOrCreateKotlinClass(SearchSource.class), null, searchSourceFactory,
                                 factoryKind1, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "productCarouselTCX");
                         DependencyFactory9 headerFactory = new DependencyFactory9(9);
                         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey1,
-                                typeFactory1.createDescriptor(BrandedHeaderViewModel.class), carouselKey,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), carouselKey,
                                 headerFactory, factoryKind1, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         DependencyFactory9 helperFactory = new DependencyFactory9(10);
                         Kind singletonKind = Kind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey1,
-                                typeFactory1.createDescriptor(HelperService.class), null, helperFactory, singletonKind,
+                                Reflection.getOrCreateKotlinClass(HelperService.class), null, helperFactory, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         // The flag is read inline here because this case has only one singleton.
                         if (moduleBuilder.createdAtStart) {
@@ -812,16 +804,15 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind = Kind.Factory;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProductReviewApi.class), null, reviewApiFactory,
+                                Reflection.getOrCreateKotlinClass(ProductReviewApi.class), null, reviewApiFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         DependencyFactory9 reviewSourceFactory = new DependencyFactory9(13);
                         Kind singletonKind = Kind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ReviewSource.class), null, reviewSourceFactory,
+                                Reflection.getOrCreateKotlinClass(ReviewSource.class), null, reviewSourceFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (moduleBuilder.createdAtStart) {
                             moduleBuilder.eagerInstances.add(singleton);
@@ -844,16 +835,15 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind = Kind.Factory;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(GameProfileApi.class), null, gameProfileApiFactory,
+                                Reflection.getOrCreateKotlinClass(GameProfileApi.class), null, gameProfileApiFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         SettingsModuleFactory gameProfileRepositoryFactory = new SettingsModuleFactory(22);
                         Kind singletonKind = Kind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(GameProfileRepository.class), null,
+                                Reflection.getOrCreateKotlinClass(GameProfileRepository.class), null,
                                 gameProfileRepositoryFactory, singletonKind, noSecondaryTypes, null, 64, null),
                                 moduleBuilder);
                         if (moduleBuilder.createdAtStart) {
@@ -876,45 +866,44 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind = Kind.Factory;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         // First chain. The key returned here qualifies the ScreenSource2 named
                         // ProfileDCEmbeddedResource. That definition's key then qualifies the
                         // second, unnamed ScreenSource2, which ends the chain.
                         ParameterKey key = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(FeatureMarkerFactory.class), null, factory, factoryKind,
+                                Reflection.getOrCreateKotlinClass(FeatureMarkerFactory.class), null, factory, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "TC4NotificationSettingsDCEmbeddedResource");
                         SettingsModuleFactory factory1 = new SettingsModuleFactory(24);
                         ParameterKey key1 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ScreenSource2.class), key, factory1, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ScreenSource2.class), key, factory1, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileDCEmbeddedResource");
                         SettingsModuleFactory factory2 = new SettingsModuleFactory(25);
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ScreenSource2.class), key1, factory2, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ScreenSource2.class), key1, factory2, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         SettingsModuleFactory factory3 = new SettingsModuleFactory(26);
                         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(StubViewModel.class), null, factory3, factoryKind,
+                                Reflection.getOrCreateKotlinClass(StubViewModel.class), null, factory3, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         SettingsModuleFactory factory4 = new SettingsModuleFactory(27);
                         FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(AppLauncher.class), null, factory4, factoryKind,
+                                Reflection.getOrCreateKotlinClass(AppLauncher.class), null, factory4, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance2);
                         SettingsModuleFactory factory5 = new SettingsModuleFactory(28);
                         FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProfileDependency.class), null, factory5, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ProfileDependency.class), null, factory5, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance3);
                         SettingsModuleFactory factory6 = new SettingsModuleFactory(29);
                         FactoryInstance instance4 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProfileRepository.class), null, factory6, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, factory6, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance4);
                         // Second chain. It starts unqualified at ProfileApi, and each returned key
@@ -923,7 +912,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         ViewModelFactory factory7 = new ViewModelFactory(0);
                         ParameterKey key2 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProfileApi.class), null, factory7, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ProfileApi.class), null, factory7, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileAppVersionBlock");
                         DependencyFactory9 factory8 = new DependencyFactory9(19);
@@ -931,109 +920,109 @@ public final class ModuleRegistrar2 implements Function1 {
                         // are told apart only by the keys passed down the chain.
                         ParameterKey key3 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key2, factory8,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key2, factory8,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileDeleteAccountAction");
                         DependencyFactory9 factory9 = new DependencyFactory9(21);
                         ParameterKey key4 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key3, factory9,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key3, factory9,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileHeaderBlock");
                         SettingsModuleFactory factory10 = new SettingsModuleFactory(3);
                         ParameterKey key5 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key4, factory10,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key4, factory10,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileInfoBlock");
                         SettingsModuleFactory factory11 = new SettingsModuleFactory(4);
                         ParameterKey key6 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key5, factory11,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key5, factory11,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileLogoutAction");
                         SettingsModuleFactory factory12 = new SettingsModuleFactory(5);
                         ParameterKey key7 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key6, factory12,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key6, factory12,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileMenuItem");
                         SettingsModuleFactory factory13 = new SettingsModuleFactory(6);
                         ParameterKey key8 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key7, factory13,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key7, factory13,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileOrdersBlock");
                         SettingsModuleFactory factory14 = new SettingsModuleFactory(7);
                         ParameterKey key9 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key8, factory14,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key8, factory14,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "profileSectionContainer");
                         SettingsModuleFactory factory15 = new SettingsModuleFactory(8);
                         ParameterKey key10 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key9, factory15,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key9, factory15,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileBottomSheet");
                         SettingsModuleFactory factory16 = new SettingsModuleFactory(9);
                         ParameterKey key11 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key10, factory16,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key10, factory16,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileTc4ScreenDeclaration");
                         SettingsModuleFactory factory17 = new SettingsModuleFactory(10);
                         ParameterKey key12 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(DcScreen.class), key11, factory17, factoryKind,
+                                Reflection.getOrCreateKotlinClass(DcScreen.class), key11, factory17, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileTC4PushCard");
                         SettingsModuleFactory factory18 = new SettingsModuleFactory(0);
                         ParameterKey key13 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key12, factory18,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key12, factory18,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileNavigationHeader");
                         SettingsModuleFactory factory19 = new SettingsModuleFactory(11);
                         ParameterKey key14 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key13, factory19,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key13, factory19,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileSectionHeader");
                         SettingsModuleFactory factory20 = new SettingsModuleFactory(12);
                         ParameterKey key15 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key14, factory20,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key14, factory20,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileNotificationChannelSwitch");
                         SettingsModuleFactory factory21 = new SettingsModuleFactory(13);
                         ParameterKey key16 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key15, factory21,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key15, factory21,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileNotificationPermissionStatus");
                         SettingsModuleFactory factory22 = new SettingsModuleFactory(14);
                         ParameterKey key17 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BrandedHeaderViewModel.class), key16, factory22,
+                                Reflection.getOrCreateKotlinClass(BrandedHeaderViewModel.class), key16, factory22,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileNotificationSettingsScreen");
                         SettingsModuleFactory factory23 = new SettingsModuleFactory(15);
                         // Final link of the second chain. It is qualified by key17 but not named,
                         // so it passes no key on.
                         FactoryInstance instance5 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(DcScreen.class), key17, factory23, factoryKind,
+                                Reflection.getOrCreateKotlinClass(DcScreen.class), key17, factory23, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance5);
                         // From here on, definitions are unqualified until ProfileFeatureToggles.
                         SettingsModuleFactory factory24 = new SettingsModuleFactory(16);
                         FactoryInstance instance6 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProfileFeatures.class), null, factory24, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ProfileFeatures.class), null, factory24, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance6);
                         SettingsModuleFactory factory25 = new SettingsModuleFactory(17);
                         FactoryInstance instance7 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(PlaceholderMarker5.class), null, factory25, factoryKind,
+                                Reflection.getOrCreateKotlinClass(PlaceholderMarker5.class), null, factory25, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance7);
                         SettingsModuleFactory factory26 = new SettingsModuleFactory(18);
@@ -1041,7 +1030,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         // This is the only singleton in this case, so it is the only definition
                         // that can be added to eagerInstances.
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProfileMarker.class), null, factory26, singletonKind,
+                                Reflection.getOrCreateKotlinClass(ProfileMarker.class), null, factory26, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (moduleBuilder.createdAtStart) {
                             moduleBuilder.eagerInstances.add(singleton);
@@ -1049,52 +1038,52 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton);
                         DependencyFactory9 factory27 = new DependencyFactory9(20);
                         FactoryInstance instance8 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProfileBottomSheetViewModel.class), null, factory27,
+                                Reflection.getOrCreateKotlinClass(ProfileBottomSheetViewModel.class), null, factory27,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance8);
                         DependencyFactory9 factory28 = new DependencyFactory9(22);
                         FactoryInstance instance9 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ScreenViewModel2.class), null, factory28, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ScreenViewModel2.class), null, factory28, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance9);
                         DependencyFactory9 factory29 = new DependencyFactory9(23);
                         FactoryInstance instance10 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(PageEditViewModel.class), null, factory29, factoryKind,
+                                Reflection.getOrCreateKotlinClass(PageEditViewModel.class), null, factory29, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance10);
                         DependencyFactory9 factory30 = new DependencyFactory9(24);
                         FactoryInstance instance11 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(DialogPresenter.class), null, factory30, factoryKind,
+                                Reflection.getOrCreateKotlinClass(DialogPresenter.class), null, factory30, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance11);
                         DependencyFactory9 factory31 = new DependencyFactory9(25);
                         FactoryInstance instance12 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProfileMenuViewModel.class), null, factory31, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ProfileMenuViewModel.class), null, factory31, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance12);
                         DependencyFactory9 factory32 = new DependencyFactory9(26);
                         FactoryInstance instance13 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(OrderSideEffectViewModel.class), null, factory32,
+                                Reflection.getOrCreateKotlinClass(OrderSideEffectViewModel.class), null, factory32,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance13);
                         DependencyFactory9 factory33 = new DependencyFactory9(27);
                         FactoryInstance instance14 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(RepositoryViewModel.class), null, factory33, factoryKind,
+                                Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), null, factory33, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance14);
                         DependencyFactory9 factory34 = new DependencyFactory9(28);
                         FactoryInstance instance15 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ChannelViewModel.class), null, factory34, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ChannelViewModel.class), null, factory34, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance15);
                         DependencyFactory9 factory35 = new DependencyFactory9(29);
                         FactoryInstance instance16 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(CardStateViewModel.class), null, factory35, factoryKind,
+                                Reflection.getOrCreateKotlinClass(CardStateViewModel.class), null, factory35, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance16);
                         SettingsModuleFactory factory36 = new SettingsModuleFactory(1);
                         FactoryInstance instance17 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(SettingsViewModel.class), null, factory36, factoryKind,
+                                Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory36, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance17);
                         SettingsModuleFactory factory37 = new SettingsModuleFactory(2);
@@ -1103,12 +1092,12 @@ public final class ModuleRegistrar2 implements Function1 {
                         // the profit module.
                         ParameterKey key18 = ModuleDsl.registerNamed(moduleBuilder,
                                 DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(BannerViewModel3.class), null, factory37, factoryKind,
+                                Reflection.getOrCreateKotlinClass(BannerViewModel3.class), null, factory37, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder),
                                 "ProfileFeatureToggles");
                         ViewModelFactory factory38 = new ViewModelFactory(1);
                         FactoryInstance instance18 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(CartStateMapper.class), key18, factory38, factoryKind,
+                                Reflection.getOrCreateKotlinClass(CartStateMapper.class), key18, factory38, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance18);
                         return unit;
@@ -1122,25 +1111,24 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind = Kind.Factory;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(SettingsKeyProvider.class), null, factory, factoryKind,
+                                Reflection.getOrCreateKotlinClass(SettingsKeyProvider.class), null, factory, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         ViewModelFactory factory1 = new ViewModelFactory(3);
                         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(DefinitionWrapper.class), null, factory1, factoryKind,
+                                Reflection.getOrCreateKotlinClass(DefinitionWrapper.class), null, factory1, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         ViewModelFactory factory2 = new ViewModelFactory(4);
                         FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(EventTracker.class), null, factory2, factoryKind,
+                                Reflection.getOrCreateKotlinClass(EventTracker.class), null, factory2, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance2);
                         ViewModelFactory factory3 = new ViewModelFactory(5);
                         FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(StateSource2.class), null, factory3, factoryKind,
+                                Reflection.getOrCreateKotlinClass(StateSource2.class), null, factory3, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance3);
                         return unit;
@@ -1156,36 +1144,35 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind factoryKind = Kind.Factory;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(RegionSource.class), null, factory, factoryKind,
+                                Reflection.getOrCreateKotlinClass(RegionSource.class), null, factory, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         ViewModelFactory factory1 = new ViewModelFactory(7);
                         FactoryInstance instance1 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(FilterContract.class), null, factory1, factoryKind,
+                                Reflection.getOrCreateKotlinClass(FilterContract.class), null, factory1, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance1);
                         ViewModelFactory factory2 = new ViewModelFactory(8);
                         FactoryInstance instance2 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(FieldMarker.class), null, factory2, factoryKind,
+                                Reflection.getOrCreateKotlinClass(FieldMarker.class), null, factory2, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance2);
                         ViewModelFactory factory3 = new ViewModelFactory(9);
                         FactoryInstance instance3 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ActionSource.class), null, factory3, factoryKind,
+                                Reflection.getOrCreateKotlinClass(ActionSource.class), null, factory3, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance3);
                         ViewModelFactory factory4 = new ViewModelFactory(10);
                         FactoryInstance instance4 = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(MarketSource.class), null, factory4, factoryKind,
+                                Reflection.getOrCreateKotlinClass(MarketSource.class), null, factory4, factoryKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance4);
                         ViewModelFactory factory5 = new ViewModelFactory(11);
                         Kind singletonKind = Kind.Singleton;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ListSource.class), null, factory5, singletonKind,
+                                Reflection.getOrCreateKotlinClass(ListSource.class), null, factory5, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         // Read once for the ListSource, ProductSource, ItemSource and
                         // ProductRepository2 singletons.
@@ -1196,7 +1183,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton);
                         ViewModelFactory factory6 = new ViewModelFactory(12);
                         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProductSource.class), null, factory6, singletonKind,
+                                Reflection.getOrCreateKotlinClass(ProductSource.class), null, factory6, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton1);
@@ -1204,7 +1191,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton1);
                         ViewModelFactory factory7 = new ViewModelFactory(13);
                         SingletonInstance singleton2 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ItemSource.class), null, factory7, singletonKind,
+                                Reflection.getOrCreateKotlinClass(ItemSource.class), null, factory7, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton2);
@@ -1212,7 +1199,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton2);
                         ViewModelFactory factory8 = new ViewModelFactory(14);
                         SingletonInstance singleton3 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(ProductRepository2.class), null, factory8, singletonKind,
+                                Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, factory8, singletonKind,
                                 noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton3);
@@ -1268,10 +1255,9 @@ public final class ModuleRegistrar2 implements Function1 {
                         RootScopeRegistry.Companion.getClass();
                         ParameterKey rootKey = RootScopeRegistry.ROOT_KEY;
                         Kind singletonKind = Kind.Singleton;
-                        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                         EmptyItems noSecondaryTypes = EmptyItems.INSTANCE;
                         SingletonInstance singleton = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(EnvironmentSelector.class), null, environmentFactory,
+                                Reflection.getOrCreateKotlinClass(EnvironmentSelector.class), null, environmentFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         // One read of createdAtStart covers all five singletons in this branch.
                         boolean createdAtStart = moduleBuilder.createdAtStart;
@@ -1281,7 +1267,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton);
                         DependencyFactory12 launchHelperFactory = new DependencyFactory12(22);
                         SingletonInstance singleton1 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(LaunchHelper.class), null, launchHelperFactory,
+                                Reflection.getOrCreateKotlinClass(LaunchHelper.class), null, launchHelperFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton1);
@@ -1293,12 +1279,12 @@ public final class ModuleRegistrar2 implements Function1 {
                         DependencyFactory12 cleanupFactory = new DependencyFactory12(23);
                         Kind factoryKind = Kind.Factory;
                         FactoryInstance instance = DefinitionFactoryKt.createFactory(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(AttemptCleanupStep.class), initializerKey, cleanupFactory,
+                                Reflection.getOrCreateKotlinClass(AttemptCleanupStep.class), initializerKey, cleanupFactory,
                                 factoryKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         new DefinitionHandle(moduleBuilder, instance);
                         DependencyFactory12 requestSourceFactory = new DependencyFactory12(24);
                         SingletonInstance singleton2 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(RequestSource.class), null, requestSourceFactory,
+                                Reflection.getOrCreateKotlinClass(RequestSource.class), null, requestSourceFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton2);
@@ -1308,7 +1294,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         // but it follows the same eager rule.
                         PushModuleFactory pushFactory = new PushModuleFactory(8);
                         SingletonInstance singleton3 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(PushServiceRegistry.class), null, pushFactory,
+                                Reflection.getOrCreateKotlinClass(PushServiceRegistry.class), null, pushFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton3);
@@ -1316,7 +1302,7 @@ public final class ModuleRegistrar2 implements Function1 {
                         new DefinitionHandle(moduleBuilder, singleton3);
                         DependencyFactory12 stubFactory = new DependencyFactory12(25);
                         SingletonInstance singleton4 = DefinitionFactoryKt.createSingleton(new BeanSpec(rootKey,
-                                typeFactory.createDescriptor(NotificationStub.class), null, stubFactory,
+                                Reflection.getOrCreateKotlinClass(NotificationStub.class), null, stubFactory,
                                 singletonKind, noSecondaryTypes, null, 64, null), moduleBuilder);
                         if (createdAtStart) {
                             eagerInstances.add(singleton4);

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen composables for monthly profit details. ProfitDetailsByMonthScreen resolves the view
@@ -222,8 +223,7 @@ public abstract class MonthlyProfitScreenKt {
             }
             CreationExtras creationExtrasFromOwner = CreationExtrasExtKt.defaultExtras(qualifierHolderGetContentKey);
             Scope scope = CreationExtras2.currentScope(aVar);
-            ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            RenewViewModel renewViewModel = (RenewViewModel) ResourceFactory2.createResource(factory.createDescriptor(RenewViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtrasFromOwner, null, scope, parameters);
+            RenewViewModel renewViewModel = (RenewViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(RenewViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtrasFromOwner, null, scope, parameters);
             StringQualifier textValue3 = new StringQualifier("profitDetailByMonthScreen");
             Scope screenScope = CreationExtras2.currentScope(aVar);
             boolean screenChanged = aVar.changed(textValue3) | aVar.changed(screenScope);
@@ -231,7 +231,7 @@ public abstract class MonthlyProfitScreenKt {
             if (screenChanged || rememberedScreen == snapshot) {
                 // DcScreen is resolved by the "profitDetailByMonthScreen" qualifier. It is
                 // resolved again only when the qualifier or the scope changes.
-                rememberedScreen = screenScope.resolve(factory.createDescriptor(DcScreen.class), textValue3, null);
+                rememberedScreen = screenScope.resolve(Reflection.getOrCreateKotlinClass(DcScreen.class), textValue3, null);
                 aVar.updateRememberedValue(rememberedScreen);
             }
             DcScreen dcScreen = (DcScreen) rememberedScreen;
@@ -241,7 +241,7 @@ public abstract class MonthlyProfitScreenKt {
             boolean configChanged = aVar.changed(null) | aVar.changed(configScope);
             Object rememberedConfig = aVar.rememberedValue();
             if (configChanged || rememberedConfig == snapshot) {
-                rememberedConfig = configScope.get(factory.createDescriptor(CacheProvider3.class), null, null);
+                rememberedConfig = configScope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
                 aVar.updateRememberedValue(rememberedConfig);
             }
             RemoteConfig remoteConfig = ((RemoteConfigRepository) (CacheProvider3) rememberedConfig).getCachedConfig();

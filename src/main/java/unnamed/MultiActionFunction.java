@@ -10,6 +10,7 @@ import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One ValueConsumer holding many single-argument bodies, with getCaseKey picking one. Keys 0 to 28
@@ -205,7 +206,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                 d120.e.getClass();
                                                 // PointerInputHandler3 captures the current mode, so
                                                 // each definition is tied to its own entry.
-                                                BeanInstance createCollector = ComposeHelpers5.createCollector(new jx3(ScopeRegistry.Companion.getRootScopeQualifier(), KTypeFactory.DEFAULT_FACTORY.typeOf(Model.class), AppUtils4.fromString(catalogMode.name()), new PointerInputHandler3(catalogMode, 12), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                                                BeanInstance createCollector = ComposeHelpers5.createCollector(new jx3(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Model.class), AppUtils4.fromString(catalogMode.name()), new PointerInputHandler3(catalogMode, 12), Kind.Factory, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                                                 new KoinDefinition(moduleBuilder2, createCollector);
                                             }
                                             return Unit.INSTANCE;

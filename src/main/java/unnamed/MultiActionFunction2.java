@@ -9,6 +9,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.ui.unit.Constraints;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single function object whose behaviour is chosen by kind. Each case casts its argument to a
@@ -48,19 +49,19 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 MultiLambda3 wifiStateDefinition = new MultiLambda3(14);
                 ScopeRegistry.Companion.getClass();
                 StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
-                FactoryEntry wifiStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(WifiStateProvider.class), null, wifiStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                FactoryEntry wifiStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(WifiStateProvider.class), null, wifiStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, wifiStateEntry);
                 MultiLambda3 serviceHolderDefinition = new MultiLambda3(15);
-                FactoryEntry serviceHolderEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceHolder8.class), null, serviceHolderDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                FactoryEntry serviceHolderEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(ServiceHolder8.class), null, serviceHolderDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, serviceHolderEntry);
                 MultiLambda3 wrapperDefinition = new MultiLambda3(16);
-                FactoryEntry wrapperEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Wrapper4.class), null, wrapperDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                FactoryEntry wrapperEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(Wrapper4.class), null, wrapperDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, wrapperEntry);
                 MultiLambda3 customerIdDefinition = new MultiLambda3(17);
-                FactoryEntry customerIdEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CustomerIdSource.class), null, customerIdDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                FactoryEntry customerIdEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(CustomerIdSource.class), null, customerIdDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, customerIdEntry);
                 MultiLambda3 localStorageDefinition = new MultiLambda3(18);
-                SingletonEntry localStorageEntry = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GuestWifiLocalStorage.class), null, localStorageDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                SingletonEntry localStorageEntry = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(GuestWifiLocalStorage.class), null, localStorageDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 // A singleton joins the eager list only when the module is created at start.
                 // Otherwise it is built on first use.
                 if (scopeDSL.createdAtStart) {
@@ -70,10 +71,10 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 // so lookups for it must use the same qualifier.
                 StringQualifier namedInstance = QualifierSupport.bindNamed(scopeDSL, localStorageEntry, "GuestWifiLocalFlags");
                 MultiLambda3 cartStateDefinition = new MultiLambda3(19);
-                FactoryEntry cartStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class), namedInstance, cartStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                FactoryEntry cartStateEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(CartStateMapper.class), namedInstance, cartStateDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, cartStateEntry);
                 MultiLambda3 cleanupDefinition = new MultiLambda3(20);
-                FactoryEntry cleanupEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AttemptCleanupStep.class), null, cleanupDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                FactoryEntry cleanupEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(AttemptCleanupStep.class), null, cleanupDefinition, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, cleanupEntry);
                 // Kind 3 fills a separate module, which is then attached through includedModules
                 // instead of being registered directly in this one.
@@ -82,7 +83,7 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 multiActionFunction2.invoke(scopeDSL2);
                 CollectionUtils3.addAllArray(scopeDSL.includedModules, new Module[]{scopeDSL2});
                 ServiceDefinitions2 serviceDefinitions2 = new ServiceDefinitions2(11);
-                FactoryEntry markerEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyMarker21.class), null, serviceDefinitions2, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
+                FactoryEntry markerEntry = FitnessView3.buildInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(EmptyMarker21.class), null, serviceDefinitions2, DefinitionKind.Factory, EmptyValueList.INSTANCE, null, 64, null), scopeDSL);
                 new KoinDefinition(scopeDSL, markerEntry);
                 return UnitValue.INSTANCE;
             }
@@ -93,7 +94,7 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 ServiceDefinitions2 emptyTagDefinition = new ServiceDefinitions2(13);
                 ScopeRegistry.Companion.getClass();
                 StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
-                SingletonEntry definition = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(EmptyTag.class), null, emptyTagDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
+                SingletonEntry definition = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(EmptyTag.class), null, emptyTagDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
                 // createdAtStart is read once and applies to both singletons below.
                 boolean z = module.createdAtStart;
                 if (z) {
@@ -101,7 +102,7 @@ public final class MultiActionFunction2 implements ValueConsumer {
                 }
                 new KoinDefinition(module, definition);
                 ServiceDefinitions2 connectorDefinition = new ServiceDefinitions2(12);
-                SingletonEntry definition2 = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GuestWifiConnector.class), null, connectorDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
+                SingletonEntry definition2 = FitnessView3.buildSingleInstanceFactory(new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(GuestWifiConnector.class), null, connectorDefinition, DefinitionKind.Singleton, EmptyValueList.INSTANCE, null, 64, null), module);
                 if (z) {
                     abstractCollection.add(definition2);
                 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 serves several unrelated two-argument bodies. caseIndex picks the body, and
@@ -221,7 +222,7 @@ public final class MultiCaseFunction implements Function2 {
           scope.getClass();
           parameters.getClass();
           // One HttpClient is resolved from the scope and shared by both sources.
-          KClassManager managerHttp = KTypeFactory.DEFAULT_FACTORY.typeOf(HttpClient.class);
+          KClassManager managerHttp = Reflection.getOrCreateKotlinClass(HttpClient.class);
           HttpClient httpClient = (HttpClient) scope.resolve(managerHttp, null, null);
           return new DeliveryMethodRepository(
               new CommentTagsApi(httpClient, apiEnvironment),

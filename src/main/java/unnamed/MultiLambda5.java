@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class carries many two-argument lambda bodies. id picks the body at call time, and text is
@@ -83,10 +84,9 @@ public final class MultiLambda5 implements Function2 {
             // before anything is resolved.
             scope.getClass();
             parameters.getClass();
-            KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
             // The logger is resolved from the scope on every call, so each call returns a new
             // HeaderProvider.
-            return new HeaderProvider((AnalyticsLogger4) scope.getOrNull(factory.createDescriptor(AnalyticsLogger4.class), null, null), text);
+            return new HeaderProvider((AnalyticsLogger4) scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null), text);
          }
          case 6: {
             Composer tracker = (Composer) first;
@@ -105,33 +105,29 @@ public final class MultiLambda5 implements Function2 {
             ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
-            KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
             // Each call builds a new instance, with text as the second constructor argument.
-            return new PaymentMethodsRemoteSource((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text, (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
+            return new PaymentMethodsRemoteSource((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), text, (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
          }
          case 9: {
             Scope scope = (Scope) first;
             ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
-            KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new OrderRetryPayRequester((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text, (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
+            return new OrderRetryPayRequester((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), text, (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
          }
          case 10: {
             Scope scope = (Scope) first;
             ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
-            KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new RetryPayByUnlinkedSberpayApi((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text);
+            return new RetryPayByUnlinkedSberpayApi((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), text);
          }
          case 11: {
             Scope scope = (Scope) first;
             ParametersHolder parameters = (ParametersHolder) second;
             scope.getClass();
             parameters.getClass();
-            KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new OrderRetryPayApi((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text);
+            return new OrderRetryPayApi((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), text);
          }
          case 12: {
             Scope scope = (Scope) first;
@@ -139,12 +135,11 @@ public final class MultiLambda5 implements Function2 {
             scope.getClass();
             parameters.getClass();
             Object defaultHeaders = UserProfileClient.DEFAULT_HEADERS;
-            KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            ApiClient client = (ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null);
+            ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
             // Without an explicit value the id is resolved from the service locator.
             if (text == null) {
-               ServiceLocator locator = (ServiceLocator) scope.get(factory.createDescriptor(ServiceLocator.class), null, null);
-               text = ((ServiceLocator2) locator).resolve(factory.createDescriptor(ProfileIdSource.class));
+               ServiceLocator locator = (ServiceLocator) scope.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null);
+               text = ((ServiceLocator2) locator).resolve(Reflection.getOrCreateKotlinClass(ProfileIdSource.class));
             }
 
             // text is either the captured value or, when that was null, the value resolved for

@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Collects destinations and one start destination, then builds a NavGraph. Each constructor sets a
@@ -17,7 +19,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
    public final ArrayList destinations = new ArrayList();
    public final NavigatorProvider navigatorProvider;
    public int startDestinationId;
-   public ClassDescriptor startDestinationClass;
+   public KClass startDestinationClass;
    public Object startDestinationArgs;
    public String startDestinationRoute;
 
@@ -30,7 +32,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
       this.startDestinationRoute = startDestination;
    }
 
-   public NavGraphBuilder(NavigatorProvider navigatorProvider, ClassDescriptor startDestination, ClassDescriptor route, Map<ScreenState7, NavArgument> typeMap) {
+   public NavGraphBuilder(NavigatorProvider navigatorProvider, KClass startDestination, KClass route, Map<ScreenState7, NavArgument> typeMap) {
       super(navigatorProvider.b(Navigator4.class), route, typeMap);
       navigatorProvider.getClass();
       startDestination.getClass();
@@ -39,7 +41,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
       this.startDestinationClass = startDestination;
    }
 
-   public NavGraphBuilder(NavigatorProvider navigatorProvider, Object startDestination, ClassDescriptor route, Map<ScreenState7, NavArgument> typeMap) {
+   public NavGraphBuilder(NavigatorProvider navigatorProvider, Object startDestination, KClass route, Map<ScreenState7, NavArgument> typeMap) {
       super(navigatorProvider.b(Navigator4.class), route, typeMap);
       navigatorProvider.getClass();
       startDestination.getClass();
@@ -69,7 +71,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
       while(true) {
          if(!iterator.hasNext()) {
             Object startDestinationArgs = this.startDestinationArgs;
-            ClassDescriptor startDestinationClass = this.startDestinationClass;
+            KClass startDestinationClass = this.startDestinationClass;
             String startDestinationRoute = this.startDestinationRoute;
             int startDestinationId = this.startDestinationId;
             // With all four unset (id 0 counts as unset) there is no start destination. The
@@ -97,7 +99,7 @@ public class NavGraphBuilder extends NavigatorBuilder {
             } else if(startDestinationArgs != null) {
                // The serializer is looked up from the runtime class of the args object, so that
                // class must be serializable.
-               KSerializer startDestination = SerializersKt.serializer(KTypeFactory.DEFAULT_FACTORY.createDescriptor(startDestinationArgs.getClass()));
+               KSerializer startDestination = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(startDestinationArgs.getClass()));
                navGraphInternals.setStartDestinationClass(startDestination, new ErrorHandlerFunction(startDestinationArgs, 5));
             } else {
                if(startDestinationId == graph.builder.selectedIndex) {

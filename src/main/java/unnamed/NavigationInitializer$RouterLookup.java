@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.component.KoinScopeComponent;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the ConfigHolder34 router for NavigationInitializer's lazy. The qualifier and
@@ -26,6 +27,6 @@ public final class NavigationInitializer$RouterLookup implements ActionCallback4
         ActionCallback4 parameters = this.parameters;
         // Resolve from the component's own scope when it has one, otherwise from the root scope.
         return (scoped ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope)
-                .get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ConfigHolder34.class), qualifier, parameters);
+                .get(Reflection.getOrCreateKotlinClass(ConfigHolder34.class), qualifier, parameters);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager;
 import org.koin.core.component.KoinScopeComponent;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the StickyButtonVisibilityManager for NavigationInitializer's lazy. The qualifier and
@@ -26,6 +27,6 @@ public final class NavigationInitializer$VisibilityManagerLookup implements Acti
         ActionCallback4 parameters = this.parameters;
         // Resolve from the component's own scope when it has one, otherwise from the root scope.
         return (scoped ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope)
-                .get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(StickyButtonVisibilityManager.class), qualifier, parameters);
+                .get(Reflection.getOrCreateKotlinClass(StickyButtonVisibilityManager.class), qualifier, parameters);
     }
 }

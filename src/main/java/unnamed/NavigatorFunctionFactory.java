@@ -28,6 +28,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigato
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one navigator per call. The type is chosen by the kind fixed at construction, so a given
@@ -87,7 +88,7 @@ public final class NavigatorFunctionFactory implements Function2 {
                 it3.getClass();
                 // No router here. This navigator takes only the Matcher3 obtained through the
                 // first argument.
-                GiftPromoInfoNavigatorFunctionImpl requiredFeature = new GiftPromoInfoNavigatorFunctionImpl((Matcher3) $receiver3.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Matcher3.class), null, null));
+                GiftPromoInfoNavigatorFunctionImpl requiredFeature = new GiftPromoInfoNavigatorFunctionImpl((Matcher3) $receiver3.j(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
                 return requiredFeature;
             case 3:
                 Scope $receiver4 = (Scope) obj;
@@ -101,21 +102,19 @@ public final class NavigatorFunctionFactory implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 $receiver5.getClass();
                 it5.getClass();
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Arguments follow the constructor order: router, LocalizedKeysSource, Matcher3.
                 // One descriptor factory serves both lookups.
-                promoTasksListNavigatorFunctionImpl = new PromotionTermsPageMnaV2NavigatorFunctionImpl(NavigationExtKt.getScopedRouter($receiver5), (LocalizedKeysSource) $receiver5.j(pluginTypeFactory.createDescriptor(LocalizedKeysSource.class), null, null), (Matcher3) $receiver5.j(pluginTypeFactory.createDescriptor(Matcher3.class), null, null));
+                promoTasksListNavigatorFunctionImpl = new PromotionTermsPageMnaV2NavigatorFunctionImpl(NavigationExtKt.getScopedRouter($receiver5), (LocalizedKeysSource) $receiver5.j(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (Matcher3) $receiver5.j(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null));
                 return promoTasksListNavigatorFunctionImpl;
             case 5:
                 Scope $receiver6 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 $receiver6.getClass();
                 it6.getClass();
-                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
                 // The order is router, SdkConfigHolder2, Matcher3, DeeplinkRoutingInteractor,
                 // AppModeCatalogInteractor, then the created value. The class-name literal is
                 // plain text and does not follow a rename of the class.
-                adPromotionPageNavigatorFunctionImpl = new AdPromotionPageNavigatorFunctionImpl(NavigationExtKt.getScopedRouter($receiver6), (SdkConfigHolder2) $receiver6.j(pluginTypeFactory2.createDescriptor(SdkConfigHolder2.class), null, null), (Matcher3) $receiver6.j(pluginTypeFactory2.createDescriptor(Matcher3.class), null, null), (DeeplinkRoutingInteractor) $receiver6.j(pluginTypeFactory2.createDescriptor(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) $receiver6.j(pluginTypeFactory2.createDescriptor(AppModeCatalogInteractor.class), null, null), ViewModelFactory2.create((ViewModelFactory2) $receiver6.j(pluginTypeFactory2.createDescriptor(ViewModelFactory2.class), null, null), "AdPromotionPageNavigatorFunctionImpl"));
+                adPromotionPageNavigatorFunctionImpl = new AdPromotionPageNavigatorFunctionImpl(NavigationExtKt.getScopedRouter($receiver6), (SdkConfigHolder2) $receiver6.j(Reflection.getOrCreateKotlinClass(SdkConfigHolder2.class), null, null), (Matcher3) $receiver6.j(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null), (DeeplinkRoutingInteractor) $receiver6.j(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null), (AppModeCatalogInteractor) $receiver6.j(Reflection.getOrCreateKotlinClass(AppModeCatalogInteractor.class), null, null), ViewModelFactory2.create((ViewModelFactory2) $receiver6.j(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "AdPromotionPageNavigatorFunctionImpl"));
                 return adPromotionPageNavigatorFunctionImpl;
             case 6:
                 Scope $receiver7 = (Scope) obj;
@@ -124,7 +123,7 @@ public final class NavigatorFunctionFactory implements Function2 {
                 it7.getClass();
                 // Here the helper comes before the router, unlike most branches. The level-two and
                 // favorites branches use the same order.
-                CategoryLevelThreeNavigatorImpl requiredFeature2 = new CategoryLevelThreeNavigatorImpl((ThirdLevelCatalogNavigationHelper) $receiver7.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ThirdLevelCatalogNavigationHelper.class), null, null), NavigationExtKt.getScopedRouter($receiver7));
+                CategoryLevelThreeNavigatorImpl requiredFeature2 = new CategoryLevelThreeNavigatorImpl((ThirdLevelCatalogNavigationHelper) $receiver7.j(Reflection.getOrCreateKotlinClass(ThirdLevelCatalogNavigationHelper.class), null, null), NavigationExtKt.getScopedRouter($receiver7));
                 return requiredFeature2;
             case 7:
                 Scope $receiver8 = (Scope) obj;
@@ -170,7 +169,7 @@ public final class NavigatorFunctionFactory implements Function2 {
                 it13.getClass();
                 // Kinds 12, 14, 15 and 16 all pair the router with a NavigationCondition obtained
                 // through the first argument.
-                promoTasksListNavigatorFunctionImpl = new ConditionalDeeplinkNavigator(NavigationExtKt.getScopedRouter($receiver13), (NavigationCondition) $receiver13.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NavigationCondition.class), null, null));
+                promoTasksListNavigatorFunctionImpl = new ConditionalDeeplinkNavigator(NavigationExtKt.getScopedRouter($receiver13), (NavigationCondition) $receiver13.j(Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null));
                 return promoTasksListNavigatorFunctionImpl;
             case 13:
                 Scope $receiver14 = (Scope) obj;
@@ -184,28 +183,28 @@ public final class NavigatorFunctionFactory implements Function2 {
                 ParametersHolder it15 = (ParametersHolder) obj2;
                 $receiver15.getClass();
                 it15.getClass();
-                FoodRecipeDeeplinkNavigator foodRecipeDeeplinkNavigator = new FoodRecipeDeeplinkNavigator(NavigationExtKt.getScopedRouter($receiver15), (NavigationCondition) $receiver15.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NavigationCondition.class), null, null));
+                FoodRecipeDeeplinkNavigator foodRecipeDeeplinkNavigator = new FoodRecipeDeeplinkNavigator(NavigationExtKt.getScopedRouter($receiver15), (NavigationCondition) $receiver15.j(Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null));
                 return foodRecipeDeeplinkNavigator;
             case 15:
                 Scope $receiver16 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
                 $receiver16.getClass();
                 it16.getClass();
-                RecipesDeeplinkNavigator recipesDeeplinkNavigator = new RecipesDeeplinkNavigator(NavigationExtKt.getScopedRouter($receiver16), (NavigationCondition) $receiver16.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NavigationCondition.class), null, null));
+                RecipesDeeplinkNavigator recipesDeeplinkNavigator = new RecipesDeeplinkNavigator(NavigationExtKt.getScopedRouter($receiver16), (NavigationCondition) $receiver16.j(Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null));
                 return recipesDeeplinkNavigator;
             case 16:
                 Scope $receiver17 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
                 $receiver17.getClass();
                 it17.getClass();
-                FoodMonoVideoFeedNavigator foodMonoVideoFeedNavigator = new FoodMonoVideoFeedNavigator(NavigationExtKt.getScopedRouter($receiver17), (NavigationCondition) $receiver17.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NavigationCondition.class), null, null));
+                FoodMonoVideoFeedNavigator foodMonoVideoFeedNavigator = new FoodMonoVideoFeedNavigator(NavigationExtKt.getScopedRouter($receiver17), (NavigationCondition) $receiver17.j(Reflection.getOrCreateKotlinClass(NavigationCondition.class), null, null));
                 return foodMonoVideoFeedNavigator;
             case 17:
                 Scope $receiver18 = (Scope) obj;
                 ParametersHolder it18 = (ParametersHolder) obj2;
                 $receiver18.getClass();
                 it18.getClass();
-                CategoryLevelTwoDeeplinkNavigatorImpl categoryLevelTwoDeeplinkNavigatorImpl = new CategoryLevelTwoDeeplinkNavigatorImpl((TwoLevelCatalogNavigationHelper) $receiver18.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(TwoLevelCatalogNavigationHelper.class), null, null), NavigationExtKt.getScopedRouter($receiver18));
+                CategoryLevelTwoDeeplinkNavigatorImpl categoryLevelTwoDeeplinkNavigatorImpl = new CategoryLevelTwoDeeplinkNavigatorImpl((TwoLevelCatalogNavigationHelper) $receiver18.j(Reflection.getOrCreateKotlinClass(TwoLevelCatalogNavigationHelper.class), null, null), NavigationExtKt.getScopedRouter($receiver18));
                 return categoryLevelTwoDeeplinkNavigatorImpl;
             case 18:
                 Scope $receiver19 = (Scope) obj;
@@ -233,11 +232,10 @@ public final class NavigatorFunctionFactory implements Function2 {
                 ParametersHolder it22 = (ParametersHolder) obj2;
                 $receiver22.getClass();
                 it22.getClass();
-                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
                 // The order is router, AdditionToOrderScreenFactory, then
                 // AdditionToOrderNavigationDependency. Both dependencies come through the first
                 // argument with the same descriptor factory.
-                AdditionToOrderDeeplinkNavigatorFunctionImpl orderDeeplinkNavigatorFunctionImpl = new AdditionToOrderDeeplinkNavigatorFunctionImpl(NavigationExtKt.getScopedRouter($receiver22), (AdditionToOrderScreenFactory) $receiver22.j(pluginTypeFactory3.createDescriptor(AdditionToOrderScreenFactory.class), null, null), (AdditionToOrderNavigationDependency) $receiver22.j(pluginTypeFactory3.createDescriptor(AdditionToOrderNavigationDependency.class), null, null));
+                AdditionToOrderDeeplinkNavigatorFunctionImpl orderDeeplinkNavigatorFunctionImpl = new AdditionToOrderDeeplinkNavigatorFunctionImpl(NavigationExtKt.getScopedRouter($receiver22), (AdditionToOrderScreenFactory) $receiver22.j(Reflection.getOrCreateKotlinClass(AdditionToOrderScreenFactory.class), null, null), (AdditionToOrderNavigationDependency) $receiver22.j(Reflection.getOrCreateKotlinClass(AdditionToOrderNavigationDependency.class), null, null));
                 return orderDeeplinkNavigatorFunctionImpl;
             case 22:
                 Scope $receiver23 = (Scope) obj;
@@ -260,7 +258,7 @@ public final class NavigatorFunctionFactory implements Function2 {
                 it25.getClass();
                 // No router here. The delegate receives whatever d on the first argument returns
                 // for the DeeplinkNavigatorFunction descriptor.
-                adPromotionPageNavigatorFunctionImpl = new DeeplinkNavigatorsDelegateImpl($receiver25.d(KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeeplinkNavigatorFunction.class)));
+                adPromotionPageNavigatorFunctionImpl = new DeeplinkNavigatorsDelegateImpl($receiver25.d(Reflection.getOrCreateKotlinClass(DeeplinkNavigatorFunction.class)));
                 return adPromotionPageNavigatorFunctionImpl;
             case 25:
                 Scope $receiver26 = (Scope) obj;
@@ -297,7 +295,7 @@ public final class NavigatorFunctionFactory implements Function2 {
                 ParametersHolder it30 = (ParametersHolder) obj2;
                 $receiver30.getClass();
                 it30.getClass();
-                CatalogFavoriteProductsNavigatorImpl catalogFavoriteProductsNavigatorImpl2 = new CatalogFavoriteProductsNavigatorImpl((FavoriteProductsNavigationHelper) $receiver30.j(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoriteProductsNavigationHelper.class), null, null), NavigationExtKt.getScopedRouter($receiver30));
+                CatalogFavoriteProductsNavigatorImpl catalogFavoriteProductsNavigatorImpl2 = new CatalogFavoriteProductsNavigatorImpl((FavoriteProductsNavigationHelper) $receiver30.j(Reflection.getOrCreateKotlinClass(FavoriteProductsNavigationHelper.class), null, null), NavigationExtKt.getScopedRouter($receiver30));
                 return catalogFavoriteProductsNavigatorImpl2;
         }
     }

@@ -8,6 +8,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind picks one of five behaviours in invoke. Any value other than 0 to 3 takes the default
@@ -33,7 +34,7 @@ public final class NetworkPluginConfigurator implements ValueConsumer {
                 StringQualifier textValue3 = DeliveryQualifiers.commonQualifier;
                 // The logger is looked up under DeliveryQualifiers.commonQualifier, so a Logger7
                 // bound without that qualifier is not found here.
-                install.setLogger((Logger7) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Logger7.class), null, textValue3));
+                install.setLogger((Logger7) scope.get(Reflection.getOrCreateKotlinClass(Logger7.class), null, textValue3));
                 return UnitValue.INSTANCE;
             case 1:
                 return DeliveryNetworkModuleNewKt.configureLogger(scope, (CurlPrintPlugin.Config) obj);
@@ -44,13 +45,13 @@ public final class NetworkPluginConfigurator implements ValueConsumer {
                 Intrinsics.checkNotNullParameter((ClubTier) obj, "$this$null");
                 // The located source is cast to ServiceLocator2, so any other implementation fails
                 // with ClassCastException before PackagingRoute is resolved.
-                return ((ServiceLocator2) ((ServiceLocatorSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceLocatorSource.class), null, null))).resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PackagingRoute.class));
+                return ((ServiceLocator2) ((ServiceLocatorSource) scope.get(Reflection.getOrCreateKotlinClass(ServiceLocatorSource.class), null, null))).resolve(Reflection.getOrCreateKotlinClass(PackagingRoute.class));
             default:
                 CoroutineDispatcher url = (CoroutineDispatcher) obj;
                 Intrinsics.checkNotNullParameter(url, "$this$url");
                 // LogHelper is requested with the "webview.storage" qualifier, and the received
                 // CoroutineDispatcher is passed on to the loader.
-                return new AppConfigLoader(ModuleExtKt.androidContext(scope), (LogHelper) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), QualifierKt.named("webview.storage"), null), url);
+                return new AppConfigLoader(ModuleExtKt.androidContext(scope), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("webview.storage"), null), url);
         }
     }
 }

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 
 /**
  * Config source with no data. Every lookup returns null or the caller's fallback.
@@ -40,7 +41,7 @@ public final class NoOpConfigProvider implements CacheableConfig {
 
     @Override // unnamed.CacheableConfig
     @Nullable
-    public final Object getDataForType(@NotNull ClassDescriptor type) {
+    public final Object getDataForType(@NotNull KClass type) {
         type.getClass();
         return null;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NothingFoundScreen {
     /**
@@ -142,7 +143,7 @@ public abstract class NothingFoundScreen {
                 boolean invalidRenderer = composer.changed(null) | composer.changed(rendererScope);
                 Object rememberedRenderer = composer.rememberedValue();
                 if (invalidRenderer || rememberedRenderer == empty) {
-                    rememberedRenderer = rendererScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ContentRenderer13.class), null, null);
+                    rememberedRenderer = rendererScope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
                     composer.updateRememberedValue(rememberedRenderer);
                 }
                 statusRenderer2 = (ContentRenderer13) rememberedRenderer;
@@ -150,7 +151,7 @@ public abstract class NothingFoundScreen {
                 boolean invalidListRenderer = composer.changed(null) | composer.changed(listRendererScope);
                 Object rememberedListRenderer = composer.rememberedValue();
                 if (invalidListRenderer || rememberedListRenderer == empty) {
-                    rememberedListRenderer = listRendererScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ProductListRenderer.class), null, null);
+                    rememberedListRenderer = listRendererScope.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
                     composer.updateRememberedValue(rememberedListRenderer);
                 }
                 productListRenderer2 = (ProductListRenderer) rememberedListRenderer;

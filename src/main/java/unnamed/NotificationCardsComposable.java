@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a LoyaltyCarouselModel. The decoded card state is kept in the composition and rebuilt
@@ -30,7 +31,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
    public final RefreshController innerRenderer;
 
    public NotificationCardsComposable(@NotNull DeepLinkHandler2 deepLinkHandler, @NotNull LogHelper logger, @NotNull TransportStreamType registry, @Nullable StateEventHolder launcherController) {
-      super(KTypeFactory.DEFAULT_FACTORY.toKClass(LoyaltyCarouselModel.class), null, 2, null);
+      super(Reflection.getOrCreateKotlinClass(LoyaltyCarouselModel.class), null, 2, null);
       this.registry = registry;
       this.innerRenderer = new RefreshController(deepLinkHandler, logger, this.registry, launcherController);
    }

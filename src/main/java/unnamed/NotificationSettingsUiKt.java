@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NotificationSettingsUiKt {
     /**
@@ -44,7 +45,7 @@ public abstract class NotificationSettingsUiKt {
             // The environment is looked up again only when the scope changes or nothing is stored
             // yet.
             if (scopeChanged || rememberedEnvironment == empty) {
-                rememberedEnvironment = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AppEnvironment.class), null, null);
+                rememberedEnvironment = scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
                 composeUiNode.updateRememberedValue(rememberedEnvironment);
             }
             AppEnvironment appEnvironment = (AppEnvironment) rememberedEnvironment;
@@ -115,7 +116,7 @@ public abstract class NotificationSettingsUiKt {
             }
             akb creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.createExtras(composeUiNode);
-            NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(NotificationSettingsViewModel.class), owner.getViewModelStore(), key, creationExtras, null, scope, parameters);
+            NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), owner.getViewModelStore(), key, creationExtras, null, scope, parameters);
             StateValue stateA = StateCollectors.collect(viewModel.state, composeUiNode, 0);
             StateValue stateB = StateCollectors.collect(viewModel.actions, composeUiNode, 0);
             EventCollector.collect(viewModel.events, composeUiNode, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 
 /**
  * Set of top-level class references for the numeric built-in types, built once at class load.

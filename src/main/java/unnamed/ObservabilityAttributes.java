@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds two typed keys, each built from a name and a String type descriptor when the class is
@@ -9,20 +10,20 @@ public abstract class ObservabilityAttributes {
     public static final TypedKey urlTemplateKey;
 
     static {
-        ClassHandle traceIdClass = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(String.class);
+        ClassHandle traceIdClass = Reflection.getOrCreateKotlinClass(String.class);
         TypeHandle urlTemplateType = null;
         TypeHandle traceIdType = null;
         // Catching Throwable, not just Exception, means any failure in typeOf leaves the type null
         // instead of failing class initialization.
         try {
-            traceIdType = KTypeFactory.typeOf(String.class);
+            traceIdType = Reflection.typeOf(String.class);
         } catch (Throwable ignored) {
             // the full type is optional; the key falls back to the class alone
         }
         networkTraceIdKey = new TypedKey("ObservabilityNetworkTraceId", new TypeDescriptor(traceIdClass, traceIdType));
-        ClassHandle urlTemplateClass = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(String.class);
+        ClassHandle urlTemplateClass = Reflection.getOrCreateKotlinClass(String.class);
         try {
-            urlTemplateType = KTypeFactory.typeOf(String.class);
+            urlTemplateType = Reflection.typeOf(String.class);
         } catch (Throwable ignored) {
             // the full type is optional; the key falls back to the class alone
         }

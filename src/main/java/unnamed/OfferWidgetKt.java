@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OfferWidgetKt {
     /**
@@ -64,7 +65,7 @@ public abstract class OfferWidgetKt {
             final Scope scope = ScopeLocals.currentScope(composerImpl);
             // WarningSource is resolved in the owner's ViewModelStore with the current Koin scope
             // and the remembered parameters.
-            final WarningSource warningSource = (WarningSource) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(WarningSource.class), viewModelStoreOwner.getViewModelStore(), null, requireExtras, null, scope, parameters);
+            final WarningSource warningSource = (WarningSource) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(WarningSource.class), viewModelStoreOwner.getViewModelStore(), null, requireExtras, null, scope, parameters);
             final StateValue uiState = FlowStateKt.collectAsState(warningSource.state, composerImpl, 0);
             final StateValue offerStateValue = FlowStateKt.collectAsState(warningSource.offerState, composerImpl, 0);
             // Each callback below is rebuilt only when e reports true for warningSource or its

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrangeCardRenderable implements Renderable {
 
@@ -43,7 +44,7 @@ public final class OrangeCardRenderable implements Renderable {
         if (viewModelStoreOwner != null) {
             akb creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = CreationExtras2.currentScope(composer);
-            ApelsinCardViewModel apelsinCardViewModel = (ApelsinCardViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ApelsinCardViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+            ApelsinCardViewModel apelsinCardViewModel = (ApelsinCardViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ApelsinCardViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             LoyaltyCategory category = LoyaltyCategory.OrangeCard;
             Object config = ((Map) composer.consume(TextResolver.localConfigs)).get(category);
             // A config entry of any other type counts as absent, which leaves both texts null.

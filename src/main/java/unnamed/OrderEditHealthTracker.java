@@ -10,6 +10,7 @@ import kotlinx.serialization.SerializationException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrderEditHealthTracker implements LogSupport {
     public static final ComponentOnly orderEditEvent;
@@ -82,7 +83,7 @@ public final class OrderEditHealthTracker implements LogSupport {
         }
         ExceptionTypeKey exceptionTypeKey = ExceptionTypeKey.INSTANCE;
         Class<?> cls = th.getClass();
-        String simpleName = KTypeFactory.DEFAULT_FACTORY.classOf(cls).simpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(cls).simpleName();
         if (simpleName == null) {
             simpleName = "";
         }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OrderEditScreenKt {
     /**
@@ -57,7 +59,7 @@ public abstract class OrderEditScreenKt {
             Scope scope = CreationExtras2.currentScope(composer);
             // The view model lives in the owner's store, so it outlives recompositions. onAction
             // is used only when none exists yet.
-            PromoCodeViewModel viewModel = (PromoCodeViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PromoCodeViewModel.class), owner.getViewModelStore(), null, extras, null, scope, onAction);
+            PromoCodeViewModel viewModel = (PromoCodeViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PromoCodeViewModel.class), owner.getViewModelStore(), null, extras, null, scope, onAction);
             MutableState combinedState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.combinedState, composer, 0);
             ValueProvider7 balanceState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.balanceState, composer, 0);
             ValueProvider7 dialogState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.dialogState, composer, 0);
@@ -76,7 +78,7 @@ public abstract class OrderEditScreenKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier composedModifier = FlowKt.materializeModifier(composer, emptyModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only when an applier is present.
@@ -108,7 +110,7 @@ public abstract class OrderEditScreenKt {
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier composed1 = FlowKt.materializeModifier(composer, emptyModifier);
+            Modifier composed1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -164,7 +166,7 @@ public abstract class OrderEditScreenKt {
                 IntrinsicSizeMeasurePolicy boxPolicy1 = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier composed2 = FlowKt.materializeModifier(composer, resultModifier);
+                Modifier composed2 = ComposedModifierKt.materializeModifier(composer, resultModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

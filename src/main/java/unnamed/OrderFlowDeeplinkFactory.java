@@ -6,6 +6,7 @@ import seltevel.app.delivery.orders.orderflow.navigator.OrderFlowRootNavigator;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new navigator function on each call from the root navigator and routing interactor in
@@ -18,9 +19,8 @@ public final class OrderFlowDeeplinkFactory implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         single.getClass();
         it.getClass();
-        PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-        Object object = single.get(factory.createDescriptor(OrderFlowRootNavigator.class), null, null);
-        DeeplinkRoutingInteractor interactor = (DeeplinkRoutingInteractor) single.get(factory.createDescriptor(DeeplinkRoutingInteractor.class), null, null);
+        Object object = single.get(Reflection.getOrCreateKotlinClass(OrderFlowRootNavigator.class), null, null);
+        DeeplinkRoutingInteractor interactor = (DeeplinkRoutingInteractor) single.get(Reflection.getOrCreateKotlinClass(DeeplinkRoutingInteractor.class), null, null);
         return new OrderFlowDeeplinkNavigatorFunctionImpl((OrderFlowRootNavigator) object, interactor);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a ProfileOrdersBlock model as the order rating screen, backed by an
@@ -13,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class OrderRatingContent extends BrandedHeaderViewModel {
     public OrderRatingContent() {
-        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ProfileOrdersBlock.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfileOrdersBlock.class), null, 2, null);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class OrderRatingContent extends BrandedHeaderViewModel {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OrderSideEffectViewModel orderSideEffectViewModel = (OrderSideEffectViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(OrderSideEffectViewModel.class), contentKey.getViewModelStore(), null, FieldUtil.getCreationExtras(contentKey), null, CreationExtras2.getScope(composer), null);
+            OrderSideEffectViewModel orderSideEffectViewModel = (OrderSideEffectViewModel) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderSideEffectViewModel.class), contentKey.getViewModelStore(), null, FieldUtil.getCreationExtras(contentKey), null, CreationExtras2.getScope(composer), null);
             ValueProvider7 collectAsStateWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(orderSideEffectViewModel.scope, composer, 0);
             // The effect block is rebuilt only when the view model or the model changes. Otherwise
             // the stored instance is reused.

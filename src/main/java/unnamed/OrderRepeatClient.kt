@@ -5,6 +5,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder as RequestBuilder5
 import kotlin.Pair as ValuePair
+import kotlin.jvm.internal.Reflection
 class OrderRepeatClient(
     private val client: NetworkClient,
     private val baseUrlProvider: () -> String,
@@ -92,7 +93,7 @@ class OrderRepeatClient(
         // If the type lookup throws, kType stays null and is passed on as null instead of failing
         // the call.
         try {
-            kType = KTypeFactory.nonNullTypeOf(Unit::class)
+            kType = Reflection.typeOf(Unit::class)
         } catch (_: Throwable) { }
         val typeInfo = TypeInfo2(type, false, kType)
         call.receive(typeInfo) as Unit
@@ -155,7 +156,7 @@ class OrderRepeatClient(
                     val typeInfo = KTypeFactory.DEFAULT_FACTORY.classOf(Any::class)
                     var kType: ScreenState7? = null
                     try {
-                        kType = KTypeFactory.nonNullTypeOf(Any::class)
+                        kType = Reflection.typeOf(Any::class)
                     } catch (_: Throwable) { }
                     TextHelpers.enqueueRequest(
                         typeInfo,

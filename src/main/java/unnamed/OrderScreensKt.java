@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable functions for the order screen. Each takes a composer and a changed bit set in which
@@ -81,7 +82,7 @@ public abstract class OrderScreensKt {
                     // 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                    Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composerStartRestartGroup.getApplier() == null) {
@@ -244,7 +245,7 @@ public abstract class OrderScreensKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -467,7 +468,7 @@ public abstract class OrderScreensKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -515,7 +516,7 @@ public abstract class OrderScreensKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -580,7 +581,7 @@ public abstract class OrderScreensKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -722,7 +723,7 @@ public abstract class OrderScreensKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -789,7 +790,7 @@ public abstract class OrderScreensKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -896,7 +897,7 @@ public abstract class OrderScreensKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = AlignmentMode.spacedRowPolicy(ThemeAccess.currentValue(composerStartRestartGroup).spacing, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {

@@ -35,6 +35,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Each instance carries one of many single-argument function bodies. The five slots hold captured
@@ -227,7 +230,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                     FlowLoadLambda flowLoadLambda = new FlowLoadLambda(providerBundle, 0);
                     ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singletonKind = Kind.Singleton;
-                    Definition flowControllerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, KTypeFactory.DEFAULT_FACTORY.getKClass(FlowController.class), flowControllerKey, flowLoadLambda, singletonKind, emptyList3, null, 64, null), moduleBuilder);
+                    Definition flowControllerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, Reflection.getOrCreateKotlinClass(FlowController.class), flowControllerKey, flowLoadLambda, singletonKind, emptyList3, null, 64, null), moduleBuilder);
                     // A singleton joins the eager list only when the module is created at start.
                     // Factory definitions never do.
                     if (moduleBuilder.createdAtStart) {
@@ -239,14 +242,14 @@ public final class OrdersModuleLambda implements ValueConsumer {
                     FlowLoadLambda flowLoadLambda2 = new FlowLoadLambda(providerBundle, 1);
                     ParameterKey rootKey2 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind2 = Kind.Factory;
-                    BeanInstance featureRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey2, KTypeFactory.DEFAULT_FACTORY.getKClass(FeatureRepository.class), null, flowLoadLambda2, factoryKind2, emptyList3, null, 64, null), moduleBuilder);
+                    BeanInstance featureRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey2, Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, flowLoadLambda2, factoryKind2, emptyList3, null, 64, null), moduleBuilder);
                     new KoinDefinition(moduleBuilder, featureRepositoryInstance);
                 }
                 if (providerBundle.loader3 != null) {
                     FlowLoadLambda flowLoadLambda3 = new FlowLoadLambda(providerBundle, 2);
                     ParameterKey rootKey3 = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind factoryKind3 = Kind.Factory;
-                    BeanInstance configStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey3, KTypeFactory.DEFAULT_FACTORY.getKClass(ConfigStore.class), null, flowLoadLambda3, factoryKind3, emptyList3, null, 64, null), moduleBuilder);
+                    BeanInstance configStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey3, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, flowLoadLambda3, factoryKind3, emptyList3, null, 64, null), moduleBuilder);
                     new KoinDefinition(moduleBuilder, configStoreInstance);
                 }
                 // Consent store, session store and permission policy are registered whatever the
@@ -254,15 +257,14 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 FactoryDispatcher factoryDispatcher = new FactoryDispatcher(supplier2, 0);
                 ParameterKey rootKey7 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind7 = Kind.Factory;
-                PluginTypeFactory typeFactory7 = KTypeFactory.DEFAULT_FACTORY;
-                BeanInstance consentStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(ConsentStore.class), null, factoryDispatcher, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
+                BeanInstance consentStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, Reflection.getOrCreateKotlinClass(ConsentStore.class), null, factoryDispatcher, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, consentStoreInstance);
                 FactoryDispatcher sessionStoreFactory = new FactoryDispatcher(supplier3, 1);
-                BeanInstance sessionStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(SessionStore.class), null, sessionStoreFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
+                BeanInstance sessionStoreInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, Reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, sessionStoreInstance);
                 ParameterKey permissionPolicyKey = ServiceKeys.PERMISSION_POLICY;
                 FactoryDispatcher permissionPolicyFactory = new FactoryDispatcher(supplier4, 2);
-                BeanInstance permissionPolicyInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(PermissionPolicyHolder.class), permissionPolicyKey, permissionPolicyFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
+                BeanInstance permissionPolicyInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, Reflection.getOrCreateKotlinClass(PermissionPolicyHolder.class), permissionPolicyKey, permissionPolicyFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
                 new KoinDefinition(moduleBuilder, permissionPolicyInstance);
                 // supplier.get() runs while the module is being built, not when the definition is
                 // later resolved. A null supplier or a null result leaves CacheProvider3
@@ -271,7 +273,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                     CacheProvider3 cacheProvider3 = (CacheProvider3) supplier.get();
                     if (cacheProvider3 != null) {
                         DispatchLambda2 cacheProviderFactory = new DispatchLambda2(cacheProvider3, 4);
-                        BeanInstance cacheProviderInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, typeFactory7.getKClass(CacheProvider3.class), null, cacheProviderFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
+                        BeanInstance cacheProviderInstance = ComposeHelpers5.createCollector(new jx3(rootKey7, Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, cacheProviderFactory, factoryKind7, emptyList3, null, 64, null), moduleBuilder);
                         new KoinDefinition(moduleBuilder, cacheProviderInstance);
                     }
                 }
@@ -290,22 +292,21 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 DefinitionFactory2 logHelperFactory = new DefinitionFactory2(7);
                 ParameterKey rootKey8 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind8 = Kind.Singleton;
-                PluginTypeFactory typeFactory8 = KTypeFactory.DEFAULT_FACTORY;
                 EmptyList noSecondaryTypes8 = EmptyList.INSTANCE;
-                Definition logHelperDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(LogHelper.class), cafQualifier, logHelperFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition logHelperDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(LogHelper.class), cafQualifier, logHelperFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 boolean createdAtStart = moduleBuilder2.createdAtStart;
                 if (createdAtStart) {
                     eagerInstances.add(logHelperDefinition);
                 }
                 new KoinDefinition(moduleBuilder2, logHelperDefinition);
                 ComposeSwitchLambda keyPairManagerFactory = new ComposeSwitchLambda(valueConverter2, name, analytics3, 25);
-                Definition keyPairManagerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyPairManager.class), null, keyPairManagerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition keyPairManagerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(KeyPairManager.class), null, keyPairManagerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(keyPairManagerDefinition);
                 }
                 new KoinDefinition(moduleBuilder2, keyPairManagerDefinition);
                 DependencyFactory4 keyStorageFactory = new DependencyFactory4(3);
-                Definition keyStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyStorage.class), null, keyStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition keyStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(KeyStorage.class), null, keyStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(keyStorageDefinition);
                 }
@@ -315,20 +316,20 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 // qualifier.
                 ParameterKey preferencesQualifier = DefinitionHelpers.namedQualifier(moduleBuilder2, keyStorageDefinition, "caf_preferences");
                 DependencyFactory4 apiStorageFactory = new DependencyFactory4(4);
-                Definition apiStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(ApiStorage.class), preferencesQualifier, apiStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition apiStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(ApiStorage.class), preferencesQualifier, apiStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(apiStorageDefinition);
                 }
                 new KoinDefinition(moduleBuilder2, apiStorageDefinition);
                 PointerInputHandler3 aliasRepositoryFactory = new PointerInputHandler3(preferencesStore2, 19);
                 Kind factoryKind8 = Kind.Factory;
-                BeanInstance aliasRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(AliasRepository.class), null, aliasRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance aliasRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(AliasRepository.class), null, aliasRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, aliasRepositoryInstance);
                 DependencyFactory4 cafRepositoryFactory = new DependencyFactory4(5);
-                BeanInstance cafRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CafRepository.class), null, cafRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance cafRepositoryInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CafRepository.class), null, cafRepositoryFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, cafRepositoryInstance);
                 DependencyFactory4 bottomSheetCallbackFactory = new DependencyFactory4(6);
-                Definition bottomSheetCallbackDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(BottomSheetCallbackHolder.class), null, bottomSheetCallbackFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition bottomSheetCallbackDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(BottomSheetCallbackHolder.class), null, bottomSheetCallbackFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(bottomSheetCallbackDefinition);
                 }
@@ -337,7 +338,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 // the first CartStateMapper definition.
                 ParameterKey authorizationTogglesQualifier = DefinitionHelpers.namedQualifier(moduleBuilder2, bottomSheetCallbackDefinition, "CafAuthorizationFeatureToggles");
                 DependencyFactory4 authorizationToggleFactory = new DependencyFactory4(7);
-                BeanInstance authorizationToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), authorizationTogglesQualifier, authorizationToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance authorizationToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CartStateMapper.class), authorizationTogglesQualifier, authorizationToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, authorizationToggleInstance);
                 DependencyFactory4 sessionIdToggleFactory = new DependencyFactory4(8);
                 // From here the toggles form a chain. The qualifier returned by naming one
@@ -345,85 +346,85 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 // definitions share one type and differ only by qualifier, so each name string and
                 // each position in the chain decides the qualifier a factory is registered under.
                 ParameterKey sessionCacheQualifier = TextHelpers2.createNamed(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(SessionIdToggle.class), null, sessionIdToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(SessionIdToggle.class), null, sessionIdToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
                         "CafSessionCacheToggleProvider");
                 DependencyFactory4 sessionCacheToggleFactory = new DependencyFactory4(9);
                 ParameterKey sessionIdQualifier = TextHelpers2.createNamed(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), sessionCacheQualifier, sessionCacheToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CartStateMapper.class), sessionCacheQualifier, sessionCacheToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
                         "SendXSessionIdToggleProvider");
                 DependencyFactory4 sendSessionIdToggleFactory = new DependencyFactory4(10);
                 ParameterKey logErrorQualifier = TextHelpers2.createNamed(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), sessionIdQualifier, sendSessionIdToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CartStateMapper.class), sessionIdQualifier, sendSessionIdToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
                         "CafLogErrorToggle");
                 DependencyFactory4 logErrorToggleFactory = new DependencyFactory4(11);
-                BeanInstance logErrorToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CartStateMapper.class), logErrorQualifier, logErrorToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance logErrorToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CartStateMapper.class), logErrorQualifier, logErrorToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 // Only the last link of the chain is wrapped in a KoinDefinition here.
                 new KoinDefinition(moduleBuilder2, logErrorToggleInstance);
                 DependencyFactory4 configStoreAuthFactory = new DependencyFactory4(12);
-                BeanInstance configStoreAuthInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(ConfigStoreAuth.class), null, configStoreAuthFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance configStoreAuthInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(ConfigStoreAuth.class), null, configStoreAuthFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, configStoreAuthInstance);
                 DependencyFactory4 deviceIdFactory = new DependencyFactory4(13);
-                Definition deviceIdDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(DeviceIdProvider3.class), null, deviceIdFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition deviceIdDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(DeviceIdProvider3.class), null, deviceIdFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(deviceIdDefinition);
                 }
                 new KoinDefinition(moduleBuilder2, deviceIdDefinition);
                 DependencyFactory4 deviceInfoFactory = new DependencyFactory4(14);
-                Definition deviceInfoDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(DeviceInfoProvider.class), null, deviceInfoFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition deviceInfoDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, deviceInfoFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(deviceInfoDefinition);
                 }
                 new KoinDefinition(moduleBuilder2, deviceInfoDefinition);
                 DependencyFactory4 keyInfoFactory = new DependencyFactory4(15);
-                BeanInstance keyInfoInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyInfoProvider.class), null, keyInfoFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance keyInfoInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(KeyInfoProvider.class), null, keyInfoFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, keyInfoInstance);
                 DependencyFactory4 cafSdkWrapperFactory = new DependencyFactory4(16);
-                BeanInstance cafSdkWrapperInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CafSdkWrapper2.class), null, cafSdkWrapperFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance cafSdkWrapperInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CafSdkWrapper2.class), null, cafSdkWrapperFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 // The SDK wrapper definition is additionally bound to the CafSdkBridge type.
-                BindingHelpers.bind(new KoinDefinition(moduleBuilder2, cafSdkWrapperInstance), typeFactory8.getKClass(CafSdkBridge.class));
+                DefinitionBindingKt.bind(new KoinDefinition(moduleBuilder2, cafSdkWrapperInstance), Reflection.getOrCreateKotlinClass(CafSdkBridge.class));
                 CafSdkFactory cafSdkFactory = new CafSdkFactory();
                 // CafSdkWrapperImpl is registered as a factory and bound to the CafSdkWrapper
                 // type.
                 BindingHelpers.bind(TextHelpers2.createWithInit(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(CafSdkWrapperImpl.class), null, cafSdkFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
-                        null), typeFactory8.getKClass(CafSdkWrapper.class));
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CafSdkWrapperImpl.class), null, cafSdkFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        null), Reflection.getOrCreateKotlinClass(CafSdkWrapper.class));
                 CoroutineLauncherHolder coroutineLauncherHolder = new CoroutineLauncherHolder(12);
                 LogoutFactory logoutFactory = new LogoutFactory();
-                BeanInstance logoutTimestampInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(LogoutTimestampRepository.class), null, logoutFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance logoutTimestampInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(LogoutTimestampRepository.class), null, logoutFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 Assertions.checkNotNullMessage(new KoinDefinition(moduleBuilder2, logoutTimestampInstance), coroutineLauncherHolder);
                 ComposeComponentFactory analyticsConfigFactory = new ComposeComponentFactory(28, (byte) 0);
-                BeanInstance analyticsConfigInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(AnalyticsConfig.class), null, analyticsConfigFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance analyticsConfigInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(AnalyticsConfig.class), null, analyticsConfigFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, analyticsConfigInstance);
                 ComposeComponentFactory coroutineDataSourceFactory = new ComposeComponentFactory(29, (byte) 0);
-                Definition coroutineDataSourceDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(CoroutineDataSource.class), null, coroutineDataSourceFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition coroutineDataSourceDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(CoroutineDataSource.class), null, coroutineDataSourceFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(coroutineDataSourceDefinition);
                 }
                 new KoinDefinition(moduleBuilder2, coroutineDataSourceDefinition);
                 DependencyFactory4 featureToggleFactory = new DependencyFactory4(0);
-                BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(FeatureToggle3.class), null, featureToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance featureToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(FeatureToggle3.class), null, featureToggleFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, featureToggleInstance);
                 DependencyFactory4 keyListenerFactory = new DependencyFactory4(1);
-                BeanInstance keyListenerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(KeyListener2.class), null, keyListenerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance keyListenerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(KeyListener2.class), null, keyListenerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, keyListenerInstance);
                 ClientFactory clientFactory = new ClientFactory();
                 // ServiceDelegate is registered as a factory and bound to the ServiceApi type.
                 BindingHelpers.bind(TextHelpers2.createWithInit(moduleBuilder2,
-                        ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(ServiceDelegate.class), null, clientFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
-                        null), typeFactory8.getKClass(ServiceApi.class));
+                        ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(ServiceDelegate.class), null, clientFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2),
+                        null), Reflection.getOrCreateKotlinClass(ServiceApi.class));
                 // The analytics logger singleton captures the name passed at construction.
                 MultiLambda5 analyticsLoggerFactory = new MultiLambda5(name, 5);
-                Definition analyticsLoggerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, typeFactory8.getKClass(AnalyticsLogger.class), null, analyticsLoggerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition analyticsLoggerDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, analyticsLoggerFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(analyticsLoggerDefinition);
                 }
                 new KoinDefinition(moduleBuilder2, analyticsLoggerDefinition);
                 // The logout handler factory captures moduleState.
                 PointerInputHandler3 logoutHandlerFactory = new PointerInputHandler3(moduleState, 18);
-                BeanInstance logoutHandlerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(LogoutHandler.class), null, logoutHandlerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance logoutHandlerInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(LogoutHandler.class), null, logoutHandlerFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, logoutHandlerInstance);
                 DependencyFactory4 remoteDataSourceFactory = new DependencyFactory4(2);
-                BeanInstance remoteDataSourceInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, typeFactory8.getKClass(RemoteDataSource4.class), null, remoteDataSourceFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                BeanInstance remoteDataSourceInstance = ComposeHelpers5.createCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(RemoteDataSource4.class), null, remoteDataSourceFactory, factoryKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, remoteDataSourceInstance);
                 return unitValue;
             case 9:
@@ -799,57 +800,56 @@ public final class OrdersModuleLambda implements ValueConsumer {
         ProductCardRepositoryFactory repositoryFactory = new ProductCardRepositoryFactory();
         ParameterKey rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
-        PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        TypeRef repositoryType = typeFactory.getKClass(ProductCardRepositoryImpl.class);
+        TypeRef repositoryType = Reflection.getOrCreateKotlinClass(ProductCardRepositoryImpl.class);
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         // Implementation types are registered as factories and bound to their interface types.
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, repositoryType, null, repositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductCardRepository.class));
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, repositoryType, null, repositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductCardRepository.class));
         ProductCardMapperFactory mapperFactory = new ProductCardMapperFactory();
-        TypeRef mapperType = typeFactory.getKClass(ProductCardMapper.class);
+        TypeRef mapperType = Reflection.getOrCreateKotlinClass(ProductCardMapper.class);
         BeanInstance mapperInstance = ComposeHelpers5.createCollector(new jx3(rootKey, mapperType, null, mapperFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, mapperInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, mapperInstance), null);
         ProductCardFormatterFactory formatterFactory = new ProductCardFormatterFactory();
-        TypeRef formatterType = typeFactory.getKClass(ProductCardFormatter.class);
+        TypeRef formatterType = Reflection.getOrCreateKotlinClass(ProductCardFormatter.class);
         BeanInstance formatterInstance = ComposeHelpers5.createCollector(new jx3(rootKey, formatterType, null, formatterFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, formatterInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, formatterInstance), null);
         ProductCardAnalyticsFactory analyticsFactory = new ProductCardAnalyticsFactory();
-        TypeRef analyticsType = typeFactory.getKClass(ProductCardAnalytics.class);
+        TypeRef analyticsType = Reflection.getOrCreateKotlinClass(ProductCardAnalytics.class);
         BeanInstance analyticsInstance = ComposeHelpers5.createCollector(new jx3(rootKey, analyticsType, null, analyticsFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, analyticsInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, analyticsInstance), null);
         ProductCardNavigatorFactory navigatorFactory = new ProductCardNavigatorFactory();
-        TypeRef navigatorType = typeFactory.getKClass(ProductCardNavigator.class);
+        TypeRef navigatorType = Reflection.getOrCreateKotlinClass(ProductCardNavigator.class);
         BeanInstance navigatorInstance = ComposeHelpers5.createCollector(new jx3(rootKey, navigatorType, null, navigatorFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, navigatorInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, navigatorInstance), null);
         ProductCardReducerFactory reducerFactory = new ProductCardReducerFactory();
-        TypeRef reducerType = typeFactory.getKClass(ProductCardReducer.class);
+        TypeRef reducerType = Reflection.getOrCreateKotlinClass(ProductCardReducer.class);
         BeanInstance reducerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, reducerType, null, reducerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
-        Assertions.checkNotNullMessage(new KoinDefinition(featureModule, reducerInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, reducerInstance), null);
         ProductCardDefinitions resourcesFactory = new ProductCardDefinitions(14);
-        TypeRef resourcesType = typeFactory.getKClass(ProductCardResources.class);
+        TypeRef resourcesType = Reflection.getOrCreateKotlinClass(ProductCardResources.class);
         BeanInstance resourcesInstance = ComposeHelpers5.createCollector(new jx3(rootKey, resourcesType, null, resourcesFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
         new KoinDefinition(featureModule, resourcesInstance);
         ProductPriceRepositoryFactory priceRepositoryFactory = new ProductPriceRepositoryFactory();
-        TypeRef priceRepositoryType = typeFactory.getKClass(ProductPriceRepositoryImpl.class);
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, priceRepositoryType, null, priceRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductPriceRepository.class));
+        TypeRef priceRepositoryType = Reflection.getOrCreateKotlinClass(ProductPriceRepositoryImpl.class);
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, priceRepositoryType, null, priceRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductPriceRepository.class));
         ProductReviewRepositoryFactory reviewRepositoryFactory = new ProductReviewRepositoryFactory();
-        TypeRef reviewRepositoryType = typeFactory.getKClass(ProductReviewRepositoryImpl.class);
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, reviewRepositoryType, null, reviewRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductReviewRepository.class));
+        TypeRef reviewRepositoryType = Reflection.getOrCreateKotlinClass(ProductReviewRepositoryImpl.class);
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, reviewRepositoryType, null, reviewRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductReviewRepository.class));
         ProductCardInteractorFactory interactorFactory = new ProductCardInteractorFactory();
-        TypeRef interactorType = typeFactory.getKClass(ProductCardInteractorImpl.class);
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, interactorType, null, interactorFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductCardInteractor.class));
+        TypeRef interactorType = Reflection.getOrCreateKotlinClass(ProductCardInteractorImpl.class);
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, interactorType, null, interactorFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductCardInteractor.class));
         ProductCardUseCaseFactory useCaseFactory = new ProductCardUseCaseFactory();
-        TypeRef useCaseType = typeFactory.getKClass(ProductCardUseCaseImpl.class);
-        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, useCaseType, null, useCaseFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), typeFactory.getKClass(ProductCardUseCase.class));
+        TypeRef useCaseType = Reflection.getOrCreateKotlinClass(ProductCardUseCaseImpl.class);
+        BindingHelpers.bind(TextHelpers2.createWithInit(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, useCaseType, null, useCaseFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule), null), Reflection.getOrCreateKotlinClass(ProductCardUseCase.class));
         // The click handler is registered only when a click listener is given.
         if (genericClickListener != null) {
             ClickHandlerFactory clickHandlerFactory = new ClickHandlerFactory(genericClickListener, 9);
-            TypeRef clickHandlerType = typeFactory.getKClass(ProductCardClickHandler.class);
+            TypeRef clickHandlerType = Reflection.getOrCreateKotlinClass(ProductCardClickHandler.class);
             BeanInstance clickHandlerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, clickHandlerType, null, clickHandlerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
             new KoinDefinition(featureModule, clickHandlerInstance);
         }
         ProductCardDefinitions sessionFactory = new ProductCardDefinitions(21);
         Kind singletonKind = Kind.Singleton;
-        TypeRef sessionType = typeFactory.getKClass(ProductCardSession.class);
+        TypeRef sessionType = Reflection.getOrCreateKotlinClass(ProductCardSession.class);
         Definition sessionDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, sessionType, null, sessionFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         // A singleton joins the eager list only when the feature module is created at start.
         if (createdAtStart) {
@@ -857,28 +857,28 @@ public final class OrdersModuleLambda implements ValueConsumer {
         }
         new KoinDefinition(featureModule, sessionDefinition);
         ProductCardDefinitions cacheFactory = new ProductCardDefinitions(22);
-        TypeRef cacheType = typeFactory.getKClass(ProductCardCache.class);
+        TypeRef cacheType = Reflection.getOrCreateKotlinClass(ProductCardCache.class);
         Definition cacheDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, cacheType, null, cacheFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(cacheDefinition);
         }
         new KoinDefinition(featureModule, cacheDefinition);
         ProductCardDefinitions settingsFactory = new ProductCardDefinitions(23);
-        TypeRef settingsType = typeFactory.getKClass(ProductCardSettings.class);
+        TypeRef settingsType = Reflection.getOrCreateKotlinClass(ProductCardSettings.class);
         Definition settingsDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, settingsType, null, settingsFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(settingsDefinition);
         }
         new KoinDefinition(featureModule, settingsDefinition);
         ProductCardDefinitions configFactory = new ProductCardDefinitions(24);
-        TypeRef configType = typeFactory.getKClass(ProductCardConfig.class);
+        TypeRef configType = Reflection.getOrCreateKotlinClass(ProductCardConfig.class);
         Definition configDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey, configType, null, configFactory, singletonKind, noSecondaryTypes, null, 64, null), featureModule);
         if (createdAtStart) {
             eagerInstances.add(configDefinition);
         }
         new KoinDefinition(featureModule, configDefinition);
         ProductCardDefinitions trackerFactory = new ProductCardDefinitions(25);
-        TypeRef trackerType = typeFactory.getKClass(ProductCardTracker.class);
+        TypeRef trackerType = Reflection.getOrCreateKotlinClass(ProductCardTracker.class);
         BeanInstance trackerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, trackerType, null, trackerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
         new KoinDefinition(featureModule, trackerInstance);
         ParameterKey sessionScope = ProductCardSession.SCOPE;
@@ -887,7 +887,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
         ScopeDsl scopeDsl = new ScopeDsl(sessionScope, featureModule);
         ProductCardDefinitions scopedStateFactory = new ProductCardDefinitions(27);
         Kind scopedKind = Kind.Scoped;
-        TypeRef scopedStateType = typeFactory.getKClass(ProductCardScopedState.class);
+        TypeRef scopedStateType = Reflection.getOrCreateKotlinClass(ProductCardScopedState.class);
         ScopeKey scopeKey = scopeDsl.scopeKey;
         jx3 scopedDefinition = new jx3(scopeKey, scopedStateType, null, scopedStateFactory, scopedKind, noSecondaryTypes, null, 64, null);
         ScopedFactory scopedFactory = new ScopedFactory(scopedDefinition, false, 2, null);
@@ -895,76 +895,76 @@ public final class OrdersModuleLambda implements ValueConsumer {
         DefinitionHelpers.registerScoped(scopeModule, scopedFactory, scopeModule, scopedFactory);
         featureModule.scopes.add(sessionScope);
         ProductCardDefinitions recommendationsFactory = new ProductCardDefinitions(26);
-        TypeRef recommendationsType = typeFactory.getKClass(ProductCardRecommendations.class);
+        TypeRef recommendationsType = Reflection.getOrCreateKotlinClass(ProductCardRecommendations.class);
         BeanInstance recommendationsInstance = ComposeHelpers5.createCollector(new jx3(rootKey, recommendationsType, null, recommendationsFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
         new KoinDefinition(featureModule, recommendationsInstance);
         ProductCardDefinitions favoritesFactory = new ProductCardDefinitions(28);
-        TypeRef favoritesType = typeFactory.getKClass(ProductCardFavorites.class);
+        TypeRef favoritesType = Reflection.getOrCreateKotlinClass(ProductCardFavorites.class);
         BeanInstance favoritesInstance = ComposeHelpers5.createCollector(new jx3(rootKey, favoritesType, null, favoritesFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
         new KoinDefinition(featureModule, favoritesInstance);
         ProductCardDefinitions sessionManagerFactory = new ProductCardDefinitions(29);
-        TypeRef sessionManagerType = typeFactory.getKClass(ProductCardSessionManager.class);
+        TypeRef sessionManagerType = Reflection.getOrCreateKotlinClass(ProductCardSessionManager.class);
         BeanInstance sessionManagerInstance = ComposeHelpers5.createCollector(new jx3(rootKey, sessionManagerType, null, sessionManagerFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
         new KoinDefinition(featureModule, sessionManagerInstance);
         ProductCardToggleDefinitions togglesSourceFactory = new ProductCardToggleDefinitions(0);
-        TypeRef togglesSourceType = typeFactory.getKClass(ProductCardTogglesSource.class);
+        TypeRef togglesSourceType = Reflection.getOrCreateKotlinClass(ProductCardTogglesSource.class);
         // This starts a toggle chain. Each qualifier returned by createNamed qualifies the next
         // CartStateMapper definition, so both the order of these blocks and the name strings
         // decide every toggle's qualifier.
         ParameterKey verticalPhotoQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, togglesSourceType, null, togglesSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardVerticalPhotoFeatureToggle");
         ProductCardToggleDefinitions verticalPhotoToggleFactory = new ProductCardToggleDefinitions(1);
-        TypeRef verticalPhotoToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef verticalPhotoToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey qualityMarkQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, verticalPhotoToggleType, verticalPhotoQualifier, verticalPhotoToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardQualityMarkFeatureToggle");
         ProductCardToggleDefinitions qualityMarkToggleFactory = new ProductCardToggleDefinitions(2);
-        TypeRef qualityMarkToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef qualityMarkToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey orangeLongFlowQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, qualityMarkToggleType, qualityMarkQualifier, qualityMarkToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardOrangeLongFlowFeatureToggle");
         ProductCardToggleDefinitions orangeLongFlowToggleFactory = new ProductCardToggleDefinitions(3);
-        TypeRef orangeLongFlowToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef orangeLongFlowToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         BeanInstance orangeLongFlowToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey, orangeLongFlowToggleType, orangeLongFlowQualifier, orangeLongFlowToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
         new KoinDefinition(featureModule, orangeLongFlowToggleInstance);
         // A second chain starts here from ProductOtherShopsSource, which has no qualifier. It
         // continues through the remaining CartStateMapper toggles to the review summary one.
         ProductCardToggleDefinitions otherShopsSourceFactory = new ProductCardToggleDefinitions(4);
-        TypeRef otherShopsSourceType = typeFactory.getKClass(ProductOtherShopsSource.class);
+        TypeRef otherShopsSourceType = Reflection.getOrCreateKotlinClass(ProductOtherShopsSource.class);
         ParameterKey otherShopsQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, otherShopsSourceType, null, otherShopsSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductOtherShopsFeatureToggle");
         ProductCardToggleDefinitions otherShopsToggleFactory = new ProductCardToggleDefinitions(5);
-        TypeRef otherShopsToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef otherShopsToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey tcxRedesignQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, otherShopsToggleType, otherShopsQualifier, otherShopsToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardTcxRedesignFeatureToggle");
         ProductCardDefinitions tcxRedesignToggleFactory = new ProductCardDefinitions(12);
-        TypeRef tcxRedesignToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef tcxRedesignToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey kmpRecommendationsQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, tcxRedesignToggleType, tcxRedesignQualifier, tcxRedesignToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardKmpContextRecommendationsFeatureToggle");
         ProductCardDefinitions kmpRecommendationsToggleFactory = new ProductCardDefinitions(13);
-        TypeRef kmpRecommendationsToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef kmpRecommendationsToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey performanceQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, kmpRecommendationsToggleType, kmpRecommendationsQualifier, kmpRecommendationsToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardPerformanceFeatureToggle");
         ProductCardDefinitions performanceToggleFactory = new ProductCardDefinitions(15);
-        TypeRef performanceToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef performanceToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey redesignV2Qualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, performanceToggleType, performanceQualifier, performanceToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardRedesignV2FeatureToggle");
         ProductCardDefinitions redesignV2ToggleFactory = new ProductCardDefinitions(16);
-        TypeRef redesignV2ToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef redesignV2ToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey bottomSheetRedesignQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, redesignV2ToggleType, redesignV2Qualifier, redesignV2ToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardBottomSheetRedesignFeatureToggle");
         ProductCardDefinitions bottomSheetRedesignToggleFactory = new ProductCardDefinitions(17);
-        TypeRef bottomSheetRedesignToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef bottomSheetRedesignToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey certificationQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, bottomSheetRedesignToggleType, bottomSheetRedesignQualifier, bottomSheetRedesignToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardCertificationFeatureToggle");
         ProductCardDefinitions certificationToggleFactory = new ProductCardDefinitions(18);
-        TypeRef certificationToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef certificationToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey quantityPresetsQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, certificationToggleType, certificationQualifier, certificationToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardQuantityPresetsToggle");
         ProductCardDefinitions quantityPresetsToggleFactory = new ProductCardDefinitions(19);
-        TypeRef quantityPresetsToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef quantityPresetsToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         ParameterKey reviewSummaryQualifier = TextHelpers2.createNamed(featureModule, ComposeHelpers5.createCollector(new jx3(rootKey, quantityPresetsToggleType, quantityPresetsQualifier, quantityPresetsToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule),
                 "ProductCardReviewSummaryFeatureToggle");
         ProductCardDefinitions reviewSummaryToggleFactory = new ProductCardDefinitions(20);
-        TypeRef reviewSummaryToggleType = typeFactory.getKClass(CartStateMapper.class);
+        TypeRef reviewSummaryToggleType = Reflection.getOrCreateKotlinClass(CartStateMapper.class);
         // Only the last link of the chain is wrapped in a KoinDefinition here.
         BeanInstance reviewSummaryToggleInstance = ComposeHelpers5.createCollector(new jx3(rootKey, reviewSummaryToggleType, reviewSummaryQualifier, reviewSummaryToggleFactory, factoryKind, noSecondaryTypes, null, 64, null), featureModule);
         new KoinDefinition(featureModule, reviewSummaryToggleInstance);

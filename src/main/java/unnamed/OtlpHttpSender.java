@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 
 public final class OtlpHttpSender {
     private static final String USER_AGENT = "acme-observability-offline-buffer";
@@ -22,7 +23,7 @@ public final class OtlpHttpSender {
     }
 
     public final EndpointUrl endpoint;
-    public final PaymentFlow2 client;
+    public final OkHttpClient client;
     public final HeaderList headers;
     public final Function2 errorReporter;
 
@@ -30,11 +31,11 @@ public final class OtlpHttpSender {
      * Bit 8 of i replaces errorReporter with a default and bit 16 replaces httpClient with a new
      * PaymentFlow2; other bits are ignored here.
      */
-    public OtlpHttpSender(String url, Map registries, long timeoutMs, Function2 errorReporter, PaymentFlow2 httpClient, int i, DefaultArgsMarker marker) {
-        this(url, registries, timeoutMs, (i & 8) != 0 ? new lit(18) : errorReporter, (i & 16) != 0 ? new PaymentFlow2() : httpClient);
+    public OtlpHttpSender(String url, Map registries, long timeoutMs, Function2 errorReporter, OkHttpClient httpClient, int i, DefaultArgsMarker marker) {
+        this(url, registries, timeoutMs, (i & 8) != 0 ? new lit(18) : errorReporter, (i & 16) != 0 ? new OkHttpClient() : httpClient);
     }
 
-    public OtlpHttpSender(String url, Map<String, String> headers, long timeoutMs, Function2 errorReporter, PaymentFlow2 httpClient) {
+    public OtlpHttpSender(String url, Map<String, String> headers, long timeoutMs, Function2 errorReporter, OkHttpClient httpClient) {
         this.errorReporter = errorReporter;
         this.endpoint = EndpointUrl.Companion.parse(url);
         HeaderList h;
@@ -52,12 +53,12 @@ public final class OtlpHttpSender {
             h = null;
         }
         this.headers = h;
-        PaymentFlow2.PaymentFlowBuilder paymentFlowBuilder = new PaymentFlow2.PaymentFlowBuilder(httpClient);
+        OkHttpClient.Builder paymentFlowBuilder = new OkHttpClient.Builder(httpClient);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The fixed 10 s timeout is separate from timeoutMs, which only sets callTimeoutMillis.
-        paymentFlowBuilder.timeout(10000L, timeUnit);
-        paymentFlowBuilder.callTimeoutMillis = TimeoutUtil.toMillis(timeoutMs, timeUnit);
-        this.client = new PaymentFlow2(paymentFlowBuilder);
+        paymentFlowBuilder.connectTimeout(10000L, timeUnit);
+        paymentFlowBuilder.callTimeout(timeoutMs, timeUnit);
+        this.client = new OkHttpClient(paymentFlowBuilder);
     }
 
     public final HttpRequestHolder buildRequest(byte[] bArr, HeaderList headerList) {

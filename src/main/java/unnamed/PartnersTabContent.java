@@ -9,6 +9,7 @@ import kotlin.reflect.KClass;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Partners tab. It renders PartnerCard from a FlowStateHolder2 view model and the Partners card
@@ -49,7 +50,7 @@ public final class PartnersTabContent implements Renderable {
         if (viewModelStoreOwner != null) {
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope = CreationExtras2.currentScope(composer);
-            KClass kClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FlowStateHolder2.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(FlowStateHolder2.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             FlowStateHolder2 flowStateHolder2 = (FlowStateHolder2) ResourceFactory2.createResource(kClass, viewModelStore, null, creationExtras, null, koinScope, null);
             LoyaltyCategory category = LoyaltyCategory.Partners;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Reflection;
 
 public final class PassthroughFactory implements HandlerFactory {
 
@@ -22,6 +23,6 @@ public final class PassthroughFactory implements HandlerFactory {
     public final int hashCode() {
         // The hash depends only on the class, which matches equals treating every instance as
         // equal.
-        return KTypeFactory.DEFAULT_FACTORY.getKotlinClass(PassthroughFactory.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(PassthroughFactory.class).hashCode();
     }
 }

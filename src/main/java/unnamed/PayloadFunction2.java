@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public final class PayloadFunction2 implements Function2 {
     public final Object payload;
@@ -58,13 +59,12 @@ public final class PayloadFunction2 implements Function2 {
                 Scope scope  = (Scope) p0;
 
                 NetworkClientBuilder clientBuilder = new NetworkClientBuilder();
-                TypeFactoryImpl typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                Capabilities capabilities = (Capabilities) scope.get(typeFactory.createDescriptor(Capabilities.class), null, null);
+                Capabilities capabilities = (Capabilities) scope.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
                 clientBuilder.environment = capabilities;
-                clientBuilder.logger = (Logger3) scope.get(typeFactory.createDescriptor(Logger3.class), null, null);
+                clientBuilder.logger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
                 // Network logging is ALL only when the environment reports a debuggable build,
                 // otherwise NONE.
-                NetworkConfig.LogLevel logLevel = ((AppEnvironmentImpl) (AppEnvironment) scope.get(typeFactory.createDescriptor(AppEnvironment.class), null, null)).isDebuggable() ? NetworkConfig.LogLevel.ALL : NetworkConfig.LogLevel.NONE;
+                NetworkConfig.LogLevel logLevel = ((AppEnvironmentImpl) (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable() ? NetworkConfig.LogLevel.ALL : NetworkConfig.LogLevel.NONE;
                 clientBuilder.state = new NetworkConfig(logLevel, 0L, 0L, 0L, false, false, null, null, null, null, 1022, null);
                 // The interceptor goes into finallyInterceptors, and the builder is built only
                 // after this line, so the client includes it.
@@ -398,7 +398,7 @@ public final class PayloadFunction2 implements Function2 {
 
             case 25:
                 return  (new PartnerCategoryRemoteDataSource(
-                        ((ApiHttpClient) ((Scope) p0).get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiHttpClient.class), null, null)),
+                        ((ApiHttpClient) ((Scope) p0).get(Reflection.getOrCreateKotlinClass(ApiHttpClient.class), null, null)),
                         ((ScopeProp) payload).config.value
                 ));
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class PaymentCardsScreen extends BrandedHeaderViewModel {
 
     public PaymentCardsScreen() {
         // Binds this screen to the ProfilePushCard plugin type.
-        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ProfilePushCard.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfilePushCard.class), null, 2, null);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class PaymentCardsScreen extends BrandedHeaderViewModel {
             }
             ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(currentContent);
             Scope scope = KoinContext.currentScope($composer2);
-            RepositoryViewModel viewModel = (RepositoryViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(RepositoryViewModel.class), currentContent.getViewModelStore(), null, extras, null, scope, parametersDefinition);
+            RepositoryViewModel viewModel = (RepositoryViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class), currentContent.getViewModelStore(), null, extras, null, scope, parametersDefinition);
             // Events are observed before the state is collected and rendered.
             NotificationsPermissionComponents.ObserveEvents(viewModel.events, $composer2, 0);
             PushCardView.Content((PushCardState) FlowStates.collectAsState(viewModel.state, $composer2, 0).getValue(), viewModel, null, $composer2, PushCardState.STABLE | 64);

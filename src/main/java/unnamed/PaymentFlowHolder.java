@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 public final class PaymentFlowHolder {
   public SdkGatewayApi sPayApi;
   public SPayUi sPayUi;
-  public PaymentFlow2 paymentFlow;
+  public OkHttpClient paymentFlow;
   public final SslPinningBase context;
-  public final PaymentFlow2.PaymentFlowBuilder flowBuilder;
+  public final OkHttpClient.Builder flowBuilder;
   public final FeatureFlagRegistry dispatcher;
 
-  public PaymentFlowHolder(SslPinningBase context, PaymentFlow2.PaymentFlowBuilder flowBuilder, FeatureFlagRegistry dispatcher) {
+  public PaymentFlowHolder(SslPinningBase context, OkHttpClient.Builder flowBuilder, FeatureFlagRegistry dispatcher) {
     this.context = context;
     this.flowBuilder = flowBuilder;
     this.dispatcher = dispatcher;

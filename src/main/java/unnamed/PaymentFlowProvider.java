@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.OkHttpClient;
 
 public final class PaymentFlowProvider implements Provider4 {
     public final ProviderContext module;
@@ -13,9 +14,9 @@ public final class PaymentFlowProvider implements Provider4 {
     public final Object get() {
         Object o = this.builderProvider.get();
         // The provider must yield a PaymentFlowBuilder, or this cast throws.
-        PaymentFlow2.PaymentFlowBuilder builder = (PaymentFlow2.PaymentFlowBuilder) o;
+        OkHttpClient.Builder builder = (OkHttpClient.Builder) o;
         // Throws NullPointerException when module is null, before the flow is built.
         module.getClass();
-        return new PaymentFlow2(builder);
+        return new OkHttpClient(builder);
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the payment options sheet. It is a full-width box holding a rounded sheet column, a
@@ -71,7 +72,7 @@ public final class PaymentOptionsContent implements Function2 {
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxModifier = FlowKt.materialize(composer, fillWidth);
+            ModifierChain boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier never reaches node creation: invalidApplier runs first, and if it
@@ -110,7 +111,7 @@ public final class PaymentOptionsContent implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(arrangement, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnModifier = FlowKt.materialize(composer, sheetModifier);
+            ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -131,7 +132,7 @@ public final class PaymentOptionsContent implements Function2 {
             ColumnMeasurePolicy contentMeasurePolicy = BoxMeasurer.measure(arrangement, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain contentModifier = FlowKt.materialize(composer, scrollModifier);
+            ModifierChain contentModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -245,7 +246,7 @@ public final class PaymentOptionsContent implements Function2 {
                 OpaqueKey modifierType2 = ComposerInternals.providerKey;
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                ModifierChain overlayMaterialized = FlowKt.materialize(composer, overlayModifier);
+                ModifierChain overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 overlayConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

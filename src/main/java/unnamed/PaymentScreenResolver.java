@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.navigation.payments.PaymentScreenFactory;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class PaymentScreenResolver implements ActionCallback4 {
    public final Scope factory;
@@ -22,7 +24,7 @@ public final class PaymentScreenResolver implements ActionCallback4 {
     */
    @Override
    public final Object invoke() {
-      ClassDescriptor type = KTypeFactory.DEFAULT_FACTORY.classOf(PaymentScreenFactory.class);
+      KClass type = Reflection.getOrCreateKotlinClass(PaymentScreenFactory.class);
       return this.factory.get(type, this.qualifier, this.provider);
    }
 }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the payment bottom sheet; each one registers a recompose block built from its
@@ -181,7 +182,7 @@ public abstract class PaymentSheetContent {
             ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The column node is never emitted without an applier; if invalidApplier returns,
@@ -344,7 +345,7 @@ public abstract class PaymentSheetContent {
             ModifierType boxModifierType = ModifierTypes.DEFAULT;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -390,7 +391,7 @@ public abstract class PaymentSheetContent {
             ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = FlowKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -428,7 +429,7 @@ public abstract class PaymentSheetContent {
                 ModifierType rowModifierType = ModifierTypes.DEFAULT;
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = FlowKt.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 LayoutNodeKeys.Companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class PeriodicWorkRequest extends WorkRequest {
     static {
@@ -14,7 +15,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
          * Every constructor turns the repeat interval into milliseconds before storing it in the
          * spec.
          */
-        public Builder(ClassDescriptor worker, long j, TimeUnit repeatIntervalTimeUnit) {
+        public Builder(KClass worker, long j, TimeUnit repeatIntervalTimeUnit) {
             super(JvmClassMappingKt.getJavaClass(worker));
             worker.getClass();
             repeatIntervalTimeUnit.getClass();
@@ -41,7 +42,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
             workSpec.setPeriodic(repeatIntervalTimeUnit.toMillis(j));
         }
 
-        public Builder(ClassDescriptor worker, Duration repeatInterval) {
+        public Builder(KClass worker, Duration repeatInterval) {
             super(JvmClassMappingKt.getJavaClass(worker));
             worker.getClass();
             repeatInterval.getClass();
@@ -59,7 +60,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
          * Interval and flex are converted each in its own unit; 1 HOURS and 15 MINUTES give
          * 3600000 and 900000.
          */
-        public Builder(ClassDescriptor worker, long j, TimeUnit periodicTimeUnit, long j2, TimeUnit flexTimeTimeUnit) {
+        public Builder(KClass worker, long j, TimeUnit periodicTimeUnit, long j2, TimeUnit flexTimeTimeUnit) {
             super(JvmClassMappingKt.getJavaClass(worker));
             worker.getClass();
             periodicTimeUnit.getClass();
@@ -67,7 +68,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
             workSpec.setPeriodicWithFlex(periodicTimeUnit.toMillis(j), flexTimeTimeUnit.toMillis(j2));
         }
 
-        public Builder(ClassDescriptor worker, Duration repeatInterval, Duration flexDuration) {
+        public Builder(KClass worker, Duration repeatInterval, Duration flexDuration) {
             super(JvmClassMappingKt.getJavaClass(worker));
             worker.getClass();
             repeatInterval.getClass();

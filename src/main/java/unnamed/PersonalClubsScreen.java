@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Loyalty tab for the PersonalClubs category. isVisible always returns true, so it is always
@@ -27,7 +28,7 @@ public final class PersonalClubsScreen implements LoyaltyTabContent {
         if (current != null) {
             ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(current);
             ResolutionScope scope = CreationExtras2.currentScope(composer);
-            PersonalClubsViewModel viewModel = (PersonalClubsViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PersonalClubsViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+            PersonalClubsViewModel viewModel = (PersonalClubsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PersonalClubsViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             // target is written on every call, so the most recent call's value is the one the view
             // model sees.
             viewModel.target = target;

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PersonalOffersScreenKt {
     public static final EmptyMarker5 emptyMarker = new EmptyMarker5();
@@ -40,7 +42,7 @@ public abstract class PersonalOffersScreenKt {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = KotlinFlowKt.materialize(composer, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without `composer.getApplier()`, so the method stops here instead.
@@ -107,15 +109,14 @@ public abstract class PersonalOffersScreenKt {
             }
             ViewModelExtras extras = ExtrasUtil.creationExtrasOf(owner);
             Scope viewModelScope = CreationExtras2.scopeOf(composer);
-            ClassDescriptorFactory descriptorFactory = KTypeFactory.DEFAULT_FACTORY;
-            PaymentListViewModel viewModel = (PaymentListViewModel) ResourceFactory2.createResource(descriptorFactory.createDescriptor(PaymentListViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, parameters);
+            PaymentListViewModel viewModel = (PaymentListViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PaymentListViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, parameters);
             Scope overlayScope = CreationExtras2.scopeOf(composer);
             // The renderer is resolved from the scope once and reused until one of these checks
             // reports true.
             boolean overlayInvalid = composer.changed(null) | composer.changed(overlayScope);
             Object overlayValue = composer.rememberedValue();
             if (overlayInvalid || overlayValue == empty) {
-                overlayValue = overlayScope.get(descriptorFactory.createDescriptor(OverlayRenderer2.class), null, null);
+                overlayValue = overlayScope.get(Reflection.getOrCreateKotlinClass(OverlayRenderer2.class), null, null);
                 composer.updateRememberedValue(overlayValue);
             }
             OverlayRenderer2 overlayRenderer = (OverlayRenderer2) overlayValue;
@@ -374,7 +375,7 @@ public abstract class PersonalOffersScreenKt {
             BoxMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = KotlinFlowKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -431,7 +432,7 @@ public abstract class PersonalOffersScreenKt {
             // The body always uses the empty modifier and ignores the argument, and the restart
             // block gets the empty modifier.
             resolvedModifier = Modifier.Companion;
-            Modifier materialized = KotlinFlowKt.materialize(composer, resolvedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -464,7 +465,7 @@ public abstract class PersonalOffersScreenKt {
             androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier firstRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -486,7 +487,7 @@ public abstract class PersonalOffersScreenKt {
             androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(SpacingCompanion.spacedBy(8.0F), rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -525,7 +526,7 @@ public abstract class PersonalOffersScreenKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = KotlinFlowKt.materialize(composer, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -579,7 +580,7 @@ public abstract class PersonalOffersScreenKt {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(SpacingCompanion.centerArrangement, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = KotlinFlowKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

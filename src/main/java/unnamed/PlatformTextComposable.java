@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PlatformTextComposable {
 
@@ -39,7 +40,7 @@ public abstract class PlatformTextComposable {
       // Each stored value is rebuilt when one of its keys changed or the slot still holds the
       // empty marker.
       if (scopeChanged || orderApiValue == empty) {
-        orderApiValue = localScope.get(KTypeFactory.DEFAULT_FACTORY.createKotlinClass(OrderApi4.class), null, null);
+        orderApiValue = localScope.get(Reflection.getOrCreateKotlinClass(OrderApi4.class), null, null);
         composer_.updateRememberedValue(orderApiValue);
       }
       OrderApi4 orderApi = (OrderApi4) orderApiValue;

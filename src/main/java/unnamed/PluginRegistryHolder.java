@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class PluginRegistryHolder {
     public static final TypedKey registry;
 
     static {
-        ClassDescriptor typeInfo$iv = KTypeFactory.DEFAULT_FACTORY.classOf(AttributeContainer.class);
+        KClass typeInfo$iv = Reflection.getOrCreateKotlinClass(AttributeContainer.class);
         ScreenState7 kType = null;
         // Building the non-null type may throw at runtime. kType then stays null and the key is
         // built from the class descriptor alone.
         try {
-            kType = KTypeFactory.nonNullTypeOf(AttributeContainer.class);
+            kType = Reflection.typeOf(AttributeContainer.class);
         } catch (Throwable th) {
             // the type is optional; the key works without it
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KClass;
 
 public class PluginTypeFactory {
 
@@ -14,7 +15,7 @@ public class PluginTypeFactory {
         return functionMarker;
     }
 
-    public ClassDescriptor createDescriptor(Class javaClass) {
+    public KClass createDescriptor(Class javaClass) {
         return new ReflectionClassDescriptor(javaClass);
     }
 
@@ -72,7 +73,7 @@ public class PluginTypeFactory {
         return new FlaggedType(classifier, list, z);
     }
 
-    public TypeParameter createPluginConfig(ClassDescriptor classDescriptor, ConfigOptions configOptions) {
+    public TypeParameter createPluginConfig(KClass classDescriptor, ConfigOptions configOptions) {
         // Every config made here is named "PluginConfigT" and gets false as its last flag.
         return new TypeParameterConfig(classDescriptor, "PluginConfigT", configOptions, false);
     }

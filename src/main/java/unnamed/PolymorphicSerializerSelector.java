@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class PolymorphicSerializerSelector extends qxl {
     public PolymorphicSerializerSelector() {
-        super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ValueProvider13.class));
+        super(Reflection.getOrCreateKotlinClass(ValueProvider13.class));
     }
 
     @Override

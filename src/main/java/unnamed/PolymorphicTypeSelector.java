@@ -4,10 +4,11 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class PolymorphicTypeSelector extends ContentBasedSerializer {
     public PolymorphicTypeSelector() {
-        super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(VectorValue.class));
+        super(Reflection.getOrCreateKotlinClass(VectorValue.class));
     }
 
     /**

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the pre-payment discounts screen: Content resolves its dependencies,
@@ -57,7 +58,7 @@ public abstract class PrePaymentDiscountsScreen {
             // The logger is resolved again only when the scope check reports true or the slot was
             // empty; otherwise the stored instance is reused.
             if (scopeChanged || remembered == empty) {
-                remembered = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsLogger3.class), null, null);
+                remembered = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
                 composer.updateRememberedValue(remembered);
             }
             AnalyticsLogger3 analyticsLogger3 = (AnalyticsLogger3) remembered;
@@ -66,7 +67,7 @@ public abstract class PrePaymentDiscountsScreen {
             Object remembered1 = composer.rememberedValue();
             // Same reuse rule as the logger, applied to the view model.
             if (scope1Changed || remembered1 == empty) {
-                remembered1 = scope1.get(KTypeFactory.DEFAULT_FACTORY.typeOf(ScreenViewModel.class), null, null);
+                remembered1 = scope1.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
                 composer.updateRememberedValue(remembered1);
             }
             ScreenViewModel viewModel = (ScreenViewModel) remembered1;

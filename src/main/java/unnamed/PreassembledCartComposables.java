@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Placeholder shapes for the preassembled cart block, laid out either as a carousel or as a grid.
@@ -89,7 +90,7 @@ public abstract class PreassembledCartComposables {
          if (cachedProvider == emptyMarker) {
             DiContainer container = DiHolder.instance;
             if (container != null) {
-               cachedProvider = (LayoutFlagsProvider) container.registry.rootScope.resolve(KTypeFactory.DEFAULT_FACTORY.classOf(LayoutFlagsProvider.class), null, null);
+               cachedProvider = (LayoutFlagsProvider) container.registry.rootScope.resolve(Reflection.getOrCreateKotlinClass(LayoutFlagsProvider.class), null, null);
             } else {
                cachedProvider = null;
             }

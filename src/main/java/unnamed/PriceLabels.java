@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the caption row, the price block and the price row, together with the colours of the round
@@ -54,7 +55,7 @@ public abstract class PriceLabels {
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.rowArrangement, BiasAlignments.centerHorizontal, composer, 54);
             final int compressIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier combinableContext = FlowKt.materialize(composer, Modifier.Companion);
+            final Modifier combinableContext = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below needs composer.getApplier(). Without it, execution never goes past this
@@ -172,7 +173,7 @@ public abstract class PriceLabels {
             final ColumnMeasurePolicy a2 = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
             final int compressIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier combinableContext = FlowKt.materialize(composer, applySpacing2);
+            final Modifier combinableContext = ComposedModifierKt.materializeModifier(composer, applySpacing2);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -200,7 +201,7 @@ public abstract class PriceLabels {
                 final ColumnMeasurePolicy a3 = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
                 final int compressIndex2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                final Modifier combinableContext3 = FlowKt.materialize(composer, Modifier.Companion);
+                final Modifier combinableContext3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -275,7 +276,7 @@ public abstract class PriceLabels {
             final BoxMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             final int compressIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier combinableContext = FlowKt.materialize(composer, then);
+            final Modifier combinableContext = ComposedModifierKt.materializeModifier(composer, then);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -300,7 +301,7 @@ public abstract class PriceLabels {
             final ColumnMeasurePolicy a = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
             final int compressIndex2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier combinableContext3 = FlowKt.materialize(composer, withPadding);
+            final Modifier combinableContext3 = ComposedModifierKt.materializeModifier(composer, withPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -349,7 +350,7 @@ public abstract class PriceLabels {
             final BoxMeasurePolicy iconPolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             final int compressIndex3 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            final Modifier combinableContext5 = FlowKt.materialize(composer, copy);
+            final Modifier combinableContext5 = ComposedModifierKt.materializeModifier(composer, copy);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

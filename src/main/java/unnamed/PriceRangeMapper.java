@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -162,7 +163,7 @@ public abstract class PriceRangeMapper {
         final ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind kind = Kind.Factory;
         final BeanInstance instance = ComposerTools.createCollector(new DefinitionSpec(rootQualifier,
-                KTypeFactory.DEFAULT_FACTORY.createDescriptor(PaymentDetailsService.class), null, definition, kind,
+                Reflection.getOrCreateKotlinClass(PaymentDetailsService.class), null, definition, kind,
                 EmptyList.INSTANCE, null, 64, null), module);
         new KoinDefinition(module, instance);
         return module;
@@ -2225,9 +2226,8 @@ public abstract class PriceRangeMapper {
     public static final ServiceType getOptionalService(final DiContainer container) {
         final ScopeRegistry registry = container.scopeRegistry;
         final RootScope rootScope = registry.rootScope;
-        final TypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        if (rootScope.resolve(typeFactory.createDescriptor(ServiceMarker.class), null, null) == null) {
-            return (ServiceType) registry.rootScope.resolve(typeFactory.createDescriptor(ServiceType.class), null, null);
+        if (rootScope.resolve(Reflection.getOrCreateKotlinClass(ServiceMarker.class), null, null) == null) {
+            return (ServiceType) registry.rootScope.resolve(Reflection.getOrCreateKotlinClass(ServiceType.class), null, null);
         }
         ThrowHelper.throwUnexpected();
         return null;

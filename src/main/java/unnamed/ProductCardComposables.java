@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for product card blocks and image rows, plus the pixel layout arithmetic for
@@ -73,7 +74,7 @@ public abstract class ProductCardComposables {
             MeasurePolicy policy = BoxMeasurer.measurePolicy(BiasAlignments.startBias, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier combined = FlowKt.materialize(composer, padded);
+            Modifier combined = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -304,7 +305,7 @@ public abstract class ProductCardComposables {
                 ColumnMeasurePolicy policy = ColumnMeasurer.measurePolicy(arrangement, BiasAlignments.columnAlignment, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier combined = FlowKt.materialize(composer, tracked);
+                Modifier combined = ComposedModifierKt.materializeModifier(composer, tracked);
                 ComposeUiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {

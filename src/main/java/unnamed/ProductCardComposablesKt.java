@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductCardComposablesKt
 {
@@ -39,7 +40,7 @@ public abstract class ProductCardComposablesKt
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier combinableContext = (Modifier)Modifier.Companion;
-            final Modifier combine2 = FlowKt.materialize(composer, combinableContext);
+            final Modifier combine2 = ComposedModifierKt.materializeModifier(composer, combinableContext);
             final LayoutNodeKeys factory = LayoutNodeKeys.factory;
             factory.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -131,7 +132,7 @@ public abstract class ProductCardComposablesKt
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier combinableContext2 = (Modifier)Modifier.Companion;
-            final Modifier combine = FlowKt.materialize(composer, combinableContext2);
+            final Modifier combine = ComposedModifierKt.materializeModifier(composer, combinableContext2);
             final LayoutNodeKeys factory = LayoutNodeKeys.factory;
             factory.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductCardKt6 {
     /**
@@ -264,7 +265,7 @@ public abstract class ProductCardKt6 {
                 ColorToken colorToken2 = ThemeTokens.providerKey;
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier = FlowKt.materializeModifier(composerImpl, modifier2ModifierWithReversedAttributes);
+                Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2ModifierWithReversedAttributes);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     CoroutineContextDefaults.throwMissingApplier();
@@ -291,7 +292,7 @@ public abstract class ProductCardKt6 {
                 BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.box(BiasAlignments.topStart, false);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier1 = FlowKt.materializeModifier(composerImpl, modifier2BoxFill);
+                Modifier modifier2MaterializeModifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier2BoxFill);
                 if (composerImpl.getApplier() == null) {
                     CoroutineContextDefaults.throwMissingApplier();
                     throw null;
@@ -545,7 +546,7 @@ public abstract class ProductCardKt6 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
                     int intHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2MaterializeModifier = FlowKt.materializeModifier(composerImpl, modifier2Measured);
+                    Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Measured);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         CoroutineContextDefaults.throwMissingApplier();
@@ -579,7 +580,7 @@ public abstract class ProductCardKt6 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy22 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
                     int intHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2MaterializeModifier2 = FlowKt.materializeModifier(composerImpl, modifier2Body);
+                    Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier2Body);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProductCardsKt {
     /**
@@ -473,7 +474,7 @@ public abstract class ProductCardsKt {
             ViewModelExtras extrasC = CreationExtrasExtKt.defaultExtras(lsViewModelStoreOwner);
             Scope scope = CreationExtras2.currentScope(composer);
 
-            CheckoutViewModel viewModel = (CheckoutViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(CheckoutViewModel.class), lsViewModelStoreOwner.getViewModelStore(), null, extrasC, null, scope, null);
+            CheckoutViewModel viewModel = (CheckoutViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), lsViewModelStoreOwner.getViewModelStore(), null, extrasC, null, scope, null);
 
             Boolean valueOf = Boolean.valueOf(zBooleanValue);
             boolean changed1 = composer.changedInstance(viewModel);

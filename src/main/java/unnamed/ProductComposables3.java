@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the product details screen: a titled detail row, the certification card, and the
@@ -49,7 +50,7 @@ public abstract class ProductComposables3 {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = FlowKt.materializeModifier(composerImpl, fillModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one this throws
@@ -152,7 +153,7 @@ public abstract class ProductComposables3 {
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedModifier = FlowKt.materializeModifier(composerImpl, clickableModifier);
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
@@ -231,7 +232,7 @@ public abstract class ProductComposables3 {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(spacedVertical, BiasAlignments.topBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = FlowKt.materializeModifier(composerImpl, containerModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -272,7 +273,7 @@ public abstract class ProductComposables3 {
                 OpaqueKey itemTokenData = ComposerInternals.providerKey;
                 int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier itemComposedModifier = FlowKt.materializeModifier(composerImpl, itemModifier);
+                Modifier itemComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -311,7 +312,7 @@ public abstract class ProductComposables3 {
                 OpaqueKey descriptionTokenData = ComposerInternals.providerKey;
                 int descriptionHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap descriptionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier descriptionComposedModifier = FlowKt.materializeModifier(composerImpl, descriptionModifier);
+                Modifier descriptionComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, descriptionModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 descriptionConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductDetailsComposables {
     /**
@@ -45,7 +46,7 @@ public abstract class ProductDetailsComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier = FlowKt.applyModifier(composer, padded);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is expected to throw. The throw null that follows only marks the path
@@ -207,7 +208,7 @@ public abstract class ProductDetailsComposables {
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxMeasurer.policy(BiasAlignments.headerAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier = FlowKt.applyModifier(composer, outerModifier);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -236,7 +237,7 @@ public abstract class ProductDetailsComposables {
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxMeasurer.policy(imageAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v2 = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier2 = FlowKt.applyModifier(composer, aspectModifier);
+            Modifier applyModifier2 = ComposedModifierKt.materializeModifier(composer, aspectModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -327,7 +328,7 @@ public abstract class ProductDetailsComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier = FlowKt.applyModifier(composer, h);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, h);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -428,7 +429,7 @@ public abstract class ProductDetailsComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier = FlowKt.applyModifier(composer, f);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, f);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

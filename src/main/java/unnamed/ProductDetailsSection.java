@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProductDetailsSection {
 
@@ -164,7 +165,7 @@ public abstract class ProductDetailsSection {
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberValue = composerImpl.rememberedValue();
             if (scopeChanged || rememberValue == Composer.Companion.getEmpty()) {
-                rememberValue = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnalyticsTracker6.class), null, null);
+                rememberValue = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(rememberValue);
             }
             CombinableSemanticsImpl.provide((AnalyticsTracker6) rememberValue,

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the basket product list. Each one packs per-parameter change state into 3-bit
@@ -421,7 +422,7 @@ public abstract class ProductsBlockKt {
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(OrderDetailsAnalytics.class), null, null);
+                value = scope.get(Reflection.getOrCreateKotlinClass(OrderDetailsAnalytics.class), null, null);
                 $composer.U0(value);
             }
             // Only modifier's group (0x70 shifted right by 3) is forwarded; orderId, storeId and
@@ -479,7 +480,7 @@ public abstract class ProductsBlockKt {
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ClubTierTracker.class), null, null);
+                value = scope.get(Reflection.getOrCreateKotlinClass(ClubTierTracker.class), null, null);
                 $composer.U0(value);
             }
             ClubTierTracker tracker = (ClubTierTracker) value;

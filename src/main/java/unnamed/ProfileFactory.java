@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProfileFactory implements Function2 {
     @Override
@@ -11,7 +12,7 @@ public final class ProfileFactory implements Function2 {
         scope.getClass();
         params.getClass();
         // Resolves TimeSourceRef with no qualifier or parameters; params are only null-checked.
-        TimeSourceRef timeSource = (TimeSourceRef) scope.get(KTypeFactory.DEFAULT_FACTORY.createKClass(TimeSourceRef.class), null, null);
+        TimeSourceRef timeSource = (TimeSourceRef) scope.get(Reflection.getOrCreateKotlinClass(TimeSourceRef.class), null, null);
         return new SourceHolder6(timeSource);
     }
 }

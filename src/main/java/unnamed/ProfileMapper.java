@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProfileMapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
@@ -12,7 +13,7 @@ public final class ProfileMapper implements Function2 {
         // argument is null.
         dependencyScope.getClass();
         parameters.getClass();
-        AnalyticsTracker6 tracker = (AnalyticsTracker6) dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(AnalyticsTracker6.class), null, null);
+        AnalyticsTracker6 tracker = (AnalyticsTracker6) dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
         return new AnalyticsTrackerHolder(tracker);
     }
 }

@@ -8,6 +8,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProfitDetailsComposablesKt {
 
@@ -74,7 +75,7 @@ public abstract class ProfitDetailsComposablesKt {
             }
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(qualifierHolderGetContentKey);
             Scope scope = CreationExtras2.currentScope(h);
-            SelectionViewModel selectionViewModel = (SelectionViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SelectionViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtras, null, scope, parameters);
+            SelectionViewModel selectionViewModel = (SelectionViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtras, null, scope, parameters);
             ValueProvider7 analogsState = LifecycleStateUtils.collectStateFlowWithLifecycle(selectionViewModel.state, h, 0);
             // Nothing to show without any analogs.
             if (((SoldOutAnalogsState) analogsState.getValue()).itemCount == 0) {

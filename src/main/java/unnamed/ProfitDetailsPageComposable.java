@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a BrandedHeaderContainerModel as the main page section, using the deep-link source and
@@ -17,7 +18,7 @@ public final class ProfitDetailsPageComposable extends BrandedHeaderViewModel {
     public ProfitDetailsPageComposable(DeepLinkHandler2 deepLinkHandler2, ActionCallback4 actionCallback4Arr7yar4p, ActionCallback4 actionCallback4Arr7yar4p2) {
         // The descriptor binds this renderer to BrandedHeaderContainerModel. Render casts to that
         // type, so any other model type throws ClassCastException.
-        super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(BrandedHeaderContainerModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(BrandedHeaderContainerModel.class), null, 2, null);
         this.source = deepLinkHandler2;
         this.onClick = actionCallback4Arr7yar4p;
         this.onBack = actionCallback4Arr7yar4p2;

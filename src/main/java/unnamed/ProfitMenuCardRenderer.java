@@ -5,10 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProfitMenuCardRenderer extends BrandedHeaderViewModel {
    public ProfitMenuCardRenderer() {
-      super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfitMenuCardModel.class), null, 2, null);
+      super(Reflection.getOrCreateKotlinClass(ProfitMenuCardModel.class), null, 2, null);
    }
 
    @Override

@@ -8,6 +8,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProfitScreens2 {
     /**
@@ -43,7 +44,7 @@ public abstract class ProfitScreens2 {
             Scope scope = CreationExtras2.currentScope(composer);
             // The view model receives the remembered callback, which is the same instance until
             // navigationCallbacks4 is rebuilt above.
-            ItemViewModel itemViewModel = (ItemViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(ItemViewModel.class), contentKey.getViewModelStore(), null, extras, null, scope, actionCallback4);
+            ItemViewModel itemViewModel = (ItemViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ItemViewModel.class), contentKey.getViewModelStore(), null, extras, null, scope, actionCallback4);
             // Starts from LOADING until the view model's pendingItems emits.
             ValueProvider7 screenState = LifecycleStateUtils.collectAsStateWithLifecycle(itemViewModel.pendingItems, LoadingState17.LOADING, composer, 48);
             TitleProvider titleProvider = (TitleProvider) composer.consume(LocalTitleProvider.key);
@@ -174,7 +175,7 @@ public abstract class ProfitScreens2 {
             // FeatureToggles is resolved from the scope and remembered until the checks on the
             // scope report a change.
             if (scopeChanged || remembered == empty) {
-                remembered = scope.c(KTypeFactory.DEFAULT_FACTORY.classOf(FeatureToggles.class), null, null);
+                remembered = scope.c(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
                 composer.updateRememberedValue(remembered);
             }
             FeatureToggles featureToggles = (FeatureToggles) remembered;

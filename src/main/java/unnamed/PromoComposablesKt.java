@@ -20,6 +20,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for one promo place screen. renderScreen creates the view model, renderScreenContent
@@ -135,7 +136,7 @@ public abstract class PromoComposablesKt {
             boolean zChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(scope);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(ProviderRegistry2.class), null, null);
+                objRememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) objRememberedValue;
@@ -530,7 +531,7 @@ public abstract class PromoComposablesKt {
             }
             CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scopeCurrentScope = CreationExtras2.currentScope(composerStartRestartGroup);
-            LoyaltyCategoryViewModel viewModel = (LoyaltyCategoryViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(LoyaltyCategoryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scopeCurrentScope, actionCallback4);
+            LoyaltyCategoryViewModel viewModel = (LoyaltyCategoryViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(LoyaltyCategoryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scopeCurrentScope, actionCallback4);
             // (dirty >> 3) & 14 moves the placeId slot down: 32 becomes 4 and 16 becomes 2. 576
             // sets the bits that make renderScreenContent check screenState9 and the view model
             // with e.

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Reflection;
 
 public final class PromocodeItemRenderer extends BrandedHeaderViewModel {
     public PromocodeItemRenderer() {
-        super(KTypeFactory.DEFAULT_FACTORY.createKClass(ClubPromocodeModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ClubPromocodeModel.class), null, 2, null);
     }
 
     @Override

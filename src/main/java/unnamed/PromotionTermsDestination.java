@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a SocialNetworksModel item as a carousel, wiring item actions to a handler built on this
@@ -14,7 +15,7 @@ public final class PromotionTermsDestination extends BrandedHeaderViewModel {
     public PromotionTermsDestination(DeepLinkHandler2 deepLinkHandler2) {
         // A null handler throws NullPointerException.
         deepLinkHandler2.getClass();
-        super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SocialNetworksModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(SocialNetworksModel.class), null, 2, null);
         this.factory = deepLinkHandler2;
     }
 

@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PromotionTermsPageKt {
     /**
@@ -78,10 +79,9 @@ public abstract class PromotionTermsPageKt {
             }
             ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(local);
             Scope scope = CreationExtras2.obtainScope(composerNewInstance);
-            ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
             // Creation uses the owner's store, the resolved page name and the thunk built above.
             // The thunk must be remembered before this call.
-            ContentLoaderViewModel contentLoaderViewModel = (ContentLoaderViewModel) ResourceFactory2.createResource(factory.createDescriptor(ContentLoaderViewModel.class), local.getViewModelStore(), str3, extras, null, scope, actionCallback4);
+            ContentLoaderViewModel contentLoaderViewModel = (ContentLoaderViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ContentLoaderViewModel.class), local.getViewModelStore(), str3, extras, null, scope, actionCallback4);
             // This bundle and the three analytics ones below are rebuilt only when the view model
             // instance changes. The callbacks passed down therefore keep their identity across
             // recompositions.
@@ -122,7 +122,7 @@ public abstract class PromotionTermsPageKt {
             boolean zP5 = composerNewInstance.changed(null) | composerNewInstance.changed(scopeObtainScope);
             Object objRememberedValue6 = composerNewInstance.rememberedValue();
             if (zP5 || objRememberedValue6 == empty) {
-                objRememberedValue6 = scopeObtainScope.get(factory.createDescriptor(AnalyticsTracker6.class), null, null);
+                objRememberedValue6 = scopeObtainScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerNewInstance.updateRememberedValue(objRememberedValue6);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objRememberedValue6;

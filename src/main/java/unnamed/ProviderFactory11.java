@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One invoke that builds a different value for each id. Ids 0 to 28 each have their own branch,
@@ -66,7 +68,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
                 final ArrayList list2 = new ArrayList<>();
                 for (int size2 = ((Collection) sortedWith2).size(), j = 0; j < size2; ++j) {
                     ModuleRequest.Builder tf2 = new ModuleRequest.Builder(new ModuleFactory5(25), null, null, null, 14, null);
-                    ClassDescriptor clazz = KTypeFactory.DEFAULT_FACTORY.createKClass(ItemKey.class);
+                    KClass clazz = Reflection.getOrCreateKotlinClass(ItemKey.class);
                     Pair tuples = new Pair(tf2, clazz);
 
                     list2.add(tuples);

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProviderFactory19 implements Function2 {
     @Override
@@ -13,7 +14,7 @@ public final class ProviderFactory19 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
         return new ReferenceHolder(featureFlags2);
     }
 }

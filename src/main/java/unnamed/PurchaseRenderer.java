@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class PurchaseRenderer extends BrandedHeaderViewModel {
 
@@ -11,7 +12,7 @@ public final class PurchaseRenderer extends BrandedHeaderViewModel {
     public PurchaseRenderer() {
         // Binds this renderer to ModeSelectionHeaderModel. render casts to it, so any other model
         // type fails.
-        super(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ModeSelectionHeaderModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ModeSelectionHeaderModel.class), null, 2, null);
     }
 
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PurchasesScreen {
     public static final void Content(Modifier navController, LastPurchasesModel uiState, ItemParams screenParams, Composer composer, int changed) {
@@ -41,7 +42,7 @@ public abstract class PurchasesScreen {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
-            OrdersViewModel ordersViewModel = (OrdersViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(OrdersViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            OrdersViewModel ordersViewModel = (OrdersViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             Boolean effectKey = screenParams.effectKey;
             // The effect lambda is rebuilt only when the view model or uiState differs or nothing
             // is stored yet. Otherwise the stored instance is reused.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class QrBlockerScreen {
     /**
@@ -27,7 +28,7 @@ public abstract class QrBlockerScreen {
             // Each dependency is resolved from the current scope once and remembered. A different
             // scope resolves it again.
             if (loggerChanged || logger == empty) {
-                logger = loggerScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsLogger3.class), null, null);
+                logger = loggerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
                 composer.updateRememberedValue(logger);
             }
             AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) logger;
@@ -35,7 +36,7 @@ public abstract class QrBlockerScreen {
             boolean flagsChanged = composer.changed(null) | composer.changed(flagsScope);
             Object flagsValue = composer.rememberedValue();
             if (flagsChanged || flagsValue == empty) {
-                flagsValue = flagsScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
+                flagsValue = flagsScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 composer.updateRememberedValue(flagsValue);
             }
             FeatureFlags2 flags = (FeatureFlags2) flagsValue;
@@ -43,7 +44,7 @@ public abstract class QrBlockerScreen {
             boolean configChanged = composer.changed(null) | composer.changed(configScope);
             Object config = composer.rememberedValue();
             if (configChanged || config == empty) {
-                config = configScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(QrConfigHolder.class), null, null);
+                config = configScope.get(Reflection.getOrCreateKotlinClass(QrConfigHolder.class), null, null);
                 composer.updateRememberedValue(config);
             }
             MutableState blockerState = CommonUtils3.composeStateValue(((QrConfigHolder) config).blockerState, composer);
@@ -80,7 +81,7 @@ public abstract class QrBlockerScreen {
             boolean eventScopeChanged = composer.changed(null) | composer.changed(eventScope);
             Object eventValue = composer.rememberedValue();
             if (eventScopeChanged || eventValue == empty) {
-                eventValue = eventScope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null);
+                eventValue = eventScope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 composer.updateRememberedValue(eventValue);
             }
             StateEventHolder eventHolder = (StateEventHolder) eventValue;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class QrPageScreenKt {
     public static final void QrPageContent(final boolean isActive, final TransportStreamType qrType, final Modifier modifier, final Function2 content, Composer composer, final int changed) {
@@ -41,7 +42,7 @@ public abstract class QrPageScreenKt {
             }
             final ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composerStart);
-            CashbackViewModel baseViewModel = (CashbackViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(CashbackViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
+            CashbackViewModel baseViewModel = (CashbackViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(CashbackViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
             final Boolean bool = isActive;
             boolean effectChanged = (dirty & 14) == 4 | composerStart.changedInstance(baseViewModel);
             Object cachedEffect = composerStart.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReaderSessionFactory implements Function2 {
     @Override
@@ -11,6 +12,6 @@ public final class ReaderSessionFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        return new ServiceInstance((FeatureFlags5) scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(FeatureFlags5.class), null, null));
+        return new ServiceInstance((FeatureFlags5) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags5.class), null, null));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RecipeListScreen {
     public static final TimeoutUtil defaultCardFormat = TimeoutUtil.CARD_4_3;
@@ -151,7 +152,7 @@ public abstract class RecipeListScreen {
             boolean changed = composer.changed(null) | composer.changed(dependencyScope);
             Object tracker = composer.rememberedValue();
             if (changed || tracker == Composer.Companion.getEmpty()) {
-                tracker = dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnalyticsTracker6.class), null, null);
+                tracker = dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.lambda(850534213, new ViewModelContent(actionCallback4, onSelect, valueSetter2), composer), composer, 48);

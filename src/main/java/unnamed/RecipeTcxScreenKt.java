@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RecipeTcxScreenKt {
 
@@ -49,7 +50,7 @@ public abstract class RecipeTcxScreenKt {
       // AppEnvironment is resolved once and cached in the composition. It is looked up again only
       // when the scope changes.
       if (scopeChanged || remembered == empty) {
-        remembered = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AppEnvironment.class), null, null);
+        remembered = scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
         composerImpl.updateRememberedValue(remembered);
       }
       AppEnvironment appEnvironment = (AppEnvironment) remembered;

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RecommendationsScreens {
     public static final void ErrorMessage(ErrorMessageState state, ActionCallback4 onRetry, Composer changeTracker, int changed) {
@@ -105,7 +106,7 @@ public abstract class RecommendationsScreens {
             // The view model is fetched again from the scope whenever the scope or parameters
             // change.
             if (viewModelChanged || rememberedViewModel == composerEmpty) {
-                rememberedViewModel = (ViewModelHost2) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ViewModelHost2.class), ParametersHolderKt.parametersOf(parameters, tier), null);
+                rememberedViewModel = (ViewModelHost2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelHost2.class), ParametersHolderKt.parametersOf(parameters, tier), null);
                 composer.updateRememberedValue(rememberedViewModel);
             }
             ViewModelHost2 viewModelHost2 = (ViewModelHost2) rememberedViewModel;

@@ -5,6 +5,8 @@ import org.koin.core.scope.Scope;
 import io.ktor.client.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Remote calls that resolve their dependencies from the injected scope.
@@ -21,12 +23,11 @@ public final class RemoteDataSource implements PairSuspendRequester, ResponseHan
    public Object handle(String path, RemoteCallTask task) {
       // The HttpClient is resolved under the "public" qualifier on every call.
       StringQualifier qualifier = new StringQualifier("public");
-      KTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
 
-      ClassDescriptor clientClass = factory.createKClass(HttpClient.class);
+      KClass clientClass = Reflection.getOrCreateKotlinClass(HttpClient.class);
 
       Scope scope = this.container;
-      HttpClient client = (HttpClient) scope.get(clientClass, null, qualifier);
+      HttpClient client = (HttpClient) scope.get(clientClass, qualifier, null);
       return (new NoCacheProbeRequest(client)).execute(path, task);
    }
 

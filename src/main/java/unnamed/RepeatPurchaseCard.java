@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RepeatPurchaseCard {
     public static final float cardWidth;
@@ -60,7 +61,7 @@ public abstract class RepeatPurchaseCard {
             }
             ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(localViewModelStoreOwner);
             Scope scope = LocalScopes.current(composer1);
-            ShoppingListViewModel2 viewModel = (ShoppingListViewModel2) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShoppingListViewModel2.class), localViewModelStoreOwner.getViewModelStore(), previousRoute, extras, null, scope, viewModelFactory);
+            ShoppingListViewModel2 viewModel = (ShoppingListViewModel2) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ShoppingListViewModel2.class), localViewModelStoreOwner.getViewModelStore(), previousRoute, extras, null, scope, viewModelFactory);
             MutableState uiState = CommonUtils3.collectAsState(viewModel.uiState, composer1);
             float f = cardWidth;
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -9,6 +9,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReplacementsCommentHost {
     /**
@@ -43,7 +44,7 @@ public abstract class ReplacementsCommentHost {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
-            ChangeHolder changeHolder = (ChangeHolder) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.classOf(ChangeHolder.class), owner.getViewModelStore(), name, extras, null, scope, viewModelFactory);
+            ChangeHolder changeHolder = (ChangeHolder) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(ChangeHolder.class), owner.getViewModelStore(), name, extras, null, scope, viewModelFactory);
             OptionsPayload optionsPayload = (OptionsPayload) LifecycleStateUtils.collectStateFlowWithLifecycle(changeHolder.stateFlow, composer, 0).getValue();
             // No state yet: an empty group is emitted.
             if (optionsPayload == null) {

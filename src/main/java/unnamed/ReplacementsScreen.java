@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ReplacementsScreen {
     /**
@@ -45,7 +46,7 @@ public abstract class ReplacementsScreen {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnAlignment, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
-            Modifier composed = FlowKt.materialize(composer, modifierScreen);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierScreen);
             ComposeNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
             // A node can only be emitted with an applier present; without one this throws.

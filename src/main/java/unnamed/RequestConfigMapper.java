@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class RequestConfigMapper implements TwoArgFunction {
     @Override
@@ -11,7 +12,7 @@ public final class RequestConfigMapper implements TwoArgFunction {
         InjectionParameters parameters = (InjectionParameters) parametersHolder;
         single.getClass();
         parameters.getClass();
-        LocalizedKeysSource source = (LocalizedKeysSource) single.get(KTypeFactory.DEFAULT_FACTORY.typeOf(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource source = (LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new LocalizedKeysProvider(source);
     }
 }

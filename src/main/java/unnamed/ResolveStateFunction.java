@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ResolveStateFunction implements Function2 {
 
@@ -15,12 +16,12 @@ public final class ResolveStateFunction implements Function2 {
         // Both dependencies are looked up in the scope by type alone, with no qualifier.
         return new LocalizedSessionState(
             (LocalizedKeysSource) scope.get(
-                KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class),
+                Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class),
                 null,
                 null
             ),
             (SessionHolder2) scope.get(
-                KTypeFactory.DEFAULT_FACTORY.createDescriptor(SessionHolder2.class),
+                Reflection.getOrCreateKotlinClass(SessionHolder2.class),
                 null,
                 null
             )

@@ -35,6 +35,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ResourceUtils {
     /**
@@ -84,20 +85,20 @@ public abstract class ResourceUtils {
         Kind definitionKind = Kind.Factory;
         // This value comes from the StockGalleryScope definition and the name StockGallery, and
         // the ItemsViewModel binding uses it as its qualifier. That binding must stay after it.
-        StringQualifier galleryQualifier = TextHelpers2.createNamed(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(StockGalleryScope.class), null, diModuleProvider, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder), "StockGallery");
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(ItemsViewModel.class), galleryQualifier, new DiModuleProvider(18, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+        StringQualifier galleryQualifier = TextHelpers2.createNamed(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(StockGalleryScope.class), null, diModuleProvider, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder), "StockGallery");
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(ItemsViewModel.class), galleryQualifier, new DiModuleProvider(18, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
         StringQualifier textValue32 = DiQualifiers.DEFAULT;
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(Marker7.class), null, new DiModuleProvider(15, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CarouselRepository.class), null, new DiModuleProvider(16, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(Marker7.class), null, new DiModuleProvider(15, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(CarouselRepository.class), null, new DiModuleProvider(16, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
         StringQualifier textValue33 = DiQualifiers.DEFAULT;
         // DiskCache is the only Singleton here; the others are Factory. It joins eagerInstances
         // only when the builder is createdAtStart.
-        Definition diskCacheDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(DiskCache.class), textValue33, new DiModuleProvider(21, (byte) 0), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
+        Definition diskCacheDefinition = ComposeHelpers5.createDdCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(DiskCache.class), textValue33, new DiModuleProvider(21, (byte) 0), Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder);
         if (moduleBuilder.createdAtStart) {
             moduleBuilder.eagerInstances.add(diskCacheDefinition);
         }
         new ModuleDefinition(moduleBuilder, diskCacheDefinition);
-        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, KTypeFactory.DEFAULT_FACTORY.createDescriptor(GalleryFeature.class), null, new DiModuleProvider(20, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
+        new ModuleDefinition(moduleBuilder, ComposeHelpers5.createCollector(new BeanDefinition(textValue3, Reflection.getOrCreateKotlinClass(GalleryFeature.class), null, new DiModuleProvider(20, (byte) 0), definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder));
     }
 
     /**

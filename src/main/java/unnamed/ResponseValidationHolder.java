@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ResponseValidationHolder {
     public static final NamedTypedKey validateMarkKey;
     public static final Logger5 validationPlugin;
 
     static {
-        ClassRef classRef = KTypeFactory.DEFAULT_FACTORY.getClassRef(UnitValue.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(UnitValue.class);
         ScreenState7 type = null;
         // If building the non-null type throws, type stays null and the key is still created from
         // the class reference.
         try {
-            type = KTypeFactory.nonNullTypeOf(UnitValue.class);
+            type = Reflection.typeOf(UnitValue.class);
         } catch (Throwable unused) {
         }
         TypeInfo2 typeInfo = new TypeInfo2(classRef, false, type);

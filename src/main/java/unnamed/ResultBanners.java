@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ResultScreen picks the message, style and visibility from a ResultState; ResultContent draws the
@@ -91,7 +92,7 @@ public abstract class ResultBanners {
             // FeatureConfig is resolved once and remembered; it is resolved again only when the
             // dependency scope changes.
             if (scopeChanged || config == empty) {
-                config = dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeatureConfig.class), null, null);
+                config = dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
                 composerImpl.updateRememberedValue(config);
             }
             boolean compactTier;

@@ -28,6 +28,7 @@ import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind casts target to a different type, so
@@ -212,7 +213,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                     DiContainer container2 = AppUtils3.containerOf(fragment);
                     String scopeId2 = CommonUtils.scopeIdOf(fragment);
                     Class<?> fragmentClass = fragment.getClass();
-                    KotlinClassRef classRef = KTypeFactory.reflection.classOf(fragmentClass);
+                    KotlinClassRef classRef = Reflection.getOrCreateKotlinClass(fragmentClass);
                     id = container2.createScope(scopeId2, new StringValue(classRef), fragment, clusterSearchPayload);
                     id.closeCallbacks.add(new FragmentObserver(fragment));
                     fragment.getLifecycle().a(new FragmentLifecycleObserver(id));

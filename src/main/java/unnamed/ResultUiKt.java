@@ -14,6 +14,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ResultUiKt {
     /**
@@ -275,7 +276,7 @@ public abstract class ResultUiKt {
             }
             ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = CreationExtras2.currentScope(composerS);
-            ScreenViewModel7 screenViewModel7 = (ScreenViewModel7) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ScreenViewModel7.class), viewModelStoreOwner.getViewModelStore(), key, extras, null, scope, initializer);
+            ScreenViewModel7 screenViewModel7 = (ScreenViewModel7) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenViewModel7.class), viewModelStoreOwner.getViewModelStore(), key, extras, null, scope, initializer);
             Long boxedTime = j;
             Boolean boxedFlag = z;
             // Uses | rather than || so the check on screenViewModel7 runs on every pass. The flag

@@ -5,10 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReviewCardContent extends BrandedHeaderViewModel {
     public ReviewCardContent() {
-        super(KTypeFactory.DEFAULT_FACTORY.getKClass(ReviewSummaryItem.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ReviewSummaryItem.class), null, 2, null);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the rounding settings screen: a vertically scrollable, top-centred box holding the
@@ -57,7 +58,7 @@ public final class RoundingSettingsScreen implements Function3 {
         // Written to the node below as its composite key hash.
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = FlowKt.materialize(composer, verticalScrollable);
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, verticalScrollable);
         LayoutNodeKeys.factory.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Emit the layout node of the scrollable column, reusing it when not inserting.

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds fv10 instances from the stored CreationExtras. Every other type is resolved by the
@@ -39,11 +41,11 @@ public final class SavedStateHandleViewModel extends ParametersHolder {
     }
 
     @Override
-    public final Object a(final int position, final ClassDescriptor clazz) {
+    public final Object a(final int position, final KClass clazz) {
         Objects.requireNonNull(clazz);
         // Only this one type is intercepted, and every request creates a new handle from the
         // extras.
-        if (clazz.equals(KTypeFactory.DEFAULT_FACTORY.typeOf(fv10.class))) {
+        if (clazz.equals(Reflection.getOrCreateKotlinClass(fv10.class))) {
             try {
                 return SavedStateHandles.create(this.extras);
             } catch (final IllegalArgumentException cause) {
@@ -55,10 +57,10 @@ public final class SavedStateHandleViewModel extends ParametersHolder {
     }
 
     @Override
-    public final Object c(final ClassDescriptor clazz) {
+    public final Object c(final KClass clazz) {
         // Same interception as the indexed lookup, without a position.
         Objects.requireNonNull(clazz);
-        if (clazz.equals(KTypeFactory.DEFAULT_FACTORY.typeOf(fv10.class))) {
+        if (clazz.equals(Reflection.getOrCreateKotlinClass(fv10.class))) {
             try {
                 return SavedStateHandles.create(this.extras);
             } catch (final IllegalArgumentException cause) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 /**
  * One function class serves many factories. The kind field picks the branch in invoke, and each
@@ -112,7 +113,7 @@ public final class ScopedFactory2 implements Function2 {
             UriProvider uriProvider = (UriProvider)scope.get(factory.getOrCreateKotlinClass(UriProvider.class), null, null);
             // The base URI is keyed by the ObservableMarker class rather than by
             // RatingRemoteDataSource.
-            ClassDescriptor uriKey = factory.getOrCreateKotlinClass(ObservableMarker.class);
+            KClass uriKey = factory.getOrCreateKotlinClass(ObservableMarker.class);
             // The cast requires the resolved UriProvider to be a ServiceLocator2.
             String uri = ((ServiceLocator2)uriProvider).resolve(uriKey);
             return new RatingRemoteDataSource(httpClient, uri);

@@ -2,6 +2,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one of three components for productType. Modes 0 and 1 are matched; any other value falls
@@ -33,9 +34,9 @@ public final class ScopedProviderFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 // Both renderers are resolved from the scope by type on every call.
-                LazyJvmTypeInfo rendererType = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ContentRenderer13.class);
+                LazyJvmTypeInfo rendererType = Reflection.getOrCreateKotlinClass(ContentRenderer13.class);
                 ContentRenderer13 contentRenderer = (ContentRenderer13) scope.get(rendererType, null, null);
-                LazyJvmTypeInfo listRendererType = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductListRenderer.class);
+                LazyJvmTypeInfo listRendererType = Reflection.getOrCreateKotlinClass(ProductListRenderer.class);
                 return new ProductRenderComponent(contentRenderer, (ProductListRenderer) scope.get(listRendererType, null, null), productType);
             default:
                 scope.getClass();

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
 
 public final class ScopedStateHolder2 extends BaseDestination {
     
@@ -22,7 +23,7 @@ public final class ScopedStateHolder2 extends BaseDestination {
         this.content = content;
     }
     
-    public ScopedStateHolder2(@NotNull DialogNavigation dialogNavigator, @NotNull ClassDescriptor route, @NotNull Map<ScreenState7, TypeArgument> typeMap, @NotNull WindowOptions options, @NotNull Function3 content) {
+    public ScopedStateHolder2(@NotNull DialogNavigation dialogNavigator, @NotNull KClass route, @NotNull Map<ScreenState7, TypeArgument> typeMap, @NotNull WindowOptions options, @NotNull Function3 content) {
         super(dialogNavigator, route, typeMap);
         this.dialogNavigator = dialogNavigator;
         this.options = options;

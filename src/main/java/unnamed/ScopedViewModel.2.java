@@ -2,6 +2,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 // ViewModel bound to a named scope; closes that scope when cleared.
 public final class ScopedViewModel extends ViewModel {
@@ -20,8 +22,7 @@ public final class ScopedViewModel extends ViewModel {
         // The StateHolder10 is fetched during construction, so a scope for scopeId must be
         // obtainable at this point.
         Scope scope = registry.payload.scopeFor(scopeId);
-        KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        ClassDescriptor clazz = typeFactory.kClassOf(StateHolder10.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(StateHolder10.class);
         StateHolder10 holder = (StateHolder10) scope.get(clazz, null, null);
         MediaUtils.wrapEmitter(holder.uiState);
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenComposables4 {
 
@@ -182,15 +183,14 @@ public abstract class ScreenComposables4 {
             }
             StateHolder nullableState = (StateHolder) nullableValue;
             Scope rootScope = KoinComposables.currentKoin(composerImpl).scopeRegistry.rootScope;
-            ClassReferenceFactory classFactory = KTypeFactory.DEFAULT_FACTORY;
-            MiniappRepository miniappRepository = (MiniappRepository) rootScope.get(classFactory.getKotlinClass(MiniappRepository.class), null, null);
+            MiniappRepository miniappRepository = (MiniappRepository) rootScope.get(Reflection.getOrCreateKotlinClass(MiniappRepository.class), null, null);
             Scope scope = KoinComposables.currentScope(composerImpl);
             // Matcher3 is resolved again when the current scope changes; otherwise the first
             // instance is reused.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object matcherValue = composerImpl.rememberedValue();
             if (scopeChanged || matcherValue == empty) {
-                matcherValue = scope.get(classFactory.getKotlinClass(Matcher3.class), null, null);
+                matcherValue = scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
                 composerImpl.updateRememberedValue(matcherValue);
             }
             Matcher3 matcher3 = (Matcher3) matcherValue;
@@ -259,7 +259,7 @@ public abstract class ScreenComposables4 {
             boolean settingsScopeChanged = composerImpl.changed(null) | composerImpl.changed(settingsScope);
             Object settingsValue = composerImpl.rememberedValue();
             if (settingsScopeChanged || settingsValue == empty) {
-                settingsValue = settingsScope.get(classFactory.getKotlinClass(SettingsRepository.class), null, null);
+                settingsValue = settingsScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 composerImpl.updateRememberedValue(settingsValue);
             }
             StateHolder settingsState = FlowState.collect(((SettingsRepository) settingsValue).flow, composerImpl, 0);

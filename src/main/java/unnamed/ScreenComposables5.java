@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the section screen. Each method folds per-parameter checks into a flags int of
@@ -35,7 +36,7 @@ public abstract class ScreenComposables5 {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = FlowKt.materialize(composer2, modifierFillMaxWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // If a is null the method cannot return normally. checkApplier runs, and throw null
@@ -93,7 +94,7 @@ public abstract class ScreenComposables5 {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iCurrentHash = Long.hashCode(composer4.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-            Modifier modifier = FlowKt.materialize(composer4, modifierWithTestTag);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer4, modifierWithTestTag);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer4.getApplier() == null) {
@@ -241,7 +242,7 @@ public abstract class ScreenComposables5 {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = FlowKt.materialize(composer2, modifierFillMaxWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -308,7 +309,7 @@ public abstract class ScreenComposables5 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(arrangement, BiasAlignments.centerStart, composer2, 0);
             int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = FlowKt.materialize(composer2, modifierPaddingLayout);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifierPaddingLayout);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -357,7 +358,7 @@ public abstract class ScreenComposables5 {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = FlowKt.materialize(composer2, modifierHeight);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierHeight);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenComposablesKt {
 
@@ -90,7 +91,7 @@ public abstract class ScreenComposablesKt {
             Scope scope = CreationExtras2.scopeOf(composer);
 
             ProductFiltersViewModel viewModel = (ProductFiltersViewModel) ResourceFactory2.createResource(
-                    KTypeFactory.DEFAULT_FACTORY.classOf(ProductFiltersViewModel.class),
+                    Reflection.getOrCreateKotlinClass(ProductFiltersViewModel.class),
                     storeHolder.store,
                     null,
                     extras,

@@ -7,6 +7,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenContentKt {
    /**
@@ -68,8 +69,7 @@ public abstract class ScreenContentKt {
 
          CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.currentScope(composerImpl);
-         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-         ScreenViewModel vm = (ScreenViewModel)ResourceFactory2.createResource(typeFactory.createDescriptor(ScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, createCallback);
+         ScreenViewModel vm = (ScreenViewModel)ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, createCallback);
          ViewState5 uiState = LifecycleStateUtils.collectAsState(vm.uiState, composerImpl, 0);
          MutableState serverErrorDialog = LifecycleStateUtils.collectAsState(vm.serverErrorDialog, composerImpl, 0);
          // The first flag is true when loadState is not LoadingState; the second is true for
@@ -79,7 +79,7 @@ public abstract class ScreenContentKt {
          boolean trackerInvalid = composerImpl.changed(null) | composerImpl.changed(trackerScope);
          Object tracker = composerImpl.rememberedValue();
          if (trackerInvalid || tracker == empty) {
-            tracker = trackerScope.c(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+            tracker = trackerScope.c(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
             composerImpl.updateRememberedValue(tracker);
          }
 

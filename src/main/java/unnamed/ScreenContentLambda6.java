@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of 29 pieces of content chosen by contentIndex. The four captures are cast to whatever
@@ -182,7 +183,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Long.hashCode folds the 64-bit value to an int as (int) (v ^ (v >>> 32)).
                     int hash5 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap map5 = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = FlowKt.materialize(composer6, fillModifier6);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer6, fillModifier6);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                     // throw null ends this path even if fail returns normally.
@@ -368,7 +369,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     IntrinsicSizeMeasurePolicy modifier23 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     int hash18 = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer23.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier18 = FlowKt.materialize(composer23, modifier22);
+                    Modifier materializedModifier18 = ComposedModifierKt.materializeModifier(composer23, modifier22);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor18 = ComposeUiNode.Companion.getConstructor();
                     if (composer23.getApplier() == null) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders ThanksForPurchaseScreenDcModel screens. The start and end values from stateSource
@@ -14,7 +15,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
    public final AnimationControl stateSource;
 
    public ScreenContentRenderer2(AnimationControl stateSource) {
-      super(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ThanksForPurchaseScreenDcModel.class), null, 2, null);
+      super(Reflection.getOrCreateKotlinClass(ThanksForPurchaseScreenDcModel.class), null, 2, null);
       this.stateSource = stateSource;
    }
 
@@ -73,7 +74,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object registry = composer.rememberedValue();
          if (scopeChanged || registry == empty) {
-            registry = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProviderRegistry2.class), null, null);
+            registry = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
             composer.updateRememberedValue(registry);
          }
 
@@ -88,7 +89,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
 
          akb extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope viewModelScope = CreationExtras2.currentScope(composer);
-         StoreViewModel viewModel = (StoreViewModel)ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StoreViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, null);
+         StoreViewModel viewModel = (StoreViewModel)ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(StoreViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, null);
          ValueProvider7 screenState = CommonUtils3.composeStateValue(viewModel.stateFlow, composer);
          if (composer.consume(SchedulerHolder.defaultScheduler) != null) {
             LocalProviderErrors.fail();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Host for ProfileNotificationPermissionStatus models. It draws the permission screen backed by a
@@ -17,7 +18,7 @@ public final class ScreenHost extends BrandedHeaderViewModel {
     }
 
     public ScreenHost() {
-        super(KTypeFactory.DEFAULT_FACTORY.classOf(ProfileNotificationPermissionStatus.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfileNotificationPermissionStatus.class), null, 2, null);
     }
 
     public final void ShowContent(ProfileNotificationPermissionStatus model, ItemParams itemParams,
@@ -64,7 +65,7 @@ public final class ScreenHost extends BrandedHeaderViewModel {
             ViewModelExtras creationExtrasG = CreationExtrasExtKt.defaultExtras(contentKey);
             KoinScope koinScope = CreationExtras2.currentScope(composer);
             SettingsViewModel settingsViewModel = (SettingsViewModel) ResourceFactory2.createResource(
-                    KTypeFactory.DEFAULT_FACTORY.classOf(SettingsViewModel.class), contentKey.getViewModelStore(),
+                    Reflection.getOrCreateKotlinClass(SettingsViewModel.class), contentKey.getViewModelStore(),
                     route, creationExtrasG, null, koinScope, actionCallback4);
             boolean keysChanged = composer.changedInstance(settingsViewModel) | composer.changedInstance(model);
             Object effect = composer.rememberedValue();

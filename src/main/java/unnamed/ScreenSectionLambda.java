@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
@@ -192,7 +193,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // word. For example, 0x1_0000_0002 gives 3.
                         int hashCodeBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier = FlowKt.composed(composer, padded);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // throwIllegalState is expected never to return. The throw null after it
@@ -296,7 +297,7 @@ public final class ScreenSectionLambda implements Function3 {
                         IntrinsicSizeMeasurePolicy policy = BoxAlignments.intrinsicBox(BiasAlignments.topStart, false);
                         int hashCodeBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier = FlowKt.composed(composer, boxModifier);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The applier was read into a local before the skip check. This single
@@ -373,7 +374,7 @@ public final class ScreenSectionLambda implements Function3 {
                         ColumnMeasurePolicy measurePolicy2 = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.center, BiasAlignments.topBias, composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier1 = FlowKt.composed(composer, paddedModifier);
+                        Modifier composedModifier1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -404,7 +405,7 @@ public final class ScreenSectionLambda implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalMode, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifier2 = FlowKt.composed(composer, gapModifier);
+                        Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, gapModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

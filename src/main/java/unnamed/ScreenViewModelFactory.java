@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * One class backs many two-argument factories. The id fixed at construction picks which branch of
@@ -50,7 +51,7 @@ public final class ScreenViewModelFactory implements Function2 {
                 ServiceClient serviceClient = (ServiceClient) scope.get(types.classOf(ServiceClient.class), null, null);
                 TagProvider tagProvider = (TagProvider) scope.get(types.classOf(TagProvider.class), null, null);
                 // The tag is derived from the RecommendationsComponent class.
-                ClassRef componentClass = types.classOf(RecommendationsComponent.class);
+                KClass componentClass = types.classOf(RecommendationsComponent.class);
                 // The provider is cast to DefaultTagProvider, so any other TagProvider
                 // implementation throws ClassCastException here.
                 String tag = ((DefaultTagProvider) tagProvider).tagOf(componentClass);

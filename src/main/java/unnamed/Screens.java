@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Utility class containing screen-related functionality.
@@ -67,8 +68,7 @@ public abstract class Screens {
 				}
 				ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerH);
 				Scope scope = CreationExtras2.currentScope(composerH);
-				PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-				GiftSelectionViewModel giftSelectionViewModel = (GiftSelectionViewModel) ResourceFactory2.createResource(factory.createDescriptor(GiftSelectionViewModel.class), viewModelStoreOwnerH.getViewModelStore(), null, extras, null, scope, actionCallback4);
+				GiftSelectionViewModel giftSelectionViewModel = (GiftSelectionViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(GiftSelectionViewModel.class), viewModelStoreOwnerH.getViewModelStore(), null, extras, null, scope, actionCallback4);
 				ValueProvider7 valueProvider7C = LifecycleStateUtils.collectState(giftSelectionViewModel.selectedGift, composerH, 0);
 				Scope scopeB = CreationExtras2.currentScope(composerH);
 				// The tracker is resolved again whenever the current dependency scope differs from
@@ -76,7 +76,7 @@ public abstract class Screens {
 				boolean scopeChanged = composerH.changed(null) | composerH.changed(scopeB);
 				Object objS02 = composerH.rememberedValue();
 				if (scopeChanged || objS02 == Composer.Companion.getEmpty()) {
-					objS02 = scopeB.get(factory.createDescriptor(AnalyticsTracker6.class), null, null);
+					objS02 = scopeB.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
 					composerH.updateRememberedValue(objS02);
 				}
 				AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objS02;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Constants and composables for a search header: a circular icon button and a bar whose look
@@ -133,7 +134,7 @@ public abstract class SearchFieldKt {
             BoxMeasurePolicy contentDescription = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int iCurrentCompositeKeyHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier first = FlowKt.materialize(startRestartGroup, analyticsModifier3);
+            Modifier first = ComposedModifierKt.materializeModifier(startRestartGroup, analyticsModifier3);
             NodeFactoryHolder.Companion.getClass();
             ModuleFactory5 constructor3 = ComposeNodeKeys.create;
             if (startRestartGroup.getApplier() == null) {
@@ -335,7 +336,7 @@ public abstract class SearchFieldKt {
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(center, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materialize(startRestartGroup, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
             NodeFactoryHolder.Companion.getClass();
             ModuleFactory5 constructor3 = ComposeNodeKeys.create;
             if (n == null) {
@@ -367,7 +368,7 @@ public abstract class SearchFieldKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(Arrangements2.start, centerVertically, startRestartGroup, 48);
             int hashCode1 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized1 = FlowKt.materialize(startRestartGroup, rowModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor3);
@@ -418,7 +419,7 @@ public abstract class SearchFieldKt {
                 BoxMeasurePolicy hintBoxPolicy = BoxAlignments.boxPolicy(center, false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized2 = FlowKt.materialize(startRestartGroup, hintBoxModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, hintBoxModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor3);
@@ -461,7 +462,7 @@ public abstract class SearchFieldKt {
                 BoxMeasurePolicy queryBoxPolicy = BoxAlignments.boxPolicy(center, false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized2 = FlowKt.materialize(startRestartGroup, queryBoxModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, queryBoxModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor3);

@@ -8,6 +8,7 @@ import org.koin.core.scope.Scope;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SearchSectionUtils {
 
@@ -39,7 +40,7 @@ public abstract class SearchSectionUtils {
                 boolean invalid$iv$iv = $composer.p(null) | $composer.p(scope);
                 Object value$iv$iv = $composer.s0();
                 if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
-                    Object resolve = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ContentRenderer13.class), null, null);
+                    Object resolve = scope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
                     value$iv$iv = resolve;
                     $composer.U0(value$iv$iv);
                 }

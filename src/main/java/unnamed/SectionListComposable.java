@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a MoreGamesSection as a list of game cards. A section with no valid items renders
@@ -20,7 +21,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
     public final LogHelper logHelper;
 
     public SectionListComposable(DeepLinkHandler2 deepLinkHandler, LogHelper logHelper) {
-        super(KTypeFactory.DEFAULT_FACTORY.getKClass(MoreGamesSection.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(MoreGamesSection.class), null, 2, null);
         // Fails fast with NullPointerException if a dependency is null.
         deepLinkHandler.getClass();
         logHelper.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.reflect.KClass;
 
 public final class SerializedEntitySerializer extends PolymorphicSerializerBase {
     public static final SerializedEntitySerializer INSTANCE = new SerializedEntitySerializer();
@@ -27,7 +28,7 @@ public final class SerializedEntitySerializer extends PolymorphicSerializerBase 
     }
 
     @Override
-    public final ClassRef baseClass() {
+    public final KClass baseClass() {
         return ClassRefs.INSTANCE.classRefOf(SerializedEntity.class);
     }
 

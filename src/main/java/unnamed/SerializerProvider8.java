@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * The index fixed at construction decides what invoke returns.
@@ -47,8 +48,8 @@ public final class SerializerProvider8 implements Function0 {
             case 3: {
                 SerializableEntity.Companion companion = SerializableEntity.Companion;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                ClassDescriptor baseDescriptor = factory.createDescriptor(SerializableEntity.class);
-                ClassDescriptor[] subclassDescriptors = {
+                KClass baseDescriptor = factory.createDescriptor(SerializableEntity.class);
+                KClass[] subclassDescriptors = {
                         factory.createDescriptor(BlurEffect.class),
                         factory.createDescriptor(OptionDto2.class),
                         factory.createDescriptor(ChoiceItemDto.class),
@@ -74,11 +75,11 @@ public final class SerializerProvider8 implements Function0 {
                 SerializableEntity.Effect.Companion companion = SerializableEntity.Effect.Companion;
                 EffectValueSerializers effectValueSerializers = IndexedValueNode.Companion;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
-                ClassDescriptor valueDescriptor = factory.createDescriptor(ProductScreenState.class);
-                ClassDescriptor polymorphicDescriptor = factory.createDescriptor(ProductScreenState.class);
+                KClass valueDescriptor = factory.createDescriptor(ProductScreenState.class);
+                KClass polymorphicDescriptor = factory.createDescriptor(ProductScreenState.class);
                 Annotation[] annotations = new Annotation[0];
                 BaseClassSerializer baseClassSerializer = new BaseClassSerializer(polymorphicDescriptor, annotations);
-                ClassDescriptor anyDescriptor = factory.createDescriptor(Object.class);
+                KClass anyDescriptor = factory.createDescriptor(Object.class);
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 // The single type argument is itself contextual for Object, with no fallback.
                 KSerializer[] typeArgumentSerializers = {new ContextualSerializer<>(anyDescriptor, null, kSerializerArr)};

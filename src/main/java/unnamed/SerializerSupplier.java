@@ -10,6 +10,7 @@ import seltevel.app.delivery.payment.certificate.data.model.PaymentStatusRespons
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * invoke returns the object for the kind fixed at construction, building a new SerializerWrapper
@@ -55,7 +56,7 @@ public final class SerializerSupplier implements Function0 {
             case 6: {
                 ShapeNode.Companion companion = ShapeNode.Companion;
                 // Polymorphic over PathShapeOps, with no class annotations.
-                TypeReference type = KTypeFactory.DEFAULT_FACTORY.classOf(PathShapeOps.class);
+                TypeReference type = Reflection.getOrCreateKotlinClass(PathShapeOps.class);
                 Annotation[] classAnnotations = new Annotation[0];
                 return new PolymorphicSerializer(type, classAnnotations);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceBundleFactory implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class ServiceBundleFactory implements Function2 {
         parametersHolder.getClass();
         // Resolves AnalyticsTracker6 and OrderRepository from the scope, passing null for both
         // extra resolve arguments. parametersHolder is only null-checked.
-        return new WidgetAnalytics((AnalyticsTracker6) factory.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker6.class), null, null), (OrderRepository) factory.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(OrderRepository.class), null, null));
+        return new WidgetAnalytics((AnalyticsTracker6) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (OrderRepository) factory.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
     }
 }

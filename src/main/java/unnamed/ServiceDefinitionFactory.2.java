@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory object per dependency definition, with kind choosing which type invoke builds. Kinds
@@ -64,13 +65,13 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope3 = (Scope) view;
                 scope3.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ContextDispatcherService(ModuleExtKt.androidContext(scope3), (CoroutineDispatcher) scope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null));
+                return new ContextDispatcherService(ModuleExtKt.androidContext(scope3), (CoroutineDispatcher) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             }
             case 3 -> {
                 Scope scope4 = (Scope) view;
                 scope4.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ItemHolder(scope4.getAll(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ComposableContent5.class)));
+                return new ItemHolder(scope4.getAll(Reflection.getOrCreateKotlinClass(ComposableContent5.class)));
             }
             case 4 -> {
                 Scope scope5 = (Scope) view;
@@ -91,7 +92,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 ((ParametersHolder) args).getClass();
                 // The ServiceLocatorProvider is wrapped in a lazy, so it does not run while this
                 // service is constructed but when the lazy value is first read.
-                return new LazyDispatcherService((CoroutineDispatcher) scope6.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceLocatorProvider(scope6, 7)));
+                return new LazyDispatcherService((CoroutineDispatcher) scope6.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null), LazyFactory.newSynchronizedLazy(new ServiceLocatorProvider(scope6, 7)));
             }
             case 6 -> {
                 Scope scope7 = (Scope) view;
@@ -101,19 +102,19 @@ public final class ServiceDefinitionFactory implements Function2 {
                 // PERMISSION_POLICY_KEY goes in the third argument of get, not the qualifier slot
                 // used for FLOW_CONTROLLER_KEY. Cases 15 and 26 pass it the same way, so change
                 // all three together.
-                return new UrlSecurityValidator((PermissionPolicyHolder) scope7.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(PermissionPolicyHolder.class), null, permissionPolicyKey));
+                return new UrlSecurityValidator((PermissionPolicyHolder) scope7.get(Reflection.getOrCreateKotlinClass(PermissionPolicyHolder.class), null, permissionPolicyKey));
             }
             case 7 -> {
                 Scope scope8 = (Scope) view;
                 scope8.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ViewModelBridge((ViewModelSource) scope8.find(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ViewModelSource.class), null, null));
+                return new ViewModelBridge((ViewModelSource) scope8.find(Reflection.getOrCreateKotlinClass(ViewModelSource.class), null, null));
             }
             case 8 -> {
                 Scope scope9 = (Scope) view;
                 scope9.getClass();
                 ((ParametersHolder) args).getClass();
-                return new ScreenStateHolder6((SensitiveDataProvider) scope9.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SensitiveDataProvider.class), null, null));
+                return new ScreenStateHolder6((SensitiveDataProvider) scope9.get(Reflection.getOrCreateKotlinClass(SensitiveDataProvider.class), null, null));
             }
             case 9 -> {
                 Scope scope10 = (Scope) view;
@@ -138,7 +139,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Scope scope13 = (Scope) view;
                 scope13.getClass();
                 ((ParametersHolder) args).getClass();
-                return new MainHandlerProvider3(ModuleExtKt.androidContext(scope13), (Navigator3) scope13.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Navigator3.class), null, null));
+                return new MainHandlerProvider3(ModuleExtKt.androidContext(scope13), (Navigator3) scope13.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null));
             }
             case 13 -> {
                 Scope scope14 = (Scope) view;
@@ -242,7 +243,7 @@ public final class ServiceDefinitionFactory implements Function2 {
                 Object systemService = ModuleExtKt.androidContext(scope23).getSystemService("location");
                 systemService.getClass();
                 LocationManager manager = (LocationManager) systemService;
-                return new LocationPermissionHandler((CoroutineDispatcher) scope23.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CoroutineDispatcher.class), null, null), manager);
+                return new LocationPermissionHandler((CoroutineDispatcher) scope23.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null), manager);
             }
             case 23 -> {
                 ((Scope) view).getClass();

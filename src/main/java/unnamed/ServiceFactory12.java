@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves a LocalizedKeysSource from the scope on each call and wraps it in a new ConfigHolder42.
@@ -14,7 +15,7 @@ public final class ServiceFactory12 implements Function2 {
         // getClass throws on a null scope or parameters before any lookup happens.
         scope1.getClass();
         parametersHolder.getClass();
-        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope1.get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope1.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new ConfigHolder42(keysSource);
     }
 }

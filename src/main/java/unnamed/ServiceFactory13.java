@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory13 implements TwoArgFunction {
     @Override
@@ -9,7 +10,7 @@ public final class ServiceFactory13 implements TwoArgFunction {
         InjectionParameters parameters = (InjectionParameters) parametersArgument;
         scope.getClass();
         parameters.getClass();
-        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.classFor(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new ProviderModule2(localizedKeysSource);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory17 implements TwoArgFunction {
 
@@ -11,7 +12,7 @@ public final class ServiceFactory17 implements TwoArgFunction {
         paramsHolder.getClass();
         // Null scope or params throw first. Each call resolves SessionHolder2 with both extra
         // arguments null and wraps it in a new service.
-        SessionHolder2 session = (SessionHolder2) ((Scope) scope).get(KTypeFactory.DEFAULT_FACTORY.classOf(SessionHolder2.class), null, null);
+        SessionHolder2 session = (SessionHolder2) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
         return new SessionBoundService(session);
     }
 }

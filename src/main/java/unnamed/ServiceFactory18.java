@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * Builds one of the dependencies of a browser screen; {@code kind} selects which one.
@@ -129,7 +130,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         PluginRegistry pluginRegistry = new PluginRegistry(null, pluginsProvider, featureFlags);
                         ValueProducer extraBindings = config.extraBindings;
                         Scope scope;
-                        ClassRef eventBusRef;
+                        KClass eventBusRef;
                         ParameterBundle eventBusParameters;
                         if (scoped) {
                             scope = ((ScopedComponent) (Object) owner).getScope();
@@ -453,7 +454,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         FeatureFlags featureFlags = (FeatureFlags) ScopeLookup.get(refs, FeatureFlags.class,
                                 flagsScope, null, null);
                         Scope scope;
-                        ClassRef eventBusRef;
+                        KClass eventBusRef;
                         ParameterBundle eventBusParameters;
                         if (scoped) {
                             scope = ((ScopedComponent) (Object) owner).getScope();
@@ -518,7 +519,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         SingleArgReference jsBackPressed = new SingleArgReference(1, backPressListener,
                                 BackPressListener.class, "jsBackPressedEvent", "jsBackPressedEvent(Z)V", 0, 24);
                         Scope scope;
-                        ClassRef presenterRef;
+                        KClass presenterRef;
                         ParameterBundle presenterParameters;
                         if (scoped) {
                             scope = ((ScopedComponent) (Object) owner).getScope();
@@ -578,7 +579,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         accountBridge = new AccountBridgeImpl(module, bridgeConfig);
                     } else {
                         Scope scope;
-                        ClassRef bridgeRef;
+                        KClass bridgeRef;
                         ParameterBundle bridgeParameters;
                         if ((Object) owner instanceof ScopedComponent) {
                             scope = ((ScopedComponent) (Object) owner).getScope();

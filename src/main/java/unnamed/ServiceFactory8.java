@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory8 implements Function2 {
     @Override
@@ -13,6 +14,6 @@ public final class ServiceFactory8 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) param;
         scope.getClass();
         parametersHolder.getClass();
-        return new CheckoutFeatureFlag((LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.getKClass(LocalizedKeysSource.class), null, null), (AppStore) scope.get(KTypeFactory.DEFAULT_FACTORY.getKClass(AppStore.class), null, null));
+        return new CheckoutFeatureFlag((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null));
     }
 }

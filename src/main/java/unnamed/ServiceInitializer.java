@@ -2,6 +2,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceInitializer implements Function2 {
     @Override
@@ -11,6 +12,6 @@ public final class ServiceInitializer implements Function2 {
         scope2.getClass();
         // Resolves ApiClient3 from the scope and wraps it in a new SearchRepository3 on every
         // call.
-        return new SearchRepository3((ApiClient3) scope2.get(KTypeFactory.DEFAULT_FACTORY.b(ApiClient3.class), null, null));
+        return new SearchRepository3((ApiClient3) scope2.get(Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceKey implements PresenterMarker {
     /**
@@ -24,6 +25,6 @@ public final class ServiceKey implements PresenterMarker {
     static {
         // The Companion created here is discarded.
         new ServiceKey.Companion(null);
-        typeKey = new ClassRef(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ServiceKey.class));
+        typeKey = new ClassRef(Reflection.getOrCreateKotlinClass(ServiceKey.class));
     }
 }

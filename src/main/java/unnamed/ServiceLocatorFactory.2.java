@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLocatorFactory implements TwoArgFunction {
     @Override
@@ -11,9 +12,9 @@ public final class ServiceLocatorFactory implements TwoArgFunction {
         $this$factory.getClass();
         it.getClass();
         ClassReferenceFactory factory = KTypeFactory.DEFAULT_FACTORY;
-        Object dispatcherHolder = $this$factory.get(factory.createDescriptor(DispatcherHolder3.class), null, null);
-        Object authTokenProvider = $this$factory.get(factory.createDescriptor(AuthTokenProvider.class), null, null);
-        SessionStore sessionStore = (SessionStore) $this$factory.get(factory.createDescriptor(SessionStore.class), null, null);
+        Object dispatcherHolder = $this$factory.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null);
+        Object authTokenProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null);
+        SessionStore sessionStore = (SessionStore) $this$factory.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
         return new Session4((DispatcherHolder3) dispatcherHolder, (AuthTokenProvider) authTokenProvider, sessionStore);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLookupFunction implements Function2 {
     @Override
@@ -12,7 +13,7 @@ public final class ServiceLookupFunction implements Function2 {
         parametersHolder.getClass();
         // Resolves ServiceLocator from the scope with no qualifier and no parameters.
         // parametersHolder is only null-checked.
-        ServiceLocator dsServiceLocator = (ServiceLocator) scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateClass(ServiceLocator.class), null, null);
+        ServiceLocator dsServiceLocator = (ServiceLocator) scope.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null);
         return new ServiceLocatorHolder(dsServiceLocator);
     }
 }

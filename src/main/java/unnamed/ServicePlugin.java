@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.reflect.KClass;
 
 /**
  * Creates a plugin instance from serviceFactory and lets the initializer register more plugins.
@@ -20,7 +21,7 @@ public final class ServicePlugin implements PluginSpec {
         this.serviceFactory = serviceFactory;
         this.initializer = initializer;
         ReflectionSupport reflection = ReflectionHelper.factory;
-        ClassRef holderClass = reflection.getOrCreateClass(PluginHolder.class);
+        KClass holderClass = reflection.getOrCreateClass(PluginHolder.class);
         TypeRef holderType = null;
         // The generic holder type is optional; if it cannot be built only the raw class is used
         try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceProviderFactory3 implements Function2 {
     public ServiceProviderFactory3() {
@@ -13,6 +14,6 @@ public final class ServiceProviderFactory3 implements Function2 {
         InjectionParams parametersHolder = (InjectionParams) definition;
         single.getClass();
         parametersHolder.getClass();
-        return new LocalizedKeysProvider((LocalizedKeysSource) single.get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null));
+        return new LocalizedKeysProvider((LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceResolver6 implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class ServiceResolver6 implements Function2 {
         // up through single.
         single.getClass();
         it.getClass();
-        return new CardActionUrlProvider((CacheProvider3) single.get(KTypeFactory.DEFAULT_FACTORY.typeOf(CacheProvider3.class), null, null));
+        return new CardActionUrlProvider((CacheProvider3) single.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null));
     }
 }

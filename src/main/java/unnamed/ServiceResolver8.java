@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceResolver8 implements Function2
 {
@@ -14,7 +15,7 @@ public final class ServiceResolver8 implements Function2
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         scope.getClass();
         parameters.getClass();
-        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
         return new RemoteConfigHolder(featureFlags);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings screen composables for feature toggles. Each one records a restart block at the end, so
@@ -325,7 +326,7 @@ public abstract class SettingsComposables {
 			Scope scope = ScopeLookup.current(composer);
 			// The view model comes from the owner's ViewModelStore, so recompositions get the same
 			// instance while that owner lives.
-			FileStorageHolder viewModel = (FileStorageHolder) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.classOf(FileStorageHolder.class), owner.getViewModelStore(), null, extras, null, scope, null);
+			FileStorageHolder viewModel = (FileStorageHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FileStorageHolder.class), owner.getViewModelStore(), null, extras, null, scope, null);
 			SingletonVariant.twoVariant.wrap(ComposableLambdas.rememberLambda(861150693, new SettingsScreenLambda(viewModel, navigateBack), composer), composer, 432);
 		} else {
 			composer.skipToGroupEnd();

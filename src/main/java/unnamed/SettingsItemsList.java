@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SettingsItemsList {
     /**
@@ -51,7 +52,7 @@ public abstract class SettingsItemsList {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).dimens.itemSpacing()), BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositeLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = FlowKt.resolveModifier(composer, padding);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, padding);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting the column requires this to be non-null. Otherwise the error is reported

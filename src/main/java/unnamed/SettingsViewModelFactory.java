@@ -2,6 +2,8 @@ package unnamed;
 
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Factory that resolves a NetworkClient from the scope on every invoke, using the stored qualifier
@@ -20,7 +22,7 @@ public final class SettingsViewModelFactory implements ActionCallback {
 
    @Override
    public final Object invoke() {
-      ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(NetworkClient.class);
+      KClass descriptor = Reflection.getOrCreateKotlinClass(NetworkClient.class);
       return this.resolver.get(descriptor, this.qualifier, this.parametersFactory);
    }
 }

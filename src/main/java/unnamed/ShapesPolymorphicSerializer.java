@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class ShapesPolymorphicSerializer extends ContentBasedDeserializer {
    public ShapesPolymorphicSerializer() {
-      super(KTypeFactory.DEFAULT_FACTORY.b(Renderable2.class));
+      super(Reflection.getOrCreateKotlinClass(Renderable2.class));
    }
 
    @Override

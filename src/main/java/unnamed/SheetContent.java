@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable pieces of a bottom sheet: a header row with a close icon, list lines with an optional
@@ -79,7 +80,7 @@ public abstract class SheetContent {
             // the modifier.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = FlowKt.materialize(composerImpl, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. throwInvalidApplier throws, so the
@@ -155,7 +156,7 @@ public abstract class SheetContent {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap()), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = FlowKt.materialize(composerImpl, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -299,7 +300,7 @@ public abstract class SheetContent {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = FlowKt.materialize(composerImpl, paddedModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (editor == null) {
@@ -342,7 +343,7 @@ public abstract class SheetContent {
                 ColumnMeasurePolicy columnPolicy1 = BoxMeasurer.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier innerModifier = FlowKt.materialize(composerImpl, emptyModifier);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);

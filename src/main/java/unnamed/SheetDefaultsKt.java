@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SheetDefaultsKt {
     public static final float SheetMinWidth;
@@ -89,7 +90,7 @@ public abstract class SheetDefaultsKt {
             final MeasurePolicy measurePolicy = (MeasurePolicy) o;
             final int t = CoroutineContextDefaults.currentCompositeKeyHash(composer);
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            final Modifier p5 = FlowKt.materializeModifier(composer, Modifier.Companion);
+            final Modifier p5 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();

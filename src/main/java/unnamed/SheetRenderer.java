@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders X5ClubFavoriteCategoriesModel items through a FlowViewModel3 created per item.
@@ -18,7 +19,7 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
     public SheetRenderer(TransportStreamType provider) {
         provider.getClass();
         // A null provider throws here, before the superclass constructor runs.
-        super(KTypeFactory.DEFAULT_FACTORY.classOf(X5ClubFavoriteCategoriesModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(X5ClubFavoriteCategoriesModel.class), null, 2, null);
         this.provider = provider;
     }
 
@@ -83,8 +84,7 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
                 }
                 ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(key);
                 Scope scopeOwner = CreationExtras2.currentScope(composer);
-                PluginTypeFactory f = KTypeFactory.DEFAULT_FACTORY;
-                FlowViewModel3 flowViewModel3 = (FlowViewModel3) ResourceFactory2.createResource(f.classOf(FlowViewModel3.class), key.getViewModelStore(), title, extras, null, scopeOwner, valueConsumer);
+                FlowViewModel3 flowViewModel3 = (FlowViewModel3) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(FlowViewModel3.class), key.getViewModelStore(), title, extras, null, scopeOwner, valueConsumer);
                 boolean result$iv$iv = composer.changedInstance(flowViewModel3) | composer.changedInstance(model);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (result$iv$iv || rememberedValue2 == empty) {
@@ -121,7 +121,7 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
                 if (z || next$iv4 == empty) {
                     // The tracker is looked up from the current injection scope and cached until
                     // that scope changes.
-                    next$iv4 = current$iv.get(f.classOf(AnalyticsTracker6.class), null, null);
+                    next$iv4 = current$iv.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                     composer.updateRememberedValue(next$iv4);
                 }
                 ComposableLambdas.withAnalytics((AnalyticsTracker6) next$iv4, ComposableLambdas.lambda(2028596460, new ComposableSwitchLambda(model, this, flowViewModel3, dialogsState$iv, loadingState$iv, 12), composer), composer, 48);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Placeholder layouts built from line blocks.
@@ -64,7 +65,7 @@ public abstract class ShimmerPlaceholders {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = FlowKt.materialize(composer, modifier2);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
             // Because of throw null, this branch always ends in an exception, whatever
@@ -249,7 +250,7 @@ public abstract class ShimmerPlaceholders {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = FlowKt.materialize(composer, modifier3);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
 
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -318,7 +319,7 @@ public abstract class ShimmerPlaceholders {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(spacing, BiasAlignments.centerVertically, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = FlowKt.materialize(composer, modifier2);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
 
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -356,7 +357,7 @@ public abstract class ShimmerPlaceholders {
 
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier nodeModifier2 = FlowKt.materialize(composer, modifier3);
+                Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3);
 
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -419,7 +420,7 @@ public abstract class ShimmerPlaceholders {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = FlowKt.materialize(composer, modifier1);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier1);
 
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -495,7 +496,7 @@ public abstract class ShimmerPlaceholders {
 
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = FlowKt.materialize(composer, modifier2);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
 
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ShopTc4Dto with two nullable elements, sap_id and timezone.
@@ -36,7 +38,7 @@ public final class ShopTc4DtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor: the string serializer first, then the int serializer.
-        KSerializer[] arr = new KSerializer[]{BuiltinSerializersKt.getNullable(StringTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntTypeSerializer.INSTANCE)};
+        KSerializer[] arr = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         return arr;
     }
 
@@ -60,10 +62,10 @@ public final class ShopTc4DtoSerializer implements GeneratedSerializer {
                     mask |= 0x1;
                     // On a repeated key the earlier value is passed as the previous value, and the
                     // last read is kept.
-                    sapId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, sapId);
+                    sapId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sapId);
                 } else if (elementIndex == 1) {
                     mask |= 0x2;
-                    timezone = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntTypeSerializer.INSTANCE, timezone);
+                    timezone = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, timezone);
                 } else {
                     // An index outside 0 and 1 is reported through unknownField, and no object is
                     // built.
@@ -83,8 +85,8 @@ public final class ShopTc4DtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, including null values.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, shopTc4Dto.sapId);
-        composite.encodeNullableSerializableElement(serialDescriptor, 1, IntTypeSerializer.INSTANCE, shopTc4Dto.timezone);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, shopTc4Dto.sapId);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, shopTc4Dto.timezone);
         composite.endStructure(serialDescriptor);
     }
 

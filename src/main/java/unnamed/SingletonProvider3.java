@@ -2,6 +2,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SingletonProvider3
         implements Function2 {
@@ -18,7 +19,7 @@ public final class SingletonProvider3
         ParametersHolder params = (ParametersHolder) paramsObj;
 
         WrappedValue2 networkObserver = (WrappedValue2) scope.get(
-                KTypeFactory.DEFAULT_FACTORY.getKClass(WrappedValue2.class),
+                Reflection.getOrCreateKotlinClass(WrappedValue2.class),
                 null,
                 null
         );

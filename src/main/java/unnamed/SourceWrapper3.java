@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Holds only its source; with no equals override, instances compare by identity.
  */
-public final class SourceWrapper3 implements ValueEvent {
+public final class SourceWrapper3 implements Interaction {
 
     public final EventSource source;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SpacingUtils {
   /**
@@ -13,7 +14,7 @@ public abstract class SpacingUtils {
   public static final float computeTopOffset(Composer composer) {
     OpaqueKey theme = ComposerInternals.providerKey;
     AlphaControl state = (AlphaControl) ScopeLocator.of(composer).registry.rootScope.get(
-        KTypeFactory.DEFAULT_FACTORY.typeOf(AlphaControl.class), null, null);
+        Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
     // Falls back to a fresh MutableVisibilityState when no AlphaControl is registered.
     if (state == null) {
       state = new MutableVisibilityState();

@@ -27,6 +27,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of several context-based actions, chosen by kind; the cases share nothing but the
@@ -66,7 +67,7 @@ public final class StartupProvider implements ActionCallback4 {
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(findFirstAvailable, 20);
                 StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                InstanceFactory instanceFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier, KTypeFactory.DEFAULT_FACTORY.createKotlinClass(MobileVendorServices.class), null, dispatchLambda2, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                InstanceFactory instanceFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MobileVendorServices.class), null, dispatchLambda2, kind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.createdAtStart) {
                     moduleBuilder2.eagerInstances.add(instanceFactory);
                 }

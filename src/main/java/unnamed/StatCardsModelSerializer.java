@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class StatCardsModelSerializer implements GeneratedSerializer {
 
@@ -28,7 +30,7 @@ public final class StatCardsModelSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("analyticsContext", true);
         String[] strArr = {"Параметры"};
         ComponentKind componentKind = ComponentKind.CONTAINER;
-        ClassDescriptor[] classDescriptorArr = {KTypeFactory.DEFAULT_FACTORY.typeOf(StatCardModel.class)};
+        KClass[] classDescriptorArr = {Reflection.getOrCreateKotlinClass(StatCardModel.class)};
         // The admin-panel metadata is attached to the descriptor as a class annotation.
         generatedDescriptor.pushClassAnnotation(new AdminPanelComponent("statCards", "Контейнер Статистик", "Реферальная программа", 1, strArr, componentKind, classDescriptorArr, null, null, 384, null));
         descriptor = generatedDescriptor;

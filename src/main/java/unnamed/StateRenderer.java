@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a FlatScreenModel through the ToolScreenBase contract, handing off to renderContent.
  */
 public final class StateRenderer extends ToolScreenBase {
     public StateRenderer() {
-        super(KTypeFactory.DEFAULT_FACTORY.classOf(FlatScreenModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(FlatScreenModel.class), null, 2, null);
     }
 
     @Override // unnamed.ToolScreenBase

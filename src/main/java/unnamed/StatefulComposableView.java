@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders MySubscriptionsModel items, but only while the combined flow reports true.
@@ -14,7 +15,7 @@ public final class StatefulComposableView extends BrandedHeaderViewModel {
     public final ComposeSlots settings;
 
     public StatefulComposableView(LocalizedKeysSource source, StateEventHolder actions, ComposeSlots settings) {
-        super(KTypeFactory.DEFAULT_FACTORY.classOf(MySubscriptionsModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(MySubscriptionsModel.class), null, 2, null);
         source.getClass();
         actions.getClass();
         settings.getClass();

@@ -7,6 +7,7 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class StepsScreens {
     public static final void StepsStartEndScreen(ActionCallback4 onContentReady, Composer composerRef,
@@ -96,7 +97,7 @@ public abstract class StepsScreens {
                 // The view model is looked up in the owner's store, with its creation extras and
                 // the current scope.
                 StyledTextViewModel viewModel = (StyledTextViewModel) ResourceFactory2.createResource(
-                        KTypeFactory.DEFAULT_FACTORY.classOf(StyledTextViewModel.class), a.getViewModelStore(), null,
+                        Reflection.getOrCreateKotlinClass(StyledTextViewModel.class), a.getViewModelStore(), null,
                         creationExtras, null, scope, null);
                 ComposableLambdas.provideTracker(analyticsTracker3, ComposableLambdas.composableLambda(-1140234289,
                         new FeedScreenContent(LifecycleStateUtils.collectState(

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StorageViewModel extends ViewModel {
     public final boolean enableAutoLoad;
@@ -54,7 +55,7 @@ public final class StorageViewModel extends ViewModel {
         this.refreshChannel = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
         this.refreshEvents = Assertions.asSharedFlow(this.refreshChannel);
         // A change to the list, the query or the error recomputes the UI state through toUiState.
-        Flow3 z2 = DoubleFormat.combine(this.listState, this.searchQueryState, this.errorState, new FilterSearchFunction(4, this, StorageViewModel.class, "toUiState", "toUiState(Ljava/util/List;Ljava/lang/String;Ljava/lang/String;)Lcom/solteza/screens/storage/StorageUiState;", 4));
+        Flow z2 = DoubleFormat.combine(this.listState, this.searchQueryState, this.errorState, new FilterSearchFunction(4, this, StorageViewModel.class, "toUiState", "toUiState(Ljava/util/List;Ljava/lang/String;Ljava/lang/String;)Lcom/solteza/screens/storage/StorageUiState;", 4));
         CoroutineScope4 scope = ViewModelScopeKt.getViewModelScope(this);
         LoaderProvider.Companion.getClass();
         // InitialStorageUiState is shown until the combined flow produces its first value.

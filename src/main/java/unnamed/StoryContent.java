@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.time.DurationKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Entry points for the story and banner screens. Each one records its arguments in a dirty mask.
@@ -125,9 +126,8 @@ public abstract class StoryContent {
             }
             ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
-            TypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
             // The view model is fetched from the owner's store, keyed by the class descriptor.
-            DeliveryBannerViewModel viewModel = (DeliveryBannerViewModel) ResourceFactory2.createResource(typeFactory.createDescriptor(DeliveryBannerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, callback2);
+            DeliveryBannerViewModel viewModel = (DeliveryBannerViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(DeliveryBannerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, callback2);
             Object lifecycleKey = composerImpl.consume(LocalKeys.key);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object observer = composerImpl.rememberedValue();
@@ -144,7 +144,7 @@ public abstract class StoryContent {
             Object tracker = composerImpl.rememberedValue();
             // The tracker is looked up in scope2 once and reused until scopeChanged is true.
             if (scopeChanged || tracker == empty) {
-                tracker = scope2.get(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                tracker = scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.lambda(-1911471976, new ComposeContentLambda8(flag, uiState, valueProvider2, modifier2, callback, viewModel, suspendFunction2, num), composerImpl), composerImpl, 48);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves two functions, and $lambdaKind picks which one runs. Kind 0 composes the
@@ -77,7 +78,7 @@ public final class StoryOverlayContent implements TwoArgFunction {
                         ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = CreationExtras2.currentScope(composer);
                         EditOrderPromotionViewModel viewModel = (EditOrderPromotionViewModel) RequestFinishedInfo2.createResource(
-                                KTypeFactory.DEFAULT_FACTORY.classOf(EditOrderPromotionViewModel.class),
+                                Reflection.getOrCreateKotlinClass(EditOrderPromotionViewModel.class),
                                 owner.getViewModelStore(), null, extras, null, scope, null);
                         ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0);
                         Object[] inputs = new Object[0];

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Handles string-to-string maps; JSON input may also hold non-string values, which are turned into
@@ -48,7 +49,7 @@ public final class StringMapSerializer implements KSerializer {
         // Anything but an object, such as an array, fails with a message naming the element's
         // class.
         if (!(decodeJsonElement instanceof JsonObject)) {
-            throw new SerializationException("Expected JSON object, but had " + KTypeFactory.DEFAULT_FACTORY.classOf(decodeJsonElement.getClass()).simpleName());
+            throw new SerializationException("Expected JSON object, but had " + Reflection.getOrCreateKotlinClass(decodeJsonElement.getClass()).simpleName());
         }
         JsonObject jsonObject = (JsonObject) decodeJsonElement;
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.reflect.KClass;
 
 public final class StringValue implements Qualifier {
    public final String value;
 
-   public StringValue(ClassDescriptor clazz) {
+   public StringValue(KClass clazz) {
       // A null clazz throws here. The name is resolved once and stored.
       clazz.getClass();
       this.value = ClassNameCache.getClassName(clazz);

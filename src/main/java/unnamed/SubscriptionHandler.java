@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SubscriptionHandler implements Function2 {
 
@@ -29,7 +30,7 @@ public final class SubscriptionHandler implements Function2 {
 
             // Resolved again on every invoke; this object keeps no copy of the provider.
             final Object handler = container.get(
-                    KTypeFactory.DEFAULT_FACTORY.typeOf(ActiveOrderProvider.class),
+                    Reflection.getOrCreateKotlinClass(ActiveOrderProvider.class),
                     null,
                     null
             );
@@ -52,7 +53,7 @@ public final class SubscriptionHandler implements Function2 {
             it.getClass();
 
             final Object handler = container.get(
-                    KTypeFactory.DEFAULT_FACTORY.typeOf(ActiveOrderProvider.class),
+                    Reflection.getOrCreateKotlinClass(ActiveOrderProvider.class),
                     null,
                     null
             );

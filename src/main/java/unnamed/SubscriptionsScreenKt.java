@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SubscriptionsScreenKt {
     /**
@@ -27,7 +28,7 @@ public abstract class SubscriptionsScreenKt {
             }
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = CreationExtras2.currentScope(composer);
-            BannerViewModel viewModel = (BannerViewModel)ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+            BannerViewModel viewModel = (BannerViewModel)ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             BannerKt.RenderBanner(((ImageResult)LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0).getValue()), viewModel, null, composer, 72);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SupportScreenComposables {
     /**
@@ -93,7 +94,7 @@ public abstract class SupportScreenComposables {
             }
             CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
-            CarouselViewModel carouselViewModel = (CarouselViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.classOf(CarouselViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
+            CarouselViewModel carouselViewModel = (CarouselViewModel) ResourceFactory2.resolveViewModel(Reflection.getOrCreateKotlinClass(CarouselViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
             ValueProvider7 state = LifecycleStateUtils.collectAsState(carouselViewModel.stateValue, composer, 0);
             Object sVar = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();

@@ -14,6 +14,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable parts of the support screen: the entry point, its content, the send-logs block and
@@ -312,9 +313,8 @@ public abstract class SupportScreenContent {
             }
             ExtrasBundle defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
-            PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
             // Looked up in the owner's store with default extras and the current DI scope.
-            SupportViewModel viewModel = (SupportViewModel) ResourceFactory2.createResource(kTypeFactory.createDescriptor(SupportViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
+            SupportViewModel viewModel = (SupportViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SupportViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
             DiContainer container = CreationExtras2.currentContainer(composer);
             boolean p = composer.changed(container);
             Object s0 = composer.rememberedValue();
@@ -322,7 +322,7 @@ public abstract class SupportScreenContent {
             // The tracker is taken from the root scope once per container and fetched again only
             // when the container changes.
             if (p || s0 == empty) {
-                s0 = (AnalyticsTracker6) container.scopes.root.get(kTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                s0 = (AnalyticsTracker6) container.scopes.root.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(s0);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) s0;

@@ -31,6 +31,7 @@ import org.koin.core.scope.Scope;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.reflect.KClass;
 
 /**
  * One two-argument suspend block that runs one of thirty bodies chosen by type. The class of
@@ -365,12 +366,12 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 StringQualifier webClientQualifier = new StringQualifier("BrowserWebViewClientKmp");
                 Scope koinScope = AppUtils3.getKoinScope(browserFragment);
                 ClassRefFactory classRefFactory = ClassRefs.factory;
-                ClassRef webClientRef = classRefFactory.classRef(BrowserWebClient.class);
+                KClass webClientRef = classRefFactory.classRef(BrowserWebClient.class);
                 koinScope.getClass();
                 browserFragment.webClient = (BrowserWebClient) koinScope.get(webClientRef, null, webClientQualifier);
                 StringQualifier chromeClientQualifier = new StringQualifier("BrowserChromeClientKmp");
                 Scope koinScope2 = AppUtils3.getKoinScope(browserFragment);
-                ClassRef chromeClientRef = classRefFactory.classRef(ChromeClientListener.class);
+                KClass chromeClientRef = classRefFactory.classRef(ChromeClientListener.class);
                 koinScope2.getClass();
                 browserFragment.permissionCallback = (ChromeClientListener) koinScope2.get(chromeClientRef, null, chromeClientQualifier);
                 DeliveryBrowserBinding deliveryBrowserBinding = browserFragment.binding;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared suspend lambda of arity three; {@link #label} selects which lambda body runs.
@@ -297,7 +298,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                             do {
                                 current = uiStateFlow.getValue();
                             } while (!uiStateFlow.compareAndSet(current, errorState));
-                            String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(ClubsViewModel.class).typeName();
+                            String typeName = Reflection.getOrCreateKotlinClass(ClubsViewModel.class).typeName();
                             ((AdPromotionErrorReporter) analytics).reportUnexpectedError(typeName, error);
                             // The status code is passed only for HttpException. Other errors on
                             // this path are tracked with a null code.
@@ -318,7 +319,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                             do {
                                 current = uiStateFlow.getValue();
                             } while (!uiStateFlow.compareAndSet(current, errorState));
-                            String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(ClubsViewModel.class).typeName();
+                            String typeName = Reflection.getOrCreateKotlinClass(ClubsViewModel.class).typeName();
                             ((AdPromotionErrorReporter) analytics).reportUnexpectedError(typeName, error);
                             // The cast is safe because errorKind 2 is assigned only for
                             // ServerResponse.
@@ -330,7 +331,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                         do {
                             current = uiStateFlow.getValue();
                         } while (!uiStateFlow.compareAndSet(current, errorState));
-                        String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(ClubsViewModel.class).typeName();
+                        String typeName = Reflection.getOrCreateKotlinClass(ClubsViewModel.class).typeName();
                         AdPromotionErrorReporter reporter = (AdPromotionErrorReporter) analytics;
                         ((AppLogger) reporter.logger).error("Network error", "AdPromotionPage", error);
                         Analytics4 tracker = reporter.tracker;
@@ -367,7 +368,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 boolean isClientError = error instanceof NetworkException.ClientRequest;
                 CarouselErrorHandler orderHelper = viewModel.orderHelper;
                 if (isClientError) {
-                    String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(DeliveryMapViewModel.class).typeName();
+                    String typeName = Reflection.getOrCreateKotlinClass(DeliveryMapViewModel.class).typeName();
                     CarouselLogger carouselLogger = (CarouselLogger) orderHelper;
                     LogSink logger = carouselLogger.logger;
                     String message = TypeMappers.concatThrowable("Network error: ", error);
@@ -379,7 +380,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                     EntryFactory.addEntry(ExceptionTypeKey.INSTANCE, typeName);
                     tracker.log(event, "BrandedCarousel load failed", error, eventLabel, params.build());
                 } else {
-                    String typeName = KTypeFactory.DEFAULT_FACTORY.typeOf(DeliveryMapViewModel.class).typeName();
+                    String typeName = Reflection.getOrCreateKotlinClass(DeliveryMapViewModel.class).typeName();
                     CarouselLogger carouselLogger = (CarouselLogger) orderHelper;
                     LogSink logger = carouselLogger.logger;
                     String message = TypeMappers.concatThrowable("Unexpected error: ", error);

@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object whose behaviour is chosen by switching_field, fixed at construction. Numbers
@@ -32,7 +33,7 @@ public final class SwitchFunction implements ValueConsumer {
                 Object tag = state.card.kind;
                 // Every CategorySelection tag maps to the same class type; other tags pass through
                 // unchanged.
-                return tag instanceof CategorySelection ? KTypeFactory.DEFAULT_FACTORY.typeOf(CategorySelection.class) : tag;
+                return tag instanceof CategorySelection ? Reflection.getOrCreateKotlinClass(CategorySelection.class) : tag;
             }
             case 1: {
                 RouteFactory route = (RouteFactory) obj;

@@ -20,6 +20,7 @@ import ru.x5.media.player.X5Video;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * One function object whose behaviour is fixed at construction by switching_field. Codes 0 to 28
@@ -254,7 +255,7 @@ public final class SwitchFunction2 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     // Factory kind: each lookup of FeatureService creates a new instance.
                     Kind kind = Kind.Factory;
-                    ClassRef type = hh00.a.b(FeatureService.class);
+                    KClass type = hh00.a.b(FeatureService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
                     FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
                     new DefinitionHandle(module, instance);
@@ -276,7 +277,7 @@ public final class SwitchFunction2 implements Function1 {
                     IndexedLambda lambda = new IndexedLambda(9);
                     StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     Kind kind = Kind.Factory;
-                    ClassRef type = hh00.a.b(WebBridgeService.class);
+                    KClass type = hh00.a.b(WebBridgeService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
                     FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
                     new DefinitionHandle(module, instance);
@@ -289,14 +290,14 @@ public final class SwitchFunction2 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     Kind kind = Kind.Factory;
                     ClassRefFactory refs = hh00.a;
-                    ClassRef openerType = refs.b(ExternalUrlOpener.class);
+                    KClass openerType = refs.b(ExternalUrlOpener.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
                     // The external URL opener is also bound under UrlOpener and
                     // ExternalNavigation, so lookups by either type resolve it.
                     DefinitionBinder.bind(DefinitionHandles.of(module, FactoryRegistration.create(new DefinitionSpec(rootQualifier, openerType, null, definition, kind, empty, null, 64, null), module), null),
-                            new ClassRef[]{refs.b(UrlOpener.class), refs.b(ExternalNavigation.class)});
+                            new KClass[]{refs.b(UrlOpener.class), refs.b(ExternalNavigation.class)});
                     IndexedLambda lambda = new IndexedLambda(10);
-                    ClassRef navigatorType = refs.b(BridgeNavigator.class);
+                    KClass navigatorType = refs.b(BridgeNavigator.class);
                     FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, navigatorType, null, lambda, kind, empty, null, 64, null), module);
                     new DefinitionHandle(module, instance);
                     return done;

@@ -9,6 +9,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.dsl.OptionDSLKt;
+import kotlin.reflect.KClass;
 
 /**
  * Interprets the argument according to opcode. Each case casts the argument to the type it
@@ -97,25 +100,24 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 ScopeRoots.Companion.getClass();
                 StringQualifier textValue3 = ScopeRoots.ROOT_KEY;
                 Kind kind = Kind.Factory;
-                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                ClassRef k = factory.createDescriptor(FeatureToggleSource.class);
+                KClass k = Reflection.getOrCreateKotlinClass(FeatureToggleSource.class);
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 InstanceProvider togglesProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, k, shoppingListFeatureToggles, moduleFactory2, kind, emptyList3, null, 64, null), module);
                 KoinDefinition reference = new KoinDefinition(module, togglesProvider);
                 ViewModelFactory5 factory5 = new ViewModelFactory5();
-                ClassRef declarationDescriptor = factory.createDescriptor(Holder3.class);
+                KClass declarationDescriptor = Reflection.getOrCreateKotlinClass(Holder3.class);
                 InstanceProvider holderProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, declarationDescriptor, null, factory5, kind, emptyList3, null, 64, null), module);
-                CoroutineContextDefaults.attach(new KoinDefinition(module, holderProvider), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, holderProvider), null);
                 DependencyFactory5 dependencyFactory5 = new DependencyFactory5();
-                ClassRef classNameDesc = factory.createDescriptor(ConfigHolder.class);
+                KClass classNameDesc = Reflection.getOrCreateKotlinClass(ConfigHolder.class);
                 InstanceProvider configProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classNameDesc, null, dependencyFactory5, kind, emptyList3, null, 64, null), module);
-                CoroutineContextDefaults.attach(new KoinDefinition(module, configProvider), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, configProvider), null);
                 ServiceFactory serviceFactory = new ServiceFactory();
-                ClassRef classValue = factory.createDescriptor(SettingsWrapper.class);
+                KClass classValue = Reflection.getOrCreateKotlinClass(SettingsWrapper.class);
                 InstanceProvider settingsProvider = DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classValue, null, serviceFactory, kind, emptyList3, null, 64, null), module);
-                CoroutineContextDefaults.attach(new KoinDefinition(module, settingsProvider), null);
+                OptionDSLKt.onOptions(new KoinDefinition(module, settingsProvider), null);
                 ServiceResolver2 serviceResolver2 = new ServiceResolver2();
-                ClassRef classInfo = factory.createDescriptor(ModuleHolder.class);
+                KClass classInfo = Reflection.getOrCreateKotlinClass(ModuleHolder.class);
                 DefinitionHelpers.bindDefinition(module, DefinitionHelpers.createFactory(new DefinitionSpec(textValue3, classInfo, null, serviceResolver2, kind, emptyList3, null, 64, null), module), null);
                 return UnitValue.INSTANCE;
             case 9:

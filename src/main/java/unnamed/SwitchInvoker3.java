@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Pair;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;
@@ -88,7 +89,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 Module moduleBuilder2 = (Module) obj;
                 LambdaDispatcher11 lambdaDispatcher11 = new LambdaDispatcher11(lambda, 11);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
-                StringQualifier ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, KTypeFactory.DEFAULT_FACTORY.classOf(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
+                StringQualifier ddCollector = ComposeHelpers5.createDdCollector(new BeanDefinition(rootKey, Reflection.getOrCreateKotlinClass(ItemList3.class), null, lambdaDispatcher11, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
                 if (moduleBuilder2.eager) {
                     moduleBuilder2.eagerInstances.add(ddCollector);
                 }
@@ -199,7 +200,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 } else if (command2 instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = KTypeFactory.DEFAULT_FACTORY.classOf(command2.getClass()).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(command2.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 concat = str.concat(description);

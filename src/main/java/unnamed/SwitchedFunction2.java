@@ -10,6 +10,9 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.ui.text.SpanStyle;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One function type that serves many roles. The int given at construction picks the role and never
@@ -44,8 +47,7 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(5);
                 StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
-                PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor = pluginTypeFactory.createDescriptor(ActiveSessionViewModel.class);
+                KClass descriptor = Reflection.getOrCreateKotlinClass(ActiveSessionViewModel.class);
                 EmptyTypeList emptyList = EmptyTypeList.INSTANCE;
                 // Every definition here except DeviceSource carries the MOCK qualifier. Case 2
                 // registers ActiveSessionViewModel and DeviceSource again with no qualifier, so
@@ -53,32 +55,32 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor, text, oDataStampIsApproximate6, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(6);
-                ClassDescriptor descriptor2 = pluginTypeFactory.createDescriptor(DeviceSource.class);
+                KClass descriptor2 = Reflection.getOrCreateKotlinClass(DeviceSource.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor2, null, oDataStampIsApproximate62, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, provider2);
                 ODataStampIsApproximate6 oDataStampIsApproximate63 = new ODataStampIsApproximate6(7);
-                ClassDescriptor descriptor3 = pluginTypeFactory.createDescriptor(Transport.class);
+                KClass descriptor3 = Reflection.getOrCreateKotlinClass(Transport.class);
                 FactoryProvider provider3 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor3, text, oDataStampIsApproximate63, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, provider3);
                 ODataStampIsApproximate6 oDataStampIsApproximate64 = new ODataStampIsApproximate6(8);
-                ClassDescriptor descriptor4 = pluginTypeFactory.createDescriptor(VerificationSource.class);
+                KClass descriptor4 = Reflection.getOrCreateKotlinClass(VerificationSource.class);
                 FactoryProvider provider4 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor4, text, oDataStampIsApproximate64, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, provider4);
                 ODataStampIsApproximate6 oDataStampIsApproximate65 = new ODataStampIsApproximate6(9);
-                ClassDescriptor descriptor5 = pluginTypeFactory.createDescriptor(CookieFetcherApi.class);
+                KClass descriptor5 = Reflection.getOrCreateKotlinClass(CookieFetcherApi.class);
                 FactoryProvider provider5 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor5, text, oDataStampIsApproximate65, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, provider5);
                 ODataStampIsApproximate6 oDataStampIsApproximate66 = new ODataStampIsApproximate6(10);
-                ClassDescriptor descriptor6 = pluginTypeFactory.createDescriptor(EmptyMarker29.class);
+                KClass descriptor6 = Reflection.getOrCreateKotlinClass(EmptyMarker29.class);
                 FactoryProvider provider6 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor6, text, oDataStampIsApproximate66, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, provider6);
                 ODataStampIsApproximate6 oDataStampIsApproximate67 = new ODataStampIsApproximate6(11);
-                ClassDescriptor descriptor7 = pluginTypeFactory.createDescriptor(Tag5.class);
+                KClass descriptor7 = Reflection.getOrCreateKotlinClass(Tag5.class);
                 FactoryProvider provider7 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor7, text, oDataStampIsApproximate67, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, provider7);
                 ODataStampIsApproximate6 oDataStampIsApproximate68 = new ODataStampIsApproximate6(12);
                 Kind singletonKind = Kind.Singleton;
-                ClassDescriptor descriptor8 = pluginTypeFactory.createDescriptor(VerificationApi.class);
+                KClass descriptor8 = Reflection.getOrCreateKotlinClass(VerificationApi.class);
                 SingletonProvider singletonProvider = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue3, descriptor8, text, oDataStampIsApproximate68, singletonKind, emptyList, null, 64, null), moduleBuilder2);
                 // The singleton goes into eagerInstances only when the module was built with
                 // createdAtStart set. It is added before the binding is made, matching the order
@@ -88,7 +90,7 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 }
                 new KoinDefinition(moduleBuilder2, singletonProvider);
                 ODataStampIsApproximate6 oDataStampIsApproximate69 = new ODataStampIsApproximate6(13);
-                ClassDescriptor descriptor9 = pluginTypeFactory.createDescriptor(VerificationApi2.class);
+                KClass descriptor9 = Reflection.getOrCreateKotlinClass(VerificationApi2.class);
                 FactoryProvider provider8 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue3, descriptor9, text, oDataStampIsApproximate69, definitionKind, emptyList, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, provider8);
                 // The nested module is filled by mode 1 and then included.
@@ -107,7 +109,7 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(14);
                 StringQualifier textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
-                ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(TimeSourceRef.class);
+                KClass descriptor = Reflection.getOrCreateKotlinClass(TimeSourceRef.class);
                 EmptyTypeList emptyList2 = EmptyTypeList.INSTANCE;
                 // The single definition in this mode is a TimeSourceRef singleton, and it follows
                 // the same eager rule as case 0.
@@ -123,14 +125,13 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(15);
                 StringQualifier textValue33 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind2 = Kind.Factory;
-                PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor12 = pluginTypeFactory2.createDescriptor(ActiveSessionViewModel.class);
+                KClass descriptor12 = Reflection.getOrCreateKotlinClass(ActiveSessionViewModel.class);
                 EmptyTypeList emptyList3 = EmptyTypeList.INSTANCE;
                 // These two definitions have no qualifier, unlike their counterparts in case 0.
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue33, descriptor12, null, oDataStampIsApproximate6, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
                 new KoinDefinition(moduleBuilder3, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(16);
-                ClassDescriptor descriptor13 = pluginTypeFactory2.createDescriptor(DeviceSource.class);
+                KClass descriptor13 = Reflection.getOrCreateKotlinClass(DeviceSource.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue33, descriptor13, null, oDataStampIsApproximate62, definitionKind2, emptyList3, null, 64, null), moduleBuilder3);
                 new KoinDefinition(moduleBuilder3, provider2);
                 return obj2;
@@ -143,14 +144,13 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 ODataStampIsApproximate6 oDataStampIsApproximate6 = new ODataStampIsApproximate6(19);
                 StringQualifier textValue34 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
-                PluginTypeFactory pluginTypeFactory3 = KTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor15 = pluginTypeFactory3.createDescriptor(RangeRateResolverContract.class);
+                KClass descriptor15 = Reflection.getOrCreateKotlinClass(RangeRateResolverContract.class);
                 EmptyTypeList emptyList4 = EmptyTypeList.INSTANCE;
                 FactoryProvider provider = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor15, null, oDataStampIsApproximate6, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
                 new KoinDefinition(moduleBuilder4, provider);
                 ODataStampIsApproximate6 oDataStampIsApproximate62 = new ODataStampIsApproximate6(20);
                 Kind singletonKind = Kind.Singleton;
-                ClassDescriptor descriptor16 = pluginTypeFactory3.createDescriptor(Marker31.class);
+                KClass descriptor16 = Reflection.getOrCreateKotlinClass(Marker31.class);
                 SingletonProvider singletonProvider = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue34, descriptor16, null, oDataStampIsApproximate62, singletonKind, emptyList4, null, 64, null), moduleBuilder4);
                 boolean createdAtStart = moduleBuilder4.createdAtStart;
                 if (createdAtStart) {
@@ -158,24 +158,24 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 }
                 new KoinDefinition(moduleBuilder4, singletonProvider);
                 ODataStampIsApproximate6 oDataStampIsApproximate63 = new ODataStampIsApproximate6(21);
-                ClassDescriptor descriptor17 = pluginTypeFactory3.createDescriptor(RecoPaymentPromptStorage.class);
+                KClass descriptor17 = Reflection.getOrCreateKotlinClass(RecoPaymentPromptStorage.class);
                 SingletonProvider singletonProvider2 = ComposeHelpers5.createSingletonCollector(new DefinitionSpec(textValue34, descriptor17, null, oDataStampIsApproximate63, singletonKind, emptyList4, null, 64, null), moduleBuilder4);
                 if (createdAtStart) {
                     eagerInstances.add(singletonProvider2);
                 }
                 // The storage singleton is reachable both as RecoPaymentPromptStorage and as
                 // Disposable2. Removing either descriptor from this array drops that lookup type.
-                PaddingModifiers.bindAllTo(new KoinDefinition(moduleBuilder4, singletonProvider2), new ClassDescriptor[]{pluginTypeFactory3.createDescriptor(RecoPaymentPromptStorage.class), pluginTypeFactory3.createDescriptor(Disposable2.class)});
+                DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder4, singletonProvider2), new KClass[]{Reflection.getOrCreateKotlinClass(RecoPaymentPromptStorage.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
                 ODataStampIsApproximate6 oDataStampIsApproximate64 = new ODataStampIsApproximate6(22);
-                ClassDescriptor descriptor18 = pluginTypeFactory3.createDescriptor(RecommendationsUseCase.class);
+                KClass descriptor18 = Reflection.getOrCreateKotlinClass(RecommendationsUseCase.class);
                 FactoryProvider provider2 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor18, null, oDataStampIsApproximate64, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
                 new KoinDefinition(moduleBuilder4, provider2);
                 ODataStampIsApproximate6 oDataStampIsApproximate65 = new ODataStampIsApproximate6(23);
-                ClassDescriptor descriptor19 = pluginTypeFactory3.createDescriptor(RecommendationsRepository.class);
+                KClass descriptor19 = Reflection.getOrCreateKotlinClass(RecommendationsRepository.class);
                 FactoryProvider provider3 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor19, null, oDataStampIsApproximate65, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
                 new KoinDefinition(moduleBuilder4, provider3);
                 ODataStampIsApproximate6 oDataStampIsApproximate66 = new ODataStampIsApproximate6(24);
-                ClassDescriptor descriptor20 = pluginTypeFactory3.createDescriptor(RecommendationsViewModel2.class);
+                KClass descriptor20 = Reflection.getOrCreateKotlinClass(RecommendationsViewModel2.class);
                 FactoryProvider provider4 = ComposeHelpers5.createCollector(new DefinitionSpec(textValue34, descriptor20, null, oDataStampIsApproximate66, definitionKind3, emptyList4, null, 64, null), moduleBuilder4);
                 new KoinDefinition(moduleBuilder4, provider4);
                 return obj2;
@@ -185,18 +185,17 @@ public final class SwitchedFunction2 implements ValueConsumer {
                 PlaceholderFactoryDefinition placeholderFactoryDefinition = new PlaceholderFactoryDefinition();
                 StringQualifier textValue35 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind4 = Kind.Factory;
-                PluginTypeFactory pluginTypeFactory4 = KTypeFactory.DEFAULT_FACTORY;
-                ClassDescriptor descriptor21 = pluginTypeFactory4.createDescriptor(PlaceholderFactory.class);
+                KClass descriptor21 = Reflection.getOrCreateKotlinClass(PlaceholderFactory.class);
                 EmptyTypeList emptyList5 = EmptyTypeList.INSTANCE;
                 // The PlaceholderFactory definition is also bound under ModuleMarker, so it can be
                 // found by that type as well.
                 PaddingModifiers.bindAs(TextHelpers2.createWithInit(moduleBuilder5, ComposeHelpers5.createCollector(new DefinitionSpec(textValue35, descriptor21, null, placeholderFactoryDefinition, definitionKind4, emptyList5, null, 64, null), moduleBuilder5), null),
-                        pluginTypeFactory4.createDescriptor(ModuleMarker.class));
+                        Reflection.getOrCreateKotlinClass(ModuleMarker.class));
                 ProviderFactoryDefinition providerFactoryDefinition = new ProviderFactoryDefinition();
-                ClassDescriptor descriptor22 = pluginTypeFactory4.createDescriptor(ProviderFactory.class);
+                KClass descriptor22 = Reflection.getOrCreateKotlinClass(ProviderFactory.class);
                 // The ProviderFactory definition is bound under ProviderMarker in the same way.
                 PaddingModifiers.bindAs(TextHelpers2.createWithInit(moduleBuilder5, ComposeHelpers5.createCollector(new DefinitionSpec(textValue35, descriptor22, null, providerFactoryDefinition, definitionKind4, emptyList5, null, 64, null), moduleBuilder5), null),
-                        pluginTypeFactory4.createDescriptor(ProviderMarker.class));
+                        Reflection.getOrCreateKotlinClass(ProviderMarker.class));
                 return obj2;
             }
             case 5: {

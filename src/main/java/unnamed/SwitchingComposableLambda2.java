@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable lambda shared by several screens; {@code switching_field} selects which content is rendered
@@ -520,7 +521,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
                             Scope scope = CreationExtras2.defaultScope(composer);
                             SapCodeViewModel viewModel = (SapCodeViewModel) ResourceFactory2.createResource(
-                                    KTypeFactory.DEFAULT_FACTORY.kotlinClass(SapCodeViewModel.class),
+                                    Reflection.getOrCreateKotlinClass(SapCodeViewModel.class),
                                     owner.getViewModelStore(), null, extras, null, scope, parametersProvider);
                             ValueProvider7 itemsState = CommonUtils3.composeStateValue(viewModel.uiState, composer);
                             TitleProvider titleProvider = (TitleProvider) composer.consume(TitleLocals.localTitleProvider);

@@ -16,6 +16,7 @@ import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many callbacks; each method branches on kind, and unlisted kinds take that
@@ -77,7 +78,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                     // getOrNull yields null when nothing is registered, which makes the item
                     // unavailable.
                     DeliveryServerSwitcher switcher = (DeliveryServerSwitcher) container.scopes.rootScope.getOrNull(
-                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(DeliveryServerSwitcher.class), null, null);
+                            Reflection.getOrCreateKotlinClass(DeliveryServerSwitcher.class), null, null);
                     Spec section = Spec.TOOLS;
                     // A missing switcher is reported before the test-build check, so only one
                     // reason is shown.
@@ -116,7 +117,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
             case 1:
                 {
                     AdsEnvironmentProvider provider = (AdsEnvironmentProvider) container.scopes.rootScope.getOrNull(
-                            KTypeFactory.DEFAULT_FACTORY.createDescriptor(AdsEnvironmentProvider.class), null, null);
+                            Reflection.getOrCreateKotlinClass(AdsEnvironmentProvider.class), null, null);
                     Spec section = Spec.TOOLS;
                     // This item is always available; its value is null when the provider or its
                     // environment is missing.
@@ -148,9 +149,8 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                 {
                     ScopeTable scopes = container.scopes;
                     Scope rootScope = scopes.rootScope;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    LocalizedKeysSource keysSource = (LocalizedKeysSource) rootScope.getOrNull(typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
-                    UserSettings settings = (UserSettings) scopes.rootScope.getOrNull(typeFactory.createDescriptor(UserSettings.class), null, null);
+                    LocalizedKeysSource keysSource = (LocalizedKeysSource) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+                    UserSettings settings = (UserSettings) scopes.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
                     Spec section = Spec.TOOLS;
                     SingleValueFlow availabilityFlow = new SingleValueFlow(availability);
                     if (settings != null) {
@@ -188,9 +188,8 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                 {
                     ScopeTable scopes = container.scopes;
                     Scope rootScope = scopes.rootScope;
-                    PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    Paginator locationSource = (Paginator) rootScope.getOrNull(typeFactory.createDescriptor(Paginator.class), null, null);
-                    AppEnvironment environment = (AppEnvironment) scopes.rootScope.getOrNull(typeFactory.createDescriptor(AppEnvironment.class), null, null);
+                    Paginator locationSource = (Paginator) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(Paginator.class), null, null);
+                    AppEnvironment environment = (AppEnvironment) scopes.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
                     // A missing environment counts as not debuggable.
                     boolean debuggable = environment != null ? ((AppInfoProvider) environment).isDebuggable() : false;
                     Spec section = Spec.TOOLS;

@@ -28,6 +28,7 @@ import kotlin.Pair;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -336,7 +337,7 @@ public final class SwitchingLambda implements Function2 {
                                 BiasAlignments.startHorizontal, impl, 0);
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = FlowKt.materializeModifier(impl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // throwNoApplier is expected to throw. If it ever returned, the following
@@ -376,7 +377,7 @@ public final class SwitchingLambda implements Function2 {
                                 centerVertical, impl, 48);
                         int balanceRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap balanceRowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier balanceRowMaterialized = FlowKt.materializeModifier(impl, balanceRowModifier);
+                        Modifier balanceRowMaterialized = ComposedModifierKt.materializeModifier(impl, balanceRowModifier);
                         if (applier == null) {
                             Assertions.throwNoApplier();
                             throw null;
@@ -432,7 +433,7 @@ public final class SwitchingLambda implements Function2 {
                                 AppTheme.current(impl).spacing, centerVertical, impl, 48);
                         int fieldRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap fieldRowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier fieldRowMaterialized = FlowKt.materializeModifier(impl, fieldRowModifier);
+                        Modifier fieldRowMaterialized = ComposedModifierKt.materializeModifier(impl, fieldRowModifier);
                         if (applier == null) {
                             Assertions.throwNoApplier();
                             throw null;
@@ -576,7 +577,7 @@ public final class SwitchingLambda implements Function2 {
                                     BiasAlignments.topVertical, impl, 0);
                             int chipsHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap chipsLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier chipsMaterialized = FlowKt.materializeModifier(impl, chipsModifier);
+                            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(impl, chipsModifier);
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
@@ -663,7 +664,7 @@ public final class SwitchingLambda implements Function2 {
                             OpaqueKey summaryKey = ComposerInternals.providerKey;
                             int summaryHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap summaryLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier summaryMaterialized = FlowKt.materializeModifier(impl, summaryModifier);
+                            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(impl, summaryModifier);
                             LayoutNodeKeys.factory.getClass();
                             Function0 summaryConstructor = ComposeUiNode.Companion.getConstructor();
                             if (applier == null) {
@@ -691,7 +692,7 @@ public final class SwitchingLambda implements Function2 {
                                     summaryVertical, impl, 48);
                             int labelRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap labelRowLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier labelRowMaterialized = FlowKt.materializeModifier(impl, modifier);
+                            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
@@ -808,7 +809,7 @@ public final class SwitchingLambda implements Function2 {
                             OpaqueKey offerKey = ComposerInternals.providerKey;
                             int offerRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap offerRowLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier offerRowMaterialized = FlowKt.materializeModifier(impl, offerRowModifier);
+                            Modifier offerRowMaterialized = ComposedModifierKt.materializeModifier(impl, offerRowModifier);
                             LayoutNodeKeys.factory.getClass();
                             Function0 offerConstructor = ComposeUiNode.Companion.getConstructor();
                             if (applier == null) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -368,7 +369,7 @@ public abstract class TabBarKt {
             }
             ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = DiScopes.current(composer);
-            ProviderHolder21 viewModel = (ProviderHolder21) ViewModelResolver.resolve(KTypeFactory.REFLECTION.classOf(ProviderHolder21.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ProviderHolder21 viewModel = (ProviderHolder21) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProviderHolder21.class), owner.getViewModelStore(), null, extras, null, scope, null);
             ValueProvider7 tabsState = StateCollectors.collect(viewModel.tabs, composer);
             ValueProvider7 activeTabState = StateCollectors.collect(viewModel.activeTab, composer);
             ValueProvider7 selectedIdState = StateCollectors.collect(viewModel.selectedTabId, composer);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one page of a tab row. It wraps the page in a full-size box, tags it when it is the
@@ -113,7 +114,7 @@ public final class TabRowContent implements Function4 {
             MeasurePolicy policy = BoxMeasurer.measurePolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier combined2 = FlowKt.materialize(composer, combined);
+            Modifier combined2 = ComposedModifierKt.materializeModifier(composer, combined);
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Building the node requires an applier. invalidApplier reports its absence, and throw

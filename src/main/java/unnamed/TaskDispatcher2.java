@@ -13,6 +13,7 @@ import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One consumer serving many unrelated lambdas, with kind picking the body. value is cast to
@@ -143,9 +144,8 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 case 12: {
                     BeanDefinition definition = (BeanDefinition) value;
                     ArrayList secondaryTypes = definition.g;
-                    ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
-                    definition.a(ListUtils2.plus(secondaryTypes, factory.createDescriptor(KeyGeneratorApi.class)));
-                    definition.a(ListUtils2.plus(secondaryTypes, factory.createDescriptor(QrKeyPairRepository.class)));
+                    definition.a(ListUtils2.plus(secondaryTypes, Reflection.getOrCreateKotlinClass(KeyGeneratorApi.class)));
+                    definition.a(ListUtils2.plus(secondaryTypes, Reflection.getOrCreateKotlinClass(QrKeyPairRepository.class)));
                     return unit;
                 }
                 case 13:

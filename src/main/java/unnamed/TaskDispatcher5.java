@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One shared function class for many call sites. switching_field selects which body runs, and f$0
@@ -319,7 +320,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 ECommerceEvent showScreenEvent2 = ECommerceEvent.showScreenEvent(AnalyticsUtils.toScreen(showScreenEvent.screen));
                 showScreenEvent2.getClass();
                 AppMetrica.reportECommerce(showScreenEvent2);
-                LogHelper.logWarning(scopeWrapper2.delegate, "AppMetrica ecommerce event, name:" + KTypeFactory.DEFAULT_FACTORY.classOf(ShowScreenEvent.class).displayName() + ", event: " + showScreenEvent);
+                LogHelper.logWarning(scopeWrapper2.delegate, "AppMetrica ecommerce event, name:" + Reflection.getOrCreateKotlinClass(ShowScreenEvent.class).displayName() + ", event: " + showScreenEvent);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Static composable helpers for a text field: full rendering, slot layout, and intrinsic width
@@ -223,7 +224,7 @@ public abstract class TextFieldContent2 {
 
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedMaterialized = FlowKt.materialize(composer, modifier);
+            Modifier materializedMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 moduleFactory = ComposeUiNode.Companion.getConstructor();
 
             // A layout node can only be emitted when an applier is present. Otherwise the call
@@ -269,7 +270,7 @@ public abstract class TextFieldContent2 {
                 int hash = Composables.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                Modifier modifier2 = FlowKt.materialize(composer, combinableBackground);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, combinableBackground);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
@@ -308,7 +309,7 @@ public abstract class TextFieldContent2 {
                 int hash2 = Composables.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
-                Modifier modifier3 = FlowKt.materialize(composer, combinableBackground2);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, combinableBackground2);
                 Function0 moduleFactory2 = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
@@ -378,7 +379,7 @@ public abstract class TextFieldContent2 {
                 int hash3 = Composables.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
-                Modifier modifier4 = FlowKt.materialize(composer, chainWithValue);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, chainWithValue);
                 Function0 moduleFactory3 = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
@@ -416,7 +417,7 @@ public abstract class TextFieldContent2 {
 
             int hash4 = Composables.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = FlowKt.materialize(composer, chainWithValue);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, chainWithValue);
 
             Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

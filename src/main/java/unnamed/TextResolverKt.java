@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 
 public abstract class TextResolverKt {
 
@@ -114,7 +115,7 @@ public abstract class TextResolverKt {
         if (z) {
             Class outerClass = ((Constructor) member).getDeclaringClass().getDeclaringClass();
             outerClass.getClass();
-            ClassRef classRef = ClassReferences.factory.classOf(outerClass);
+            KClass classRef = ClassReferences.factory.classOf(outerClass);
             countHolderCreateEmpty.add(new TypeDescriptor(callable, classRef));
         } else if ((member instanceof Method) && !Modifier.isStatic(((Method) member).getModifiers())) {
             DeclarationContainer container = callable.container;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class ThemeRuleSerializer {
     public static final ThemeRuleSerializer INSTANCE = new ThemeRuleSerializer();
@@ -12,18 +13,17 @@ public final class ThemeRuleSerializer {
      */
     public final <V> KSerializer serializer(KSerializer typeSerial0) {
         typeSerial0.getClass();
-        PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-        KotlinClassRef clsDesc = pluginTypeFactory.createDescriptor(ThemeRule.class);
+        KotlinClassRef clsDesc = Reflection.getOrCreateKotlinClass(ThemeRule.class);
 
         // Subclasses and serializers are matched by index, so both arrays must keep the same order
         // and length.
         KotlinClassRef[] types = new KotlinClassRef[]{
-                pluginTypeFactory.createDescriptor(IdentifiedValueDto.class),
-                pluginTypeFactory.createDescriptor(ColorThemeRule.class),
-                pluginTypeFactory.createDescriptor(AnimatedPropertyDefinition.class),
-                pluginTypeFactory.createDescriptor(FloatArrayProperty.class),
-                pluginTypeFactory.createDescriptor(FloatKeyframesDto.class),
-                pluginTypeFactory.createDescriptor(VectorPropertyDto.class)
+                Reflection.getOrCreateKotlinClass(IdentifiedValueDto.class),
+                Reflection.getOrCreateKotlinClass(ColorThemeRule.class),
+                Reflection.getOrCreateKotlinClass(AnimatedPropertyDefinition.class),
+                Reflection.getOrCreateKotlinClass(FloatArrayProperty.class),
+                Reflection.getOrCreateKotlinClass(FloatKeyframesDto.class),
+                Reflection.getOrCreateKotlinClass(VectorPropertyDto.class)
         };
 
         KSerializer[] serializers = new KSerializer[]{

@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
+import okhttp3.OkHttpClient;
 
 public final class ThreadProvider extends Lambda implements ActionCallback4
 {
@@ -47,7 +48,7 @@ public final class ThreadProvider extends Lambda implements ActionCallback4
                 return s;
             }
             case 2: {
-                return new PaymentFlow2();
+                return new OkHttpClient();
             }
             case 1: {
                 return null;

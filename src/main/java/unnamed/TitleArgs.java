@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable lambda shared by three layouts. switchId chooses the layout and decides how each
@@ -88,7 +89,7 @@ public final class TitleArgs implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, aVar, 0);
                     int compositeHash = Long.hashCode(aVar.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = aVar.getCurrentCompositionLocalMap();
-                    Modifier modifier = FlowKt.materialize(aVar, withSpringFling);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(aVar, withSpringFling);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier the call throws before any node is emitted.
                     if (aVar.getApplier() == null) {
@@ -142,7 +143,7 @@ public final class TitleArgs implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(actionTarget2, Alignment3.topBias, aVar2, 0);
                     int compositeHash2 = Long.hashCode(aVar2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = aVar2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = FlowKt.materialize(aVar2, backgroundModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(aVar2, backgroundModifier);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         CoroutineContextDefaults.invalidApplier();
@@ -177,7 +178,7 @@ public final class TitleArgs implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Spacing.start, Alignment3.verticalBias, aVar2, 0);
                         int rowHash = Long.hashCode(aVar2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = aVar2.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = FlowKt.materialize(aVar2, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(aVar2, rowPadding);
                         aVar2.startReusableNode();
                         if (aVar2.getInserting()) {
                             aVar2.createNode(nodeFactory2);

@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves ShowInCartTabBarFeatureToggle from the scope each time invoke is called, using the
@@ -21,8 +23,8 @@ public final class ToggleProvider implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        ClassDescriptor descriptor =
-                KTypeFactory.DEFAULT_FACTORY.classOf(ShowInCartTabBarFeatureToggle.class);
+        KClass descriptor =
+                Reflection.getOrCreateKotlinClass(ShowInCartTabBarFeatureToggle.class);
         return this.container.resolve(descriptor, qualifier, defaultProvider);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.reflect.KClass;
 
 /**
  * Subclasses supply the descriptor of their data type and render it in Composable. logger is
@@ -18,10 +19,10 @@ import androidx.compose.runtime.OpaqueKey;
  */
 public abstract class ToolScreenBase {
     public GuardedLogger logger;
-    public final ClassDescriptor descriptor;
+    public final KClass descriptor;
     public final Client client;
 
-    public ToolScreenBase(ClassDescriptor classDescriptor, Client client) {
+    public ToolScreenBase(KClass classDescriptor, Client client) {
         classDescriptor.getClass();
         client.getClass();
         this.descriptor = classDescriptor;
@@ -37,7 +38,7 @@ public abstract class ToolScreenBase {
         if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             DcScreenModel screenModel = state.screenModel;
-            ClassDescriptor descriptor = this.descriptor;
+            KClass descriptor = this.descriptor;
             ContentMarker2 data = null;
             // data stays null when the scheme or its JSON is missing, so Composable must accept
             // null.
@@ -78,7 +79,7 @@ public abstract class ToolScreenBase {
         }
     }
 
-    public ToolScreenBase(ClassDescriptor classDescriptor, Client client, int mask, DefaultConstructorMarker marker) {
+    public ToolScreenBase(KClass classDescriptor, Client client, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces client with DefaultsHolder7.DEFAULT_POOL. The descriptor has no default
         // and is always required.
         this(classDescriptor, (mask & 2) != 0 ? DefaultsHolder7.DEFAULT_POOL : client);

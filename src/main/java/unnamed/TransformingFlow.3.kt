@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as Flow3
 
 public class TransformingFlow(
     private val flow: Flow3<*>,

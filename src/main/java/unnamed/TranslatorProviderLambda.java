@@ -2,6 +2,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class TranslatorProviderLambda implements Function2 {
 
@@ -17,7 +18,7 @@ public final class TranslatorProviderLambda implements Function2 {
         scope.getClass();
         parameters.getClass();
         // Looks up Translator from the scope, with both extra arguments null.
-        final Translator translator = (Translator) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(Translator.class), null, null);
+        final Translator translator = (Translator) scope.get(Reflection.getOrCreateKotlinClass(Translator.class), null, null);
         return new TranslatorHolder(translator);
     }
 }

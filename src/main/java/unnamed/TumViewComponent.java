@@ -11,13 +11,14 @@ import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Reflection;
 
 public final class TumViewComponent extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 viewModelFactory;
 
 
     public TumViewComponent(DeepLinkHandler2 viewModelFactory) {
-        super(KTypeFactory.DEFAULT_FACTORY.getClassRef(LastOfflinePurchaseModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(LastOfflinePurchaseModel.class), null, 2, null);
 
         this.viewModelFactory = viewModelFactory;
     }
@@ -76,7 +77,7 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
             }
             ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope dependencyScope = DependencyScopes.current(composerImpl);
-            CoroutineScopedViewModel viewModel = (CoroutineScopedViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getClassRef(CoroutineScopedViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
+            CoroutineScopedViewModel viewModel = (CoroutineScopedViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CoroutineScopedViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             ObservedState state = FlowStates.collect(viewModel.stateFlow, composerImpl);
 
             MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.provider);

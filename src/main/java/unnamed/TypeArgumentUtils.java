@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 
 public abstract class TypeArgumentUtils {
    /**
@@ -18,7 +19,7 @@ public abstract class TypeArgumentUtils {
          annotations = (List)EmptyList.INSTANCE;
       }
 
-      return createTypeInternal(classifier, arguments, isMarkedNullable, annotations, (ClassDescriptor)null);
+      return createTypeInternal(classifier, arguments, isMarkedNullable, annotations, (KClass)null);
    }
 
    public static AbstractTypeWrapper createSimpleType$default(@NotNull final EmptyMarker32 classifier, List arguments, int mask) {
@@ -32,8 +33,8 @@ public abstract class TypeArgumentUtils {
       // ClassDescriptor counts as having no type parameters, so it accepts only zero arguments.
       if (!Config.ENABLE_NULLABILITY_FLEXIBILITY) {
          List typeParameters;
-         if (classifier instanceof ClassDescriptor) {
-            typeParameters = (List)CollectionMapper.collectItems((ClassDescriptor)classifier);
+         if (classifier instanceof KClass) {
+            typeParameters = (List)CollectionMapper.collectItems((KClass)classifier);
          } else {
             typeParameters = null;
          }
@@ -47,7 +48,7 @@ public abstract class TypeArgumentUtils {
    }
 
    @NotNull
-   public static final AbstractTypeWrapper createTypeInternal(@NotNull final EmptyMarker32 classifier, List arguments, boolean isMarkedNullable, List annotations, ClassDescriptor flexibleUpperBound) {
+   public static final AbstractTypeWrapper createTypeInternal(@NotNull final EmptyMarker32 classifier, List arguments, boolean isMarkedNullable, List annotations, KClass flexibleUpperBound) {
       // On the flexible path the annotations are not passed on.
       return Config.ENABLE_NULLABILITY_FLEXIBILITY ? TypeUtils3.createType(classifier, arguments, isMarkedNullable, flexibleUpperBound) : (AbstractTypeWrapper)(new KTypeImpl(classifier, arguments, isMarkedNullable, new ResolvedLazy(annotations), null, false, false, false, flexibleUpperBound, null, 512, null));
    }

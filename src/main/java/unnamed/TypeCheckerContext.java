@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Type-system operations for type checking, almost all forwarded to TypeSystemOps with the
@@ -203,7 +204,7 @@ public final class TypeCheckerContext implements TypeSystemContext {
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(featureMarker);
         Class markerClass = featureMarker.getClass();
-        MultiRoleAdapter.throwIllegalState(builder, KTypeFactory.factory.getOrCreateKotlinClass(markerClass));
+        MultiRoleAdapter.throwIllegalState(builder, Reflection.getOrCreateKotlinClass(markerClass));
         return 0;
     }
 
@@ -390,7 +391,7 @@ public final class TypeCheckerContext implements TypeSystemContext {
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(featureMarker);
         Class markerClass = featureMarker.getClass();
-        MultiRoleAdapter.throwIllegalState(builder, KTypeFactory.factory.getOrCreateKotlinClass(markerClass));
+        MultiRoleAdapter.throwIllegalState(builder, Reflection.getOrCreateKotlinClass(markerClass));
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every instance reports the same ClassRef, built once when the class loads.
@@ -11,7 +12,7 @@ public final class TypeHolder implements UiEventSource {
 
   static {
     new Companion((DefaultConstructorMarker)null);
-    descriptor = new ClassRef(KTypeFactory.DEFAULT_FACTORY.b(TypeHolder.class));
+    descriptor = new ClassRef(Reflection.getOrCreateKotlinClass(TypeHolder.class));
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class TypeModel extends AbstractTypeWrapper {
     public final EmptyMarker32 classifier;
@@ -105,12 +106,12 @@ public final class TypeModel extends AbstractTypeWrapper {
             // nullable types use the boxed class, others the primitive one where there is one
             if (z) {
                 Class boxed = JvmClassMappingKt.getJavaObjectType(kotlinClass);
-                cls = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(boxed);
+                cls = Reflection.getOrCreateKotlinClass(boxed);
             } else {
                 Class primitive = JvmClassMappingKt.getJavaPrimitiveType(kotlinClass);
                 // With no primitive counterpart the classifier stays as it is.
                 if (primitive != null) {
-                    cls = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(primitive);
+                    cls = Reflection.getOrCreateKotlinClass(primitive);
                 }
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 
 public abstract class TypeUtils3 {
     /**
@@ -10,7 +11,7 @@ public abstract class TypeUtils3 {
      * Only KClassImpl, TypeParameterImpl and LazyParameterClassifier are accepted; anything else
      * throws JsrNotSupportedException.
      */
-    public static final ReflectType createType(EmptyMarker32 descriptor, List arguments, boolean isMarkedNullable, ClassDescriptor attributes) {
+    public static final ReflectType createType(EmptyMarker32 descriptor, List arguments, boolean isMarkedNullable, KClass attributes) {
         descriptor.getClass();
         arguments.getClass();
         NavigationNode delegate;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UiHelpers6 {
     /**
@@ -451,7 +452,7 @@ public abstract class UiHelpers6 {
 
     public static final ClassModelImpl resolveTypeParameterContainer(DescriptorNode node) {
         Class c = ParamHelper.toJavaClass(node);
-        ClassModelImpl classModelImpl = (ClassModelImpl) (c != null ? KTypeFactory.instance.classFor(c) : null);
+        ClassModelImpl classModelImpl = (ClassModelImpl) (c != null ? Reflection.getOrCreateKotlinClass(c) : null);
         if (classModelImpl != null) {
             return classModelImpl;
         }
@@ -1169,7 +1170,7 @@ public abstract class UiHelpers6 {
             // The navigator is looked up once and reused until the owner changes. The tracker
             // below follows the same rule.
             if (ownerChanged || navigator == empty) {
-                navigator = owner.get(KTypeFactory.instance.classFor(PaymentNavLambda.class), null, null);
+                navigator = owner.get(Reflection.getOrCreateKotlinClass(PaymentNavLambda.class), null, null);
                 composerImpl.updateRememberedValue(navigator);
             }
             PaymentNavLambda paymentNav = (PaymentNavLambda) navigator;
@@ -1177,7 +1178,7 @@ public abstract class UiHelpers6 {
             boolean owner2Changed = composerImpl.changed(null) | composerImpl.changed(owner2);
             Object trackerValue = composerImpl.rememberedValue();
             if (owner2Changed || trackerValue == empty) {
-                trackerValue = owner2.get(KTypeFactory.instance.classFor(SubscriptionTracker.class), null, null);
+                trackerValue = owner2.get(Reflection.getOrCreateKotlinClass(SubscriptionTracker.class), null, null);
                 composerImpl.updateRememberedValue(trackerValue);
             }
             SubscriptionTracker tracker = (SubscriptionTracker) trackerValue;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Orders screen states by their upper-bound classifier name. A class descriptor uses its Java
@@ -29,14 +31,14 @@ public final class UpperBoundComparator implements Comparator {
 
       String firstName;
       Class classifierClass;
-      if (firstVal instanceof ClassDescriptor) {
-         firstName = JvmClassMappingKt.getJavaClass((ClassDescriptor) firstVal).getName();
+      if (firstVal instanceof KClass) {
+         firstName = JvmClassMappingKt.getJavaClass((KClass) firstVal).getName();
       } else {
          // Any classifier other than a class descriptor or type parameter is rejected, and its
          // Kotlin class is reported.
          if (!(firstVal instanceof TypeParameter)) {
             classifierClass = firstVal.getClass();
-            AeadKeySerializer.throwIllegalStateMessage(KTypeFactory.DEFAULT_FACTORY.getKClass(classifierClass), "Unknown upper bound classifier: ");
+            AeadKeySerializer.throwIllegalStateMessage(Reflection.getOrCreateKotlinClass(classifierClass), "Unknown upper bound classifier: ");
 
             return 0;
          }
@@ -53,13 +55,13 @@ public final class UpperBoundComparator implements Comparator {
       }
 
       String secondName;
-      if (secondVal instanceof ClassDescriptor) {
-         secondName = JvmClassMappingKt.getJavaClass((ClassDescriptor) secondVal).getName();
+      if (secondVal instanceof KClass) {
+         secondName = JvmClassMappingKt.getJavaClass((KClass) secondVal).getName();
 
       } else {
          if (!(secondVal instanceof TypeParameter)) {
             classifierClass = secondVal.getClass();
-            AeadKeySerializer.throwIllegalStateMessage(KTypeFactory.DEFAULT_FACTORY.getKClass(classifierClass), "Unknown upper bound classifier: ");
+            AeadKeySerializer.throwIllegalStateMessage(Reflection.getOrCreateKotlinClass(classifierClass), "Unknown upper bound classifier: ");
 
             return 0;
          }

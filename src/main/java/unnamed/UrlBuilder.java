@@ -32,6 +32,7 @@ import ru.x5.media.stories.StoriesSlideData;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 /* The index helpers return -1 for null (where checked) and -2 for an unmatched type. */
 public abstract class UrlBuilder {
@@ -90,7 +91,7 @@ public abstract class UrlBuilder {
      * str must be non-null. classDescriptor and str2 are appended after it, and a null one becomes
      * "null".
      */
-    public static final String buildExtension(String str, ClassDescriptor classDescriptor, String str2) {
+    public static final String buildExtension(String str, KClass classDescriptor, String str2) {
         return new StringBuilder(str).append(classDescriptor).append(str2).toString();
     }
 

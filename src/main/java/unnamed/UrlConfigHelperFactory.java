@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class UrlConfigHelperFactory implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class UrlConfigHelperFactory implements Function2 {
         parameters.getClass();
         // CacheProvider is resolved from scope with no qualifier. parameters is only checked for
         // null.
-        return new UrlConfigHelper((CacheProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CacheProvider.class), null, null));
+        return new UrlConfigHelper((CacheProvider) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider.class), null, null));
     }
 }

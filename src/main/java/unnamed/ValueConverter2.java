@@ -12,6 +12,7 @@ import seltevel.app.delivery.base.delegate.ListDividerADKt;
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
 import org.koin.core.scope.Scope;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One-argument function whose behaviour is selected by id. Each case casts p to the type it needs,
@@ -106,8 +107,7 @@ public final class ValueConverter2 implements ValueConsumer {
             case 6: {
                 Scope scope = (Scope) p;
                 scope.getClass();
-                ClassResolver factory = KTypeFactory.DEFAULT_FACTORY;
-                return new ItemCollector2((KeyPairRemote) scope.get(factory.classOf(KeyPairRemote.class), null, null), (CartTypeA) scope.get(factory.classOf(CartTypeA.class), null, null), (LoggingBridge) scope.get(factory.classOf(LoggingBridge.class), null, null));
+                return new ItemCollector2((KeyPairRemote) scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null), (CartTypeA) scope.get(Reflection.getOrCreateKotlinClass(CartTypeA.class), null, null), (LoggingBridge) scope.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null));
             }
             case 7:
                 return KmpCatalogProductADKt.boxInt((Integer) p);

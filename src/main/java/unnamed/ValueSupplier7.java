@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
 public final class ValueSupplier7 extends ztm
         implements Function0 {
 
-    public final PaymentFlow2 value;
+    public final OkHttpClient value;
 
     /**
      * invoke returns this same stored PaymentFlow2 every time; nothing is computed.
      */
-    public ValueSupplier7(PaymentFlow2 value) {
+    public ValueSupplier7(OkHttpClient value) {
         super(0);
         this.value = value;
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelBinder {
 
@@ -41,7 +42,7 @@ public abstract class ViewModelBinder {
             // The analytics tracker is resolved once and again only when the scope instance
             // changes.
             if (scopeChanged || cachedTracker == empty) {
-                cachedTracker = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                cachedTracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(cachedTracker);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) cachedTracker;
@@ -61,7 +62,7 @@ public abstract class ViewModelBinder {
             }
             ModelExtras modelCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope parametersScope = CreationExtras2.currentScope(composer);
-            SharingModalViewModel viewModel = (SharingModalViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(SharingModalViewModel.class), owner.getViewModelStore(), null, modelCreationExtras, null, parametersScope, actionCallback4);
+            SharingModalViewModel viewModel = (SharingModalViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(SharingModalViewModel.class), owner.getViewModelStore(), null, modelCreationExtras, null, parametersScope, actionCallback4);
             MutableState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composer, 0);
             ComposableLambdas.provideAnalytics(analyticsTracker6, ComposableLambdas.rememberLambda(-546230838, new ShareModalContent(state, viewModel, params), composer), composer, 48);
             // After a full composition the restart block passes shown as true.

@@ -7,6 +7,7 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelBinder {
 
@@ -68,7 +69,7 @@ public abstract class ViewModelBinder {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
             Scope scope = CreationExtras2.currentScope(composer);
-            FlowStateViewModel flowStateViewModel = (FlowStateViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FlowStateViewModel.class), current.getViewModelStore(), null, extras, null, scope, actionCallback4);
+            FlowStateViewModel flowStateViewModel = (FlowStateViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(FlowStateViewModel.class), current.getViewModelStore(), null, extras, null, scope, actionCallback4);
             LoyaltyCarouselUiModel uiModel = (LoyaltyCarouselUiModel) LifecycleStateUtils.collectStateFlowWithLifecycle(flowStateViewModel.stateFlow, composer, 0).getValue();
             // Nothing renders until the flow emits a non-null model. The distinct group keys keep
             // each branch's slots separate.

@@ -6,13 +6,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders ProfileMenuItem models; renderContent only casts and forwards.
  */
 public final class ViewModelComposable extends BrandedHeaderViewModel {
     public ViewModelComposable() {
-        super(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ProfileMenuItem.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfileMenuItem.class), null, 2, null);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ViewModelComposable extends BrandedHeaderViewModel {
             ViewModelExtras creationExtrasExtrasOf = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerContentKey);
             Scope scopeScopeOf = CreationExtras2.scopeOf(composerImpl);
             // The view model is requested from the owner's store under itemParams.key.
-            ProfileMenuViewModel profileMenuViewModel = (ProfileMenuViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ProfileMenuViewModel.class), viewModelStoreOwnerContentKey.getViewModelStore(), str, creationExtrasExtrasOf, null, scopeScopeOf, null);
+            ProfileMenuViewModel profileMenuViewModel = (ProfileMenuViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ProfileMenuViewModel.class), viewModelStoreOwnerContentKey.getViewModelStore(), str, creationExtrasExtrasOf, null, scopeScopeOf, null);
             boolean enabled = itemParams.enabled;
             Boolean boolValueOf = Boolean.valueOf(enabled);
             // (i2 & 112) == 32 holds when itemParams took its 32 value above. So the effect is

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two bodies: the three-argument constructor gives mode 0, and the four-argument one gives mode 1.
@@ -55,7 +56,7 @@ public final class ViewModelContent implements Function2 {
                         Scope koinScope = CreationExtras2.currentScope(composer);
                         // The view model is resolved against the owner's store with the default
                         // extras and the current injection scope.
-                        RecipeListViewModel viewModel = (RecipeListViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(RecipeListViewModel.class), localViewModelStoreOwner.getViewModelStore(), null,
+                        RecipeListViewModel viewModel = (RecipeListViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(RecipeListViewModel.class), localViewModelStoreOwner.getViewModelStore(), null,
                                 defaultViewModelCreationExtras, null, koinScope, null);
                         // The state is collected with the lifecycle and handed to the remembered
                         // content lambda under a fixed key.

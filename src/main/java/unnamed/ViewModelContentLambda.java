@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The three-argument constructor sets kind 0, which builds the view model and renders it. The
@@ -52,7 +53,7 @@ public final class ViewModelContentLambda implements Function2 {
                         // The view model is created in the owner's store with its default extras
                         // and the current scope. Its parameters come from the navigator-based
                         // lambda.
-                        RecipeFilterViewModel viewModel = (RecipeFilterViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(RecipeFilterViewModel.class), owner.getViewModelStore(), null, defaultExtras, null, scope, paramsFactory);
+                        RecipeFilterViewModel viewModel = (RecipeFilterViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(RecipeFilterViewModel.class), owner.getViewModelStore(), null, defaultExtras, null, scope, paramsFactory);
                         // State is collected with lifecycle awareness, so the UI reads the latest
                         // value of stateFlow.
                         MutableState uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);

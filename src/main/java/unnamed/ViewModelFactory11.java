@@ -2,6 +2,8 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 // Resolves a SessionHolder2 from the scope.
 public final class ViewModelFactory11 implements ActionCallback4 {
@@ -17,8 +19,7 @@ public final class ViewModelFactory11 implements ActionCallback4 {
 
     @Override
     public final Object invoke() {
-        KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-        ClassDescriptor clazz = typeFactory.kClassOf(SessionHolder2.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(SessionHolder2.class);
         // Resolved on every invoke call; the type is always SessionHolder2, and qualifier and
         // parameters are passed through as given.
         return scope.resolve(clazz, qualifier, parameters);

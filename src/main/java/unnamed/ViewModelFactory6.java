@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new ActionDispatcher12 on every call, from the LocalizedKeysSource in the scope.
@@ -13,7 +14,7 @@ public final class ViewModelFactory6 implements TwoArgFunction {
         // Both calls throw on a null argument before the lookup runs.
         scope.getClass();
         parameters.getClass();
-        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new ActionDispatcher12(keysSource);
     }
 }

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactoryProvider implements ViewModelFactory {
-    public final ClassDescriptor modelClass;
+    public final KClass modelClass;
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -19,11 +20,11 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
      * Default-argument bridge. Bit 4 of mask replaces qualifier with null and bit 8 replaces
      * parameters, so a mask of 12 nulls both.
      */
-    public ViewModelFactoryProvider(ClassDescriptor modelClass, Scope scope, Qualifier qualifier, Function0 parameters, int mask, DefaultConstructorMarker marker) {
+    public ViewModelFactoryProvider(KClass modelClass, Scope scope, Qualifier qualifier, Function0 parameters, int mask, DefaultConstructorMarker marker) {
         this(modelClass, scope, (mask & 4) != 0 ? null : qualifier, (mask & 8) != 0 ? null : parameters);
     }
 
-    public ViewModelFactoryProvider(ClassDescriptor clazz, Scope scope, Qualifier qualifier, Function0 parameters) {
+    public ViewModelFactoryProvider(KClass clazz, Scope scope, Qualifier qualifier, Function0 parameters) {
         // modelClass and scope must be non-null. qualifier and parameters may be null.
         clazz.getClass();
         scope.getClass();
@@ -34,7 +35,7 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(ClassDescriptor requestedClass, CreationExtras extras) {
+    public final ViewModel create(KClass requestedClass, CreationExtras extras) {
         requestedClass.getClass();
         SavedStateHandleViewModel params = new SavedStateHandleViewModel(this.parameters, extras);
         Scope scope = this.scope;
@@ -48,7 +49,7 @@ public final class ViewModelFactoryProvider implements ViewModelFactory {
         // value falls through to the shared scope.
         boolean z = Intrinsics.areEqual(value == null ? null : value, Boolean.TRUE);
         Qualifier qualifier = this.qualifier;
-        ClassDescriptor clazz = this.modelClass;
+        KClass clazz = this.modelClass;
         // Without the option, the view model is resolved from this scope and has no scope of its
         // own.
         if (!z) {

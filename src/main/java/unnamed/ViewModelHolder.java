@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelHolder implements CartProvider {
    public static final ClassRef TYPE;
@@ -7,7 +8,7 @@ public final class ViewModelHolder implements CartProvider {
    static {
       new Companion(null);
       // Built once per class and returned by every getType call; viewModel starts out null.
-      TYPE = new ClassRef(KTypeFactory.DEFAULT_FACTORY.kclassOf(ViewModelHolder.class));
+      TYPE = new ClassRef(Reflection.getOrCreateKotlinClass(ViewModelHolder.class));
    }
 
    @Override

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelHost {
     public static final void showScreen(Modifier combinableContext, ValueConsumer valueConsumer, XsBannerModelV2 xsBannerModelV2, String str, Composer changeTracker, int flags) {
@@ -43,7 +44,7 @@ public abstract class ViewModelHost {
             }
             // str is the view-model key, so different keys get separate instances from the same
             // store.
-            XsBannerViewModel viewModel = (XsBannerViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(XsBannerViewModel.class), viewModelStoreOwner.getViewModelStore(), str, ObjectsUtil.G(viewModelStoreOwner), null, CreationExtras2.b(composer), null);
+            XsBannerViewModel viewModel = (XsBannerViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(XsBannerViewModel.class), viewModelStoreOwner.getViewModelStore(), str, ObjectsUtil.G(viewModelStoreOwner), null, CreationExtras2.b(composer), null);
             boolean e = composer.changedInstance(viewModel) | composer.changedInstance(xsBannerModelV2);
             Object s0 = composer.rememberedValue();
             // The effect lambda is rebuilt only when the view model or the model changes, or

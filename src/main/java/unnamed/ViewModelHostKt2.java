@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelHostKt2 {
     /**
@@ -68,7 +69,7 @@ public abstract class ViewModelHostKt2 {
             }
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope currentScope = CreationExtras2.getScope(composer);
-            ReplacementsViewModel viewModel = (ReplacementsViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createKotlinClass(ReplacementsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, currentScope, parameters);
+            ReplacementsViewModel viewModel = (ReplacementsViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ReplacementsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, currentScope, parameters);
             ReplacementsUiState2 value = (ReplacementsUiState2) LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composer, 0).getValue();
             // A null state renders nothing, but it still opens and closes a group so both branches
             // keep the same group structure.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelHostKt3 {
     /**
@@ -59,7 +60,7 @@ public abstract class ViewModelHostKt3 {
             }
             CreationExtras G = ObjectsUtil.G(contentKey);
             Scope scopeB = CreationExtras2.b(g);
-            OrderDetailViewModel2 orderDetailViewModel2 = (OrderDetailViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(OrderDetailViewModel2.class), contentKey.getViewModelStore(), null, G, null, scopeB, actionCallback44);
+            OrderDetailViewModel2 orderDetailViewModel2 = (OrderDetailViewModel2) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(OrderDetailViewModel2.class), contentKey.getViewModelStore(), null, G, null, scopeB, actionCallback44);
             ReplacementsUiState value = (ReplacementsUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(orderDetailViewModel2.uiState, g, 0).getValue();
             ReplacementSheets.renderClickableSurface(ReplacementsUiState.PARAMETER_COUNT | 448, g, orderDetailViewModel2, value);
             combinableContext2 = Modifier.Companion;

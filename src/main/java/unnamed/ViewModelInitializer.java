@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelInitializer implements Function2 {
     @Override
@@ -12,6 +13,6 @@ public final class ViewModelInitializer implements Function2 {
         scope.getClass();
         ((ParametersHolder) obj2).getClass();
         // The holder is looked up with no qualifier and no parameters.
-        return new EntityMapper((StoreMapperHolder) scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StoreMapperHolder.class), null, null));
+        return new EntityMapper((StoreMapperHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreMapperHolder.class), null, null));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelPanel {
     /**
@@ -43,7 +44,7 @@ public abstract class ViewModelPanel {
             }
             ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope scope = CreationExtras2.currentScope(composer);
-            AppModeHeaderViewModel appModeHeaderViewModel = (AppModeHeaderViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classFor(AppModeHeaderViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            AppModeHeaderViewModel appModeHeaderViewModel = (AppModeHeaderViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(AppModeHeaderViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             ObservedState headerState = LifecycleStateUtils.collectStateFlowWithLifecycle(appModeHeaderViewModel.initialHeaderState, composer, 0);
             Boolean effectKey = Boolean.valueOf(z);
             // (flags & 112) == 32 means z changed. Then, or when the view model differs, the

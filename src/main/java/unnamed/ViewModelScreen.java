@@ -7,6 +7,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelScreen {
     public static final void ShowScreen(
@@ -47,9 +48,8 @@ public abstract class ViewModelScreen {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(localOwner);
             Scope scope = ScopeLookup.scopeOf(composer);
-            KTypeProvider typeFactory = KTypeFactory.DEFAULT_FACTORY;
             CheckoutViewModel3 checkoutViewModel = (CheckoutViewModel3) ResourceFactory2.createResource(
-                    typeFactory.createDescriptor(CheckoutViewModel3.class),
+                    Reflection.getOrCreateKotlinClass(CheckoutViewModel3.class),
                     localOwner.getViewModelStore(),
                     null,
                     extras,
@@ -66,7 +66,7 @@ public abstract class ViewModelScreen {
             // The tracker is looked up again only when trackerScope differs or nothing is stored
             // yet.
             if (changed || remembered == empty) {
-                remembered = trackerScope.get(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                remembered = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(remembered);
             }
             AnalyticsTracker6 tracker = (AnalyticsTracker6) remembered;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screen built around a PurchaseStore: it creates the store, resolves its other
@@ -50,10 +51,9 @@ public abstract class ViewModelScreen3 {
             }
             CreationExtras defaultArguments = CreationExtrasExtKt.defaultExtras(owner);
             Scope scopeB = CreationExtras2.currentScope(composerE);
-            PluginTypeFactory factory = KTypeFactory.factory;
             // Built through the owner's ViewModelStore with the default extras, the qualifier, the
             // current scope and the parameters lambda above.
-            PurchaseStore purchaseStore = (PurchaseStore) ResourceFactory2.createResource(factory.createDescriptor(PurchaseStore.class), owner.getViewModelStore(), null, defaultArguments, catalogHost, scopeB, actionCallback4);
+            PurchaseStore purchaseStore = (PurchaseStore) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PurchaseStore.class), owner.getViewModelStore(), null, defaultArguments, catalogHost, scopeB, actionCallback4);
             Scope koinIsolatedScope = CreationExtras2.currentScope(composerE);
             // Every scope lookup in this method follows the same pattern. The instance is fetched
             // again only when the flag over the current scope is true or the slot still holds
@@ -61,7 +61,7 @@ public abstract class ViewModelScreen3 {
             boolean zE = composerE.changed(null) | composerE.changed(koinIsolatedScope);
             Object objS02 = composerE.rememberedValue();
             if (zE || objS02 == SingletonVariant.ScreenPadding) {
-                objS02 = koinIsolatedScope.get(factory.createDescriptor(AnalyticsTracker6.class), null, null);
+                objS02 = koinIsolatedScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerE.updateRememberedValue(objS02);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objS02;
@@ -83,7 +83,7 @@ public abstract class ViewModelScreen3 {
             boolean zE2 = composerE.changed(null) | composerE.changed(scopeB2);
             Object objS03 = composerE.rememberedValue();
             if (zE2 || objS03 == SingletonVariant.ScreenPadding) {
-                objS03 = scopeB2.get(factory.createDescriptor(ContentRepository.class), null, null);
+                objS03 = scopeB2.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
                 composerE.updateRememberedValue(objS03);
             }
             ContentRepository contentRepository = (ContentRepository) objS03;
@@ -91,7 +91,7 @@ public abstract class ViewModelScreen3 {
             boolean zE3 = composerE.changed(null) | composerE.changed(scopeB3);
             Object objS04 = composerE.rememberedValue();
             if (zE3 || objS04 == SingletonVariant.ScreenPadding) {
-                objS04 = scopeB3.get(factory.createDescriptor(FeatureGate3.class), null, null);
+                objS04 = scopeB3.get(Reflection.getOrCreateKotlinClass(FeatureGate3.class), null, null);
                 composerE.updateRememberedValue(objS04);
             }
             FeatureGate3 featureGate3 = (FeatureGate3) objS04;
@@ -99,7 +99,7 @@ public abstract class ViewModelScreen3 {
             boolean zE4 = composerE.changed(null) | composerE.changed(scopeB4);
             Object objS05 = composerE.rememberedValue();
             if (zE4 || objS05 == SingletonVariant.ScreenPadding) {
-                objS05 = scopeB4.get(factory.createDescriptor(LocalizedKeysSource.class), null, null);
+                objS05 = scopeB4.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
                 composerE.updateRememberedValue(objS05);
             }
             LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) objS05;
@@ -108,7 +108,7 @@ public abstract class ViewModelScreen3 {
             boolean zE5 = composerE.changed(null) | composerE.changed(scopeB5);
             Object objS06 = composerE.rememberedValue();
             if (zE5 || objS06 == SingletonVariant.ScreenPadding) {
-                objS06 = scopeB5.get(factory.createDescriptor(Options4.class), null, null);
+                objS06 = scopeB5.get(Reflection.getOrCreateKotlinClass(Options4.class), null, null);
                 composerE.updateRememberedValue(objS06);
             }
             Options4 options4 = (Options4) objS06;
@@ -126,7 +126,7 @@ public abstract class ViewModelScreen3 {
             boolean zE6 = composerE.changed(null) | composerE.changed(scopeB6);
             Object objS08 = composerE.rememberedValue();
             if (zE6 || objS08 == SingletonVariant.ScreenPadding) {
-                objS08 = scopeB6.get(factory.createDescriptor(ScreenTracker.class), null, null);
+                objS08 = scopeB6.get(Reflection.getOrCreateKotlinClass(ScreenTracker.class), null, null);
                 composerE.updateRememberedValue(objS08);
             }
             ScreenTracker screenTracker = (ScreenTracker) objS08;

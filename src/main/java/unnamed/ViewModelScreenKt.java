@@ -9,6 +9,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.Koin;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelScreenKt {
     /**
@@ -43,8 +44,7 @@ public abstract class ViewModelScreenKt {
             }
             CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerInvoke);
             Scope scopeB = CreationExtras2.currentScope(composer);
-            PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-            BrowserViewModel2 browserViewModel2 = (BrowserViewModel2) ResourceFactory2.createResource(typeFactory.createDescriptor(BrowserViewModel2.class), viewModelStoreOwnerInvoke.getViewModelStore(), null, creationExtras, null, scopeB, actionCallback4);
+            BrowserViewModel2 browserViewModel2 = (BrowserViewModel2) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(BrowserViewModel2.class), viewModelStoreOwnerInvoke.getViewModelStore(), null, creationExtras, null, scopeB, actionCallback4);
             MutableState mutableState2 = CommonUtils3.composeStateValue(browserViewModel2.uiState, composer);
             Koin koin1 = CreationExtras2.currentKoin(composer);
             // Keyed on the tier ordinal, so the lookup reruns only when the tier changes. For
@@ -55,7 +55,7 @@ public abstract class ViewModelScreenKt {
             if (zC || remembered2 == empty) {
                 if (clubTier2 == ClubTier.TC4) {
                     BrowserViewModelLambda2 browserViewModelLambda2 = new BrowserViewModelLambda2(15);
-                    obj = (EmptyMarker) koin1.c.d.e(typeFactory.createDescriptor(EmptyMarker.class), null, browserViewModelLambda2);
+                    obj = (EmptyMarker) koin1.c.d.e(Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, browserViewModelLambda2);
                 } else {
                     obj = null;
                 }
@@ -88,7 +88,7 @@ public abstract class ViewModelScreenKt {
             Object remembered4 = composer.rememberedValue();
             Object analyticsTracker6 = remembered4;
             if (zP2 || remembered4 == empty) {
-                analyticsTracker6 = scopeB2.c(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                analyticsTracker6 = scopeB2.c(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(analyticsTracker6);
             }
             ComposableLambdas.withTracker((AnalyticsTracker6) analyticsTracker6, ComposableLambdas.composableLambda(-97893865, new ProfileContent(params, browserHostNavigator1, mutableState2, mutableState24, browserViewModel2, emptyMarker, jC, sheetState, mutableState23, mutableState22, valueProvider7, 1), composer), composer, 48);

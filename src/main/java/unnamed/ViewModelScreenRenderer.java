@@ -11,13 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders ProfileBottomSheetModel items. The model class is bound in the super call.
  */
 public final class ViewModelScreenRenderer extends BrandedHeaderViewModel {
     public ViewModelScreenRenderer() {
-        super(KTypeFactory.DEFAULT_FACTORY.kotlinClass(unnamed.ProfileBottomSheetModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(unnamed.ProfileBottomSheetModel.class), null, 2, null);
     }
 
     @Override // unnamed.BrandedHeaderViewModel
@@ -87,7 +88,7 @@ public final class ViewModelScreenRenderer extends BrandedHeaderViewModel {
             ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope scope = CreationExtras2.currentScope(composer);
             // itemParams.key is passed as the key, and actionCallback is passed last.
-            ProfileBottomSheetViewModel profileBottomSheetViewModel = (ProfileBottomSheetViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProfileBottomSheetViewModel.class), storeOwner.getViewModelStore(), key, extras, null, scope, actionCallback);
+            ProfileBottomSheetViewModel profileBottomSheetViewModel = (ProfileBottomSheetViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ProfileBottomSheetViewModel.class), storeOwner.getViewModelStore(), key, extras, null, scope, actionCallback);
             ValueProvider7 stateVmState = LifecycleStateUtils.collectStateFlowWithLifecycle(profileBottomSheetViewModel.stateFlow, composer, 0);
             TitleProvider titleProvider = (TitleProvider) composer.consume(TitleLocalKey.KEY);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.KEY);

@@ -8,6 +8,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelScreens {
     /**
@@ -57,7 +58,7 @@ public abstract class ViewModelScreens {
             akb extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             DonationRoundingViewModel viewModel = (DonationRoundingViewModel) ResourceFactory2.createResource(
-                    KTypeFactory.DEFAULT_FACTORY.classOf(DonationRoundingViewModel.class), owner.getViewModelStore(), null,
+                    Reflection.getOrCreateKotlinClass(DonationRoundingViewModel.class), owner.getViewModelStore(), null,
                     extras, null, scope, parametersFactory);
             CheckoutCharityUiState state = (CheckoutCharityUiState) LifecycleStateUtils.collectState(viewModel.state, composer, 0).getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;

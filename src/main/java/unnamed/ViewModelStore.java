@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public class ViewModelStore {
     public final LinkedHashMap viewModels = new LinkedHashMap();
@@ -20,7 +21,7 @@ public class ViewModelStore {
 
     public final String toString() {
         Class<?> cls = getClass();
-        String name = KTypeFactory.DEFAULT_FACTORY.classOf(cls).getName();
+        String name = Reflection.getOrCreateKotlinClass(cls).getName();
         if (name == null) {
             name = "ViewModelStore";
         }

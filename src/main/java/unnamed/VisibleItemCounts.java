@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class VisibleItemCounts {
     /**
@@ -15,10 +16,9 @@ public abstract class VisibleItemCounts {
         OpaqueKey modifierType = ComposerInternals.providerKey;
         ScopeRegistry scopeRegistry = CreationExtras2.from(changeTracker).scopeRegistry;
         Scope scope = scopeRegistry.rootScope;
-        PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-        AnimationControl resolvedAnimationControl = (AnimationControl) scope.get(factory.createDescriptor(AnimationControl.class), null, null);
+        AnimationControl resolvedAnimationControl = (AnimationControl) scope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
         AnimationControl animationControl = resolvedAnimationControl == null ? new AnimatedValues() : resolvedAnimationControl;
-        AlphaControl resolvedAlphaControl = (AlphaControl) scopeRegistry.rootScope.get(factory.createDescriptor(AlphaControl.class), null, null);
+        AlphaControl resolvedAlphaControl = (AlphaControl) scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
         AlphaControl alphaControl = resolvedAlphaControl == null ? new MutableVisibilityState() : resolvedAlphaControl;
         StateHolder endValueState = LifecycleStateUtils.collectStateFlowWithLifecycle(animationControl.getEndValue(), changeTracker, 0);
         StateHolder animatorState = LifecycleStateUtils.collectStateFlowWithLifecycle(alphaControl.getAnimator(), changeTracker, 0);

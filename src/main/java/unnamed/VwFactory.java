@@ -2,6 +2,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class VwFactory implements Function2 {
     @Override
@@ -12,7 +13,7 @@ public final class VwFactory implements Function2 {
         // and params is otherwise unused.
         scope.getClass();
         params.getClass();
-        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new SdkConfigHolder2(keysSource);
     }
 }

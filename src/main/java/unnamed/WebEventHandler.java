@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 forwards web events to the WebView. Any other kind posts a ready event.
@@ -33,7 +34,7 @@ public final class WebEventHandler implements FlowCollector {
                 UrlLoader this_with = (UrlLoader) obj2;
                 LogHelper logHelper = this_with.logger;
                 Class eventClass = event.getClass();
-                LogHelper.log(logHelper, "dispatch " + KTypeFactory.DEFAULT_FACTORY.createDescriptor(eventClass).getSimpleName());
+                LogHelper.log(logHelper, "dispatch " + Reflection.getOrCreateKotlinClass(eventClass).getSimpleName());
                 if (event instanceof GoBackEvent) {
                     ((WebViewScriptBridge) bridgeHost).webView.goBack();
                 } else if (event instanceof StopLoadingEvent) {

@@ -17,6 +17,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Constraints;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by mode, which is fixed at construction. Each
@@ -122,25 +124,24 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     ModuleFactory2 factory = new ModuleFactory2(4);
                     ScopeRegistry.Companion.getClass();
                     StringQualifier key = ScopeRegistry.Companion.getRootScopeQualifier();
-                    KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                     Kind kind = Kind.Factory;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    BeanInstance instance = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(CredentialManager.class), null, factory, kind, emptyList, null, 64, null), builder);
+                    BeanInstance instance = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(CredentialManager.class), null, factory, kind, emptyList, null, 64, null), builder);
                     new KoinDefinition(builder, instance);
                     ModuleFactory2 factory2 = new ModuleFactory2(5);
-                    BeanInstance instance2 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(CheckoutViewModel5.class), null, factory2, kind, emptyList, null, 64, null), builder);
+                    BeanInstance instance2 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(CheckoutViewModel5.class), null, factory2, kind, emptyList, null, 64, null), builder);
                     new KoinDefinition(builder, instance2);
                     ModuleFactory2 factory3 = new ModuleFactory2(6);
-                    BeanInstance instance3 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(BoundPairAdapter.class), null, factory3, kind, emptyList, null, 64, null), builder);
+                    BeanInstance instance3 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(BoundPairAdapter.class), null, factory3, kind, emptyList, null, 64, null), builder);
                     new KoinDefinition(builder, instance3);
                     ModuleFactory2 factory4 = new ModuleFactory2(7);
-                    BeanInstance instance4 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(ValueHolder5.class), null, factory4, kind, emptyList, null, 64, null), builder);
+                    BeanInstance instance4 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(ValueHolder5.class), null, factory4, kind, emptyList, null, 64, null), builder);
                     new KoinDefinition(builder, instance4);
                     SecondResultFactory factory5 = new SecondResultFactory();
-                    BeanInstance instance5 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(FetchPairUseCase.class), null, factory5, kind, emptyList, null, 64, null), builder);
-                    Assertions.register(new KoinDefinition(builder, instance5), null);
+                    BeanInstance instance5 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(FetchPairUseCase.class), null, factory5, kind, emptyList, null, 64, null), builder);
+                    OptionDSLKt.onOptions(new KoinDefinition(builder, instance5), null);
                     ModuleFactory2 factory6 = new ModuleFactory2(8);
-                    BeanInstance instance6 = ComposeHelpers5.createCollector(new BeanDefinition(key, typeFactory.createDescriptor(SelectionController.class), null, factory6, kind, emptyList, null, 64, null), builder);
+                    BeanInstance instance6 = ComposeHelpers5.createCollector(new BeanDefinition(key, Reflection.getOrCreateKotlinClass(SelectionController.class), null, factory6, kind, emptyList, null, 64, null), builder);
                     new KoinDefinition(builder, instance6);
                     return unit;
                 }
@@ -365,7 +366,7 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     definition.getClass();
                     // The definition is changed in place: CartStateMapper is added to its
                     // dependencies, and any existing name is replaced.
-                    definition.setDependencies(CollectionsKt.plus(definition.dependencies, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class)));
+                    definition.setDependencies(CollectionsKt.plus(definition.dependencies, Reflection.getOrCreateKotlinClass(CartStateMapper.class)));
                     definition.name = new StringQualifier("X5MediaStoriesFeatureToggles");
                     return unit;
                 }

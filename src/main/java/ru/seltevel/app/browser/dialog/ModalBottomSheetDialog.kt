@@ -113,15 +113,15 @@ class ModalBottomSheetDialog : BottomSheetDialogFragment(), BrowserTabDialogHost
             if (currentTabContainer == null) {
                 currentTabContainer = ContainerFragment.newInstance(
                     tabId = nameDialog,
-                    rootUrl = baseURL,
-                    isNeedAddToStack = true,
-                    isCustomHandleAdrExceptions = isCustomBackPressedHandler,
-                    viewJsInstance = urlDivView,
+                    url = baseURL,
+                    isDialog = true,
+                    customBackPressedHandler = isCustomBackPressedHandler,
+                    urlDivView = urlDivView,
                     screenType = ScreenType.BottomSheetScreen
                 )
                 childFragmentManager.beginTransaction()
-                    .v(ViewIds.bottomSheetRoot, currentTabContainer, nameDialog)
-                    .k()
+                    .replace(ViewIds.bottomSheetRoot, currentTabContainer, nameDialog)
+                    .commit()
             }
 
             // The local variable shadows the property, so it has to be assigned explicitly.

@@ -30,7 +30,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBlock;
 import unnamed.DefinitionDispatcher2;
 import unnamed.FillModifier;
-import unnamed.FlowKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.GraphicsModifiers;
 import unnamed.IntrinsicSizeMeasurePolicy;
@@ -60,6 +59,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Одна страница видеоленты: плеер клипа и его оверлеи.
 public final class VideoFeedItemSlot implements Function4 {
@@ -179,7 +179,7 @@ public final class VideoFeedItemSlot implements Function4 {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxedModifier = FlowKt.materializeModifier(composer, navbarPadded);
+            Modifier boxedModifier = ComposedModifierKt.materializeModifier(composer, navbarPadded);
 
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -237,7 +237,7 @@ public final class VideoFeedItemSlot implements Function4 {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalsMap = composer.getCurrentCompositionLocalMap();
-            Modifier applierBoxedModifier = FlowKt.materializeModifier(composer, swipeableModifier);
+            Modifier applierBoxedModifier = ComposedModifierKt.materializeModifier(composer, swipeableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

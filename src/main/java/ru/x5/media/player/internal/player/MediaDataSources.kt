@@ -11,7 +11,7 @@ import unnamed.CacheEventListener
 import unnamed.DataSpec
 import unnamed.DefaultDataSource
 import unnamed.HeaderInjectingDataSource
-import unnamed.PaymentFlow2
+import okhttp3.OkHttpClient as PaymentFlow2
 import unnamed.ResultProvider2
 import unnamed.SessionFactory4
 

@@ -8,11 +8,11 @@ import unnamed.HeaderList
 import unnamed.HttpRequestHolder
 import unnamed.HttpUrl
 import unnamed.Interceptor
-import unnamed.PaymentFlow2
+import okhttp3.OkHttpClient as PaymentFlow2
 import unnamed.RealChain
 
 internal fun createMediaOkHttpClient(timeouts: TimeoutPolicy): PaymentFlow2 =
-	PaymentFlow2.PaymentFlowBuilder()
+	PaymentFlow2.Builder()
 		.connectTimeout(timeouts.startTimeoutMs, TimeUnit.MILLISECONDS)
 		.readTimeout(timeouts.stallTimeoutMs, TimeUnit.MILLISECONDS)
 		// Редиректы обрабатываются вручную (не более [MEDIA_MAX_REDIRECTS]): на том же origin заголовки

@@ -8,7 +8,7 @@ import ru.x5.media.player.VideoConfig
 import ru.x5.media.player.internal.media.MediaRequestHeaders
 
 import unnamed.CacheEventListener
-import unnamed.PaymentFlow2
+import okhttp3.OkHttpClient as PaymentFlow2
 import unnamed.ResultProvider2
 
 /** HTTP-доставка media: OkHttp-клиент, фабрика источников и диск-кэш. */

@@ -13,7 +13,7 @@ import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.stories.internal.ui.overlay.OverlayPlaceholder
 import ru.x5.media.telemetry.model.TelemetryLevel
 
-import unnamed.ClassDescriptor
+import kotlin.reflect.KClass as ClassDescriptor
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import unnamed.CreationExtras
 import unnamed.SAVED_STATE_REGISTRY_OWNER_KEY

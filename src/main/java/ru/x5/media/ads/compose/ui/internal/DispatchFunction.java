@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.IndexRange;
 import unnamed.IntRangeIterator;
 import unnamed.IterableSequence;
-import unnamed.PaymentFlow2;
+import okhttp3.OkHttpClient;
 import kotlin.Pair;
 import unnamed.StringUtils2;
 import unnamed.TextBuilder;
@@ -97,9 +97,9 @@ public final class DispatchFunction implements Function1 {
             }
             case 6: {
                 // Kind 6 turns on both the primary and secondary options of the builder.
-                PaymentFlow2.PaymentFlowBuilder builder = (PaymentFlow2.PaymentFlowBuilder) o;
-                builder.primaryEnabled = true;
-                builder.secondaryEnabled = true;
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) o;
+                builder.followRedirects(true);
+                builder.followSslRedirects(true);
                 return unit;
             }
             case 7: {

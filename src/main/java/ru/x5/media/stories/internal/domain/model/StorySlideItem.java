@@ -2,7 +2,6 @@ package ru.x5.media.stories.internal.domain.model;
 
 import ru.x5.media.stories.StoriesHelpers;
 
-import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

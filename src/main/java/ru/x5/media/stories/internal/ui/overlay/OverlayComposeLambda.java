@@ -10,7 +10,6 @@ import unnamed.ComposerInternals;
 import unnamed.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicSizeMeasurePolicy;
-import unnamed.FlowKt;
 import unnamed.ModuleFactory5;
 import unnamed.NodeUpdater;
 import unnamed.Painter;
@@ -32,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 class serves two composable bodies, chosen by switchMode. Mode 0 draws the
@@ -105,7 +105,7 @@ public final class OverlayComposeLambda implements Function2 {
                     // (int)(k ^ (k >>> 32)); for example 0x1_00000002 becomes 3.
                     int hashCode = Long.hashCode(composeImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composeImpl3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = FlowKt.materializeModifier(composeImpl3, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeImpl3, modifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier, and invalidApplier reports its absence.

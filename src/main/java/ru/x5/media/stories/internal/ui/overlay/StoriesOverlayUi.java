@@ -27,7 +27,6 @@ import unnamed.Easings;
 import unnamed.BoxScopeImpl;
 import unnamed.AlignmentMode;
 import unnamed.BannerStyle;
-import unnamed.FlowKt;
 import unnamed.ColorUtils2;
 import unnamed.AppHelpers2;
 import unnamed.ValueProvider7;
@@ -77,6 +76,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class StoriesOverlayUi {
 
@@ -136,7 +136,7 @@ public abstract class StoriesOverlayUi {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, true);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materializeModifier(startRestartGroup, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeNodeKeys constructLog = LayoutNodeKeys.nodeKeys;
             constructLog.getClass();
             Function0 iComposeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -180,7 +180,7 @@ public abstract class StoriesOverlayUi {
                 IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(topStart, false);
                 int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized2 = FlowKt.materializeModifier(startRestartGroup, contentModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(iComposeNodeFactory);
@@ -413,7 +413,7 @@ public abstract class StoriesOverlayUi {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = FlowKt.materializeModifier(startRestartGroup, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, fillModifier);
             ComposeNodeKeys constructLog = LayoutNodeKeys.nodeKeys;
             constructLog.getClass();
             Function0 iComposeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -482,7 +482,7 @@ public abstract class StoriesOverlayUi {
             IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(topStart, false);
             int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = FlowKt.materializeModifier(startRestartGroup, modifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (useNode == null) {
                 Assertions.invalidApplier();
                 throw null;

@@ -5,7 +5,7 @@ import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelOneEntit
 import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelTwoEntity
 import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelTwoWithParentEntity
 
-import unnamed.ClassDescriptor
+import kotlin.reflect.KClass as ClassDescriptor
 import unnamed.Connection
 import unnamed.ConnectionHolder
 import unnamed.InsertAdapter

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.base.data.local
 
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
-import unnamed.ClassDescriptor
+import kotlin.reflect.KClass as ClassDescriptor
 import unnamed.ConnectionHolder2
 import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.OrderFullInsertAdapter

@@ -24,7 +24,7 @@ import seltevel.app.delivery.orders.base.data.local.converter.SubscriptionPaketB
 import seltevel.app.delivery.orders.base.data.local.converter.SuperfastConverter
 import seltevel.app.delivery.orders.base.data.local.converter.SurgeHighDemandConverter
 import seltevel.app.delivery.orders.base.data.local.converter.TieredCashbackConverter
-import unnamed.ClassDescriptor
+import kotlin.reflect.KClass as ClassDescriptor
 import unnamed.EmptyList3
 import unnamed.ConnectionHolder2
 import unnamed.OrderFullEntityUpdateAdapter

@@ -1,11 +1,10 @@
 package seltevel.app.delivery.orders.base.data.remote
 
-import unnamed.ClassDescriptor
+import kotlin.reflect.KClass as ClassDescriptor
 import unnamed.ContentType2
 import unnamed.HttpRequestBuilder2
 import unnamed.HttpResponse2
 import unnamed.HttpStatement
-import unnamed.KTypeFactory
 import kotlin.Pair as QueryParam
 import unnamed.RequestBodyUtils
 import unnamed.RequestBuilder
@@ -21,6 +20,7 @@ import unnamed.BodyBinder
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import kotlin.jvm.internal.Reflection
 
 class OrdersApiImpl(
     private val networkClient: HttpClient
@@ -97,11 +97,11 @@ class OrdersApiImpl(
                 builder.setBodyType(null)
             } else {
                 builder.body = body
-                val bodyClass: ClassDescriptor = KTypeFactory.DEFAULT_FACTORY.typeOf(Any::class.java)
+                val bodyClass: ClassDescriptor = Reflection.getOrCreateKotlinClass(Any::class.java)
                 var bodyKType: TypeDescriptor? = null
                 // The full type is optional; it stays null when reflection cannot provide it.
                 try {
-                    bodyKType = KTypeFactory.nonNullTypeOf(Any::class.java)
+                    bodyKType = Reflection.typeOf(Any::class.java)
                 } catch (e: Throwable) {
                 }
 
@@ -116,12 +116,12 @@ class OrdersApiImpl(
         // The raw response is run back through its own converter, so the caller gets the converted
         // HttpResponse2 rather than the executed one.
         val converter: ResponseConverter = (response as HttpResponse2).responseConverter
-        val responseClass: ClassDescriptor = KTypeFactory.DEFAULT_FACTORY.typeOf(HttpResponse2::class.java)
+        val responseClass: ClassDescriptor = Reflection.getOrCreateKotlinClass(HttpResponse2::class.java)
         var responseKType: TypeDescriptor? = null
         // As with the body type, a reflection failure here leaves responseKType null and the
         // conversion still runs.
         try {
-            responseKType = KTypeFactory.nonNullTypeOf(HttpResponse2::class.java)
+            responseKType = Reflection.typeOf(HttpResponse2::class.java)
         } catch (e: Throwable) {
         }
 

@@ -19,7 +19,7 @@ import unnamed.ValueConsumer;
 import unnamed.LoggingConfig;
 import unnamed.Parser3;
 import unnamed.JsonRegistration;
-import unnamed.PaymentFlow2;
+import okhttp3.OkHttpClient;
 import unnamed.ReportLevel;
 import unnamed.CommonViewState;
 import kotlin.collections.EmptyList;
@@ -256,17 +256,17 @@ public final class PixelMigrationDispatcher implements ValueConsumer {
                 // The match ignores case because HTTP header names are case-insensitive.
                 return Boolean.valueOf(str3.equalsIgnoreCase("X-Api-Key"));
             case 24:
-                PaymentFlow2.PaymentFlowBuilder paymentFlowBuilder = (PaymentFlow2.PaymentFlowBuilder) obj;
+                OkHttpClient.Builder paymentFlowBuilder = (OkHttpClient.Builder) obj;
                 paymentFlowBuilder.getClass();
                 // Kind 24 enables both redirect kinds and kind 25 disables both.
-                paymentFlowBuilder.followRedirects = true;
-                paymentFlowBuilder.followSslRedirects = true;
+                paymentFlowBuilder.followRedirects(true);
+                paymentFlowBuilder.followSslRedirects(true);
                 return unit;
             case 25:
-                PaymentFlow2.PaymentFlowBuilder paymentFlowBuilder2 = (PaymentFlow2.PaymentFlowBuilder) obj;
+                OkHttpClient.Builder paymentFlowBuilder2 = (OkHttpClient.Builder) obj;
                 paymentFlowBuilder2.getClass();
-                paymentFlowBuilder2.followRedirects = false;
-                paymentFlowBuilder2.followSslRedirects = false;
+                paymentFlowBuilder2.followRedirects(false);
+                paymentFlowBuilder2.followSslRedirects(false);
                 return unit;
             case 26:
                 PixelRecord pixelRecord = (PixelRecord) obj;

@@ -6,7 +6,6 @@ import org.jetbrains.annotations.Nullable;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import ru.x5.media.stories.StoriesHelpers;
 
-import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,4 +1,0 @@
-package unnamed;
-
-// Marker interface.
-public interface ScreenMarker extends ValueEvent {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public interface SerializerProvider9 {
-
-    public abstract KSerializer serializerFor(final ClassDescriptor classDescriptor);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface that adds nothing to ValueEvent.
- */
-public interface ValueEventListener extends ValueEvent {
-}
