@@ -221,7 +221,7 @@ public abstract class BannerContent4 {
                     composer.startReplaceGroup(1849629369);
                     long unitFontSize = LocalHolder.currentValue(composer).typography.caption.medium.spanStyle.fontSize;
                     long unitColor = LocalHolder.currentValue(composer).colors.getText().primary();
-                    int styleIndex = builder.pushStyle(new SpanStyle(unitColor, unitFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(unitColor, unitFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, null, 65532, null));
                     // pop runs in finally so the pushed style is closed even if append throws.
                     try {
@@ -421,7 +421,7 @@ public abstract class BannerContent4 {
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             long fontSize = LocalHolder.currentValue(composer).typography.body.bold.spanStyle.fontSize;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
-            int styleIndex = builder.pushStyle(new SpanStyle(textColor, fontSize, null, null, null, null, null, 0L, new pf3(0.0f), null, null, 0L, null, null, null, null, 65276, null));
+            int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(textColor, fontSize, null, null, null, null, null, 0L, new pf3(0.0f), null, null, 0L, null, null, null, null, 65276, null));
             try {
                 builder.append("/".concat(unitAfter));
             } finally {

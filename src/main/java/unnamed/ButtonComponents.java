@@ -627,7 +627,7 @@ public abstract class ButtonComponents {
             if (changedRole || value == emptyMarker) {
                 GestureConfig.companion.getClass();
                 GestureConfig defaultGesture = GestureConfig.defaultConfig;
-                SpanStyle spanStyle = new SpanStyle(roleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, defaultGesture, null, null, null,
+                SpanStyle spanStyle = SpanStyle2.spanStyle(roleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, defaultGesture, null, null, null,
                         61438, null);
                 value = new NullableQuadruple(spanStyle, null, null, null, 14, null);
                 composer.updateRememberedValue(value);

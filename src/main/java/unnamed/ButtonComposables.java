@@ -19,7 +19,7 @@ public abstract class ButtonComposables {
         int changed = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             OpaqueKey colorToken = ComposerInternals.providerKey;
-            TextComposables.text(ComposeNodeSetter.resolveString((StringResource) StringStates.buttonLabel.getValue(), composer, 0), TextStyle2.withDefaults(LocalHolder.currentValue(composer).typography.body.regular, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), modifier, null, 0.0f, LocalHolder.currentValue(composer).palette.accent(), null, null, null, ComposableLambdas.lambda(-278150138, new ScreenContentLambda13(onClick, 11), composer), null, null, composer, 805306752, 0, 3544);
+            TextComposables.text(ComposeNodeSetter.resolveString((StringResource) StringStates.buttonLabel.getValue(), composer, 0), TextStyle2.copy(LocalHolder.currentValue(composer).typography.body.regular, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), modifier, null, 0.0f, LocalHolder.currentValue(composer).palette.accent(), null, null, null, ComposableLambdas.lambda(-278150138, new ScreenContentLambda13(onClick, 11), composer), null, null, composer, 805306752, 0, 3544);
         } else {
             composer.skipToGroupEnd();
         }

@@ -639,7 +639,7 @@ public abstract class CardComposables {
             OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             if (colorValue != null) {
-                int styleIndex = builder.pushStyle(new SpanStyle(colorValue.value, 0L, null, null, null, null, null,
+                int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(colorValue.value, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 // pop runs in finally so the pushed style is closed even if append throws.
                 try {

@@ -117,7 +117,7 @@ public abstract class CatalogHeaders {
                     throw ComposeUtilsKt.noWhenBranch(composer, -1627640290, false);
             }
             // Copies the medium headline style with the size set to 15 sp.
-            TextStyle textStyle2 = TextStyle2.copyOf(LocalHolder.currentValue(composer).typography.headline.medium, 0L, SharedHelpers.sp(15),
+            TextStyle textStyle2 = TextStyle2.copy(LocalHolder.currentValue(composer).typography.headline.medium, 0L, SharedHelpers.sp(15),
                     null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
             long textValue = LocalHolder.currentValue(composer).colorScheme.getText().primary();
             Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F,

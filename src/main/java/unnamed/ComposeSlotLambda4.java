@@ -331,7 +331,7 @@ public final class ComposeSlotLambda4 implements Function3 {
             String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResourcesHolder.labelValue.getValue(),
                     spacerComposer, 0);
             TextStyle secondaryText = ComposerUtils.currentTheme(spacerComposer).styles.secondaryStyles.text;
-            TextStyle labelStyle = TextStyle2.merge(secondaryText, 0L, 0L, FontWeights.normal, null, null, 0L, null, null, 0,
+            TextStyle labelStyle = TextStyle2.copy(secondaryText, 0L, 0L, FontWeights.normal, null, null, 0L, null, null, 0,
                     0, 0L, null, null, 0, 16777211);
             TextCard.renderItem(new ButtonState(title, false, null, labelStyle, null, null, null, 116, null), labelModifier,
                     null, null, null, spacerComposer, 0, 28);

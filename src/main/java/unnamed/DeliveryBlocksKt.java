@@ -86,7 +86,7 @@ public abstract class DeliveryBlocksKt {
             Modifier taggedModifier = ComposeUtils.testTag(weighted, text);
             // Mask 16777214 defaults every argument except contentColor, so only the color differs
             // from the body style.
-            TextStyle style = TextStyle2.copyWithDefaults(LocalHolder.currentValue(rawWrite).typography.body.regular, contentColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
+            TextStyle style = TextStyle2.copy(LocalHolder.currentValue(rawWrite).typography.body.regular, contentColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     16777214);
             // The text shrinks from the body font size down to 10 in steps of 0.5, on one line.
             long minFontSize = TextUnits.fromInt(10);

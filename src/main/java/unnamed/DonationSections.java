@@ -413,7 +413,7 @@ public abstract class DonationSections {
             long linkColor = ThemeAccess.currentValue(impl).c.getText().e();
             long fontSize = ThemeAccess.currentValue(impl).h.d.b.a.b;
             FontWeight3 decoration = FontWeight3.link;
-            SpanStyle linkStyle = new SpanStyle(linkColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null,
+            SpanStyle linkStyle = SpanStyle2.spanStyle(linkColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null,
                     61436, null);
             impl.startReplaceGroup(1238737221);
             AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);

@@ -121,7 +121,7 @@ public abstract class FavoriteCategoryTitleKt {
             if (Intrinsics.areEqual(partKey, selectedKey)) {
                composer.startReplaceGroup(455218426);
                long primary = ThemeAccess.current(composer).colors.primary().getValue();
-               int styleIndex = builder.pushStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+               int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
                try {
                   builder.append(partText);
@@ -141,7 +141,7 @@ public abstract class FavoriteCategoryTitleKt {
             if (highlightPreceding && beforeSelected) {
                composer.startReplaceGroup(455476098);
                long primary = ThemeAccess.current(composer).colors.primary().getValue();
-               int styleIndex = builder.pushStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+               int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
                try {
                   builder.append(partText);

@@ -710,7 +710,7 @@ public abstract class FormComponentsKt {
                     long unitBackground = LocalHolder.currentValue(composerImpl).tokens.buttons.fallbackStyle.style.color;
                     // Mask 65532 is 2^16 − 4, so only colour and background are given and every
                     // other span field keeps its default.
-                    int styleIndex = builder.pushStyle(new SpanStyle(unitColor, unitBackground, null, null, null,
+                    int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(unitColor, unitBackground, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
                     // The finally pops the pushed style even if append throws, which keeps the
                     // builder's style stack balanced.

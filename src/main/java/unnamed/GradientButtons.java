@@ -226,7 +226,7 @@ public abstract class GradientButtons {
             Modifier inputModifier = clickableModifier.then(borderModifier);
 
             TypedConstant textTypography = TypedConstant.DEFAULT;
-            TextStyle textFieldDrawnTextStyle = TextStyle2.copyWith(
+            TextStyle textFieldDrawnTextStyle = TextStyle2.copy(
                     LocalHolder.currentValue($composer).typography.body.style,
                     LocalHolder.currentValue($composer).colors.getText().primary(),
                     0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);

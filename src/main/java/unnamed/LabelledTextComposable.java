@@ -39,7 +39,7 @@ public final class LabelledTextComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changedFlag)) {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
-                    TextStyle style = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                    TextStyle style = TextStyle2.copy(LocalHolder.current(composerImpl).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
                     ImageViewModel.TextButton(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composerImpl, 0, 0, 131070);
@@ -56,7 +56,7 @@ public final class LabelledTextComposable implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, changedFlag2)) {
                     OpaqueKey providerKey2 = ComposerInternals.providerKey;
-                    TextStyle style2 = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl2).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                    TextStyle style2 = TextStyle2.copy(LocalHolder.current(composerImpl2).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
                     String tag = TagNames.LABEL;
                     tag.getClass();
@@ -78,7 +78,7 @@ public final class LabelledTextComposable implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(shouldCompose3, changedFlag3)) {
                     OpaqueKey providerKey3 = ComposerInternals.providerKey;
-                    TextStyle style3 = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl3).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                    TextStyle style3 = TextStyle2.copy(LocalHolder.current(composerImpl3).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
                     ImageViewModel.TextButton(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style3, composerImpl3, 0, 0, 131070);

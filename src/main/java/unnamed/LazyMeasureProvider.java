@@ -53,7 +53,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
         if (list.isEmpty()) {
             return -1;
         }
-        int intValue = ((Number) ((Pair) ListUtils2.first(list)).first).intValue();
+        int intValue = ((Number) ((Pair) ListUtils2.first(list)).getFirst()).intValue();
         // Returns the index of the last entry in a run that starts at the first entry's value: a
         // start of 4 with 3 entries gives 6. An empty list gives -1.
         return list.size() + intValue - 1;

@@ -112,7 +112,7 @@ public final class LogsScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(896355180);
                         String plain = text.toString();
-                        TextStyle style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.body.style, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                        TextStyle style = TextStyle2.copy(ThemeAccess.of(composer).typography.body.style, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         float spacing = TextUtils2.defaultSpacing;
                         ButtonComponents.text(plain, textTag == null ? modifier : ColorUtils2.withTag(modifier, textTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
@@ -123,7 +123,7 @@ public final class LogsScreenContent implements Function3 {
                         composer.startReplaceGroup(896670946);
                         DimensionTokens dimension = DpValue.DEFAULT;
                         SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        TextStyle style = TextStyle2.copyOf(ThemeAccess.of(composer).typography.caption.style, TextUtils2.subtitleColor(colorScheme, composer), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+                        TextStyle style = TextStyle2.copy(ThemeAccess.of(composer).typography.caption.style, TextUtils2.subtitleColor(colorScheme, composer), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         ButtonComponents.text(secondaryText, secondaryTag == null ? modifier : ColorUtils2.withTag(modifier, secondaryTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                     } else {

@@ -777,7 +777,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     RestorableSaver shadowSaver = SaverRegistry.SHADOW_SAVER;
                     ShadowStyle2 shadow = Intrinsics.areEqual(shadowValue, falseValue) || shadowValue == null ? null
                             : (ShadowStyle2) ((ValueConsumer) shadowSaver.restore).invoke(shadowValue);
-                    return new SpanStyle(textColor, fontSize, weight, style, displayMode, null, featureSettings,
+                    return SpanStyle2.spanStyle(textColor, fontSize, weight, style, displayMode, null, featureSettings,
                             letterSpacing, baseline, transform, locales, background, decoration, shadow, null, null, 49184,
                             null);
                 }

@@ -172,7 +172,7 @@ public abstract class NoticeComposables {
                     builder.append(title.substring(0, index));
                     TextWeight.INSTANCE.getClass();
                     TextWeight bold = TextWeight.BOLD;
-                    int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(highlightColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                             null, 65530, null));
                     try {
                         builder.append(subtitle);

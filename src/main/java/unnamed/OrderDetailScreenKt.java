@@ -86,7 +86,7 @@ public abstract class OrderDetailScreenKt {
                     break;
                 case FOOTER:
                     composer.startReplaceGroup(1345079564);
-                    titleStyle = TextStyle2.merge(LocalHolder.currentValue(composer).tokens.surfaces.primary, 0L,
+                    titleStyle = TextStyle2.copy(LocalHolder.currentValue(composer).tokens.surfaces.primary, 0L,
                             LocalHolder.currentValue(composer).tokens.colors.textStyle.base.color, null, null, null, 0L,
                             null, null, 0, 0, LocalHolder.currentValue(composer).tokens.colors.textStyle.paragraph.lineHeight,
                             null, null, 0, 16646141);

@@ -16,6 +16,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class OrderDetailsScreenKt {
     public static final void OrderDetailsContent(ProfitDistributionBsDetailsUiModel uiModel, ActionCallback4 onBackActionClick, ActionCallback4 onTryAgainActionClick, Function3 onPrimaryActionClick, Size4 primaryButtonSize, boolean isButtonLoading, Composer composer, int changed) {
@@ -194,7 +195,7 @@ public abstract class OrderDetailsScreenKt {
             long transparent = ColorValue2.TRANSPARENT;
             Alignments.INSTANCE.getClass();
             BiasAlignment topEnd = BiasAlignments.topEnd;
-            Modifier closeModifier = MiniappUiUtils.shadow(DoubleFormat.paddingWithMask(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 0.0f, AppTheme.current(composerImpl).spacing.extraLarge(), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 9), 12.0f, DefaultShapes.DEFAULT,
+            Modifier closeModifier = MiniappUiUtils.shadow(DoubleFormat.paddingWithMask(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 0.0f, AppTheme.current(composerImpl).spacing.extraLarge(), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 9), 12.0f, RectangleShapeKt.getRectangleShape(),
                     false, AppTheme.current(composerImpl).colors.surface().secondary(), UiHelpers3.shadowColor(AppTheme.current(composerImpl).surfaces));
             ButtonVariant4 variant = ButtonVariant4.WhiteConst;
             ColorValue2 tint = new ColorValue2(transparent);

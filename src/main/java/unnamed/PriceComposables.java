@@ -68,9 +68,9 @@ public abstract class PriceComposables {
             SerializationHelpers.rememberCallback(composerG1, ComposeNodeKeys.h);
             SerializationHelpers.updateIfChanged(composerG1, ComposeNodeKeys.d, objW);
             String orDefault = SerializationHelpers.collectAsStringState((StatusInfo) ComponentSlots.signatureText.getValue(), composerG1, 0);
-            TextStyle textStyle = TextStyle2.a(LocalHolder.currentValue(composerG1).h.b.c, 0L, 0L, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.b.c.a.b, null, null, 0, 16646143);
+            TextStyle textStyle = TextStyle2.copy(LocalHolder.currentValue(composerG1).h.b.c, 0L, 0L, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.b.c.a.b, null, null, 0, 16646143);
             ButtonComponents.c(orDefault, null, LocalHolder.currentValue(composerG1).c.getText().g(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG1, 0, 0, 131066);
-            TextStyle textStyle2 = TextStyle2.a(LocalHolder.currentValue(composerG1).h.a.b, 0L, LocalHolder.currentValue(composerG1).h.e.a.a.b, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.e.a.a.b, null, null, 0, 16646141);
+            TextStyle textStyle2 = TextStyle2.copy(LocalHolder.currentValue(composerG1).h.a.b, 0L, LocalHolder.currentValue(composerG1).h.e.a.a.b, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.e.a.a.b, null, null, 0, 16646141);
             float spacing = LocalHolder.currentValue(composerG1).e.p();
             long jColor = LocalHolder.currentValue(composerG1).c.getText().g();
             long fontSize = horizontalPadding;
@@ -135,7 +135,7 @@ public abstract class PriceComposables {
             SerializationHelpers.rememberCallback(composerG1, ComposeNodeKeys.h);
             SerializationHelpers.updateIfChanged(composerG1, ComposeNodeKeys.d, objW);
             String orDefault = FormatHelpers.formatThousands(priceTag.units);
-            TextStyle textStyle = TextStyle2.a(LocalHolder.currentValue(composerG1).h.a.b, 0L, 0L, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.a.b.a.b, null, null, 0, 16646143);
+            TextStyle textStyle = TextStyle2.copy(LocalHolder.currentValue(composerG1).h.a.b, 0L, 0L, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.a.b.a.b, null, null, 0, 16646143);
             ButtonComponents.c(orDefault, null, LocalHolder.currentValue(composerG1).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG1, 0, 0, 131066);
             CoroutineRunner2.o(composerG1, 6);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
@@ -152,7 +152,7 @@ public abstract class PriceComposables {
             SerializationHelpers.updateIfChanged(composerG1, ComposeNodeKeys.e, compositionLocalMapV2);
             ComposeOutlines.updateKeyHash(current2, composerG1, ComposeNodeKeys.g, composerG1, ComposeNodeKeys.h);
             SerializationHelpers.updateIfChanged(composerG1, ComposeNodeKeys.d, objW2);
-            TextStyle textStyle2 = TextStyle2.a(LocalHolder.currentValue(composerG1).h.a.b, 0L, LocalHolder.currentValue(composerG1).h.b.b.a.b, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.b.b.a.b, null, null, 0, 16646141);
+            TextStyle textStyle2 = TextStyle2.copy(LocalHolder.currentValue(composerG1).h.a.b, 0L, LocalHolder.currentValue(composerG1).h.b.b.a.b, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.b.b.a.b, null, null, 0, 16646141);
             DimensionTokens dimensionTokens = DpValue.b;
             // The fraction gets +dividerWidth as M's second float, and the ruble sign below gets
             // -dividerWidth. Flags 48 and 6 mark the modifier and the literal text as static.
@@ -187,7 +187,7 @@ public abstract class PriceComposables {
             OpaqueKey unit = ComposerInternals.providerKey;
             long jG = LocalHolder.currentValue(composerG1).c.getText().g();
             Modifier modifierE = PointerModifiers.e(jG, modifier);
-            TextStyle textStyle = TextStyle2.a(LocalHolder.currentValue(composerG1).h.a.b, 0L, LocalHolder.currentValue(composerG1).h.a.d.a.b, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.a.d.a.b, null, null, 0, 16646141);
+            TextStyle textStyle = TextStyle2.copy(LocalHolder.currentValue(composerG1).h.a.b, 0L, LocalHolder.currentValue(composerG1).h.a.d.a.b, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.a.d.a.b, null, null, 0, 16646141);
             long jColor = LocalHolder.currentValue(composerG1).h.b.e.a.b;
             SpacingScale spacing = LocalHolder.currentValue(composerG1).e;
             // Only priceTag's bits are forwarded, and i2 = 0, so modifierE is used instead of the
@@ -352,7 +352,7 @@ public abstract class PriceComposables {
                 actualModifier = combined;
             }
             OpaqueKey unit = ComposerInternals.providerKey;
-            TextStyle textStyle2 = TextStyle2.a(textStyle, 0L, j, null, null, null, 0L, null, null, 0, 0, j, null, null, 0, 16646141);
+            TextStyle textStyle2 = TextStyle2.copy(textStyle, 0L, j, null, null, null, 0L, null, null, 0, 0, j, null, null, 0, 16646141);
             AlignmentProvider.a.getClass();
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(AlignmentCompanion.g(f), verticalAlignment, composerG1, 48);

@@ -124,7 +124,7 @@ public abstract class PriceRenderer {
             BaselineShift baselineShift = new BaselineShift(0.4F);
             // Pushed and popped around the fraction only, so the currency sign after it is back in
             // the base style even if append throws.
-            int i5 = builder.pushStyle(new SpanStyle(0L, a, fontWeight, null, null, null, null, 0L, baselineShift, null, null, 0L, null, null, null, null,
+            int i5 = builder.pushStyle(SpanStyle2.spanStyle(0L, a, fontWeight, null, null, null, null, 0L, baselineShift, null, null, 0L, null, null, null, null,
                     65273, null));
             try {
                 builder.append(price.fractionPart);

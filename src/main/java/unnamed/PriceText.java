@@ -127,7 +127,7 @@ public abstract class PriceText {
         AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
         Style3.Companion.getClass();
         Style3 accent = Style3.ACCENT;
-        int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, primaryColor, null, null, null, null, null, 0L, null, null, null, 0L, accent, null, null, null, 61436, null));
+        int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(highlightColor, primaryColor, null, null, null, null, null, 0L, null, null, null, 0L, accent, null, null, null, 61436, null));
         // pop runs in finally, so the style stack stays balanced even when append throws.
         try {
             builder.append(annotatedText);
@@ -136,7 +136,7 @@ public abstract class PriceText {
         }
         // A fixed spacing string separates the two prices.
         builder.appendText("\u2002");
-        int secondStyleIndex = builder.pushStyle(new SpanStyle(0L, secondaryColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
+        int secondStyleIndex = builder.pushStyle(SpanStyle2.spanStyle(0L, secondaryColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
         try {
             builder.append(annotatedText2);
         } finally {

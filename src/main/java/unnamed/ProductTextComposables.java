@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ProductTextComposables {
     /**
@@ -33,7 +34,7 @@ public abstract class ProductTextComposables {
             EmptyMarker48 headline2 = ArrangementCompanion.marker;
             Modifier widthModifier = SizeModifiers.width(combinableContext, 88.0f);
             Modifier sizedModifier = SizeModifiers.height(widthModifier, 120.0f);
-            Modifier backgroundModifier = BackgroundModifiers.background(DeliveryHelpers.applyDecoration(LocalHolder.currentValue(composer).surface, sizedModifier), LocalHolder.currentValue(composer).colors.background().primary(), DefaultShapes.rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(DeliveryHelpers.applyDecoration(LocalHolder.currentValue(composer).surface, sizedModifier), LocalHolder.currentValue(composer).colors.background().primary(), RectangleShapeKt.getRectangleShape());
             // The click wrapper is rebuilt only when the callback's bits read exactly "changed",
             // or when nothing is remembered yet.
             boolean changed = (dirty & 896) == 256;

@@ -63,7 +63,7 @@ public abstract class ProfileSectionsKt {
             l0.startReplaceGroup(-461806078);
             long jF = LocalHolder.currentValue(l0).colors.getText().onAccent();
             TextWeight.companion.getClass();
-            int iI = builder.pushStyle(new SpanStyle(jF, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
+            int iI = builder.pushStyle(SpanStyle2.spanStyle(jF, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
             try {
                 builder.append(SerializationHelpers.collectAsStringState((TextResource) AppModules2.loyaltyModule.getValue(), l0, 0));
             } finally {

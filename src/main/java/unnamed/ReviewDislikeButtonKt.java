@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ReviewDislikeButtonKt {
    /**
@@ -103,7 +104,7 @@ public abstract class ReviewDislikeButtonKt {
          long textColor = isSelected ? textColorSelected : textColorUnselected;
          // Order matters: clip to the shape, then draw the background, then make it clickable,
          // then pad. Padding is therefore inside the clickable area.
-         Modifier clickableModifier = DoubleFormat.padding(Clickables.clickable(Backgrounds.background(Clips.clip(currentModifier, currentShape), backgroundColor, DefaultShapes.RECTANGLE), false, null, null, null, onClick, 15),
+         Modifier clickableModifier = DoubleFormat.padding(Clickables.clickable(Backgrounds.background(Clips.clip(currentModifier, currentShape), backgroundColor, RectangleShapeKt.getRectangleShape()), false, null, null, null, onClick, 15),
                AppTheme.of(composerImpl).spacing.medium(), AppTheme.of(composerImpl).spacing.small());
          // The semantics lambda is rebuilt only when the description bits show a change, or when
          // nothing has been remembered yet.

@@ -285,7 +285,7 @@ public abstract class SearchFieldKt2 {
                 TextStyle bodyStyle = LocalHolder.currentValue(composerImpl).typography.body.textStyle;
                 WeightScale.DEFAULTS.getClass();
                 // The label uses the body style with only the weight changed to bold.
-                TextStyle labelStyle = TextStyle2.copyStyle(bodyStyle, 0L, 0L, WeightScale.BOLD, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+                TextStyle labelStyle = TextStyle2.copy(bodyStyle, 0L, 0L, WeightScale.BOLD, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
                 TextContentFn.TextButton(string, clickableModifier, LocalHolder.currentValue(composerImpl).shapes.palette().primary().value(), null, 0L, null, null, null, 0L, null, new ThemeConfig(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {

@@ -305,7 +305,7 @@ public abstract class SelectorPanelKt {
             builder.append(" ");
             // Only the link text gets the highlight colour. pop() right after it ends that style,
             // so anything appended later would not inherit it.
-            builder.pushStyle(new SpanStyle(AppTheme.current(composer).colors.getText().highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            builder.pushStyle(SpanStyle2.spanStyle(AppTheme.current(composer).colors.getText().highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 65534, null));
             builder.append(rulesText.linkText);
             builder.pop();

@@ -60,7 +60,7 @@ public abstract class SettingsComposables2 {
          String title = SerializationHelpers.collectAsStringState((TextResource) StringResourceHolder.sectionTitle.getValue(), composer, 0);
          // Only the sp(20) font size and the sp(24) line height differ from the strong headline
          // style.
-         TextStyle titleStyle = TextStyle2.copyWith(
+         TextStyle titleStyle = TextStyle2.copy(
             LocalHolder.currentValue(composer).typography.headline.strong, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0, 0, TextUnits.sp(24), null,
             null, 0, 16646141
          );

@@ -64,7 +64,7 @@ public abstract class SheetContent {
             if (changedText || cachedOm == composerEmpty) {
                 // The label is HTML; its links get the text color and open through the link handler.
                 cachedOm = HtmlText.fromHtml(label,
-                        new HtmlStyle(new NullableQuadruple(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        new HtmlStyle(new NullableQuadruple(SpanStyle2.spanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 65534, null), null, null, null, 14, null), 0L, false, 0L, false, 0L, 0L, null,
                         254, null), listener, 2);
                 composerImpl.updateRememberedValue(cachedOm);

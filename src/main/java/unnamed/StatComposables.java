@@ -370,7 +370,7 @@ public abstract class StatComposables {
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             // Each style is popped in finally, so a failing append still leaves the builder
             // balanced.
-            int countStyle = builder.pushStyle(new SpanStyle(countColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int countStyle = builder.pushStyle(SpanStyle2.spanStyle(countColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
                 builder.append(countText);
             } finally {
@@ -379,7 +379,7 @@ public abstract class StatComposables {
             // The "heart" marker must match the key in inlineContent below, or the placeholder has
             // no content.
             InlineContentHelpers.appendInline(builder, "heart");
-            int titleStyle = builder.pushStyle(new SpanStyle(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int titleStyle = builder.pushStyle(SpanStyle2.spanStyle(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
                 builder.append(title);
             } finally {

@@ -368,12 +368,12 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                 ClassRefFactory classRefFactory = ClassRefs.factory;
                 KClass webClientRef = classRefFactory.classRef(BrowserWebClient.class);
                 koinScope.getClass();
-                browserFragment.webClient = (BrowserWebClient) koinScope.get(webClientRef, null, webClientQualifier);
+                browserFragment.webClient = (BrowserWebClient) koinScope.get(webClientRef, webClientQualifier, null);
                 StringQualifier chromeClientQualifier = new StringQualifier("BrowserChromeClientKmp");
                 Scope koinScope2 = AppUtils3.getKoinScope(browserFragment);
                 KClass chromeClientRef = classRefFactory.classRef(ChromeClientListener.class);
                 koinScope2.getClass();
-                browserFragment.permissionCallback = (ChromeClientListener) koinScope2.get(chromeClientRef, null, chromeClientQualifier);
+                browserFragment.permissionCallback = (ChromeClientListener) koinScope2.get(chromeClientRef, chromeClientQualifier, null);
                 DeliveryBrowserBinding deliveryBrowserBinding = browserFragment.binding;
                 deliveryBrowserBinding.getClass();
                 // 8 is View.GONE and 0 is View.VISIBLE: the classic overlay is hidden and the

@@ -767,7 +767,7 @@ public final class SwitchingLambda implements Function2 {
                         AnnotatedText2.Builder rulesBuilder = new AnnotatedText2.Builder(0, 1, null);
                         rulesBuilder.append(rulesPrefix);
                         long rulesLinkColor = AppTheme.current(impl).colors.getText().secondary();
-                        rulesBuilder.pushStyle(new SpanStyle(rulesLinkColor, 0L, null, null, null, null, null, 0L,
+                        rulesBuilder.pushStyle(SpanStyle2.spanStyle(rulesLinkColor, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65534, null));
                         rulesBuilder.append(rulesSuffix);
                         rulesBuilder.pop();
@@ -857,7 +857,7 @@ public final class SwitchingLambda implements Function2 {
                             AnnotatedText2.Builder offerBuilder = new AnnotatedText2.Builder(0, 1, null);
                             offerBuilder.append(offerTitle);
                             long offerLinkColor = AppTheme.current(impl).colors.getText().secondary();
-                            offerBuilder.pushStyle(new SpanStyle(offerLinkColor, 0L, null, null, null, null, null, 0L,
+                            offerBuilder.pushStyle(SpanStyle2.spanStyle(offerLinkColor, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, null, null, 65534, null));
                             offerBuilder.append(offerMiddle);
                             offerBuilder.pop();

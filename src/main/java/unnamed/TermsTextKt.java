@@ -469,7 +469,7 @@ public abstract class TermsTextKt {
         long value = comp4.value;
         d6h.b.getClass();
         d6h fontWeight = d6h.l;
-        SpanStyle spanStyle = new SpanStyle(value, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+        SpanStyle spanStyle = SpanStyle2.spanStyle(value, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                 65530, null);
         boolean z = !StringsKt.isBlank(str2);
         // The URL annotation is pushed only for a non-blank URL. Each pop matches one push, which

@@ -4,18 +4,19 @@ import unnamed.ClubTier
 import unnamed.LazyProvider2
 import unnamed.ValueConsumer
 import org.koin.core.module.Module
+import unnamed.ActionDispatcher5
 
 /**
  * tc and baseUrlProvider go to the presentation module as given, and each provide() builds a new
  * module.
  */
 class ComboDependencyProvider(
-    private val tc: ClubTier,
-    val baseUrlProvider: ValueConsumer
+    @JvmField val tc: ClubTier,
+    @JvmField val baseUrlProvider: ValueConsumer
 ) : LazyProvider2 {
     override fun provide(): Module {
         val declaration: Module.() -> Unit = {
-            comboPresentationModule(tc = tc, baseUrlProvider = baseUrlProvider)
+            ActionDispatcher5(this@ComboDependencyProvider, 19).invoke(this)
         }
         val module = Module(false)
         declaration.invoke(module)

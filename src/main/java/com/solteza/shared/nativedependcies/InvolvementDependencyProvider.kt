@@ -4,20 +4,18 @@ import unnamed.Analytics4
 import unnamed.LazyProvider2
 import unnamed.ValueConsumer
 import org.koin.core.module.Module
+import unnamed.DispatchingFunction2
 
 /**
  * healthTracker may be null and is passed on as is, while baseUrlProvider is required.
  */
 class InvolvementDependencyProvider(
-    val healthTracker: Analytics4? = null,
-    val baseUrlProvider: ValueConsumer
+    @JvmField val healthTracker: Analytics4? = null,
+    @JvmField val baseUrlProvider: ValueConsumer
 ) : LazyProvider2 {
     override fun provide(): Module {
         val declaration: Module.() -> Unit = {
-            involvementPresentationModule(
-                healthTracker = healthTracker,
-                baseUrlProvider = baseUrlProvider
-            )
+            DispatchingFunction2(this@InvolvementDependencyProvider, 7).invoke(this)
         }
         val module = Module(false)
         declaration.invoke(module)

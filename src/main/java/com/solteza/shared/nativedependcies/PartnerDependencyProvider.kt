@@ -2,6 +2,7 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.LazyProvider2
 import org.koin.core.module.Module
+import unnamed.DispatchingFunction2
 
 /**
  * urlProvider is a fixed string passed to the presentation module unchanged.
@@ -12,7 +13,7 @@ class PartnerDependencyProvider(
 
     override fun provide(): Module {
         val declaration: Module.() -> Unit = {
-            partnerPresentationModule(urlProvider = urlProvider)
+            DispatchingFunction2(this@PartnerDependencyProvider, 24).invoke(this)
         }
         val module = Module(false)
         declaration.invoke(module)

@@ -4,20 +4,18 @@ import unnamed.ActionCallback4
 import unnamed.Analytics4
 import unnamed.LazyProvider2
 import org.koin.core.module.Module
+import unnamed.DispatchingFunction2
 
 /**
  * Both arguments are optional, default to null, and are passed on unchanged.
  */
 class PhygitalDependencyProvider(
-    private val healthTracker: Analytics4? = null,
+    @JvmField val healthTracker: Analytics4? = null,
     private val catalogBaseUrlProvider: ActionCallback4? = null
 ) : LazyProvider2 {
     override fun provide(): Module {
         val declaration: Module.() -> Unit = {
-            phygitalPresentationModule(
-                healthTracker = healthTracker,
-                catalogBaseUrlProvider = catalogBaseUrlProvider
-            )
+            DispatchingFunction2(this@PhygitalDependencyProvider, 26).invoke(this)
         }
         val module = Module(false)
         declaration.invoke(module)

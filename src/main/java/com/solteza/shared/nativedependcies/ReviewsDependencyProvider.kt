@@ -2,8 +2,8 @@ package com.solteza.shared.nativedependcies
 
 import unnamed.Analytics
 import unnamed.CapturingModuleDeclarations
-import unnamed.LazyProvider
-import unnamed.ModuleBuilder
+import unnamed.LazyProvider2 as LazyProvider
+import org.koin.core.module.Module as ModuleBuilder
 
 class ReviewsDependencyProvider(
     val healthTracker: Analytics? = null

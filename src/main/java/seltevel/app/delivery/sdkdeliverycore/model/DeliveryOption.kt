@@ -1,9 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.model
 
 import kotlinx.serialization.Serializable
-import unnamed.LocalDateTimeValue
-import unnamed.ZoneIdTimeZone
-import unnamed.ZoneIdTimeZoneSerializer
+import kotlinx.datetime.LocalDateTime as LocalDateTimeValue
+import kotlinx.datetime.TimeZone as ZoneIdTimeZone
+import kotlinx.datetime.serializers.TimeZoneSerializer as ZoneIdTimeZoneSerializer
 
 @Serializable
 sealed class DeliveryOption {

@@ -93,8 +93,9 @@ open class Button @JvmOverloads constructor(
     val textView: TextView
         get() = binding.buttonView
 
-    val text: CharSequence
+    var text: CharSequence
         get() = binding.buttonView.text
+        @JvmName("setTextValue") set(value) = setText(value)
 
     val isEndIconVisible: Boolean
         get() = binding.buttonIconEnd.isVisible

@@ -30,10 +30,14 @@ class RoundedCardView @JvmOverloads constructor(
     private val path = Path()
 
     var cardBackgroundColor: Int = -1
-        set(value) {
+        @JvmName("setCardBackgroundColorValue") set(value) {
             field = value
             setBackgroundColor(value)
         }
+
+    fun setCardBackgroundColor(color: Int) {
+        cardBackgroundColor = color
+    }
 
     private val cornerOutlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {

@@ -75,6 +75,18 @@ private fun ButtonPreview() {
     ButtonIdeDemo()
 }
 
+/** Callers that name the states isLoading / isEnabled; isEnabled has no default so the plain form stays unambiguous. */
+@Composable
+fun XButton(
+    onClick: () -> Unit,
+    text: String,
+    modifier: Modifier = Modifier,
+    size: ButtonSize = ButtonSize.Large,
+    flavor: ButtonFlavor = ButtonFlavor.PrimaryRed,
+    isLoading: Boolean = false,
+    isEnabled: Boolean,
+) = XButton(onClick, text, modifier, size = size, flavor = flavor, loading = isLoading, enabled = isEnabled)
+
 /**
  * Painter icons take precedence over ImageVector icons on the same side. Skeleton ignores clicks
  * even when enabled is true.

@@ -54,6 +54,16 @@ public fun XEmptyState(
     )
 }
 
+/** Callers that name the text `description` and the button slot `button`. */
+@Composable
+public fun XEmptyState(
+    title: String,
+    description: String?,
+    button: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: Painter? = null,
+): Unit = XEmptyState(title, modifier, description, icon, button)
+
 @Composable
 public fun XEmptyState(
     title: String,

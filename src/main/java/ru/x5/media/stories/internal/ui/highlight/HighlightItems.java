@@ -23,7 +23,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeHolder;
 import unnamed.ComposeNodeKeys;
 import unnamed.CompositionLocals;
-import unnamed.DefaultShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.DimensionCompanion;
 import unnamed.DimensionUnit;
 import unnamed.IntrinsicSizeMeasurePolicy;
@@ -148,7 +148,7 @@ public abstract class HighlightItems {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Unread items clip to CurvedPathShape, read ones to a circle. The placeholder color
             // fills behind the media.
-            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(boxScope.matchParentSize(emptyModifier), storiesHighlightItemContext.isUnread() ? CurvedPathShape.INSTANCE : RoundShapes.circle), colorScheme.getHighlightPlaceholderColor_0d7_KjU(), DefaultShapes.rectangle);
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(boxScope.matchParentSize(emptyModifier), storiesHighlightItemContext.isUnread() ? CurvedPathShape.INSTANCE : RoundShapes.circle), colorScheme.getHighlightPlaceholderColor_0d7_KjU(), RectangleShapeKt.getRectangleShape());
             IntrinsicSizeMeasurePolicy innerBoxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int m4 = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap v4 = s.getCurrentCompositionLocalMap();

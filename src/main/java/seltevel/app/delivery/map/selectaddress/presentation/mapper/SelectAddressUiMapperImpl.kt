@@ -40,7 +40,7 @@ class SelectAddressUiMapperImpl(
     private fun getTitleResId(error: SelectAddressError): Int = when (error) {
         is SelectAddressError.InvalidZoom -> R.string.zoom_more_heading
         is SelectAddressError.General -> R.string.select_address_heading
-        is SelectAddressError.LocationNotFound -> R.string.address_not_found
+        is SelectAddressError.AddressNotFound -> R.string.address_not_found
         else -> R.string.select_address_heading
     }
 
@@ -50,7 +50,7 @@ class SelectAddressUiMapperImpl(
      */
     private fun getErrorText(error: SelectAddressError): String? = when (error) {
         is SelectAddressError.InvalidZoom -> resourceInteractor.getString(R.string.select_address_zoom_error)
-        is SelectAddressError.LocationNotFound -> resourceInteractor.getString(R.string.select_address_not_found_error)
+        is SelectAddressError.AddressNotFound -> resourceInteractor.getString(R.string.select_address_not_found_error)
         is SelectAddressError.RequestFailed -> resourceInteractor.getString(R.string.select_address_button_error_request_failed)
         is SelectAddressError.General -> error.message
         else -> null

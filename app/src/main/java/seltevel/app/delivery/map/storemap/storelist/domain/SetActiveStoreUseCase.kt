@@ -8,7 +8,7 @@ class SetActiveStoreUseCase(private val repository: StoreRepository) {
     /**
      * Passes the model straight to the repository, with no check or change here.
      */
-    operator fun invoke(model: StoreModel) {
+    operator fun invoke(model: StoreModel?) {
         repository.setActiveStore(model)
     }
 }

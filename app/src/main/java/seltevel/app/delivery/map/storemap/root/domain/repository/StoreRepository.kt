@@ -18,7 +18,7 @@ interface StoreRepository {
      */
     suspend fun getStore(sapCode: String): StoreModel
 
-    fun setActiveStore(model: StoreModel)
+    fun setActiveStore(model: StoreModel?)
 
     fun setUserLocation(location: MapPoint)
 

@@ -3,7 +3,6 @@ package ru.x5.media.stories.internal.data;
 import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig;
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 
-import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package ru.x5.media.stories.internal.data.network.prebid;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
+import unnamed.DataClassSupport;
 import ru.x5.media.stories.StoriesHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class PrebidStorySlide
     {
         // Every field that equals checks also feeds the hash, so equal slides get equal hashes.
         int hash = this.id.hashCode();
-        hash = AdvertisingUtils.combineHash(this.sortOrder, 31 * hash);
+        hash = DataClassSupport.addIntHash(this.sortOrder, 31 * hash, 31);
         hash = StoriesHelpers.findIndex(this.imageUrl, hash, 31);
         // A missing button adds 0.
         return hash + (this.button == null ? 0 : this.button.hashCode());

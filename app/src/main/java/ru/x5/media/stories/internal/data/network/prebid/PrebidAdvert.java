@@ -23,7 +23,7 @@ public final class PrebidAdvert {
     public final String redirectUrl;
 
     @Nullable
-    public final ClickUrlType2 clickUrlType;
+    public final ClickUrlType clickUrlType;
 
     @Nullable
     public final String imageUrl;
@@ -72,7 +72,7 @@ public final class PrebidAdvert {
     @Nullable
     public final PrebidStory story;
 
-    public PrebidAdvert(@Nullable String orgInfo, @Nullable String erid, @Nullable String clickUrl, @Nullable String redirectUrl, @Nullable ClickUrlType2 clickUrlType, @Nullable String imageUrl, @Nullable PrebidPixel deliverPixel, @Nullable PrebidPixel renderPixel, @Nullable PrebidPixel nonViewableShowPixel, @Nullable PrebidPixel viewableShowPixel, @Nullable String verificationViewableShowPixelUrl, @Nullable PrebidPixel clickPixel, @Nullable String verificationClickPixelUrl, @Nullable String externalId, int index, @Nullable String linkInfo, @Nullable String slotId, @Nullable AdvertType creativeType, @Nullable PrebidTextGraphicsBlock textGraphicsBlock, @Nullable String creativeBannerHtml5Url, @Nullable PrebidStory story) {
+    public PrebidAdvert(@Nullable String orgInfo, @Nullable String erid, @Nullable String clickUrl, @Nullable String redirectUrl, @Nullable ClickUrlType clickUrlType, @Nullable String imageUrl, @Nullable PrebidPixel deliverPixel, @Nullable PrebidPixel renderPixel, @Nullable PrebidPixel nonViewableShowPixel, @Nullable PrebidPixel viewableShowPixel, @Nullable String verificationViewableShowPixelUrl, @Nullable PrebidPixel clickPixel, @Nullable String verificationClickPixelUrl, @Nullable String externalId, int index, @Nullable String linkInfo, @Nullable String slotId, @Nullable AdvertType creativeType, @Nullable PrebidTextGraphicsBlock textGraphicsBlock, @Nullable String creativeBannerHtml5Url, @Nullable PrebidStory story) {
         this.orgInfo = orgInfo;
         this.erid = erid;
         this.clickUrl = clickUrl;

@@ -3,8 +3,7 @@ package ru.x5.media.stories.internal.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.GeneralUtils;
-import unnamed.ObjectsUtil;
+import unnamed.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +65,7 @@ public final class StoriesPayload {
 
     @Override
     public int hashCode() {
-        return generationId.hashCode() + GeneralUtils.hashLong(
+        return generationId.hashCode() + DataClassSupport.hashLong(
                 (requestTimestampSec.hashCode() + items.hashCode() * 31) * 31, 31, receivedAtMs
         );
     }

@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
+import unnamed.DataClassSupport;
 import ru.x5.media.stories.StoriesHelpers;
 
-import unnamed.GeneralUtils;
-import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -180,14 +178,14 @@ public final class StoryItem {
         // Fields are folded in the same order as equals, multiplying by 31 at each step. A null in
         // any nullable field adds 0. localId must be non-null.
         int result = localId.hashCode() * 31;
-        result = AdvertisingUtils.hashInt(advertIndex, result);
-        result = AdvertisingUtils.hashInt(positionNumber, result);
-        result = StoriesHelpers.hashString(storyId, result, 31);
+        result = DataClassSupport.addIntHash(advertIndex, result, 31);
+        result = DataClassSupport.addIntHash(positionNumber, result, 31);
+        result = StoriesHelpers.findIndex(storyId, result, 31);
         result = (result + (externalId == null ? 0 : externalId.hashCode())) * 31;
         result = (result + (slotId == null ? 0 : slotId.hashCode())) * 31;
-        result = StoriesHelpers.hashString(highlightImageUrl, result, 31);
-        result = GeneralUtils.hashObject(
-                GeneralUtils.hashLong(StoriesHelpers.hashString(highlightText, result, 31), 31, slideDurationMs),
+        result = StoriesHelpers.findIndex(highlightImageUrl, result, 31);
+        result = DataClassSupport.hashStep(
+                DataClassSupport.hashLong(StoriesHelpers.findIndex(highlightText, result, 31), 31, slideDurationMs),
                 31,
                 slides
         );

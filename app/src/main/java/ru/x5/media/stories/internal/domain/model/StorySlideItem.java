@@ -43,7 +43,7 @@ public final class StorySlideItem {
 
     @Override
     public int hashCode() {
-        int partialHash = StoriesHelpers.hashString(imageUrl, id.hashCode() * 31, 31);
+        int partialHash = StoriesHelpers.findIndex(imageUrl, id.hashCode() * 31, 31);
         StorySlideButton storySlideButton = button;
         // Boolean.hashCode gives 1231 for true and 1237 for false. Flipping isViewed alone changes
         // the hash by 6.

@@ -3,7 +3,6 @@ package ru.x5.media.stories.internal.presentation;
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 import ru.x5.media.stories.internal.domain.model.StoryItem;
 
-import unnamed.ObjectsUtil;
 import unnamed.StringUtils4;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,10 +3,9 @@ package ru.x5.media.stories.internal.ui.overlay;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.x5.media.stories.HashCodeUtils;
+import ru.x5.media.stories.StoriesHelpers;
 
-import unnamed.ObjectsUtil;
-import unnamed.TextHelpers2;
+import unnamed.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +42,7 @@ public final class StoriesOverlaySlideUiModel {
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
 
-        result = HashCodeUtils.combine(this.imageUrl, result, 31);
+        result = StoriesHelpers.findIndex(this.imageUrl, result, 31);
         // The button hash is added without a further 31 factor, and a null button adds 0.
         result = result + (this.button == null ? 0 : this.button.hashCode());
         return result;
@@ -52,7 +51,7 @@ public final class StoriesOverlaySlideUiModel {
     @Override
     @NotNull
     public final String toString() {
-        final StringBuilder sb = TextHelpers2.newBuilderFive("StoriesOverlaySlideUiModel(id=", this.id, ", imageUrl=", this.imageUrl, ", button=");
+        final StringBuilder sb = DataClassSupport.newBuilder("StoriesOverlaySlideUiModel(id=", this.id, ", imageUrl=", this.imageUrl, ", button=");
         sb.append(this.button);
         sb.append(")");
         return sb.toString();

@@ -4,10 +4,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import ru.x5.media.stories.ClickUrlType;
-import ru.x5.media.stories.HashCodeUtils;
+import ru.x5.media.stories.StoriesHelpers;
 
-import unnamed.ObjectsUtil;
-import unnamed.TextHelpers2;
+import unnamed.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,9 +49,9 @@ public final class StoriesOverlaySlideButtonUiModel {
     @Override
     public final int hashCode() {
         int result = this.text.hashCode() * 31;
-        result = HashCodeUtils.combine(this.containerColorHex, result, 31);
-        result = HashCodeUtils.combine(this.contentColorHex, result, 31);
-        result = HashCodeUtils.combine(this.url, result, 31);
+        result = StoriesHelpers.findIndex(this.containerColorHex, result, 31);
+        result = StoriesHelpers.findIndex(this.contentColorHex, result, 31);
+        result = StoriesHelpers.findIndex(this.url, result, 31);
         // clickUrlType's hash is added last, without a 31 multiplier.
         return this.clickUrlType.hashCode() + result;
     }
@@ -61,8 +60,8 @@ public final class StoriesOverlaySlideButtonUiModel {
     @NotNull
     public final String toString() {
         // Output lists the fields in declaration order and ends with clickUrlType.
-        final StringBuilder sb = TextHelpers2.newBuilderFive("StoriesOverlaySlideButtonUiModel(text=", this.text, ", containerColorHex=", this.containerColorHex, ", contentColorHex=");
-        TextHelpers2.appendFour(sb, this.contentColorHex, ", url=", this.url, ", clickUrlType=");
+        final StringBuilder sb = DataClassSupport.newBuilder("StoriesOverlaySlideButtonUiModel(text=", this.text, ", containerColorHex=", this.containerColorHex, ", contentColorHex=");
+        DataClassSupport.appendFields(sb, this.contentColorHex, ", url=", this.url, ", clickUrlType=");
         sb.append(this.clickUrlType);
         sb.append(")");
         return sb.toString();

@@ -2,8 +2,9 @@ package seltevel.app.delivery.map.storemap.root.data.remote
 
 import seltevel.app.delivery.map.storemap.root.data.remote.model.StoreDto
 import seltevel.app.delivery.map.storemap.root.data.remote.model.StoresWrapperDto
-import unnamed.body
-import unnamed.get
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.HttpClient
 
 class StoresApiImpl(private val networkClient: HttpClient) : StoresApi {
@@ -18,12 +19,10 @@ class StoresApiImpl(private val networkClient: HttpClient) : StoresApi {
         leftLongitude: Double,
         rightLongitude: Double,
     ): StoresWrapperDto = networkClient.get("cita/v1/stores/map"){
-        parameters = listOf(
-            "top_latitude" to topLatitude,
-            "bottom_latitude" to bottomLatitude,
-            "left_longitude" to leftLongitude,
-            "right_longitude" to rightLongitude
-        )
+        parameter("top_latitude", topLatitude)
+        parameter("bottom_latitude", bottomLatitude)
+        parameter("left_longitude", leftLongitude)
+        parameter("right_longitude", rightLongitude)
     }.body()
 
     /**

@@ -1,9 +1,7 @@
 package ru.x5.media.stories.internal.domain.model;
 
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
+import unnamed.DataClassSupport;
 
-import unnamed.GeneralUtils;
-import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,20 +83,20 @@ public final class SdkRuntimeConfig {
         // multiplying by 31 at each step. When a field is added, update equals, this fold and
         // toString together.
         int result = (experimentToken == null ? 0 : experimentToken.hashCode()) * 31;
-        result = GeneralUtils.hashLong(
-                GeneralUtils.hashLong(
-                        AdvertisingUtils.hashBoolean(
-                                AdvertisingUtils.hashBoolean(
-                                        AdvertisingUtils.hashBoolean(
-                                                AdvertisingUtils.hashBoolean(
-                                                        AdvertisingUtils.hashInt(storiesViewStorageDays, result),
-                                                        slideCreativeSafeAreaTopEnabled
+        result = DataClassSupport.hashLong(
+                DataClassSupport.hashLong(
+                        DataClassSupport.hashBoolean(
+                                DataClassSupport.hashBoolean(
+                                        DataClassSupport.hashBoolean(
+                                                DataClassSupport.hashBoolean(
+                                                        DataClassSupport.addIntHash(storiesViewStorageDays, result, 31),
+                                                        31, slideCreativeSafeAreaTopEnabled
                                                 ),
-                                                slideCreativeSafeAreaBottomEnabled
+                                                31, slideCreativeSafeAreaBottomEnabled
                                         ),
-                                        disclosureBlurEnabled
+                                        31, disclosureBlurEnabled
                                 ),
-                                disclosureAlignTopEnabled
+                                31, disclosureAlignTopEnabled
                         ),
                         31,
                         autoRefreshTimeoutMs
@@ -106,7 +104,7 @@ public final class SdkRuntimeConfig {
                 31,
                 maxPrebidResponseTimeoutMs
         );
-        result = GeneralUtils.hashLong(AdvertisingUtils.hashInt(maxPrebidRequest, result), 31, maxCdnResponseTimeoutMs);
+        result = DataClassSupport.hashLong(DataClassSupport.addIntHash(maxPrebidRequest, result, 31), 31, maxCdnResponseTimeoutMs);
         // Long.hashCode XORs the high and low 32 bits. A delay of 500 adds 500, while 4294967296
         // (2^32) adds only 1.
         return Long.hashCode(prebidRetryDelayMs) + result;

@@ -2,7 +2,6 @@ package ru.x5.media.stories.internal.presentation;
 
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 
-import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,9 +3,8 @@ package ru.x5.media.stories.internal.ui.overlay;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ObjectsUtil;
-import unnamed.TextHelpers2;
-import unnamed.GeneralUtils;
+import unnamed.DataClassSupport;
+import unnamed.StringUtils4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +48,6 @@ public final class StoriesOverlayMarkingUiModel {
     @Override
     @NotNull
     public final String toString() {
-        return GeneralUtils.appendTwoStrings(TextHelpers2.newBuilderFive("StoriesOverlayMarkingUiModel(infoText=", this.infoText, ", erid=", this.erid, ", adId="), this.adId, ")");
+        return StringUtils4.appendTwoStrings(DataClassSupport.newBuilder("StoriesOverlayMarkingUiModel(infoText=", this.infoText, ", erid=", this.erid, ", adId="), this.adId, ")");
     }
 }

@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ComposeHelpers5;
-import unnamed.ObjectsUtil;
+import unnamed.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +57,7 @@ public final class StoriesViewerStoryUiModel {
     @Override
     @NotNull
     public final String toString() {
-        final StringBuilder sb = ComposeHelpers5.buildInt(this.advertIndex, "StoriesViewerStoryUiModel(advertIndex=", ", slotId=", this.slotId, ", slides=");
+        final StringBuilder sb = DataClassSupport.startBuilder("StoriesViewerStoryUiModel(advertIndex=", this.advertIndex, ", slotId=", this.slotId, ", slides=");
         sb.append(this.slides);
         sb.append(", marking=");
         sb.append(this.marking);
