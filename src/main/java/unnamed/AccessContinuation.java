@@ -1,12 +1,13 @@
 package unnamed;
 
+import okhttp3.Request;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AccessContinuation extends ContinuationImpl {
     /**
      * cursor and result keep their values across suspension between access calls.
      */
-    public HttpRequestHolder.RequestBuilder cursor;
+    public Request.Builder cursor;
     public Object result;
     public int label;
     public final CursorProvider owner;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Captures every argument of one ProductComposables.ProductPriceLabel call so it can be replayed
@@ -56,10 +57,10 @@ public final class ActionContent implements Function2 {
     public final boolean $marquee;
     public final String $prefix;
     public final String $suffix;
-    public final ColorValue2 $color;
+    public final Color $color;
     public final BannerStyle $scroll;
     public final int $count;
-    public final ColorValue2 $badge;
+    public final Color $badge;
     public final ValueConsumer $onDismiss;
     public final Function2 $onSelect;
     public final double $ratio;
@@ -75,7 +76,7 @@ public final class ActionContent implements Function2 {
     public final int $$changed4;
     public final int $$changed5;
 
-    public ActionContent(String $label, boolean $enabled, boolean $hovered, boolean $pressed, boolean $focused, LabelUi $theme, ProductBadgeGroups $shape, LabelColors $colors, ProductCardLabel $typography, boolean $clickable, boolean $draggable, boolean $dismissible, ActionCallback4 $onClick, boolean $loading, boolean $closable, Modifier $modifier, boolean $animated, ValueConsumer $onValueChange, String $hint, boolean $checkable, boolean $reversed, boolean $bordered, boolean $filled, String $tooltip, Icon3 $icon, LinkedHashMap $extras, Double $elevation, String $subtitle, String $caption, String $footer, ProductCardPrice $paddingStart, ProductCardPrice $paddingEnd, ProductCardPrice $paddingTop, String $inputType, Integer $maxLines, boolean $singleLine, boolean $multiline, int $minLines, ProductCardPrice $paddingBottom, boolean $indicator, boolean $marquee, String $prefix, String $suffix, ColorValue2 $color, BannerStyle $scroll, int $count, ColorValue2 $badge, ValueConsumer $onDismiss, Function2 $onSelect, double $ratio, List $items, int $$changed, int $$changed1, int $$changed2, int $$changed3, int $$changed4, int $$changed5) {
+    public ActionContent(String $label, boolean $enabled, boolean $hovered, boolean $pressed, boolean $focused, LabelUi $theme, ProductBadgeGroups $shape, LabelColors $colors, ProductCardLabel $typography, boolean $clickable, boolean $draggable, boolean $dismissible, ActionCallback4 $onClick, boolean $loading, boolean $closable, Modifier $modifier, boolean $animated, ValueConsumer $onValueChange, String $hint, boolean $checkable, boolean $reversed, boolean $bordered, boolean $filled, String $tooltip, Icon3 $icon, LinkedHashMap $extras, Double $elevation, String $subtitle, String $caption, String $footer, ProductCardPrice $paddingStart, ProductCardPrice $paddingEnd, ProductCardPrice $paddingTop, String $inputType, Integer $maxLines, boolean $singleLine, boolean $multiline, int $minLines, ProductCardPrice $paddingBottom, boolean $indicator, boolean $marquee, String $prefix, String $suffix, Color $color, BannerStyle $scroll, int $count, Color $badge, ValueConsumer $onDismiss, Function2 $onSelect, double $ratio, List $items, int $$changed, int $$changed1, int $$changed2, int $$changed3, int $$changed4, int $$changed5) {
         this.$label = $label;
         this.$enabled = $enabled;
         this.$hovered = $hovered;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function1 shared by many call sites. caseId picks the branch, and callback is the action
@@ -146,7 +147,7 @@ public final class ActionDispatcher11 implements Function1 {
                 drawScope.getClass();
                 // In this branch the callback must return a Color2, whose value becomes the text
                 // colour.
-                DrawScope2.drawTextDefaults(drawScope, ((Color2) callback.invoke()).value, 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawScope2.drawTextDefaults(drawScope, ColorValue2.unbox((Color) callback.invoke()), 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
             case 21:
                 ((Boolean) obj).booleanValue();

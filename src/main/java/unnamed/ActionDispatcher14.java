@@ -39,6 +39,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One callback class serves many call sites. The kind value picks the branch, and that branch
@@ -88,14 +89,14 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 float f3 = 1.5f * f2;
                 float f4 = f2 + f3;
                 Pair[] valuePairs = new Pair[4];
-                ColorValue2.Companion.getClass();
+                Color.Companion.getClass();
                 long base = ColorValue2.BASE;
                 // The stops go from base to tint at 5% to shadow at 72% and back to base. Both
                 // ends match, so the band has no hard edge.
-                valuePairs[0] = new Pair(Float.valueOf(0.0f), new ColorValue2(base));
-                valuePairs[1] = new Pair(Float.valueOf(0.05f), new ColorValue2(ColorValue2.withAlpha(ColorValue2.TINT, 0.12f)));
-                valuePairs[2] = new Pair(Float.valueOf(0.72f), new ColorValue2(ColorValue2.withAlpha(ColorValue2.SHADOW, 0.08f)));
-                valuePairs[3] = new Pair(Float.valueOf(1.0f), new ColorValue2(base));
+                valuePairs[0] = new Pair(Float.valueOf(0.0f), ColorValue2.box(base));
+                valuePairs[1] = new Pair(Float.valueOf(0.05f), ColorValue2.box(ColorValue2.withAlpha(ColorValue2.TINT, 0.12f)));
+                valuePairs[2] = new Pair(Float.valueOf(0.72f), ColorValue2.box(ColorValue2.withAlpha(ColorValue2.SHADOW, 0.08f)));
+                valuePairs[3] = new Pair(Float.valueOf(1.0f), ColorValue2.box(base));
                 float floatValue = ((Number) ((AnimationState) this.second).getValue()).floatValue() * f4;
                 // The second band runs half a cycle behind the first. With span 250 and animation
                 // value 0.7, the offsets are 175 and (1.2 % 1) * 250 = 50.

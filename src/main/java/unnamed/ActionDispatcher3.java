@@ -32,6 +32,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Runs one of several unrelated lambdas, chosen by classId. Each case casts its argument to the
@@ -111,12 +112,12 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 // 32, so this extracts the width.
                 float intBitsToFloat = Float.intBitsToFloat((int) (onPlaced.getSize() >> 32));
                 GradientBrush.Companion companion = GradientBrush.instance;
-                ColorValue2.Companion.getClass();
-                ColorValue2[] colorValue2Arr = new ColorValue2[2];
-                long fadedColor = ColorValue2.copyWithAlpha(ColorValue2.BASE_COLOR, 0.1F);
-                colorValue2Arr[0] = new ColorValue2(fadedColor);
+                Color.Companion.getClass();
+                Color[] colorValue2Arr = new Color[2];
+                long fadedColor = ColorValue2.withAlpha(ColorValue2.BASE_COLOR, 0.1F);
+                colorValue2Arr[0] = ColorValue2.box(fadedColor);
                 long accentColor = ColorUtils2.color(4294243573L);
-                colorValue2Arr[1] = new ColorValue2(accentColor);
+                colorValue2Arr[1] = ColorValue2.box(accentColor);
                 List j2 = CollectionsKt.listOf(colorValue2Arr);
                 long zeroX = Float.floatToRawIntBits(0.0F);
                 // An offset packs x in the upper 32 bits and y in the lower 32. Both are 0 here,

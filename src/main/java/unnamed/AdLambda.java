@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or factory runs.
@@ -365,7 +366,7 @@ public final class AdLambda implements Function2 {
                         // The accent is read from the current theme on every run rather than being
                         // cached.
                         long accent = ThemeAccess.current(composerImpl).palette.base().accent().value();
-                        Color2 color = new Color2(accent);
+                        Color color = ColorValue2.box(accent);
                         ContentAlignment.Horizontal horizontal = ContentAlignment.DEFAULT_HORIZONTAL;
                         SizedButton.render(modifier, size, alignment, action, false, shape, text, attributes, null, false, null, color, false, null, null, null, composerImpl,
                                 24624, 6, 62208);

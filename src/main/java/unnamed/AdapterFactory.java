@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the app-mode header. They cover the loading placeholder, the address row or
@@ -169,7 +170,7 @@ public abstract class AddressWidgetKt {
                 Pair spaceParam = new Pair("space", "widgets");
                 Pair widgetNameParam = new Pair("widget_name", "address");
                 Pair widgetTypeParam = new Pair("widget_type", "header");
-                Color2 tintColor = null;
+                Color tintColor = null;
                 String message;
                 // The message is the mode's name when non-null and non-blank, otherwise its
                 // address. A null mode or null address leads to the string resource at 140. A
@@ -420,14 +421,14 @@ public abstract class AddressWidgetKt {
                             $composer.J0(158847164);
                             long primary = LocalHolder.currentValue($composer).colors.getIcon().primary();
                             $composer.J();
-                            tintColor = new Color2(primary);
+                            tintColor = ColorValue2.box(primary);
                             break;
                         }
                         case Secondary: {
                             $composer.J0(158848766);
                             long secondary = LocalHolder.currentValue($composer).colors.getIcon().secondary();
                             $composer.J();
-                            tintColor = new Color2(secondary);
+                            tintColor = ColorValue2.box(secondary);
                             break;
                         }
                         default:
@@ -445,7 +446,7 @@ public abstract class AddressWidgetKt {
                 } else {
                     $composer.J0(-1687397482);
                     $composer.J();
-                    iconColor = tintColor.value;
+                    iconColor = ColorValue2.unbox(tintColor);
                 }
                 IconComposable2.render(chevronIcon, chevronModifier, iconColor, null, null, null, $composer, 0, 56);
                 $composer.G();
@@ -760,7 +761,7 @@ public abstract class AddressWidgetKt {
                 }
                 Action onFeedbackClick = (Action) rememberedClick;
                 String backgroundColorHex;
-                Color2 parsedBackground;
+                Color parsedBackground;
                 // A missing hex string and a null result from parseColorOrNull both fall back to
                 // the brand accent background.
                 if (headerModel != null && (backgroundColorHex = headerModel.getFeedbackBackgroundColor()) != null) {
@@ -776,7 +777,7 @@ public abstract class AddressWidgetKt {
                 } else {
                     $composer.J0(1777123251);
                     $composer.J();
-                    backgroundColor = parsedBackground.value;
+                    backgroundColor = ColorValue2.unbox(parsedBackground);
                 }
                 CounterStyle backgroundShape;
                 // A null model and a null shape both default to CounterStyle.None. The bell

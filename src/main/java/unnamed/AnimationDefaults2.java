@@ -158,7 +158,7 @@ public abstract class AnimationDefaults2 {
             // Joins the two texts with a comma, e.g. "Title, Detail".
             String str = TextHelpers.concat3(label, ", ", description);
             // Alpha is scaled by 0.7. Example: alpha 1.0 becomes 0.7.
-            long dimmedColor = ColorValue2.copyWithAlpha(color, ColorValue2.alphaOf(color) * 0.7f);
+            long dimmedColor = ColorValue2.withAlpha(color, ColorValue2.alpha(color) * 0.7f);
             Modifier.Companion emptyModifier = Modifier.Companion;
             EnumEntriesFactory.Surface(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, ComposableLambdas.composableLambda(-586338826, new ComposeContentLambda26(sizedState, str, bodyStyle, dimmedColor, label, description, active, onClick), composer), composer,
                     3072, 6);

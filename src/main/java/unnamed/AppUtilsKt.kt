@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.FileSystem as FileOpener
+import okio.Path as DiskCacheFactory
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2
 
 import android.app.Activity

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuthInterceptor implements Interceptor {
@@ -23,7 +25,7 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public final Response3 intercept(Interactor interceptorChain) {
         InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
-        HttpRequestHolder request = chain.request;
+        Request request = chain.request;
         Response3 response = chain.proceed(request);
         // Only a 401 triggers the refresh and retry. Every other response is returned untouched.
         if (response.code == 401) {
@@ -38,11 +40,11 @@ public final class AuthInterceptor implements Interceptor {
             // unclosed.
             if (authCredential != null) {
                 String accessToken = authCredential.accessToken();
-                HttpRequestHolder.RequestBuilder builder = new HttpRequestHolder.RequestBuilder(request);
+                Request.Builder builder = new Request.Builder(request);
                 // Existing Authorization headers are dropped so the retry carries exactly one.
-                builder.headers.removeAll("Authorization");
+                builder.removeHeader("Authorization");
                 builder.addHeader("Authorization", "Bearer ".concat(accessToken));
-                HttpRequestHolder retriedRequest = new HttpRequestHolder(builder);
+                Request retriedRequest = new Request(builder);
                 // The first response is closed before the single retry. The retry's result is
                 // returned whatever its code.
                 response.close();

@@ -21,7 +21,7 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(SerializableModel serializableModel, ItemParams itemParams, Composer composer, int i) {
+    public final void render(Model serializableModel, ItemParams itemParams, Composer composer, int i) {
         renderPrompt((ProfileLogoutAction) serializableModel, itemParams, composer, i);
     }
 

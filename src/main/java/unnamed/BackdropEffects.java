@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class BackdropEffects {
     public static final PreferenceKey defaultKey = PaddingModifiers.lazyValue(new ProviderLambda(12));
@@ -46,7 +47,7 @@ public abstract class BackdropEffects {
                         }
                         case BackgroundColor: {
                             value.getClass();
-                            blurEffectBuilder.setBackgroundColor(((ColorValue2) value).value);
+                            blurEffectBuilder.setBackgroundColor(ColorValue2.unbox((Color) value));
                             continue;
                         }
                         case ColorEffects: {

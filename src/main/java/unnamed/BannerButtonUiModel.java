@@ -3,21 +3,22 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value model for a banner button. equals and hashCode cover all eight fields.
  */
 public final class BannerButtonUiModel {
     public final Map buttonAdditionalContext;
-    public final ColorValue2 backgroundColor;
+    public final Color backgroundColor;
     public final String deepLink;
     public final String endIcon;
     public final Integer counter;
-    public final ColorValue2 textColor;
+    public final Color textColor;
     public final String text;
     public final boolean isVisible;
 
-    public BannerButtonUiModel(String text, String deepLink, ColorValue2 backgroundColor, ColorValue2 textColor, String endIcon, Integer counter, boolean isVisible, Map buttonAdditionalContext, DefaultConstructorMarker defaultConstructorMarker5) {
+    public BannerButtonUiModel(String text, String deepLink, Color backgroundColor, Color textColor, String endIcon, Integer counter, boolean isVisible, Map buttonAdditionalContext, DefaultConstructorMarker defaultConstructorMarker5) {
         // text, deepLink and buttonAdditionalContext must be non-null. The colors, endIcon and
         // counter may be null.
         CommonUtils.checkNotNullParams(text, deepLink, buttonAdditionalContext);
@@ -40,8 +41,8 @@ public final class BannerButtonUiModel {
     public static BannerButtonUiModel copy(BannerButtonUiModel source, String newText, String newDeepLink, String newEndIcon, Integer newCounter, boolean newIsVisible, int mask) {
         String text = (mask & 1) != 0 ? source.text : newText;
         String deepLink = (mask & 2) != 0 ? source.deepLink : newDeepLink;
-        ColorValue2 backgroundColor = source.backgroundColor;
-        ColorValue2 textColor = source.textColor;
+        Color backgroundColor = source.backgroundColor;
+        Color textColor = source.textColor;
         String endIcon = (mask & 16) != 0 ? source.endIcon : newEndIcon;
         Integer counter = (mask & 32) != 0 ? source.counter : newCounter;
         boolean isVisible = (mask & 64) != 0 ? source.isVisible : newIsVisible;
@@ -75,23 +76,23 @@ public final class BannerButtonUiModel {
         // with equals whenever fields change.
         int iHashStringScaled = TextHelpers2.hashStringScaled(this.text.hashCode() * 31, 31, this.deepLink);
         int iHashCode = 0;
-        ColorValue2 backgroundColor = this.backgroundColor;
+        Color backgroundColor = this.backgroundColor;
         int backgroundHash;
         if (backgroundColor == null) {
             backgroundHash = 0;
         } else {
             // A color hashes by its long value, and a null color adds 0.
-            long value = backgroundColor.value;
+            long value = ColorValue2.unbox(backgroundColor);
             ColorValueCompanion companion = ColorValueSupport.Companion;
             backgroundHash = Long.hashCode(value);
         }
         int iHashValue = (iHashStringScaled + backgroundHash) * 31;
-        ColorValue2 textColor = this.textColor;
+        Color textColor = this.textColor;
         int textColorHash;
         if (textColor == null) {
             textColorHash = 0;
         } else {
-            long value = textColor.value;
+            long value = ColorValue2.unbox(textColor);
             ColorValueCompanion companion = ColorValueSupport.Companion;
             textColorHash = Long.hashCode(value);
         }

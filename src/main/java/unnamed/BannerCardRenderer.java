@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders year-results banner blocks. Deeplinks resolve through apiClient, and failures are
@@ -60,21 +61,21 @@ public final class BannerCardRenderer extends BrandedHeaderViewModel {
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 YearResultsBannerButtonModel buttonModel = yearResultsBannerModel.button;
                 String blockTitle = yearResultsBannerModel.blockTitle;
-                ColorValue2 blockTitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockTitleColor);
+                Color blockTitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockTitleColor);
                 String blockSubtitle = yearResultsBannerModel.blockSubtitle;
-                ColorValue2 blockSubtitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockSubtitleColor);
+                Color blockSubtitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.blockSubtitleColor);
                 String title = yearResultsBannerModel.title;
-                ColorValue2 titleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.titleColor);
+                Color titleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.titleColor);
                 String subtitle = yearResultsBannerModel.subtitle;
-                ColorValue2 subtitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.subtitleColor);
-                ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.backgroundColor);
+                Color subtitleColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.subtitleColor);
+                Color backgroundColor = TypeUtils.parseColorOrNull(yearResultsBannerModel.backgroundColor);
                 String str = yearResultsBannerModel.backgroundImageUrl;
                 // A blank background URL becomes null, so it is treated the same as a missing one.
                 String backgroundImageUrl = str != null && !StringsKt.isBlank(str) ? str : null;
                 String deeplink = yearResultsBannerModel.deeplink;
                 String text = buttonModel.text;
-                ColorValue2 textColor = TypeUtils.parseColorOrNull(buttonModel.textColor);
-                ColorValue2 backgroundColor2 = TypeUtils.parseColorOrNull(buttonModel.backgroundColor);
+                Color textColor = TypeUtils.parseColorOrNull(buttonModel.textColor);
+                Color backgroundColor2 = TypeUtils.parseColorOrNull(buttonModel.backgroundColor);
                 YearResultsBannerButtonSize size = buttonModel.size;
                 ButtonSize3 buttonSize;
                 // Only Small and Medium are mapped. Any other size goes to noBranchMatched and

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class BannerComposablesKt3 {
     public static final void bannerContent(CloseButtonShape shape, Modifier modifier, AnimatedTransition transition, Composer composer, int changed) {
@@ -37,7 +38,7 @@ public abstract class BannerComposablesKt3 {
             Object providerKey = ComposerInternals.providerKey;
             AnimatedTransition.AnimatedValue progress = AnimationFactoryKt.animateFloat(transition, 0f, 1f, AnimationSpecs.createRepeatable(AnimationSpecs.createTween(1700, 0, EasingHolder.DEFAULT, 2), RepeatMode.Restart, 0L, 4), null, composerImpl, dirty >> 6 & 14 | 0x11B8, 8);
             // Gradient colours: base, highlight, base
-            List list = CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().base()), new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().highlight()), new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().base())});
+            List list = CollectionsKt.listOf(new Color[]{ColorValue2.box(LocalHolder.currentValue(composerImpl).colors.shimmer().base()), ColorValue2.box(LocalHolder.currentValue(composerImpl).colors.shimmer().highlight()), ColorValue2.box(LocalHolder.currentValue(composerImpl).colors.shimmer().base())});
             Modifier clipped = ComposableLambdas.clip(modifier, shape);
             boolean invalid = composerImpl.changed(progress) | composerImpl.changed(list);
             Object value = composerImpl.rememberedValue();

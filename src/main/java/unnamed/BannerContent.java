@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static drawing functions for the subscription banners. Each picks a variant from a state object,
@@ -69,7 +70,7 @@ public abstract class BannerContent {
             } else if (defaultArgsBase.equals(TitleType.INSTANCE)) {
                 composer.startReplaceGroup(816309276);
                 // A null colour makes renderBannerContent fall back to the theme's default colour.
-                ColorValue2 color = TypeUtils.parseColorOrNull(backgroundColor);
+                Color color = TypeUtils.parseColorOrNull(backgroundColor);
                 String abonementBackgroundImage = mySubscriptionsModel.abonementBackgroundImage;
                 String abonementLogo = mySubscriptionsModel.abonementLogo;
                 int abonementBannerWidth = mySubscriptionsModel.abonementBannerWidth;
@@ -87,7 +88,7 @@ public abstract class BannerContent {
                 composer.endReplaceGroup();
             } else if (defaultArgsBase.equals(SubtitleType.INSTANCE)) {
                 composer.startReplaceGroup(816331204);
-                ColorValue2 color2 = TypeUtils.parseColorOrNull(backgroundColor);
+                Color color2 = TypeUtils.parseColorOrNull(backgroundColor);
                 String abonementBackgroundImage2 = mySubscriptionsModel.abonementBackgroundImage;
                 String abonementLogo2 = mySubscriptionsModel.abonementLogo;
                 int abonementBannerWidth2 = mySubscriptionsModel.abonementBannerWidth;
@@ -159,14 +160,14 @@ public abstract class BannerContent {
             }
             CoroutineScope coroutineScope = (CoroutineScope) currentValue;
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
-            ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesBackgroundColor);
-            ColorValue2 gradientEnd = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesGradientEnd);
+            Color backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesBackgroundColor);
+            Color gradientEnd = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesGradientEnd);
             // The gradient is null unless both the background colour and the gradient-end colour
             // are present.
-            Brush gradient = (backgroundColor == null || gradientEnd == null) ? null : GradientBrush.instance.verticalGradientWithOffsets(GradientBrush.instance, CollectionsKt.listOf(new ColorValue2[]{backgroundColor, gradientEnd}), 0.0f, 0.0f, 14);
+            Brush gradient = (backgroundColor == null || gradientEnd == null) ? null : GradientBrush.instance.verticalGradientWithOffsets(GradientBrush.instance, CollectionsKt.listOf(new Color[]{backgroundColor, gradientEnd}), 0.0f, 0.0f, 14);
             // The flat colour prefers the background colour, then the gradient end, and uses the
             // theme default only when both are null.
-            ColorValue2 baseColor = backgroundColor != null ? backgroundColor : gradientEnd;
+            Color baseColor = backgroundColor != null ? backgroundColor : gradientEnd;
             long color;
             if (baseColor == null) {
                 composer.startReplaceGroup(43074591);
@@ -174,7 +175,7 @@ public abstract class BannerContent {
             } else {
                 composer.startReplaceGroup(43073134);
                 composer.endReplaceGroup();
-                color = baseColor.value;
+                color = ColorValue2.unbox(baseColor);
             }
             Map settingsMap = SettingsMap.current(composer);
             // 112 masks the slotIndex slot, and 32 is the value its check sets on true. The
@@ -212,7 +213,7 @@ public abstract class BannerContent {
             MutableState stableOnClick = (MutableState) Utils.rememberKeyed(keys, (ActionCallback4) currentValue3, composer, 48);
             // The button takes taps only when gamesLinkUrl is not blank.
             boolean clickable = !StringsKt.isBlank(linkUrl);
-            ColorValue2.Companion.getClass();
+            Color.Companion.getClass();
             // The content colour is always the fixed ColorValue2.BASE, never a value from the
             // model.
             long contentColor = ColorValue2.BASE;
@@ -296,7 +297,7 @@ public abstract class BannerContent {
                 composer.endReplaceGroup();
             } else if (carouselItemType.equals(EmptyInstanceHolder.Empty)) {
                 composer.startReplaceGroup(2058940893);
-                ColorValue2 color = TypeUtils.parseColorOrNull(backgroundColor);
+                Color color = TypeUtils.parseColorOrNull(backgroundColor);
                 String orangeBackgroundImage = mySubscriptionsModel.orangeBackgroundImage;
                 String orangeLogo = mySubscriptionsModel.orangeLogo;
                 int orangeBannerWidth = mySubscriptionsModel.orangeBannerWidth;
@@ -312,7 +313,7 @@ public abstract class BannerContent {
                 composer.endReplaceGroup();
             } else if (carouselItemType.equals(DefaultDispatcherHolder.DEFAULT)) {
                 composer.startReplaceGroup(2058964221);
-                ColorValue2 color2 = TypeUtils.parseColorOrNull(backgroundColor);
+                Color color2 = TypeUtils.parseColorOrNull(backgroundColor);
                 String orangeConfirmBackgroundImage = mySubscriptionsModel.orangeConfirmBackgroundImage;
                 String orangeLogo2 = mySubscriptionsModel.orangeLogo;
                 int orangeBannerWidth2 = mySubscriptionsModel.orangeBannerWidth;
@@ -326,7 +327,7 @@ public abstract class BannerContent {
                 composer.endReplaceGroup();
             } else if (carouselItemType.equals(CarouselBodyType.INSTANCE)) {
                 composer.startReplaceGroup(2058988315);
-                ColorValue2 color3 = TypeUtils.parseColorOrNull(backgroundColor);
+                Color color3 = TypeUtils.parseColorOrNull(backgroundColor);
                 String orangeBackgroundImage2 = mySubscriptionsModel.orangeBackgroundImage;
                 String orangeLogo3 = mySubscriptionsModel.orangeLogo;
                 int orangeBannerWidth3 = mySubscriptionsModel.orangeBannerWidth;
@@ -394,7 +395,7 @@ public abstract class BannerContent {
             String orangeNoCardUrl = mySubscriptionsModel.orangeNoCardUrl;
             valuePairArr[1] = new Pair("link_url", orangeNoCardUrl);
             LinkedHashMap analyticsContext = MapsKt.plus(baseContext, MapsKt.linkedMapOf(valuePairArr));
-            ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.orangePromoBackgroundColor);
+            Color backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.orangePromoBackgroundColor);
             long color;
             // When the promo colour is null, the theme default colour is used.
             if (backgroundColor == null) {
@@ -403,7 +404,7 @@ public abstract class BannerContent {
             } else {
                 composer.startReplaceGroup(-2036641391);
                 composer.endReplaceGroup();
-                color = backgroundColor.value;
+                color = ColorValue2.unbox(backgroundColor);
             }
             CornerColors colors = CommonUtilsKt.copyColors(color, 0L, 0L, composer, 24576, 14);
             CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
@@ -465,7 +466,7 @@ public abstract class BannerContent {
                 composer.endReplaceGroup();
             } else if (composeHostBase.equals(PacketActiveState.instance)) {
                 composer.startReplaceGroup(1311936834);
-                ColorValue2 color = TypeUtils.parseColorOrNull(backgroundColor);
+                Color color = TypeUtils.parseColorOrNull(backgroundColor);
                 String packetBackgroundImage = mySubscriptionsModel.packetBackgroundImage;
                 String packetLogo = mySubscriptionsModel.packetLogo;
                 int packetBannerWidth = mySubscriptionsModel.packetBannerWidth;
@@ -484,7 +485,7 @@ public abstract class BannerContent {
                     throw ComposeUtilsKt.noWhenBranch(composer, 1311931536, false);
                 }
                 composer.startReplaceGroup(1311959306);
-                ColorValue2 color2 = TypeUtils.parseColorOrNull(backgroundColor);
+                Color color2 = TypeUtils.parseColorOrNull(backgroundColor);
                 String packetBackgroundImage2 = mySubscriptionsModel.packetBackgroundImage;
                 String packetLogo2 = mySubscriptionsModel.packetLogo;
                 int packetBannerWidth2 = mySubscriptionsModel.packetBannerWidth;
@@ -512,7 +513,7 @@ public abstract class BannerContent {
      * pass the banner width as slotIndex, the logo as slotId, the icon as activeText and the text
      * as statusColor. Taps are accepted only when enabled is true.
      */
-    public static final void renderBannerContent(ColorValue2 brush, String imageUrl, String slotId, int slotIndex, int bannerHeight, String activeText, String statusColor, Map map, String linkUrl, ActionCallback4 actionCallback4, boolean enabled, String tag, Composer changeTracker, int currentValue, int changed1) {
+    public static final void renderBannerContent(Color brush, String imageUrl, String slotId, int slotIndex, int bannerHeight, String activeText, String statusColor, Map map, String linkUrl, ActionCallback4 actionCallback4, boolean enabled, String tag, Composer changeTracker, int currentValue, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2067544469);
         // Change flags of the parameters, three bits each
@@ -574,7 +575,7 @@ public abstract class BannerContent {
             } else {
                 composer.startReplaceGroup(1659652604);
                 composer.endReplaceGroup();
-                color = brush.value;
+                color = ColorValue2.unbox(brush);
             }
             CornerColors colors = CommonUtilsKt.copyColors(color, 0L, 0L, composer, 24576, 14);
             CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable price block for a product card. Every J0 call below is matched by a J on every path,
@@ -109,8 +110,8 @@ public abstract class BannerContent4 {
             } else {
                 composer.startReplaceGroup(-577193088);
                 composer.endReplaceGroup();
-                ColorValue2.Companion.getClass();
-                backgroundColor = ColorValue2.TRANSPARENT;
+                Color.Companion.getClass();
+                backgroundColor = ColorValue2.Transparent;
             }
             Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, backgroundColor, AppUtilsKt.defaultShape);
             float horizontalPadding;

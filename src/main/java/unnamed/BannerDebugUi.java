@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class BannerDebugUi {
     /**
@@ -99,7 +100,7 @@ public abstract class BannerDebugUi {
                         CountHolder entries = ListHelper.makeImmutable(createEmpty);
                         System.out.println("[BannerDebugStub] ".concat(CollectionsKt.joinToString(entries, " ", "", "", -1, "...", null)));
                         if (enabled) {
-                            ColorValue2.Companion.getClass();
+                            Color.Companion.getClass();
                             color = ColorValue2.ENABLED_BACKGROUND;
                         } else {
                             // A disabled banner gets a fixed ARGB literal instead of a palette
@@ -145,7 +146,7 @@ public abstract class BannerDebugUi {
                         String joined = CollectionsKt.joinToString(entries,
                                 "\n", "", "", -1, "...", null);
                         Object value = TextStyle2.DEFAULT;
-                        ColorValue2.Companion.getClass();
+                        Color.Companion.getClass();
                         long textPrimary = ColorValue2.TEXT_PRIMARY;
                         long packInt = SharedHelpers.packInt(12);
                         d6h.b.getClass();

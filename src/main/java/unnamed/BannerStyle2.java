@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Banner appearance values. title and bannerVersion are required; the other reference fields may
@@ -11,17 +12,17 @@ public final class BannerStyle2 {
     public final String title;
     public final long titleColor;
     public final String badgeText;
-    public final ColorValue2 badgeColor;
-    public final ColorValue2 badgeTextColor;
+    public final Color badgeColor;
+    public final Color badgeTextColor;
     public final String deeplink;
     public final String icon;
     public final long borderColor;
-    public final ColorValue2 backgroundGradientColor;
+    public final Color backgroundGradientColor;
     public final ApiVersion3 bannerVersion;
     public final String miniPillIcon;
     public final String deliveryAddressDeeplink;
 
-    public BannerStyle2(long bannerColor, String title, long titleColor, String badgeText, ColorValue2 badgeColor, ColorValue2 badgeTextColor, String deeplink, String icon, long borderColor, ColorValue2 backgroundGradientColor, ApiVersion3 bannerVersion, String miniPillIcon, String deliveryAddressDeeplink, DefaultConstructorMarker defaultConstructorMarker) {
+    public BannerStyle2(long bannerColor, String title, long titleColor, String badgeText, Color badgeColor, Color badgeTextColor, String deeplink, String icon, long borderColor, Color backgroundGradientColor, ApiVersion3 bannerVersion, String miniPillIcon, String deliveryAddressDeeplink, DefaultConstructorMarker defaultConstructorMarker) {
         // getClass throws NullPointerException for a null title or bannerVersion.
         title.getClass();
         bannerVersion.getClass();
@@ -40,7 +41,7 @@ public final class BannerStyle2 {
         this.deliveryAddressDeeplink = deliveryAddressDeeplink;
     }
 
-    public BannerStyle2(long bannerColor, String title, long titleColor, String badgeText, ColorValue2 badgeColor, ColorValue2 badgeTextColor, String deeplink, String icon, long borderColor, ColorValue2 backgroundGradientColor, ApiVersion3 bannerVersion, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BannerStyle2(long bannerColor, String title, long titleColor, String badgeText, Color badgeColor, Color badgeTextColor, String deeplink, String icon, long borderColor, Color backgroundGradientColor, ApiVersion3 bannerVersion, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2048 of i replaces str with null, and bit 4096 replaces str2; other bits are ignored
         // here. For i = 6144 both become null, whatever was passed.
         this(bannerColor, title, titleColor, badgeText, badgeColor, badgeTextColor, deeplink, icon, borderColor, backgroundGradientColor, bannerVersion, (i & 2048) != 0 ? null : str, (i & 4096) != 0 ? null : str2, null);
@@ -80,16 +81,16 @@ public final class BannerStyle2 {
         int result3 = GeneralUtils.hashLongCombined(result2, 31, this.titleColor);
         int i = 0;
         int hashCode = (result3 + (this.badgeText == null ? 0 : this.badgeText.hashCode())) * 31;
-        ColorValue2 badgeColorValue = this.badgeColor;
-        int hashCode2 = (hashCode + (badgeColorValue == null ? 0 : Long.hashCode(badgeColorValue.value))) * 31;
-        ColorValue2 badgeTextColorValue = this.badgeTextColor;
-        int hashCode3 = (hashCode2 + (badgeTextColorValue == null ? 0 : Long.hashCode(badgeTextColorValue.value))) * 31;
+        Color badgeColorValue = this.badgeColor;
+        int hashCode2 = (hashCode + (badgeColorValue == null ? 0 : Long.hashCode(ColorValue2.unbox(badgeColorValue)))) * 31;
+        Color badgeTextColorValue = this.badgeTextColor;
+        int hashCode3 = (hashCode2 + (badgeTextColorValue == null ? 0 : Long.hashCode(ColorValue2.unbox(badgeTextColorValue)))) * 31;
         String str = this.deeplink;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.icon;
         int result4 = GeneralUtils.hashLongCombined((hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.borderColor);
-        ColorValue2 gradientColorValue = this.backgroundGradientColor;
-        int result5 = (((result4 + (gradientColorValue == null ? 0 : Long.hashCode(gradientColorValue.value))) * 31) + this.bannerVersion.hashCode()) * 31;
+        Color gradientColorValue = this.backgroundGradientColor;
+        int result5 = (((result4 + (gradientColorValue == null ? 0 : Long.hashCode(ColorValue2.unbox(gradientColorValue)))) * 31) + this.bannerVersion.hashCode()) * 31;
         String str3 = this.miniPillIcon;
         int result6 = (result5 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.deliveryAddressDeeplink;
@@ -101,9 +102,9 @@ public final class BannerStyle2 {
 
     public final String toString() {
         // Color longs are printed through describe, not as raw numbers.
-        String bannerColorText = ColorValue2.describe(this.bannerColor);
-        String titleColorText = ColorValue2.describe(this.titleColor);
-        String borderColorText = ColorValue2.describe(this.borderColor);
+        String bannerColorText = ColorValue2.format(this.bannerColor);
+        String titleColorText = ColorValue2.format(this.titleColor);
+        String borderColorText = ColorValue2.format(this.borderColor);
         StringBuilder m = TextHelpers2.newBuilderFive("BannerStyle(bannerColor=", bannerColorText, ", title=", this.title, ", titleColor=");
         TextHelpers2.appendFour(m, titleColorText, ", badgeText=", this.badgeText, ", badgeColor=");
         m.append(this.badgeColor);

@@ -24,10 +24,10 @@ public final class BarcodeBar {
         }
         BarcodeBar other = (BarcodeBar) obj;
         // A bar equals another only when both fields match through equalValues rather than ==.
-        if (!ArrangementCompanion.equalValues(this.xDp, other.xDp)) {
+        if (!ArrangementCompanion.areEqual(this.xDp, other.xDp)) {
             return false;
         }
-        return ArrangementCompanion.equalValues(this.widthDp, other.widthDp);
+        return ArrangementCompanion.areEqual(this.widthDp, other.widthDp);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class BarcodeBar {
 
     @Override
     public String toString() {
-        return StringUtils4.concatFiveStrings("BarcodeBar(xDp=", ArrangementCompanion.describe(this.xDp), ", widthDp=", ArrangementCompanion.describe(this.widthDp), ")");
+        return StringUtils4.concatFiveStrings("BarcodeBar(xDp=", ArrangementCompanion.format(this.xDp), ", widthDp=", ArrangementCompanion.format(this.widthDp), ")");
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class BasketControlsKt {
     public static final void BasketControls(final boolean isEnabled, final ProgressBarColors progressBarColors, final Holder3 holder,
@@ -105,7 +106,7 @@ public abstract class BasketControlsKt {
                 Modifier g = SizeModifiers.g(emptyModifier, 1.0f);
                 GradientBrush.Companion gradientCompanion = GradientBrush.a;
                 // The background fades from the colour at alpha 0 to the same colour at alpha 0.8.
-                ColorValue2[] colors = new ColorValue2[]{new ColorValue2(TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(startRestartGroup).c, 0.0f)), new ColorValue2(TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(startRestartGroup).c, 0.8f))};
+                Color[] colors = new Color[]{ColorValue2.box(TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(startRestartGroup).c, 0.0f)), ColorValue2.box(TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(startRestartGroup).c, 0.8f))};
                 Modifier g2 = BackgroundModifiers.g(g, ((GradientBrush.Companion) null).i(gradientCompanion, ListFactory.j(colors), 0.0f, 0.0f, 14), null, 6);
                 Modifier withCachePolicy = AppHelpers2.withCachePolicy(ComposeHelpers.withTestTag(g2, Background.priceRowTag));
                 Modifier Y = PaddingModifiers.Y(withCachePolicy, 8.0f, 8.0f, 8.0f, bottomPadding);

@@ -546,8 +546,8 @@ public final class BasketUiState {
              */
             @Override
             public String toString() {
-                String bgColorHex = ColorValue2.toHex(this.bgColor);
-                String textColorHex = ColorValue2.toHex(this.textColor);
+                String bgColorHex = ColorValue2.format(this.bgColor);
+                String textColorHex = ColorValue2.format(this.textColor);
                 StringBuilder builder = new StringBuilder("Badge(label=");
                 builder.append(this.label);
                 builder.append(", bgColor=");

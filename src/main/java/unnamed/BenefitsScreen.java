@@ -17,6 +17,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body drawn inside a box scope. It layers a top block (header placeholder, profit
@@ -420,8 +421,8 @@ public final class BenefitsScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(-532339309);
                 composer.endReplaceGroup();
-                Color2.companion.getClass();
-                d1 = Color2.transparent;
+                Color.Companion.getClass();
+                d1 = ColorValue2.Transparent;
             }
             long r;
             if ((Boolean) collapsedState.getValue()) {
@@ -430,8 +431,8 @@ public final class BenefitsScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(-532174823);
                 composer.endReplaceGroup();
-                Color2.companion.getClass();
-                r = Color2.white;
+                Color.Companion.getClass();
+                r = ColorValue2.White;
             }
             // Only the two top corners are rounded with the large radius. The bottom corners stay
             // square.

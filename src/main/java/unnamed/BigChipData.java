@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable chip model. equals and hashCode cover all thirteen fields in declaration order.
@@ -11,12 +12,12 @@ public final class BigChipData {
     public final boolean tintIcon;
     public final CharSequence title;
     public final CharSequence subtitle;
-    public final ColorValue2 subtitleColor;
+    public final Color subtitleColor;
     public final Icon3 subtitleIcon;
     public final String subvalue;
-    public final ColorValue2 subvalueColor;
+    public final Color subvalueColor;
     public final Icon3 subvalueIcon;
-    public final ColorValue2 subvalueIconColor;
+    public final Color subvalueIconColor;
     public final boolean isLoading;
     public final boolean isSelected;
     public final String key;
@@ -40,7 +41,7 @@ public final class BigChipData {
      * optional fields, and bit 1024 sets isLoading to false. icon, title, subtitle, isSelected and
      * key are always taken as passed.
      */
-    public BigChipData(Icon3 icon, boolean z, CharSequence charSequence, CharSequence charSequence2, ColorValue2 colorValue2, Icon3 icon2, String str, ColorValue2 colorValue22, Icon3 icon3, ColorValue2 colorValue23, boolean z2, boolean z3, String str2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public BigChipData(Icon3 icon, boolean z, CharSequence charSequence, CharSequence charSequence2, Color colorValue2, Icon3 icon2, String str, Color colorValue22, Icon3 icon3, Color colorValue23, boolean z2, boolean z3, String str2, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(icon, (i & 2) != 0 ? true : z, charSequence, charSequence2, (i & 16) != 0 ? null : colorValue2, (i & 32) != 0 ? null : icon2, (i & 64) != 0 ? null : str, (i & 128) != 0 ? null : colorValue22, (i & 256) != 0 ? null : icon3, (i & 512) != 0 ? null : colorValue23, (i & 1024) != 0 ? false : z2, z3, str2, null);
     }
 
@@ -107,31 +108,31 @@ public final class BigChipData {
         int a = (this.title.hashCode() + hashBooleanScaled) * 31;
         CharSequence charSequence = this.subtitle;
         int hashCode = (a + (charSequence == null ? 0 : charSequence.hashCode())) * 31;
-        ColorValue2 colorValue2 = this.subtitleColor;
+        Color colorValue2 = this.subtitleColor;
         if (colorValue2 == null) {
             i = 0;
         } else {
             // Colors hash by their packed long value. A null color contributes 0, as every other
             // nullable field does.
-            i = Long.hashCode(colorValue2.value);
+            i = Long.hashCode(ColorValue2.unbox(colorValue2));
         }
         int i6 = (hashCode + i) * 31;
         Icon3 icon32 = this.subtitleIcon;
         int i7 = (i6 + (icon32 == null ? 0 : icon32.hashCode())) * 31;
         String str = this.subvalue;
         int hashCode2 = (i7 + (str == null ? 0 : str.hashCode())) * 31;
-        ColorValue2 colorValue22 = this.subvalueColor;
+        Color colorValue22 = this.subvalueColor;
         if (colorValue22 == null) {
             i3 = 0;
         } else {
-            i3 = Long.hashCode(colorValue22.value);
+            i3 = Long.hashCode(ColorValue2.unbox(colorValue22));
         }
         int i8 = (hashCode2 + i3) * 31;
         Icon3 icon33 = this.subvalueIcon;
         int i9 = (i8 + (icon33 == null ? 0 : icon33.hashCode())) * 31;
-        ColorValue2 colorValue23 = this.subvalueIconColor;
+        Color colorValue23 = this.subvalueIconColor;
         if (colorValue23 != null) {
-            i5 = Long.hashCode(colorValue23.value);
+            i5 = Long.hashCode(ColorValue2.unbox(colorValue23));
         }
         // isLoading and then isSelected are folded in, each scaled by 31, before the key hash is
         // added.
@@ -169,7 +170,7 @@ public final class BigChipData {
     /**
      * Full constructor. It stores every argument as given, with no null checks or defaults.
      */
-    public BigChipData(Icon3 icon, boolean z, CharSequence charSequence, CharSequence charSequence2, ColorValue2 colorValue2, Icon3 icon2, String str, ColorValue2 colorValue22, Icon3 icon3, ColorValue2 colorValue23, boolean z2, boolean z3, String str2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public BigChipData(Icon3 icon, boolean z, CharSequence charSequence, CharSequence charSequence2, Color colorValue2, Icon3 icon2, String str, Color colorValue22, Icon3 icon3, Color colorValue23, boolean z2, boolean z3, String str2, DefaultConstructorMarker defaultConstructorMarker5) {
         this.icon = icon;
         this.tintIcon = z;
         this.title = charSequence;

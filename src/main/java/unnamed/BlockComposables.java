@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class BlockComposables {
 
@@ -200,7 +201,7 @@ public abstract class BlockComposables {
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.attachHook);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle textStyle2ResolveTint = TextResolver.resolveTint(titleStyle, LocalHolder.currentValue(composer).typography.title.small, composer);
-            ColorValue2.companion.getClass();
+            Color.Companion.getClass();
             long overlayColor = TextResolver.resolveOverlayColorValue(titleStyle, ColorValue2.defaultColor, composer);
             ButtonComponents.TextButton(title, null, overlayColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2ResolveTint, composer, flags & 14, 0, 131066);
             DpValue dpValue = DpHolder.companion;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class BlockComposablesKt {
 
@@ -65,7 +66,7 @@ public abstract class BlockComposablesKt {
             // The clip comes before the background, so the fill follows the rounded 16 corners.
             // The 8 padding is added after the click handler.
             Modifier bordered = ComposableLambdas.clip(then, CornerShapes.rounded(16.0F));
-            ColorValue2.Companion.getClass();
+            Color.Companion.getClass();
             Modifier contentBlock1 = PaddingModifiers.padding(AppUtils3.clickable(BackgroundModifiers.background(bordered, ColorValue2.DEFAULT, AppUtilsKt.defaultShape), false, null, null, null, onClick, 15), 8.0F);
             ColorUtils2.image(PainterResources.painter((ImageResource) ConstantsHolder7.imageLazy.getValue(), composer2, 0), null, contentBlock1, null, composer2, 48, 248);
             AlignmentValue alignment = BiasAlignments.center;
@@ -124,7 +125,7 @@ public abstract class BlockComposablesKt {
                 Modifier center = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), false);
                 EmptyMarker48 center2 = ArrangementCompanion.DEFAULT;
                 Modifier bordered = ComposableLambdas.clip(center, CornerShapes.rounded(16.0F));
-                ColorValue2.Companion.getClass();
+                Color.Companion.getClass();
                 BoxAlignments.box(PointerModifiers.withNoIndication(BackgroundModifiers.background(bordered, ColorValue2.DEFAULT, AppUtilsKt.defaultShape)), changed2, 0);
                 changed2.endReplaceGroup();
             } else if (qr.equals(EmptyRequest.EMPTY)) {

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class BlurEffectBuilder implements StyleSink {
     public FallbackEffect alignment;
@@ -24,8 +25,8 @@ public final class BlurEffectBuilder implements StyleSink {
         this.enabled = Build.VERSION.SDK_INT >= 0x1F;
         this.blurRadius = LayoutDefaults3.iconSize;
         this.noiseFactor = 0.15f;
-        ColorValue2.companion.getClass();
-        this.backgroundColor = ColorValue2.UNSPECIFIED;
+        Color.Companion.getClass();
+        this.backgroundColor = ColorValue2.Unspecified;
         this.items = EmptyList.INSTANCE;
         this.alpha = 1.0f;
         this.border = LayoutDefaults3.textStyle;

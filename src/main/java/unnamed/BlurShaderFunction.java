@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 public final class BlurShaderFunction implements ValueConsumer {
     public final float scaleX;
@@ -27,7 +28,7 @@ public final class BlurShaderFunction implements ValueConsumer {
         switch (this.mode) {
         case 0: {
             final Pair[] stops = new Pair[2];
-            final ColorValue2 endColor = (ColorValue2) data;
+            final Color endColor = (Color) data;
             final DrawScopeExt drawScopeExt = (DrawScopeExt) p1;
             // getSize packs the width float bits in the high 32 bits and the height float bits in
             // the low 32 bits.
@@ -50,7 +51,7 @@ public final class BlurShaderFunction implements ValueConsumer {
             // The stops must stay ascending: the fixed color sits at 0.3753 and endColor at
             // 0.9232.
             final Float firstStop = 0.3753f;
-            stops[0] = new Pair(firstStop, new ColorValue2(ColorConstants.value));
+            stops[0] = new Pair(firstStop, ColorValue2.box(ColorConstants.value));
             final Float secondStop = 0.9232f;
             stops[1] = new Pair(secondStop, endColor);
             DrawScopeExt.drawLineDefaults(drawScopeExt, GradientBrush.Companion.verticalGradient(companion, stops, start, end, 8), 0L, 0L, 0.0f, null, null, 0, 126);

@@ -26,7 +26,7 @@ public final class BorderStroke {
         object = (BorderStroke)object;
         // Width goes through valuesEqual rather than ==, and hashCode uses Float.hashCode. The two
         // must agree on which widths count as equal.
-        if (!ArrangementCompanion.valuesEqual(this.width, ((BorderStroke)object).width)) {
+        if (!ArrangementCompanion.areEqual(this.width, ((BorderStroke)object).width)) {
             return false;
         }
         return Intrinsics.areEqual(this.brush, ((BorderStroke)object).brush);

@@ -628,7 +628,7 @@ public abstract class BottomSheetUtils {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             // The target alpha falls as progress rises. When enabled, progress 0.25 and color
             // alpha 0.6 give 0.75 × 0.6 = 0.45. When disabled, the target is 0.
-            ValueProvider7 scrimAlpha = AnimationHelpers.animateFloat(enabled ? (1.0F - progress) * ColorValue2.alphaOf(color) : 0.0F,
+            ValueProvider7 scrimAlpha = AnimationHelpers.animateFloat(enabled ? (1.0F - progress) * ColorValue2.alpha(color) : 0.0F,
                     AnimationSpecs.createTween(220, 0, EasingHolder.standardEasing, 2), "ScrimAlpha", composer, 3072, 20);
             // Once the animated alpha is 0 or below, nothing is emitted. A restart block is still
             // set before returning.

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Combines a carousel response with the input flags. It stores analytics metadata per product id
@@ -198,9 +199,9 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                         String text = tag.text;
                         String tagText = text == null ? "" : text;
                         String textColor = tag.textColor;
-                        ColorValue2 textColorValue = textColor != null ? ColorParser.parse(textColor) : null;
+                        Color textColorValue = textColor != null ? ColorParser.parse(textColor) : null;
                         String backgroundColor = tag.backgroundColor;
-                        ColorValue2 backgroundColorValue = backgroundColor != null ? ColorParser.parse(backgroundColor) : null;
+                        Color backgroundColorValue = backgroundColor != null ? ColorParser.parse(backgroundColor) : null;
                         String iconUrl = tag.iconUrl;
                         String tagId = tag.id;
                         tagModels.add(new BadgeUiModel(tagText, textColorValue, backgroundColorValue, iconUrl, tagId, null, 32, null));

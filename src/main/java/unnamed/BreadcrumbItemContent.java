@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for one breadcrumb chip: a 36 dp pill with a background, clipping and a click
@@ -133,10 +134,10 @@ public final class BreadcrumbItemContent implements Function3 {
 
         Icon3 icons = ChevronRightIcons2.icon;
 
-        Color2.Companion.getClass(); // null check
-        long dsbadge = Color2.UNSPECIFIED;
+        Color.Companion.getClass(); // null check
+        long dsbadge = ColorValue2.Unspecified;
         long tintIcon = ThemeAccess.current(composer).colors.getText().value();
-        Color2 res = new Color2(textColor);
+        Color res = ColorValue2.box(textColor);
 
         DsBadgeColors badgeColors = new DsBadgeColors(dsbadge, tintIcon, null, null, res, 12, null);
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.InputStream;
 
 public final class BufferInputStream extends InputStream {
-    public final OutputSink buffer;
+    public final Buffer buffer;
 
-    public BufferInputStream(OutputSink buffer) {
+    public BufferInputStream(Buffer buffer) {
         super();
         this.buffer = buffer;
     }
@@ -23,7 +24,7 @@ public final class BufferInputStream extends InputStream {
 
     @Override // java.io.InputStream
     public final int read() {
-        OutputSink ignored = this.buffer;
+        Buffer ignored = this.buffer;
         if (ignored.size > 0) {
             // The & 255 maps a signed byte to 0..255; for example, byte -1 becomes 255. An empty
             // buffer returns -1 for end of stream.

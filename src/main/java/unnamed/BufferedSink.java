@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 
@@ -20,7 +21,7 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     OutputStream outputStream();
 
-    OutputSink q();
+    Buffer q();
 
     BufferedSink w(int start, byte[] bytes);
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable text helpers that read and provide the ambient text style through themeLocal.
@@ -77,8 +78,8 @@ public abstract class ButtonComponents {
                 resolvedModifier = modifier;
                 resolvedStyle = textStyle;
             } else {
-                ColorValue2.companion.getClass();
-                color = ColorValue2.unspecified;
+                Color.Companion.getClass();
+                color = ColorValue2.Unspecified;
                 Marker109 marker = SizeUnits.companion;
                 marker.getClass();
                 contentColor = SizeUnits.unspecified;
@@ -290,8 +291,8 @@ public abstract class ButtonComponents {
                     modifier1 = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
-                    ColorValue2.companion.getClass();
-                    color = ColorValue2.unspecified;
+                    Color.Companion.getClass();
+                    color = ColorValue2.Unspecified;
                 }
                 // onTextLayout1 is null first and is replaced by the argument below only when it
                 // is not defaulted.
@@ -368,7 +369,7 @@ public abstract class ButtonComponents {
                 composer.startReplaceGroup(-565216333);
                 resolvedColor = textStyle1.color();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue2) composer.consume(DefaultViewModelFactory2.factory)).value;
+                    resolvedColor = ColorValue2.unbox((Color) composer.consume(DefaultViewModelFactory2.factory));
                 }
                 composer.endReplaceGroup();
             }
@@ -547,8 +548,8 @@ public abstract class ButtonComponents {
                     modifier1 = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
-                    ColorValue2.companion.getClass();
-                    color = ColorValue2.unspecified;
+                    Color.Companion.getClass();
+                    color = ColorValue2.Unspecified;
                 }
                 Marker109 marker = SizeUnits.companion;
                 marker.getClass();
@@ -614,7 +615,7 @@ public abstract class ButtonComponents {
                 composer.startReplaceGroup(1676920417);
                 resolvedColor = textStyle1.color();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue2) composer.consume(DefaultViewModelFactory2.factory)).value;
+                    resolvedColor = ColorValue2.unbox((Color) composer.consume(DefaultViewModelFactory2.factory));
                 }
                 composer.endReplaceGroup();
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the sized button composable and the tween that animates its background colour.
@@ -28,7 +29,7 @@ public abstract class ButtonComposables3 {
     public static final void SizedButton(Modifier combinableContext, ImageSize2 imageSize2, Icon3 icon3,
             ActionCallback4 actionCallback4, boolean showContent, CloseButtonShape closeButtonShape,
             ColorToken2 colorToken2, Map attributes, FeatureApi featureApi, boolean enabled, ExtraParams extraParams,
-            ColorValue2 pressedColor, boolean contentEnabled, Map clickAttributes, String label,
+            Color pressedColor, boolean contentEnabled, Map clickAttributes, String label,
             MutableState tagState, Composer changeTracker, int changed, int changed1, int defaults) {
         // These getClass calls throw NullPointerException if a required argument is null.
         imageSize2.getClass();
@@ -157,7 +158,7 @@ public abstract class ButtonComposables3 {
             dirty1 |= composer.changed(tagState) ? 131072 : slot5Unchanged;
         }
         ColorToken2 colorToken;
-        ColorValue2 pressedColorValue;
+        Color pressedColorValue;
         ExtraParams extraParamsValue;
         Map attributesValue;
         String labelValue;
@@ -276,9 +277,9 @@ public abstract class ButtonComposables3 {
             // animated background is used. Shifting by 24 moves the feature API slot to slot 0, so
             // 0x4000000 becomes 4.
             if ((Boolean) ColorUtils2.collectPressedState(featureApiValue, composer, dirty >> 24 & 0xe).getValue() && pressedColorValue != null) {
-                containerColor = pressedColorValue.value;
+                containerColor = ColorValue2.unbox(pressedColorValue);
             } else {
-                containerColor = ((ColorValue2) backgroundColor.getValue()).value;
+                containerColor = ColorValue2.unbox((Color) backgroundColor.getValue());
             }
             String tag;
             if (LocalHolder.currentValue(composer).brand == ThemeBrand.TCX) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public final class ButtonComposablesKt {
     public static final float DEFAULT_HEIGHT;
@@ -19,7 +20,7 @@ public final class ButtonComposablesKt {
 
     static {
         DEFAULT_HEIGHT = 56.0F;
-        long shadowColor = ColorValue2.withAlpha(ColorValue2.BLACK, 0.05F);
+        long shadowColor = ColorValue2.withAlpha(ColorValue2.Black, 0.05F);
         // x = 0, y = 2 packed into one long
         long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
         LABEL_STYLE = new ShadowSpec(10.0F, shadowColor, 0.0F, offset, 0.0F, 0, 52, null);
@@ -296,19 +297,19 @@ public final class ButtonComposablesKt {
             Size4 size = Size4.Medium;
             boolean notTcx = !isTcx;
             ButtonTint tint = ButtonTint.WhiteConst;
-            ColorValue2 iconColor;
+            Color iconColor;
             if (isTcx) {
                 composer.startReplaceGroup(-1123276446);
                 long iconValue = LocalHolder.currentValue(composer).colors.getIcon().primary();
                 composer.endReplaceGroup();
-                iconColor = new ColorValue2(iconValue);
+                iconColor = ColorValue2.box(iconValue);
             } else {
                 composer.startReplaceGroup(-461818654);
                 composer.endReplaceGroup();
                 iconColor = null;
             }
             Map semantics = ButtonMaps.defaults;
-            ColorValue2 background = new ColorValue2(color);
+            Color background = ColorValue2.box(color);
             IconButtons.iconButton(actionCallback4, icon, buttonModifier, size, tint, background, iconColor, notTcx, false, false, null, semantics, null, composer, (i3 >> 12 & 14) | 27648, 0, 11904);
             composer.endNode();
         } else {

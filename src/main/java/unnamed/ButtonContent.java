@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ButtonContent {
     public static final float defaultSize;
@@ -21,7 +22,7 @@ public abstract class ButtonContent {
         defaultSize = 100.0F;
     }
 
-    public static final void renderButton(DsProductImageData model, Modifier modifier, float iconSize, ColorValue2 color, Composer $composer, int $changed, int $default) {
+    public static final void renderButton(DsProductImageData model, Modifier modifier, float iconSize, Color color, Composer $composer, int $changed, int $default) {
         String imageUrl = model.imageUrl;
         ProductState2 overlay = model.overlay;
 
@@ -80,8 +81,8 @@ public abstract class ButtonContent {
             // An explicit color wins. Otherwise iconSize 0 picks the colors source, and any other
             // iconSize picks the image background.
             if (color != null) {
-                background = color.value;
-            } else if (ArrangementCompanion.isEqual(iconSize, 0.0F)) {
+                background = ColorValue2.unbox(color);
+            } else if (ArrangementCompanion.areEqual(iconSize, 0.0F)) {
                 composerImpl.startReplaceGroup(1830756041);
 
                 background = NavigationUtils.readBoolState(LocalHolder.currentValue(composerImpl).colors, composerImpl, false);

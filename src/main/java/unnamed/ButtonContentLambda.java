@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two composable bodies share this class. Mode 0, from the second constructor, draws the hero
@@ -287,7 +288,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                         composer.endReplaceGroup();
                     }
                     PreferenceKey colorLocal = ColorSource.local;
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     PaddingModifiers.provideValues(new LocalValue[]{TextHelpers.provide(heroSurface != null ? ColorValue2.contrast : ColorValue2.standard, colorLocal), LocalProviders.INSTANCE.provides(PassthroughFactory.INSTANCE)},
                             ComposableLambdas.composableLambda(-1967285791,
                             new ProductCardComposable2(iconInset, this.elevation, fontFamily, heroSurface, contentPadding, label, visibilityTracker, component, componentColors, colorScheme, isDarkMode, textAlign, items, itemColors), composer), composer, 48);

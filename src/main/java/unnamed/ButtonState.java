@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ButtonState {
     /**
@@ -13,8 +14,8 @@ public abstract class ButtonState {
     public static final class ButtonStateShown extends ButtonState {
         public final String accessibilityId;
         public final Map buttonAdditionalContext;
-        public final ColorValue2 customBackgroundColor;
-        public final ColorValue2 customContentColor;
+        public final Color customBackgroundColor;
+        public final Color customContentColor;
         public final String label;
         public final boolean loading;
 
@@ -54,9 +55,9 @@ public abstract class ButtonState {
             hashBooleanScaled = TextHelpers2.hashBooleanScaled(hashCode * 31, 31, this.loading);
 
             hashCode = 0;
-            int hashCode3 = ((this.customBackgroundColor == null ? 0 : Long.hashCode(this.customBackgroundColor.value)) + hashBooleanScaled) * 31;
+            int hashCode3 = ((this.customBackgroundColor == null ? 0 : Long.hashCode(ColorValue2.unbox(this.customBackgroundColor))) + hashBooleanScaled) * 31;
             if (this.customContentColor != null) {
-                hashCode = Long.hashCode(this.customContentColor.value);
+                hashCode = Long.hashCode(ColorValue2.unbox(this.customContentColor));
             }
             return ComposeUtilsKt.hashMap(this.buttonAdditionalContext, (hashCode3 + hashCode) * 31, 31) + (this.accessibilityId == null ? 0 : this.accessibilityId.hashCode());
         }
@@ -73,7 +74,7 @@ public abstract class ButtonState {
                     .append(", accessibilityId=").append(str).append(")").toString();
         }
 
-        public ButtonStateShown(String label, boolean loading, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, Map buttonAdditionalContext, String accessibilityId, DefaultConstructorMarker marker) {
+        public ButtonStateShown(String label, boolean loading, Color customBackgroundColor, Color customContentColor, Map buttonAdditionalContext, String accessibilityId, DefaultConstructorMarker marker) {
             super((DefaultConstructorMarker) null);
             // Rejects a null label or map.
             label.getClass();
@@ -91,7 +92,7 @@ public abstract class ButtonState {
          * and 32 sets a null accessibilityId. label has no default. Example: mask 62 keeps only
          * the given label.
          */
-        public ButtonStateShown(String label, boolean loading, ColorValue2 customBackgroundColor, ColorValue2 customContentColor, Map buttonAdditionalContext, String accessibilityId, int mask, DefaultConstructorMarker marker) {
+        public ButtonStateShown(String label, boolean loading, Color customBackgroundColor, Color customContentColor, Map buttonAdditionalContext, String accessibilityId, int mask, DefaultConstructorMarker marker) {
             this(label, (mask & 2) != 0 ? false : loading, (mask & 4) != 0 ? null : customBackgroundColor, (mask & 8) != 0 ? null : customContentColor, (mask & 16) != 0 ? MapsKt.emptyMap() : buttonAdditionalContext, (mask & 32) != 0 ? null : accessibilityId, (DefaultConstructorMarker) null);
         }
     }

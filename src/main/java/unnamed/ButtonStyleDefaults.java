@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Fixed sizes and default field colors for the button-styled text field.
@@ -34,7 +35,7 @@ public final class ButtonStyleDefaults {
         if ((i & 1) != 0) {
             PreferenceKey preferenceKey = ContentColorLocals.local;
             ComposerImpl composer = (ComposerImpl) changeTracker;
-            cC = ColorValue2.withAlpha(((ColorValue2) composer.consume(preferenceKey)).value, ((Number) composer.consume(LazyHolder12.lazyService)).floatValue());
+            cC = ColorValue2.withAlpha(ColorValue2.unbox((Color) composer.consume(preferenceKey)), ((Number) composer.consume(LazyHolder12.lazyService)).floatValue());
         } else {
             cC = j;
         }

@@ -104,9 +104,9 @@ public enum ButtonTextColor2 {
 
         @Override
         public final String toString() {
-            String s = Color2.format(this.enabledColor);
-            String s2 = Color2.format(this.pressedColor);
-            return StringUtils4.appendTwoStrings(TextHelpers2.newBuilderFive("DSButtonTextColor(enabledColor=", s, ", pressedColor=", s2, ", disabledColor="), Color2.format(this.disabledColor), ")");
+            String s = ColorValue2.format(this.enabledColor);
+            String s2 = ColorValue2.format(this.pressedColor);
+            return StringUtils4.appendTwoStrings(TextHelpers2.newBuilderFive("DSButtonTextColor(enabledColor=", s, ", pressedColor=", s2, ", disabledColor="), ColorValue2.format(this.disabledColor), ")");
         }
     }
 

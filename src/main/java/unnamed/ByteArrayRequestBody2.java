@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+
 /**
  * contentLength reports the constructor's length, not content.length. The same value is passed to
  * sink.write. The array is held by reference, not copied.

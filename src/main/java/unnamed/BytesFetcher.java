@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Buffer;
+
 /**
  * Serves an in-memory byte array as an image source, tagged as coming from MEMORY.
  */
@@ -15,12 +18,12 @@ public final class BytesFetcher implements Fetcher2 {
 
     @Override
     public final Object fetch(Continuation3 continuation3) {
-        OutputSink bufferedOutputStream = new OutputSink();
+        Buffer bufferedOutputStream = new Buffer();
         byte[] bytes = this.bytes;
         // A null array fails here. An empty array gives an empty but valid source.
         bytes.getClass();
         bufferedOutputStream.write(bytes, 0, bytes.length);
-        FileOpener fileSystem = this.context.fileSystem;
+        FileSystem fileSystem = this.context.fileSystem;
         ClosableFileSystemHandle newBufferedSink = new ClosableFileSystemHandle(bufferedOutputStream, fileSystem, null);
         DataOrigin dataSource = DataOrigin.MEMORY;
         return new SourceResult(newBufferedSink, null, dataSource);

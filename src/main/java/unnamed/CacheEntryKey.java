@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
 import java.io.Closeable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,15 +11,15 @@ import kotlin.coroutines.CoroutineContext;
 public final class CacheEntryKey implements CacheStore {
    
     public final long key;
-    public final DiskCacheFactory file;
-    public final FileOpener fileSystem;
+    public final Path file;
+    public final FileSystem fileSystem;
     public final DiskCache cache;
 
     static {
         new Companion(null);
     }
 
-    public CacheEntryKey(long key, DiskCacheFactory file, FileOpener fileSystem, CoroutineContext executionContext) {
+    public CacheEntryKey(long key, Path file, FileSystem fileSystem, CoroutineContext executionContext) {
         file.getClass();
         fileSystem.getClass();
         executionContext.getClass();
@@ -77,13 +79,13 @@ public final class CacheEntryKey implements CacheStore {
          * Only the clean file at slot 1 is exposed. A closed snapshot is reported with "snapshot
          * is closed" instead.
          */
-        public final DiskCacheFactory cleanFile() {
+        public final Path cleanFile() {
             DiskCache.Snapshot currentSnapshot = snapshot;
 
             if (!currentSnapshot.closed) {
                 Object entry = currentSnapshot.entry.cleanFiles.get(1);
                 entry.getClass();
-                return (DiskCacheFactory) entry;
+                return (Path) entry;
             }
 
             XChaCha20Poly1305ProtoSerialization.throwIllegalState("snapshot is closed");
@@ -100,7 +102,7 @@ public final class CacheEntryKey implements CacheStore {
             this.editor = editor;
         }
 
-        public final DiskCacheFactory newFile() {
+        public final Path newFile() {
             DiskCache.Editor currentEditor = editor;
             DiskCache diskCache = currentEditor.diskCache;
 
@@ -114,10 +116,10 @@ public final class CacheEntryKey implements CacheStore {
                 // Slot 1 is flagged as written before its dirty file is returned.
                 currentEditor.written[1] = true;
                 Object entry = currentEditor.entry.dirtyFiles.get(1);
-                FileUtils.closeQuietly(diskCache.fileSystem, (DiskCacheFactory) entry);
+                FileUtils.closeQuietly(diskCache.fileSystem, (Path) entry);
                 entry.getClass();
 
-                return (DiskCacheFactory) entry;
+                return (Path) entry;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -64,7 +65,7 @@ public final class CacheSessionFactory implements CacheSessionSource {
       new Defaults((DefaultConstructorMarker) null);
    }
 
-   public CacheSessionFactory(long maxSize, DiskCacheFactory factory, FileCoroutineContext scope, CoroutineDispatcher dispatcher) {
+   public CacheSessionFactory(long maxSize, Path factory, FileCoroutineContext scope, CoroutineDispatcher dispatcher) {
       this.scope = scope;
       this.cache = new DiskCacheStore(scope, factory, dispatcher, maxSize, 1, 2);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.CoroutineContext;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * Cache backed by a {@link StreamState} built over the given {@link FileOpener}.
  */
 public final class CacheStore implements CacheApi {
-    public final FileOpener fileOpener;
+    public final FileSystem fileOpener;
 
     public final StreamState cache;
 
@@ -16,7 +18,7 @@ public final class CacheStore implements CacheApi {
         new Companion(null);
     }
 
-    public CacheStore(long maxSize, DiskCacheFactory diskCacheFactory, FileOpener fileOpener, CoroutineContext monitor) {
+    public CacheStore(long maxSize, Path diskCacheFactory, FileSystem fileOpener, CoroutineContext monitor) {
         this.fileOpener = fileOpener;
         // maxSize is passed through as given. The same fileOpener is shared by this store and its
         // backing cache.

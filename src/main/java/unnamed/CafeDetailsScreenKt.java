@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CafeDetailsScreenKt {
     /**
@@ -137,7 +138,7 @@ public abstract class CafeDetailsScreenKt {
             Modifier fillSize = SizeModifiers.fillSize(emptyModifier, 1.0f);
             // The scrim covers the whole screen at 75% alpha. Tapping it calls actionCallback4,
             // the same callback the dialog host receives.
-            long scrimColor = ColorValue2.copyAlpha(ComposerInternals.getDsTheme(composer).colors.palette().scrim(), 0.75f);
+            long scrimColor = ColorValue2.withAlpha(ComposerInternals.getDsTheme(composer).colors.palette().scrim(), 0.75f);
             ShapeValue rectangle = Shapes.RECTANGLE;
             Modifier overlayModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(fillSize, scrimColor, rectangle), featureApi, null, false, null, null, actionCallback4, 28);
             AlignmentHolder.COMPANION.getClass();
@@ -205,8 +206,8 @@ public abstract class CafeDetailsScreenKt {
             Modifier titleModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             String titleText = Updater.collectAsStringState(titleResource, composer, 0);
             TextStyle titleStyle = ComposerInternals.getDsTheme(composer).typography.styles.title;
-            ColorValue2.COMPANION.getClass();
-            long titleColor = ColorValue2.WHITE;
+            Color.Companion.getClass();
+            long titleColor = ColorValue2.White;
             TextAlign.COMPANION.getClass();
             int centerAlign = TextAlign.CENTER;
             TextComponents.text(titleText, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -346,8 +347,8 @@ public abstract class CafeDetailsScreenKt {
             AnimatedTransition.AnimatedValue rotation = AnimationFactoryKt.animateFloat(AnimationFactoryKt.rememberTransition("rays", composer, 0), 0.0f, 360.0f, AnimationSpecs.createRepeatable(AnimationSpecs.createTween(24000, 0, Easings.LINEAR, 2), RepeatBehavior.Restart, 0L, 4), "rays rotation", composer, 29112, 0);
             long accent = ComposerInternals.getDsTheme(composer).colors.palette().accent();
             // The rays fade from 12% accent alpha inside to fully transparent outside.
-            long innerColor = ColorValue2.copyAlpha(accent, 0.12f);
-            long outerColor = ColorValue2.copyAlpha(accent, 0.0f);
+            long innerColor = ColorValue2.withAlpha(accent, 0.12f);
+            long outerColor = ColorValue2.withAlpha(accent, 0.0f);
             // The drawer is rebuilt only when the rotation value or either color changes.
             boolean changed = composer.changed(rotation) | composer.changed(outerColor) | composer.changed(innerColor);
             Object objS0 = composer.rememberedValue();

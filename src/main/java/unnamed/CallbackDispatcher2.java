@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One function object that serves many callbacks, chosen by variant. Each case casts obj and
@@ -238,7 +239,7 @@ public final class CallbackDispatcher2 extends BoundFunctionReference implements
                 ScreenColorController controller = (ScreenColorController) this.receiver;
                 controller.getClass();
                 // An unparsable color is logged and the state is left unchanged.
-                ColorValue2 parseColorOrNull = TypeUtils.parseColorOrNull(color);
+                Color parseColorOrNull = TypeUtils.parseColorOrNull(color);
                 if (parseColorOrNull != null) {
                     MutableStateFlow uiStateFlow = controller.holder.stateFlow;
                     while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 /**
  * Narrows the result of clone to this type, so callers need no cast.
  */
@@ -10,7 +12,7 @@ public interface Cancellable4<T> extends Cloneable {
 
     void addListener(ResponseCallback listener);
 
-    HttpRequestHolder getStatus();
+    Request getStatus();
 
     boolean isActive();
 }

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CardComposables {
     // Default button content color outside the club theme.
@@ -153,15 +154,15 @@ public abstract class CardComposables {
 
     public static final void cardItem(
             String str, ActionCallback4 function0, ColorToken2 colorToken,
-            ColorValue2 colorValue, ColorValue2 colorValue2, ArrangementCompanion
+            Color colorValue, Color colorValue2, ArrangementCompanion
             arrangementCompanion, Modifier modifier,
             String str2, LoyaltyCarouselButton loyaltyCarouselButton,
             Composer changeTracker, int i, int i2
     ) {
         int i3;
         ColorToken2 colorToken2;
-        ColorValue2 colorValue3;
-        ColorValue2 colorValue4;
+        Color colorValue3;
+        Color colorValue4;
         ArrangementCompanion arrangementCompanion2;
         Modifier modifier2;
         String str3;
@@ -245,11 +246,11 @@ public abstract class CardComposables {
                     if (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) {
                         composer.startReplaceGroup(675603527);
                         long r = DeliveryHelpers.contentColor(LocalHolder.currentValue(composer).colors, composer, false);
-                        colorValue4 = new ColorValue2(r);
+                        colorValue4 = ColorValue2.box(r);
                     } else {
                         composer.startReplaceGroup(675603943);
                         composer.endReplaceGroup();
-                        colorValue4 = new ColorValue2(colorBorder);
+                        colorValue4 = ColorValue2.box(colorBorder);
                     }
                     // The default was computed here, so its slot (bits 13 to 15, mask 57344) is
                     // cleared: -57345 is ~57344.
@@ -307,12 +308,12 @@ public abstract class CardComposables {
             Modifier modifier3 = SizeModifiers.minHeight(AppUtils3.withOffsetDefaults(modifier2, offset, 0.0f, 2),
                     LocalHolder.currentValue(composer).dimens.buttonMinHeight());
             float g = LocalHolder.currentValue(composer).dimens.itemHeight();
-            ColorValue2 resolveColor = TextResolver.resolveColor(loyaltyCarouselButton, composer);
+            Color resolveColor = TextResolver.resolveColor(loyaltyCarouselButton, composer);
             // Colors resolved for the carousel button win. The passed colors are used only when
             // the resolver returns null.
-            ColorValue2 colorValue5 = resolveColor == null ? colorValue3 : resolveColor;
-            ColorValue2 resolveSecondaryColor = TextResolver.resolveSecondaryColor(loyaltyCarouselButton, composer);
-            ColorValue2 colorValue6 = resolveSecondaryColor == null ? colorValue4 : resolveSecondaryColor;
+            Color colorValue5 = resolveColor == null ? colorValue3 : resolveColor;
+            Color resolveSecondaryColor = TextResolver.resolveSecondaryColor(loyaltyCarouselButton, composer);
+            Color colorValue6 = resolveSecondaryColor == null ? colorValue4 : resolveSecondaryColor;
             // Flag slots are moved into the callee's layout. For example, i3 << 21 & 234881024
             // lifts the str2 slot from bits 22 to 24, and i3 >> 21 & 14 carries the same slot into
             // the next flag word.
@@ -351,7 +352,7 @@ public abstract class CardComposables {
                 // is not a ProductInfo2 leaves productInfo2 null, and the fallback background is
                 // used.
                 Object obj = ((Map) composer.consume(TextResolver.sharedCache)).get(loyaltyCarouselCategory);
-                ColorValue2 stateColor = null;
+                Color stateColor = null;
                 ProductInfo2 productInfo2 = obj instanceof ProductInfo2 ? (ProductInfo2) obj : null;
                 LoyaltyCarouselCardState loyaltyCarouselCardStates;
                 if (productInfo2 != null) {
@@ -437,7 +438,7 @@ public abstract class CardComposables {
                 } else {
                     composer.startReplaceGroup(-2101376488);
                     composer.endReplaceGroup();
-                    background = stateColor.value;
+                    background = ColorValue2.unbox(stateColor);
                 }
                 DimensionTokens dimensionTokens = ArrangementCompanion.Companion;
                 // The card height of 144 matches the loading placeholder, so the shimmer keeps the
@@ -569,7 +570,7 @@ public abstract class CardComposables {
             BadgeKind badgeKind,
             Modifier modifier,
             TextStyle textStyle,
-            ColorValue2 colorValue,
+            Color colorValue,
             Composer changeTracker, int i, int i2
     ) {
         String str3;
@@ -639,7 +640,7 @@ public abstract class CardComposables {
             OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             if (colorValue != null) {
-                int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(colorValue.value, 0L, null, null, null, null, null,
+                int styleIndex = builder.pushStyle(SpanStyle2.spanStyle(ColorValue2.unbox(colorValue), 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 // pop runs in finally so the pushed style is closed even if append throws.
                 try {

@@ -9,6 +9,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Content of one carousel item: a loading box, or the cards or a placeholder, then a gradient and
@@ -86,17 +87,17 @@ public final class CardListContent3 implements rrh {
             // the opaque background at 0.7.
             Pair[] gradientStops = new Pair[3];
             Float firstStop = 0.0F;
-            Color2.Companion.getClass();
-            long transparent = Color2.transparent;
-            Color2 firstColor = new Color2(transparent);
+            Color.Companion.getClass();
+            long transparent = ColorValue2.Transparent;
+            Color firstColor = ColorValue2.box(transparent);
             gradientStops[0] = new Pair(firstStop, firstColor);
             Float middleStop = 0.55F;
-            long middle = Color2.withAlpha(ThemeAccess.currentValue(composerImpl).colors.palette().primaryBackground(), 0.9F);
-            Color2 middleColor = new Color2(middle);
+            long middle = ColorValue2.withAlpha(ThemeAccess.currentValue(composerImpl).colors.palette().primaryBackground(), 0.9F);
+            Color middleColor = ColorValue2.box(middle);
             gradientStops[1] = new Pair(middleStop, middleColor);
             Float lastStop = 0.7F;
             long last = ThemeAccess.currentValue(composerImpl).colors.palette().primaryBackground();
-            Color2 lastColor = new Color2(last);
+            Color lastColor = ColorValue2.box(last);
             gradientStops[2] = new Pair(lastStop, lastColor);
             // Converts the item height to pixels with the current density.
             float heightPx = ((gfd) composerImpl.consume(CompositionLocals.localDensity)).q0(((CarouselItemScopeImpl) scope).height());

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card rendering functions. Flag words put each parameter in a three-bit slot above bit 0, in
@@ -90,7 +91,7 @@ public abstract class CardRenderer {
                         .then(model instanceof CardModel.Skeleton
                                 ? ModifierWrappers.wrap(ComposableLambdas.clip(empty, DpFactory.defaultShape)) : empty);
                 long textColor = LocalHolder.currentValue(composerImpl).colors.getText().getPrimary();
-                Color2 color = new Color2(textColor);
+                Color color = ColorValue2.box(textColor);
                 TextStyle style = LocalHolder.currentValue(composerImpl).typography.body.regular;
                 ListItemComposables.text(new ConfigOptions(header, false, color, style, null, null, null, 112, null), headerModifier,
                         null, null, null, composerImpl, 0, 28);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CardStyles {
     /**
@@ -212,7 +213,7 @@ public abstract class CardStyles {
         Modifier layered = LayerModifiers.layer(empty, (Function1) layerBlock);
         DrawSetting drawDefault = DrawDefaults.defaultValue;
         Brushes.Companion brushes = Brushes.companion;
-        ColorValue2.companion.getClass();
+        Color.Companion.getClass();
         // The border is symmetric: 0.9 alpha at both ends, 0.25 at 0.2 and 0.8, and 0.03 between
         // 0.45 and 0.55. The overlay goes from 0.2 at the top to 0 from 0.3 to 0.55, then up to
         // 0.28 at the bottom.
@@ -220,26 +221,26 @@ public abstract class CardStyles {
         Pair[] borderStops = new Pair[6];
         long light = ColorValue2.light;
         long borderAlpha1 = ColorValue2.withAlpha(light, 0.9F);
-        ColorValue2 borderColor1 = new ColorValue2(borderAlpha1);
+        Color borderColor1 = ColorValue2.box(borderAlpha1);
         Pair borderStop1 = new Pair(zero, borderColor1);
         Float stop20 = 0.2F;
         borderStops[0] = borderStop1;
         long borderAlpha2 = ColorValue2.withAlpha(light, 0.25F);
-        ColorValue2 borderColor2 = new ColorValue2(borderAlpha2);
+        Color borderColor2 = ColorValue2.box(borderAlpha2);
         Pair borderStop2 = new Pair(stop20, borderColor2);
         Float stop45 = 0.45F;
         long borderAlpha3 = ColorValue2.withAlpha(light, 0.03F);
-        ColorValue2 borderColor3 = new ColorValue2(borderAlpha3);
+        Color borderColor3 = ColorValue2.box(borderAlpha3);
         Pair borderStop3 = new Pair(stop45, borderColor3);
         long borderAlpha4 = ColorValue2.withAlpha(light, 0.03F);
-        ColorValue2 borderColor4 = new ColorValue2(borderAlpha4);
+        Color borderColor4 = ColorValue2.box(borderAlpha4);
         Pair borderStop4 = new Pair(stop55, borderColor4);
         Float stop80 = 0.8F;
         long borderAlpha5 = ColorValue2.withAlpha(light, 0.25F);
-        ColorValue2 borderColor5 = new ColorValue2(borderAlpha5);
+        Color borderColor5 = ColorValue2.box(borderAlpha5);
         Pair borderStop5 = new Pair(stop80, borderColor5);
         long borderAlpha6 = ColorValue2.withAlpha(light, 0.9F);
-        ColorValue2 borderColor6 = new ColorValue2(borderAlpha6);
+        Color borderColor6 = ColorValue2.box(borderAlpha6);
         Float endStop;
         Pair borderStop6 = new Pair(endStop = one, borderColor6);
         borderStops[1] = borderStop2;
@@ -259,17 +260,17 @@ public abstract class CardStyles {
         colorSource.getClass();
         Modifier glass = GlassModifiers.glass(bordered, GlassStyles.standard, sourceState, new GlassConfig(style, null, null, renderMode, inputType, colorSource));
         long overlayAlpha1 = ColorValue2.withAlpha(light, 0.2F);
-        ColorValue2 overlayColor1 = new ColorValue2(overlayAlpha1);
+        Color overlayColor1 = ColorValue2.box(overlayAlpha1);
         overlayStops[0] = new Pair(zero, overlayColor1);
         Float stop30 = 0.3F;
         long overlayAlpha2 = ColorValue2.withAlpha(light, 0.0F);
-        ColorValue2 overlayColor2 = new ColorValue2(overlayAlpha2);
+        Color overlayColor2 = ColorValue2.box(overlayAlpha2);
         overlayStops[1] = new Pair(stop30, overlayColor2);
         long overlayAlpha3 = ColorValue2.withAlpha(light, 0.0F);
-        ColorValue2 overlayColor3 = new ColorValue2(overlayAlpha3);
+        Color overlayColor3 = ColorValue2.box(overlayAlpha3);
         overlayStops[2] = new Pair(stop55, overlayColor3);
         long overlayAlpha4 = ColorValue2.withAlpha(light, 0.28F);
-        ColorValue2 overlayColor4 = new ColorValue2(overlayAlpha4);
+        Color overlayColor4 = ColorValue2.box(overlayAlpha4);
         overlayStops[3] = new Pair(endStop, overlayColor4);
         // Chain order is layer, then border, then glass, then overlay.
         Modifier result = BackgroundModifiers.backgroundBrush(glass, ((Brushes.Companion) null).verticalGradient(brushes, overlayStops), null, 6);

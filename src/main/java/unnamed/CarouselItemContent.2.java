@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one carousel item: a gradient box, a header label, a divider, a horizontal list of cards
@@ -116,14 +117,14 @@ public final class CarouselItemContent implements Function3 {
             // two can differ.
             switch (productType2) {
                 case TCX:
-                    list = CollectionsKt.listOf(new Color2[] {
-                            new Color2(CarouselColors.tcxGradientStart),
-                            new Color2(CarouselColors.tcxGradientEnd)});
+                    list = CollectionsKt.listOf(new Color[] {
+                            ColorValue2.box(CarouselColors.tcxGradientStart),
+                            ColorValue2.box(CarouselColors.tcxGradientEnd)});
                     break;
                 default:
-                    list = CollectionsKt.listOf(new Color2[] {
-                            new Color2(CarouselColors.defaultGradientStart),
-                            new Color2(CarouselColors.defaultGradientEnd)});
+                    list = CollectionsKt.listOf(new Color[] {
+                            ColorValue2.box(CarouselColors.defaultGradientStart),
+                            ColorValue2.box(CarouselColors.defaultGradientEnd)});
                     break;
             }
             // Gradient brush is remembered until the color list changes

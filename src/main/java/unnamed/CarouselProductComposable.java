@@ -130,7 +130,7 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(ComponentModel model, ItemParams params, Composer changeTracker, int changed) {
+    public final void render(Model model, ItemParams params, Composer changeTracker, int changed) {
         renderCarousel((CatalogProductCarouselModel) model, params, changeTracker, changed);
     }
 

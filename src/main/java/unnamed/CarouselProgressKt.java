@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable for a round carousel button: an icon inside an animated circular progress ring, with
@@ -168,9 +169,9 @@ public abstract class CarouselProgressKt {
             }
             ActionCallback4 progressProvider = (ActionCallback4) progressAction;
             Modifier indicatorModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
-            ColorValue2.companion.getClass();
+            Color.Companion.getClass();
             // A transparent track means only the filled part of the ring is drawn.
-            long trackColor = ColorValue2.transparent;
+            long trackColor = ColorValue2.Transparent;
             FontWeightConstants.companion.getClass();
             int strokeCap = FontWeightConstants.round;
             ProgressIndicators.circular(progressProvider, indicatorModifier, textColor, CarouselProgressKt.progressStroke, trackColor, strokeCap, 0.0F, composer, colorFlags | 0x6c30, 64);

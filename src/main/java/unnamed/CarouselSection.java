@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static functions that build the branded product carousel section. Every function takes a
@@ -223,7 +224,7 @@ public abstract class CarouselSection {
                 switch (layout) {
                     case EXPANDED: {
                         composerStartRestartGroup.startReplaceGroup(-1809763386);
-                        ColorValue2 parsedBackground = TypeUtils.parseColorOrNull(backgroundColor);
+                        Color parsedBackground = TypeUtils.parseColorOrNull(backgroundColor);
                         long backgroundColorValue;
                         // An unparsable or missing backgroundColor falls back to the theme
                         // background color.
@@ -234,27 +235,27 @@ public abstract class CarouselSection {
                         } else {
                             composerStartRestartGroup.startReplaceGroup(80171149);
                             composerStartRestartGroup.endReplaceGroup();
-                            backgroundColorValue = parsedBackground.value;
+                            backgroundColorValue = ColorValue2.unbox(parsedBackground);
                         }
-                        ColorValue2 parsedTitleColor;
+                        Color parsedTitleColor;
                         long titleColor;
                         if (accentOrAccentPrimary != null && (parsedTitleColor = TypeUtils.parseColorOrNull(accentOrAccentPrimary)) != null) {
-                            titleColor = parsedTitleColor.value;
+                            titleColor = ColorValue2.unbox(parsedTitleColor);
                         } else {
                             titleColor = textColor;
                         }
                         // An unparsable titleIconColor keeps the default, which is the theme
                         // background color taken above rather than a text color.
                         if (titleIconColor != null) {
-                            ColorValue2 parsedIconColor = TypeUtils.parseColorOrNull(titleIconColor);
+                            Color parsedIconColor = TypeUtils.parseColorOrNull(titleIconColor);
                             if (parsedIconColor != null) {
-                                iconColor = parsedIconColor.value;
+                                iconColor = ColorValue2.unbox(parsedIconColor);
                             }
                         }
-                        ColorValue2 parsedSubtitleColor;
+                        Color parsedSubtitleColor;
                         long subtitleColor;
                         if (accentOrAccentSecondary != null && (parsedSubtitleColor = TypeUtils.parseColorOrNull(accentOrAccentSecondary)) != null) {
-                            subtitleColor = parsedSubtitleColor.value;
+                            subtitleColor = ColorValue2.unbox(parsedSubtitleColor);
                         } else {
                             subtitleColor = textColor;
                         }
@@ -264,9 +265,9 @@ public abstract class CarouselSection {
                         // passed as the accent color. Moving the block up would also change the
                         // title and subtitle fallbacks.
                         if (accentSecondary != null) {
-                            ColorValue2 parsedAccent = TypeUtils.parseColorOrNull(accentSecondary);
+                            Color parsedAccent = TypeUtils.parseColorOrNull(accentSecondary);
                             if (parsedAccent != null) {
-                                textColor = parsedAccent.value;
+                                textColor = ColorValue2.unbox(parsedAccent);
                             }
                         }
                         boolean viewAllChanged = composerStartRestartGroup.changedInstance(viewModel);
@@ -306,7 +307,7 @@ public abstract class CarouselSection {
                     }
                     case COMPACT: {
                         composerStartRestartGroup.startReplaceGroup(80225849);
-                        ColorValue2 parsedBackground = TypeUtils.parseColorOrNull(backgroundColor);
+                        Color parsedBackground = TypeUtils.parseColorOrNull(backgroundColor);
                         long backgroundColorValue;
                         if (parsedBackground == null) {
                             composerStartRestartGroup.startReplaceGroup(80230903);
@@ -315,25 +316,25 @@ public abstract class CarouselSection {
                         } else {
                             composerStartRestartGroup.startReplaceGroup(80229229);
                             composerStartRestartGroup.endReplaceGroup();
-                            backgroundColorValue = parsedBackground.value;
+                            backgroundColorValue = ColorValue2.unbox(parsedBackground);
                         }
-                        ColorValue2 parsedTitleColor;
+                        Color parsedTitleColor;
                         long titleColor;
                         if (accentOrAccentPrimary != null && (parsedTitleColor = TypeUtils.parseColorOrNull(accentOrAccentPrimary)) != null) {
-                            titleColor = parsedTitleColor.value;
+                            titleColor = ColorValue2.unbox(parsedTitleColor);
                         } else {
                             titleColor = textColor;
                         }
                         if (titleIconColor != null) {
-                            ColorValue2 parsedIconColor = TypeUtils.parseColorOrNull(titleIconColor);
+                            Color parsedIconColor = TypeUtils.parseColorOrNull(titleIconColor);
                             if (parsedIconColor != null) {
-                                iconColor = parsedIconColor.value;
+                                iconColor = ColorValue2.unbox(parsedIconColor);
                             }
                         }
-                        ColorValue2 parsedSubtitleColor;
+                        Color parsedSubtitleColor;
                         long subtitleColor;
                         if (accentOrAccentSecondary != null && (parsedSubtitleColor = TypeUtils.parseColorOrNull(accentOrAccentSecondary)) != null) {
-                            subtitleColor = parsedSubtitleColor.value;
+                            subtitleColor = ColorValue2.unbox(parsedSubtitleColor);
                         } else {
                             subtitleColor = textColor;
                         }
@@ -341,9 +342,9 @@ public abstract class CarouselSection {
                         // reason as in the expanded branch. accentSecondary replaces only the
                         // accent color handed on, not the earlier fallbacks.
                         if (accentSecondary != null) {
-                            ColorValue2 parsedAccent = TypeUtils.parseColorOrNull(accentSecondary);
+                            Color parsedAccent = TypeUtils.parseColorOrNull(accentSecondary);
                             if (parsedAccent != null) {
-                                textColor = parsedAccent.value;
+                                textColor = ColorValue2.unbox(parsedAccent);
                             }
                         }
                         boolean viewAllChanged = composerStartRestartGroup.changedInstance(viewModel);
@@ -823,7 +824,7 @@ public abstract class CarouselSection {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = boxScope.matchParentSize(emptyModifier);
-            ColorValue2 backgroundColorValue = new ColorValue2(backgroundColor);
+            Color backgroundColorValue = ColorValue2.box(backgroundColor);
             int shiftedRight = dirty >> 9;
             int shiftedLeft = dirty << 3;
             // The flags move slots into drawProductMedia's order. backgroundMedia and
@@ -1037,7 +1038,7 @@ public abstract class CarouselSection {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = boxScope.matchParentSize(emptyModifier);
-            ColorValue2 backgroundColorValue = new ColorValue2(backgroundColor);
+            Color backgroundColorValue = ColorValue2.box(backgroundColor);
             int shiftedRight = dirty >> 9;
             int shifted2 = dirty2 >> 6;
             PlayerUiUtils.drawProductMedia(backgroundMedia, backgroundType, backgroundImage, backgroundColorValue, backgroundModifier, imageLoader, null, composerStartRestartGroup, shiftedRight & 0x7e | dirty & 0x380 | dirty << 6 & 0x1c00 | shifted2 & 0x70000, 64);

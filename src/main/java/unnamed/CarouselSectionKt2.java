@@ -21,6 +21,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable renderers for the styled carousel and its address-informer and interval variants.
@@ -86,11 +87,11 @@ public abstract class CarouselSectionKt2 {
             int i4 = styledCarouselV2Appearance.lottieIterations;
             String str2 = styledCarouselV2Appearance.backgroundImageUrl;
             String str3 = styledCarouselV2Appearance.backgroundColor;
-            ColorValue2 parsedColor;
+            Color parsedColor;
             long color;
             // Falls back to the default color when the background color is absent or cannot be parsed
             if (str3 != null && (parsedColor = TypeUtils.parseColorOrNull(str3)) != null) {
-                color = parsedColor.value;
+                color = ColorValue2.unbox(parsedColor);
             } else {
                 color = fallbackColor;
             }

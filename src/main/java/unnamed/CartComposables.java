@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Cart product row composables. Each function folds its arguments into a dirty bitmask, with one
@@ -303,10 +304,10 @@ public abstract class CartComposables {
             // arguments of image.
             DimensionTokens.image(imageUrl, title, alignmentHelper.align(imageSize, imageAnchor), false, false, null, null, null, composer, dirty & 126, 504);
             Modifier overlay = SizeModifiers.fillSize(emptyModifier, 1.0f);
-            Color2.Companion.getClass();
+            Color.Companion.getClass();
             // The overlay is a copy of Color2.defaultColor with 0.04 applied, spread over the
             // whole box.
-            ManualMeasure.spacer(composer, BackgroundModifiers.background(overlay, Color2.copy(Color2.defaultColor, 0.04f), shape2));
+            ManualMeasure.spacer(composer, BackgroundModifiers.background(overlay, ColorValue2.withAlpha(Color2.defaultColor, 0.04f), shape2));
             // A non-blank rating must parse as a double; anything else throws
             // NumberFormatException from Double.parseDouble.
             if (rating != null && !StringsKt.isBlank(rating)) {

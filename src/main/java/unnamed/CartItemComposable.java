@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one cart product card from the captured fields each time the composer invokes it. The
@@ -190,9 +191,9 @@ public final class CartItemComposable implements Function2 {
             boolean isInout = productCardMiniOptions.isInout;
             boolean showInoutLabel = productCardMiniOptions.showInoutLabel;
             String priceSummaryText = productCardMiniOptions.priceSummaryText;
-            ColorValue2 imageBackgroundColor = productCardMiniOptions.productImageBackgroundColor;
+            Color imageBackgroundColor = productCardMiniOptions.productImageBackgroundColor;
             BannerStyle imageContentScale = productCardMiniOptions.productImageContentScale;
-            ColorValue2 ageRestrictionBackgroundColor = productCardMiniOptions.ageRestrictionButtonBackgroundColor;
+            Color ageRestrictionBackgroundColor = productCardMiniOptions.ageRestrictionButtonBackgroundColor;
             int minLines = productCardMiniOptions.minLines;
             CardBackgroundStyle cardBackgroundStyle = productCardMiniOptions.newSnippetBackgroundType;
             int maxTitleLines = productCardMiniOptions.maxTitleLines;

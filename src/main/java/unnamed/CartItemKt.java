@@ -335,7 +335,7 @@ public abstract class CartItemKt {
             boolean swipeChanged = (modelMask > 4 && composer2.changed(model) || (modelFlags & 6) == 4) | composer2.changed(variant.ordinal());
             Object swipeSlot = composer2.rememberedValue();
             if (swipeChanged || swipeSlot == empty) {
-                SwipeItemModel.Content content = new SwipeItemModel.Content(model.image, new ColorValue2(textColor), null, 4, null);
+                SwipeItemModel.Content content = new SwipeItemModel.Content(model.image, ColorValue2.box(textColor), null, 4, null);
                 boolean available = !model.isUnavailable();
                 TitleText titleText = new TitleText(model.title, "", model.isUnavailable() ? new TitleStyle.Disabled(null) : null, false, 8, null);
                 BadgeModel badgeModel;

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Maps catalog API models to product card UI models. Every public method throws
@@ -27,9 +28,9 @@ public abstract class CartResponseMapper {
         coloredLabel.getClass();
         String str2 = coloredLabel.text;
         String str3 = coloredLabel.textColor;
-        ColorValue2 colorsData = str3 != null ? UpdateParser2.parseColorOrNull(str3) : null;
+        Color colorsData = str3 != null ? UpdateParser2.parseColorOrNull(str3) : null;
         String str4 = coloredLabel.backgroundColor;
-        ColorValue2 colorsData2 = str4 != null ? UpdateParser2.parseColorOrNull(str4) : null;
+        Color colorsData2 = str4 != null ? UpdateParser2.parseColorOrNull(str4) : null;
         String str5 = coloredLabel.secondaryText;
         if (str5 == null || StringsKt.isBlank(str5)) {
             str5 = null;

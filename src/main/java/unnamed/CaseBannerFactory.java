@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -169,17 +171,17 @@ public final class CaseBannerFactory implements Function2 {
                 error.getClass();
                 return unitValue;
             case 11:
-                DiskCacheFactory factory = (DiskCacheFactory) obj;
-                FileOpener storeFileOpener = (FileOpener) obj2;
+                Path factory = (Path) obj;
+                FileSystem storeFileOpener = (FileSystem) obj2;
                 LinkedHashSet linkedHashSet = SingleProcessDataStoreFactory.activeFilePaths;
                 factory.getClass();
                 storeFileOpener.getClass();
-                DiskCacheFactory.Companion companion = DiskCacheFactory.companionInstance;
+                Path.Companion companion = Path.Companion;
                 String path = factory.directory.getPath();
                 companion.getClass();
                 // The lock provider is keyed by the path that Companion.create(path, true)
                 // reports, not by factory.directory as given.
-                String normalizedPath = DiskCacheFactory.Companion.create(path, true).directory.getPath();
+                String normalizedPath = Path.Companion.create(path, true).directory.getPath();
                 return new CoroutineLockProvider(normalizedPath);
             case 12:
                 Scope scope = (Scope) obj;

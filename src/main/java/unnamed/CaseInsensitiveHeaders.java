@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Headers;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -11,9 +12,9 @@ import java.util.TreeSet;
  */
 public final class CaseInsensitiveHeaders implements HeaderValues {
 
-    public final HeaderList delegate;
+    public final Headers delegate;
 
-    public CaseInsensitiveHeaders(HeaderList headerList) {
+    public CaseInsensitiveHeaders(Headers headerList) {
         this.delegate = headerList;
     }
 
@@ -43,10 +44,10 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
         // For example, "Accept" and "accept" yield a single name. The result is sorted and
         // read-only.
         TreeSet treeSet = new TreeSet<>(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
-        HeaderList headerList = this.delegate;
+        Headers headerList = this.delegate;
         int size = headerList.size();
         for (int i = 0; i < size; i++) {
-            treeSet.add(HeaderNames.nameAt(headerList, i));
+            treeSet.add(headerList.name(i));
         }
         Set unmodifiableSet = Collections.unmodifiableSet(treeSet);
         return unmodifiableSet;

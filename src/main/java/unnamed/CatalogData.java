@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Fixed sample catalog built from hard-coded labels and colors. Every list is rebuilt on each
@@ -34,11 +35,11 @@ public abstract class CatalogData {
     }
 
     public static CategoryUiModel createItem(long color, String id, String title) {
-        return new CategoryUiModel(id, new ImageModel.Image2("", 0.0F, null, null, 14, null), "", null, title, false, null, ListHelper.singletonList(new ColorValue2(color)), null, null, null, null, null, null, false, false, 65288, null);
+        return new CategoryUiModel(id, new ImageModel.Image2("", 0.0F, null, null, 14, null), "", null, title, false, null, ListHelper.singletonList(ColorValue2.box(color)), null, null, null, null, null, null, false, false, 65288, null);
     }
 
     public static ArrayList createShortCatalog() {
-        Iterable iterable = CollectionsKt.listOf(new Pair("Скидки недели", new ColorValue2(discountColor)), new Pair("Овощи, зелень", new ColorValue2(vegetablesColor)), new Pair("Птица", new ColorValue2(birdColor)), new Pair("Молоко, сливки", new ColorValue2(milkColor)));
+        Iterable iterable = CollectionsKt.listOf(new Pair("Скидки недели", ColorValue2.box(discountColor)), new Pair("Овощи, зелень", ColorValue2.box(vegetablesColor)), new Pair("Птица", ColorValue2.box(birdColor)), new Pair("Молоко, сливки", ColorValue2.box(milkColor)));
         // Initial capacity uses the collection size, with 10 as the fallback.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
@@ -52,7 +53,7 @@ public abstract class CatalogData {
             }
             Pair valuePair = (Pair) obj;
             String title = (String) valuePair.getFirst();
-            long color = ((ColorValue2) valuePair.getSecond()).value;
+            long color = ColorValue2.unbox((Color) valuePair.getSecond());
             // Ids run short_0 to short_3, in the order of the pairs above.
             arrayList.add(new SearchStartCategoryUiModel(CatalogData.createItem(color, "short_" + index, title), "short", "Короткий каталог"));
             index = nextIndex;

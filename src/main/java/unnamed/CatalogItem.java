@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * UI model of a catalog entry. id, media, rectangleImageUrl and backgroundColors must not be null.
@@ -20,7 +21,7 @@ public final class CatalogItem {
     public final boolean isBigStyle;
     public final String deeplink;
     public final List backgroundColors;
-    public final ColorValue2 titleColor;
+    public final Color titleColor;
     public final AdvertInfo3 ad;
     public final String categoryType;
     public final String partnerSapId;
@@ -39,7 +40,7 @@ public final class CatalogItem {
      * isPromo. Bits for id, media, rectangleImageUrl, name, isBigStyle and deeplink are ignored,
      * so those arguments are always taken as given.
      */
-    public CatalogItem(String id, ImageModel media, String rectangleImageUrl, String catalogBannerUrl, String name, boolean isBigStyle, String deeplink, List backgroundColors, ColorValue2 titleColor, AdvertInfo3 ad, String categoryType, String partnerSapId, String sellerType, ImpressionAnalytic impressionAnalytic, boolean isMediaAd, boolean isPromo, int mask, DefaultConstructorMarker marker) {
+    public CatalogItem(String id, ImageModel media, String rectangleImageUrl, String catalogBannerUrl, String name, boolean isBigStyle, String deeplink, List backgroundColors, Color titleColor, AdvertInfo3 ad, String categoryType, String partnerSapId, String sellerType, ImpressionAnalytic impressionAnalytic, boolean isMediaAd, boolean isPromo, int mask, DefaultConstructorMarker marker) {
         // The default for backgroundColors is an empty list, not null, so the non-null check in
         // the main constructor passes. For example, mask 0x180 gives an empty list and a null
         // titleColor.
@@ -65,7 +66,7 @@ public final class CatalogItem {
         boolean isBigStyle = item.isBigStyle;
         String deeplink = item.deeplink;
         List backgroundColors = (mask & 0x80) != 0 ? item.backgroundColors : newBackgroundColors;
-        ColorValue2 titleColor = item.titleColor;
+        Color titleColor = item.titleColor;
         AdvertInfo3 ad = item.ad;
         String categoryType = item.categoryType;
         String partnerSapId = item.partnerSapId;
@@ -137,8 +138,8 @@ public final class CatalogItem {
         int hashBigStyle = DataClassSupport.hashBoolean((hashBanner + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isBigStyle);
         String str3 = this.deeplink;
         int hashColors = GeneralUtils.hashObject((hashBigStyle + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.backgroundColors);
-        ColorValue2 colorValue2 = this.titleColor;
-        int hashTitleColor = colorValue2 == null ? 0 : Long.hashCode(colorValue2.value);
+        Color colorValue2 = this.titleColor;
+        int hashTitleColor = colorValue2 == null ? 0 : Long.hashCode(ColorValue2.unbox(colorValue2));
         int hashCode = (hashColors + hashTitleColor) * 31;
         AdvertInfo3 advertInfo3 = this.ad;
         int hashAd = (hashCode + (advertInfo3 == null ? 0 : advertInfo3.hashCode())) * 31;
@@ -174,7 +175,7 @@ public final class CatalogItem {
                 sb.append(this.sellerType).append(", impressionAnalytic=").append(this.impressionAnalytic).append(", isMediaAd="), this.isMediaAd, this.isPromo);
     }
 
-    public CatalogItem(String id, ImageModel media, String rectangleImageUrl, String catalogBannerUrl, String name, boolean isBigStyle, String deeplink, List backgroundColors, ColorValue2 titleColor, AdvertInfo3 ad, String categoryType, String partnerSapId, String sellerType, ImpressionAnalytic impressionAnalytic, boolean isMediaAd, boolean isPromo, DefaultConstructorMarker marker) {
+    public CatalogItem(String id, ImageModel media, String rectangleImageUrl, String catalogBannerUrl, String name, boolean isBigStyle, String deeplink, List backgroundColors, Color titleColor, AdvertInfo3 ad, String categoryType, String partnerSapId, String sellerType, ImpressionAnalytic impressionAnalytic, boolean isMediaAd, boolean isPromo, DefaultConstructorMarker marker) {
         // All four required references are checked before any field is assigned.
         id.getClass();
         media.getClass();

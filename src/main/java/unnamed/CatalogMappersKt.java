@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CatalogMappersKt {
     /**
@@ -18,7 +19,7 @@ public abstract class CatalogMappersKt {
     public static final ProductCardLabel mapMedia(ColoredLabel coloredLabel) {
         String label = coloredLabel.label;
         String bgColor = coloredLabel.bgColor;
-        ColorValue2 colorValue2 = bgColor != null ? TypeUtils.parseColorOrNull(bgColor) : null;
+        Color colorValue2 = bgColor != null ? TypeUtils.parseColorOrNull(bgColor) : null;
         String textColor = coloredLabel.textColor;
         return new ProductCardLabel(label, colorValue2, textColor != null ? TypeUtils.parseColorOrNull(textColor) : null, coloredLabel.iconUrl, coloredLabel.type, null, 32, null);
     }
@@ -244,11 +245,11 @@ public abstract class CatalogMappersKt {
         String str = catalogItem.id;
         String str2 = catalogItem.title;
         String str3 = catalogItem.textColor;
-        ColorValue2 textColor = str3 != null ? TypeUtils.parseColorOrNull(str3) : null;
-        long textColorValue = textColor != null ? textColor.value : ColorValue2.UNSPECIFIED;
+        Color textColor = str3 != null ? TypeUtils.parseColorOrNull(str3) : null;
+        long textColorValue = textColor != null ? ColorValue2.unbox(textColor) : ColorValue2.Unspecified;
         String str4 = catalogItem.backgroundColor;
-        ColorValue2 backgroundColor = str4 != null ? TypeUtils.parseColorOrNull(str4) : null;
-        long backgroundColorValue = backgroundColor != null ? backgroundColor.value : ColorValue2.DEFAULT_BACKGROUND;
+        Color backgroundColor = str4 != null ? TypeUtils.parseColorOrNull(str4) : null;
+        long backgroundColorValue = backgroundColor != null ? ColorValue2.unbox(backgroundColor) : ColorValue2.DEFAULT_BACKGROUND;
         return new SearchPromoItemUiModel(str, str2, textColorValue, backgroundColorValue, catalogItem.imageUrl, catalogItem.deeplink, null);
     }
 }

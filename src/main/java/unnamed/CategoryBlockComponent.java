@@ -35,7 +35,7 @@ public final class CategoryBlockComponent extends BrandedHeaderViewModel {
 
 
     @Override
-    public final void renderContent(final SerializableModel model,
+    public final void renderContent(final Model model,
                                     final ItemParams params,
                                     final Composer $composer,
                                     final int changed) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CategoryCardComposables {
     /**
@@ -411,9 +412,9 @@ public abstract class CategoryCardComposables {
             Modifier background;
             // A single color gives a solid background, several colors a vertical gradient.
             if (!noColors) {
-                Color2 singleColor = (Color2) ListUtils.singleOrNull(backgroundColors);
+                Color singleColor = (Color) ListUtils.singleOrNull(backgroundColors);
                 if (singleColor != null) {
-                    background = Backgrounds.solid(base, singleColor.value, ShapeValues.RECTANGLE);
+                    background = Backgrounds.solid(base, ColorValue2.unbox(singleColor), ShapeValues.RECTANGLE);
                     if (background == null) {
                         background = Backgrounds.brush(base,
                                 Brushes.Companion.verticalGradient(Brushes.Companion, backgroundColors, 0.0F, 0.0F, 14),

@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.ui.graphics.Color;
 
 public final class CategoryCarouselLambda implements Function2 {
     public final int switchId;
@@ -112,7 +113,7 @@ public final class CategoryCarouselLambda implements Function2 {
                     }
                     ValueProvider7 scrolledState = (ValueProvider7) objS0;
                     ValueProvider7 valueProvider7AnimateFloat = AnimationHelpers.animateFloat(((Boolean) scrolledState.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.createTween(300, 0, null, 6), null, composer, 48, 28);
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     long jU = ColorUtils2.lerp(ColorValue2.withAlpha(ColorValue2.baseColor, 0.12f), ColorValue2.withAlpha(ColorUtils2.fromArgb(4294309365L), 0.8f), ((Number) valueProvider7AnimateFloat.getValue()).floatValue());
                     List stickyHeader = (List) map.get("stickyHeader");
                     List emptyList = EmptyList.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable UI model of a second-level category item. equals, hashCode and toString all cover the
@@ -25,13 +26,13 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
     public final CategoryAdvertUi advert;
     public final Boolean showInChips;
     public final Boolean canNavigate;
-    public final Color2 backgroundColor;
+    public final Color backgroundColor;
     public final boolean isMediaAd;
     public final ImpressionAnalytic impressionAnalytic;
     public final ImageModel.Image2 decoration;
 
     // Each set bit in mask replaces the matching argument with its default value
-    public CategoryLevelTwoItemUi(final String id, final String name, final String description, final String descriptionHtml, final String gradientStart, final String gradientEnd, final AdditionalIcons additionalIcons, final String image, final boolean isInout, final List children, final Boolean isCarousel, final AdConfig3 adConfig, final List advertisementBanner, final CategoryAdvertUi advert, final Boolean showInChips, final Boolean canNavigate, final Color2 backgroundColor, final boolean isMediaAd, final ImpressionAnalytic impressionAnalytic, final ImageModel.Image2 decoration, final int mask, final ConstructorMarker marker) {
+    public CategoryLevelTwoItemUi(final String id, final String name, final String description, final String descriptionHtml, final String gradientStart, final String gradientEnd, final AdditionalIcons additionalIcons, final String image, final boolean isInout, final List children, final Boolean isCarousel, final AdConfig3 adConfig, final List advertisementBanner, final CategoryAdvertUi advert, final Boolean showInChips, final Boolean canNavigate, final Color backgroundColor, final boolean isMediaAd, final ImpressionAnalytic impressionAnalytic, final ImageModel.Image2 decoration, final int mask, final ConstructorMarker marker) {
         // Mask bits follow argument position: bit 2 (4) is description, through bit 19 (0x80000)
         // for decoration. Bits 0, 1, 7 and 8 are never tested, so id, name, image and isInout are
         // always taken as passed. A defaulted children becomes EmptyListValue.INSTANCE rather than
@@ -49,7 +50,7 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
                 (mask & 0x80000) != 0 ? null : decoration, null);
     }
 
-    public CategoryLevelTwoItemUi(final String id, final String name, final String description, final String descriptionHtml, final String gradientStart, final String gradientEnd, final AdditionalIcons additionalIcons, final String image, final boolean isInout, final List children, final Boolean isCarousel, final AdConfig3 adConfig, final List advertisementBanner, final CategoryAdvertUi advert, final Boolean showInChips, final Boolean canNavigate, final Color2 backgroundColor, final boolean isMediaAd, final ImpressionAnalytic impressionAnalytic, final ImageModel.Image2 decoration, final ConstructorMarker marker) {
+    public CategoryLevelTwoItemUi(final String id, final String name, final String description, final String descriptionHtml, final String gradientStart, final String gradientEnd, final AdditionalIcons additionalIcons, final String image, final boolean isInout, final List children, final Boolean isCarousel, final AdConfig3 adConfig, final List advertisementBanner, final CategoryAdvertUi advert, final Boolean showInChips, final Boolean canNavigate, final Color backgroundColor, final boolean isMediaAd, final ImpressionAnalytic impressionAnalytic, final ImageModel.Image2 decoration, final ConstructorMarker marker) {
         // id, name and children are the only fields checked here. hashCode calls id.hashCode()
         // with no null test. All other reference fields may be null.
         TextHelpers2.checkNotNullsList(id, name, children);
@@ -183,7 +184,7 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
         hash = (hash + (showInChips == null ? 0 : showInChips.hashCode())) * 31;
         final Boolean canNavigate = this.canNavigate;
         hash = (hash + (canNavigate == null ? 0 : canNavigate.hashCode())) * 31;
-        final Color2 backgroundColor = this.backgroundColor;
+        final Color backgroundColor = this.backgroundColor;
         int backgroundHash;
         if (backgroundColor == null) {
             backgroundHash = 0;
@@ -191,7 +192,7 @@ public final class CategoryLevelTwoItemUi implements CategoryItem {
         else {
             // Only the long value of the colour is hashed. Long.hashCode folds the high and low 32
             // bits with XOR, so two colours equal in value hash alike.
-            backgroundHash = Long.hashCode(backgroundColor.value);
+            backgroundHash = Long.hashCode(ColorValue2.unbox(backgroundColor));
         }
         hash = TextHelpers2.hashBooleanScaled((hash + backgroundHash) * 31, 31, this.isMediaAd);
         final ImpressionAnalytic impressionAnalytic = this.impressionAnalytic;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Tag content. It emits one CategoryCard for each entry of tags.items, in list order.
@@ -92,7 +93,7 @@ public final class CategoryTagsList implements Function3 {
                 // Each card has a fixed tagHeight. Impression tracking gets the item index and is
                 // switched on or off by style.isImpressionAnalyticEnabled.
                 Modifier withImpressionTracking = AppUtils3.withImpressionTracking(TypeUtils.applyShape(0.8965517F, SizeModifiers.height(ModifierRoot.INSTANCE, this.tagHeight), false), impressionAnalytic, i, style.isImpressionAnalyticEnabled);
-                ColorValue2 titleColor = categoryUiModel.titleColor;
+                Color titleColor = categoryUiModel.titleColor;
                 long textColor;
                 // When the item has no title color, the theme's text color is used.
                 if (titleColor == null) {
@@ -101,7 +102,7 @@ public final class CategoryTagsList implements Function3 {
                 } else {
                     composer.startReplaceGroup(1954014025);
                     composer.endReplaceGroup();
-                    textColor = titleColor.value;
+                    textColor = ColorValue2.unbox(titleColor);
                 }
                 String title = name == null ? "" : name;
                 composer.startReplaceGroup(1491624676);
@@ -110,7 +111,7 @@ public final class CategoryTagsList implements Function3 {
                 // backgroundList is never empty.
                 if (backgroundColors.isEmpty()) {
                     long fallbackColor = AppTheme.of(composer).colors.background().value();
-                    backgroundColors = ListHelper.singletonList(new ColorValue2(fallbackColor));
+                    backgroundColors = ListHelper.singletonList(ColorValue2.box(fallbackColor));
                 }
                 List backgroundList = (List) backgroundColors;
                 composer.endReplaceGroup();

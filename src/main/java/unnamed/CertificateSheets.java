@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose UI for the product-certificates sheet. Both functions end by giving the returned scope a
@@ -28,7 +29,7 @@ public abstract class CertificateSheets {
      * Stops 0 and 0.7 share one color, so the first 70% of the diagonal is flat. The fade runs
      * from 0.7 through 0.8077 to the last stop at 1.0.
      */
-    public static final Brush BACKGROUND_BRUSH = GradientBrush.Companion.diagonalGradient(GradientBrush.COMPANION, new Pair[]{new Pair(0.0f, new ColorValue2(ColorUtils.fromArgb(3858035957L))), new Pair(0.7f, new ColorValue2(ColorUtils.fromArgb(3858035957L))), new Pair(0.8077f, new ColorValue2(ColorUtils.fromArgb(2465790201L))), new Pair(1.0f, new ColorValue2(ColorUtils.fromRgb(16777215)))}, 0.0f, 0.0f, 0, 14);
+    public static final Brush BACKGROUND_BRUSH = GradientBrush.Companion.diagonalGradient(GradientBrush.COMPANION, new Pair[]{new Pair(0.0f, ColorValue2.box(ColorUtils.fromArgb(3858035957L))), new Pair(0.7f, ColorValue2.box(ColorUtils.fromArgb(3858035957L))), new Pair(0.8077f, ColorValue2.box(ColorUtils.fromArgb(2465790201L))), new Pair(1.0f, ColorValue2.box(ColorUtils.fromRgb(16777215)))}, 0.0f, 0.0f, 0, 14);
 
     /**
      * i holds one 3-bit group per parameter: list at 6, str at 48, callbacks at 384, content at
@@ -135,8 +136,8 @@ public abstract class CertificateSheets {
             if (isTurboConnect) {
                 changeTracker2.startReplaceGroup(796070876);
                 changeTracker2.endReplaceGroup();
-                ColorValue2.COMPANION.getClass();
-                b = ColorValue2.TRANSPARENT;
+                Color.Companion.getClass();
+                b = ColorValue2.Transparent;
             } else {
                 changeTracker2.startReplaceGroup(796072088);
                 b = SheetColors.background(LocalHolder.currentValue(changeTracker2).colors, changeTracker2, false);

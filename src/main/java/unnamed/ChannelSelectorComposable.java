@@ -19,7 +19,7 @@ public final class ChannelSelectorComposable extends BrandedHeaderViewModel {
   }
 
   @Override
-  public final void render(SerializableModel model, ItemParams payload, Composer $composer, int changed) {
+  public final void render(Model model, ItemParams payload, Composer $composer, int changed) {
     this.renderChannel((ProfileNotificationChannelSwitch) model, payload, $composer, changed);
   }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every argument for one ProductComposables.ProductDescription call, so the call can be run
@@ -53,9 +54,9 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
     public final ValueConsumer onSuccess;
     public final String orderId;
     public final String transactionId;
-    public final Color2 timeoutPolicy;
+    public final Color timeoutPolicy;
     public final BannerStyle bannerStyle;
-    public final Color2 retryPolicy;
+    public final Color retryPolicy;
     public final ValueConsumer onError;
     public final TwoArgFunction onCancel;
     public final int retryCount;
@@ -73,7 +74,7 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
         Function4 resultHandler, ProductCardLabel navigator, boolean isSecure, boolean isRequired, boolean isSaveEnabled, ActionCallback4 amountFormatter, Double amount, String currency, 
         String merchantName, ProductCardPrice primaryColor, ProductCardPrice secondaryColor, Integer iconRes, boolean isPromoApplied, boolean isExpanded, int maxItems, ProductCardPrice backgroundColor, boolean hasDiscount, boolean isRecurring, 
         boolean isTestMode, Modifier orderInfo, String description, ComponentSize tariff, boolean showHeader, boolean showFooter, boolean allowCancel, boolean allowRetry, boolean isDismissible, ButtonVariant2 errorState, boolean isAutoConfirm, 
-        String redirectUrl, boolean isSandbox, LinkedHashMap extras, ValueConsumer onSuccess, String orderId, String transactionId, Color2 timeoutPolicy, BannerStyle bannerStyle, Color2 retryPolicy, ValueConsumer onError, 
+        String redirectUrl, boolean isSandbox, LinkedHashMap extras, ValueConsumer onSuccess, String orderId, String transactionId, Color timeoutPolicy, BannerStyle bannerStyle, Color retryPolicy, ValueConsumer onError, 
         TwoArgFunction onCancel, int retryCount, int timeoutSeconds, int pollIntervalMs, int maxAttempts, int batchSize) {
         this.label = label;
         this.isCompact = isCompact;

@@ -63,21 +63,21 @@ public abstract class ChipComponents {
                 switch (endStatus) {
                     case Grey:
                         stops = new Pair[3];
-                        stops[0] = new Pair(start, new ColorValue2(startColor));
-                        stops[1] = new Pair(0.7F, new ColorValue2(endColor));
-                        stops[2] = new Pair(end, new ColorValue2(endColor));
+                        stops[0] = new Pair(start, ColorValue2.box(startColor));
+                        stops[1] = new Pair(0.7F, ColorValue2.box(endColor));
+                        stops[2] = new Pair(end, ColorValue2.box(endColor));
                         break;
                     case White:
                         stops = new Pair[3];
-                        stops[0] = new Pair(start, new ColorValue2(startColor));
-                        stops[1] = new Pair(0.6F, new ColorValue2(startColor));
-                        stops[2] = new Pair(end, new ColorValue2(endColor));
+                        stops[0] = new Pair(start, ColorValue2.box(startColor));
+                        stops[1] = new Pair(0.6F, ColorValue2.box(startColor));
+                        stops[2] = new Pair(end, ColorValue2.box(endColor));
                         break;
                     default:
                         stops = new Pair[3];
-                        stops[0] = new Pair(start, new ColorValue2(startColor));
-                        stops[1] = new Pair(0.3F, new ColorValue2(startColor));
-                        stops[2] = new Pair(end, new ColorValue2(endColor));
+                        stops[0] = new Pair(start, ColorValue2.box(startColor));
+                        stops[1] = new Pair(0.3F, ColorValue2.box(startColor));
+                        stops[2] = new Pair(end, ColorValue2.box(endColor));
                         break;
                 }
                 // copyOf passes the stops to the varargs gradient builder in their listed order.
@@ -254,7 +254,7 @@ public abstract class ChipComponents {
     }
 
     /**
-     * White always maps to ColorValue2.WHITE whatever the style; the other tones read a style
+     * White always maps to ColorValue2.White whatever the style; the other tones read a style
      * field. An unknown tone goes to throwNoWhenBranch, and 0L is reached only if that call
      * returns.
      */
@@ -263,7 +263,7 @@ public abstract class ChipComponents {
             case Grey:
                 return style.cornerRadius;
             case White:
-                return ColorValue2.WHITE;
+                return ColorValue2.White;
             case Green:
                 return style.borderWidth;
             case Warning:

@@ -12,6 +12,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Circular progress button: a column holding a clickable circle with an icon and a progress ring,
@@ -168,7 +169,7 @@ public abstract class CircleProgressButtonKt {
             }
             Function0 progressLambda = (Function0) progressProvider;
             Modifier indicatorModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-            ColorValue2.COMPANION.getClass();
+            Color.Companion.getClass();
             long trackColor = ColorValue2.TRACK_COLOR;
             FontWeightConstants.COMPANION.getClass();
             int strokeCap = FontWeightConstants.STROKE_CAP;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
 import java.io.Closeable;
 
 public final class ClosableFileSystemHandle implements SourceHandle {
 
-    public final FileOpener fileSystem;
+    public final FileSystem fileSystem;
 
     public final SourceMetadata metadata;
 
@@ -17,7 +19,7 @@ public final class ClosableFileSystemHandle implements SourceHandle {
 
     public final ImageSource source;
 
-    public ClosableFileSystemHandle(ImageSource source, FileOpener fileSystem, SourceMetadata metadata) {
+    public ClosableFileSystemHandle(ImageSource source, FileSystem fileSystem, SourceMetadata metadata) {
 
         this.fileSystem = fileSystem;
 
@@ -29,7 +31,7 @@ public final class ClosableFileSystemHandle implements SourceHandle {
     }
 
     @Override
-    public final DiskCacheFactory file() {
+    public final Path file() {
         // After close, file() always throws IllegalStateException. While open, it returns null.
         synchronized (this.lock) {
             if (this.closed) {
@@ -66,7 +68,7 @@ public final class ClosableFileSystemHandle implements SourceHandle {
     }
 
     @Override
-    public final FileOpener getFileSystem() {
+    public final FileSystem getFileSystem() {
         return this.fileSystem;
     }
 

@@ -16,6 +16,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -24,7 +25,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ClubCard implements Block3 {
     public final ClubInfo club;
-    public final Color2 color;
+    public final Color color;
     public final long backgroundColor;
     public final DeeplinkResolver navigator;
     public final Navigator3 onClick;
@@ -39,7 +40,7 @@ public final class ClubCard implements Block3 {
      * Arguments map to fields in order. Note that deeplinkResolver is stored in navigator and
      * navigator3 is stored in onClick.
      */
-    public ClubCard(ClubInfo club, Color2 color, long j, DeeplinkResolver deeplinkResolver, Navigator3 navigator3, Dismissible2 dismissible2, float f, StateHolder stateHolder, List list, CountryCode countryCode, ItemCallbacks itemCallbacks) {
+    public ClubCard(ClubInfo club, Color color, long j, DeeplinkResolver deeplinkResolver, Navigator3 navigator3, Dismissible2 dismissible2, float f, StateHolder stateHolder, List list, CountryCode countryCode, ItemCallbacks itemCallbacks) {
         this.club = club;
         this.color = color;
         this.backgroundColor = j;
@@ -181,16 +182,16 @@ public final class ClubCard implements Block3 {
             }
             StateHolder flingState = (StateHolder) flingValue;
             Modifier.Companion modifierEmpty = Modifier.Companion;
-            Color2 cardColor = this.color;
+            Color cardColor = this.color;
             if (cardColor != null) {
-                long cardBgColor = cardColor.value;
+                long cardBgColor = ColorValue2.unbox(cardColor);
                 composer.startReplaceGroup(-1359783872);
                 int extraPx = density.roundToPx(64.0F);
                 float gradientHeight = ((MutableFloatStateImpl) slideOffset).getCurrentValue() + iconHeight + extraPx;
                 // Height is kept at 1 px or more, so the gradient box never gets a zero or
                 // negative height when the slide offset is small.
                 float clampedHeight = gradientHeight < 1.0F ? 1.0F : gradientHeight;
-                Color2.Companion.getClass();
+                Color.Companion.getClass();
                 Pair[] colorStops = new Pair[3];
                 long baseColor = Color2.GRADIENT_BASE;
                 // Two derived stops: middleColor mixes the card color with GRADIENT_BASE at 0.9,
@@ -201,15 +202,15 @@ public final class ClubCard implements Block3 {
                 Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifierEmpty, Alignment3.TOP_START), 1.0F), density.toDp(clampedHeight));
                 GradientBrush.Companion brushCompanion = GradientBrush.Companion;
                 Float startStop = 0.0F;
-                Color2 startColor = new Color2(baseColor);
+                Color startColor = ColorValue2.box(baseColor);
                 // Stops run from 0 (base color) through 0.301 (middle) to 1 (end), in ascending
                 // order.
                 colorStops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.301F;
-                Color2 middleStopColor = new Color2(middleColor);
+                Color middleStopColor = ColorValue2.box(middleColor);
                 colorStops[1] = new Pair(middleStop, middleStopColor);
                 Float endStop = 1.0F;
-                Color2 endStopColor = new Color2(endColor);
+                Color endStopColor = ColorValue2.box(endColor);
                 colorStops[2] = new Pair(endStop, endStopColor);
                 BoxAlignments.box(BackgroundModifiers.brushBackground(gradientModifier, ((GradientBrush.Companion) null).verticalGradient(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6), composer, 0);
                 composer.endReplaceGroup();
@@ -359,7 +360,7 @@ public final class ClubCard implements Block3 {
                 BoxAlignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                 Modifier aligned = DoubleFormat.paddingSymmetric(new AlignElement(centerHorizontally), 0.0F, ThemeAccess.currentValue(composer).spacing.regular(), 1);
                 RoundedShape pillShape = CornerShapes.rounded(28.0F);
-                long shadowColor = Color2.withAlpha(ThemeAccess.currentValue(composer).colors.surface().outline(), 0.16F);
+                long shadowColor = ColorValue2.withAlpha(ThemeAccess.currentValue(composer).colors.surface().outline(), 0.16F);
                 // Packs two floats into one long: x = 0 in the high 32 bits and y = 4 in the low
                 // 32 bits. The mask keeps a sign-extended int from overwriting the high half.
                 long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
@@ -602,7 +603,7 @@ public final class ClubCard implements Block3 {
             } else {
                 composer.startReplaceGroup(-1345041016);
                 composer.endReplaceGroup();
-                Color2.Companion.getClass();
+                Color.Companion.getClass();
                 headerBackground = Color2.DEFAULT_BACKGROUND;
             }
             BoxAlignment topStart = Alignment3.TOP_START;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ClubComposablesKt {
     /**
@@ -568,8 +569,8 @@ public abstract class ClubComposablesKt {
             } else {
                 composer.startReplaceGroup(-156133855);
                 composer.endReplaceGroup();
-                ColorValue2.Companion.getClass();
-                titleColor = ColorValue2.unspecified;
+                Color.Companion.getClass();
+                titleColor = ColorValue2.Unspecified;
             }
             TextStyle titleStyle;
             if (compact) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose screens for the club promo: the close button, the sheet and bottom-sheet wrappers, the
@@ -138,7 +139,7 @@ public abstract class ClubPromoScreens {
         // "2"-type flag and bit 1 is clear.
         if (composerImpl.shouldExecute((i14 & 1171) != 1170, i14 & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
-            ColorValue2 colorValue;
+            Color colorValue;
             // A null preview has no category, so no colour is computed here and the theme fallback
             // on the next branch is used instead.
             if (clubPreview2 == null) {
@@ -152,7 +153,7 @@ public abstract class ClubPromoScreens {
                 companion.getClass();
                 long jS = kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl);
                 composerImpl.endReplaceGroup();
-                colorValue = new ColorValue2(jS);
+                colorValue = ColorValue2.box(jS);
             }
             long jReadBoolState;
             if (colorValue == null) {
@@ -161,7 +162,7 @@ public abstract class ClubPromoScreens {
             } else {
                 composerImpl.startReplaceGroup(-2001716967);
                 composerImpl.endReplaceGroup();
-                jReadBoolState = colorValue.value;
+                jReadBoolState = ColorValue2.unbox(colorValue);
             }
             // Mask 7168 is 1024|2048|4096. The result is exactly 2048 only when the mapping's flag
             // is 2048. Since i2 is always 1, i3 is either 0 or 1.

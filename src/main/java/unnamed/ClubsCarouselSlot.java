@@ -21,7 +21,7 @@ public final class ClubsCarouselSlot extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void Content(SerializableModel model, ItemParams params, Composer composer, int callingId) {
+    public final void Content(Model model, ItemParams params, Composer composer, int callingId) {
         RenderCarousel((ClubsEntryPointsCarouselModel) model, params, composer, callingId);
     }
 

@@ -16,7 +16,7 @@ public final class ColorProvider3 implements ActionCallback4 {
         switch (this.kind) {
             case 0: {
                 long value = ColorValue2.defaultColor;
-                return new ColorValue2(value);
+                return ColorValue2.box(value);
             }
             default:
                 return null;

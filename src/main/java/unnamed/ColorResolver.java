@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ColorResolver {
 
@@ -59,7 +60,7 @@ public abstract class ColorResolver {
         }
         ComposerImpl composer5 = (ComposerImpl) changeTracker;
         composer5.startReplaceGroup(-1406508260);
-        ColorValue2 backgroundColor = ((CustomColorScheme.Custom) customColorScheme).getBackgroundColor();
+        Color backgroundColor = ((CustomColorScheme.Custom) customColorScheme).getBackgroundColor();
         long n3;
         // A Custom scheme without a background color falls back to the palette surface color.
         if (backgroundColor == null) {
@@ -69,7 +70,7 @@ public abstract class ColorResolver {
         } else {
             composer5.startReplaceGroup(231723430);
             composer5.endReplaceGroup();
-            n3 = backgroundColor.value;
+            n3 = ColorValue2.unbox(backgroundColor);
         }
         composer5.endReplaceGroup();
         return n3;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ColorUtils3 {
-    public static final String toHexColor(ColorValue2 colorValue2, String defaultColor) {
+    public static final String toHexColor(Color colorValue2, String defaultColor) {
         if (colorValue2 != null) {
             // The mask keeps the low 32 bits, so a negative value never gives a minus sign; low
             // bits 0x1ff give "1ff" before padding to 8 characters.
-            long j = ColorUtils2.toLongValue(colorValue2.value) & 4294967295L;
+            long j = ColorUtils2.toLongValue(ColorValue2.unbox(colorValue2)) & 4294967295L;
             HostCharChecker.checkRadix(16);
             String lowerCase = Long.toString(j, 16);
             lowerCase.getClass();

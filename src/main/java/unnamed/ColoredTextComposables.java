@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Three composables that draw an icon, a tinted image or a labelled icon. Each keeps two bits per
@@ -53,7 +54,7 @@ public abstract class ColoredTextComposables {
         }
     }
 
-    public static final void renderLabeledText(String str, String str2, Icon3 icon3, Modifier combinableContext, ColorValue2 colorValue2, Composer changeTracker, int i2) {
+    public static final void renderLabeledText(String str, String str2, Icon3 icon3, Modifier combinableContext, Color colorValue2, Composer changeTracker, int i2) {
         // icon3 is required even when str2 or str is used; a null icon throws here.
         icon3.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -88,7 +89,7 @@ public abstract class ColoredTextComposables {
             } else {
                 composer.startReplaceGroup(1767811558);
                 composer.endReplaceGroup();
-                tint = colorValue2.value;
+                tint = ColorValue2.unbox(colorValue2);
             }
             // Precedence: a non-empty str2 draws a tinted image, else a non-empty str draws styled
             // text, else the bare icon is drawn. Null and empty are treated alike.
@@ -124,7 +125,7 @@ public abstract class ColoredTextComposables {
         }
     }
 
-    public static final void renderTintedImage(int i2, ColorValue2 colorValue2, Composer changeTracker, Modifier combinableContext, String str) {
+    public static final void renderTintedImage(int i2, Color colorValue2, Composer changeTracker, Modifier combinableContext, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1663937923);
         int i3;
@@ -152,7 +153,7 @@ public abstract class ColoredTextComposables {
             } else {
                 composer.startReplaceGroup(-1316498100);
                 composer.endReplaceGroup();
-                colorFilter = ((ColorFilterFactory.Companion) null).tint(ColorFilterFactory.Companion, colorValue2.value);
+                colorFilter = ((ColorFilterFactory.Companion) null).tint(ColorFilterFactory.Companion, ColorValue2.unbox(colorValue2));
             }
             // combinableContext's pair 0x30<<3 lands in 0x180, slot 2. The constant 0x30 fixes
             // slot 1 for the null second argument.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ComboShelfSection {
 
@@ -90,11 +91,11 @@ public abstract class ComboShelfSection {
             Map map = (Map) params;
             Modifier withTestTag = ComposeHelpers.withTestTag(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3), ComboOffersShelfIds.COMBO_OFFERS_CONTAINER);
             EmptyMarker48 spaceBetween = ArrangementCompanion.spaceBetween;
-            ColorValue2.Companion.getClass();
+            Color.Companion.getClass();
             long texteOffer = ColorValue2.texteOffer;
             // The shadow and the clip share closeButtonShape. Both shadow colors are texteOffer at
             // alpha 0.1.
-            CardContainer.render(BackgroundModifiers.background(ComposeSupport.clip(MiniappUiUtils.shadow(withTestTag, 16.0F, closeButtonShape, false, ColorValue2.copyAlpha(texteOffer, 0.1F), ColorValue2.copyAlpha(texteOffer, 0.1F), 4), closeButtonShape),
+            CardContainer.render(BackgroundModifiers.background(ComposeSupport.clip(MiniappUiUtils.shadow(withTestTag, 16.0F, closeButtonShape, false, ColorValue2.withAlpha(texteOffer, 0.1F), ColorValue2.withAlpha(texteOffer, 0.1F), 4), closeButtonShape),
                     LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler), null, false,
                     ComposeSupport.composableLambda(607218607, new CarouselContent2(horizontal, vertical, density, busOpCo, map, closeButtonShape, shelf, productId, productName, onShopAllClick, imageSize), composer), composer, 3072, 6);
         } else {

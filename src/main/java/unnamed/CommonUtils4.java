@@ -1198,7 +1198,7 @@ public abstract class CommonUtils4 {
                 rememberedValue = new RememberedAction(26);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogComponents.showAlert(null, collectAsStringState, null, action4, z, null, false, false, null, false, (ActionCallback4) rememberedValue, 0L, toastStyle, null, new ColorValue2(e), null, null, 0L, false, composer, i2 << 6 & 7168, 6, 1010661);
+            DialogComponents.showAlert(null, collectAsStringState, null, action4, z, null, false, false, null, false, (ActionCallback4) rememberedValue, 0L, toastStyle, null, ColorValue2.box(e), null, null, 0L, false, composer, i2 << 6 & 7168, 6, 1010661);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CommonUtilsKt {
 
@@ -86,8 +87,8 @@ public abstract class CommonUtilsKt {
             ColorKey containerKey = Dimens.containerColor;
             ColorKey disabledKey = Dimens.disabledContainerColor;
             Callbacks created = new Callbacks(k1a.c(scheme, containerKey), k1a.a(scheme, k1a.c(scheme, containerKey)),
-                    ColorUtils.compositeOver(Color2.withAlpha(k1a.c(scheme, disabledKey), Dimens.disabledContainerAlpha), k1a.c(scheme, disabledKey)),
-                    Color2.withAlpha(k1a.a(scheme, k1a.c(scheme, containerKey)), 0.38f), null);
+                    ColorUtils.compositeOver(ColorValue2.withAlpha(k1a.c(scheme, disabledKey), Dimens.disabledContainerAlpha), k1a.c(scheme, disabledKey)),
+                    ColorValue2.withAlpha(k1a.a(scheme, k1a.c(scheme, containerKey)), 0.38f), null);
             scheme.themeColorsCache = created;
             return created;
         }
@@ -140,8 +141,8 @@ public abstract class CommonUtilsKt {
         if (lightColors == null) {
             ColorKey containerKey = SurfaceDefaults.containerColor;
             Callbacks created = new Callbacks(k1a.c(scheme, containerKey), k1a.a(scheme, k1a.c(scheme, containerKey)),
-                    ColorUtils.compositeOver(Color2.withAlpha(k1a.c(scheme, SurfaceDefaults.disabledContainerColor), SurfaceDefaults.disabledContainerAlpha), k1a.c(scheme, containerKey)),
-                    Color2.withAlpha(k1a.a(scheme, k1a.c(scheme, containerKey)), 0.38f), null);
+                    ColorUtils.compositeOver(ColorValue2.withAlpha(k1a.c(scheme, SurfaceDefaults.disabledContainerColor), SurfaceDefaults.disabledContainerAlpha), k1a.c(scheme, containerKey)),
+                    ColorValue2.withAlpha(k1a.a(scheme, k1a.c(scheme, containerKey)), 0.38f), null);
             scheme.defaultColorsCache = created;
             return created;
         }
@@ -563,7 +564,7 @@ public abstract class CommonUtilsKt {
                 long letterSpacing = spanStyle.letterSpacing;
                 long fontSize = spanStyle.fontSize;
                 long foregroundColor = foreground.color();
-                long unspecifiedColor = Color2.unspecified;
+                long unspecifiedColor = ColorValue2.Unspecified;
                 // Each present attribute is written as a tag byte followed by its value.
                 if (!ColorSpaceOps.sameValue(foregroundColor, unspecifiedColor)) {
                     writer.writeByte((byte) 1);
@@ -1326,7 +1327,7 @@ public abstract class CommonUtilsKt {
         Objects.requireNonNull(size);
         ColorToken providerKey = ThemeTokens.providerKey;
         Icon3 resolved = StyleResolver.resolve(style, size);
-        Color2 color;
+        Color color;
         if (colorHex != null) {
             color = ComposeUtilsKt2.parseColor(colorHex);
         } else {
@@ -1341,7 +1342,7 @@ public abstract class CommonUtilsKt {
         } else {
             composerImpl.startReplaceGroup(537668462);
             composerImpl.endReplaceGroup();
-            colorValue = color.value;
+            colorValue = ColorValue2.unbox(color);
         }
         return new ResolvedStyle(resolved, colorValue, null);
     }
@@ -1390,15 +1391,15 @@ public abstract class CommonUtilsKt {
 
     /**
      * Bit 2 of defaults replaces contentColor with one derived from containerColor. Bit 4 replaces
-     * disabledContainerColor with Color2.unspecified. Disabled text is always the resolved content
+     * disabledContainerColor with ColorValue2.Unspecified. Disabled text is always the resolved content
      * at 0.38 alpha, copied onto the cached set from buildColors.
      */
     public static Callbacks copyColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int changed, int defaults) {
         long resolvedContent = (defaults & 2) != 0 ? k1a.b(containerColor, composer) : contentColor;
         if ((defaults & 4) != 0) {
-            disabledContainerColor = Color2.unspecified;
+            disabledContainerColor = ColorValue2.Unspecified;
         }
-        long disabledTextColor = Color2.withAlpha(resolvedContent, 0.38f);
+        long disabledTextColor = ColorValue2.withAlpha(resolvedContent, 0.38f);
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
         return buildColors((AppColorScheme) ((ComposerImpl) composer).t(schemeKey)).copy(containerColor, resolvedContent, disabledContainerColor, disabledTextColor);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -339,7 +340,7 @@ public abstract class ComplementsSheetKt {
             SheetExpandConnection expandConnection = (SheetExpandConnection) connectionValue;
             ScrollTracker scrollTracker = ScrollModifiers.rememberTracker(composerImpl);
             long surfaceColor = LocalHolder.current(composerImpl).colors.surface().main();
-            long scrimColor = Color2.withAlpha(LocalHolder.current(composerImpl).colors.surface().scrim(), 0.35F);
+            long scrimColor = ColorValue2.withAlpha(LocalHolder.current(composerImpl).colors.surface().scrim(), 0.35F);
             // The scrim colour provider is rebuilt only when the surface colour or the 35% scrim
             // colour changes.
             boolean colorsChanged = composerImpl.changed(surfaceColor) | composerImpl.changed(scrimColor);
@@ -567,7 +568,7 @@ public abstract class ComplementsSheetKt {
             BoxAlignment centerEnd = BiasAlignments.CENTER_END;
             Modifier closeModifier = ComposeHelpers.testTag(BoxChildScope.INSTANCE.align(emptyModifier, centerEnd),
                     DimensionTokens.CLOSE_TAG);
-            long shadowColor = Color2.withAlpha(LocalHolder.current(composerImpl).colors.surface().shadow(), 0.1F);
+            long shadowColor = ColorValue2.withAlpha(LocalHolder.current(composerImpl).colors.surface().shadow(), 0.1F);
             DimensionCompanion dimensionCompanion = Dimension.Companion;
             // Shadow offset packed as two float bits: x in the high word, y in the low word.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -585,7 +586,7 @@ public abstract class ComplementsSheetKt {
             // the passed parameters.
             LinkedHashMap buttonParams = MapsKt.plus(analyticsParams,
                     MapsKt.mapOf(new Pair("object", "button"), new Pair("button_name", "close")));
-            Color2 tintColor = new Color2(tint);
+            Color tintColor = ColorValue2.box(tint);
             Icon4.Companion iconCompanion = Icon4.Companion;
             ButtonComposables3.iconButton(shadowModifier, size, closeIcon, onClose, false, buttonShape, buttonStyle,
                     buttonParams, null, false, null, tintColor, false, null, null, null, composerImpl,

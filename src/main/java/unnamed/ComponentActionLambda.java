@@ -10,6 +10,7 @@ import seltevel.app.delivery.ds.components.counterbutton.ProductCatalogControlKt
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class stands in for many small lambdas: index, fixed at construction, picks the branch, and
@@ -127,10 +128,10 @@ public final class ComponentActionLambda implements ValueConsumer {
                 float extent = Math.abs(sin) * centerY + extentX;
                 GradientBrush.Companion companion = GradientBrush.Companion;
                 long colorAccent = odCard2.colorAccent;
-                stops[0] = new Pair(firstStop, new ColorValue2(colorAccent));
-                stops[1] = new Pair(secondStop, new ColorValue2(colorWarning));
-                stops[2] = new Pair(thirdStop, new ColorValue2(blendedColor));
-                stops[3] = new Pair(1.0F, new ColorValue2(colorAccent));
+                stops[0] = new Pair(firstStop, ColorValue2.box(colorAccent));
+                stops[1] = new Pair(secondStop, ColorValue2.box(colorWarning));
+                stops[2] = new Pair(thirdStop, ColorValue2.box(blendedColor));
+                stops[3] = new Pair(1.0F, ColorValue2.box(colorAccent));
                 float offsetX = cos * extent;
                 float offsetY = extent * sin;
                 // Start and end are packed the same way as the size: x in the high bits, y in the
@@ -220,12 +221,12 @@ public final class ComponentActionLambda implements ValueConsumer {
                 int tileMode = hm70.c;
                 companion.getClass();
                 DrawScopeExt.drawLineDefaults(canvas, new fgn(shimmerColors, null, start, end, tileMode, null), 0L, 0L, 0.0F, null, null, 0, 126);
-                ColorValue2[] glowColors = new ColorValue2[2];
+                Color[] glowColors = new Color[2];
                 long glowColor = ColorUtils2.toColor(4292072953L);
-                glowColors[0] = new ColorValue2(glowColor);
-                ColorValue2.Companion.getClass();
-                long transparent = ColorValue2.TRANSPARENT;
-                glowColors[1] = new ColorValue2(transparent);
+                glowColors[0] = ColorValue2.box(glowColor);
+                Color.Companion.getClass();
+                long transparent = ColorValue2.Transparent;
+                glowColors[1] = ColorValue2.box(transparent);
                 // Radial glow at the center. The radius is 0.7 of the larger side: a 200x100
                 // canvas gives 140.
                 DrawScopeExt.drawLineDefaults(canvas,
@@ -234,7 +235,7 @@ public final class ComponentActionLambda implements ValueConsumer {
                                         Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL))) * 0.7F, 8),
                         0L, 0L, 0.0F, null, null, 0, 126);
                 long bottomGlowColor = ColorUtils2.toColor(4294293723L);
-                List bottomGlowColors = CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(bottomGlowColor), new ColorValue2(transparent)});
+                List bottomGlowColors = CollectionsKt.listOf(new Color[]{ColorValue2.box(bottomGlowColor), ColorValue2.box(transparent)});
                 // The second glow is centered at x = 0 and 95% of the height, with the same radius
                 // rule as the first.
                 float bottomY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) * 0.95F;
@@ -248,15 +249,15 @@ public final class ComponentActionLambda implements ValueConsumer {
                 // The stripe size is 32 in density units, converted to pixels for this canvas.
                 float stripeSize = canvas.toPx(32.0F);
                 Float zero = 0.0F;
-                long white = ColorValue2.WHITE;
+                long white = ColorValue2.White;
                 // Offsets 0 and 0.5 share one color, and 0.5 and 1 are transparent. The two stops
                 // at 0.5 give a hard edge instead of a fade.
-                Pair firstStripe = new Pair(zero, new ColorValue2(ColorValue2.withAlpha(white, 0.16F)));
+                Pair firstStripe = new Pair(zero, ColorValue2.box(ColorValue2.withAlpha(white, 0.16F)));
                 Float half = 0.5F;
-                Pair secondStripe = new Pair(half, new ColorValue2(ColorValue2.withAlpha(white, 0.16F)));
-                Pair thirdStripe = new Pair(half, new ColorValue2(transparent));
+                Pair secondStripe = new Pair(half, ColorValue2.box(ColorValue2.withAlpha(white, 0.16F)));
+                Pair thirdStripe = new Pair(half, ColorValue2.box(transparent));
                 Float one = 1.0F;
-                Pair[] stripeStops = {firstStripe, secondStripe, thirdStripe, new Pair(one, new ColorValue2(transparent))};
+                Pair[] stripeStops = {firstStripe, secondStripe, thirdStripe, new Pair(one, ColorValue2.box(transparent))};
                 Amount4.Companion.getClass();
                 // The stripe gradient runs from the origin to (0.6·s, -0.8·s). Its length is
                 // exactly s, since 0.36 + 0.64 = 1.

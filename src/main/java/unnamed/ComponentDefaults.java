@@ -35,15 +35,15 @@ public final class ComponentDefaults {
             long slot12Color, long slot13Color, long slot14Color, long slot27Color, long slot28Color,
             long slot29Color, long slot30Color, Composer changeTracker, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
-            slot0Color = ColorValue2.UNSPECIFIED;
+            slot0Color = ColorValue2.Unspecified;
         }
         if ((defaultsMask & 2) != 0) {
-            slot1Color = ColorValue2.UNSPECIFIED;
+            slot1Color = ColorValue2.Unspecified;
         }
         if ((defaultsMask & 4) != 0) {
-            slot2Color = ColorValue2.UNSPECIFIED;
+            slot2Color = ColorValue2.Unspecified;
         }
-        long unspecified = ColorValue2.UNSPECIFIED;
+        long unspecified = ColorValue2.Unspecified;
         if ((defaultsMask & 0x40) != 0) {
             slot6Color = unspecified;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class ComponentDefaults4 {
     public static final PreferenceKey lazyValue = PaddingModifiers.lazy(new ShaderFactory(1));
     public static final StyledShapeElement enabledStyle;
@@ -11,7 +13,7 @@ public abstract class ComponentDefaults4 {
     static {
         ArrangementCompanion.Companion.getClass();
         float defaultSpacing = ArrangementCompanion.defaultSpacing;
-        ColorValue2.Companion.getClass();
+        Color.Companion.getClass();
         long defaultColor = ColorValue2.defaultColor;
         enabledStyle = new StyledShapeElement(true, defaultSpacing, defaultColor, null);
         disabledStyle = new StyledShapeElement(false, defaultSpacing, defaultColor, null);
@@ -36,12 +38,12 @@ public abstract class ComponentDefaults4 {
             f = ArrangementCompanion.defaultSpacing;
         }
         if ((i & 4) != 0) {
-            ColorValue2.Companion.getClass();
+            Color.Companion.getClass();
             j = ColorValue2.defaultColor;
         }
         ArrangementCompanion.Companion.getClass();
-        if (ArrangementCompanion.isSameSpacing(f, ArrangementCompanion.defaultSpacing)) {
-            ColorValue2.Companion.getClass();
+        if (ArrangementCompanion.areEqual(f, ArrangementCompanion.defaultSpacing)) {
+            Color.Companion.getClass();
             if (ColorOpsKt.isSameColor(j, ColorValue2.defaultColor)) {
                 return z ? enabledStyle : disabledStyle;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda that re-invokes renderTitledText with the arguments captured at the first call.
@@ -17,12 +18,12 @@ public final class ComponentUpdateLambda implements Function2 {
     public final boolean showBadge, showIcon, expanded;
     public final String label;
     public final TextStyle modifier;
-    public final ColorValue2 onClick, onLongClick;
+    public final Color onClick, onLongClick;
     public final String contentDescription;
     public final ActionCallback4 onAction;
     public final int changed, changedRepeat;
 
-    public ComponentUpdateLambda(Modifier combinableContext, ComponentSize componentSize, ButtonVariant2 buttonVariant2, boolean showBadge, boolean showIcon, boolean expanded, String str, TextStyle textStyle2, ColorValue2 onClick, ColorValue2 onLongClick, String contentDescription, ActionCallback4 actionCallback4, int i, int i2) {
+    public ComponentUpdateLambda(Modifier combinableContext, ComponentSize componentSize, ButtonVariant2 buttonVariant2, boolean showBadge, boolean showIcon, boolean expanded, String str, TextStyle textStyle2, Color onClick, Color onLongClick, String contentDescription, ActionCallback4 actionCallback4, int i, int i2) {
         this.dataSource = combinableContext;
         this.style = componentSize;
         this.colors = buttonVariant2;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Recomposition entry point that calls ComposableFactory.create again with the same captured
@@ -18,7 +19,7 @@ public final class ComposableContent implements Function2 {
     public final float density;
     public final boolean enabled;
     public final Icon3 shape;
-    public final ColorValue2 typography;
+    public final Color typography;
     public final RippleConfig ripple;
     public final float elevation;
     public final Function3 motion;
@@ -28,7 +29,7 @@ public final class ComposableContent implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ComposableContent(Modifier theme, ExtraParams extraParams, long seed, float density, boolean enabled, Icon3 shape, ColorValue2 typography, RippleConfig rippleConfig, float elevation, Function3 suspendFunction3, ComposableLambda15 composableLambda15, ActionCallback4 actionCallback4, String title, int $changed, int $changed1, int $default) {
+    public ComposableContent(Modifier theme, ExtraParams extraParams, long seed, float density, boolean enabled, Icon3 shape, Color typography, RippleConfig rippleConfig, float elevation, Function3 suspendFunction3, ComposableLambda15 composableLambda15, ActionCallback4 actionCallback4, String title, int $changed, int $changed1, int $default) {
         this.theme = theme;
         this.colors = extraParams;
         this.seed = seed;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Action3 whose behaviour is chosen by lambdaId. Ids 0 to 28 each have their own branch, and
@@ -363,7 +364,7 @@ public final class ComposableContentLambda implements Action3 {
                         String upperLabel = label.toUpperCase(Locale.ROOT);
                         upperLabel.getClass();
                         TextStyleSpec captionStyle = ThemeAccess.currentValue(composer).typography.caption.small;
-                        Color2.COMPANION.getClass();
+                        Color.Companion.getClass();
                         ButtonComponents.text(upperLabel, labelPadding, Color2.DEFAULT_TEXT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 432, 0, 131064);
                         composer.endReplaceGroup();
@@ -396,7 +397,7 @@ public final class ComposableContentLambda implements Action3 {
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     TextStyleSpec bodyStyle = ThemeAccess.currentValue(composer).typography.body.medium;
-                    Color2.COMPANION.getClass();
+                    Color.Companion.getClass();
                     long textColor = Color2.DEFAULT_TEXT;
                     ButtonComponents.text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 131066);

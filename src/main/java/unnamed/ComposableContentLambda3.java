@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function3 class backs six composable lambdas. kind selects the body, content holds
@@ -116,7 +117,7 @@ public final class ComposableContentLambda3 implements Function3 {
                         Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11);
                         String title = textBadge2.title;
                         String formatPriceText = ComposeUtils3.formatPriceText(title, this.flag, composer3);
-                        ColorValue2 colorValue2 = textBadge2.background;
+                        Color colorValue2 = textBadge2.background;
                         long e;
                         // A badge without its own background falls back to a theme colour. Each
                         // branch uses its own group key.
@@ -126,9 +127,9 @@ public final class ComposableContentLambda3 implements Function3 {
                         } else {
                             composer3.startReplaceGroup(96170365);
                             composer3.endReplaceGroup();
-                            e = colorValue2.value;
+                            e = ColorValue2.unbox(colorValue2);
                         }
-                        ColorValue2 colorValue22 = textBadge2.textColor;
+                        Color colorValue22 = textBadge2.textColor;
                         long textSecondaryColor;
                         // A badge without its own text colour falls back to the theme's secondary
                         // text colour.
@@ -138,7 +139,7 @@ public final class ComposableContentLambda3 implements Function3 {
                         } else {
                             composer3.startReplaceGroup(96173524);
                             composer3.endReplaceGroup();
-                            textSecondaryColor = colorValue22.value;
+                            textSecondaryColor = ColorValue2.unbox(colorValue22);
                         }
                         ListItemKt.ListItem(paddedModifier, title, buttonSize2, null, new DsBadgeColors(e, textSecondaryColor, null, null, null, 28, null), null, null, null, null, null, null, null, null, false, null, null, formatPriceText, null, false, false, false, false, showsOutline, composer3, 390, 0, 0, 4128744);
                     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Routes one stored call by caseId. Each case reads first, second and third as fixed types, so
@@ -320,7 +321,7 @@ public final class ComposableDispatcher implements Function2 {
             // Serves every caseId outside 0 to 21. A value that was meant for another case fails
             // here with a ClassCastException.
             default: {
-                ColorValue2 color = (ColorValue2) first;
+                Color color = (Color) first;
                 // This Boolean is passed boxed, so a null stored in second reaches storyScreen
                 // unchanged.
                 Boolean flag = (Boolean) second;

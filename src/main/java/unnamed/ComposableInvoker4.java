@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda in which kind selects the composable to re-invoke. The first constructor fixes
@@ -12,10 +13,10 @@ public final class ComposableInvoker4 implements Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;
-    public final ColorValue2 color;
+    public final Color color;
     public final int flags;
 
-    public ComposableInvoker4(String text, Modifier modifier, ColorValue2 color, int flags) {
+    public ComposableInvoker4(String text, Modifier modifier, Color color, int flags) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;
@@ -23,7 +24,7 @@ public final class ComposableInvoker4 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker4(String text, ColorValue2 color, Modifier modifier, int flags, int kind) {
+    public ComposableInvoker4(String text, Color color, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.color = color;
@@ -37,7 +38,7 @@ public final class ComposableInvoker4 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
         Modifier modifier = this.modifier;
-        ColorValue2 color = this.color;
+        Color color = this.color;
         String text = this.text;
         Composer tracker = (Composer) changeTracker;
         ((Integer) changedFlags).getClass();

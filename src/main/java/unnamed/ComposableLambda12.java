@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Closure that stores up to five objects and one boolean, then dispatches on $id to a single
@@ -719,7 +720,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                             composerImpl.updateRememberedValue(toggle);
                         }
                         ActionCallback4 toggleCallback = (ActionCallback4) toggle;
-                        ColorValue2 background = new ColorValue2(backgroundColor);
+                        Color background = ColorValue2.box(backgroundColor);
                         Icon3.Factory iconFactory = Icon3.FACTORY;
                         ButtonComposables3.SizedButton(taggedContext, imageSize, icon, toggleCallback, false, shape, colorToken, analyticsParams, null, false, null, background, false, null, contentDescription, null,
                                 composerImpl, 24624, 6, 45824);

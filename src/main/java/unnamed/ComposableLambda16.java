@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 // Holds one captured value and runs the lambda body selected by index.
 public final class ComposableLambda16 implements Function3 {
@@ -165,7 +166,7 @@ public final class ComposableLambda16 implements Function3 {
         int changedFlag = 4;
         float fullAlpha = 1.0F;
         Modifier.Companion modifier = Modifier.Companion;
-        Color2 secondColor = null;
+        Color secondColor = null;
         PromoInfo promo = null;
         Object result = null;
         boolean isTrue = true;
@@ -476,9 +477,9 @@ public final class ComposableLambda16 implements Function3 {
                             String backgroundColor = informer.backgroundColor;
                             // Each colour is parsed only when its string is present. A null string
                             // leaves that colour null in the scheme.
-                            Color2 background = backgroundColor != null ? ColorValue2.parse(backgroundColor) : null;
+                            Color background = backgroundColor != null ? ColorValue2.parse(backgroundColor) : null;
                             String contentColor = informer.contentColor;
-                            Color2 content = contentColor != null ? ColorValue2.parse(contentColor) : null;
+                            Color content = contentColor != null ? ColorValue2.parse(contentColor) : null;
                             String icon = informer.icon;
                             CustomColorScheme.Custom scheme = new CustomColorScheme.Custom(background, content, icon, null, null, 24, null);
                             ComposableLambda14.informer(new Annotated.Builder(null, text, scheme, false, null, null, 0, null, 249, null), false, InformerStyle.DEFAULT, padded,
@@ -727,7 +728,7 @@ public final class ComposableLambda16 implements Function3 {
                                     LocalHolder.current(composer).spacing.spacingExtraSmall(), 0.0F, LocalHolder.current(composer).spacing.spacingLarge(), 5);
                             String text = informer.text;
                             String backgroundColor = informer.backgroundColor;
-                            Color2 background = backgroundColor != null ? ColorValue2.parse(backgroundColor) : null;
+                            Color background = backgroundColor != null ? ColorValue2.parse(backgroundColor) : null;
                             String contentColor = informer.contentColor;
                             // secondColor starts as null in invoke, so a missing content colour
                             // reaches the scheme as null.

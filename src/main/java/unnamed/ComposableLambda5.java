@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class holds the restart callbacks for three composables. kind records which constructor
@@ -27,7 +28,7 @@ public final class ComposableLambda5 implements Callback2 {
      * The casts in invoke must match the order of the fields here. modifier is the first Modifier2
      * and fourth the callback after callback.
      */
-    public ComposableLambda5(LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState, Modifier modifier2, float f, Boolean bool, boolean z, ColorValue2 colorValue2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i, int i2) {
+    public ComposableLambda5(LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState, Modifier modifier2, float f, Boolean bool, boolean z, Color colorValue2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i, int i2) {
         this.kind = 0;
         this.first = loyaltyFavoriteItemElementUiState;
         this.modifier = modifier2;
@@ -80,7 +81,7 @@ public final class ComposableLambda5 implements Callback2 {
                 UnitValue unitValue = UnitValue.INSTANCE;
                 LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState = (LoyaltyFavoriteItemElementUiState) this.first;
                 Boolean bool = (Boolean) this.second;
-                ColorValue2 colorValue2 = (ColorValue2) this.third;
+                Color colorValue2 = (Color) this.third;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.callback;
                 ActionCallback4 actionCallback42 = (ActionCallback4) this.fourth;
                 Composer composer = (Composer) obj;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class carries the bodies of several composable lambdas. Each instance holds up to three
@@ -267,7 +268,7 @@ public final class ComposableLambda7 implements Function3 {
                     UnitValue result = unit;
                     IconImage icon = (IconImage) firstValue;
                     CustomColorScheme scheme = (CustomColorScheme) secondValue;
-                    Color2 tint = (Color2) thirdValue;
+                    Color tint = (Color) thirdValue;
                     SizeModifier scope = (SizeModifier) p1;
                     Composer changeTracker = (Composer) p2;
                     int changed = (Integer) p3;
@@ -346,7 +347,7 @@ public final class ComposableLambda7 implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1168942332);
                                 composer.endReplaceGroup();
-                                color = tint.value;
+                                color = ColorValue2.unbox(tint);
                             }
                             ArrangementCompanion iconSize = new ArrangementCompanion(20.0F);
                             IconImage.Companion iconCompanion = IconImage.Companion;
@@ -368,7 +369,7 @@ public final class ComposableLambda7 implements Function3 {
                 {
                     UnitValue result = unit;
                     CustomColorScheme scheme = (CustomColorScheme) firstValue;
-                    Color2 tint = (Color2) secondValue;
+                    Color tint = (Color) secondValue;
                     ArrangementCompanion iconSize = (ArrangementCompanion) thirdValue;
                     SizeModifier scope = (SizeModifier) p1;
                     Composer changeTracker = (Composer) p2;
@@ -457,7 +458,7 @@ public final class ComposableLambda7 implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1868508262);
                                 composer.endReplaceGroup();
-                                color = tint.value;
+                                color = ColorValue2.unbox(tint);
                             }
                             IconImage.Companion iconCompanion = IconImage.Companion;
                             StatusIcons.StatusIcon(scheme, color, resolvedIcon, iconSize, composer, 8);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one loyalty-carousel card body, chosen by kind. Kinds 0, 1 and 2 have their own branch,
@@ -129,8 +130,8 @@ public final class ComposableLambdaA implements Function3 {
                     // height.
                     SharedUtils2.updateComposable(composer, SizeModifiers.fillMaxHeight(companion, 1.0F).then(new WeightModifier(1.0f, true)));
                     String strTextOrDefault = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider20.getValue(), composer, 0));
-                    ColorValue2 colorValue2ResolveSecondaryColor = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
-                    ColorValue2 colorValue2ResolveColor = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
+                    Color colorValue2ResolveSecondaryColor = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
+                    Color colorValue2ResolveColor = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
                     // Button colours come from state.button, which is null when state is null.
                     // Only this branch and branch 2 pass a retry test key; branch 1 and default
                     // pass null.
@@ -195,8 +196,8 @@ public final class ComposableLambdaA implements Function3 {
                     ButtonComponents.TextButton(strTitleOrDefault4, null, TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).colors.getText().primary(), composer), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, textStyle2Resolve4, composer, 0, 24960, 110586);
                     SharedUtils2.updateComposable(composer, SizeModifiers.fillMaxHeight(companion, 1.0F).then(new WeightModifier(1.0f, true)));
                     String strTextOrDefault2 = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.buttonText.getValue(), composer, 0));
-                    ColorValue2 colorValue2ResolveSecondaryColor2 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
-                    ColorValue2 colorValue2ResolveColor2 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
+                    Color colorValue2ResolveSecondaryColor2 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
+                    Color colorValue2ResolveColor2 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
                     DsButton.LabelledButton(strTextOrDefault2, SizeModifiers.height(companion, 32.0f), ButtonSize3.SMALL, null, null, null, null, null, this.onClick, false, false, 12.0f, 0.0f, null, colorValue2ResolveColor2, colorValue2ResolveSecondaryColor2, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 432, 805306416, 0, 66533112);
                     composer.endNode();
                 } else {
@@ -258,8 +259,8 @@ public final class ComposableLambdaA implements Function3 {
                     ProductTitleTextKt.ProductTitleText(0, jResolveStateColorValue3, composer, ComposeHelpers.withTestTag(PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), PacketBlockKeys.errorSubtitleKey), textStyle2Resolve5, strTitleOrDefault5);
                     SharedUtils2.updateComposable(composer, SizeModifiers.fillMaxHeight(companion, 1.0F).then(new WeightModifier(1.0f, true)));
                     String strTextOrDefault3 = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.packetButtonText.getValue(), composer, 0));
-                    ColorValue2 colorValue2ResolveSecondaryColor3 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
-                    ColorValue2 colorValue2ResolveColor3 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
+                    Color colorValue2ResolveSecondaryColor3 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
+                    Color colorValue2ResolveColor3 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
                     Modifier modifierButton = SizeModifiers.height(companion, 32.0f);
                     // True for every tier except TCClub. The flag is passed straight into the
                     // button, and only branch 2 and default compute it.
@@ -317,8 +318,8 @@ public final class ComposableLambdaA implements Function3 {
                     ProductTitleTextKt.ProductTitleText(384, jResolveStateColorValue4, composer, PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle2Resolve6, strTitleOrDefault6);
                     SharedUtils2.updateComposable(composer, SizeModifiers.fillMaxHeight(companion, 1.0F).then(new WeightModifier(1.0f, true)));
                     String strTextOrDefault4 = TextResolver.textOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.buttonText.getValue(), composer, 0));
-                    ColorValue2 colorValue2ResolveSecondaryColor4 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
-                    ColorValue2 colorValue2ResolveColor4 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
+                    Color colorValue2ResolveSecondaryColor4 = TextResolver.resolveSecondaryColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
+                    Color colorValue2ResolveColor4 = TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer);
                     // Only the default branch passes a colour token (PrimaryPaket) to the button;
                     // the others pass null.
                     ColorToken2 colorToken = ColorToken2.PrimaryPaket;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One restart lambda serving seven composables. The fields are untyped slots, and their meaning
@@ -31,7 +32,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
      * Kind 1, for ContactsUtil.content. The boolean that comes first here goes to flag, and the
      * Map goes to second.
      */
-    public ComposableLambdaFunction2(final boolean b, final ValueConsumer first, final Map second, final Modifier modifier, final boolean secondFlag, final ColorValue2 further, final FeatureApi third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final boolean b, final ValueConsumer first, final Map second, final Modifier modifier, final boolean secondFlag, final Color further, final FeatureApi third, final int changed, final int changedFlags) {
         this.kind = 1;
         this.flag = b;
         this.first = first;
@@ -182,7 +183,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
             case 1: {
                 final Composer changeTracker = (Composer)o;
                 ((Integer)o2).getClass();
-                ContactsUtil.content(this.flag, (ValueConsumer)this.first, (Map)this.second, this.modifier, this.secondFlag, (ColorValue2)this.further, (FeatureApi)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
+                ContactsUtil.content(this.flag, (ValueConsumer)this.first, (Map)this.second, this.modifier, this.secondFlag, (Color)this.further, (FeatureApi)this.third, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), this.changedFlags);
                 return instance;
             }
             case 0: {

@@ -125,9 +125,9 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     Pair[] valuePairArr = new Pair[2];
                     // Gradient stops: this.color at 0.66 of the way, then the unspecified colour
                     // at 1.0.
-                    valuePairArr[0] = new Pair(0.66f, new ColorValue2(this.color));
+                    valuePairArr[0] = new Pair(0.66f, ColorValue2.box(this.color));
                     ColorValue2.colorSpace.getClass();
-                    valuePairArr[1] = new Pair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.unspecified));
+                    valuePairArr[1] = new Pair(Float.valueOf(1.0f), ColorValue2.box(ColorValue2.Unspecified));
 
                     BoxAlignments.Box(BackgroundModifiers.background(runWithContext, ((GradientBrush.Companion) null).diagonalGradient(companion, valuePairArr, 0.0f, 0.0f, 0, 14), null, 6), composer, 0);
 

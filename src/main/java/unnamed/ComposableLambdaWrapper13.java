@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class serving thirteen call sites. caseIndex picks the branch in invoke, and the
@@ -220,10 +221,10 @@ public final class ComposableLambdaWrapper13 implements Function2 {
                         // checked picks Outlined with an explicit outlined colour. Unchecked picks
                         // WhiteConst with a null colour.
                         ButtonVariant4 variant = checked ? ButtonVariant4.Outlined : ButtonVariant4.WhiteConst;
-                        ColorValue2 color = null;
+                        Color color = null;
                         if (checked) {
-                            ColorValue2.companion.getClass();
-                            color = new ColorValue2(ColorValue2.outlinedColor);
+                            Color.Companion.getClass();
+                            color = ColorValue2.box(ColorValue2.outlinedColor);
                         }
                         Icon3.Companion iconCompanion = Icon3.companion;
                         ShopUiComposablesKt.ShowSelectableButton(callback, icon, modifier, size, variant, color, null, false, false, false, null, map, null, composer, 3072, 0, 12224);

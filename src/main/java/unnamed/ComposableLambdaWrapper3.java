@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two-variant composable lambda. Variant 0 draws the category list and any other variant draws the
@@ -132,7 +133,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                         GameCenterHeroSize heroSize = screenModel.heroSize;
                         // If backgroundColor can't be parsed, parseColorOrNull returns null and
                         // the theme colour is used instead.
-                        ColorValue2 parsedColor = ComposeHelpers.parseColorOrNull(screenModel.backgroundColor);
+                        Color parsedColor = ComposeHelpers.parseColorOrNull(screenModel.backgroundColor);
                         long color;
                         if (parsedColor == null) {
                             composerImpl.startReplaceGroup(160436589);
@@ -140,7 +141,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                         } else {
                             composerImpl.startReplaceGroup(160434512);
                             composerImpl.endReplaceGroup();
-                            color = parsedColor.value;
+                            color = ColorValue2.unbox(parsedColor);
                         }
                         AnimationState state = this.mutableState;
                         // ContentBox receives the current Dp value as a plain float. The content

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Three-argument callback whose behaviour is picked by classId. firstInstance, secondInstance and
@@ -96,7 +97,7 @@ public final class ComposableSlotLambda
                 long j = 
                     ((Amount4) p2).packedValue;
                 long j2 = 
-                    ((ColorValue2) p3).value;
+                    ColorValue2.unbox((Color) p3);
                 ComponentDefaults2 componentDefaults2 = 
                     ComponentDefaults2.INSTANCE;
                 // Half the indicator width in pixels, so 8 px yields 4.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds up to three untyped values and one boolean. invoke casts them according to caseIndex. A
@@ -423,7 +424,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         // The inset is 8 when flag is true and 0 otherwise.
                         float inset = flagValue ? 8.0F : zero;
                         long background = LocalHolder.currentValue(composer).images.thumbnail().background();
-                        ComposeButtons.ImageContent(image, combined, inset, new ColorValue2(background), composer, 8, 0);
+                        ComposeButtons.ImageContent(image, combined, inset, ColorValue2.box(background), composer, 8, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -613,7 +614,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         long backgroundColor = LocalHolder.currentValue(composer).colors.surface().accent().value();
                         long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                         long iconColor = LocalHolder.currentValue(composer).colors.getIcon().primary();
-                        ColorValue2 iconColorValue = new ColorValue2(iconColor);
+                        Color iconColorValue = ColorValue2.box(iconColor);
                         DsBadgeColors badgeColors = new DsBadgeColors(backgroundColor, textColor, null, null, iconColorValue, 12, null);
                         Icon3 presentIcon = DsIcTc5PresentHolder.DS_IC_TC5_PRESENT;
                         float spacing = LocalHolder.currentValue(composer).spacing.medium;

@@ -42,7 +42,7 @@ public final class ComposeBlock implements Function3 {
                     RecipeTcxUiState.Cover cover = recipeTcxUiState.cover;
                     // The cover URL and crop come from the state. The scrim colour and scrim come
                     // from the style.
-                    LoadingComposables.remoteImage(cover.imageUrl, null, null, cover.crop, new Color2(recipeTcxStyle.heroScrimColor), recipeTcxStyle.heroScrim, composer, 48, 4);
+                    LoadingComposables.remoteImage(cover.imageUrl, null, null, cover.crop, ColorValue2.box(recipeTcxStyle.heroScrimColor), recipeTcxStyle.heroScrim, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

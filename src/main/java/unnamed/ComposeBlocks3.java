@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable functions written directly against the composer. Each one opens a restart group and
@@ -151,7 +152,7 @@ public abstract class ComposeBlocks3 {
             
             ButtonSize2 size = ButtonSize2.LARGE;
             ColorToken2 colorRole = ColorToken2.PrimaryProduct;
-            ColorValue2.companion.getClass();
+            Color.Companion.getClass();
             long defaultColor = ColorValue2.DEFAULT_HASH;
             // The button's loading argument is fed from scrollEnabled.
             boolean loading = scrollEnabled;
@@ -167,7 +168,7 @@ public abstract class ComposeBlocks3 {
             DsButton.Button(
                 buttonState, fillModifier, size, colorRole, null, null, null, null, 
                 action, loading, false, 0.0F, 0.0F, null, null, 
-                new ColorValue2(defaultColor), null, null, null, null, null, 
+                ColorValue2.box(defaultColor), null, null, null, null, null, 
                 metadata, null, false, false, null, composer2, 
                 buttonFlags, 196608, metadataFlags, 266304752
             );

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable blocks for an item detail screen: a lazy card of sections, the item header with its
@@ -261,10 +262,10 @@ public abstract class ComposeBlocksKt {
             EmptyMarker48 markerObj = DpValue.companion;
             modifierObj = Modifier.Companion;
             Modifier modifier2 = ComposableLambdas.clip(SizeModifiers.size(modifierObj, 72.0F), PaddingKt.roundedShape(16.0F));
-            Color2.companion.getClass();
-            // The background is painted only when backgroundColor differs from Color2.unspecified.
+            Color.Companion.getClass();
+            // The background is painted only when backgroundColor differs from ColorValue2.Unspecified.
             // Otherwise the clipped box has no fill.
-            Modifier modifier3 = modifier2.then(!ColorOpsKt.isSameColor(backgroundColor, Color2.unspecified) ? BackgroundModifiers.background(modifierObj, backgroundColor, ShapeDefaults2.rectangle) : modifierObj);
+            Modifier modifier3 = modifier2.then(!ColorOpsKt.isSameColor(backgroundColor, ColorValue2.Unspecified) ? BackgroundModifiers.background(modifierObj, backgroundColor, ShapeDefaults2.rectangle) : modifierObj);
             BannerStyle.companion.getClass();
             TextBlockRenderer.render(productRequest, null, modifier3, painter, painter, painter, null, null, null, null, Easings.defaultScale, 0.0F, null, composer, 48, 0x6, 0x7bc0);
         } else {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Function2 that replays one composable, or one request setup, chosen by caseIndex. The five
@@ -149,7 +150,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Always case 11. intArg1 is the second argument of renderContactSection, and intArg2 is the
      * changed mask.
      */
-    public ComposeCallWrapper(String str, int intArg1, ContactInfo contactInfo, String str2, Color2 color, Modifier modifier, int intArg2) {
+    public ComposeCallWrapper(String str, int intArg1, ContactInfo contactInfo, String str2, Color color, Modifier modifier, int intArg2) {
         this.caseIndex = 11;
         this.first = str;
         this.intArg1 = intArg1;
@@ -329,7 +330,7 @@ public final class ComposeCallWrapper implements Function2 {
                 String str = (String) first;
                 ContactInfo contactInfo = (ContactInfo) second;
                 String str2 = (String) third;
-                Color2 color = (Color2) fourth;
+                Color color = (Color) fourth;
                 Modifier modifier = (Modifier) fifth;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();

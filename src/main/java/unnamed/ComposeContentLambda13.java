@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Function2 that replays one captured call, chosen by variant, with two call-time arguments. Every
@@ -96,7 +97,7 @@ public final class ComposeContentLambda13 implements Function2 {
      * Variant 12. Here firstInt is an ordinary argument of drawProductLogo, and secondInt is the
      * flag word.
      */
-    public ComposeContentLambda13(String secondArg, int firstInt, ProductLogoStyle firstArg, String thirdArg, ColorValue2 fourthArg, Modifier sixthArg, ValueConsumer fifthArg, int secondInt) {
+    public ComposeContentLambda13(String secondArg, int firstInt, ProductLogoStyle firstArg, String thirdArg, Color fourthArg, Modifier sixthArg, ValueConsumer fifthArg, int secondInt) {
         this.variant = 12;
         this.secondArg = secondArg;
         this.firstInt = firstInt;
@@ -201,7 +202,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposeContentLambda13(String secondArg, ActionCallback4 firstArg, Modifier sixthArg, FoodImageCrop thirdArg, ColorValue2 fourthArg, RemoteImageOptions fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(String secondArg, ActionCallback4 firstArg, Modifier sixthArg, FoodImageCrop thirdArg, Color fourthArg, RemoteImageOptions fifthArg, int firstInt, int secondInt) {
         this.variant = 10;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -395,7 +396,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 ActionCallback4 callback = (ActionCallback4) firstArg;
                 Modifier context = (Modifier) sixthArg;
                 FoodImageCrop foodImageCrop = (FoodImageCrop) thirdArg;
-                ColorValue2 color = (ColorValue2) fourthArg;
+                Color color = (Color) fourthArg;
                 RemoteImageOptions options = (RemoteImageOptions) fifthArg;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -420,7 +421,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 String firstText = (String) secondArg;
                 ProductLogoStyle logoStyle = (ProductLogoStyle) firstArg;
                 String secondText = (String) thirdArg;
-                ColorValue2 color = (ColorValue2) fourthArg;
+                Color color = (Color) fourthArg;
                 Modifier context = (Modifier) sixthArg;
                 ValueConsumer consumer = (ValueConsumer) fifthArg;
                 Composer changeTracker = (Composer) p1;

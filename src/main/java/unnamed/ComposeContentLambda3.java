@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One two-argument function that serves many call sites. The kind picks the branch, and the four
@@ -427,8 +428,8 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							composer16.startReplaceGroup(143095904);
 							String buttonText = TextResolver.resolveButtonText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null,
 									ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.buttonDefault.getValue(), composer16, 0));
-							ColorValue2 contentColor = TextResolver.contentColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
-							ColorValue2 backgroundColor = TextResolver.backgroundColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
+							Color contentColor = TextResolver.contentColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
+							Color backgroundColor = TextResolver.backgroundColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
 							ButtonSize2 buttonSize = ButtonSize2.SMALL;
 
 							// The button height is fixed at 32 dp to match the 32 dp icon box used
@@ -460,7 +461,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 									return null;
 							}
 							Modifier clipped = ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 32.0f), iconShape);
-							ColorValue2 iconBackground = TextResolver.backgroundColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
+							Color iconBackground = TextResolver.backgroundColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
 							long backgroundValue;
 							// With no background colour on the button state, the theme's secondary
 							// surface colour is used instead.
@@ -471,7 +472,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							} else {
 								composer16.startReplaceGroup(1251581283);
 								composer16.endReplaceGroup();
-								backgroundValue = iconBackground.value;
+								backgroundValue = ColorValue2.unbox(iconBackground);
 							}
 
 							// The background is applied before the padding, so it fills the whole
@@ -498,7 +499,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							ComposeNodeSetter.updateIfChanged(composer16, setModifier, boxModifier);
 
 							IconAsset icon = AppIcons.defaultIcon;
-							ColorValue2 iconTint = TextResolver.contentColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
+							Color iconTint = TextResolver.contentColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
 							long tintValue;
 							// With no content colour on the button state, the theme icon tint is
 							// used.
@@ -509,7 +510,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							} else {
 								composer16.startReplaceGroup(237677863);
 								composer16.endReplaceGroup();
-								tintValue = iconTint.value;
+								tintValue = ColorValue2.unbox(iconTint);
 							}
 
 							// The clickable fills the box, so a tap anywhere inside the padded

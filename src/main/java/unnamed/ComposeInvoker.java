@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart callback that calls Color2Views.Content again. Both switch branches do the same,
@@ -11,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeInvoker implements Function2 {
     public final int variant;
-    public final Color2 content;
+    public final Color content;
     public final int changed;
 
-    public ComposeInvoker(Color2 color2, int changed, int variant) {
+    public ComposeInvoker(Color color2, int changed, int variant) {
         this.variant = variant;
         this.content = color2;
         this.changed = changed;
@@ -25,7 +26,7 @@ public final class ComposeInvoker implements Function2 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        Color2 color2 = this.content;
+        Color color2 = this.content;
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:

@@ -23,7 +23,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 store;
 
     @Override // unnamed.BrandedHeaderViewModel
-    public final void render(ComponentModel componentModel, ItemParams itemParams, Composer changeTracker, int i) {
+    public final void render(Model componentModel, ItemParams itemParams, Composer changeTracker, int i) {
         // The cast is unchecked, so a different model type throws ClassCastException.
         renderContent((FastActionContainerModel) componentModel, itemParams, changeTracker, i);
     }
@@ -93,14 +93,14 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                             }
                         }
                         // Decode each matching component, skipping those that fail to parse
-                        ArrayList<ComponentModel> decoded = new ArrayList<>();
+                        ArrayList<Model> decoded = new ArrayList<>();
                         for (ComponentDto componentDto : matching) {
                             Object result;
                             try {
                                 int stable = ResultSupport.stable;
                                 JsonFormat json = ComponentRegistry.json;
                                 JsonObject data = componentDto.data;
-                                result = (ComponentModel) json.decodeFromJsonElement((DeserializationStrategy) SerializersKt.serializer(json.serializersModule, Reflection.typeOf(FastActionModel.class)), data);
+                                result = (Model) json.decodeFromJsonElement((DeserializationStrategy) SerializersKt.serializer(json.serializersModule, Reflection.typeOf(FastActionModel.class)), data);
                             } catch (Throwable e) {
                                 int stable = ResultSupport.stable;
                                 result = new ResultFailure(e);
@@ -108,7 +108,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                             if (result instanceof ResultFailure) {
                                 result = null;
                             }
-                            ComponentModel model = (ComponentModel) result;
+                            Model model = (Model) result;
                             if (model != null) {
                                 decoded.add(model);
                             }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves many call sites. The caseId picks which body invoke runs, and every body shares
@@ -77,7 +78,7 @@ public final class ComposeLambda13 implements Function2 {
                   // The background value is read from the current theme on every run, so a theme
                   // change shows up the next time this case runs.
                   long containerColor = LocalHolder.currentValue(composerImpl).theme.palette().background().value();
-                  ColorValue2 color = new ColorValue2(containerColor);
+                  Color color = ColorValue2.box(containerColor);
                   Icon3.Style style = Icon3.defaultStyle;
                   ButtonComposables3.SizedButton(Modifier.Companion, size, icon, lambdaBlock, false, shape, colorToken, MapsKt.emptyMap(), null, false, null, color, false, null, null, null, composerImpl, 1597494, 6, 62208);
                } else {

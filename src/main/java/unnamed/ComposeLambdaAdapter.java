@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function3 whose body is chosen by kind. Kinds 0 to 28 each have their own branch; every
@@ -302,7 +303,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ComposeSupport.set(composer, setModifier, textColumnMaterialized);
                         String title = promo.title;
                         TextStyle titleStyle = ThemeAccess.current(composer).typography.body.regular;
-                        Color2 titleColor = promo.titleColor;
+                        Color titleColor = promo.titleColor;
                         long titleColorValue;
                         // A null titleColor falls back to the TitleColors default from the theme;
                         // otherwise the promo colour value is used as is.
@@ -312,13 +313,13 @@ public final class ComposeLambdaAdapter implements Function3 {
                         } else {
                             composer.startReplaceGroup(-25685730);
                             composer.endReplaceGroup();
-                            titleColorValue = titleColor.value;
+                            titleColorValue = ColorValue2.unbox(titleColor);
                         }
                         ButtonComponents.text(title, null, titleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
                         String subtitle = promo.subtitle;
                         TextStyle subtitleStyle = ThemeAccess.current(composer).typography.caption.medium;
-                        Color2 subtitleColor = promo.subtitleColor;
+                        Color subtitleColor = promo.subtitleColor;
                         long subtitleColorValue;
                         // Same fallback rule for the subtitle, using SubtitleColors.
                         if (subtitleColor == null) {
@@ -327,7 +328,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         } else {
                             composer.startReplaceGroup(-25678781);
                             composer.endReplaceGroup();
-                            subtitleColorValue = subtitleColor.value;
+                            subtitleColorValue = ColorValue2.unbox(subtitleColor);
                         }
                         ButtonComponents.text(subtitle, null, subtitleColorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 131066);
@@ -336,8 +337,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ButtonStyle style = ButtonStyle.PrimaryProduct;
                         ButtonSize2 size = ButtonSize2.MEDIUM;
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
-                        Color2 buttonColor = promo.buttonColor;
-                        Color2 buttonTextColor = promo.buttonTextColor;
+                        Color buttonColor = promo.buttonColor;
+                        Color buttonTextColor = promo.buttonTextColor;
                         // Fixed analytics keys for the login button; the map is built again on
                         // every drawing pass.
                         Map analyticsParams = MapBuilders.of(new KeyValue("space", "growth"), new KeyValue("subject", "user"),
@@ -1334,9 +1335,9 @@ public final class ComposeLambdaAdapter implements Function3 {
                 composer8.startReplaceGroup(894929727);
                 String label = ComposeSupport.string((StringResource) CatalogStrings.MORE_TAGS.getValue(), composer8, 0);
                 long primaryColor = ThemeAccess.current(composer8).colors.getText().primary();
-                Color2 primaryColorValue = new Color2(primaryColor);
+                Color primaryColorValue = ColorValue2.box(primaryColor);
                 long secondaryColor = ThemeAccess.current(composer8).colors.getText().secondary();
-                Color2 secondaryColorValue = new Color2(secondaryColor);
+                Color secondaryColorValue = ColorValue2.box(secondaryColor);
                 ChipColors chipColors = new ChipColors(null, primaryColorValue, null, secondaryColorValue, 5, null);
                 baseParams.getClass();
                 tags.getClass();

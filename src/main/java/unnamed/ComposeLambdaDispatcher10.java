@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Serves many callbacks from one class: select_label picks the branch, and each branch casts obj,
@@ -42,7 +43,7 @@ public final class ComposeLambdaDispatcher10 implements Function3 {
                 Object objS0 = composer.rememberedValue();
                 EmptyValue empty = SingletonVariant.Lambda;
                 if (changed || objS0 == empty) {
-                    objS0 = CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(base), new ColorValue2(highlight), new ColorValue2(base)});
+                    objS0 = CollectionsKt.listOf(new Color[]{ColorValue2.box(base), ColorValue2.box(highlight), ColorValue2.box(base)});
                     composer.updateRememberedValue(objS0);
                 }
                 List colors = (List) objS0;

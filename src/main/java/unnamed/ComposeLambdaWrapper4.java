@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared lambda class for many composable calls; {@link #kind} selects which call
@@ -388,8 +389,8 @@ public final class ComposeLambdaWrapper4 implements Function2 {
             case 25:
                 {
                     String text = (String) first;
-                    ColorValue2 color = (ColorValue2) second;
-                    ColorValue2 color2 = (ColorValue2) third;
+                    Color color = (Color) second;
+                    Color color2 = (Color) third;
                     String text2 = (String) fourth;
                     Function0 action = (Function0) fifth;
                     Composer composer = (Composer) argument1;

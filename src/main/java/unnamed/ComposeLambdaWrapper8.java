@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda shared by six composables. kind picks the target. The generic fields hold
@@ -88,7 +89,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
    /**
     * kind 4: extra is the first String and subject the second. second is a nullable Boolean.
     */
-   public ComposeLambdaWrapper8(String extra, String subject, Boolean second, boolean flag, ColorValue2 third, float dimension, ActionCallback4 fourth, ActionCallback4 callback, int changed) {
+   public ComposeLambdaWrapper8(String extra, String subject, Boolean second, boolean flag, Color third, float dimension, ActionCallback4 fourth, ActionCallback4 callback, int changed) {
       this.kind = 4;
       this.extra = extra;
       this.subject = subject;
@@ -143,7 +144,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
             break;
          case 4:
             ((Integer)flags).intValue();
-            PrizeBanner.bannerMessage((String)this.extra, (String)this.subject, (Boolean)this.second, this.flag, (ColorValue2)this.third, this.dimension, (ActionCallback4)this.fourth, (ActionCallback4)this.callback, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            PrizeBanner.bannerMessage((String)this.extra, (String)this.subject, (Boolean)this.second, this.flag, (Color)this.third, this.dimension, (ActionCallback4)this.fourth, (ActionCallback4)this.callback, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          // Reached only by kind 5 among the constructors shown.
          default:

@@ -26,6 +26,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Main page header composables. They pick one branded offer from the page components and lay out
@@ -41,7 +42,7 @@ public abstract class ComposeMainPageSupport {
      * Background for a header that is not branded. MainPageContent applies it only when z is
      * false.
      */
-    public static final LinearGradientBrush gradientBrush = GradientBrush.Companion.createGradient(GradientBrush.Companion, JniHelpers.listOf(new ColorValue2[]{new ColorValue2(ColorUtils2.packColor(4294967295L)), new ColorValue2(ColorUtils2.packColor(4293651435L))}), 0.0F, 0.0F, 14);
+    public static final LinearGradientBrush gradientBrush = GradientBrush.Companion.createGradient(GradientBrush.Companion, JniHelpers.listOf(new Color[]{ColorValue2.box(ColorUtils2.packColor(4294967295L)), ColorValue2.box(ColorUtils2.packColor(4293651435L))}), 0.0F, 0.0F, 14);
 
     /**
      * Each parameter owns a three-bit group of i: 6, 48, 384, 3072 and 24576. A group the caller
@@ -238,11 +239,11 @@ public abstract class ComposeMainPageSupport {
             // The gradient exists only when both the start and the end color parse. Otherwise it
             // stays null and Background draws no fill.
             if (brandedHeaderOfferModel2 != null) {
-                ColorValue2 parseColorOrNull = TypeUtils.parseColorOrNull(brandedHeaderOfferModel2.gradientStartColor);
+                Color parseColorOrNull = TypeUtils.parseColorOrNull(brandedHeaderOfferModel2.gradientStartColor);
                 if (parseColorOrNull != null) {
-                    ColorValue2 parseColorOrNull2 = TypeUtils.parseColorOrNull(brandedHeaderOfferModel2.gradientEndColor);
+                    Color parseColorOrNull2 = TypeUtils.parseColorOrNull(brandedHeaderOfferModel2.gradientEndColor);
                     if (parseColorOrNull2 != null) {
-                        verticalGradientWithOffsets = GradientBrush.Companion.createGradient(GradientBrush.Companion, JniHelpers.listOf(new ColorValue2[]{parseColorOrNull, parseColorOrNull2}), 0.0f, 0.0f, 14);
+                        verticalGradientWithOffsets = GradientBrush.Companion.createGradient(GradientBrush.Companion, JniHelpers.listOf(new Color[]{parseColorOrNull, parseColorOrNull2}), 0.0f, 0.0f, 14);
                     } else {
                         verticalGradientWithOffsets = null;
                     }

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * TextPaint that remembers the last shadow, draw style, decoration, brush and color it was given,
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposePaint extends TextPaint {
     public static final int DEFAULT_FLAGS = 0;
     public PaintWrapper nativePaint;
-    public ColorValue2 colorState;
+    public Color colorState;
     public ComposePaint(int flags, float density) {
         super(flags);
         this.density = density;
@@ -105,10 +106,10 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setColorValue(long color) {
-        ColorValue2 colorValue2 = this.colorState;
+        Color colorValue2 = this.colorState;
         // 16 is the unspecified color
         if ((colorValue2 == null || !ColorOpsKt.colorEquals(colorValue2.packedValue, color)) && color != 16) {
-            this.colorState = new ColorValue2(color);
+            this.colorState = ColorValue2.box(color);
             setColor(ColorUtils2.toArgb(color));
             // A solid color drops any shader brush so the shader does not override it.
             this.shaderLazy = null;

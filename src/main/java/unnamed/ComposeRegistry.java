@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 public interface ComposeRegistry {
 
     NoOpResolver INSTANCE = new NoOpResolver();
@@ -14,7 +16,7 @@ public interface ComposeRegistry {
         return true;
     }
 
-    HttpRequestHolder createSession(
+    Request createSession(
             SessionRequest request,
             Response3 response);
 }

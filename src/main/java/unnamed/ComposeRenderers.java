@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable renderers in the compiled Compose form. Each takes a composer and "changed" flag ints
@@ -136,7 +137,7 @@ public abstract class ComposeRenderers {
      * whether the j3 background and function3/str3 slot span the whole banner or only the lower
      * content box.
      */
-    public static final void DiscountBanner(final String str, final TextStyle textStyle2, final long j, final int i, final String str2, final TextStyle textStyle22, final long j2, final String str3, final String str4, final String str5, final Color2 color2, final Color2 color22, final float f, final float f2, final long j3, final boolean z, final float f3, float f4, Modifier modifier2, rrh function3, Composer changeTracker, int i2, int i3) {
+    public static final void DiscountBanner(final String str, final TextStyle textStyle2, final long j, final int i, final String str2, final TextStyle textStyle22, final long j2, final String str3, final String str4, final String str5, final Color color2, final Color color22, final float f, final float f2, final long j3, final boolean z, final float f3, float f4, Modifier modifier2, rrh function3, Composer changeTracker, int i2, int i3) {
         ShapeValue shape = a7c0.c;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1960924423);

@@ -97,7 +97,7 @@ public abstract class ComposeSizes {
             // 19-21, where the ColorValue2 argument sits.
             BackButtonKt.ShowSelectableButton(onBackClick, back,
                     ComposeHelpers.withTestTag(content.align(emptyModifier, buttonAlignment), NavBarTags.backButton), size3, buttonSwitch, null,
-                    new ColorValue2(titleColor), false, false, false, null, null, null, composer2,
+                    ColorValue2.box(titleColor), false, false, false, null, null, null, composer2,
                     (flags2 >> 3) & 0x0E | 0x6C00 | (flags2 << 12) & 0x380000, 0,
                     0x3FA0);
             TextStyle titleStyle = LocalHolder.currentValue(composer2).typography.body.medium;

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Single Function2 whose behaviour is chosen by $id$, fixed in the constructor. The seven Object
@@ -194,8 +195,8 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 CardContentData contentData = (CardContentData) third;
                 ActionCallback4 action = (ActionCallback4) fourth;
                 ValueConsumer consumer = (ValueConsumer) fifth;
-                ColorValue2 firstColor = (ColorValue2) sixth;
-                ColorValue2 secondColor = (ColorValue2) seventh;
+                Color firstColor = (Color) sixth;
+                Color secondColor = (Color) seventh;
                 ItemQuery scope = (ItemQuery) p1;
                 ConstraintUtils constraints = (ConstraintUtils) p2;
                 scope.getClass();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ComposeTextHelpers2 {
     /**
@@ -114,7 +115,7 @@ public abstract class ComposeTextHelpers2 {
             DsBadgeData dsBadgeData = (DsBadgeData) badge;
             String str2 = state.title;
             long text = LocalHolder.currentValue(composer).colors.getText().getWhite();
-            ColorValue2 textColor = new ColorValue2(text);
+            Color textColor = ColorValue2.box(text);
             ProductCardHorizontalData.Text text2 = new ProductCardHorizontalData.Text(str2, textColor, null, 4, null);
             String imageUrl = state.imageUrl;
             AgeVerificationDestination destination = state.isAdult ? AgeVerificationDestination.INSTANCE : noDestination;

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import org.koin.core.qualifier.StringQualifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -767,7 +768,7 @@ public abstract class ComposeUtils2 {
             }
             Modifier padded = PaddingModifiers.padding(itemModifier, start, top, end, bottom);
             String label = item.title;
-            ColorValue2 titleColor = item.titleColor;
+            Color titleColor = item.titleColor;
             long labelColor;
             if (titleColor == null) {
                 composer.startReplaceGroup(756674994);
@@ -775,9 +776,9 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.startReplaceGroup(756673754);
                 composer.endReplaceGroup();
-                labelColor = titleColor.value;
+                labelColor = ColorValue2.unbox(titleColor);
             }
-            ColorValue2 iconTint = item.iconTint;
+            Color iconTint = item.iconTint;
             long imgTint;
             if (iconTint == null) {
                 composer.startReplaceGroup(756677937);
@@ -786,7 +787,7 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.startReplaceGroup(756676325);
                 composer.endReplaceGroup();
-                imgTint = iconTint.value;
+                imgTint = ColorValue2.unbox(iconTint);
             }
             String primary = item.text;
             String secondary = item.subtitle;
@@ -819,8 +820,8 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback4 onItemClick = (ActionCallback4) clickValue;
-            ColorValue2 badgeColor = item.badgeColor;
-            ColorValue2 badgeBackground = item.badgeBackground;
+            Color badgeColor = item.badgeColor;
+            Color badgeBackground = item.badgeBackground;
             String badgeIcon = item.badgeIcon;
             Map analytics = item.analytics;
             OfferCardKt.OfferCard(padded, label, labelColor, imgTint, primary, secondary, onActionClick, new ValueProvider6(hint, onItemClick, badgeColor, badgeBackground, null, null, badgeIcon, analytics, 48, null), item.image, null, composer,
@@ -925,9 +926,9 @@ public abstract class ComposeUtils2 {
             float iconPadding = ComposeNodeSetter.spacingToDp(item.iconPadding);
             String iconBackground = item.iconBackground;
             // Colours are parsed only when their strings are present; otherwise null is passed on.
-            ColorValue2 backgroundColor = iconBackground != null ? ColorUtils.parse(iconBackground) : null;
+            Color backgroundColor = iconBackground != null ? ColorUtils.parse(iconBackground) : null;
             String textColor = item.textColor;
-            ColorValue2 contentColor = textColor != null ? ColorUtils.parse(textColor) : null;
+            Color contentColor = textColor != null ? ColorUtils.parse(textColor) : null;
             SpacingScale spacing = LocalHolder.currentValue(composer).spacing;
             Map analytics = HtmlHelper.toAnalytics(item.analytics);
             ButtonComponents.TextButton(buttonText, null, size, style, null, rightIcon, null, leftIcon, content, false, false, iconPadding, 0.0F, null, backgroundColor, contentColor, null, null, textStyle,

@@ -50,6 +50,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -80,8 +81,8 @@ public abstract class ComposeUtilsKt2 {
             String subtitle = xsBannerModelV2.subtitle;
             String backgroundImage = xsBannerModelV2.backgroundImage;
             String titleColor = xsBannerModelV2.titleColor;
-            ColorValue2 titleColorValue = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
-            ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(xsBannerModelV2.backgroundColor);
+            Color titleColorValue = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
+            Color backgroundColor = TypeUtils.parseColorOrNull(xsBannerModelV2.backgroundColor);
             String foregroundImage = xsBannerModelV2.foregroundImage;
             if (backgroundImage == null || backgroundImage.length() == 0) {
                 backgroundImage = null;
@@ -98,14 +99,14 @@ public abstract class ComposeUtilsKt2 {
             ParamMapBuilder analytics = builder.build();
             String textButton = xsBannerModelV2.textButton;
             String textColorButton = xsBannerModelV2.textColorButton;
-            ColorValue2 textColorButtonValue;
+            Color textColorButtonValue;
             if (textColorButton != null) {
                 textColorButtonValue = TypeUtils.parseColorOrNull(textColorButton);
             } else {
                 textColorButtonValue = null;
             }
             String backgroundColorButton = xsBannerModelV2.backgroundColorButton;
-            ColorValue2 backgroundColorButtonValue;
+            Color backgroundColorButtonValue;
             if (backgroundColorButton != null) {
                 backgroundColorButtonValue = TypeUtils.parseColorOrNull(backgroundColorButton);
             } else {
@@ -487,25 +488,25 @@ public abstract class ComposeUtilsKt2 {
         TypographyToken style = hero.titleStyle;
         int fontStyleValue = UiHelpersKt3.getFontStyleValue(hero.titleFontStyle);
         String parseColor = hero.titleFontColor;
-        ColorValue2 titleFontColor = parseColor != null ? TypeUtils.parseColorOrNull(parseColor) : null;
+        Color titleFontColor = parseColor != null ? TypeUtils.parseColorOrNull(parseColor) : null;
         String subtitle = hero.subtitle;
         TypographyToken subtitleStyle = hero.subtitleStyle;
         String parseColor2 = hero.subtitleFontColor;
-        ColorValue2 subtitleFontColor = parseColor2 != null ? TypeUtils.parseColorOrNull(parseColor2) : null;
+        Color subtitleFontColor = parseColor2 != null ? TypeUtils.parseColorOrNull(parseColor2) : null;
         String logoImgUrl = hero.logoImageUrl;
         if (logoImgUrl == null || StringsKt.isBlank(logoImgUrl)) {
             logoImgUrl = null;
         }
         String dateText = hero.dateText;
         String backgroundColorString = hero.dateBackgroundColor;
-        ColorValue2 dateBackgroundColor = backgroundColorString != null ? TypeUtils.parseColorOrNull(backgroundColorString) : null;
+        Color dateBackgroundColor = backgroundColorString != null ? TypeUtils.parseColorOrNull(backgroundColorString) : null;
         String textColorString = hero.dateTextColor;
-        ColorValue2 dateTextColor = textColorString != null ? TypeUtils.parseColorOrNull(textColorString) : null;
+        Color dateTextColor = textColorString != null ? TypeUtils.parseColorOrNull(textColorString) : null;
         String informerText = hero.informerText;
         String informerBackgroundColorString = hero.informerBackgroundColor;
-        ColorValue2 informerBackgroundColor = informerBackgroundColorString != null ? TypeUtils.parseColorOrNull(informerBackgroundColorString) : null;
+        Color informerBackgroundColor = informerBackgroundColorString != null ? TypeUtils.parseColorOrNull(informerBackgroundColorString) : null;
         String informerTextColorString = hero.informerTextColor;
-        ColorValue2 informerTextColor = informerTextColorString != null ? TypeUtils.parseColorOrNull(informerTextColorString) : null;
+        Color informerTextColor = informerTextColorString != null ? TypeUtils.parseColorOrNull(informerTextColorString) : null;
         boolean showSearchIcon = hero.showSearchIcon;
         boolean showActionIconBackground = hero.showActionIconBackground;
         HeroSectionSize heroSectionSize = hero.heroSectionSize;
@@ -540,8 +541,8 @@ public abstract class ComposeUtilsKt2 {
 
     public static final void renderUnreadIndicator(int counter, boolean isActive, ComponentSize2 size, boolean darkMode,
             boolean removeTopSpacing, boolean isIncumbent, boolean isBold, String title, boolean checked,
-            float cornerRadius, String primaryText, String secondaryText, Icon3 icon, ColorValue2 textColor,
-            ColorValue2 backgroundColor, BadgeShape shape, String badgeLabel, String accessibility, Callback onClick,
+            float cornerRadius, String primaryText, String secondaryText, Icon3 icon, Color textColor,
+            Color backgroundColor, BadgeShape shape, String badgeLabel, String accessibility, Callback onClick,
             Callback onContainerClick, Composer changeTracker, int changed, int changed1, int changed2) {
         Shape2 rectangle = BasicShapes.rectangle;
         title.getClass();
@@ -776,7 +777,7 @@ public abstract class ComposeUtilsKt2 {
             } else if (backgroundColor != null) {
                 composer.startReplaceGroup(-886836077);
                 composer.endReplaceGroup();
-                clickableModifier = BackgroundModifiers.background(clickableModifier, backgroundColor.value, rectangle);
+                clickableModifier = BackgroundModifiers.background(clickableModifier, ColorValue2.unbox(backgroundColor), rectangle);
             } else if (checked) {
                 composer.startReplaceGroup(-886833659);
                 clickableModifier = BackgroundModifiers.background(clickableModifier,
@@ -962,12 +963,12 @@ public abstract class ComposeUtilsKt2 {
                     composer.startReplaceGroup(-894267972);
                     Icon3 textStyle = titleContent.textStyle;
                     String colorValue = titleContent.colorHex;
-                    ColorValue2 parsedColor;
+                    Color parsedColor;
                     long color;
                     if (colorValue != null && (parsedColor = TypeUtils.parseColorOrNull(colorValue)) != null) {
-                        color = parsedColor.value;
+                        color = ColorValue2.unbox(parsedColor);
                     } else {
-                        ColorValue2.Companion.getClass();
+                        Color.Companion.getClass();
                         color = ColorValue2.fallbackColor;
                     }
                     Icon3.Companion iconCompanion = Icon3.Companion;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One function object serves three callbacks, chosen by kind. The two-argument constructor always
@@ -46,7 +47,7 @@ public final class CompositeLambda2 implements Function2 {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     String title = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyConstants3.constantAF.getValue(), composer, 0);
                     long textColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
-                    ColorValue2 colorValue = new ColorValue2(textColor);
+                    Color colorValue = ColorValue2.box(textColor);
                     OptionalChipsColors chipColors = new OptionalChipsColors(null, colorValue, null, null, 13, null);
                     Map map = (Map) action.invoke(null, Boolean.FALSE);
                     String label = DefaultStrings.DEFAULT_LABEL;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves two composables chosen by kind: 0 calls Renderer.render and 1 calls
@@ -54,7 +55,7 @@ public final class CompositionLambda2 implements Function2 {
      * For kind 1, label holds the text, subtitle the hint, onLongClick a second callback and
      * extras a map.
      */
-    public CompositionLambda2(String text, float elevation, SourceState sourceState, boolean enabled, boolean selected, String hint, ColorValue2 colorValue2, ColorValue2 colorValue22, Modifier modifier, ActionCallback4 onClick, ActionCallback4 actionCallback42, Map map, int changed, int changedDefault) {
+    public CompositionLambda2(String text, float elevation, SourceState sourceState, boolean enabled, boolean selected, String hint, Color colorValue2, Color colorValue22, Modifier modifier, ActionCallback4 onClick, ActionCallback4 actionCallback42, Map map, int changed, int changedDefault) {
         this.kind = 1;
         this.label = text;
         this.elevation = elevation;
@@ -89,7 +90,7 @@ public final class CompositionLambda2 implements Function2 {
             default:
                 int i02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i12 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
-                SearchFieldKt.SearchBar((String) this.label, this.elevation, (SourceState) this.icon, this.enabled, this.selected, (String) this.subtitle, (ColorValue2) this.startStyle, (ColorValue2) this.endStyle, this.modifier, this.onClick, (ActionCallback4) this.onLongClick, (Map) this.extras, content, i02, i12);
+                SearchFieldKt.SearchBar((String) this.label, this.elevation, (SourceState) this.icon, this.enabled, this.selected, (String) this.subtitle, (Color) this.startStyle, (Color) this.endStyle, this.modifier, this.onClick, (ActionCallback4) this.onLongClick, (Map) this.extras, content, i02, i12);
                 return UnitValue.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ContentBlock2 {
     public static final void BigChip(BigChipData bigChipData, ValueConsumer valueConsumer, Modifier combinableContext, boolean z, boolean z2, Map map, ContentPadding contentPadding, Composer changeTracker, int i, int i2) {
@@ -154,8 +155,8 @@ public abstract class ContentBlock2 {
             }
             Modifier thenLoad = StoreUtilsKt.thenLoad(then, z5, featureApi, null, z4, bubbleStyle, (ActionCallback4) onClick);
             if (z2) {
-                ColorValue2.COMPANION.getClass();
-                color = ColorValue2.TRANSPARENT;
+                Color.Companion.getClass();
+                color = ColorValue2.Transparent;
             }
             CardComposables.GalleryCard(thenLoad, CornerShapes.rounded(LocalHolder.currentValue(composer).components.chip().dimens().cornerRadius()), color, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.create(-1093439386, new ChipContentLambda(z2, bigChipData, z, padding), composer), composer, 12582912, 56);
         } else {

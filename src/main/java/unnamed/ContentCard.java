@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ContentCard {
     /** Maximum width of the title and subtitle texts. */
@@ -131,8 +132,8 @@ public abstract class ContentCard {
             // drawn, so the colour and images stay within the rounded corners.
             Modifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.height(BackgroundModifiers.background(GraphicsModifiers.graphicsLayer(ComposableLambdas.clip(emptyModifier, shape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true,
                     0L, 0L, 0, 0, 1042431), backgroundColor, CornerColorsDefaults.defaultShape), size.getHeight(composerParam, sizeFlags)), 1.0F);
-            ColorValue2.companion.getClass();
-            RippleIndication ripple = RippleConfig.create(0.0F, 2, ColorValue2.unspecified, true);
+            Color.Companion.getClass();
+            RippleIndication ripple = RippleConfig.create(0.0F, 2, ColorValue2.Unspecified, true);
             BubbleStyle.instance.getClass();
             int roleId = BubbleStyle.defaultStyleId;
             // A null onClick turns clicking off, but a handler wrapping null is still built and
@@ -360,7 +361,7 @@ public abstract class ContentCard {
             DimensionTokens dimensions = DpValue.dimensions;
             CloseButtonShape shape = RoundedShapes.rounded(radius);
             CornerColors buttonColors = CommonUtilsKt.buttonColors(composerParam);
-            ColorValue2 backgroundColor = model.backgroundColor;
+            Color backgroundColor = model.backgroundColor;
             long containerColor;
             // Without a model colour, the container takes a colour from the theme.
             if (backgroundColor == null) {
@@ -369,7 +370,7 @@ public abstract class ContentCard {
             } else {
                 composerParam.startReplaceGroup(1581111691);
                 composerParam.endReplaceGroup();
-                containerColor = backgroundColor.value;
+                containerColor = ColorValue2.unbox(backgroundColor);
             }
             SharedUtilsKt.PrimaryActionButton(onClick, buttonModifier, false, shape, CornerColors.copyWith(buttonColors, containerColor, 0L, 14), interactionColors, ComposableLambdas.composable(2130163700, new ComposeSlotDispatcher(model, 2), composerParam), composerParam,
                     dirty >> 3 & 0xe | 0xc00000);

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ContentCardKt {
 
@@ -306,24 +307,24 @@ public abstract class ContentCardKt {
                String gradientStart = imageCategory.gradientStart;
                // Either gradient end may be missing or unparsed. Nulls are dropped before the list
                // is built.
-               Color2 startColor = gradientStart != null ? ColorParsing.parse(gradientStart) : null;
+               Color startColor = gradientStart != null ? ColorParsing.parse(gradientStart) : null;
                String gradientEnd = imageCategory.gradientEnd;
-               Collection colors = (Collection) ListUtils2.toList(ListUtils2.filterNotNull(ArrayHelpers.asList(new Color2[]{startColor,
+               Collection colors = (Collection) ListUtils2.toList(ListUtils2.filterNotNull(ArrayHelpers.asList(new Color[]{startColor,
                      gradientEnd != null ? ColorParsing.parse(gradientEnd) : null})));
                // With no usable colour, the muted icon colour is the single background.
                if (colors.isEmpty()) {
                   long iconColor = LocalHolder.currentValue(composer).colors.getIcon().muted();
-                  colors = ListHelper.listOf(new Color2(iconColor));
+                  colors = ListHelper.listOf(ColorValue2.box(iconColor));
                }
 
                List colorList = (List) colors;
                composer.endReplaceGroup();
                // One colour gives a solid brush. Two colours give a vertical gradient from start
                // to end.
-               Color2 singleColor = (Color2) ListUtils2.singleOrNull(colorList);
+               Color singleColor = (Color) ListUtils2.singleOrNull(colorList);
                GradientBrush brush;
                if (singleColor != null) {
-                  long colorValue = singleColor.value;
+                  long colorValue = ColorValue2.unbox(singleColor);
                   brush = new SolidColorBrush(colorValue, null);
                } else {
                   brush = GradientBrush.Companion.verticalGradientWithOffsets$default(GradientBrush.companion, colorList, 0.0F, 0.0F, 14);

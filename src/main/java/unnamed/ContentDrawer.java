@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One draw or update callback whose behaviour is picked by kind. payload and scale mean different
@@ -37,7 +38,7 @@ implements ValueConsumer {
                 Refreshable5 refreshable5 = (Refreshable5)object;
                 ((ContentDrawScopeWrapper)refreshable5).drawContent2();
                 if (valueProducer != null && this.scale > 0.0f) {
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     DrawScopeExt.drawTextDefaults(refreshable5, ColorValue2.withAlpha(ColorValue2.OVERLAY_COLOR, this.scale), 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return UnitValue.INSTANCE;
@@ -50,7 +51,7 @@ implements ValueConsumer {
                 ArrangementCompanion.Companion.getClass();
                 // A zero width draws no stroke. Stroke width is density times scale: scale 2 at
                 // density 3 gives 6 px.
-                if (!ArrangementCompanion.same(this.scale, 0.0f)) {
+                if (!ArrangementCompanion.areEqual(this.scale, 0.0f)) {
                     float f6 = drawScopeAdapter.getDensity() * this.scale;
                     // Packed size holds width in the high 32 bits and height in the low 32 bits.
                     // Centring the stroke half its width above the bottom keeps it inside the
@@ -75,7 +76,7 @@ implements ValueConsumer {
                 for (Pair valuePair : (List<Pair>)list) {
                     float f12 = ((Number)valuePair.getFirst()).floatValue();
                     float f13 = ((Number)valuePair.getSecond()).floatValue();
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     long l = ColorValue2.LINE_COLOR;
                     long l21 = (long)Float.floatToRawIntBits(f12) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
                     SncConsumer2 sncConsumer2 = Amount4.Companion;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 public final class ContentLambda implements TwoArgFunction {
     public final int kind;
@@ -85,10 +86,10 @@ public final class ContentLambda implements TwoArgFunction {
                     String title = appearance.title;
                     String titleFontColor = appearance.titleFontColor;
                     long viewAllColor = this.defaultTitleColor;
-                    ColorValue2 color;
+                    Color color;
                     long titleColor;
                     if (titleFontColor != null && (color = TypeUtils.parseColorOrNull(titleFontColor)) != null) {
-                        titleColor = color.value;
+                        titleColor = ColorValue2.unbox(color);
                     } else {
                         titleColor = viewAllColor;
                     }
@@ -98,7 +99,7 @@ public final class ContentLambda implements TwoArgFunction {
                     String titleOutlineColor = appearance.titleOutlineColor;
                     long outlineColor;
                     if (titleOutlineColor != null && (color = TypeUtils.parseColorOrNull(titleOutlineColor)) != null) {
-                        outlineColor = color.value;
+                        outlineColor = ColorValue2.unbox(color);
                     } else {
                         outlineColor = this.defaultOutlineColor;
                     }
@@ -109,16 +110,16 @@ public final class ContentLambda implements TwoArgFunction {
                     String subtitleFontColor = appearance.subtitleFontColor;
                     long subtitleColor;
                     if (subtitleFontColor != null && (color = TypeUtils.parseColorOrNull(subtitleFontColor)) != null) {
-                        subtitleColor = color.value;
+                        subtitleColor = ColorValue2.unbox(color);
                     } else {
                         subtitleColor = viewAllColor;
                     }
                     boolean navigationEnabled2 = uiConfig.isNavigationEnabled;
                     String viewAllButtonColor = appearance.viewAllButtonColor;
                     if (viewAllButtonColor != null) {
-                        ColorValue2 viewAll = TypeUtils.parseColorOrNull(viewAllButtonColor);
+                        Color viewAll = TypeUtils.parseColorOrNull(viewAllButtonColor);
                         if (viewAll != null) {
-                            viewAllColor = viewAll.value;
+                            viewAllColor = ColorValue2.unbox(viewAll);
                         }
                     }
                     Listener interactions = content.interactions;

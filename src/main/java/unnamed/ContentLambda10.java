@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class backs three callbacks. The constructor used sets kind, which decides how first to
@@ -58,7 +59,7 @@ public final class ContentLambda10 implements Function2 {
             default:
                 Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Notice.render((String) this.first, (String) this.second, this.startTime, this.modifier, (String) this.third, this.endTime, (ColorValue2) this.fourth, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                Notice.render((String) this.first, (String) this.second, this.startTime, this.modifier, (String) this.third, this.endTime, (Color) this.fourth, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return UnitValue.INSTANCE;
         }
     }
@@ -77,7 +78,7 @@ public final class ContentLambda10 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda10(String first, String second, long startTime, Modifier modifier, String third, long endTime, ColorValue2 color, int defaultFlags, int flags) {
+    public ContentLambda10(String first, String second, long startTime, Modifier modifier, String third, long endTime, Color color, int defaultFlags, int flags) {
         this.kind = 2;
         this.first = first;
         this.second = second;

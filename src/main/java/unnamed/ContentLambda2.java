@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ContentLambda2 extends ztm implements Function2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier $modifier;
     public final ComposableLambda15 $style;
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Runs one of three bodies chosen by kind. 0 wraps content in a surface, 1 lays out the two
@@ -218,7 +219,7 @@ public final class ContentLambda32 implements Function3 {
                         ComposeNodeSetter.set(composerImpl, modifierSetter, confirmModifier);
                         String confirmLabel = ComposeNodeSetter.stringResource((StringResource) CatalogAttributes.confirmText.getValue(), composerImpl, 0);
                         TextStyle confirmStyle = ThemeAccess.currentValue(composerImpl).typography.body.emphasized;
-                        Color2.companion.getClass();
+                        Color.Companion.getClass();
                         long accentColor = Color2.accent;
                         ThemeConfig.companion.getClass();
                         int centered = ThemeConfig.centered;

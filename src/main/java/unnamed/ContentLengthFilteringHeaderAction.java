@@ -1,10 +1,12 @@
 package unnamed;
 
+import okhttp3.Request;
+
 public final class ContentLengthFilteringHeaderAction implements TwoArgFunction {
     public final boolean $needLength;
-    public final HttpRequestHolder.RequestBuilder $this_request;
+    public final Request.Builder $this_request;
 
-    public ContentLengthFilteringHeaderAction(boolean skipContentLength, HttpRequestHolder.RequestBuilder rBuilder) {
+    public ContentLengthFilteringHeaderAction(boolean skipContentLength, Request.Builder rBuilder) {
         this.$needLength = skipContentLength;
         this.$this_request = rBuilder;
     }
@@ -17,7 +19,7 @@ public final class ContentLengthFilteringHeaderAction implements TwoArgFunction 
         key.getClass();
         value.getClass();
         final String string = "Content-Length";
-        final HttpRequestHolder.RequestBuilder request = $this_request;
+        final Request.Builder request = $this_request;
         // When $needLength is true, every header except Content-Length is copied; when false, all
         // are copied. The key match is case-sensitive.
         if (!$needLength || !key.equals(string) ) {

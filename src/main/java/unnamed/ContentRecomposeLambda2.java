@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls ActiveJobKt.ContentContainer again with the arguments captured at construction. The int
  * passed to invoke is read but ignored.
  */
-public final class ContentRecomposeLambda2 extends ztm implements Function2 {
+public final class ContentRecomposeLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function1 $onAction;
     public final rrh $onChange;
     public final uxp $this_Surface;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Calls InformerBanner.showInformer again with the arguments captured at construction, along with
@@ -21,7 +22,7 @@ public final class ContentRecomposer implements Function2 {
     public final String title;
     public final Icon3 secondaryIcon;
     public final ButtonState buttonState;
-    public final ColorValue2 color;
+    public final Color color;
     public final boolean dismissible;
     public final CharSequence text;
     public final boolean expanded;
@@ -34,7 +35,7 @@ public final class ContentRecomposer implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ContentRecomposer(CharSequence text, String title, CustomColorScheme colorScheme, Modifier context, boolean expanded, Icon3 icon, ColorValue2 color, Icon3 secondaryIcon, ButtonState buttonState, boolean dismissible, Map attributes, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, String primaryText, String secondaryText, String tertiaryText, int changed, int defaultMask) {
+    public ContentRecomposer(CharSequence text, String title, CustomColorScheme colorScheme, Modifier context, boolean expanded, Icon3 icon, Color color, Icon3 secondaryIcon, ButtonState buttonState, boolean dismissible, Map attributes, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, String primaryText, String secondaryText, String tertiaryText, int changed, int defaultMask) {
         this.text = text;
         this.title = title;
         this.colorScheme = colorScheme;

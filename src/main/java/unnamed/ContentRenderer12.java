@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable bodies chosen by kind. items holds PriceItem for kind 0, strings for kinds 1 and 2,
@@ -111,7 +112,7 @@ public final class ContentRenderer12 implements Function3 {
                             long b1 = LocalHolder.currentValue(composerImpl).colors.getText().primary();
                             // The badge's third color is built from this value.
                             long f = ComposeUtilsKt.getTextFontSize(LocalHolder.currentValue(composerImpl).colors);
-                            ColorValue2 colorValue = new ColorValue2(f);
+                            Color colorValue = ColorValue2.box(f);
                             DsBadgeColors badgeColors = new DsBadgeColors(e, b1, null, colorValue, null, 20, null);
                             Icon3.Companion iconAttr = Icon3.companion;
                             ListItemKt.ListItem(null, text, size, null, badgeColors, null, icon, null, null, null, null, null, null, false, null,
@@ -139,10 +140,10 @@ public final class ContentRenderer12 implements Function3 {
                             EmptyMarker48 arrangement = ArrangementCompanion.companion;
                             Modifier modifier = PaddingModifiers.edges(Modifier.Companion, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                             long g = LocalHolder.currentValue(composerImpl).colors.surface().muted();
-                            ColorValue2.companion.getClass();
+                            Color.Companion.getClass();
                             // An unspecified color lets the list item fall back to its own
                             // default.
-                            long g1 = ColorValue2.unspecified;
+                            long g1 = ColorValue2.Unspecified;
                             ListItemKt.ListItem(modifier, null, size, null, new DsBadgeColors(g, g1, null, null, null, 28, null), null, null, text,
                                     null, null, null, null, null, false, null, null, null, null, false, false, false,
                                     false, false, composerImpl, 390, 0, 0, 8388458);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Forwards every stored argument to ContentRenderer.render when invoked with a composer and an
  * int.
  */
-public final class ContentRenderer3 extends ztm implements Function2 {
+public final class ContentRenderer3 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ScreenHost2 OrderSearch2;
     public final Modifier content;
     public final Function1 contentPadding;

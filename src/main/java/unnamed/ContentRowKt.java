@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable rows and columns for a product's price area. Each function packs per-parameter state
@@ -605,7 +606,7 @@ public abstract class ContentRowKt {
             LayoutNodeKeys.factory.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
             ListEditor applier = composer2.getApplier();
-            ColorValue2 noColor = null;
+            Color noColor = null;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -678,7 +679,7 @@ public abstract class ContentRowKt {
                 // Each social proof color falls back to a theme default when its string is null or
                 // parse returns null.
                 String textColorValue = socialProf.textColor;
-                ColorValue2 parsedTextColor;
+                Color parsedTextColor;
                 if (textColorValue != null) {
                     parsedTextColor = ColorParsing.parse(textColorValue);
                 }
@@ -693,13 +694,13 @@ public abstract class ContentRowKt {
                 else {
                     composer2.startReplaceGroup(1549905716);
                     composer2.endReplaceGroup();
-                    textColor = parsedTextColor.value;
+                    textColor = ColorValue2.unbox(parsedTextColor);
                 }
                 EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
                 Modifier socialProfModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 RoundedShape shape = RoundedShapes.rounded(16.0F);
                 String backgroundColorValue = socialProf.backgroundColor;
-                ColorValue2 parsedBackground = backgroundColorValue != null ? ColorParsing.parse(backgroundColorValue) : noColor;
+                Color parsedBackground = backgroundColorValue != null ? ColorParsing.parse(backgroundColorValue) : noColor;
                 long backgroundColor;
                 if (parsedBackground == null) {
                     composer2.startReplaceGroup(1549915555);
@@ -708,7 +709,7 @@ public abstract class ContentRowKt {
                 else {
                     composer2.startReplaceGroup(1549913912);
                     composer2.endReplaceGroup();
-                    backgroundColor = parsedBackground.value;
+                    backgroundColor = ColorValue2.unbox(parsedBackground);
                 }
                 // The card's click is toggleForceHistoryCallback, moved from dirty4 bits 10-12
                 // into slot 0 by >> 9 & 0xe.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ContentScreen2 {
     // Screen content with an optional modal sheet and an alert overlay; shows the settings prompt when access is denied.
@@ -186,7 +187,7 @@ public abstract class ContentScreen2 {
             if (state.getValue() instanceof PermissionDeniedState) {
                 backgroundColor = ColorUtils2.colorOf(3087007744L);
             } else {
-                ColorValue2.Companion.getClass();
+                Color.Companion.getClass();
                 backgroundColor = ColorValue2.baseColor;
             }
             Shape2 shape = BackgroundShapes.plain;
@@ -308,7 +309,7 @@ public abstract class ContentScreen2 {
                 } else {
                     composerImpl.startReplaceGroup(1259413712);
                     LayoutDefault layoutDefault = LayoutDefaults.standard;
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     long sheetColor = ColorValue2.baseColor;
                     Function2 sheetBody;
                     SheetContentLambda sheetLambda = new SheetContentLambda(effectScope, sheetState, sheetVisible, sheetBody = content, 0);
@@ -331,7 +332,7 @@ public abstract class ContentScreen2 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(151106304);
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     Modifier alertBackground = BackgroundModifiers.background(baseModifier, ColorValue2.baseColor, shape);
                     AlignmentBias overlayAlignment = BiasAlignments.overlayAlignment;
                     Modifier alertModifier = BoxScopes.INSTANCE.align(alertBackground, overlayAlignment);

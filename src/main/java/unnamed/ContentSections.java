@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable sections of a step screen: a promo banner, a step card with heading, toggle and label
@@ -87,11 +88,11 @@ public abstract class ContentSections {
                             ThemeAccess.current(composer).shapes.cornerRadius(), 0.0F, 0.0F, 12));
             DrawBlock.Companion brushes = DrawBlock.companion;
             // Two-stop gradient behind the banner text
-            Color2[] gradientColors = new Color2[2];
+            Color[] gradientColors = new Color[2];
             long startColor = ColorUtils.color(4294009856L);
-            gradientColors[0] = new Color2(startColor);
+            gradientColors[0] = ColorValue2.box(startColor);
             long endColor = ColorUtils.color(4294816016L);
-            gradientColors[1] = new Color2(endColor);
+            gradientColors[1] = ColorValue2.box(endColor);
             Modifier background = DoubleFormat.padding(
                     BackgroundModifiers.backgroundBrush(clipped,
                             ((DrawBlock.Companion) null).linearGradient(brushes, Lists.listOf(gradientColors), 0L, 0L, 14),

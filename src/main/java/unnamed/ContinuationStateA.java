@@ -1,10 +1,11 @@
 package unnamed;
 
+import okio.Buffer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationStateA extends ContinuationImpl {
 
-   public OutputSink state;
+   public Buffer state;
    public Object result;
    public int label;
    public final StateHost host;

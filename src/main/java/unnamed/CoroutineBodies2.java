@@ -26,6 +26,7 @@ import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Hosts thirty unrelated two-argument coroutine bodies in one class; classId picks the body in
@@ -520,11 +521,11 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                     String string4 = adaptiveBannerModel.backgroundImageUrl;
                     // The subtitle color is parsed even when it is null, while the background and
                     // title colors are parsed only when present.
-                    ColorValue2 colorValue2 = TypeUtils.parseColorOrNull(str2);
+                    Color colorValue2 = TypeUtils.parseColorOrNull(str2);
                     String string12 = adaptiveBannerModel.deepLink;
                     String string13 = adaptiveBannerModel.foregroundImageUrl;
-                    ColorValue2 colorValue22 = str != null ? TypeUtils.parseColorOrNull(str) : null;
-                    ColorValue2 colorValue23 = string5 != null ? TypeUtils.parseColorOrNull(string5) : null;
+                    Color colorValue22 = str != null ? TypeUtils.parseColorOrNull(str) : null;
+                    Color colorValue23 = string5 != null ? TypeUtils.parseColorOrNull(string5) : null;
                     XsAdaptiveBannerUiModel xsAdaptiveBannerUiModel = new XsAdaptiveBannerUiModel(string, string2, string3, string4, string13, colorValue22, colorValue23, adaptiveBannerModel.isChevronShowed, string12, adaptiveBannerModel.cornerRadius, adaptiveBannerModel.chevronCircleSize, adaptiveBannerModel.contentPaddingStart, adaptiveBannerModel.contentPaddingEnd, adaptiveBannerModel.titleTypography, adaptiveBannerModel.subtitleTypography, colorValue2, null);
                     stateFlow.update(null, new CardViewStateLoaded(xsAdaptiveBannerUiModel));
 
@@ -574,9 +575,9 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                         string = "";
                     }
                     s13 = string;
-                    ColorValue2 colorValue4 = str != null ? TypeUtils.parseColorOrNull(str) : null;
-                    ColorValue2 colorValue42 = string5 != null ? TypeUtils.parseColorOrNull(string5) : null;
-                    ColorValue2 colorValue43 = TypeUtils.parseColorOrNull(str2);
+                    Color colorValue4 = str != null ? TypeUtils.parseColorOrNull(str) : null;
+                    Color colorValue42 = string5 != null ? TypeUtils.parseColorOrNull(string5) : null;
+                    Color colorValue43 = TypeUtils.parseColorOrNull(str2);
                     LmsBannerUiModel model = new LmsBannerUiModel(
                         carouselItemSize,
                         headingStyle,

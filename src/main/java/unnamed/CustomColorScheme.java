@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Base type whose constructor only takes a marker and stores nothing.
@@ -16,13 +17,13 @@ public abstract class CustomColorScheme {
 	 */
 	public static final class Custom extends CustomColorScheme {
 
-		public final Color2 backgroundColor;
-		public final Color2 subtitleColor;
+		public final Color backgroundColor;
+		public final Color subtitleColor;
 		public final String leadingIconUrl;
 		public final String leadingImageUrl;
-		public final Color2 chevronColor;
+		public final Color chevronColor;
 
-		public Custom( Color2 backgroundColor, Color2 subtitleColor, String leadingIconUrl, String leadingImageUrl, Color2 chevronColor, ConstructorMarker marker ) {
+		public Custom( Color backgroundColor, Color subtitleColor, String leadingIconUrl, String leadingImageUrl, Color chevronColor, ConstructorMarker marker ) {
 			super( null );
 			this.backgroundColor = backgroundColor;
 			this.subtitleColor = subtitleColor;
@@ -32,7 +33,7 @@ public abstract class CustomColorScheme {
 		}
 
 		// Bits of mask mark arguments that take their default (null)
-		public Custom( Color2 backgroundColor, Color2 subtitleColor, String leadingIconUrl, String leadingImageUrl, Color2 chevronColor, int mask, ConstructorMarker marker ) {
+		public Custom( Color backgroundColor, Color subtitleColor, String leadingIconUrl, String leadingImageUrl, Color chevronColor, int mask, ConstructorMarker marker ) {
 			// Bits 1, 2, 4, 8 and 16 clear background, subtitle, icon URL, image URL and chevron,
 			// in that order. For example, mask 5 clears background and icon URL.
 			this( ( ( mask & 1 ) != 0 ) ? null : backgroundColor, ( ( mask & 2 ) != 0 ) ? null : subtitleColor, ( ( mask & 4 ) != 0 ) ? null : leadingIconUrl, ( ( mask & 8 ) != 0 ) ? null : leadingImageUrl, ( mask & 16 ) != 0 ? null : chevronColor, null );
@@ -43,11 +44,11 @@ public abstract class CustomColorScheme {
 			this( null, null, null, null, null, 31, null );
 		}
 
-		public final Color2 getBackgroundColor() {
+		public final Color getBackgroundColor() {
 			return this.backgroundColor;
 		}
 
-		public final Color2 getSubtitleColor() {
+		public final Color getSubtitleColor() {
 			return this.subtitleColor;
 		}
 
@@ -59,7 +60,7 @@ public abstract class CustomColorScheme {
 			return this.leadingImageUrl;
 		}
 
-		public final Color2 getChevronColor() {
+		public final Color getChevronColor() {
 			return this.chevronColor;
 		}
 
@@ -80,10 +81,10 @@ public abstract class CustomColorScheme {
 			// Colors are hashed by their long value, not by Color2.hashCode. The background term
 			// is multiplied by 31 before the subtitle term is added. With only subtitle set, the
 			// result is hash(sub) × 31³ = hash(sub) × 29791.
-			int bg = ( this.backgroundColor == null ? 0 : Long.hashCode( this.backgroundColor.value ) * 31 );
-			int sub = ( this.subtitleColor == null ? 0 : Long.hashCode( this.subtitleColor.value ) );
+			int bg = ( this.backgroundColor == null ? 0 : Long.hashCode( ColorValue2.unbox(this.backgroundColor) ) * 31 );
+			int sub = ( this.subtitleColor == null ? 0 : Long.hashCode( ColorValue2.unbox(this.subtitleColor) ) );
 			int result = ( ( ( ( ( bg + sub ) * 31 ) + ( this.leadingIconUrl == null ? 0 : this.leadingIconUrl.hashCode() ) ) * 31 ) + ( this.leadingImageUrl == null ? 0 : this.leadingImageUrl.hashCode() ) ) * 31;
-			return result + ( this.chevronColor == null ? 0 : Long.hashCode( this.chevronColor.value ) );
+			return result + ( this.chevronColor == null ? 0 : Long.hashCode( ColorValue2.unbox(this.chevronColor) ) );
 		}
 
 		@Override

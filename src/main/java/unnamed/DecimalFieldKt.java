@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.text.Regex;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class DecimalFieldKt {
 
@@ -726,7 +727,7 @@ public abstract class DecimalFieldKt {
                     long ratingColor = LocalHolder.currentValue(composer).colors.getText().primary();
                     // The tier look requires both the TCX tier and the experiment.
                     boolean tierStyle = LocalHolder.currentValue(composer).tier == ClubTier.TCX && experimentEnabled;
-                    StarRatingSection.StarRating(null, loading, rating, new ColorValue2(ratingColor), compactRating, true,
+                    StarRatingSection.StarRating(null, loading, rating, ColorValue2.box(ratingColor), compactRating, true,
                             tierStyle, null, composer,
                             dirty >> 3 & 0x70 | 0x30000 | dirty << 3 & 0x380 | dirty2 << 9 & 0xe000, 129);
                     composer.endReplaceGroup();
@@ -1280,7 +1281,7 @@ public abstract class DecimalFieldKt {
                 if (showRating != 0) {
                     composer.startReplaceGroup(-1563247686);
                     long ratingColor = LocalHolder.currentValue(composer).colors.getText().primary();
-                    StarRatingSection.StarRating(null, loading, rating, new ColorValue2(ratingColor), compactRating, true,
+                    StarRatingSection.StarRating(null, loading, rating, ColorValue2.box(ratingColor), compactRating, true,
                             false, null, composer,
                             dirty >> 3 & 0x70 | 0x1b0000 | dirty << 3 & 0x380 | dirty1 >> 3 & 0xe000, 129);
                     composer.endReplaceGroup();
@@ -1605,11 +1606,11 @@ public abstract class DecimalFieldKt {
      */
     public static final boolean FitsInBox(TextLayoutMeasurer measurer, String text, String suffix, TextStyle style,
             int maxWidth, int maxLines, boolean ellipsize) {
-        ColorValue2.Companion.getClass();
+        Color.Companion.getClass();
         long color;
         // Colors are left unspecified because only the layout result matters. The check uses the
         // same text shape (ellipsis, space, suffix) that will be drawn.
-        AnnotatedText2 annotated = BuildAnnotatedString(text, suffix, style, color = ColorValue2.unspecified, color, ellipsize);
+        AnnotatedText2 annotated = BuildAnnotatedString(text, suffix, style, color = ColorValue2.Unspecified, color, ellipsize);
         OverflowModes.companion.getClass();
         // Fits only if laying out within 0..maxWidth wide and at most maxLines lines, with clip
         // overflow, reports no overflow.
@@ -1634,7 +1635,7 @@ public abstract class DecimalFieldKt {
             suffix = " ".concat(suffix);
         }
         AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
-        int textStyleIndex = builder.pushStyle(SpanStyle2.copy(style.spanStyle, textColor, null, null, null, 65534));
+        int textStyleIndex = builder.pushStyle(SpanStyle2.copy(style.toSpanStyle(), textColor, null, null, null, 65534));
         // pop runs in finally so each pushed style is removed even if append throws, keeping the
         // builder's style stack balanced.
         try {
@@ -1642,7 +1643,7 @@ public abstract class DecimalFieldKt {
         } finally {
             builder.pop(textStyleIndex);
         }
-        int suffixStyleIndex = builder.pushStyle(SpanStyle2.copy(style.spanStyle, suffixColor, null, null, null, 65534));
+        int suffixStyleIndex = builder.pushStyle(SpanStyle2.copy(style.toSpanStyle(), suffixColor, null, null, null, 65534));
         try {
             builder.append(suffix);
         } finally {

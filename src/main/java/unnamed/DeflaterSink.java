@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Sink;
+import okio.BufferedSink;
+import okio.Buffer;
 import java.io.IOException;
 import java.util.zip.Deflater;
 
@@ -25,7 +28,7 @@ public final class DeflaterSink implements Sink {
     }
 
     @Override
-    public final void write2(OutputSink source, long byteCount) {
+    public final void write2(Buffer source, long byteCount) {
         source.getClass();
         ObjectsUtil.checkOffsetAndCount(source.size, 0, byteCount);
 
@@ -55,7 +58,7 @@ public final class DeflaterSink implements Sink {
     public final void deflate(boolean syncFlush) {
         int deflated;
         BufferedSink sink = this.sink;
-        OutputSink sinkBuffer = sink.buffer();
+        Buffer sinkBuffer = sink.buffer();
         while (true) {
             BufferSegment2 outSeg = sinkBuffer.writableSegment(1);
             byte[] outData = outSeg.data;

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
 
-public final class DelegateInvoker2 extends ztm implements ValueConsumer {
+public final class DelegateInvoker2 extends kotlin.jvm.internal.Lambda implements ValueConsumer {
     public final ViewModel delegate;
 
     public DelegateInvoker2(ClearableDelegate clearableDelegate) {

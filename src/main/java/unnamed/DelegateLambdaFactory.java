@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Function1 whose behaviour is chosen by caseIndex. Several cases only null-check the argument and
@@ -39,7 +40,7 @@ public final class DelegateLambdaFactory implements Function1 {
             case 2:
                 DrawScopeExt drawScope = (DrawScopeExt) resourceSession;
                 drawScope.getClass();
-                ColorValue2.Companion.getClass();
+                Color.Companion.getClass();
                 DrawScopeExt.drawWithDefaults(drawScope, ColorValue2.DEFAULT_COLOR, 0L, 0L, 0.0f, null, null, 0, 126);
                 return unitValue;
             case 3:

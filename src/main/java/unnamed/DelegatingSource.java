@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
 /**
  * Length and body come straight from delegate, but metadata is reported as the content type.
  */

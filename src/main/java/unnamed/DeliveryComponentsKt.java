@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class DeliveryComponentsKt {
     /**
@@ -169,7 +170,7 @@ public abstract class DeliveryComponentsKt {
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String collectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) FactoryRegistry.deliveryTitle.getValue(), composer, 0);
             long b = LocalHolder.currentValue(composer).colors.getText().primary();
-            ColorValue2 color = new ColorValue2(b);
+            Color color = ColorValue2.box(b);
             TextStyle textStyle = LocalHolder.currentValue(composer).typography.title.main;
             ListItemComposables.renderItem(new ConfigOptions(collectAsStringState, false, color, textStyle, null, null, null, 112, null), null, null, null, null, composer, 0, 30);
             composer.startReplaceGroup(-1486624703);

@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class DeliveryOptionsKt {
 
@@ -636,7 +637,7 @@ public abstract class DeliveryOptionsKt {
                 boolean isLast = itemIndex == CollectionsKt.getLastIndex(selectable2.getItems());
                 String thresholdText = SerializationHelpers.collectAsStringStateWithArgs((StatusInfo) AppModules.countFormat.getValue(), new Object[]{str}, composer);
                 String descriptionText = row.description;
-                ColorValue2 descriptionColor;
+                Color descriptionColor;
                 if (descriptionText == null) {
                     composer.startReplaceGroup(2107413985);
                     composer.endReplaceGroup();
@@ -644,20 +645,20 @@ public abstract class DeliveryOptionsKt {
                 } else {
                     composer.startReplaceGroup(2107413986);
                     long color = TypeIndexUtils.resolveColorAndEnd(LocalHolder.currentValue(composer).tokens, composer, false);
-                    descriptionColor = new ColorValue2(color);
+                    descriptionColor = ColorValue2.box(color);
                 }
                 // A row is dimmed unless it is current, directly before the current row, or last.
                 // For statuses [COMPLETED, COMPLETED, CURRENT, PENDING] the flags are [true,
                 // false, false, false].
                 boolean dimmedStatus = !hasCurrentStatus && !isNextCurrent && !isLast;
                 String priceText = formatPrice(row.deliveryPrice, priceFree, composer);
-                ColorValue2 priceColor;
+                Color priceColor;
                 // Only free prices get an explicit colour. A null colour is passed through for
                 // every other row.
                 if (priceFree) {
                     composer.startReplaceGroup(-209102272);
                     long freeColor = DeliveryHelpers.textSecondaryColor(LocalHolder.currentValue(composer).tokens, composer, false);
-                    priceColor = new ColorValue2(freeColor);
+                    priceColor = ColorValue2.box(freeColor);
                 } else {
                     composer.startReplaceGroup(2107776964);
                     composer.endReplaceGroup();
@@ -691,7 +692,7 @@ public abstract class DeliveryOptionsKt {
                 } else {
                     composer.startReplaceGroup(2108470280);
                     composer.endReplaceGroup();
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     containerColor = ColorValue2.Unspecified;
                 }
                 EdgeTreatment itemShape = hasCurrentStatus ? selectedShape : AppUtilsKt.mainHandler;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders a PromotionTermsCustomPageModel page. The supplied DeepLinkHandler2 is captured by the
@@ -56,7 +57,7 @@ public final class DetailsSection extends BrandedHeaderViewModel {
                 // A new UI model is built only when modelChanged is true or the slot holds the
                 // empty marker. Otherwise the stored value is reused.
                 if (modelChanged || uiModelValue == empty) {
-                    ColorValue2 textBrandColor = null;
+                    Color textBrandColor = null;
                     String str = model.backButtonColor;
                     if (str != null) {
                         // An absent backButtonColor leaves textBrandColor null.

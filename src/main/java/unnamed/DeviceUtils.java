@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class DeviceUtils {
     /**
@@ -1053,8 +1054,8 @@ public abstract class DeviceUtils {
             boolean addToList,
             String text,
             TextStyle textStyle,
-            ColorValue2 backgroundColor,
-            ColorValue2 textColor,
+            Color backgroundColor,
+            Color textColor,
             String testTag,
             ActionCallback4 onAction,
             Composer changeTracker,
@@ -1170,7 +1171,7 @@ public abstract class DeviceUtils {
                 } else {
                     composer.startReplaceGroup(1788591297);
                     composer.endReplaceGroup();
-                    containerColor = backgroundColor.value;
+                    containerColor = ColorValue2.unbox(backgroundColor);
                 }
                 backgroundModifier = BackgroundModifiers.background(emptyModifier, containerColor, buttonShape);
                 composer.endReplaceGroup();
@@ -1257,7 +1258,7 @@ public abstract class DeviceUtils {
             } else {
                 composer.startReplaceGroup(243449538);
                 composer.endReplaceGroup();
-                contentColor = textColor.value;
+                contentColor = ColorValue2.unbox(textColor);
             }
             ButtonComponents.TextButton(
                     buttonText, titleModifier, contentColor, null, 0L,

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class DialogComponents {
 
@@ -41,7 +42,7 @@ public abstract class DialogComponents {
     public static final void showAlert(String title, String message, Modifier modifier, ActionCallback4 onConfirm,
             boolean visible, ToastAction action, boolean clickable, boolean showAction, String actionText,
             boolean iconAction, ActionCallback4 onAction, long durationMillis, ToastStyle style, Map analyticsParams,
-            ColorValue2 contentColor, String testTag, Icon3 icon, long iconTint, boolean applyInsets,
+            Color contentColor, String testTag, Icon3 icon, long iconTint, boolean applyInsets,
             Composer changeTracker, int changed, int changed1, int defaults) {
         Icon3 resolvedIcon = icon;
         message.getClass();
@@ -171,7 +172,7 @@ public abstract class DialogComponents {
         } else if ((changed1 & 0x30000000) == 0) {
             dirty1 |= composer.changed(applyInsets) ? 536870912 : 268435456;
         }
-        ColorValue2 resolvedColor;
+        Color resolvedColor;
         ActionCallback4 resolvedOnAction;
         Modifier resolvedModifier;
         String restartTitle;
@@ -259,7 +260,7 @@ public abstract class DialogComponents {
                 }
                 resolvedIcon = iconDefault != 0 ? null : icon;
                 if (iconTintDefault != 0) {
-                    ColorValue2.companion.getClass();
+                    Color.Companion.getClass();
                     iconTint = ColorValue2.defaultColor;
                 }
                 if (insetsDefault != 0) {
@@ -395,7 +396,7 @@ public abstract class DialogComponents {
             } else {
                 composer.startReplaceGroup(-1554339935);
                 composer.endReplaceGroup();
-                messageColor = resolvedColor.value;
+                messageColor = ColorValue2.unbox(resolvedColor);
             }
             LoadedStateHolder.companion.getClass();
             EnterSpec enter = LoadedStateHolder.enter;

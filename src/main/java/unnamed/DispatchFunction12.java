@@ -63,7 +63,7 @@ public final class DispatchFunction12 extends Lambda implements ValueConsumer
                 // The clamped coordinates are built in OKLAB and then converted to the target
                 // colour space. For example, lightness 1.2 and axisA -0.7 become 1.0 and -0.5.
                 long converted = ColorValue2.convert(Color4.create(lightness, axisA, axisB, alpha, ColorSpaces.OKLAB), (Color3) target);
-                return new ColorValue2(converted);
+                return ColorValue2.box(converted);
             }
 
             case 2: {

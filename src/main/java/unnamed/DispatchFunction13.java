@@ -87,7 +87,7 @@ public final class DispatchFunction13 implements ValueConsumer {
                             float nodeRadius = node.radius;
                             float strokePx;
                             // A width of exactly 0 is drawn as a 1 px hairline.
-                            if (ArrangementCompanion.isEqual(nodeRadius, 0.0F)) {
+                            if (ArrangementCompanion.areEqual(nodeRadius, 0.0F)) {
                                 strokePx = 1.0F;
                             } else {
                                 float scaledRadius = node.radius;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Dispatcher;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -162,7 +163,7 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                 OkHttpClient paymentFlow2 = (OkHttpClient) ClientEngine.DEFAULT_CLIENT.getValue();
                 paymentFlow2.getClass();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder(paymentFlow2);
-                builder.dispatcher(new CallDispatcher());
+                builder.dispatcher(new Dispatcher());
                 // Config callbacks run before the timeouts are applied, so a non-null timeout
                 // overrides what a callback set. A null config applies only the callbacks.
                 callbackChain.callbacks.invoke(builder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Headers;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -107,7 +108,7 @@ public final class DispatchTask3 implements ActionCallback4 {
             case 6:
                 OtlpHttpSender otlpHttpSender = (OtlpHttpSender) this.payload;
                 byte[] bArr2 = (byte[]) this.context;
-                HeaderList headers = otlpHttpSender.headers;
+                Headers headers = otlpHttpSender.headers;
                 // Without headers nothing is sent, and the batch is handed back for a later
                 // attempt.
                 if (headers == null) {

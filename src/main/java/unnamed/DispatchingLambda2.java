@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 // One lambda class shared by several call sites; caseIndex picks the body.
 public final class DispatchingLambda2 implements Function2 {
@@ -75,7 +76,7 @@ public final class DispatchingLambda2 implements Function2 {
                     LayoutNodeKeys.factory.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ListEditor applier = composer.getApplier();
-                    ColorValue2 colorValue = null;
+                    Color colorValue = null;
                     // If invalidApplier returns, throw null still ends the branch with a
                     // NullPointerException, so node setup never runs without an applier.
                     if (applier == null) {
@@ -111,7 +112,7 @@ public final class DispatchingLambda2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-397523573);
                         composer.endReplaceGroup();
-                        textColor = colorValue.value;
+                        textColor = ColorValue2.unbox(colorValue);
                     }
                     TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                     TextKt.b(text, PaddingModifiers.padding(modifier, LocalHolder.currentValue(composer).dimens.horizontalPadding(), LocalHolder.currentValue(composer).dimens.verticalPadding()), textColor, 0L, null, 0L, null, null, 0L, 0,
@@ -155,7 +156,7 @@ public final class DispatchingLambda2 implements Function2 {
                 if (composer.shouldExecute(shouldRun, defaultBit)) {
                     OpaqueKey modifierType = ComposerInternals.providerKey;
                     String icon = style.icon;
-                    ColorValue2 iconTint = style.iconTint;
+                    Color iconTint = style.iconTint;
                     Notice.render(icon, text, value, null, null, 0L, iconTint, composer, 0, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,8 +183,8 @@ public final class DispatchingLambda2 implements Function2 {
                 if (composer.shouldExecute(shouldRun, defaultBit)) {
                     OpaqueKey modifierType = ComposerInternals.providerKey;
                     float dp = BannerDefaults.size;
-                    ColorValue2.companion.getClass();
-                    long k = ColorValue2.transparent;
+                    Color.Companion.getClass();
+                    long k = ColorValue2.Transparent;
                     long disabledColor = ColorValue2.withAlpha(((MaterialColors) composer.consume(ColorLocals.key)).contentColor(), SheetRenderer.disabledAlpha(composer));
                     ColorSet colorsTemp;
                     // The first and third slots are transparent and the second is value. The

@@ -13,6 +13,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.ReflectionFactory;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves many small callbacks. The selector fixed at construction picks the branch.
@@ -213,8 +214,8 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				EffectListBuilder firstShadeBuilder = (EffectListBuilder) viewNode;
 				firstShadeBuilder.getClass();
 				firstShadeBuilder.setSpecularIntensity(0.38F);
-				ColorValue2.Companion.getClass();
-				firstShadeBuilder.setEdgeShadow(ColorValue2.copyWithAlpha(ColorValue2.baseColor, 0.32F));
+				Color.Companion.getClass();
+				firstShadeBuilder.setEdgeShadow(ColorValue2.withAlpha(ColorValue2.baseColor, 0.32F));
 				firstShadeBuilder.setAmbientResponse(0.08F);
 				firstShadeBuilder.setContrast(0.08F);
 				firstShadeBuilder.setWhitePoint(-0.22F);
@@ -230,8 +231,8 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				List panelEffects = panelBuilder.effects;
 				panelEffects.add(new DispatchFunction(panelOptics, 20));
 				panelBuilder.setSpecularIntensity(0.55F);
-				ColorValue2.Companion.getClass();
-				panelBuilder.setEdgeShadow(ColorValue2.copyWithAlpha(ColorValue2.baseColor, 0.1F));
+				Color.Companion.getClass();
+				panelBuilder.setEdgeShadow(ColorValue2.withAlpha(ColorValue2.baseColor, 0.1F));
 				panelBuilder.setAmbientResponse(0.42F);
 				EmptyMarker48 arrangement = ArrangementCompanion.Companion;
 				CommonUtils2.requireSpecifiedNonNegative("edgeSoftness", 1.0F);
@@ -255,8 +256,8 @@ public final class DispatchingLambda3 implements ValueConsumer {
 				EffectListBuilder secondShadeBuilder = (EffectListBuilder) viewNode;
 				secondShadeBuilder.getClass();
 				secondShadeBuilder.setSpecularIntensity(0.42F);
-				ColorValue2.Companion.getClass();
-				secondShadeBuilder.setEdgeShadow(ColorValue2.copyWithAlpha(ColorValue2.baseColor, 0.25F));
+				Color.Companion.getClass();
+				secondShadeBuilder.setEdgeShadow(ColorValue2.withAlpha(ColorValue2.baseColor, 0.25F));
 				secondShadeBuilder.setAmbientResponse(0.22F);
 				secondShadeBuilder.setContrast(0.12F);
 				secondShadeBuilder.setWhitePoint(-0.18F);

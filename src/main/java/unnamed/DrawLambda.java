@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda class for several drawing and layout blocks; kind picks the block, and field and
@@ -117,11 +118,11 @@ public final class DrawLambda implements ValueConsumer {
                 DrawScopeExt drawScopeExt = (DrawScopeExt) obj;
                 drawScopeExt.getClass();
                 GradientBrush.Companion companion = GradientBrush.Companion;
-                ColorValue2[] colors = new ColorValue2[2];
+                Color[] colors = new Color[2];
                 long startColor = ColorUtils2.colorLong(4281774952L);
-                colors[0] = new ColorValue2(startColor);
+                colors[0] = ColorValue2.box(startColor);
                 long endColor = ColorUtils2.colorLong(4289845569L);
-                colors[1] = new ColorValue2(endColor);
+                colors[1] = ColorValue2.box(endColor);
                 List list = CollectionsKt.listOf(colors);
                 float width = Float.intBitsToFloat((int) (drawScopeExt.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScopeExt.getSize() & 0xffffffffL));

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draw scope that renders onto drawParams.canvas through one lazily created fill paint and one
@@ -34,7 +35,7 @@ public final class DrawScopeAdapter implements DrawScopeExt {
         // The alpha argument scales the color's own alpha. For example, color alpha 0.5 with alpha
         // 0.4 gives 0.2. At exactly 1.0 the color is left as it is.
         if (alpha != 1.0F) {
-            color = ColorValue2.withAlpha(color, ColorValue2.alphaOf(color) * alpha);
+            color = ColorValue2.withAlpha(color, ColorValue2.alpha(color) * alpha);
         }
         PaintWrapper paintWrapper = (PaintWrapper) paint;
         long currentColor = paintWrapper.getColor();
@@ -160,8 +161,8 @@ public final class DrawScopeAdapter implements DrawScopeExt {
                 solidPaint.setShader(null);
             }
             long color = solidPaint.getColor();
-            ColorValue2.COMPANION.getClass();
-            long black = ColorValue2.BLACK;
+            Color.Companion.getClass();
+            long black = ColorValue2.Black;
             if (!ColorOpsKt.areEqual(color, black)) {
                 solidPaint.setColor(black);
             }

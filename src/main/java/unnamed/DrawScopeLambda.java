@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class for three callbacks, chosen by kind. Kinds 0 and 1 draw a black gradient rectangle.
@@ -44,9 +45,9 @@ public final class DrawScopeLambda implements Function1 {
                     for (; i < 6; i++) {
                         float position = i / 5.0F;
                         Float boxedPosition = position;
-                        Color2.companion.getClass();
-                        long color = Color2.withAlpha(Color2.black, ProgressIndicatorLayout.smoothStep(position) * startFraction);
-                        Color2 stopColor = new Color2(color);
+                        Color.Companion.getClass();
+                        long color = ColorValue2.withAlpha(ColorValue2.Black, ProgressIndicatorLayout.smoothStep(position) * startFraction);
+                        Color stopColor = ColorValue2.box(color);
                         gradientStops[i] = new Pair(boxedPosition, stopColor);
                     }
                     DrawBlock.Companion companion = DrawBlock.instance;
@@ -78,9 +79,9 @@ public final class DrawScopeLambda implements Function1 {
                         // ratio is 0.25, so the stop at 0.4 samples 0.25 + 0.75 × 0.4 = 0.55.
                         float alpha = ProgressIndicatorLayout.smoothStep((1.0F - startRatio) * position + startRatio) * amplitude;
                         Float boxedPosition = position;
-                        Color2.companion.getClass();
-                        long color = Color2.withAlpha(Color2.black, alpha);
-                        Color2 stopColor = new Color2(color);
+                        Color.Companion.getClass();
+                        long color = ColorValue2.withAlpha(ColorValue2.Black, alpha);
+                        Color stopColor = ColorValue2.box(color);
                         gradientStops[i] = new Pair(boxedPosition, stopColor);
                     }
                     DrawBlock.Companion companion = DrawBlock.instance;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the drawable as an icon with flags 48. Both arity branches do the same thing, and the
@@ -22,7 +23,7 @@ public final class DrawableIconContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.arity) {
             case 0: {
-                long color = ((ColorValue2) p1).value;
+                long color = ColorValue2.unbox((Color) p1);
                 Composer changeTracker = (Composer) p2;
                 int p3Int = ((Number) p3).intValue();
                 // changed is false only when bit 4 is set and bit 0 is clear. For example, 16
@@ -42,7 +43,7 @@ public final class DrawableIconContent implements Function3 {
             }
 
             default: {
-                long color = ((ColorValue2) p1).value;
+                long color = ColorValue2.unbox((Color) p1);
                 Composer changeTracker = (Composer) p2;
                 int p3Int = ((Number) p3).intValue();
                 boolean changed = (p3Int & 17) != 16;

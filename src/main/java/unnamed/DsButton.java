@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Design-system button composables. Button takes an AnnotatedText label; LabelledButton takes a
@@ -44,7 +45,7 @@ public abstract class DsButton {
      * analyticsAction are always used as passed. Bits 0x800000 and 0x2000000 belong to no
      * parameter. Their dirty2 slots only ever compare the constants null and false.
      */
-    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-204188047);
         // Compose change flags: each parameter takes a few bits in one of the dirty masks
@@ -233,8 +234,8 @@ public abstract class DsButton {
         AnnotatedText annotatedTextValue;
         ButtonStyle styleValue;
         CloseButtonShape shapeValue;
-        Color2 containerColorValue;
-        Color2 contentColorValue;
+        Color containerColorValue;
+        Color contentColorValue;
         Listener3 interactionValue;
         Alignment2 trailingValue;
         Alignment2 leadingValue;
@@ -498,12 +499,12 @@ public abstract class DsButton {
                     0L, 0L, 6);
             // An explicit containerColor replaces the resolved palette, overrides included, but
             // still animates with the shared tween.
-            long containerTarget = containerColorValue != null ? containerColorValue.value : resolvedColors.container;
-            Color2 containerTargetColor = new Color2(containerTarget);
+            long containerTarget = containerColorValue != null ? ColorValue2.unbox(containerColorValue) : resolvedColors.container;
+            Color containerTargetColor = ColorValue2.box(containerTarget);
             ColorPair2 converter = DsButton.defaultColors;
             AnimationSpec spec = defaultModifier;
             State containerState = StateAnimations.animateValue(containerTargetColor, converter, spec, null, "DsButton container color", composerImpl, 24960, 40);
-            State contentState = ColorAnimation.animateColor(contentColorValue != null ? contentColorValue.value : resolvedColors.content, spec, null, composerImpl, 48, 12);
+            State contentState = ColorAnimation.animateColor(contentColorValue != null ? ColorValue2.unbox(contentColorValue) : resolvedColors.content, spec, null, composerImpl, 48, 12);
             long labelColor;
             // With no explicit content color, cases 1-3 take the label token for styleValue, the
             // argument rather than the remembered currentStyle. Cases 4 and 5, and InformerInfo,
@@ -601,7 +602,7 @@ public abstract class DsButton {
             } else {
                 composerImpl.startReplaceGroup(1343868180);
                 composerImpl.endReplaceGroup();
-                labelColor = contentColorValue.value;
+                labelColor = ColorValue2.unbox(contentColorValue);
             }
             State labelState = ColorAnimation.animateColor(labelColor, spec, null, composerImpl, 48, 12);
             float spacing = ThemeAccess.current(composerImpl).dimensions.contentSpacing();
@@ -677,8 +678,8 @@ public abstract class DsButton {
             LinkedHashMap params = MapMerge.plus(MapMerge.plus(nonEmptyParams, contextParams), analyticsAction);
             ProductType productType = ThemeAccess.current(composerImpl).product;
             ProvidableLocal contentColorLocal = ContentLocals.contentColor;
-            Color2 currentContentColor = (Color2) contentState.getValue();
-            long currentContentColorValue = currentContentColor.value;
+            Color currentContentColor = (Color) contentState.getValue();
+            long currentContentColorValue = ColorValue2.unbox(currentContentColor);
             // Children read the animated content color through this local rather than from
             // resolvedColors.
             LocalProvider.provide(contentColorLocal.provides(currentContentColor),
@@ -720,7 +721,7 @@ public abstract class DsButton {
      * sendAnalytics 0x1000000 and labelText 0x2000000. interactionSource and semantics have no
      * default bit.
      */
-    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color containerColor, Color contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839852926);
         int dirty;
@@ -889,8 +890,8 @@ public abstract class DsButton {
         Alignment2 trailingValue;
         Function0 onClickValue;
         DpValue minWidthValue;
-        Color2 containerColorValue;
-        Color2 contentColorValue;
+        Color containerColorValue;
+        Color contentColorValue;
         CloseButtonShape shapeValue;
         Listener3 interactionValue;
         TextStyle textStyleValue;

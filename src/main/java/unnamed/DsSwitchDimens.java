@@ -55,7 +55,7 @@ public final class DsSwitchDimens {
             return false;
         }
         DsSwitchDimens dsSwitchDimens = (DsSwitchDimens) other;
-        return ArrangementCompanion.isEqualDp(this.radius, dsSwitchDimens.radius) && ArrangementCompanion.isEqualDp(this.paddingBig, dsSwitchDimens.paddingBig) && ArrangementCompanion.isEqualDp(this.paddingSmall, dsSwitchDimens.paddingSmall) && ArrangementCompanion.isEqualDp(this.circleSize, dsSwitchDimens.circleSize);
+        return ArrangementCompanion.areEqual(this.radius, dsSwitchDimens.radius) && ArrangementCompanion.areEqual(this.paddingBig, dsSwitchDimens.paddingBig) && ArrangementCompanion.areEqual(this.paddingSmall, dsSwitchDimens.paddingSmall) && ArrangementCompanion.areEqual(this.circleSize, dsSwitchDimens.circleSize);
     }
 
     public final int hashCode() {
@@ -66,10 +66,10 @@ public final class DsSwitchDimens {
     }
 
     public final String toString() {
-        String radiusText = ArrangementCompanion.dpToString(this.radius);
-        String paddingBigText = ArrangementCompanion.dpToString(this.paddingBig);
-        String paddingSmallText = ArrangementCompanion.dpToString(this.paddingSmall);
-        String circleSizeText = ArrangementCompanion.dpToString(this.circleSize);
+        String radiusText = ArrangementCompanion.format(this.radius);
+        String paddingBigText = ArrangementCompanion.format(this.paddingBig);
+        String paddingSmallText = ArrangementCompanion.format(this.paddingSmall);
+        String circleSizeText = ArrangementCompanion.format(this.circleSize);
         return ComposeHelpers5.appendFour(TextHelpers2.newBuilderFive("DsSwitchDimens(radius=", radiusText, ", paddingBig=", paddingBigText, ", paddingSmall="), paddingSmallText, ", circleSize=", circleSizeText, ")");
     }
 }

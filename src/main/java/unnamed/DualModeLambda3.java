@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two-mode composable callback. The constructor chosen fixes mode, and because the fields are
@@ -45,7 +46,7 @@ public final class DualModeLambda3 implements Function2 {
      * This constructor sets mode 0, which calls ContactsUtil.Content; here title holds a
      * ValueConsumer and subtitle holds a Map.
      */
-    public DualModeLambda3(final boolean enabled, final ValueConsumer title, final Map subtitle, final Modifier modifier, final boolean readOnly, final ColorValue2 state, final FeatureApi onClick, final Shape onLongClick, final int changed, final int changedFlags) {
+    public DualModeLambda3(final boolean enabled, final ValueConsumer title, final Map subtitle, final Modifier modifier, final boolean readOnly, final Color state, final FeatureApi onClick, final Shape onLongClick, final int changed, final int changedFlags) {
         this.mode = 0;
         this.enabled = enabled;
         this.title = title;
@@ -91,7 +92,7 @@ public final class DualModeLambda3 implements Function2 {
             case 0: {
                 final ValueConsumer valueConsumer = (ValueConsumer)title;
                 final Map map = (Map)subtitle;
-                final ColorValue2 colorValue2 = (ColorValue2)state;
+                final Color colorValue2 = (Color)state;
                 final FeatureApi featureApi = (FeatureApi)onClick;
                 final Shape shape = (Shape)onLongClick;
                 final Composer changeTracker2 = (Composer)o;

@@ -29,7 +29,7 @@ public class EdgeInsets {
         }
         EdgeInsets edgeInsets = (EdgeInsets) other;
         // All four sides must match through valuesEqual.
-        if (ArrangementCompanion.valuesEqual(this.left, edgeInsets.left) && ArrangementCompanion.valuesEqual(this.top, edgeInsets.top) && ArrangementCompanion.valuesEqual(this.right, edgeInsets.right) && ArrangementCompanion.valuesEqual(this.bottom, edgeInsets.bottom)) {
+        if (ArrangementCompanion.areEqual(this.left, edgeInsets.left) && ArrangementCompanion.areEqual(this.top, edgeInsets.top) && ArrangementCompanion.areEqual(this.right, edgeInsets.right) && ArrangementCompanion.areEqual(this.bottom, edgeInsets.bottom)) {
             return true;
         }
         return false;

@@ -26,7 +26,7 @@ public final class EffectsBuilderImpl implements StyleSink {
    @Override
    public final void setDuration(long value) {
       // Records a BackgroundColor entry that wraps the long value.
-      this.effects.add(new EffectEntry(BlurEffectType.BackgroundColor, new ColorValue2(value)));
+      this.effects.add(new EffectEntry(BlurEffectType.BackgroundColor, ColorValue2.box(value)));
    }
 
    @Override

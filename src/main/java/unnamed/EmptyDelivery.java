@@ -33,6 +33,6 @@ public final class EmptyDelivery implements ReadyCheck
     
     @Override
     public String toString() {
-        return StringHelpers.wrapBoolean("Empty(isDelivery=", ")", this.isDelivery);
+        return DataClassSupport.wrapBoolean("Empty(isDelivery=", ")", this.isDelivery);
     }
 }

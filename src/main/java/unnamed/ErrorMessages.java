@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ErrorMessages {
     /**
@@ -38,12 +39,12 @@ public abstract class ErrorMessages {
         String resolvedSubtitle = subtitle == null ? fallback.subtitle : subtitle;
         String colorText = config.subtitleColor;
         String trimmedColor;
-        ColorValue2 color;
+        Color color;
         long subtitleColor;
         // A color is used only when the trimmed text is non-empty and parses. Otherwise the
         // fallback color is used.
         if (colorText != null && (trimmedColor = trimToNull(colorText)) != null && (color = TypeUtils.parseColorOrNull(trimmedColor)) != null) {
-            subtitleColor = color.value;
+            subtitleColor = ColorValue2.unbox(color);
         } else {
             subtitleColor = fallback.subtitleColor;
         }

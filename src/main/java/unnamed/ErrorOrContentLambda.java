@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds two composable bodies, and kind picks which one runs. The meaning of primary and secondary
@@ -155,9 +156,9 @@ public final class ErrorOrContentLambda implements Function3 {
                     composer2.startReplaceGroup(264799724);
                     // highlighted selects the active or inactive colour from colors.
                     long color = this.highlighted ? colors.activeColor : colors.inactiveColor;
-                    ValueState colorState = androidx.compose.runtime.f.f(new ColorValue2(color), composer2);
+                    ValueState colorState = androidx.compose.runtime.f.f(ColorValue2.box(color), composer2);
                     composer2.endReplaceGroup();
-                    BackgroundBox.render(((ColorValue2) colorState.getValue()).value, ((TextStyleSet) composer2.consume(TextStyles.DEFAULT_TEXT_STYLE)).bodyStyle, content, composer2, 0, 4);
+                    BackgroundBox.render(ColorValue2.unbox((Color) colorState.getValue()), ((TextStyleSet) composer2.consume(TextStyles.DEFAULT_TEXT_STYLE)).bodyStyle, content, composer2, 0, 4);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class ErrorStateDefaults {
     public static final long primaryColor = ColorUtils.fromArgb(4281347635L);
     public static final long accentColor = ColorUtils.fromArgb(4287729810L);
@@ -66,7 +68,7 @@ public abstract class ErrorStateDefaults {
         if (trimmed == null) {
             return defaultColor;
         }
-        Color2 parsed = TypeUtils.parseColor(trimmed);
-        return parsed == null ? defaultColor : parsed.value;
+        Color parsed = TypeUtils.parseColor(trimmed);
+        return parsed == null ? defaultColor : ColorValue2.unbox(parsed);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import org.koin.core.Koin;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each instance serves one factory, chosen by the index fixed at construction, so repeated invoke
@@ -66,7 +67,7 @@ public final class FactoryDispatcher4 implements Function0 {
                 // The viewport equals the default size (73 by 73), so one path unit maps to one
                 // dp.
                 ImageVector.Builder builder = new ImageVector.Builder("Vector", 73.0f, 73.0f, 73.0f, 73.0f, 0L, 0, false, 224, null);
-                ColorValue2.companion.getClass();
+                Color.Companion.getClass();
                 long colorValue = ColorValue2.defaultColor;
 
                 SolidColorBrush brush = new SolidColorBrush(colorValue, null);

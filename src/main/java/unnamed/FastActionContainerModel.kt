@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ComponentScheme
+import unnamed.ComponentKind as SchemeType
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -13,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
     version = 6,
     publicCategoryName = "Главная",
     allowItems = [FastActionModel::class],
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     componentName = "fastActionContainer",
 )
 @Serializable

@@ -11,7 +11,7 @@ public final class FavoriteImageRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(SerializableModel model, ItemParams itemParams, Composer composer, int $changed) {
+    public final void render(Model model, ItemParams itemParams, Composer composer, int $changed) {
         renderFavoriteImage((LoyaltyFavoriteImageModel) model, itemParams, composer, $changed);
     }
 

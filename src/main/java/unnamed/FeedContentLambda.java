@@ -21,6 +21,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 // Each constructor fixes caseIndex, which selects the composable body run by invoke.
 public final class FeedContentLambda implements Action2 {
@@ -345,7 +346,7 @@ public final class FeedContentLambda implements Action2 {
                         Object objS011 = composer2.rememberedValue();
                         if (zB || objS011 == empty) {
                             long backgroundColor = FeedItemDefaults.BACKGROUND_COLOR;
-                            ColorValue2 colorValue = new ColorValue2(backgroundColor);
+                            Color colorValue = ColorValue2.box(backgroundColor);
                             // Arguments go in the order start, top, end, and the theme elevation
                             // goes last.
                             PaddingValues2 contentPadding = PaddingModifiers.paddingValues(fO, value3, fN, elevation);

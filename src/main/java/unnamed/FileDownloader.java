@@ -1,10 +1,13 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
+
 public final class FileDownloader {
     public final LineLogger logger;
-    public final FileOpener fileSystem;
+    public final FileSystem fileSystem;
 
-    public FileDownloader(LineLogger lineLogger, FileOpener fileOpener) {
+    public FileDownloader(LineLogger lineLogger, FileSystem fileOpener) {
         lineLogger.getClass();
         fileOpener.getClass();
         this.logger = lineLogger;
@@ -15,9 +18,9 @@ public final class FileDownloader {
      * Returns 0 when the path is missing, has no metadata, or its metadata has no size. A 0
      * therefore cannot tell an empty file from an absent one.
      */
-    public final long getFileSize(DiskCacheFactory diskCacheFactory) {
+    public final long getFileSize(Path diskCacheFactory) {
         diskCacheFactory.getClass();
-        FileOpener fileOpener = this.fileSystem;
+        FileSystem fileOpener = this.fileSystem;
         if (!fileOpener.exists(diskCacheFactory)) {
             fileOpener = null;
         }
@@ -37,22 +40,22 @@ public final class FileDownloader {
      * Puts the folder in outputPath's parent, or in outputPath itself when it has no parent. URLs
      * with the same last segment map to the same folder.
      */
-    public final DiskCacheFactory createUrlFolder(DiskCacheFactory diskCacheFactory, String str) {
+    public final Path createUrlFolder(Path diskCacheFactory, String str) {
         str.getClass();
         LineLogger nWorker = this.logger;
         nWorker.log("FileDownloader createUrlFolder: outputPath = " + diskCacheFactory + ", url = " + str);
-        DiskCacheFactory diskCacheFactoryE = diskCacheFactory.parent();
+        Path diskCacheFactoryE = diskCacheFactory.parent();
         if (diskCacheFactoryE == null) {
             diskCacheFactoryE = diskCacheFactory;
         }
-        DiskCacheFactory.COMPANION.getClass();
-        String strC = DiskCacheFactory.Companion.fromString(str, false).getName();
+        Path.Companion.getClass();
+        String strC = Path.Companion.get(str, false).name();
         TlsHandshakeConfig.COMPANION.getClass();
         // the folder is named after the MD5 hex digest of the URL's last segment
-        DiskCacheFactory diskCacheFactoryE2 = DiskCacheFactory.resolve(diskCacheFactoryE,
+        Path diskCacheFactoryE2 = diskCacheFactoryE.resolve(
                 TlsHandshakeConfig.Companion.encodeUtf8(strC).digest("MD5").hex());
         nWorker.log("FileDownloader resultPath = " + diskCacheFactoryE2);
-        FileOpener fileManager = this.fileSystem;
+        FileSystem fileManager = this.fileSystem;
         // An existing folder is reused, so repeated calls for one URL are idempotent.
         if (!fileManager.exists(diskCacheFactoryE2)) {
             nWorker.log("FileDownloader create directory");

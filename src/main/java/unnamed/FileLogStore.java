@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,12 +31,12 @@ public final class FileLogStore {
      * Matches log_001.txt to log_009.txt; log_010.txt does not match.
      */
     public static final Regex logFilePattern = new Regex("log_00[1-9]\\.txt");
-    public final FileOpener fileStore;
+    public final FileSystem fileStore;
     public final ContextSource context;
     public final PreferenceSource preferenceStore;
     public final ValueConsumer onMigrate;
 
-    public FileLogStore(FileOpener fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate) {
+    public FileLogStore(FileSystem fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate) {
         Intrinsics.checkNotNullParameter(fileStore, "fileStore");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preferenceStore, "preferenceStore");
@@ -49,7 +51,7 @@ public final class FileLogStore {
      * If bit 3 (value 8) of mask is set, onMigrate was omitted and
      * LogsDirectorySecurityAction.INSTANCE is used instead.
      */
-    public FileLogStore(FileOpener fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
+    public FileLogStore(FileSystem fileStore, ContextSource context, PreferenceSource preferenceStore, ValueConsumer onMigrate, int mask, DefaultConstructorMarker defaultConstructorMarker5) {
         this(fileStore, context, preferenceStore, (mask & 8) != 0 ? LogsDirectorySecurityAction.INSTANCE : onMigrate);
     }
 
@@ -57,12 +59,12 @@ public final class FileLogStore {
      * Deletes the regular files in dir whose name passes matches. Directories are skipped, and a
      * missing dir does nothing.
      */
-    public final void deleteMatching(DiskCacheFactory dir, ValueConsumer matches) {
+    public final void deleteMatching(Path dir, ValueConsumer matches) {
         if (this.fileStore.exists(dir)) {
             Iterable files = (Iterable) this.fileStore.list(dir);
             Collection matched = new ArrayList();
             for (Object candidate : files) {
-                DiskCacheFactory file = (DiskCacheFactory) candidate;
+                Path file = (Path) candidate;
                 FileSystemInfo fileInfo = this.fileStore.metadata(file);
                 if (fileInfo.isRegularFile) {
                     Object fileName = file.getName();
@@ -76,7 +78,7 @@ public final class FileLogStore {
             // while its listing is walked.
             Iterable toDelete = (List) matched;
             for (Object element : toDelete) {
-                this.fileStore.delete((DiskCacheFactory) element);
+                this.fileStore.delete((Path) element);
             }
         }
     }
@@ -89,14 +91,14 @@ public final class FileLogStore {
         ContextHolder10 contextHolder = (ContextHolder10) this.context;
         String absolutePath = contextHolder.context.getFilesDir().getAbsolutePath();
         absolutePath.getClass();
-        DiskCacheFactory.COMPANION.getClass();
-        DiskCacheFactory rootDir = DiskCacheFactory.Companion.get(absolutePath, false);
+        Path.Companion.getClass();
+        Path rootDir = Path.Companion.get(absolutePath, false);
         DispatchFunction17 requireLoginHandler = new DispatchFunction17(this, 13);
         deleteMatching(rootDir, requireLoginHandler);
         ContextHolder10 contextHolder2 = (ContextHolder10) this.context;
         String absolutePath2 = contextHolder2.context.getFilesDir().getAbsolutePath();
         absolutePath2.getClass();
-        DiskCacheFactory legacyLogsDir = DiskCacheFactory.Companion.get(absolutePath2, false).resolve("logs");
+        Path legacyLogsDir = Path.Companion.get(absolutePath2, false).resolve("logs");
         DispatchFunction17 requireLoginHandler2 = new DispatchFunction17(this, 12);
         deleteMatching(legacyLogsDir, requireLoginHandler2);
         ContextHolder10 contextHolder3 = (ContextHolder10) this.context;
@@ -104,7 +106,7 @@ public final class FileLogStore {
         filesDir.getClass();
         String absolutePath3 = FileUtils3.child(filesDir, "logs_v2").getAbsolutePath();
         absolutePath3.getClass();
-        DiskCacheFactory logsDir = DiskCacheFactory.Companion.get(absolutePath3, false);
+        Path logsDir = Path.Companion.get(absolutePath3, false);
         this.fileStore.getClass();
         this.fileStore.createDirectories(logsDir);
         PreferencesHolder defaultSharedPreferences = (PreferencesHolder) this.preferenceStore;

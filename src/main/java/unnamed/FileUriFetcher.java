@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import android.graphics.Bitmap;
 
 import java.util.Locale;
@@ -22,8 +23,8 @@ public final class FileUriFetcher implements Fetcher2 {
     @Override
     public final Object fetch(Continuation3 continuation3) {
         FetchResult fetchResult;
-        DiskCacheFactory filePath;
-        DiskCacheFactory.Companion companion = DiskCacheFactory.Companion;
+        Path filePath;
+        Path.Companion companion = Path.Companion;
         String path = Utils.getPath(this.request);
         // A key without a path logs the problem and returns null instead of throwing.
         if (path == null) {
@@ -31,7 +32,7 @@ public final class FileUriFetcher implements Fetcher2 {
             return null;
         }
         companion.getClass();
-        filePath = DiskCacheFactory.Companion.fromPath(path, false);
+        filePath = Path.Companion.get(path, false);
         FileSource fileSource = AppUtilsKt.createSession(filePath, this.options.fileSystem, null, null, 28);
         String name = filePath.getName();
         // Text after the last '.', or "" if there is none. For example, "photo.JPG" gives "JPG",

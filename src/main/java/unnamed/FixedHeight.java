@@ -40,6 +40,6 @@ public final class FixedHeight implements SectionHeight {
 
     @Override
     public final String toString() {
-        return TextHelpers.concat("Fixed(height=", ArrangementCompanion.asString(this.height), ")");
+        return TextHelpers.concat("Fixed(height=", ArrangementCompanion.format(this.height), ")");
     }
 }

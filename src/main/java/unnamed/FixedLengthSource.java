@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -27,7 +28,7 @@ public final class FixedLengthSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(OutputSink sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             long received = this.bytesRead;
@@ -64,7 +65,7 @@ public final class FixedLengthSource extends DelegatingSource {
                 }
                 // cut the surplus bytes off the end of the sink
                 long keep = sink.size - excess;
-                OutputSink copy = new OutputSink();
+                Buffer copy = new Buffer();
                 copy.writeAll(sink);
                 sink.write(copy, keep);
                 copy.clear();

@@ -22,7 +22,7 @@ public final class FloatDimension implements ItemCounter {
         }
         // Equality goes through the companion's isEqual, but the hash uses Float.hashCode of the
         // raw value.
-        return ArrangementCompanion.isEqual(this.value, ((FloatDimension) obj).value);
+        return ArrangementCompanion.areEqual(this.value, ((FloatDimension) obj).value);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Picks an indicator color from enabled and focus. The first and third arguments do not affect the
@@ -34,9 +35,9 @@ public final class FocusedColorResolver implements Invokable3 {
         // Disabled wins: disabledColor whenever enabled is false. Otherwise focus chooses between
         // focusedColor and unfocusedColor.
         long color = this.enabled ? ((Boolean) isFocused.getValue()).booleanValue() ? indicatorColors.focusedColor : indicatorColors.unfocusedColor : indicatorColors.disabledColor;
-        ValueProvider7 colorState = androidx.compose.runtime.f.f(new ColorValue2(color), composer);
+        ValueProvider7 colorState = androidx.compose.runtime.f.f(ColorValue2.box(color), composer);
         composer.endReplaceGroup();
-        ColorValue2 value = (ColorValue2) colorState.getValue();
+        Color value = (Color) colorState.getValue();
         long colorBits = value.packedValue;
         composer.endReplaceGroup();
         return value;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a club service tile with its logo and status image slots, draws its placeholder, and maps
@@ -82,7 +83,7 @@ public abstract class FoodMonoComposables {
         // The all-unchanged pattern is 146 = 2 + 16 + 128 under mask 0x93.
         if (q.shouldExecute((dirtyChanged & 0x93) != 146, dirtyChanged & 1)) {
             TraceMarker traceMarker = TraceMarkers.DEFAULT;
-            ColorValue2 colorValue2 = clubServiceTileAppearance.tileColor;
+            Color colorValue2 = clubServiceTileAppearance.tileColor;
             long m;
             // A null tileColor falls back to the theme color. toUiModel leaves it null when the
             // tile has no color string.
@@ -92,17 +93,17 @@ public abstract class FoodMonoComposables {
             } else {
                 q.startReplaceGroup(-777635343);
                 q.endReplaceGroup();
-                m = colorValue2.value;
+                m = ColorValue2.unbox(colorValue2);
             }
             EmptyMarker48 verticalCenterArrangement = ArrangementCompanion.CENTER;
             Modifier sizedModifier = SizeModifiers.height(modifier2, 118.0f);
             Modifier clippedModifier = DeliveryHelpers.withStartInset(LocalHolder.currentValue(q).shapes, sizedModifier);
-            ColorValue2 gradientColor = clubServiceTileAppearance.gradientColor;
+            Color gradientColor = clubServiceTileAppearance.gradientColor;
             GradientBrush.Companion companion = GradientBrush.instance;
-            ColorValue2 startColor = new ColorValue2(m);
+            Color startColor = ColorValue2.box(m);
             // A null gradientColor gives a flat gradient from m to m.
-            long endColor = gradientColor != null ? gradientColor.value : m;
-            List listOf = CollectionsKt.listOf(new ColorValue2[]{startColor, new ColorValue2(endColor)});
+            long endColor = gradientColor != null ? ColorValue2.unbox(gradientColor) : m;
+            List listOf = CollectionsKt.listOf(new Color[]{startColor, ColorValue2.box(endColor)});
             // Gradient offsets are packed from the raw bits of two floats each.
             long rawIntBits = Float.floatToRawIntBits(0.0f);
             // The & 0xffffffffL stops the low word from sign-extending over the high word. The

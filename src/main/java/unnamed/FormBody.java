@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Buffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +95,7 @@ public final class FormBody extends RequestBody {
    // counts the encoded size when countBytes is set, otherwise writes into the sink
    public final long writePairs(BufferedSink out, boolean countBytes) {
       // In counting mode out is never touched and may be null, as contentLength passes it.
-      OutputSink buffer = countBytes ? new OutputSink() : out.buffer();
+      Buffer buffer = countBytes ? new Buffer() : out.buffer();
       List nameList = this.names;
       int size = nameList.size();
 

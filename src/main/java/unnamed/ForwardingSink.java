@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 /**
  * Base sink that passes every call to the delegate. Subclasses may override write, flush and
  * close; timeout and toString are final.

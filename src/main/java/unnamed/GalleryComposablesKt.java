@@ -222,7 +222,7 @@ public abstract class GalleryComposablesKt {
         if (DpValue.isEqual(elevation, signal_zero)) return primary;
         // Example: elevation 3 gives (4.5 * ln 4 + 2) / 100, about 0.082 alpha.
         float tonalElevation = ((float) Math.log((double) (elevation + 1f)) * 4.5f + 2.0f) / 100.0f;
-        return ColorUtils2.overlay(Color2.withAlpha(colors.tintColor, tonalElevation), primary);
+        return ColorUtils2.overlay(ColorValue2.withAlpha(colors.tintColor, tonalElevation), primary);
       }
     }
     return surface;

@@ -13,11 +13,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class GameCardButtonKt {
 
     // Renders the button text; a "{icon}" placeholder is replaced by an inline icon when an icon is given.
-    public static final void TextWithIcon(String str, Color2 color2, Color2 color22, String str2, Function0 function0, Composer composer, int $changed) {
+    public static final void TextWithIcon(String str, Color color2, Color color22, String str2, Function0 function0, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1726331956);
         int $dirty = $changed;
@@ -130,7 +131,7 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.J0(1147684648);
                 $composer.D(false);
-                backgroundColor = color2.value;
+                backgroundColor = ColorValue2.unbox(color2);
             }
             // The background is applied before the padding, so the spacing sits inside the
             // coloured rounded area.
@@ -171,7 +172,7 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.J0(-1503762722);
                 $composer.D(false);
-                textColor = color22.value;
+                textColor = ColorValue2.unbox(color22);
             }
             pd70.a.getClass();
             TextContentFn.ButtonWithState(annotatedText, null, textColor, 0L, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, inlineContent, null, textStyle, $composer, 0, 24960, 176122);
@@ -245,7 +246,7 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.J0(-791335983);
                 TextStyle textStyle = ThemeAccess.currentValue($composer).typography.titleStyles.bold;
-                Color2 titleColor = gameCardUiModel.titleColor;
+                Color titleColor = gameCardUiModel.titleColor;
                 long textColor;
                 // A null title colour falls back to the theme's primary text colour.
                 if (titleColor == null) {
@@ -254,7 +255,7 @@ public abstract class GameCardButtonKt {
                 } else {
                     $composer.J0(-1064050425);
                     $composer.D(false);
-                    textColor = titleColor.value;
+                    textColor = ColorValue2.unbox(titleColor);
                 }
                 pd70.a.getClass();
                 int overflowEllipsis = pd70.c;

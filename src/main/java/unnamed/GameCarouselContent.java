@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one carousel page: the page index picks an entry from visibleItems, and its position is
@@ -57,7 +58,7 @@ public final class GameCarouselContent implements Function4 {
             String str = imageRef.color;
             // A missing color, or one the parser returns null for, falls back to the palette
             // divider color.
-            ColorValue2 colorValue2C = str != null ? TypeUtils.parseColorOrNull(str) : null;
+            Color colorValue2C = str != null ? TypeUtils.parseColorOrNull(str) : null;
             long n;
             if (colorValue2C == null) {
                 composer.startReplaceGroup(-35434686);
@@ -66,7 +67,7 @@ public final class GameCarouselContent implements Function4 {
             } else {
                 composer.startReplaceGroup(-35436298);
                 composer.endReplaceGroup();
-                n = colorValue2C.value;
+                n = ColorValue2.unbox(colorValue2C);
             }
             String str2 = imageRef.label;
             // The label is kept only for entries of type "quality_mark"; all others pass null.

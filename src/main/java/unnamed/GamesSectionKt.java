@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable functions for the games section. Each parameter owns a 3-bit group in changed and
@@ -38,7 +39,7 @@ public abstract class GamesSectionKt {
      * 0xE000. When the caller leaves a group's check bits at zero, that group is set to 4 or 2
      * from the check result.
      */
-    public static final void SectionTitle(String title, Color2 titleColor, String contentTitle, String buttonId, Function0 onClick, Composer composer, int changed) {
+    public static final void SectionTitle(String title, Color titleColor, String contentTitle, String buttonId, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(613418752);
         int dirty;
@@ -175,7 +176,7 @@ public abstract class GamesSectionKt {
                     null, subtitleStyle, composerImpl, 0, 24960, 110586);
             composerImpl.endNode();
             String buttonLabel = data.buttonLabel;
-            Color2 buttonColor = data.buttonColor;
+            Color buttonColor = data.buttonColor;
             String buttonName = XButtonStrings.buttonName;
             // The id includes index, so each card in a list gets a different button id.
             String indexSuffix = TextHelpers.intPrefixed(index, "more_games_");
@@ -249,7 +250,7 @@ public abstract class GamesSectionKt {
             // A blank title skips the header entirely, but the list still renders.
             if (!TextUtils2.isBlank(title)) {
                 composerImpl.startReplaceGroup(-1012006303);
-                Color2 titleColor = data.titleColor;
+                Color titleColor = data.titleColor;
                 long colorValue;
                 // With no titleColor, the header falls back to the theme's resolved text color.
                 if (titleColor == null) {
@@ -258,9 +259,9 @@ public abstract class GamesSectionKt {
                 } else {
                     composerImpl.startReplaceGroup(1768475485);
                     composerImpl.endReplaceGroup();
-                    colorValue = titleColor.value;
+                    colorValue = ColorValue2.unbox(titleColor);
                 }
-                Color2 headerColor = new Color2(colorValue);
+                Color headerColor = ColorValue2.box(colorValue);
                 HeaderTextModel header = new HeaderTextModel(title, false, headerColor, null, null, null, null, 120, null);
                 float horizontalPadding = ThemeAccess.current(composerImpl).spacing.large();
                 // The header is padded horizontally by large spacing and at the bottom by

@@ -213,7 +213,7 @@ public abstract class GeneralHelpers {
     }
 
     public static void appendColorLong(long j, String str, StringBuilder sb) {
-        sb.append((Object) ColorValue2.fromLong(j));
+        sb.append((Object) ColorValue2.box(j));
         sb.append(str);
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ComponentScheme
+import unnamed.ComponentKind as SchemeType
 
 /**
  * Has no fields of its own. The annotation describes it as a container component scheme.
@@ -12,7 +14,7 @@ import kotlinx.serialization.Serializable
     publicName = "Контейнер конфига для кнопок с игрушками",
     publicCategoryName = "Подарки",
     schemeType = SchemeType.CONTAINER,
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     version = 1,
 )
 class GiftButtonsConfig : ComponentConfig

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the GiftCertDetails screen. Each keeps a $dirty word built from $changed: bit 0,
@@ -411,7 +412,7 @@ public abstract class GiftCertDetailsComposables {
             ButtonPlacement navBar = ButtonPlacement.NavBar;
             ButtonVariant4 transparent = ButtonVariant4.Transparent;
             long textColor = ThemeAccess.current(composer).colors.getText().primary();
-            ColorValue2 colorValue2 = new ColorValue2(textColor);
+            Color colorValue2 = ColorValue2.box(textColor);
             Icon3.Companion c4 = Icon3.COMPANION;
             // function0 moves from group 3 down to group 0 (>> 9 & 14). 27648 sets both low bits
             // of groups 3 and 4, which hold the placement and variant constants.
@@ -432,7 +433,7 @@ public abstract class GiftCertDetailsComposables {
                 Icon3 description3 = DescriptorHolder.ICON;
                 long iconColor = ThemeAccess.current(composer).colors.getText().primary();
                 // z2 reaches only this button, so it has no effect while z is false.
-                ButtonPalette.iconButton(function02, description3, modifier6, navBar, transparent, null, new ColorValue2(iconColor), false, z2, false,
+                ButtonPalette.iconButton(function02, description3, modifier6, navBar, transparent, null, ColorValue2.box(iconColor), false, z2, false,
                         null, null, null, composer, $dirty >> 12 & 14 | 27648 | $dirty << 24 & 0x70000000, 0, 15776);
                 composer.endReplaceGroup();
             } else {

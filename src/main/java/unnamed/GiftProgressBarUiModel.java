@@ -60,7 +60,7 @@ public final class GiftProgressBarUiModel {
     @Override
     public final String toString() {
         // Prints the color through formatColor, not as the raw packed long.
-        String formatColor2 = Color2.formatColor(progressColor);
+        String formatColor2 = ColorValue2.format(progressColor);
         StringBuilder callerName = new StringBuilder("GiftProgressBarUiModel(value=");
         callerName.append(this.value);
         callerName.append(", progress=");

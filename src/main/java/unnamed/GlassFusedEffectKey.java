@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public final class GlassFusedEffectKey {
 
@@ -10,11 +11,11 @@ public final class GlassFusedEffectKey {
     public final GlassOpticalEffectKey optical;
     public final DetailConfig detail;
     public final InteractionState2 interaction;
-    public final ColorValue2 backdropBackground;
+    public final Color backdropBackground;
 
     public GlassFusedEffectKey(RenderParams renderParams, float f, GlassOpticalEffectKey opticalParams,
                                DetailConfig detailConfig, InteractionState2 interactionState,
-                               ColorValue2 backdropBackground, DefaultConstructorMarker marker) {
+                               Color backdropBackground, DefaultConstructorMarker marker) {
         // optical must be non-null and throws here if it is not. The other fields may be null.
         opticalParams.getClass();
         this.blur = renderParams;
@@ -49,10 +50,10 @@ public final class GlassFusedEffectKey {
         int hashCode3 = (hashCode2 + (detailStyleConfig == null ? 0 : detailStyleConfig.hashCode())) * 31;
         InteractionState2 interactionStateConfig = this.interaction;
         int hashCode4 = (hashCode3 + (interactionStateConfig == null ? 0 : interactionStateConfig.hashCode())) * 31;
-        ColorValue2 colorR = this.backdropBackground;
+        Color colorR = this.backdropBackground;
         int colorHash = 0;
         if (colorR != null) {
-            long value = colorR.value;
+            long value = ColorValue2.unbox(colorR);
             UnsignedLongCompanion unsignedCompanion = UnsignedLong.COMPANION;
             // The color is hashed from its raw long value, matching equals on ColorValue2.
             colorHash = Long.hashCode(value);

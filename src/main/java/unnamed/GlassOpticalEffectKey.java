@@ -161,7 +161,7 @@ public final class GlassOpticalEffectKey {
 
     public String toString() {
         // tint is printed through the color helper, not as the raw long.
-        String tintText = ColorValue2.toStringImpl(tint);
+        String tintText = ColorValue2.format(tint);
         StringBuilder builder = new StringBuilder("GlassOpticalEffectKey(coordinates=");
         builder.append(coordinates);
         builder.append(", refractionStrength=");

@@ -184,9 +184,9 @@ public final class GlassRenderParams {
      * field's label after, so the label strings must stay in field order.
      */
     public String toString() {
-        String edgeShadowColorStr = ColorValue2.formatColor(this.edgeShadow);
-        String backgroundColorStr = ColorValue2.formatColor(this.backgroundColor);
-        String tintColorStr = ColorValue2.formatColor(this.tint);
+        String edgeShadowColorStr = ColorValue2.format(this.edgeShadow);
+        String backgroundColorStr = ColorValue2.format(this.backgroundColor);
+        String tintColorStr = ColorValue2.format(this.tint);
         String lightPositionStr = Amount4.formatLong(this.lightPosition);
 
         StringBuilder sb = new StringBuilder("GlassRenderParams(coordinates=");

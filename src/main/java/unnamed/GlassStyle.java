@@ -154,7 +154,7 @@ public final class GlassStyle {
             return false;
         }
         // edgeSoftness is a dimension value, so its own value comparison applies.
-        if (!ArrangementCompanion.valueEquals(this.edgeSoftness, other2.edgeSoftness)) {
+        if (!ArrangementCompanion.areEqual(this.edgeSoftness, other2.edgeSoftness)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.lightPosition, other2.lightPosition)) {
@@ -252,11 +252,11 @@ public final class GlassStyle {
         CloseButtonShape closeButtonShape = this.shape;
         GlassOptics glassOptics = this.optics;
         float f = this.specularIntensity;
-        String edgeShadowText = ColorValue2.asString(this.edgeShadow);
+        String edgeShadowText = ColorValue2.format(this.edgeShadow);
         float f2 = this.ambientResponse;
-        String backgroundColorText = ColorValue2.asString(this.backgroundColor);
-        String tintText = ColorValue2.asString(this.tint);
-        String edgeSoftnessText = ArrangementCompanion.asString(this.edgeSoftness);
+        String backgroundColorText = ColorValue2.format(this.backgroundColor);
+        String tintText = ColorValue2.format(this.tint);
+        String edgeSoftnessText = ArrangementCompanion.format(this.edgeSoftness);
         TimeInterpolator2 interpolator = this.lightPosition;
         float f3 = this.chromaticAberrationStrength;
         SurfaceProfile profile = this.surfaceProfile;

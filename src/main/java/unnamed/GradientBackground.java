@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 public final class GradientBackground implements TriCallback {
     @Override
@@ -15,7 +16,7 @@ public final class GradientBackground implements TriCallback {
         Modifier combinableContext = (Modifier) obj;
         // The colors are base, highlight at 30% alpha, then base, so the gradient starts and ends
         // on the same color.
-        ColorValue2[] colorValue2Arr = new ColorValue2[3];
+        Color[] colorValue2Arr = new Color[3];
         Composer changeTracker = (Composer) obj2;
         ((Integer) obj3).getClass();
         combinableContext.getClass();
@@ -23,11 +24,11 @@ public final class GradientBackground implements TriCallback {
         composer.startReplaceGroup(-1382318662);
         OpaqueKey key = ComposerInternals.providerKey;
         long startColor = LocalHolder.currentValue(composer).palette.gradient().base();
-        colorValue2Arr[0] = new ColorValue2(startColor);
+        colorValue2Arr[0] = ColorValue2.box(startColor);
         long middleColor = ColorValue2.withAlpha(LocalHolder.currentValue(composer).palette.gradient().highlight(), 0.3f);
-        colorValue2Arr[1] = new ColorValue2(middleColor);
+        colorValue2Arr[1] = ColorValue2.box(middleColor);
         long endColor = LocalHolder.currentValue(composer).palette.gradient().base();
-        colorValue2Arr[2] = new ColorValue2(endColor);
+        colorValue2Arr[2] = ColorValue2.box(endColor);
         List colors = CollectionsKt.listOf(colorValue2Arr);
         // Runs from 0 to 1000 over a repeating 1000 ms linear tween, so the value advances one
         // unit per millisecond.

@@ -28,7 +28,7 @@ public abstract class GradientBackgroundKt {
             GradientBrush.Companion brushFactory = GradientBrush.instance;
             // The stops fade the scrim from opaque to clear: alpha 1.0 at 0, 0.7 at 0.5, 0.6 at
             // 0.8 and 0 at the far corner.
-            Modifier backgroundModifier = BackgroundModifiers.applyBackground(modifier, GradientBrush.Companion.diagonalGradient(brushFactory, new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 1.0f))), new Pair(Float.valueOf(0.5f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.7f))), new Pair(Float.valueOf(0.8f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.6f))), new Pair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.0f)))}, 0.0f, 0.0f, 0, 14), null, 6);
+            Modifier backgroundModifier = BackgroundModifiers.applyBackground(modifier, GradientBrush.Companion.diagonalGradient(brushFactory, new Pair[]{new Pair(Float.valueOf(0.0f), ColorValue2.box(ColorValue2.withAlpha(scrimColor, 1.0f))), new Pair(Float.valueOf(0.5f), ColorValue2.box(ColorValue2.withAlpha(scrimColor, 0.7f))), new Pair(Float.valueOf(0.8f), ColorValue2.box(ColorValue2.withAlpha(scrimColor, 0.6f))), new Pair(Float.valueOf(1.0f), ColorValue2.box(ColorValue2.withAlpha(scrimColor, 0.0f)))}, 0.0f, 0.0f, 0, 14), null, 6);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());

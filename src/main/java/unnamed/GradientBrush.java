@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Base for brushes. Subclasses apply themselves with the given alpha, packed size and style.
@@ -93,8 +94,8 @@ public abstract class GradientBrush {
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                ColorValue2 color = (ColorValue2) stops[i].getSecond();
-                long colorValue = color.value;
+                Color color = (Color) stops[i].getSecond();
+                long colorValue = ColorValue2.unbox(color);
                 colors.add(color);
             }
             int length2 = stops.length;
@@ -109,8 +110,8 @@ public abstract class GradientBrush {
             int length = stops.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                ColorValue2 color = (ColorValue2) stops[i].getSecond();
-                long colorValue = color.value;
+                Color color = (Color) stops[i].getSecond();
+                long colorValue = ColorValue2.unbox(color);
                 colors.add(color);
             }
             int length2 = stops.length;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -26,10 +27,10 @@ public abstract class GradientButtons {
      * Colours cycled around the animated border. The list must not be empty, because the stop loop
      * below fails its requirement on an empty list.
      */
-    public static final List gradientColors = CollectionsKt.listOf(new ColorValue2[] {
-            new ColorValue2(ColorUtils2.colorFromArgb(0xFFE819DEL)),
-            new ColorValue2(ColorUtils2.colorFromArgb(0xFFFFEE00L)),
-            new ColorValue2(ColorUtils2.colorFromArgb(0xFF37FAADL))
+    public static final List gradientColors = CollectionsKt.listOf(new Color[] {
+            ColorValue2.box(ColorUtils2.colorFromArgb(0xFFE819DEL)),
+            ColorValue2.box(ColorUtils2.colorFromArgb(0xFFFFEE00L)),
+            ColorValue2.box(ColorUtils2.colorFromArgb(0xFF37FAADL))
     });
 
     /**
@@ -188,11 +189,11 @@ public abstract class GradientButtons {
                     int endIndex = colorInfo.endIndex;
                     float fraction = colorInfo.fraction;
                     long color = ColorUtils2.lerpColor(
-                            ((ColorValue2) colors.get(startIndex)).value,
-                            ((ColorValue2) colors.get(endIndex)).value,
+                            ColorValue2.unbox((Color) colors.get(startIndex)),
+                            ColorValue2.unbox((Color) colors.get(endIndex)),
                             fraction
                     );
-                    colorStopsList.add(new ColorValue2(color));
+                    colorStopsList.add(ColorValue2.box(color));
                 }
                 long center = Diagnostics2.defaultCenter;
                 BorderBrush gradientBorderBrush = new BorderBrush(center, colorStopsList, null, null);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class GradientSpinner {
 
@@ -55,11 +56,11 @@ public abstract class GradientSpinner {
             GradientBrush.Companion brushCompanion = GradientBrush.instance;
             Pair[] stops = new Pair[5];
             float fCoerceIn = Clamp.d(f, 0.01f, 1.0f) / 2.0f;
-            stops[0] = new Pair(Float.valueOf(0.0f), new ColorValue2(j));
-            stops[1] = new Pair(Float.valueOf(0.5f - fCoerceIn), new ColorValue2(j));
-            stops[2] = new Pair(Float.valueOf(0.5f), new ColorValue2(j2));
-            stops[3] = new Pair(Float.valueOf(fCoerceIn + 0.5f), new ColorValue2(j));
-            stops[4] = new Pair(Float.valueOf(1.0f), new ColorValue2(j));
+            stops[0] = new Pair(Float.valueOf(0.0f), ColorValue2.box(j));
+            stops[1] = new Pair(Float.valueOf(0.5f - fCoerceIn), ColorValue2.box(j));
+            stops[2] = new Pair(Float.valueOf(0.5f), ColorValue2.box(j2));
+            stops[3] = new Pair(Float.valueOf(fCoerceIn + 0.5f), ColorValue2.box(j));
+            stops[4] = new Pair(Float.valueOf(1.0f), ColorValue2.box(j));
             Pair[] stopsCopy = Arrays.copyOf(stops, 5);
             float current = ((Number) animatedValueAnimateFloat.current.getValue()).floatValue();
             MutableState currentState = animatedValueAnimateFloat.current;
@@ -75,8 +76,8 @@ public abstract class GradientSpinner {
                     startYBits & 4294967295L | startXBits << 32,
                     Float.floatToRawIntBits(endY) & 4294967295L | endXBits << 32, 8);
             TextStyle baseStyle = LocalHolder.currentValue(composer).h.c.b;
-            ColorValue2.Companion.getClass();
-            TextStyle textStyle2Copy$default = TextStyle2.copy$default(baseStyle, ColorValue2.Unspecified, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            Color.Companion.getClass();
+            TextStyle textStyle2Copy$default = TextStyle2.copy(baseStyle, ColorValue2.Unspecified, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             SpanStyleSpec spanStyle = textStyle2Copy$default.a;
             float alpha = spanStyle.a.a();
             long fontSize = spanStyle.b;

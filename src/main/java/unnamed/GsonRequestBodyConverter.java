@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -29,7 +30,7 @@ public final class GsonRequestBodyConverter implements BodyConverter {
    @Override
    public final Object convert(Object value) {
       try {
-         OutputSink buffer = new OutputSink();
+         Buffer buffer = new Buffer();
          OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8);
          JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
          this.adapter.write(jsonWriter, value);

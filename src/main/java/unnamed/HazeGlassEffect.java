@@ -5,6 +5,7 @@ import android.os.Trace;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Glass effect that draws without a blur: it fills a tint, then strokes the edges and border and
@@ -84,13 +85,13 @@ public final class HazeGlassEffect implements vvi {
         // with alpha 0.5 gives a fill at alpha 0.4.
         if (ColorValue2.alpha(backgroundColor) > 0.0f) {
             DrawScopeExt.fillRect(drawScope,
-                    ColorValue2.copyWithAlpha(backgroundColor, ColorValue2.alpha(backgroundColor) * alpha), 0L, 0L,
+                    ColorValue2.withAlpha(backgroundColor, ColorValue2.alpha(backgroundColor) * alpha), 0L, 0L,
                     0.0f, null, null, 0, 126);
             AnalyticsUtils.drawContent(drawScope, content, alpha);
         }
         if (ColorValue2.alpha(frostColor) > 0.0f) {
             DrawScopeExt.fillRect(drawScope,
-                    ColorValue2.copyWithAlpha(frostColor, ColorValue2.alpha(frostColor) * alpha), 0L, 0L,
+                    ColorValue2.withAlpha(frostColor, ColorValue2.alpha(frostColor) * alpha), 0L, 0L,
                     0.0f, null, null, 0, 126);
         }
     }
@@ -221,12 +222,12 @@ public final class HazeGlassEffect implements vvi {
                     highlightBrush = cached.highlightBrush;
                 } else {
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    ColorValue2.Companion.getClass();
-                    ColorValue2[] colors = new ColorValue2[2];
-                    long start = ColorValue2.copyWithAlpha(ColorValue2.WHITE, highlightAlpha);
-                    colors[0] = new ColorValue2(start);
-                    long end = ColorValue2.TRANSPARENT;
-                    colors[1] = new ColorValue2(end);
+                    Color.Companion.getClass();
+                    Color[] colors = new Color[2];
+                    long start = ColorValue2.withAlpha(ColorValue2.White, highlightAlpha);
+                    colors[0] = ColorValue2.box(start);
+                    long end = ColorValue2.Transparent;
+                    colors[1] = ColorValue2.box(end);
                     highlightBrush = ((GradientBrush.Companion) null).radialGradientWithCenter(companion,
                             CollectionsKt.listOf(colors), params.highlightCenter, highlightRadius, 8);
                 }
@@ -243,12 +244,12 @@ public final class HazeGlassEffect implements vvi {
                     edgeBrush = cached.edgeBrush;
                 } else {
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    ColorValue2.Companion.getClass();
-                    ColorValue2[] colors = new ColorValue2[2];
-                    long start = ColorValue2.copyWithAlpha(ColorValue2.WHITE, edgeAlpha);
-                    colors[0] = new ColorValue2(start);
-                    long end = ColorValue2.TRANSPARENT;
-                    colors[1] = new ColorValue2(end);
+                    Color.Companion.getClass();
+                    Color[] colors = new Color[2];
+                    long start = ColorValue2.withAlpha(ColorValue2.White, edgeAlpha);
+                    colors[0] = ColorValue2.box(start);
+                    long end = ColorValue2.Transparent;
+                    colors[1] = ColorValue2.box(end);
                     List list = CollectionsKt.listOf(colors);
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
@@ -270,12 +271,12 @@ public final class HazeGlassEffect implements vvi {
                     fadedEdgeBrush = cached.fadedEdgeBrush;
                 } else {
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    ColorValue2.Companion.getClass();
-                    ColorValue2[] colors = new ColorValue2[2];
-                    long start = ColorValue2.copyWithAlpha(ColorValue2.WHITE, fadedEdgeAlpha);
-                    colors[0] = new ColorValue2(start);
-                    long end = ColorValue2.TRANSPARENT;
-                    colors[1] = new ColorValue2(end);
+                    Color.Companion.getClass();
+                    Color[] colors = new Color[2];
+                    long start = ColorValue2.withAlpha(ColorValue2.White, fadedEdgeAlpha);
+                    colors[0] = ColorValue2.box(start);
+                    long end = ColorValue2.Transparent;
+                    colors[1] = ColorValue2.box(end);
                     List list = CollectionsKt.listOf(colors);
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
@@ -316,7 +317,7 @@ public final class HazeGlassEffect implements vvi {
                     && ColorOpsKt.equalsColor(cached.params.borderColor, borderColor)) {
                 borderBrush = cached.borderBrush;
             } else {
-                long color = ColorValue2.copyWithAlpha(borderColor, borderAlpha);
+                long color = ColorValue2.withAlpha(borderColor, borderAlpha);
                 borderBrush = new SolidColorBrush(color, null);
             }
             // Example: intensity 0.5 at alpha 1 gives 0.5 * 0.32 = 0.16.
@@ -329,12 +330,12 @@ public final class HazeGlassEffect implements vvi {
                     interactionBrush = cached.interactionBrush;
                 } else {
                     GradientBrush.Companion companion = GradientBrush.instance;
-                    ColorValue2.Companion.getClass();
-                    ColorValue2[] colors = new ColorValue2[2];
-                    long start = ColorValue2.copyWithAlpha(ColorValue2.WHITE, interactionAlpha);
-                    colors[0] = new ColorValue2(start);
-                    long end = ColorValue2.TRANSPARENT;
-                    colors[1] = new ColorValue2(end);
+                    Color.Companion.getClass();
+                    Color[] colors = new Color[2];
+                    long start = ColorValue2.withAlpha(ColorValue2.White, interactionAlpha);
+                    colors[0] = ColorValue2.box(start);
+                    long end = ColorValue2.Transparent;
+                    colors[1] = ColorValue2.box(end);
                     interactionBrush = ((GradientBrush.Companion) null).radialGradientWithCenter(companion,
                             CollectionsKt.listOf(colors), input.center, input.radius, 8);
                 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ScreenMetadata
+import unnamed.ComponentKind as SchemeType
 import kotlinx.serialization.json.JsonObject
 
 @Serializable
@@ -9,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
     publicCategoryName = "Базовые экраны",
     publicName = "Экран с хэдэром (places ids: main, header, bottomSheet)",
     schemeType = SchemeType.SCREEN,
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     version = HeaderScreenModel.SCHEMA_VERSION,
 )
 /**

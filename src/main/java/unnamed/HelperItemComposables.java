@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class HelperItemComposables {
     /**
@@ -66,7 +67,7 @@ public abstract class HelperItemComposables {
                 if ((defaults & 8) != 0) {
                     // A defaulted color is taken from ContentColorLocal, and its slot is cleared
                     // so the resolved value is not treated as caller-supplied.
-                    color = ((Color2) restartGroup.consume(ContentColorLocal.current)).value;
+                    color = ColorValue2.unbox((Color) restartGroup.consume(ContentColorLocal.current));
                     dirtyFlags &= ~0x1c00;
                 }
             }
@@ -130,9 +131,9 @@ public abstract class HelperItemComposables {
             Object cachedFilter = restartGroup.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (colorChanged != 0 || cachedFilter == empty) {
-                Color2.Companion.getClass();
-                // Color2.Unspecified produces no filter, so the painter keeps its own colors.
-                cachedFilter = ColorSpaceOps.valuesEqual(color, Color2.Unspecified) ? null : ((ColorFilter2.Companion) null).tint(ColorFilter2.defaultBlendMode, color);
+                Color.Companion.getClass();
+                // ColorValue2.Unspecified produces no filter, so the painter keeps its own colors.
+                cachedFilter = ColorSpaceOps.valuesEqual(color, ColorValue2.Unspecified) ? null : ((ColorFilter2.Companion) null).tint(ColorFilter2.defaultBlendMode, color);
                 restartGroup.updateRememberedValue(cachedFilter);
             }
             ColorFilter2 colorFilter = (ColorFilter2) cachedFilter;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable display settings for a hero section. All 21 fields take part in equals, hashCode and
@@ -12,20 +13,20 @@ public final class HeroSectionUiModel {
     public final HeroSectionSize heroSectionSize;
     public final String title;
     public final Typography titleStyle;
-    public final ColorValue2 titleFontColor;
+    public final Color titleFontColor;
     public final int titleFontStyle;
     public final String subtitle;
     public final Typography subtitleStyle;
-    public final ColorValue2 subtitleFontColor;
+    public final Color subtitleFontColor;
     public final String dateText;
-    public final ColorValue2 dateBackgroundColor;
-    public final ColorValue2 dateTextColor;
+    public final Color dateBackgroundColor;
+    public final Color dateTextColor;
     public final String informerText;
-    public final ColorValue2 informerBackgroundColor;
-    public final ColorValue2 informerTextColor;
+    public final Color informerBackgroundColor;
+    public final Color informerTextColor;
     public final boolean showSearchIcon;
     public final boolean showActionIconBackground;
-    public final ColorValue2 bodyBackgroundColor;
+    public final Color bodyBackgroundColor;
     public final String heroBackgroundImageUrl;
     public final String logoImageUrl;
     public final String lottieUrl;
@@ -34,7 +35,7 @@ public final class HeroSectionUiModel {
     /**
      * The trailing marker argument is never read.
      */
-    public HeroSectionUiModel(HeroSectionSize heroSectionSize, String title, Typography titleStyle, ColorValue2 titleFontColor, int titleFontStyle, String subtitle, Typography subtitleStyle, ColorValue2 subtitleFontColor, String dateText, ColorValue2 dateBackgroundColor, ColorValue2 dateTextColor, String informerText, ColorValue2 informerBackgroundColor, ColorValue2 informerTextColor, boolean showSearchIcon, boolean showActionIconBackground, ColorValue2 bodyBackgroundColor, String heroBackgroundImageUrl, String logoImageUrl, String lottieUrl, int lottieIterations, DefaultConstructorMarker marker) {
+    public HeroSectionUiModel(HeroSectionSize heroSectionSize, String title, Typography titleStyle, Color titleFontColor, int titleFontStyle, String subtitle, Typography subtitleStyle, Color subtitleFontColor, String dateText, Color dateBackgroundColor, Color dateTextColor, String informerText, Color informerBackgroundColor, Color informerTextColor, boolean showSearchIcon, boolean showActionIconBackground, Color bodyBackgroundColor, String heroBackgroundImageUrl, String logoImageUrl, String lottieUrl, int lottieIterations, DefaultConstructorMarker marker) {
         // Size, title style and subtitle style must be non-null: getClass() throws
         // NullPointerException before any field is set. Every other reference field may be null.
         heroSectionSize.getClass();
@@ -97,14 +98,14 @@ public final class HeroSectionUiModel {
         String title = this.title;
         int titleHash = (sizeHash + (title == null ? 0 : title.hashCode())) * 31;
         int titleStyleHash = HashHelpers.hashWith(this.titleStyle, titleHash, 31);
-        ColorValue2 titleFontColor = this.titleFontColor;
+        Color titleFontColor = this.titleFontColor;
         int titleFontColorValue;
         if (titleFontColor == null) {
             titleFontColorValue = 0;
         } else {
             // A colour is hashed through its long value with Long.hashCode, which folds the high
             // and low 32 bits with XOR.
-            long value = titleFontColor.value;
+            long value = ColorValue2.unbox(titleFontColor);
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             titleFontColorValue = Long.hashCode(value);
         }
@@ -114,68 +115,68 @@ public final class HeroSectionUiModel {
         String subtitle = this.subtitle;
         int subtitleHash = (titleFontStyleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         int subtitleStyleHash = HashHelpers.hashWith(this.subtitleStyle, subtitleHash, 31);
-        ColorValue2 subtitleFontColor = this.subtitleFontColor;
+        Color subtitleFontColor = this.subtitleFontColor;
         int subtitleFontColorValue;
         if (subtitleFontColor == null) {
             subtitleFontColorValue = 0;
         } else {
-            long value = subtitleFontColor.value;
+            long value = ColorValue2.unbox(subtitleFontColor);
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             subtitleFontColorValue = Long.hashCode(value);
         }
         int subtitleFontColorHash = (subtitleStyleHash + subtitleFontColorValue) * 31;
         String dateText = this.dateText;
         int dateTextHash = (subtitleFontColorHash + (dateText == null ? 0 : dateText.hashCode())) * 31;
-        ColorValue2 dateBackgroundColor = this.dateBackgroundColor;
+        Color dateBackgroundColor = this.dateBackgroundColor;
         int dateBackgroundColorValue;
         if (dateBackgroundColor == null) {
             dateBackgroundColorValue = 0;
         } else {
-            long value = dateBackgroundColor.value;
+            long value = ColorValue2.unbox(dateBackgroundColor);
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             dateBackgroundColorValue = Long.hashCode(value);
         }
         int dateBackgroundColorHash = (dateTextHash + dateBackgroundColorValue) * 31;
-        ColorValue2 dateTextColor = this.dateTextColor;
+        Color dateTextColor = this.dateTextColor;
         int dateTextColorValue;
         if (dateTextColor == null) {
             dateTextColorValue = 0;
         } else {
-            long value = dateTextColor.value;
+            long value = ColorValue2.unbox(dateTextColor);
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             dateTextColorValue = Long.hashCode(value);
         }
         int dateTextColorHash = (dateBackgroundColorHash + dateTextColorValue) * 31;
         String informerText = this.informerText;
         int informerTextHash = (dateTextColorHash + (informerText == null ? 0 : informerText.hashCode())) * 31;
-        ColorValue2 informerBackgroundColor = this.informerBackgroundColor;
+        Color informerBackgroundColor = this.informerBackgroundColor;
         int informerBackgroundColorValue;
         if (informerBackgroundColor == null) {
             informerBackgroundColorValue = 0;
         } else {
-            long value = informerBackgroundColor.value;
+            long value = ColorValue2.unbox(informerBackgroundColor);
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             informerBackgroundColorValue = Long.hashCode(value);
         }
         int informerBackgroundColorHash = (informerTextHash + informerBackgroundColorValue) * 31;
-        ColorValue2 informerTextColor = this.informerTextColor;
+        Color informerTextColor = this.informerTextColor;
         int informerTextColorValue;
         if (informerTextColor == null) {
             informerTextColorValue = 0;
         } else {
-            long value = informerTextColor.value;
+            long value = ColorValue2.unbox(informerTextColor);
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             informerTextColorValue = Long.hashCode(value);
         }
         // Both flags are folded in order, showSearchIcon first. Swapping them changes the hash but
         // not equality.
         int flagsHash = ModelHelpers.hashBooleanCombined(ModelHelpers.hashBooleanCombined((informerBackgroundColorHash + informerTextColorValue) * 31, 31, this.showSearchIcon), 31, this.showActionIconBackground);
-        ColorValue2 bodyBackgroundColor = this.bodyBackgroundColor;
+        Color bodyBackgroundColor = this.bodyBackgroundColor;
         int bodyBackgroundColorValue;
         if (bodyBackgroundColor == null) {
             bodyBackgroundColorValue = 0;
         } else {
-            long value = bodyBackgroundColor.value;
+            long value = ColorValue2.unbox(bodyBackgroundColor);
             ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
             bodyBackgroundColorValue = Long.hashCode(value);
         }

@@ -52,7 +52,7 @@ public final class HeroSurfaceStyle {
     public final String toString() {
         String d = DpValue.format(this.height);
         String d2 = DpValue.format(this.radius);
-        String i = Color2.format(this.color);
+        String i = ColorValue2.format(this.color);
         return StringUtils4.finish(TextHelpers2.concat("HeroSurfaceStyle(height=", d, ", radius=", d2, ", color="), i, ")");
     }
 }

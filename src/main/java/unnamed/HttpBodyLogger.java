@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.Request;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.text.Charsets;
@@ -9,22 +11,22 @@ public abstract class HttpBodyLogger {
     /**
      * Логирует тело запроса.
      */
-    public final static void logRequest(HttpRequestHolder request) {
+    public final static void logRequest(Request request) {
         // Any failure while copying or formatting the body is caught and logged at ERROR, so
         // logging never throws to the caller.
         Object invoke;
         try {
             int w = Result.VERSION;
             Buffer buffer = new Buffer();
-            RequestBody requestBody = request.body;
+            RequestBody requestBody = request.body();
             // A request without a body is still logged, with an empty body string.
             if (requestBody != null) {
                 requestBody.writeTo(buffer);
             }
 
             LinkedHashSet linkedHashSet = EventLogger.listeners;
-            String tag = "REQUEST : " + request.url;
-            String message = request.headers + "\nBody: " + LogFormatter.format(buffer.readString(Charsets.UTF_8));
+            String tag = "REQUEST : " + request.url();
+            String message = request.headers() + "\nBody: " + LogFormatter.format(buffer.readString(Charsets.UTF_8));
             EventLogger.log(message, null, Payload2.INFO, tag, 2);
             invoke = UnitValue.INSTANCE;
         } catch (Throwable th) {
@@ -75,8 +77,8 @@ public abstract class HttpBodyLogger {
      * Throws IndexOutOfBoundsException when the URL has no path segments, because the index
      * becomes -1.
      */
-    public final static String lastPathSegment(HttpRequestHolder request) {
-        return (String) request.url.pathSegments.get(request.url.pathSegments.size() - 1);
+    public final static String lastPathSegment(Request request) {
+        return (String) request.url().pathSegments().get(request.url().pathSegments().size() - 1);
     }
 
     public final static boolean isResolvable(ComposeMarker2 compositeType) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealCall;
 import java.util.LinkedHashSet;
 import okhttp3.OkHttpClient;
 
@@ -31,7 +32,7 @@ public final class HttpJsonPoster implements StringComparator {
         try {
             OkHttpClient paymentFlow2 = this.httpClient;
             paymentFlow2.getClass();
-            Response2 response2E = new HttpCall(paymentFlow2, httpRequest, false).execute();
+            Response2 response2E = new RealCall(paymentFlow2, httpRequest, false).execute();
             try {
                 i = response2E.code;
             } catch (Throwable th) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for a header strip with a centered title and an action control; the control is an
@@ -158,8 +159,8 @@ public abstract class IconBadge {
             Modifier buttonModifier = boxScope.align(emptyModifier, BiasAlignments.centerEnd);
             CornerBasedShape circle = CornerShapes.circle;
             DpValueCompanion dpCompanion = DpValue.Companion;
-            ColorValue2.Companion.getClass();
-            long black = ColorValue2.black;
+            Color.Companion.getClass();
+            long black = ColorValue2.Black;
             long outerShadowColor = ColorValue2.withAlpha(black, 0.06F);
             // Packs two floats into one long: x (0) in the high 32 bits and y (8) in the low 32
             // bits.
@@ -190,7 +191,7 @@ public abstract class IconBadge {
             CornerBasedShape buttonShape = CornerShapes.rounded(IconBadge.IconSize);
             ColorToken2 iconColor = ColorToken2.WhiteConstIconPrimary;
             long tint = LocalHolder.currentValue(composer).icons.base().inverse().primary();
-            ColorValue2 tintValue = new ColorValue2(tint);
+            Color tintValue = ColorValue2.box(tint);
             IconStyle.Companion styleCompanion = IconStyle.Companion;
             // dirty << 9 & 0x1c00 moves onClick's change bits (0xe) into the slot of render's
             // fourth parameter, where onClick is passed.

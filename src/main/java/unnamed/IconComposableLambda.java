@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class IconComposableLambda implements Function2 {
     public final Modifier state;
@@ -19,7 +20,7 @@ public final class IconComposableLambda implements Function2 {
     public final FeatureApi interactionSource;
     public final boolean pressed;
     public final ExtraParams elevation;
-    public final ColorValue2 border;
+    public final Color border;
     public final boolean selected;
     public final Map tags;
     public final String label;
@@ -29,7 +30,7 @@ public final class IconComposableLambda implements Function2 {
     public final int changedFlags3;
 
     public IconComposableLambda(Modifier state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, CloseButtonShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, ExtraParams elevation,
-            ColorValue2 border, boolean selected, Map tags, String label, MutableState sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
+            Color border, boolean selected, Map tags, String label, MutableState sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
         this.state = state;
         this.theme = theme;
         this.icon = icon;
@@ -66,7 +67,7 @@ public final class IconComposableLambda implements Function2 {
         FeatureApi featureApi = this.interactionSource;
         boolean z2 = this.pressed;
         ExtraParams extraParams = this.elevation;
-        ColorValue2 colorValue2 = this.border;
+        Color colorValue2 = this.border;
         boolean z3 = this.selected;
         Map map2 = this.tags;
         String str = this.label;

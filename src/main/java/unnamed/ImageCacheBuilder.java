@@ -1,11 +1,12 @@
 package unnamed;
 
+import okio.Path;
 import android.os.StatFs;
 
 import java.io.File;
 
 public final class ImageCacheBuilder {
-    public DiskCacheFactory directory;
+    public Path directory;
     public final FileSystemProvider timeSource = FileOpener.instance;
     public final double diskFraction;
     public final long minSizeBytes;
@@ -23,7 +24,7 @@ public final class ImageCacheBuilder {
 
     public final CacheSessionFactory build() {
         long jG;
-        DiskCacheFactory diskCacheFactory = this.directory;
+        Path diskCacheFactory = this.directory;
         // A directory must be set before build.
         if (diskCacheFactory == null) {
             ErrorHelpers.throwIllegalState("directory == null");

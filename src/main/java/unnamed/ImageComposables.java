@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ImageComposables {
   /**
@@ -213,8 +214,8 @@ public abstract class ImageComposables {
     drawParams.canvas = canvas;
     drawParams.size = packedSize;
     canvas.save();
-    Color2.Companion.getClass();
-    long transparent = Color2.transparent;
+    Color.Companion.getClass();
+    long transparent = ColorValue2.Transparent;
     long currentSize = drawScope.getSize();
     BlendModeOps.Companion.getClass();
     // Clears the whole bitmap first because a reused bitmap still holds the previous drawing.

@@ -6,15 +6,16 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 public final class ImageLayerContent implements Function3 {
   public final Float alpha;
   public final CoverFormat shape;
-  public final ColorValue2 modifierSource;
+  public final Color modifierSource;
   public final float borderWidth;
   public final float elevation;
 
-  public ImageLayerContent(ColorValue2 modifierSource, Float alpha, CoverFormat shape, float borderWidth, float elevation) {
+  public ImageLayerContent(Color modifierSource, Float alpha, CoverFormat shape, float borderWidth, float elevation) {
     this.modifierSource = modifierSource;
     this.alpha = alpha;
     this.shape = shape;
@@ -36,7 +37,7 @@ public final class ImageLayerContent implements Function3 {
     }
     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
       OpaqueKey paymentColors = ComposerInternals.providerKey;
-      ColorValue2 color = this.modifierSource;
+      Color color = this.modifierSource;
       long backgroundColor;
       // With no explicit color, the background comes from the theme colors. Otherwise the given
       // color value is used directly.
@@ -47,7 +48,7 @@ public final class ImageLayerContent implements Function3 {
       } else {
         composer.startReplaceGroup(-1521028278);
         composer.endReplaceGroup();
-        backgroundColor = color.value;
+        backgroundColor = ColorValue2.unbox(color);
       }
       Modifier backgroundModifier = BackgroundModifiers.withBackground(
         Modifier.Companion, backgroundColor, AppUtilsKt.mainHandler);

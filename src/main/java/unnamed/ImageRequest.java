@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Headers;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -40,7 +41,7 @@ public final class ImageRequest {
     public final ScreenFactory3 options;
     public final List tags;
     public final MemoryPolicy memoryPolicy;
-    public final HeaderList headers;
+    public final Headers headers;
     public final Parameters parameters;
     public final boolean allowHardware;
     public final boolean allowInexactSize;
@@ -107,7 +108,7 @@ public final class ImageRequest {
         public final MemoryCache.Key memoryCacheKey;
         public final MemoryPolicy memoryPolicy;
         public Object data;
-        public final HeaderList.Builder headersBuilder;
+        public final Headers.Builder headersBuilder;
         public final CoroutineDispatcher transformationDispatcher;
         public Listener listener;
         public final ScreenFactory3 options;
@@ -150,7 +151,7 @@ public final class ImageRequest {
             this.options = imageRequest.options;
             this.tags = imageRequest.tags;
             this.memoryPolicy = defaults.memoryPolicy;
-            HeaderList headers = imageRequest.headers;
+            Headers headers = imageRequest.headers;
             // getClass() acts as a null check and throws NullPointerException if the source has no
             // headers.
             headers.getClass();
@@ -277,8 +278,8 @@ public final class ImageRequest {
             MatchMode matchMode = precision == null ? this.imageLoader.precision : precision;
             MemoryPolicy memoryPolicy = this.memoryPolicy;
             MemoryPolicy memoryPolicy2 = memoryPolicy == null ? this.imageLoader.memoryPolicy : memoryPolicy;
-            HeaderList.Builder builder = this.headersBuilder;
-            HeaderList headers = builder != null ? HeaderListUtils.build(builder) : null;
+            Headers.Builder builder = this.headersBuilder;
+            Headers headers = builder != null ? builder.build() : null;
             // Without a headers builder, the shared empty header list is used.
             if (headers == null) {
                 headers = BitmapConfigs.EMPTY_HEADERS;
@@ -428,7 +429,7 @@ public final class ImageRequest {
      * Stores arguments as given without checks. build() ensures the non-null values that hashCode
      * depends on.
      */
-    public ImageRequest(Context context, Object obj, CacheUpdater cacheUpdater, Listener listener, MemoryCache.Key key, String str, Bitmap.Config config, ColorSpace colorSpace, MatchMode matchMode, Pair queryParam, ScreenFactory3 screenFactory3, List list, MemoryPolicy memoryPolicy, HeaderList headerList, Parameters parameters, boolean z, boolean z2, boolean z3, boolean z4, ComponentFactory componentFactory, ComponentFactory componentFactory2, ComponentFactory componentFactory3, CoroutineDispatcher coroutineDispatcher2, CoroutineDispatcher coroutineDispatcher22, CoroutineDispatcher coroutineDispatcher23, CoroutineDispatcher coroutineDispatcher24, Lifecycle lifecycle, Resolver3 resolver3, ImageScaleMode imageScaleMode, Extras extras, MemoryCache.Key key2, Integer num, Drawable drawable, Integer num2, Drawable drawable2, Integer num3, Drawable drawable3, ImageOptions imageOptions, ImageDefaults imageDefaults, DefaultConstructorMarker defaultConstructorMarker5) {
+    public ImageRequest(Context context, Object obj, CacheUpdater cacheUpdater, Listener listener, MemoryCache.Key key, String str, Bitmap.Config config, ColorSpace colorSpace, MatchMode matchMode, Pair queryParam, ScreenFactory3 screenFactory3, List list, MemoryPolicy memoryPolicy, Headers headerList, Parameters parameters, boolean z, boolean z2, boolean z3, boolean z4, ComponentFactory componentFactory, ComponentFactory componentFactory2, ComponentFactory componentFactory3, CoroutineDispatcher coroutineDispatcher2, CoroutineDispatcher coroutineDispatcher22, CoroutineDispatcher coroutineDispatcher23, CoroutineDispatcher coroutineDispatcher24, Lifecycle lifecycle, Resolver3 resolver3, ImageScaleMode imageScaleMode, Extras extras, MemoryCache.Key key2, Integer num, Drawable drawable, Integer num2, Drawable drawable2, Integer num3, Drawable drawable3, ImageOptions imageOptions, ImageDefaults imageDefaults, DefaultConstructorMarker defaultConstructorMarker5) {
         this.context = context;
         this.data = obj;
         this.target = cacheUpdater;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ComponentScheme
 
 @Serializable
 @ComponentScheme(
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
     publicCategoryName = "Каталог",
     componentName = "infiniteRecommendations",
     version = 5,
-    sections = "Основные параметры"
+    sections = ["Основные параметры"]
 )
 /**
  * Every field has a default, so a payload that omits any of them still deserializes, with zero

@@ -23,7 +23,7 @@ public abstract class InfoRowComposables {
     /**
      * Shadow color used by drawDivider, at 20% alpha.
      */
-    public static final long scrimColor = Color2.copyWithAlpha(ColorUtils.colorOf(4286844944L), 0.2f);
+    public static final long scrimColor = ColorValue2.withAlpha(ColorUtils.colorOf(4286844944L), 0.2f);
 
     /**
      * A row that fills the width at the theme row height, with its content centred at the start

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class InfoRowKt2 {
    /**
@@ -101,7 +102,7 @@ public abstract class InfoRowKt2 {
          TextStyle subtitleStyle = LocalHolder.current(composerImpl).typography.caption.regular;
          // The subtitle uses the primary text color at 60% alpha. `dirty >> 3` moves the subtitle
          // slot (bits 4-6) into bits 1-3.
-         ButtonComponents.TextButton(subtitle, null, ColorValue2.copyWithAlpha(LocalHolder.current(composerImpl).colors.getText().primary(), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         ButtonComponents.TextButton(subtitle, null, ColorValue2.withAlpha(LocalHolder.current(composerImpl).colors.getText().primary(), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 2, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 0xe, 24576, 114682);
          TypeMappers.applyInsets(LocalHolder.current(composerImpl).spacing, emptyModifier, composerImpl);
          DimensionTokens dimensionTokens = ArrangementCompanion.value;
@@ -114,8 +115,8 @@ public abstract class InfoRowKt2 {
          DsIcon icon = showAction ? DsIcons.selectedIcon : noIcon;
          boolean showActionInverted = !showAction;
          float buttonSpacing = LocalHolder.current(composerImpl).spacing.regular();
-         ColorValue2 containerColor = new ColorValue2(actionButtonContainerColor);
-         ColorValue2 labelColor = new ColorValue2(actionButtonLabelColor);
+         Color containerColor = ColorValue2.box(actionButtonContainerColor);
+         Color labelColor = ColorValue2.box(actionButtonLabelColor);
          DsIcon.Companion iconCompanion = DsIcon.Companion;
          int shiftedDirty = dirty >> 6;
          // `dirty >> 15 & 0xe` moves actionButtonText (bits 16-18) into bits 1-3, and the click

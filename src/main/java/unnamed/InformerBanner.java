@@ -8,9 +8,10 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class InformerBanner {
-   public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, Modifier modifier, boolean showIcon, Icon3 icon, ColorValue2 iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, Composer tracker, int changed, int changed1) {
+   public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, Modifier modifier, boolean showIcon, Icon3 icon, Color iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, Composer tracker, int changed, int changed1) {
       colorScheme.getClass();
       attributes.getClass();
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)tracker;
@@ -126,7 +127,7 @@ public abstract class InformerBanner {
          flags1 |= composer.changedInstance(onButtonClick) ? 256 : 128;
       }
 
-      ColorValue2 chevronColor = null;
+      Color chevronColor = null;
       if ((changed1 & 3072) == 0) {
          // Tags are wrapped in TagValue before the check. A null tag is checked as null.
          flags1 |= composer.changed(containerTag != null ? new TagValue(containerTag) : null) ? 2048 : 1024;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class IngredientsSheetKt {
 
@@ -438,7 +439,7 @@ public abstract class IngredientsSheetKt {
             Icon3 closeIcon = IconSet.CLOSE;
             ColorToken2 colorToken2 = ColorToken2.WhiteConst;
             long backgroundColor = LocalHolder.currentValue(composer).surfaceColors.button().container().value();
-            ColorValue2 colorValue2 = new ColorValue2(backgroundColor);
+            Color colorValue2 = ColorValue2.box(backgroundColor);
             Icon3.Companion iconCompanion = Icon3.COMPANION;
             // dirty2 << 9 & 0x1c00 moves the onClose slot into bits 10 to 12, matching onClose as
             // the fourth argument.

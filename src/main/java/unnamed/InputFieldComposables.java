@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class InputFieldComposables {
     /**
@@ -33,7 +34,7 @@ public abstract class InputFieldComposables {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
-                ProductCardComposable.Title title = new ProductCardComposable.Title(soldOutAnalogsItem.title, new ColorValue2(textColor), null, 4, null);
+                ProductCardComposable.Title title = new ProductCardComposable.Title(soldOutAnalogsItem.title, ColorValue2.box(textColor), null, 4, null);
                 ProductImage image = new ProductImage(soldOutAnalogsItem.imageUrl, "", null, false, 12, null);
                 BasketUiState.BasketItemUiModel.Badge badge = soldOutAnalogsItem.badge;
                 // The badge model is built only when the item has a badge. Otherwise it is null
@@ -46,7 +47,7 @@ public abstract class InputFieldComposables {
                 remembered = newCard;
             }
             ProductCardComposable card = (ProductCardComposable) remembered;
-            ColorValue2.companion.getClass();
+            Color.Companion.getClass();
             long color = ColorValue2.defaultValue;
             // The action and the consumer are remembered without keys, so they are created on the
             // first composition and reused afterwards.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class InputFieldContent {
     /**
@@ -221,7 +222,7 @@ public abstract class InputFieldContent {
                 String contentKeys = animationModel.title;
                 String remainingPlaceholders = animationModel.label;
 
-                Color2 solidColor = TypeUtils.parseColor(animationModel.color);
+                Color solidColor = TypeUtils.parseColor(animationModel.color);
                 long foregroundColor;
                 if (solidColor == null) {
                     isFirst.startReplaceGroup(-1358216952);
@@ -229,12 +230,12 @@ public abstract class InputFieldContent {
                 } else {
                     isFirst.startReplaceGroup(-1358219029);
                     isFirst.endReplaceGroup();
-                    foregroundColor = solidColor.value;
+                    foregroundColor = ColorValue2.unbox(solidColor);
                 }
 
                 // dirty & 3670128 (0x380070) forwards only the flag slots of tagFromYaml and
                 // strictDefinitions, in their unshifted positions.
-                ContactsUtil.header(contentKeys, tagFromYaml, remainingPlaceholders, new Color2(foregroundColor), SizeModifiers.height(
+                ContactsUtil.header(contentKeys, tagFromYaml, remainingPlaceholders, ColorValue2.box(foregroundColor), SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(customizations, 1.0f), arity), LocalHolder.theme(isFirst).dimens.headerHeight(), strictDefinitions, isFirst,
                     dirty & 3670128);
 
@@ -435,7 +436,7 @@ public abstract class InputFieldContent {
 
                     // maxDepth also serves as the text alpha, so the label fades in together with
                     // the scrim.
-                    long unfilledColor = Color2.withAlpha(LocalHolder.theme(contribution).colors.getText().base(), maxDepth);
+                    long unfilledColor = ColorValue2.withAlpha(LocalHolder.theme(contribution).colors.getText().base(), maxDepth);
                     long sessionStart = 0L;
 
                     TextStyle atomUtils = LocalHolder.theme(contribution).typography.body.regular;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class InsertEventMessage extends ztm implements Function0 {
+public final class InsertEventMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     public final EventRecord event;
 
     public InsertEventMessage(EventRecord eventRecord) {

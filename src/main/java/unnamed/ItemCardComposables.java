@@ -22,6 +22,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top
@@ -35,7 +36,7 @@ public abstract class ItemCardComposables {
     public static final long dividerColor;
 
     static {
-        ColorValue2.Companion.getClass();
+        Color.Companion.getClass();
         // Base colour at 16% alpha. CardContent passes it to ProgressBar, which uses it for the
         // solid bar and as the first stop of the gradient below it.
         dividerColor = ColorValue2.withAlpha(ColorValue2.Base, 0.16f);
@@ -54,7 +55,7 @@ public abstract class ItemCardComposables {
             TraceMarker marker = Tracing.marker;
             String textColorValue = itemModel.textColor;
             String iconUrl = itemModel.iconUrl;
-            ColorValue2 parsedColor;
+            Color parsedColor;
             // A null textColor and a null result from ColorParser.parse both fall back to the
             // theme's primary text colour below.
             if (textColorValue != null) {
@@ -69,7 +70,7 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.startReplaceGroup(-1596349874);
                 composerImpl.endReplaceGroup();
-                textColor = parsedColor.value;
+                textColor = ColorValue2.unbox(parsedColor);
             }
             float verticalPadding = DefaultAddress1.current(composerImpl).dimensions.verticalPadding();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -161,7 +162,7 @@ public abstract class ItemCardComposables {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TraceMarker marker = Tracing.marker;
             String textColorValue = itemModel.textColor;
-            ColorValue2 parsedColor;
+            Color parsedColor;
             if (textColorValue != null) {
                 parsedColor = ColorParser.parse(textColorValue);
             } else {
@@ -174,7 +175,7 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.startReplaceGroup(1682937452);
                 composerImpl.endReplaceGroup();
-                textColor = parsedColor.value;
+                textColor = ColorValue2.unbox(parsedColor);
             }
             float horizontalPadding = DefaultAddress1.current(composerImpl).dimensions.horizontalPadding();
             float verticalPadding = DefaultAddress1.current(composerImpl).dimensions.verticalPadding();
@@ -254,7 +255,7 @@ public abstract class ItemCardComposables {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TraceMarker marker = Tracing.marker;
             String backgroundColorValue = itemModel.trailingBackgroundColor;
-            ColorValue2 parsedBackground;
+            Color parsedBackground;
             if (backgroundColorValue != null) {
                 parsedBackground = ColorParser.parse(backgroundColorValue);
             } else {
@@ -270,10 +271,10 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.startReplaceGroup(-185339188);
                 composerImpl.endReplaceGroup();
-                backgroundColor = parsedBackground.value;
+                backgroundColor = ColorValue2.unbox(parsedBackground);
             }
             String iconColorValue = itemModel.trailingIconColor;
-            ColorValue2 parsedIconColor;
+            Color parsedIconColor;
             if (iconColorValue != null) {
                 parsedIconColor = ColorParser.parse(iconColorValue);
             } else {
@@ -287,7 +288,7 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.startReplaceGroup(-185336130);
                 composerImpl.endReplaceGroup();
-                iconColor = parsedIconColor.value;
+                iconColor = ColorValue2.unbox(parsedIconColor);
             }
             CloseButtonShape shape;
             // Only the TCX club tier gets the themed trailingCorner. Every other tier uses
@@ -408,11 +409,11 @@ public abstract class ItemCardComposables {
             // The 122 dp height matches the constant in CardContent's hiddenOffset.
             Modifier gradientModifier = Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 122.0F);
             GradientBrush.Factory factory = GradientBrush.FACTORY;
-            ColorValue2[] colorValue2Arr = new ColorValue2[2];
-            colorValue2Arr[0] = new ColorValue2(color);
-            ColorValue2.Companion.getClass();
+            Color[] colorValue2Arr = new Color[2];
+            colorValue2Arr[0] = ColorValue2.box(color);
+            Color.Companion.getClass();
             long endColor = ColorValue2.GradientEnd;
-            colorValue2Arr[1] = new ColorValue2(endColor);
+            colorValue2Arr[1] = ColorValue2.box(endColor);
             // The gradient runs from dividerColor at the top to GradientEnd at the bottom.
             Boxes.box(Backgrounds.gradientBackground(gradientModifier,
                     GradientBrush.Factory.verticalGradient(factory, systemServiceSupport.systemServiceModule(colorValue2Arr), 0.0F, 0.0F, 14), null, 6), composerImpl, 6);
@@ -616,7 +617,7 @@ public abstract class ItemCardComposables {
             composerImpl.endReplaceGroup();
             StateTransition.AnimationState fadeAnimation = Transitions.animate(transition, initialAlphaValue, targetAlphaValue, fadeSpec, floatConverter, "FloatAnimation", composerImpl, 0);
             String backgroundColorValue = itemModel.backgroundColor;
-            ColorValue2 parsedBackground;
+            Color parsedBackground;
             if (backgroundColorValue != null) {
                 parsedBackground = ColorParser.parse(backgroundColorValue);
             } else {
@@ -631,10 +632,10 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.startReplaceGroup(-1119131728);
                 composerImpl.endReplaceGroup();
-                backgroundColor = parsedBackground.value;
+                backgroundColor = ColorValue2.unbox(parsedBackground);
             }
             String borderColorValue = itemModel.borderColor;
-            ColorValue2 parsedBorder;
+            Color parsedBorder;
             if (borderColorValue != null) {
                 parsedBorder = ColorParser.parse(borderColorValue);
             } else {
@@ -648,7 +649,7 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.startReplaceGroup(-1119128598);
                 composerImpl.endReplaceGroup();
-                borderColor = parsedBorder.value;
+                borderColor = ColorValue2.unbox(parsedBorder);
             }
             ClubTier clubTier = DefaultAddress1.current(composerImpl).clubTier;
             ClubTier tcx = ClubTier.TCX;
@@ -675,7 +676,7 @@ public abstract class ItemCardComposables {
                 shape = RoundedShapes.rounded(radius);
                 composerImpl.endReplaceGroup();
             }
-            ColorValue2 backgroundOverride = (ColorValue2) composerImpl.consume(AdapterHolder.backgroundOverride);
+            Color backgroundOverride = (Color) composerImpl.consume(AdapterHolder.backgroundOverride);
             long surfaceColor;
             // Precedence for the surface colour: the highlighted flag first, then
             // backgroundOverride, then backgroundColor.
@@ -687,7 +688,7 @@ public abstract class ItemCardComposables {
                 composerImpl.startReplaceGroup(-332738311);
                 composerImpl.endReplaceGroup();
                 if (backgroundOverride != null) {
-                    surfaceColor = backgroundOverride.value;
+                    surfaceColor = ColorValue2.unbox(backgroundOverride);
                 } else {
                     surfaceColor = backgroundColor;
                 }
@@ -873,7 +874,7 @@ public abstract class ItemCardComposables {
                 // Offset packed as two float bits: x = 0, y = 4
                 long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
                 DpOffsetCompanion dpOffsetCompanion = DpOffsets.Companion;
-                ColorValue2.Companion.getClass();
+                Color.Companion.getClass();
                 long shadowColor = ColorValue2.Base;
                 shadowModifier = Shadows.shadow(root, shape, new ShadowSpec(16.0F, shadowColor, 0.0F, shadowOffset, 0.12F, 0, 36, null));
             } else {

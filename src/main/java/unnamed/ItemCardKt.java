@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ItemCardKt {
 
@@ -90,7 +91,7 @@ public abstract class ItemCardKt {
                 }
                 composer.updateRememberedValue(cachedColor);
             }
-            ColorValue2 customColor = (ColorValue2) cachedColor;
+            Color customColor = (Color) cachedColor;
             if (!(customColor == null || !active)) {
                 customColor = null;
             }
@@ -195,13 +196,13 @@ public abstract class ItemCardKt {
             } else {
                 composer.startReplaceGroup(-738502816);
                 composer.endReplaceGroup();
-                backgroundColor = customColor.value;
+                backgroundColor = ColorValue2.unbox(customColor);
             }
             long contentColor;
             if (customColor != null) {
                 composer.startReplaceGroup(-738498924);
                 composer.endReplaceGroup();
-                ColorValue2.companion.getClass();
+                Color.Companion.getClass();
                 contentColor = ColorValue2.onCustomColor;
             } else {
                 composer.startReplaceGroup(-738498090);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class ItemFactory {
     /**
      * Returns null when str is null or blank. Both colours and the icon are optional; each becomes
@@ -19,13 +21,13 @@ public abstract class ItemFactory {
         if (str5 == null) {
             return null;
         }
-        Color2 color;
+        Color color;
         if (str2 != null) {
             color = ClassResolver.parseColorOrNull(str2);
         } else {
             color = null;
         }
-        Color2 color2;
+        Color color2;
         if (str3 != null) {
             color2 = ClassResolver.parseColorOrNull(str3);
         } else {

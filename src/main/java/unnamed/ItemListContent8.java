@@ -22,7 +22,7 @@ extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void content(SerializableModel serializableModel, ItemParams params, Composer composer, int changed) {
+    public final void content(Model serializableModel, ItemParams params, Composer composer, int changed) {
         renderItems((ReferralStepsModel) serializableModel, params, composer, changed);
     }
 
@@ -91,7 +91,7 @@ extends BrandedHeaderViewModel {
                             int marker = Result2.marker;
                             Client json = JsonMapUtils.json;
                             JsonObject properties = componentDto.properties;
-                            decoded = (SerializableModel) json.decode((KSerializer) SerializersKt.serializer(json.serializersModule, ClassRefs.kotlinType(OptionalEntry.class)), properties);
+                            decoded = (Model) json.decode((KSerializer) SerializersKt.serializer(json.serializersModule, ClassRefs.kotlinType(OptionalEntry.class)), properties);
                         } catch (Throwable e) {
                             int marker = Result2.marker;
                             decoded = new ResultFailure(e);
@@ -101,7 +101,7 @@ extends BrandedHeaderViewModel {
                         if (decoded instanceof ResultFailure) {
                             decoded = null;
                         }
-                        SerializableModel entry = (SerializableModel) decoded;
+                        Model entry = (Model) decoded;
                         if (entry != null) {
                             decodedModels.add(entry);
                         }

@@ -86,7 +86,7 @@ public final class ItemListContent9 implements srh {
          String testTag = PrefixProvider.prefixOf(TestTagKeys.CATEGORY).concat(title);
          ImageModel.Image2 image = new ImageModel.Image2(item.imageUrl, 0.0F, null, null, 14, null);
          long backgroundColor = item.backgroundColor;
-         List colors = ListHelper.singletonList(new ColorValue2(backgroundColor));
+         List colors = ListHelper.singletonList(ColorValue2.box(backgroundColor));
          ValueConsumer onItemClick = this.onItemClick;
          // The click callback is rebuilt only when onItemClick or the item changes, or when
          // nothing is stored yet. Otherwise the stored instance is reused.

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class backs three list bodies, chosen by lambdaId. Items must hold OptionItem for 0, String
@@ -107,7 +108,7 @@ public final class ItemListLambda3 implements Function3 {
                   // An expectation "done" is shown as "→ done".
                   String text = "→ ".concat(presentation.expectation);
                   FontType textStyle = AppTheme.current(composer).typography.body.small;
-                  ColorValue2.Companion.getClass();
+                  Color.Companion.getClass();
                   ButtonComponents.TextButton(text, modifier, ColorValue2.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 131064);
                }
             } else {

@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable rendering for RenderItem rows. Each row shows an icon or image, its labels, an
@@ -75,7 +76,7 @@ public abstract class ItemRendererKt {
             boolean isClub = ThemeAccess.current(composer).clubTier == ProductType.TCClub;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            Color2 absentColor = null;
+            Color absentColor = null;
             Modifier baseModifier;
 
             String modifierTestTag;
@@ -225,7 +226,7 @@ public abstract class ItemRendererKt {
             Modifier modifier5 = ClickableFactory.withDragGestures(modifier4, onClick, (ClickHandler) dragGestureHandler);
             // A null or unparseable backgroundColor falls back to the theme colour. The divider
             // below uses the same fallback.
-            Color2 bgColor = backgroundColor != null ? ClassResolver.parseColorOrNull(backgroundColor) : null;
+            Color bgColor = backgroundColor != null ? ClassResolver.parseColorOrNull(backgroundColor) : null;
             long bgValue;
             if (bgColor == null) {
                 composer.startReplaceGroup(-1516443046);
@@ -233,7 +234,7 @@ public abstract class ItemRendererKt {
             } else {
                 composer.startReplaceGroup(-1516444937);
                 composer.endReplaceGroup();
-                bgValue = bgColor.value;
+                bgValue = ColorValue2.unbox(bgColor);
             }
             Shape2 shape = ItemMapper.shape;
             Modifier withBg = BackgroundModifiers.withBackground(modifier5, bgValue, shape);
@@ -341,7 +342,7 @@ public abstract class ItemRendererKt {
                 float horizontalPadding = ComposeNodeSetter.spacingToDp(spacing);
                 Modifier paddedModifier = DoubleFormat.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0f, 2);
 
-                Color2 dividerBg = backgroundColor != null ? ClassResolver.parseColorOrNull(backgroundColor) : absentColor;
+                Color dividerBg = backgroundColor != null ? ClassResolver.parseColorOrNull(backgroundColor) : absentColor;
                 long dividerColor;
                 if (dividerBg == null) {
                     composer.startReplaceGroup(-1516403398);
@@ -349,7 +350,7 @@ public abstract class ItemRendererKt {
                 } else {
                     composer.startReplaceGroup(-1516405289);
                     composer.endReplaceGroup();
-                    dividerColor = dividerBg.value;
+                    dividerColor = ColorValue2.unbox(dividerBg);
                 }
                 Modifier dividerModifier = BackgroundModifiers.withBackground(paddedModifier, dividerColor, shape);
 
@@ -436,7 +437,7 @@ public abstract class ItemRendererKt {
             Alignment2 iconVector = DeviceUtils.iconOrDefault(iconName, DsIcInfoHolder.dsIcInfo);
 
             IconColor iconColor = item.iconColor;
-            Color2 iconTint;
+            Color iconTint;
             if (iconColor == null) {
                 composer.startReplaceGroup(1307174422);
                 composer.endReplaceGroup();
@@ -445,21 +446,21 @@ public abstract class ItemRendererKt {
                 composer.startReplaceGroup(-1897495733);
                 long colorValue = UiHelpers2.iconColor(iconColor, composer);
                 composer.endReplaceGroup();
-                iconTint = new Color2(colorValue);
+                iconTint = ColorValue2.box(colorValue);
             }
 
             String textColor = item.textColor;
             // A parseable textColor overrides the tint from iconColor. An unparseable one leaves
             // that tint in place.
             if (textColor != null) {
-                Color2 parsedTextColor = ClassResolver.parseColorOrNull(textColor);
+                Color parsedTextColor = ClassResolver.parseColorOrNull(textColor);
                 if (parsedTextColor != null) {
                     iconTint = parsedTextColor;
                 }
             }
 
             IconColor secondaryIconColor = item.secondaryIconColor;
-            Color2 secondaryTint;
+            Color secondaryTint;
             if (secondaryIconColor == null) {
                 composer.startReplaceGroup(1307289494);
                 composer.endReplaceGroup();
@@ -468,7 +469,7 @@ public abstract class ItemRendererKt {
                 composer.startReplaceGroup(-1897492021);
                 long colorValue = UiHelpers2.iconColor(secondaryIconColor, composer);
                 composer.endReplaceGroup();
-                secondaryTint = new Color2(colorValue);
+                secondaryTint = ColorValue2.box(colorValue);
             }
 
             long textColorValue;
@@ -481,7 +482,7 @@ public abstract class ItemRendererKt {
             } else {
                 composer.startReplaceGroup(-1897492613);
                 composer.endReplaceGroup();
-                textColorValue = secondaryTint.value;
+                textColorValue = ColorValue2.unbox(secondaryTint);
             }
 
             Alignment4.DEFAULT.getClass();
@@ -520,7 +521,7 @@ public abstract class ItemRendererKt {
                 String contentDesc = item.label;
                 ColorFilterValue colorFilter;
                 if (iconTint != null) {
-                    long colorVal = iconTint.value;
+                    long colorVal = ColorValue2.unbox(iconTint);
                     colorFilter = ((ColorFilter2.Companion) null).createDefault(ColorFilter2.Companion, colorVal);
                 } else {
                     colorFilter = null;
@@ -540,7 +541,7 @@ public abstract class ItemRendererKt {
                 } else {
                     composer.startReplaceGroup(-1867733976);
                     composer.endReplaceGroup();
-                    effectiveTint = iconTint.value;
+                    effectiveTint = ColorValue2.unbox(iconTint);
                 }
                 Modifier iconModifier = SizeModifiers.sized(modifierCompanion, (float) iconWidth, iconHeight);
                 Alignment2.Mode alignment = Alignment2.centerMode;
@@ -554,7 +555,7 @@ public abstract class ItemRendererKt {
             String label = item.label;
             TextStyle textStyle = TypographyResolver.resolveTypography(item.titleTypography, composer);
             String customTextColor = item.valueColor;
-            Color2 parsedCustomColor = customTextColor != null ? ClassResolver.parseColorOrNull(customTextColor) : null;
+            Color parsedCustomColor = customTextColor != null ? ClassResolver.parseColorOrNull(customTextColor) : null;
             long finalTextColor;
             // A null or unparseable valueColor falls back to the theme's secondary text colour.
             if (parsedCustomColor == null) {
@@ -563,7 +564,7 @@ public abstract class ItemRendererKt {
             } else {
                 composer.startReplaceGroup(-1867720706);
                 composer.endReplaceGroup();
-                finalTextColor = parsedCustomColor.value;
+                finalTextColor = ColorValue2.unbox(parsedCustomColor);
             }
             ButtonComponents.TextButton(label, null, finalTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
@@ -598,7 +599,7 @@ public abstract class ItemRendererKt {
                 CoroutineRunner2.Spacer(composer, 6);
                 TextStyle secondaryTextStyle = ThemeAccess.current(composer).typographyHolder.styles.textStyle;
                 String secondaryLabelColor = item.secondaryLabelColor;
-                Color2 parsedSecondaryColor = secondaryLabelColor != null ? ClassResolver.parseColorOrNull(secondaryLabelColor) : null;
+                Color parsedSecondaryColor = secondaryLabelColor != null ? ClassResolver.parseColorOrNull(secondaryLabelColor) : null;
                 long secondaryFinalColor;
                 if (parsedSecondaryColor == null) {
                     composer.startReplaceGroup(-181973521);
@@ -606,7 +607,7 @@ public abstract class ItemRendererKt {
                 } else {
                     composer.startReplaceGroup(-181975195);
                     composer.endReplaceGroup();
-                    secondaryFinalColor = parsedSecondaryColor.value;
+                    secondaryFinalColor = ColorValue2.unbox(parsedSecondaryColor);
                 }
                 ButtonComponents.TextButton(secondaryLabel, null, secondaryFinalColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -620,7 +621,7 @@ public abstract class ItemRendererKt {
                 String extraLabel = item.extraLabel;
                 TextStyle extraTextStyle = ThemeAccess.current(composer).typographyHolder.styles.textStyle;
                 String extraLabelColor = item.extraLabelColor;
-                Color2 parsedExtraColor = extraLabelColor != null ? ClassResolver.parseColorOrNull(extraLabelColor) : null;
+                Color parsedExtraColor = extraLabelColor != null ? ClassResolver.parseColorOrNull(extraLabelColor) : null;
                 long extraFinalColor;
                 if (parsedExtraColor == null) {
                     composer.startReplaceGroup(-1867688403);
@@ -628,7 +629,7 @@ public abstract class ItemRendererKt {
                 } else {
                     composer.startReplaceGroup(-1867690356);
                     composer.endReplaceGroup();
-                    extraFinalColor = parsedExtraColor.value;
+                    extraFinalColor = ColorValue2.unbox(parsedExtraColor);
                 }
                 ButtonComponents.TextButton(extraLabel, null, extraFinalColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraTextStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -743,8 +744,8 @@ public abstract class ItemRendererKt {
                         : ColorUtils.withTag(modifier2, secondaryText);
 
                 TextStyle titleStyle = TypographyResolver.resolveTypography(typography, composer);
-                Color2 secondaryColorParsed = secondaryColor != null ? ClassResolver.parseColorOrNull(secondaryColor) : null;
-                long finalColor = secondaryColorParsed != null ? secondaryColorParsed.value : primaryColor;
+                Color secondaryColorParsed = secondaryColor != null ? ClassResolver.parseColorOrNull(secondaryColor) : null;
+                long finalColor = secondaryColorParsed != null ? ColorValue2.unbox(secondaryColorParsed) : primaryColor;
 
                 ButtonComponents.TextButton(title, styledModifier, finalColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();

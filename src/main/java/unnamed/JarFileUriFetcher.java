@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,13 +27,13 @@ public final class JarFileUriFetcher implements Fetcher2 {
         int separator = StringUtils3.indexOf(path, '!', 0, false, 6);
         String mimeType = null;
         if (separator != -1) {
-            DiskCacheFactory.Companion companion = DiskCacheFactory.Companion;
+            Path.Companion companion = Path.Companion;
             String jarPath = path.substring(0, separator);
             companion.getClass();
-            DiskCacheFactory jarFile = DiskCacheFactory.Companion.fromPath(jarPath, false);
+            Path jarFile = Path.Companion.get(jarPath, false);
             // Skip the '!' itself so it is not part of the entry path.
             separator++;
-            DiskCacheFactory entryPath = DiskCacheFactory.Companion.fromPath(path.substring(separator, path.length()), false);
+            Path entryPath = Path.Companion.get(path.substring(separator, path.length()), false);
             // The entry after '!' is read from the jar opened as a zip file system
             FileSource fileSource = AppUtilsKt.createSession(entryPath, ZipFileSystems.open(jarFile, this.options.fileSystem, new ZipEntryPredicate(18)), null, null, 28);
             // The MIME type comes from the entry's extension, not the jar's, using the same

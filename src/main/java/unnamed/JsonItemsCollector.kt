@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.decodeFromJsonElement
+import unnamed.Model as SerializableModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class JsonItemsCollector<M : DcScreenModel>(

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class LabelBadgeKt {
     public static final void LabelBadge(final PromoTimer promoTimer, final Modifier modifier, final Composer otherValue, final int i) {
@@ -117,13 +118,13 @@ public abstract class LabelBadgeKt {
                 composer.startReplaceGroup(1330051150);
                 final Player b9 = PainterResources.painterResource(icon, composer, 0);
                 final Modifier q = SizeModifiers.size(companion, 10.0f);
-                Color2 n3 = new Color2(promocodeTimerBadgeStyle.iconColor);
+                Color n3 = ColorValue2.box(promocodeTimerBadgeStyle.iconColor);
                 // No color filter is applied when the style disables tinting, so the drawable
                 // keeps its own colors.
                 if (!promocodeTimerBadgeStyle.applyIconTint) {
                     n3 = null;
                 }
-                ColorUtils.image(b9, null, q, null, null, 0.0f, (n3 != null) ? ((ColorFilter2.Companion) null).createDefault(ColorFilter2.COMPANION, n3.value) : noColorFilter, composer, Player.$stable | 0x1b0, 56);
+                ColorUtils.image(b9, null, q, null, null, 0.0f, (n3 != null) ? ((ColorFilter2.Companion) null).createDefault(ColorFilter2.COMPANION, ColorValue2.unbox(n3)) : noColorFilter, composer, Player.$stable | 0x1b0, 56);
                 composer.endReplaceGroup();
             }
             final String a4 = promoTimer.label;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class LabeledTextKt {
     /**
@@ -119,7 +120,7 @@ public abstract class LabeledTextKt {
                     mainIconValue = mainIcon;
                 }
                 if (defaultMainIconColor != 0) {
-                    ColorValue2.companion.getClass();
+                    Color.Companion.getClass();
                     mainIconColor = ColorValue2.defaultColor;
                 }
                 DoubleFormatCompanion doubleFormat = DoubleFormat.companion;
@@ -127,7 +128,7 @@ public abstract class LabeledTextKt {
                     secondaryIconValue = null;
                 }
                 if (defaultSecondaryIconColor != 0) {
-                    ColorValue2.companion.getClass();
+                    Color.Companion.getClass();
                     secondaryIconColor = ColorValue2.defaultColor;
                 }
                 if (defaultSecondaryIconSize != 0) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.graphics.Color;
 
 public final class LambdaAdapter implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class LambdaAdapter implements Function2 {
         Object arg1 = this.arg1;
         switch (kind) {
             case 0:
-                ColorValue2 colorValue = (ColorValue2) arg0;
+                Color colorValue = (Color) arg0;
                 ActionCallback4 callback = (ActionCallback4) arg1;
                 Modifier context = (Modifier) arg2;
                 Function3 err = (Function3) arg3;

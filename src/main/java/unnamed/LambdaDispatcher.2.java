@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared body for several small lambdas; {@link #dispatchId} selects which one runs.
@@ -437,7 +438,7 @@ public final class LambdaDispatcher implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
-                    long longValue = ((Color2) colorState.getValue()).value;
+                    long longValue = ColorValue2.unbox((Color) colorState.getValue());
                     TextOverflow.COMPANION.getClass();
                     ButtonComponents.TextButton(label, null, longValue, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.ELLIPSIS, false, 1,
                             0, null, buttonSize.getLabelStyle(composerImpl, 0), composerImpl, 0, 24960, 110586);
@@ -545,8 +546,8 @@ public final class LambdaDispatcher implements Function2 {
                     if (!compact) {
                         DpValueCompanion dpCompanion = DpValue.COMPANION;
                         Modifier clipped = ComposableLambdas.clip(modifier2, DpFactory.roundedCorner(20.0F));
-                        Color2.COMPANION.getClass();
-                        modifier2 = DoubleFormat.padding(BackgroundModifiers.background(clipped, Color2.WHITE, ShapeDefaults.RECTANGLE), 4.0F);
+                        Color.Companion.getClass();
+                        modifier2 = DoubleFormat.padding(BackgroundModifiers.background(clipped, ColorValue2.White, ShapeDefaults.RECTANGLE), 4.0F);
                     }
                     ChannelSource source = TurboFactory.rememberSource(destination, null, modifier2, layoutType, map, false, null, null, detailsRenderer,
                             composerImpl, 3078, 226);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One ValueConsumer whose behaviour is selected by caseIndex. Field roles differ by case, so each
@@ -248,16 +249,16 @@ public final class LambdaDispatcher implements ValueConsumer {
                                 // holds center to i/n, then returns to edge at (i+1)/n. Example: n
                                 // = 6, i = 3 gives 1/6, 2/6, 3/6, 4/6.
                                 final Float firstStop = (midPoint - 2.0F) / bandCount;
-                                ColorValue2.Companion.getClass();
+                                Color.Companion.getClass();
                                 final var edgeColor = ColorValue2.EDGE;
-                                stops[0] = new Pair(firstStop, new ColorValue2(edgeColor));
+                                stops[0] = new Pair(firstStop, ColorValue2.box(edgeColor));
                                 final Float secondStop = (midPoint - 1.0F) / bandCount;
                                 final var centerColor = ColorValue2.CENTER;
-                                stops[1] = new Pair(secondStop, new ColorValue2(centerColor));
+                                stops[1] = new Pair(secondStop, ColorValue2.box(centerColor));
                                 final Float thirdStop = (midPoint + 0.0F) / bandCount;
-                                stops[2] = new Pair(thirdStop, new ColorValue2(centerColor));
+                                stops[2] = new Pair(thirdStop, ColorValue2.box(centerColor));
                                 final Float fourthStop = (midPoint + 1.0F) / bandCount;
-                                stops[3] = new Pair(fourthStop, new ColorValue2(edgeColor));
+                                stops[3] = new Pair(fourthStop, ColorValue2.box(edgeColor));
 
                                 highPass.invoke(GradientBrush.Companion.verticalGradient(brushFactory, stops, gradient.start, gradient.end, 8), ptr);
                                 if (bandIndex == bandEnd) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function2 holding many small bodies: kind picks the body, and first and second hold the
@@ -338,7 +339,7 @@ public final class LambdaDispatcher13 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ColorValue2 item5 = (ColorValue2) first;
+                Color item5 = (Color) first;
                 Modifier modifier13 = (Modifier) second;
                 Composer composer12 = (Composer) o1;
                 int i13 = (Integer) o2;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One consumer whose behavior is chosen by kind. Each case casts payload, extra and flag to its
@@ -350,7 +351,7 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                     // The holder records whether the brush rectangle was actually drawn.
                     contentDrawn.enabled = localFlag;
                     if (!localFlag) {
-                        ColorValue2.Companion.getClass();
+                        Color.Companion.getClass();
                         ContentDrawScope.drawRectColor(contentFrame, ColorValue2.PLACEHOLDER, 0L, 0L, 0.0F, null, null, 0, 126);
                     }
                     return (Object)unit;

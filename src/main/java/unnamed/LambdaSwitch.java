@@ -152,7 +152,7 @@ public final class LambdaSwitch implements Function1 {
                 float endY = (((float) Math.pow(width, 2.0d)) + ((float) Math.pow(height, 2.0d))) / (2.0f * height);
                 DimensionTokens dimensionTokens = DpValue.Companion;
                 float strokeWidth = drawScopeExt.toPx(1.0f);
-                long fillColor = Color2.copyAlpha(baseColor, 0.72f);
+                long fillColor = ColorValue2.withAlpha(baseColor, 0.72f);
                 float cornerPx = drawScopeExt.toPx(borderWidth);
                 long cornerPxBits = Float.floatToRawIntBits(drawScopeExt.toPx(borderWidth));
                 // The same pixel value goes in both halves, giving equal x and y corner radii.
@@ -175,11 +175,11 @@ public final class LambdaSwitch implements Function1 {
                 try {
                     DrawBlock.Companion companion = DrawBlock.Companion;
                     Pair[] queryParamArr = new Pair[5];
-                    queryParamArr[0] = new Pair(Float.valueOf(0.0f), new Color2(baseColor));
-                    queryParamArr[1] = new Pair(Float.valueOf(edgeStop), new Color2(baseColor));
-                    queryParamArr[2] = new Pair(Float.valueOf(0.5f), new Color2(Color2.HIGHLIGHT));
-                    queryParamArr[3] = new Pair(Float.valueOf(1.0f - edgeStop), new Color2(baseColor));
-                    queryParamArr[4] = new Pair(Float.valueOf(1.0f), new Color2(baseColor));
+                    queryParamArr[0] = new Pair(Float.valueOf(0.0f), ColorValue2.box(baseColor));
+                    queryParamArr[1] = new Pair(Float.valueOf(edgeStop), ColorValue2.box(baseColor));
+                    queryParamArr[2] = new Pair(Float.valueOf(0.5f), ColorValue2.box(Color2.HIGHLIGHT));
+                    queryParamArr[3] = new Pair(Float.valueOf(1.0f - edgeStop), ColorValue2.box(baseColor));
+                    queryParamArr[4] = new Pair(Float.valueOf(1.0f), ColorValue2.box(baseColor));
                     // The gradient runs from (0, startY) to (width, endY), with x in the high 32
                     // bits and y in the low 32 bits.
                     long gradientStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(startY)) & 4294967295L);

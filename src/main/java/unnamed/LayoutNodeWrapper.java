@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Coordinator that measures, places, draws and hit-tests a layout node's children through the
@@ -18,7 +19,7 @@ public final class LayoutNodeWrapper extends Coordinator {
         // once for all instances.
         new Companion(null);
         PaintWrapper paint = new PaintWrapper();
-        Color2.Companion.getClass();
+        Color.Companion.getClass();
         paint.setColor(Color2.layoutBoundsColor);
         paint.setStrokeWidth(1.0F);
         ColorDefaults.Companion.getClass();

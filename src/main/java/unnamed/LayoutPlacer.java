@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Places the wrapped placeable at offset (0, 0) in the placement scope.
  */
-public final class LayoutPlacer extends ztm implements Function1 {
+public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final n3v placeable;
 
     public LayoutPlacer(n3v placeable) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class LayoutScreen {
     /**
@@ -75,7 +76,7 @@ public abstract class LayoutScreen {
             DrawBlock.Companion brushCompanion = DrawBlock.instance;
             // The gradient runs from the backdrop colour at alpha 0 to the opaque backdrop colour,
             // so content underneath fades into the background.
-            Brush brush = ((DrawBlock.Companion)null).gradient(brushCompanion, CollectionsKt.listOf(new Color2[]{new Color2(Color2.copyWithAlpha(backdropColor, 0.0f)), new Color2(backdropColor)}), 0.0f, 0.0f, 14);
+            Brush brush = ((DrawBlock.Companion)null).gradient(brushCompanion, CollectionsKt.listOf(new Color[]{ColorValue2.box(ColorValue2.withAlpha(backdropColor, 0.0f)), ColorValue2.box(backdropColor)}), 0.0f, 0.0f, 14);
             BlendModeOps.companion.getClass();
             int blendMode = BlendModeOps.maskMode;
             BrushOp brushOp = new BrushOp(brush, blendMode, null);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Spacing values shared by the composables below, and those composables. Every value is set once
@@ -252,7 +253,7 @@ public abstract class LayoutSpacing {
                 ShapeFactory shapes = ((ShapeSet) composer.consume(ConfigHolder4.shapeKey)).small;
                 // The container color is c() at 0.8 alpha composited over e().
                 containerColor = ColorUtils2.compositeOver(
-                        ColorValue2.copyWithAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
+                        ColorValue2.withAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
                         ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e()
                 );
                 contentColor = ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e();
@@ -262,9 +263,9 @@ public abstract class LayoutSpacing {
                 // the packed value held by b.
                 if (colors.f()) {
                     long blendBase = colors.d();
-                    labelColor = ColorUtils2.compositeOver(ColorValue2.copyWithAlpha(colors.e(), 0.6f), blendBase);
+                    labelColor = ColorUtils2.compositeOver(ColorValue2.withAlpha(colors.e(), 0.6f), blendBase);
                 } else {
-                    labelColor = ((ColorValue2) ((wl40) colors.b).getValue()).packedValue;
+                    labelColor = ((Color) ((wl40) colors.b).getValue()).packedValue;
                 }
 
                 defaultsMask = mask3 & ~4193280;
@@ -413,7 +414,7 @@ public abstract class LayoutSpacing {
                 if (mask5 != 0) {
                     OpaqueKey key = ComposerInternals.providerKey;
                     containerColor = ColorUtils2.compositeOver(
-                            ColorValue2.copyWithAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
+                            ColorValue2.withAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
                             ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e()
                     );
 

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.graphics.Color;
 
 public final class LazyValueSupplier3 implements
   ActionCallback4 {
@@ -66,7 +67,7 @@ public final class LazyValueSupplier3 implements
         return new IndexedMapWrapper(map);
       case 4:
         ValueProvider7 state = (ValueProvider7) captured0;
-        ColorValue2 colorValue2 = (ColorValue2) state.getValue();
+        Color colorValue2 = (Color) state.getValue();
         long packedValue = colorValue2.packedValue;
         return colorValue2;
       default:

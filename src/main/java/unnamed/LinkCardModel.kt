@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as GenerateAnnotatedComponent
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
     componentName = "linkCard",
     publicCategoryName = "Фиджитал",
     publicName = "Карточка-ссылка",
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     version = 1,
 )
 public data class LinkCardModel(

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared sizes and the composables for one list item: a 160-wide item holding a 152-wide card with
@@ -189,7 +190,7 @@ public abstract class ListItemComponents {
                     Modifier paddedModifier = Paddings.padding(root, LocalHolder.currentValue(composerImpl).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
                     Modifier iconModifier = ComposeHelpers.withTestTag(SizeModifiers.height(paddedModifier, 17.0F), TestTags.LOCK_ICON);
                     // A fixed 0.55 alpha on white, independent of the alpha parameter.
-                    long iconColor = ColorValue2.withAlpha(ColorValue2.white, 0.55F);
+                    long iconColor = ColorValue2.withAlpha(ColorValue2.White, 0.55F);
                     IconComposable2.render(icon, iconModifier, iconColor, null, null, null, composerImpl, 384, 56);
                     composerImpl.endReplaceGroup();
                 }
@@ -278,15 +279,15 @@ public abstract class ListItemComponents {
             Modifier cardSized = SizeModifiers.width(fullWidth, innerWidth);
             BoxScopeModifiers boxScope = BoxScopeModifiers.INSTANCE;
             Modifier cardAligned = boxScope.align(cardSized, alignment);
-            long black = ColorValue2.black;
+            long black = ColorValue2.Black;
             long ambientColor = ColorValue2.withAlpha(black, 0.05F);
             long spotColor = ColorValue2.withAlpha(black, 0.05F);
             CloseButtonShape shape = cardShape;
             Modifier shadowed = MiniappUiUtils.applyShadowWithDefaults(cardAligned, 10.0F, shape, false, ambientColor, spotColor, 4);
-            ColorValue2 backgroundColor = item.backgroundColor;
+            Color backgroundColor = item.backgroundColor;
             // A null backgroundColor falls back to white at 0.3 alpha.
-            Modifier withBackground = BackgroundModifiers.background(shadowed, backgroundColor != null ? backgroundColor.value : ColorValue2.withAlpha(ColorValue2.white, 0.3F), shape);
-            long white = ColorValue2.white;
+            Modifier withBackground = BackgroundModifiers.background(shadowed, backgroundColor != null ? ColorValue2.unbox(backgroundColor) : ColorValue2.withAlpha(ColorValue2.White, 0.3F), shape);
+            long white = ColorValue2.White;
             // Card background with two offset borders, clickable as a whole
             BoxAlignments.box(ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(BorderModifiers.border(BorderModifiers.border(withBackground, shape, ColorValue2.withAlpha(white, 0.16F), -0.46F, -0.46F), shape, ColorValue2.withAlpha(white, 0.26F), 0.75F,
                     0.75F), false, null, null, null, onDragClick, 15), TestTags.CARD), composerImpl, 0);

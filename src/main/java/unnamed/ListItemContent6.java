@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the list at the given index inside an elevated surface and passes the stored style and
@@ -14,7 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 public final class ListItemContent6 implements Function4 {
     public final List items;
 
-    public final ColorValue2 balanceColor;
+    public final Color balanceColor;
     public final CoverFormat shape;
     public final long containerColor;
     public final ValueConsumer itemContent;
@@ -25,7 +26,7 @@ public final class ListItemContent6 implements Function4 {
 
     public ListItemContent6(
             List list,
-            ColorValue2 balanceColor,
+            Color balanceColor,
             CoverFormat shape,
             long containerColor,
             ValueConsumer itemContent,
@@ -69,7 +70,7 @@ public final class ListItemContent6 implements Function4 {
             // items is indexed directly, so it must hold a List at every index the caller passes.
             List list = (List) this.items.get(intValue);
             composer.startReplaceGroup(1043041746);
-            ColorValue2 resolvedColor = this.balanceColor;
+            Color resolvedColor = this.balanceColor;
             long longValue;
             // When balanceColor is null, the color comes from the current local content color.
             if (resolvedColor == null) {
@@ -78,7 +79,7 @@ public final class ListItemContent6 implements Function4 {
             } else {
                 composer.startReplaceGroup(1280573053);
                 composer.endReplaceGroup();
-                longValue = resolvedColor.value;
+                longValue = ColorValue2.unbox(resolvedColor);
             }
             float f = this.solverStrength;
             float f2 = this.verticalPadding;

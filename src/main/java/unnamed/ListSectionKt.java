@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ListSectionKt {
     public static final void ListSectionContent(String title, List items, Function2 itemContent, Function1 itemClickL, Modifier modifier, Modifier itemModifier, Map cardFlags, Function2 trailingEndcaps, boolean capWhenEmpty, Composer composer, int changed, int defaults) {
@@ -162,7 +163,7 @@ public abstract class ListSectionKt {
                 composer$iv.J0(-598181043);
                 Modifier modifier$iv$iv4 = DoubleFormat.padEdges(DoubleFormat.padAxes(DoubleFormat.padEdges(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 long text$iv = ThemeAccess.current(composer$iv).colors.getText().primary();
-                Color2 textColor$iv = new Color2(text$iv);
+                Color textColor$iv = ColorValue2.box(text$iv);
                 me70 titleTextStyle = ThemeAccess.current(composer$iv).typography.body.regular;
                 TextCardState cardState = new TextCardState(title, false, textColor$iv, titleTextStyle, null, null, null, 112, null);
                 TextCard.show(cardState, modifier$iv$iv4, null, null, null, composer$iv, 48, 28);

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.Model as ComponentModel
+import unnamed.ComponentInfo as UiComponent
 import kotlinx.serialization.json.JsonObject
 
 @Serializable

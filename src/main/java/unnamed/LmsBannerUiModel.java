@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public final class LmsBannerUiModel {
     public static final int DEFAULT_FLAGS;
@@ -13,11 +14,11 @@ public final class LmsBannerUiModel {
     public final BadgeStyle badgeStyle;  // 4
     public final String title;  // 5
     public final String subTitle;  // 6
-    public final ColorValue2 titleColor;  // 7
-    public final ColorValue2 subTitleColor;  // 8
+    public final Color titleColor;  // 7
+    public final Color subTitleColor;  // 8
     public final mk80 subTitleTypography;  // 9
     public final BannerTitleIcon titleIcon;  // 10
-    public final ColorValue2 backgroundColor;  // 11
+    public final Color backgroundColor;  // 11
     public final String backgroundImage;  // 12
     public final boolean shadowEnabled;  // 13
     public final String foregroundImage;  // 14
@@ -33,7 +34,7 @@ public final class LmsBannerUiModel {
         int mDefaultOrder = BannerTitleIcon.DEFAULT_ORDER;
     }
 
-    public LmsBannerUiModel(CarouselItemSize bannerSize, HeadingStyle titleSize, ButtonStyle4 bannerButtonsType, BannerBadge badge, BadgeStyle badgeStyle, String title, String subTitle, ColorValue2 titleColor, ColorValue2 subTitleColor, mk80 subTitleTypography, BannerTitleIcon titleIcon, ColorValue2 backgroundColor, String backgroundImage, boolean shadowEnabled, String foregroundImage, boolean foregroundImageOutside, String deepLink, boolean changePositionButtons, BannerButtonUiModel buttonFirst, BannerButtonUiModel buttonSecond, Map bannerAdditionalContext, DefaultConstructorMarker marker) {
+    public LmsBannerUiModel(CarouselItemSize bannerSize, HeadingStyle titleSize, ButtonStyle4 bannerButtonsType, BannerBadge badge, BadgeStyle badgeStyle, String title, String subTitle, Color titleColor, Color subTitleColor, mk80 subTitleTypography, BannerTitleIcon titleIcon, Color backgroundColor, String backgroundImage, boolean shadowEnabled, String foregroundImage, boolean foregroundImageOutside, String deepLink, boolean changePositionButtons, BannerButtonUiModel buttonFirst, BannerButtonUiModel buttonSecond, Map bannerAdditionalContext, DefaultConstructorMarker marker) {
         super();
         bannerSize.getClass();
         titleSize.getClass();
@@ -72,11 +73,11 @@ public final class LmsBannerUiModel {
         BadgeStyle badgeStyle = lmsBannerUiModel.badgeStyle;
         String title = lmsBannerUiModel.title;
         String subTitle = lmsBannerUiModel.subTitle;
-        ColorValue2 titleColor = lmsBannerUiModel.titleColor;
-        ColorValue2 subTitleColor = lmsBannerUiModel.subTitleColor;
+        Color titleColor = lmsBannerUiModel.titleColor;
+        Color subTitleColor = lmsBannerUiModel.subTitleColor;
         mk80 subTitleTypography = lmsBannerUiModel.subTitleTypography;
         BannerTitleIcon titleIcon = lmsBannerUiModel.titleIcon;
-        ColorValue2 backgroundColor = lmsBannerUiModel.backgroundColor;
+        Color backgroundColor = lmsBannerUiModel.backgroundColor;
         String backgroundImage = lmsBannerUiModel.backgroundImage;
         boolean shadowEnabled = lmsBannerUiModel.shadowEnabled;
         String foregroundImage = lmsBannerUiModel.foregroundImage;
@@ -176,25 +177,25 @@ public final class LmsBannerUiModel {
         hash = (hash + (bannerBadge4 == null ? 0 : bannerBadge4.hashCode())) * 0x1F;
         BadgeStyle badgeStyle = this.badgeStyle;
         hash = HashHelpers.combineString(HashHelpers.combineString((hash + (badgeStyle == null ? 0 : badgeStyle.hashCode())) * 0x1F, 0x1F, this.title), 0x1F, this.subTitle);
-        ColorValue2 titleColor = this.titleColor;
+        Color titleColor = this.titleColor;
         int titleColorHash;
         if(titleColor == null) {
             titleColorHash = 0;
         }
         else {
-            long secondHash = titleColor.value;
+            long secondHash = ColorValue2.unbox(titleColor);
             ScopeHolder5 fieldWithScope = ColorOpsKt.COMPANION;
             titleColorHash = Long.hashCode(secondHash);
         }
 
         hash = (hash + titleColorHash) * 0x1F;
-        ColorValue2 subTitleColor = this.subTitleColor;
+        Color subTitleColor = this.subTitleColor;
         int subTitleColorHash;
         if(subTitleColor == null) {
             subTitleColorHash = 0;
         }
         else {
-            long secondHash_1 = subTitleColor.value;
+            long secondHash_1 = ColorValue2.unbox(subTitleColor);
             ScopeHolder5 fieldWithScope_1 = ColorOpsKt.COMPANION;
             subTitleColorHash = Long.hashCode(secondHash_1);
         }
@@ -204,13 +205,13 @@ public final class LmsBannerUiModel {
         hash = (hash + (subTitleTypography == null ? 0 : subTitleTypography.hashCode())) * 0x1F;
         BannerTitleIcon titleIcon = this.titleIcon;
         hash = (hash + (titleIcon == null ? 0 : titleIcon.hashCode())) * 0x1F;
-        ColorValue2 backgroundColor = this.backgroundColor;
+        Color backgroundColor = this.backgroundColor;
         int backgroundColorHash;
         if(backgroundColor == null) {
             backgroundColorHash = 0;
         }
         else {
-            long secondHash_2 = backgroundColor.value;
+            long secondHash_2 = ColorValue2.unbox(backgroundColor);
             ScopeHolder5 fieldWithScope_2 = ColorOpsKt.COMPANION;
             backgroundColorHash = Long.hashCode(secondHash_2);
         }

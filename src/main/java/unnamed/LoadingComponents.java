@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class LoadingComponents {
     /**
@@ -46,12 +47,12 @@ public abstract class LoadingComponents {
             ScaleRoot.Companion.getClass();
             Modifier combined = SharedUtilsKt.runWithContext(sourced, modifierContext, mappedShape, ScaleConstants.FULL, 8);
             GradientBrush.Companion companion = GradientBrush.Companion;
-            ColorValue2[] colors = new ColorValue2[2];
+            Color[] colors = new Color[2];
             // The gradient runs from the neutral shade at 0.06 alpha to the same shade at 0.2.
             long startColor = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.neutral().shade(), 0.06F);
-            colors[0] = new ColorValue2(startColor);
+            colors[0] = ColorValue2.box(startColor);
             long endColor = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.neutral().shade(), 0.2F);
-            colors[1] = new ColorValue2(endColor);
+            colors[1] = ColorValue2.box(endColor);
             SpacerBox.render(
                     BackgroundModifiers.background(combined,
                             ((GradientBrush.Companion) null).verticalGradientWithOffsets(companion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14),

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Loading placeholders and remote images with an optional action button and bottom gradient.
@@ -86,7 +87,7 @@ public abstract class LoadingComposables {
      * Square, full-width image box. Bit 0x10 of defaults supplies the gradient colour and bit 0x20
      * supplies the gradient size.
      */
-    public static final void remoteImage(String url, ActionCallback4 onActionClick, Modifier modifier, FoodImageCrop foodImageCrop, ColorValue2 gradientColor, SizeSpec gradientSize, Composer changeTracker, int changed, int defaults) {
+    public static final void remoteImage(String url, ActionCallback4 onActionClick, Modifier modifier, FoodImageCrop foodImageCrop, Color gradientColor, SizeSpec gradientSize, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1447771078);
         ListEditor listEditor = composer.getApplier();
@@ -96,7 +97,7 @@ public abstract class LoadingComposables {
         // without comparing, and foodImageCrop uses 2048 or 1024.
         int dirtyCrop = ((changed & 0x30) == 0 ? dirtyUrl | (composer.changedInstance(onActionClick) ? 32 : 16) : dirtyUrl) | 0x180 | (composer.changedInstance(foodImageCrop) ? 2048 : 1024);
         int colorFlag;
-        ColorValue2 colorValue22;
+        Color colorValue22;
         // A defaulted colour is not compared and gets 8192, the same bit as a failed comparison.
         if ((defaults & 0x10) == 0) {
             colorValue22 = gradientColor;
@@ -144,7 +145,7 @@ public abstract class LoadingComposables {
                     // The default gradient colour is the primary background colour. The default
                     // size is FixedHeight with iconSize, so 40.
                     long backgroundColor = LocalHolder.currentValue(composer).colors.getBackground().getPrimary();
-                    colorValue22 = new ColorValue2(backgroundColor);
+                    colorValue22 = ColorValue2.box(backgroundColor);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -272,7 +273,7 @@ public abstract class LoadingComposables {
                 IconButtonSize buttonSize = IconButtonSize.Large;
                 PressEffect pressEffect = PressEffect.Opacity;
                 long iconColor = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
-                ColorValue2 iconTint = new ColorValue2(iconColor);
+                Color iconTint = ColorValue2.box(iconColor);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 // dirty >> 3 & 0xe moves the onActionClick slot from 0x70 down to 0xe, for example
                 // 32 >> 3 = 4.
@@ -303,7 +304,7 @@ public abstract class LoadingComposables {
                     sizeModifier = SizeModifiers.fillMaxHeight(emptyModifier, ((FractionHeight) fixedHeight).fraction);
                 }
                 Modifier gradientModifier = alignedModifier.then(sizeModifier);
-                long jA = colorValue22.value;
+                long jA = ColorValue2.unbox(colorValue22);
                 float fA = fixedHeight.getValue();
                 // Shifting by 12 brings the colour slot to the low bits, for example 16384 >> 12 =
                 // 4.
@@ -319,9 +320,9 @@ public abstract class LoadingComposables {
                     // to 1.
                     Pair[] colorStops = new Pair[3];
                     Float startStop = 0.0F;
-                    ColorValue2.Companion.getClass();
-                    long transparent = ColorValue2.transparent;
-                    ColorValue2 transparentColor = new ColorValue2(transparent);
+                    Color.Companion.getClass();
+                    long transparent = ColorValue2.Transparent;
+                    Color transparentColor = ColorValue2.box(transparent);
                     colorStops[0] = new Pair(startStop, transparentColor);
                     Float middleStop = fA;
                     colorStops[1] = new Pair(middleStop, colorValue22);

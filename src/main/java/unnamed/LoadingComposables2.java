@@ -120,7 +120,7 @@ public abstract class LoadingComposables2 {
                 for (Number number : (Iterable<Number>) alphas) {
                     float alpha = number.floatValue();
                     long color = ColorValue2.withAlpha(Resources2.current(composer).colors.surface().shade(), alpha);
-                    arrayList.add(new ColorValue2(color));
+                    arrayList.add(ColorValue2.box(color));
                 }
                 composer.endReplaceGroup();
                 BoxAlignments.Box(BackgroundModifiers.background(combinableContextRunWithContext, ((GradientBrush.Companion) null).verticalGradientWithOffsets(companion, arrayList, 0.0f, 0.0f, 14), null, 6), composer, 0);

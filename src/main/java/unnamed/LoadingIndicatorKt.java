@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Skeleton placeholder composables shown while real content loads.
@@ -225,7 +226,7 @@ public abstract class LoadingIndicatorKt {
             composerImpl.startReplaceGroup(632940873);
             for (int i3 = 0; i3 < 2; i3++) {
                 SearchPromoItemUiModel.companion.getClass();
-                ColorValue2.companion.getClass();
+                Color.Companion.getClass();
                 long secondColor;
                 // Both colours take the default colour, and the model's strings are empty because
                 // the card is only a placeholder.

@@ -6,14 +6,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class LoadingOverlay {
    public static final long overlayColor;
 
    static {
-      Color2.companion.getClass();
+      Color.Companion.getClass();
       // The base colour at 40% alpha, computed once when the class loads.
-      overlayColor = Color2.withAlpha(Color2.baseColor, 0.4f);
+      overlayColor = ColorValue2.withAlpha(Color2.baseColor, 0.4f);
    }
 
    /**

@@ -17,6 +17,7 @@ import org.koin.core.qualifier.StringQualifier;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.dsl.OptionDSLKt;
+import androidx.compose.ui.graphics.Color;
 
 // Runs one of several single-argument lambdas, chosen by switchId.
 public final class LogAndActionSwitchFunction implements ValueConsumer {
@@ -63,7 +64,7 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 // circle paints over it.
                 ContentDrawScopeWrapper contentScope = (ContentDrawScopeWrapper) refreshable;
                 contentScope.drawContent2();
-                ColorValue2.Companion.getClass();
+                Color.Companion.getClass();
                 long color = ColorValue2.FILL;
                 EmptyMarker48 arrangement = ArrangementCompanion.Companion;
                 // Both sizes go through toPx, so they scale with density. The negative x puts the

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.Path as DiskCacheFactory
+
 class LogFileWriteAction(
     private val variant: Int,
     private val logFile: LogFile,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value holder for a login banner. The four strings are compared with equals directly; the four
@@ -9,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginBannerUiModel {
     public final String titleText;
-    public final ColorValue2 titleColor;
+    public final Color titleColor;
     public final String subtitleText;
-    public final ColorValue2 subtitleColor;
+    public final Color subtitleColor;
     public final String textButton;
-    public final ColorValue2 backgroundColorButton;
-    public final ColorValue2 textColorButton;
+    public final Color backgroundColorButton;
+    public final Color textColorButton;
     public final String urlButton;
 
     /**
      * The trailing marker argument is ignored; it only makes this signature distinct.
      */
-    public LoginBannerUiModel(String str, ColorValue2 colorValue2, String str2, ColorValue2 colorValue22, String str3, ColorValue2 colorValue23, ColorValue2 colorValue24, String str4, DefaultConstructorMarker defaultConstructorMarker5) {
+    public LoginBannerUiModel(String str, Color colorValue2, String str2, Color colorValue22, String str3, Color colorValue23, Color colorValue24, String str4, DefaultConstructorMarker defaultConstructorMarker5) {
         TextHelpers2.checkNotNulls4(str, str2, str3, str4);
         this.titleText = str;
         this.titleColor = colorValue2;
@@ -49,14 +50,14 @@ public final class LoginBannerUiModel {
         // Standard 31-fold over all eight fields in declaration order. A null color adds 0;
         // otherwise Long.hashCode of its field a is added.
         int iHashCode = this.titleText.hashCode() * 31;
-        ColorValue2 colorValue2 = this.titleColor;
+        Color colorValue2 = this.titleColor;
         int iHashCode2 = 0;
         int iHashStringScaled = TextHelpers2.hashStringScaled((iHashCode + (colorValue2 == null ? 0 : Long.hashCode(colorValue2.a))) * 31, 31, this.subtitleText);
-        ColorValue2 colorValue22 = this.subtitleColor;
+        Color colorValue22 = this.subtitleColor;
         int iHashStringScaled2 = TextHelpers2.hashStringScaled((iHashStringScaled + (colorValue22 == null ? 0 : Long.hashCode(colorValue22.a))) * 31, 31, this.textButton);
-        ColorValue2 colorValue23 = this.backgroundColorButton;
+        Color colorValue23 = this.backgroundColorButton;
         int iHashCode3 = (iHashStringScaled2 + (colorValue23 == null ? 0 : Long.hashCode(colorValue23.a))) * 31;
-        ColorValue2 colorValue24 = this.textColorButton;
+        Color colorValue24 = this.textColorButton;
         if (colorValue24 != null) {
             iHashCode2 = Long.hashCode(colorValue24.a);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LogsDirectorySecurityAction extends FunctionReferenceImpl implements ValueConsumer {
@@ -17,7 +18,7 @@ public final class LogsDirectorySecurityAction extends FunctionReferenceImpl imp
      */
     @Override
     public final Object invoke(Object obj) {
-        ((DiskCacheFactory) obj).getClass();
+        ((Path) obj).getClass();
         // only reads the field, which loads ThemeDefaults3; the argument is not used further
         ThemeDefaultsState state = ThemeDefaults3.state;
         return UnitValue.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable body per kind, sharing eight untyped fields. Each constructor stores different
@@ -152,8 +153,8 @@ public final class LogsScreenContent implements Function3 {
                         ButtonSize2 size = ButtonSize2.MEDIUM_OLD;
                         ColorToken2 colorToken = TextUtils2.colorToken(colorScheme);
                         boolean loading = shown.loading;
-                        Color2 background = shown.customBackgroundColor;
-                        Color2 content = shown.customContentColor;
+                        Color background = shown.customBackgroundColor;
+                        Color content = shown.customContentColor;
                         Map additionalContext = shown.buttonAdditionalContext;
                         // The click wrapper is rebuilt only when onButtonClick changed or the
                         // stored value is still ComposerEmpty.EMPTY. Otherwise the stored instance
@@ -309,7 +310,7 @@ public final class LogsScreenContent implements Function3 {
                         composer.updateRememberedValue(onQueryChange);
                     }
                     ValueConsumer queryConsumer = (ValueConsumer)onQueryChange;
-                    ColorValue2.COMPANION.getClass();
+                    Color.Companion.getClass();
                     TextFieldContent2.field(value, queryConsumer, fieldModifier, false, null, ColorValue2.DEFAULT, null, null, null, true, 0, 0, shape, fieldColors, composer, 12583296);
                     IntrinsicSizeMeasurePolicy weight = new IntrinsicSizeMeasurePolicy(1.0F, true);
                     LogLoadState state = (LogLoadState)loadState.getValue();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as CardMeta
 
 @Serializable
 @CardMeta(

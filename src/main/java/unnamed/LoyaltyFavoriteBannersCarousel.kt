@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ComponentDescriptor
 
 /**
  * This is a container component whose only allowed nested items are LoyaltyFavoriteBannerItemDto.
@@ -12,7 +13,7 @@ import kotlinx.serialization.Serializable
 	componentName = "loyaltyFavoriteBannersCarousel",
 	allowItems = [LoyaltyFavoriteBannerItemDto::class],
 	version = 1,
-	sections = "Основные параметры"
+	sections = ["Основные параметры"]
 )
 @Serializable
 internal class LoyaltyFavoriteBannersCarousel : Model

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ComponentScheme
+import unnamed.ComponentKind as SchemeType
 
 @Serializable
 @ComponentScheme(
@@ -9,7 +11,7 @@ import kotlinx.serialization.Serializable
     componentName = "loyaltyFavoriteImage",
     schemeType = SchemeType.CONTAINER,
     allowItems = [LoyaltyFavoriteImageContent::class, LoyaltyFavoriteCrossSelectionWidget::class],
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     version = 6,
 )
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -89,7 +90,7 @@ public final class LoyaltyModuleFactory implements Function2 {
                     OkHttpClient.Builder client = new OkHttpClient.Builder();
                     // 10485760 bytes is 10 * 1024 * 1024, a 10 MiB response cache in the app cache
                     // directory.
-                    client.cache(new HttpCache(file, 10485760L));
+                    client.cache(new Cache(file, 10485760L));
                     TimeUnit unit = TimeUnit.SECONDS;
                     client.connectTimeout(30L, unit).readTimeout(30L, unit).writeTimeout(30L, unit);
                     // 30 seconds becomes 30000 ms for the whole-call limit, set alongside the

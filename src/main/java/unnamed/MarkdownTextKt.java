@@ -10,6 +10,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class MarkdownTextKt {
     /**
@@ -108,9 +109,9 @@ public abstract class MarkdownTextKt {
                 composer.updateRememberedValue(cachedResult);
             }
             AnnotatedText2 annotated = (AnnotatedText2) cachedResult;
-            ColorValue2.Companion.getClass();
+            Color.Companion.getClass();
             // An unspecified color leaves the given style untouched.
-            if (!ColorOpsKt.areEqual(color, ColorValue2.UNSPECIFIED)) {
+            if (!ColorOpsKt.areEqual(color, ColorValue2.Unspecified)) {
                 resolvedStyle = TextStyle2.copy(style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             }
             TextRenderer.render(annotated, modifier, resolvedStyle, null, 0, false, 0, 0, null, null, null, composer, dirty3 & 0x70, 0, 2040);

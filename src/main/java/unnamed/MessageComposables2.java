@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class MessageComposables2 {
     /**
@@ -39,18 +40,18 @@ public abstract class MessageComposables2 {
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String text = label.text;
             ButtonSize2 size = ButtonSize2.SMALL;
-            ColorValue2 containerColorValue = label.containerColor;
+            Color containerColorValue = label.containerColor;
             long containerColor;
             if (containerColorValue != null) {
-                containerColor = containerColorValue.value;
+                containerColor = ColorValue2.unbox(containerColorValue);
             } else {
                 DsBadgeColors.Companion.getClass();
                 containerColor = ((DsBadgeColors.Companion) null).defaults().containerColor;
             }
-            ColorValue2 contentColorValue = label.contentColor;
+            Color contentColorValue = label.contentColor;
             long contentColor;
             if (contentColorValue != null) {
-                contentColor = contentColorValue.value;
+                contentColor = ColorValue2.unbox(contentColorValue);
             } else {
                 DsBadgeColors.Companion.getClass();
                 contentColor = ((DsBadgeColors.Companion) null).defaults().contentColor;
@@ -288,7 +289,7 @@ public abstract class MessageComposables2 {
      * bannerStyle, 0x80 overlayHidden, 0x2000 compactLayout, 0x4000 checkAvailability, 0x8000
      * lines, 0x40000 stackBadges, 0x80000 tags, 0x100000 style.
      */
-    public static final void showDetail(Modifier modifier, String imageUrl, String secondaryImageUrl, String videoUrl, ColorValue2 backgroundColor,
+    public static final void showDetail(Modifier modifier, String imageUrl, String secondaryImageUrl, String videoUrl, Color backgroundColor,
             BannerStyle bannerStyle, boolean highlighted, boolean overlayHidden, boolean favorite, boolean loading, boolean hideFavorite,
             boolean readOnly, boolean suppressHints, boolean compactLayout, boolean checkAvailability, int lines, ProductImageLabels labels,
             ProductBadgeGroups badgeGroups, boolean stackBadges, List tags, ComponentStyle style, Callback0 onFavoriteClick,
@@ -316,7 +317,7 @@ public abstract class MessageComposables2 {
         }
         int dirty0 = (changed & 0xc00) == 0 ? dirty | (composer2.changed(videoUrl) ? 2048 : 1024) : dirty;
         int defaultBackground = defaults & 0x10;
-        ColorValue2 backgroundValue;
+        Color backgroundValue;
         if (defaultBackground != 0) {
             // A defaulted parameter's slot is set to 6 without checking its value, because the
             // value is filled in further down.
@@ -483,7 +484,7 @@ public abstract class MessageComposables2 {
             } else {
                 composer2.startReplaceGroup(38291298);
                 composer2.endReplaceGroup();
-                background = backgroundValue.value;
+                background = ColorValue2.unbox(backgroundValue);
             }
             // Both visibility states are reset whenever the video URL changes.
             int videoFlags = dirtyFirst & 0x1c00;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the mode selection header: the section wrapper, the header row, its option
@@ -64,7 +65,7 @@ public abstract class ModeSelectionComposablesKt {
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             final String backgroundColor = model.backgroundColor;
-            ColorValue2 parseColorOrNull;
+            Color parseColorOrNull;
             if (backgroundColor != null) {
                 parseColorOrNull = TypeUtils.parseColorOrNull(backgroundColor);
             } else {
@@ -73,7 +74,7 @@ public abstract class ModeSelectionComposablesKt {
             // The background is added only when backgroundColor is present and parses. A null or
             // unparsable string leaves modifier unchanged.
             final Modifier backgroundModifier = parseColorOrNull != null
-                    ? BackgroundModifiers.background(modifier, parseColorOrNull.value, AppUtilsKt.mainHandler)
+                    ? BackgroundModifiers.background(modifier, ColorValue2.unbox(parseColorOrNull), AppUtilsKt.mainHandler)
                     : modifier2;
             // Blur applies only while loading and only to non-Static headers. A Static header
             // never blurs.
@@ -417,7 +418,7 @@ public abstract class ModeSelectionComposablesKt {
             final Modifier composeFillModifier = ComposedModifiers.materialize(composer, clickableMod);
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final ColorValue2 noColor = null;
+            final Color noColor = null;
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -475,7 +476,7 @@ public abstract class ModeSelectionComposablesKt {
             final String titleColor = model.titleColor;
             final TextStyle titleStyle = TextStyleResolver.resolveTextStyle(titleTypography, composer);
             final boolean isBrandedHeader = uiState.isBrandedHeader;
-            final ColorValue2 parsedTitleColor = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
+            final Color parsedTitleColor = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
             final long primaryText = LocalHolder.currentValue(composer).colors.getText().primary();
             final long secondaryText = LocalHolder.currentValue(composer).colors.getText().secondary();
             // Title color. Branded, it blends from the parsed title color (or primary text) to
@@ -489,7 +490,7 @@ public abstract class ModeSelectionComposablesKt {
             final Modifier iconSize = SizeModifiers.squareSize(emptyModifier, 16.0F);
             final Icon3 titleIcon = TitleIconHolder.icon;
             final boolean isBrandedHeader2 = uiState.isBrandedHeader;
-            final ColorValue2 parsedTitleColor2 = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
+            final Color parsedTitleColor2 = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
             final long primaryText2 = LocalHolder.currentValue(composer).colors.getText().primary();
             final long secondaryIcon = LocalHolder.currentValue(composer).colors.getIcon().secondary();
             final long iconTint = selectModeColor(isBrandedHeader2, n, parsedTitleColor2, primaryText2, LocalHolder.currentValue(composer).colors.getIcon().secondary(), secondaryIcon, 0);
@@ -503,10 +504,10 @@ public abstract class ModeSelectionComposablesKt {
             final TextStyle subtitleStyle = TextStyleResolver.resolveTextStyle(model.subtitleTypography, composer);
             final boolean isBrandedHeader3 = uiState.isBrandedHeader;
             final String subtitleColor = model.subtitleColor;
-            final ColorValue2 parsedSubtitleColor = subtitleColor != null ? TypeUtils.parseColorOrNull(subtitleColor) : noColor;
+            final Color parsedSubtitleColor = subtitleColor != null ? TypeUtils.parseColorOrNull(subtitleColor) : noColor;
             // The subtitle's base is primary text at 70% alpha. When branded it blends toward the
             // accent or default text color chosen by isSubtitleAccent.
-            final long fadedText = ColorValue2.copyWithAlpha(LocalHolder.currentValue(composer).colors.getText().primary(), 0.7F);
+            final long fadedText = ColorValue2.withAlpha(LocalHolder.currentValue(composer).colors.getText().primary(), 0.7F);
             final long accentColor = modeTextColor(isSubtitleAccent, composer);
             HeaderComposablesKt.SubtitleText(subtitle, subtitleStyle,
                     selectModeColor(isBrandedHeader3, n, parsedSubtitleColor, fadedText, modeTextColor(isSubtitleAccent, composer), accentColor, 0),
@@ -661,7 +662,7 @@ public abstract class ModeSelectionComposablesKt {
      * Picks a mode color. n is the blend fraction, colorValue2 an optional override, n2 the base,
      * n3 the non-branded fallback and n4 the blend target.
      */
-    public static final long selectModeColor(final boolean b, final float n, final ColorValue2 colorValue2, final long n2, final long n3, long n4, final int n5) {
+    public static final long selectModeColor(final boolean b, final float n, final Color colorValue2, final long n2, final long n3, long n4, final int n5) {
         // Bit 0x20 of the mask makes the blend target default to the base color.
         if ((n5 & 0x20) != 0) {
             n4 = n2;
@@ -671,10 +672,10 @@ public abstract class ModeSelectionComposablesKt {
             // Branded: the base color, or n2 when none parsed, is blended toward n4 by the
             // fraction n. Worked: n = 0 gives the base, 1 gives n4, and 0.5 the midpoint. Not
             // branded: the parsed color, else n3, and n has no effect.
-            return ColorUtils2.lerp(colorValue2 != null ? colorValue2.value : n2, n4, n);
+            return ColorUtils2.lerp(colorValue2 != null ? ColorValue2.unbox(colorValue2) : n2, n4, n);
         }
         if (colorValue2 != null) {
-            return colorValue2.value;
+            return ColorValue2.unbox(colorValue2);
         }
         return n3;
     }

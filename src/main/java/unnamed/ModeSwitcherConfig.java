@@ -171,34 +171,34 @@ public final class ModeSwitcherConfig {
         if (!ColorOps.isEqual(this.topHighlightColor, otherModeSwitcherConfig.topHighlightColor)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.trackHeight, otherModeSwitcherConfig.trackHeight)) {
+        if (!ArrangementCompanion.areEqual(this.trackHeight, otherModeSwitcherConfig.trackHeight)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.trackCornerRadius, otherModeSwitcherConfig.trackCornerRadius)) {
+        if (!ArrangementCompanion.areEqual(this.trackCornerRadius, otherModeSwitcherConfig.trackCornerRadius)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.trackPadding, otherModeSwitcherConfig.trackPadding)) {
+        if (!ArrangementCompanion.areEqual(this.trackPadding, otherModeSwitcherConfig.trackPadding)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.thumbSize, otherModeSwitcherConfig.thumbSize)) {
+        if (!ArrangementCompanion.areEqual(this.thumbSize, otherModeSwitcherConfig.thumbSize)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.thumbElevation, otherModeSwitcherConfig.thumbElevation)) {
+        if (!ArrangementCompanion.areEqual(this.thumbElevation, otherModeSwitcherConfig.thumbElevation)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.iconSize, otherModeSwitcherConfig.iconSize)) {
+        if (!ArrangementCompanion.areEqual(this.iconSize, otherModeSwitcherConfig.iconSize)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.insetShadowBlur, otherModeSwitcherConfig.insetShadowBlur)) {
+        if (!ArrangementCompanion.areEqual(this.insetShadowBlur, otherModeSwitcherConfig.insetShadowBlur)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.insetShadowOffsetY, otherModeSwitcherConfig.insetShadowOffsetY)) {
+        if (!ArrangementCompanion.areEqual(this.insetShadowOffsetY, otherModeSwitcherConfig.insetShadowOffsetY)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.topHighlightBlur, otherModeSwitcherConfig.topHighlightBlur)) {
+        if (!ArrangementCompanion.areEqual(this.topHighlightBlur, otherModeSwitcherConfig.topHighlightBlur)) {
             return false;
         }
-        if (!ArrangementCompanion.isEqual(this.topHighlightOffsetY, otherModeSwitcherConfig.topHighlightOffsetY)) {
+        if (!ArrangementCompanion.areEqual(this.topHighlightOffsetY, otherModeSwitcherConfig.topHighlightOffsetY)) {
             return false;
         }
         return true;
@@ -235,6 +235,6 @@ public final class ModeSwitcherConfig {
     public final String toString() {
         // Colors and dimensions go through their display helpers rather than being printed as raw
         // long and float values.
-        return "ModeSwitcherConfig(deliveryContentDescription=" + this.deliveryContentDescription + ", storeContentDescription=" + this.storeContentDescription + ", animationDurationMs=" + this.animationDurationMs + ", unselectedIconColorBranded=" + ColorValue.toDisplayString(this.unselectedIconColorBranded) + ", unselectedIconColorPlain=" + ColorValue.toDisplayString(this.unselectedIconColorPlain) + ", trackColor=" + ColorValue.toDisplayString(this.trackColor) + ", insetShadowColor=" + ColorValue.toDisplayString(this.insetShadowColor) + ", topHighlightColor=" + ColorValue.toDisplayString(this.topHighlightColor) + ", trackHeight=" + ArrangementCompanion.toDisplayString(this.trackHeight) + ", trackCornerRadius=" + ArrangementCompanion.toDisplayString(this.trackCornerRadius) + ", trackPadding=" + ArrangementCompanion.toDisplayString(this.trackPadding) + ", thumbSize=" + ArrangementCompanion.toDisplayString(this.thumbSize) + ", thumbElevation=" + ArrangementCompanion.toDisplayString(this.thumbElevation) + ", iconSize=" + ArrangementCompanion.toDisplayString(this.iconSize) + ", insetShadowBlur=" + ArrangementCompanion.toDisplayString(this.insetShadowBlur) + ", insetShadowOffsetY=" + ArrangementCompanion.toDisplayString(this.insetShadowOffsetY) + ", topHighlightBlur=" + ArrangementCompanion.toDisplayString(this.topHighlightBlur) + ", topHighlightOffsetY=" + ArrangementCompanion.toDisplayString(this.topHighlightOffsetY) + ")";
+        return "ModeSwitcherConfig(deliveryContentDescription=" + this.deliveryContentDescription + ", storeContentDescription=" + this.storeContentDescription + ", animationDurationMs=" + this.animationDurationMs + ", unselectedIconColorBranded=" + ColorValue.toDisplayString(this.unselectedIconColorBranded) + ", unselectedIconColorPlain=" + ColorValue.toDisplayString(this.unselectedIconColorPlain) + ", trackColor=" + ColorValue.toDisplayString(this.trackColor) + ", insetShadowColor=" + ColorValue.toDisplayString(this.insetShadowColor) + ", topHighlightColor=" + ColorValue.toDisplayString(this.topHighlightColor) + ", trackHeight=" + ArrangementCompanion.format(this.trackHeight) + ", trackCornerRadius=" + ArrangementCompanion.format(this.trackCornerRadius) + ", trackPadding=" + ArrangementCompanion.format(this.trackPadding) + ", thumbSize=" + ArrangementCompanion.format(this.thumbSize) + ", thumbElevation=" + ArrangementCompanion.format(this.thumbElevation) + ", iconSize=" + ArrangementCompanion.format(this.iconSize) + ", insetShadowBlur=" + ArrangementCompanion.format(this.insetShadowBlur) + ", insetShadowOffsetY=" + ArrangementCompanion.format(this.insetShadowOffsetY) + ", topHighlightBlur=" + ArrangementCompanion.format(this.topHighlightBlur) + ", topHighlightOffsetY=" + ArrangementCompanion.format(this.topHighlightOffsetY) + ")";
     }
 }

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One ValueConsumer whose behaviour is chosen by kind. Some kinds restore text-styling values from
@@ -690,17 +691,17 @@ public final class ModuleDispatcher implements ValueConsumer {
                     ColorValue2Companion colorCompanion = ColorValue2.Companion;
                     Boolean falseValue = Boolean.FALSE;
                     Intrinsics.areEqual(colorValue, falseValue);
-                    ColorValue2 color;
+                    Color color;
                     if (colorValue != null) {
                         // Colors are restored by ColorFactory.FACTORY directly rather than by a
                         // SaverRegistry entry. The same factory restores the background at index
                         // 11.
-                        color = (ColorValue2) colorFactory.invoke(colorValue);
+                        color = (Color) colorFactory.invoke(colorValue);
                     } else {
                         color = null;
                     }
                     color.getClass();
-                    long textColor = color.value;
+                    long textColor = ColorValue2.unbox(color);
                     Object fontSizeValue = list.get(1);
                     SizeUnitsCompanion sizeCompanion = SizeUnits.Companion;
                     // This one SIZE_UNIT_SAVER restore function serves both font size here and
@@ -759,14 +760,14 @@ public final class ModuleDispatcher implements ValueConsumer {
                             : (LocaleList2) ((ValueConsumer) localesSaver.restore).invoke(localesValue);
                     Object backgroundValue = list.get(11);
                     Intrinsics.areEqual(backgroundValue, falseValue);
-                    ColorValue2 backgroundColor;
+                    Color backgroundColor;
                     if (backgroundValue != null) {
-                        backgroundColor = (ColorValue2) colorFactory.invoke(backgroundValue);
+                        backgroundColor = (Color) colorFactory.invoke(backgroundValue);
                     } else {
                         backgroundColor = null;
                     }
                     backgroundColor.getClass();
-                    long background = backgroundColor.value;
+                    long background = ColorValue2.unbox(backgroundColor);
                     Object decorationValue = list.get(12);
                     GestureConfig.Companion decorationCompanion = GestureConfig.Companion;
                     RestorableSaver decorationSaver = SaverRegistry.GESTURE_CONFIG_SAVER;

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Color;
 
 public final class MoreGamesUiModel {
    public final String title;
-   public final Color2 titleColor;
+   public final Color titleColor;
    public final List games;
    public final float titleItemsSpacing;
 
    /**
     * marker is not stored and has no part in equals or hashCode.
     */
-   public MoreGamesUiModel(String title, Color2 titleColor, List games, float titleItemsSpacing, DefaultConstructorMarker marker) {
+   public MoreGamesUiModel(String title, Color titleColor, List games, float titleItemsSpacing, DefaultConstructorMarker marker) {
       this.title = title;
       this.titleColor = titleColor;
       this.games = games;
@@ -38,9 +39,9 @@ public final class MoreGamesUiModel {
       int titleHash = this.title.hashCode();
       int colorHash = 0;
       int result = titleHash * 31;
-      Color2 color = this.titleColor;
+      Color color = this.titleColor;
       if (color != null) {
-         long value = color.value;
+         long value = ColorValue2.unbox(color);
          UnsignedLongCompanion unsignedCompanion = UnsignedLong.companion;
          colorHash = Long.hashCode(value);
       }

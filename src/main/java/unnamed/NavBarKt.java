@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Color;
 
 /** Renders a navbar. */
 public abstract class NavBarKt {
@@ -226,11 +227,11 @@ public abstract class NavBarKt {
                     iconTag = empty;
                 }
                 Modifier iconModifier = iconAligned.then(iconTag);
-                ColorValue2.COMPANION.getClass();
+                Color.Companion.getClass();
                 long tint = ColorValue2.DEFAULT_VALUE;
                 String iconLabel = NodeUpdater.resolveString(
                         (StringResource) StringResources.ICON_LABEL.getValue(), $composer, 0);
-                ColorValue2 tintValue = new ColorValue2(tint);
+                Color tintValue = ColorValue2.box(tint);
                 Icon3.Companion iconDefaults = Icon3.COMPANION;
                 // The flags forward NavBar's slots into the callee's layout. For example, dirty >>
                 // 18 & 0x70 moves the alignment bits 0xc00000 to 0x30. dirty >> 6 & 0xe000 moves
@@ -280,11 +281,11 @@ public abstract class NavBarKt {
                 Icon3 actionAlignment = action.alignment;
                 ComponentSize actionSize = ComponentSize.NavBar;
                 ButtonVariant4 actionVariant = action.variant;
-                ColorValue2.COMPANION.getClass();
+                Color.Companion.getClass();
                 long actionTint = ColorValue2.DEFAULT_VALUE;
                 Map actionExtensions = action.extensions;
                 String actionDescription = action.description;
-                ColorValue2 actionTintValue = new ColorValue2(actionTint);
+                Color actionTintValue = ColorValue2.box(actionTint);
                 Icon3.Companion actionIconDefaults = Icon3.COMPANION;
                 // 199680 is 0x30c00, the same fixed bits the leading icon passes. No per-action
                 // slot bits are forwarded because action fields are not compared.

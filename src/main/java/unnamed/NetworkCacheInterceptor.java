@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -31,12 +34,12 @@ public final class NetworkCacheInterceptor implements Interceptor {
                 if (false) {
                     throw (IOException) null;
                 }
-                return proceedIfOnline((RealChain) chain);
+                return proceedIfOnline((RealInterceptorChain) chain);
             } catch (IOException e) {
-                RealChain chain2 = (RealChain) chain;
-                HttpRequestHolder.RequestBuilder builder = new HttpRequestHolder.RequestBuilder(chain2.request);
+                RealInterceptorChain chain2 = (RealInterceptorChain) chain;
+                Request.Builder builder = new Request.Builder(chain2.request());
                 builder.setCacheControl(CacheControl.CACHE_HEADER_OFFLINE);
-                Response3 response2 = chain2.proceed(new HttpRequestHolder(builder));
+                Response3 response2 = chain2.proceed(new Request(builder));
                 String header = Response3.header(response2, "Cache-Control");
                 Long maxAge = null;
                 if (header != null) {
@@ -82,7 +85,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
      * Throws "No internet connection" unless the active network has transport 1 (Wi-Fi) or 0
      * (cellular). Any code up to 299 is returned as is.
      */
-    public final Response3 proceedIfOnline(RealChain chain) {
+    public final Response3 proceedIfOnline(RealInterceptorChain chain) {
         Object systemService = this.context.getSystemService("connectivity");
         ConnectivityManager connectivityManager = null;
         if (systemService instanceof ConnectivityManager) {
@@ -95,9 +98,9 @@ public final class NetworkCacheInterceptor implements Interceptor {
             online = true;
         }
         if (online) {
-            HttpRequestHolder.RequestBuilder builder = new HttpRequestHolder.RequestBuilder(chain.request);
+            Request.Builder builder = new Request.Builder(chain.request());
             builder.setCacheControl(CacheControl.CACHE_HEADER_ONLINE);
-            Response3 response = chain.proceed(new HttpRequestHolder(builder));
+            Response3 response = chain.proceed(new Request(builder));
             int code = response.code;
             if (code <= 299) {
                 return response;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okhttp3.Request;
+
 /**
  * createSession returns null for every session and response.
  */
 public final class NoOpResolver implements ComposeRegistry {
     @Override
-    public HttpRequestHolder createSession(PipelineSession pipelineSession, Response3 response3) {
+    public Request createSession(PipelineSession pipelineSession, Response3 response3) {
         return null;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for notice rows and pills. Every size comes from CardShape.current except the three
@@ -38,7 +39,7 @@ public abstract class Notice {
     }
 
     /* COMPOSABLE */
-    public static final void NoticeCard(final String str, final String str2, final long j, final Modifier modifier, final String str3, long j2, ColorValue2 colorValue2, Composer changeTracker, final int i, final int i2) {
+    public static final void NoticeCard(final String str, final String str2, final long j, final Modifier modifier, final String str3, long j2, Color colorValue2, Composer changeTracker, final int i, final int i2) {
         // The tracker must be an ComposerImpl, or this cast throws
         // ClassCastException. The same holds in every composable here.
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -71,7 +72,7 @@ public abstract class Notice {
         int changedWithDividerColor = changedWithSubtitle | dividerColorChanged;
         int tintDefault = i2 & 64;
         int dirty;
-        ColorValue2 colorValue22;
+        Color colorValue22;
         if (tintDefault != 0) {
             dirty = changedWithDividerColor | 1572864;
             colorValue22 = colorValue2;
@@ -168,7 +169,7 @@ public abstract class Notice {
                 Modifier modifierWidth = SizeModifiers.width(element, CardShape.current(composerStartRestartGroup).icons.regular);
                 ContentScaling.companion.getClass();
                 // tint is static; the null receiver is never dereferenced
-                TextLabel.draw(str, null, modifierWidth, null, null, ContentScalingCompanion.fit, colorValue22 != null ? ((TintFilter.Companion) null).tint(TintFilter.companion, colorValue22.value) : null, composerStartRestartGroup, 1572912, 1720);
+                TextLabel.draw(str, null, modifierWidth, null, null, ContentScalingCompanion.fit, colorValue22 != null ? ((TintFilter.Companion) null).tint(TintFilter.companion, ColorValue2.unbox(colorValue22)) : null, composerStartRestartGroup, 1572912, 1720);
                 composerStartRestartGroup.endReplaceGroup();
             }
             if (str2 == null) {
@@ -248,7 +249,7 @@ public abstract class Notice {
     }
 
     /* COMPOSABLE */
-    public static final void NoticePill(final long j, final ColorValue2 colorValue2, final long j2, final OverlayShape overlayShape, final float f, final String str, final ValueConsumer valueConsumer, final Modifier modifier, final ComposableLambda15 content, Composer changeTracker, final int i) {
+    public static final void NoticePill(final long j, final Color colorValue2, final long j2, final OverlayShape overlayShape, final float f, final String str, final ValueConsumer valueConsumer, final Modifier modifier, final ComposableLambda15 content, Composer changeTracker, final int i) {
         // Draws a shape-clipped pill over a separate shadow box, with optional click handling, and
         // centers content inside.
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -402,7 +403,7 @@ public abstract class Notice {
         Modifier combinableContext2 = combinableContext;
         // deliveryPillStyle is dereferenced before anything else, so a null style throws
         // NullPointerException at once.
-        ColorValue2 colorValue22 = deliveryPillStyle.backgroundGradientColor;
+        Color colorValue22 = deliveryPillStyle.backgroundGradientColor;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-1740566002);
         ListEditor applier = composerStartRestartGroup.getApplier();
@@ -437,7 +438,7 @@ public abstract class Notice {
             boolean hasIconBadge = deliveryPillStyle.hasIconBadge;
             // The badge tint is the gradient color when present, otherwise j2, and always at full
             // alpha.
-            long tintColor = ColorValue2.withAlpha(colorValue22 != null ? colorValue22.value : j2, 1.0f);
+            long tintColor = ColorValue2.withAlpha(colorValue22 != null ? ColorValue2.unbox(colorValue22) : j2, 1.0f);
             // The pill gets colorValue22 only with an icon badge or a non-blank str2; otherwise it
             // gets null.
             int showTint = !hasIconBadge && (str2 == null || StringsKt.isBlank(str2)) ? 0 : 1;
@@ -474,7 +475,7 @@ public abstract class Notice {
             SerializationHelpers.rememberCallback(composerStartRestartGroup, setCompositionSource);
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             SerializationHelpers.updateIfChanged(composerStartRestartGroup, setModifier, combinableContextMaterialize);
-            ColorValue2 colorValue23 = showTint != 0 ? colorValue22 : null;
+            Color colorValue23 = showTint != 0 ? colorValue22 : null;
             // A missing label shrinks the pill to MINI and fixes its width to AVATAR_SIZE. With a
             // label only its height is fixed.
             OverlayShape overlayShapePill = str == null ? OverlayShape.MINI : OverlayShape.PILL;
@@ -539,7 +540,7 @@ public abstract class Notice {
                 ComposeHelpers5.composeNodes(iHashCode2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, setCompositionSource);
                 SerializationHelpers.updateIfChanged(composerStartRestartGroup, setModifier, combinableContextMaterialize2);
                 ButtonSize2 smallTag = ButtonSize2.SMALL;
-                DsBadgeColors dsBadgeColors = new DsBadgeColors(tintColor, textColor, null, new ColorValue2(textColor), null, 20, null);
+                DsBadgeColors dsBadgeColors = new DsBadgeColors(tintColor, textColor, null, ColorValue2.box(textColor), null, 20, null);
                 Icon3 icon3 = FilledFireConstants.filledFire;
                 Icon3 badgeIcon = hasIconBadge ? icon3 : null;
                 // dirty >> 3 & 112 moves str2's slot from bits 7-9 to bits 4-6, the badge's second
@@ -639,7 +640,7 @@ public abstract class Notice {
                 WithDeliveryPill withDeliveryPill = (WithDeliveryPill) item;
                 long j = withDeliveryPill.bannerColor;
                 PromoPillStyle promoPillStyle = withDeliveryPill.bannerStyle;
-                ColorValue2 colorValue2 = promoPillStyle.backgroundGradientColor;
+                Color colorValue2 = promoPillStyle.backgroundGradientColor;
                 long j2 = withDeliveryPill.borderColor;
                 OverlayShape overlayShapePill = OverlayShape.PILL;
                 String str = promoPillStyle.deeplink;

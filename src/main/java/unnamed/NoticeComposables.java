@@ -19,7 +19,7 @@ public abstract class NoticeComposables {
     /**
      * The base color at 12% opacity, used as the shadow color under a bordered container.
      */
-    public static final long DimmedColor = Color2.withAlpha(ColorUtils.color(4281347635L), 0.12F);
+    public static final long DimmedColor = ColorValue2.withAlpha(ColorUtils.color(4281347635L), 0.12F);
 
     /**
      * Fills a rounded, clipped container and lays out content in a column. A shadow is added only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 /**
  * Declares no members of its own; everything comes from Sink.
  */

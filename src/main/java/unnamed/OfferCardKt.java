@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class OfferCardKt {
 
@@ -89,8 +90,8 @@ public abstract class OfferCardKt {
                     backgroundColor, BasicShapes.rectangle);
             Dimension baseDimension = DimensionDefaults.base;
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(backgroundModifier, 56.0F), 1.0F);
-            ColorValue2.Companion.getClass();
-            RippleIndication ripple = Ripples.create(0.0F, 2, ColorValue2.UNSPECIFIED, true);
+            Color.Companion.getClass();
+            RippleIndication ripple = Ripples.create(0.0F, 2, ColorValue2.Unspecified, true);
             SemanticRole.Companion.getClass();
             int buttonRole = SemanticRole.BUTTON;
             // A null onClick disables the click, but the button role and ripple are still
@@ -191,8 +192,8 @@ public abstract class OfferCardKt {
             String buttonTitle = button.title;
             ButtonSize size = ButtonSize.SMALL;
             ButtonTheme theme = ButtonTheme.WhiteConst;
-            ColorValue2 containerColor = button.containerColor;
-            ColorValue2 contentColor = button.contentColor;
+            Color containerColor = button.containerColor;
+            Color contentColor = button.contentColor;
             IconPlacement iconPlacement = button.iconPlacement;
             String iconUrl = button.iconUrl;
             Integer icon = button.icon;

@@ -15,7 +15,7 @@ public final class OfferCardRenderer extends ComponentRenderer {
     }
 
     @Override
-    public final void render(ComponentModel model, ItemParams itemParams, Composer composer, int changed) {
+    public final void render(Model model, ItemParams itemParams, Composer composer, int changed) {
         renderOffer((QuicksellComponentModel) model, itemParams, composer, changed);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class OfferViews {
     /**
@@ -66,7 +67,7 @@ public abstract class OfferViews {
                 hearsText = null;
             }
             String buttonBackground = offer.buttonBackgroundColor;
-            ColorValue2 backgroundColor;
+            Color backgroundColor;
             // In dark mode buttonBackgroundColor is ignored. A missing or unparseable color leaves
             // the background null.
             if (buttonBackground != null) {
@@ -77,13 +78,13 @@ public abstract class OfferViews {
             } else {
                 backgroundColor = null;
             }
-            ColorValue2 textColor;
+            Color textColor;
             // In dark mode the text uses the theme's secondary color, and buttonTextColor is
             // ignored.
             if (isDark) {
                 composerImpl.startReplaceGroup(176638266);
                 long color = DeliveryHelpers.textSecondaryColor(AppTheme.current(composerImpl).colors, composerImpl, false);
-                textColor = new ColorValue2(color);
+                textColor = ColorValue2.box(color);
             } else {
                 composerImpl.startReplaceGroup(1180854850);
                 composerImpl.endReplaceGroup();
@@ -135,7 +136,7 @@ public abstract class OfferViews {
             Modifier modifier1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), rowSize, 0.0F, 2);
             Modifier withEndInset = DeliveryHelpers.withStartInset(AppTheme.current(composerImpl).startInset, modifier1);
             String background = offer.backgroundColor;
-            ColorValue2 startColor;
+            Color startColor;
             if (background != null) {
                 startColor = TypeUtils.parseColorOrNull(background);
             } else {
@@ -149,7 +150,7 @@ public abstract class OfferViews {
             } else {
                 composerImpl.startReplaceGroup(-196797891);
                 composerImpl.endReplaceGroup();
-                backgroundColor = startColor.value;
+                backgroundColor = ColorValue2.unbox(startColor);
             }
             Modifier modifier2 = DoubleFormat.padding(BackgroundModifiers.background(withEndInset, backgroundColor, AppUtilsKt.mainHandler), AppTheme.current(composerImpl).dimens.getHorizontalPadding(), AppTheme.current(composerImpl).dimens.getVerticalPadding());
             SpacingSet spacing = Spacing.INSTANCE;
@@ -375,7 +376,7 @@ public abstract class OfferViews {
         offer.getClass();
         ThemeKey themeKey = ThemeKeys.current;
         String str = offer.textColor;
-        ColorValue2 color;
+        Color color;
         if (str != null) {
             color = TypeUtils.parseColorOrNull(str);
         } else {
@@ -388,6 +389,6 @@ public abstract class OfferViews {
         }
         composerImpl.startReplaceGroup(-661266493);
         composerImpl.endReplaceGroup();
-        return color.value;
+        return ColorValue2.unbox(color);
     }
 }

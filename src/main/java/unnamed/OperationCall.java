@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class OperationCall extends ContinuationImpl {
     public Object firstSlot;
-    public DiskCacheFactory cacheFactory;
+    public Path cacheFactory;
     public Object secondSlot;
     public Object result;
     public int label;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public final class OptionalChipColors {
-    public final ColorValue2 containerColor;
-    public final ColorValue2 titleColor;
-    public final ColorValue2 iconColor;
-    public final ColorValue2 counterColor;
+    public final Color containerColor;
+    public final Color titleColor;
+    public final Color iconColor;
+    public final Color counterColor;
 
     static {
         new Companion(null);
@@ -18,7 +19,7 @@ public final class OptionalChipColors {
         }
     }
 
-    public OptionalChipColors(ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, ColorValue2 colorValue24, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public OptionalChipColors(Color colorValue2, Color colorValue22, Color colorValue23, Color colorValue24, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bits of i mark omitted arguments: 1 container, 2 title, 4 icon, 8 counter. An omitted
         // counter falls back to titleColor, or to null if title was omitted too. For example, i =
         // 8 gives counterColor == titleColor.
@@ -53,7 +54,7 @@ public final class OptionalChipColors {
     @Override
     public int hashCode() {
         int iHashCode;
-        ColorValue2 colorValue2 = this.containerColor;
+        Color colorValue2 = this.containerColor;
         // 31-based combination over the four colors, with a null color adding 0. All null gives 0.
         int iHashCode2 = 0;
         if (colorValue2 == null) {
@@ -64,7 +65,7 @@ public final class OptionalChipColors {
             iHashCode = Long.hashCode(j);
         }
         int i = iHashCode * 31;
-        ColorValue2 colorValue22 = this.titleColor;
+        Color colorValue22 = this.titleColor;
         int iHashCode3;
         if (colorValue22 == null) {
             iHashCode3 = 0;
@@ -74,7 +75,7 @@ public final class OptionalChipColors {
             iHashCode3 = Long.hashCode(j3);
         }
         int i2 = (i + iHashCode3) * 31;
-        ColorValue2 colorValue23 = this.iconColor;
+        Color colorValue23 = this.iconColor;
         int iHashCode4;
         if (colorValue23 == null) {
             iHashCode4 = 0;
@@ -84,7 +85,7 @@ public final class OptionalChipColors {
             iHashCode4 = Long.hashCode(j4);
         }
         int i3 = (i2 + iHashCode4) * 31;
-        ColorValue2 colorValue24 = this.counterColor;
+        Color colorValue24 = this.counterColor;
         if (colorValue24 != null) {
             long j2 = colorValue24.a;
             ColorSpaceHolder colorSpaceHolder2 = ColorOpsKt.b;
@@ -98,7 +99,7 @@ public final class OptionalChipColors {
         return "DSChipsOptionalColors(containerColor=" + this.containerColor + ", titleColor=" + this.titleColor + ", iconColor=" + this.iconColor + ", counterColor=" + this.counterColor + ")";
     }
 
-    public OptionalChipColors(ColorValue2 colorValue2, ColorValue2 colorValue22, ColorValue2 colorValue23, ColorValue2 colorValue24, DefaultConstructorMarker defaultConstructorMarker5) {
+    public OptionalChipColors(Color colorValue2, Color colorValue22, Color colorValue23, Color colorValue24, DefaultConstructorMarker defaultConstructorMarker5) {
         this.containerColor = colorValue2;
         this.titleColor = colorValue22;
         this.iconColor = colorValue23;

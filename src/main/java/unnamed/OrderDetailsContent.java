@@ -337,7 +337,7 @@ public abstract class OrderDetailsContent {
                     builder.append(ClickableFactory.formatThousands(amount.rubles));
                     // The kopecks and the currency sign share a large-font span. pop runs in
                     // finally, so the style stack stays balanced if append throws.
-                    int pushStyle = builder.pushStyle(SpanStyle2.copy(LocalHolder.currentValue(composerImpl).typography.label.medium.spanStyle, LocalHolder.currentValue(composerImpl).dimens.fonts().large(), null, null, null, 65534));
+                    int pushStyle = builder.pushStyle(SpanStyle2.copy(LocalHolder.currentValue(composerImpl).typography.label.medium.toSpanStyle(), LocalHolder.currentValue(composerImpl).dimens.fonts().large(), null, null, null, 65534));
                     try {
                         builder.append("," + amount.kopecks() + " \u20bd");
                     } finally {
@@ -392,7 +392,7 @@ public abstract class OrderDetailsContent {
             builder.append(ClickableFactory.formatThousands(rubles));
             // Only the kopecks part gets the caption span and the colour. The currency sign is
             // appended after pop and is left out of the span.
-            int pushStyle = builder.pushStyle(SpanStyle2.copy(LocalHolder.currentValue(composerImpl).typography.caption.medium.spanStyle, color, null, null, null, 65534));
+            int pushStyle = builder.pushStyle(SpanStyle2.copy(LocalHolder.currentValue(composerImpl).typography.caption.medium.toSpanStyle(), color, null, null, null, 65534));
             try {
                 builder.append("," + amount.kopecks());
             } finally {

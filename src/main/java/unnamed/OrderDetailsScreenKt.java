@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class OrderDetailsScreenKt {
     public static final void OrderDetailsContent(ProfitDistributionBsDetailsUiModel uiModel, ActionCallback4 onBackActionClick, ActionCallback4 onTryAgainActionClick, Function3 onPrimaryActionClick, Size4 primaryButtonSize, boolean isButtonLoading, Composer composer, int changed) {
@@ -191,14 +192,14 @@ public abstract class OrderDetailsScreenKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             MailIconColorType6 closeIcon = CloseIcons.CLOSE;
-            ColorValue2.Companion.getClass();
-            long transparent = ColorValue2.TRANSPARENT;
+            Color.Companion.getClass();
+            long transparent = ColorValue2.Transparent;
             Alignments.INSTANCE.getClass();
             BiasAlignment topEnd = BiasAlignments.topEnd;
             Modifier closeModifier = MiniappUiUtils.shadow(DoubleFormat.paddingWithMask(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 0.0f, AppTheme.current(composerImpl).spacing.extraLarge(), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 9), 12.0f, RectangleShapeKt.getRectangleShape(),
                     false, AppTheme.current(composerImpl).colors.surface().secondary(), UiHelpers3.shadowColor(AppTheme.current(composerImpl).surfaces));
             ButtonVariant4 variant = ButtonVariant4.WhiteConst;
-            ColorValue2 tint = new ColorValue2(transparent);
+            Color tint = ColorValue2.box(transparent);
             MailIconColorType6.Variant defaultVariant = MailIconColorType6.DEFAULT;
             // dirty >> 3 & 0xe moves onBackClick to bits 1-3. dirty & 0x1c00 keeps payButtonSize
             // at bits 10-12. dirty << 12 & 0xe000000 moves isLoading from bits 13-15 to 25-27.

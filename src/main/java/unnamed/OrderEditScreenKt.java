@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class OrderEditScreenKt {
     /**
@@ -249,8 +250,8 @@ public abstract class OrderEditScreenKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = BoxScopeInstance.INSTANCE.matchParentSize(emptyModifier);
-            ColorValue2.Companion.getClass();
-            Modifier background = BackgroundModifiers.background(modifier, ColorValue2.withAlpha(ColorValue2.black, 0.4F), AppUtilsKt.mainHandler);
+            Color.Companion.getClass();
+            Modifier background = BackgroundModifiers.background(modifier, ColorValue2.withAlpha(ColorValue2.Black, 0.4F), AppUtilsKt.mainHandler);
             Object remembered = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             FeatureApi featureApi = (FeatureApi) (remembered == empty ? GeneralHelpers.createInteractionSource(composer) : remembered);

@@ -203,7 +203,7 @@ public abstract class OrderItemContent {
                     {
                         composerImpl.startReplaceGroup(-826305803);
                         composerImpl.endReplaceGroup();
-                        tint = Color2.unspecified;
+                        tint = ColorValue2.Unspecified;
                         break;
                     }
             }

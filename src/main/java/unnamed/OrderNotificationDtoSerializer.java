@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Element indices 0-7 must keep the same order in the descriptor, childSerializers, deserialize
@@ -61,12 +62,12 @@ public final class OrderNotificationDtoSerializer implements GeneratedSerializer
         // bitmask.
         int seenFields = 0;
         String icon = null;
-        Color2 backgroundColor = null;
+        Color backgroundColor = null;
         String text = null;
         String position = null;
         String title = null;
         String description = null;
-        Color2 textColor = null;
+        Color textColor = null;
         String deeplinkUrl = null;
         while (reading != 0) {
             int elementIndex = input.decodeElementIndex(desc);
@@ -80,7 +81,7 @@ public final class OrderNotificationDtoSerializer implements GeneratedSerializer
                     seenFields |= 1;
                     break;
                 case 1:
-                    backgroundColor = (Color2) input.decodeSerializableElement(desc, 1, Color2Serializer.INSTANCE, backgroundColor);
+                    backgroundColor = (Color) input.decodeSerializableElement(desc, 1, Color2Serializer.INSTANCE, backgroundColor);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -100,7 +101,7 @@ public final class OrderNotificationDtoSerializer implements GeneratedSerializer
                     seenFields |= 32;
                     break;
                 case 6:
-                    textColor = (Color2) input.decodeSerializableElement(desc, 6, Color2Serializer.INSTANCE, textColor);
+                    textColor = (Color) input.decodeSerializableElement(desc, 6, Color2Serializer.INSTANCE, textColor);
                     seenFields |= 64;
                     break;
                 case 7:

@@ -18,6 +18,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Product-card overlay composables. One draws the labels and info-text column. The other draws the
@@ -192,16 +193,16 @@ public abstract class OrderProgressView {
                 String iconUrl = item.iconUrl;
                 // Colors come from the item's strings. When parsing gives null, the default
                 // container and content colors are used instead.
-                ColorValue2 bgColor = TypeUtils.parseColorOrNull(item.bgColor);
-                long containerColor = bgColor != null ? bgColor.value : defaultColors.containerColor;
-                ColorValue2 textColor = TypeUtils.parseColorOrNull(item.textColor);
+                Color bgColor = TypeUtils.parseColorOrNull(item.bgColor);
+                long containerColor = bgColor != null ? ColorValue2.unbox(bgColor) : defaultColors.containerColor;
+                Color textColor = TypeUtils.parseColorOrNull(item.textColor);
 
-                long contentColor = textColor != null ? textColor.value : defaultColors.contentColor;
-                ColorValue2.companion.getClass();
+                long contentColor = textColor != null ? ColorValue2.unbox(textColor) : defaultColors.contentColor;
+                Color.Companion.getClass();
 
                 // Only the container and content colors are overridden; the third color is set
                 // explicitly to unspecified.
-                DsBadgeColors colors = DsBadgeColors.copy(defaultColors, containerColor, contentColor, new ColorValue2(ColorValue2.unspecified), 24);
+                DsBadgeColors colors = DsBadgeColors.copy(defaultColors, containerColor, contentColor, ColorValue2.box(ColorValue2.Unspecified), 24);
                 ArrangementCompanion oneDp = new ArrangementCompanion(1.0F);
                 Icon3.Companion iconCompanion = Icon3.companion;
                 // The trailing integers encode per-argument state. They must be kept in step with
@@ -515,8 +516,8 @@ public abstract class OrderProgressView {
                         String resolvedText = DiscountTextParser.resolveLabel(rawText, composerImpl);
                         String id = badge.id;
                         String text = badge.text;
-                        ColorValue2 primaryColor = badge.primaryColor;
-                        ColorValue2 secondaryColor = badge.secondaryColor;
+                        Color primaryColor = badge.primaryColor;
+                        Color secondaryColor = badge.secondaryColor;
                         String iconUrl = badge.iconUrl;
                         boolean emphasized = badge.emphasized;
                         BadgeType type = badge.type;

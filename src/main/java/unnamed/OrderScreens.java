@@ -17,6 +17,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class OrderScreens {
     /**
@@ -400,7 +401,7 @@ public abstract class OrderScreens {
             IconContext iconContext = IconContext.NavBar;
             ButtonVariant4 style = ButtonVariant4.Tertiary;
             long tint = ThemeAccess.currentValue($composer2).colors.surface().primary();
-            ColorValue2 colorValue = new ColorValue2(tint);
+            Color colorValue = ColorValue2.box(tint);
             Icon2.Companion iconCompanion = Icon2.companion;
             // $dirty >> 9 & 0xe moves ratingClicked's slot from bits 10-12 to bits 1-3, since it
             // is the button's first argument.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class OrderSummaryKt {
     /**
@@ -232,7 +233,7 @@ public abstract class OrderSummaryKt {
                     long badgeBackground = LocalHolder.currentValue(composer).palette.surface().strong();
                     long badgeText = LocalHolder.currentValue(composer).palette.getText().inverse();
                     long borderColor = LocalHolder.currentValue(composer).palette.accent().main();
-                    ColorValue2 border = new ColorValue2(borderColor);
+                    Color border = ColorValue2.box(borderColor);
                     ListItemKt.ListItem(discountModifier, discountText, size, weight, new DsBadgeColors(badgeBackground, badgeText, null, null, border, 12, null), null, null, null, null, null,
                             discountIcon, null, null, false, null, null, null, currencyLabel, false, false, false, false, false, composer, 3456, 0,
                             0, 8256480);
@@ -285,7 +286,7 @@ public abstract class OrderSummaryKt {
                     String labelText = label.text;
                     ButtonSize2 size = ButtonSize2.SMALL;
                     FontWeight2 weight = FontWeight2.Bold;
-                    ColorValue2 labelBackground = label.backgroundColor;
+                    Color labelBackground = label.backgroundColor;
                     long background;
                     // When the label sets no background, the theme palette supplies it. The text
                     // colour at 236 follows the same rule.
@@ -295,9 +296,9 @@ public abstract class OrderSummaryKt {
                     } else {
                         composer.startReplaceGroup(1281367892);
                         composer.endReplaceGroup();
-                        background = labelBackground.value;
+                        background = ColorValue2.unbox(labelBackground);
                     }
-                    ColorValue2 labelTextColor = label.textColor;
+                    Color labelTextColor = label.textColor;
                     long textColor;
                     if (labelTextColor == null) {
                         composer.startReplaceGroup(1281371633);
@@ -305,7 +306,7 @@ public abstract class OrderSummaryKt {
                     } else {
                         composer.startReplaceGroup(1281370672);
                         composer.endReplaceGroup();
-                        textColor = labelTextColor.value;
+                        textColor = ColorValue2.unbox(labelTextColor);
                     }
                     ListItemKt.ListItem(null, labelText, size, weight, new DsBadgeColors(background, textColor, null, null, null, 28, null), null, null, label.shape, null,
                             null, null, null, null, false, null, null, null, null, false, false, false, false, false,

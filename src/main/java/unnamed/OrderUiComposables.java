@@ -135,7 +135,7 @@ public abstract class OrderUiComposables {
                         } else {
                             JsonFormat json = ComponentRegistry.json;
                             JsonObject payload = componentDto.payload;
-                            parsed = (ComponentModel) json.decodeFromJsonElement((Deserializer) SerializersKt.serializer(json.serializersModule, ReflectionHelper.typeOf(LmsBannerModel.class)), payload);
+                            parsed = (Model) json.decodeFromJsonElement((Deserializer) SerializersKt.serializer(json.serializersModule, ReflectionHelper.typeOf(LmsBannerModel.class)), payload);
                         }
                     } catch (Throwable error) {
                         int marker = Result.marker;
@@ -146,7 +146,7 @@ public abstract class OrderUiComposables {
                     if (parsed instanceof ResultFailure) {
                         parsed = null;
                     }
-                    LmsBannerModel model = (LmsBannerModel) (ComponentModel) parsed;
+                    LmsBannerModel model = (LmsBannerModel) (Model) parsed;
                     if (model != null) {
                         models.add(model);
                     }

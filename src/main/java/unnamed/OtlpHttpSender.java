@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.Headers;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
@@ -24,7 +27,7 @@ public final class OtlpHttpSender {
 
     public final EndpointUrl endpoint;
     public final OkHttpClient client;
-    public final HeaderList headers;
+    public final Headers headers;
     public final Function2 errorReporter;
 
     /**
@@ -38,16 +41,16 @@ public final class OtlpHttpSender {
     public OtlpHttpSender(String url, Map<String, String> headers, long timeoutMs, Function2 errorReporter, OkHttpClient httpClient) {
         this.errorReporter = errorReporter;
         this.endpoint = EndpointUrl.Companion.parse(url);
-        HeaderList h;
+        Headers h;
         try {
-            HeaderList.Builder builder = new HeaderList.Builder();
+            Headers.Builder builder = new Headers.Builder();
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.add(entry.getKey(), entry.getValue());
             }
             // Set after the caller's headers are copied, so it overrides any User-Agent the caller
             // passed.
             builder.set("User-Agent", USER_AGENT);
-            h = HttpCommon.buildHeaders(builder);
+            h = builder.build();
         } catch (IllegalArgumentException e) {
             this.errorReporter.invoke("заголовки OTLP-запроса непригодны, досылка невозможна", e);
             h = null;
@@ -61,13 +64,13 @@ public final class OtlpHttpSender {
         this.client = new OkHttpClient(paymentFlowBuilder);
     }
 
-    public final HttpRequestHolder buildRequest(byte[] bArr, HeaderList headerList) {
-        HttpRequestHolder.RequestBuilder requestBuilder = new HttpRequestHolder.RequestBuilder();
+    public final Request buildRequest(byte[] bArr, Headers headerList) {
+        Request.Builder requestBuilder = new Request.Builder();
         EndpointUrl url = this.endpoint;
-        requestBuilder.url = url;
-        requestBuilder.headers = HttpCommon.headersBuilder(headerList);
+        requestBuilder.url(url);
+        requestBuilder.headers(headerList);
         requestBuilder.method("POST", RequestBody.Companion.createDefault(RequestBody.companion, bArr, PROTOBUF_MEDIA_TYPE, 6));
-        return new HttpRequestHolder(requestBuilder);
+        return new Request(requestBuilder);
     }
 
     /**

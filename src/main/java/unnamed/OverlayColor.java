@@ -18,7 +18,7 @@ public final class OverlayColor {
             OverlayStrategy strategy = OverlayStrategies.standard;
             // Overlay alpha grows logarithmically with the elevation.
             float alpha = ((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F;
-            color = ColorUtils2.blend(Color2.withAlpha(MotionSettingsKey.contentColorFor(color, composer), alpha), color);
+            color = ColorUtils2.blend(ColorValue2.withAlpha(MotionSettingsKey.contentColorFor(color, composer), alpha), color);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1095489470);

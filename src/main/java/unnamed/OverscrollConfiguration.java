@@ -37,7 +37,7 @@ public final class OverscrollConfiguration {
     }
 
     public final String toString() {
-        return "OverscrollConfiguration(glowColor=" + ColorValue2.toColorString(this.glowColor) + ", drawPadding=" + this.drawPadding + ')';
+        return "OverscrollConfiguration(glowColor=" + ColorValue2.format(this.glowColor) + ", drawPadding=" + this.drawPadding + ')';
     }
 
     public OverscrollConfiguration(long glowColor, iyt drawPadding, DefaultConstructorMarker marker) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One consumer for several draw and style blocks, chosen by kind. Both constructors set the same
@@ -78,10 +79,10 @@ public final class PaintDrawAction implements ValueConsumer {
                 DrawScopeExt $this$onDraw2 = (DrawScopeExt) obj;
                 $this$onDraw2.getClass();
                 GradientBrush.Companion gradientCompanion = GradientBrush.instance;
-                ColorValue2[] colors = new ColorValue2[2];
-                colors[0] = new ColorValue2(j);
-                ColorValue2.Companion.getClass();
-                colors[1] = new ColorValue2(ColorValue2.transparent);
+                Color[] colors = new Color[2];
+                colors[0] = ColorValue2.box(j);
+                Color.Companion.getClass();
+                colors[1] = ColorValue2.box(ColorValue2.Transparent);
                 List gradientColors = CollectionsKt.listOf(colors);
                 // The rect starts size above the top and ends at the bottom, with the gradient
                 // fading from color to transparent. Example: height 100, size 10 covers -10..100.
@@ -161,8 +162,8 @@ public final class PaintDrawAction implements ValueConsumer {
                             $this$Element4.setSpecularIntensity(0.8f);
 
                             $this$Element4.setSpecularExponent(16.0f);
-                            ColorValue2.Companion.getClass();
-                            $this$Element4.setEdgeShadow(ColorValue2.transparent);
+                            Color.Companion.getClass();
+                            $this$Element4.setEdgeShadow(ColorValue2.Transparent);
 
                             $this$Element4.setAmbientResponse(0.15f);
                             $this$Element4.setContrast(0.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Draws an outline, caching the tint by color and running onPrepare again only when size, layout
  * direction or density change.
@@ -18,7 +20,7 @@ public abstract class PainterNode {
      */
     public PainterNode(Outline2 outline2) {
         this.outline = outline2;
-        ColorValue2.Companion.getClass();
+        Color.Companion.getClass();
         this.shaderSize = ColorValue2.Unspecified;
         CornerRadius.Companion.getClass();
         this.color = 0L;

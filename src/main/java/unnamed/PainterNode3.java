@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a color and/or brush in the node's shape, then the node content. For non-rectangle shapes
@@ -45,8 +46,8 @@ public final class PainterNode3 extends Modifier.Node implements EventListener2,
         // but distinct shape still takes the outline path.
         if (this.shape == ItemMapper.RECTANGLE) {
             long j = this.color;
-            Color2.Companion.getClass();
-            if (!ColorOpsKt.sameValue(j, Color2.Unspecified)) {
+            Color.Companion.getClass();
+            if (!ColorOpsKt.sameValue(j, ColorValue2.Unspecified)) {
                 DrawScopeExt.drawColorRect(contentDrawScopeWrapper, this.color, 0L, 0L, 0.0f, null, null, 0, 126);
             }
             GradientBrush gradientBrush = this.brush;
@@ -75,8 +76,8 @@ public final class PainterNode3 extends Modifier.Node implements EventListener2,
             // Fails with NullPointerException if no outline was produced.
             outline22.getClass();
             long j2 = this.color;
-            Color2.Companion.getClass();
-            if (!ColorOpsKt.sameValue(j2, Color2.Unspecified)) {
+            Color.Companion.getClass();
+            if (!ColorOpsKt.sameValue(j2, ColorValue2.Unspecified)) {
                 OutlineDrawing.drawOutline(contentDrawScopeWrapper, outline22, this.color);
             }
             GradientBrush gradientBrush2 = this.brush;

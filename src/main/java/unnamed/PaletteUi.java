@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PaletteUi {
     /**
@@ -16,13 +17,13 @@ public abstract class PaletteUi {
     public static final List swatchColors;
 
     static {
-        ColorValue2[] colorValue2Arr = new ColorValue2[6];
-        colorValue2Arr[0] = new ColorValue2(ColorUtils2.toColorLong(4281990932L));
-        colorValue2Arr[1] = new ColorValue2(ColorUtils2.toColorLong(4278255615L));
-        colorValue2Arr[2] = new ColorValue2(ColorUtils2.toColorLong(4294906096L));
-        colorValue2Arr[3] = new ColorValue2(ColorUtils2.toColorLong(4294953984L));
-        colorValue2Arr[4] = new ColorValue2(ColorUtils2.toColorLong(4294926111L));
-        colorValue2Arr[5] = new ColorValue2(ColorUtils2.toColorLong(4290707711L));
+        Color[] colorValue2Arr = new Color[6];
+        colorValue2Arr[0] = ColorValue2.box(ColorUtils2.toColorLong(4281990932L));
+        colorValue2Arr[1] = ColorValue2.box(ColorUtils2.toColorLong(4278255615L));
+        colorValue2Arr[2] = ColorValue2.box(ColorUtils2.toColorLong(4294906096L));
+        colorValue2Arr[3] = ColorValue2.box(ColorUtils2.toColorLong(4294953984L));
+        colorValue2Arr[4] = ColorValue2.box(ColorUtils2.toColorLong(4294926111L));
+        colorValue2Arr[5] = ColorValue2.box(ColorUtils2.toColorLong(4290707711L));
         swatchColors = ListUtils.listOf(colorValue2Arr);
     }
 
@@ -85,7 +86,7 @@ public abstract class PaletteUi {
                 // swatch.
                 int size = colors.size();
                 // Wraps negative indices into the palette range
-                long value = ((ColorValue2) colors.get((index % size + size) % size)).value;
+                long value = ColorValue2.unbox((Color) colors.get((index % size + size) % size));
                 boolean changedColor = composerImpl.changed(value);
                 Object obj = composerImpl.rememberedValue();
                 // The transform is rebuilt only on the first composition or when the colour

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable panel pieces. Every method packs one 3-bit slot per parameter into an int: slot n
@@ -79,7 +80,7 @@ public abstract class PanelKt {
             // Round 44dp button on a translucent shade
             Modifier buttonBase = TestTags.tag(SizeModifiers.size(companion, 44.0F), XPromotionTermsKeys.iconButton);
             Modifier button = ClickModifiers.clickable(
-                    BackgroundModifiers.background(buttonBase, Color2.withAlpha(Color2.shade, 0.6F), RoundShapes.pill),
+                    BackgroundModifiers.background(buttonBase, ColorValue2.withAlpha(Color2.shade, 0.6F), RoundShapes.pill),
                     false, null, null, null, function0, 15);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -256,7 +257,7 @@ public abstract class PanelKt {
         // 0x12493 also covers bit 0x10000, the low bit of the modifier's slot, and that bit is
         // never OR'd in here. So the target 74898 can only match when the caller's i carries it.
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            long fadeColor = Color2.withAlpha(ThemeLocals.current(composerImpl).colors.surface().accent(), 0.3F);
+            long fadeColor = ColorValue2.withAlpha(ThemeLocals.current(composerImpl).colors.surface().accent(), 0.3F);
             boolean changed = composerImpl.changed(fadeColor);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSlots.EMPTY;
@@ -278,12 +279,12 @@ public abstract class PanelKt {
             MappedValue mapped = derived.map((ValueAction) remembered2);
             Modifier bound = BindingModifiers.bind(followed, binding, mapped, BindingModes.defaultMode, 8);
             GradientBrush.Companion gradientCompanion = GradientBrush.INSTANCE;
-            Color2[] colors = new Color2[2];
+            Color[] colors = new Color[2];
             // The gradient runs from 6% to 20% alpha of the same accent color.
-            long startColor = Color2.withAlpha(ThemeLocals.current(composerImpl).colors.surface().accent(), 0.06F);
-            colors[0] = new Color2(startColor);
-            long endColor = Color2.withAlpha(ThemeLocals.current(composerImpl).colors.surface().accent(), 0.2F);
-            colors[1] = new Color2(endColor);
+            long startColor = ColorValue2.withAlpha(ThemeLocals.current(composerImpl).colors.surface().accent(), 0.06F);
+            colors[0] = ColorValue2.box(startColor);
+            long endColor = ColorValue2.withAlpha(ThemeLocals.current(composerImpl).colors.surface().accent(), 0.2F);
+            colors[1] = ColorValue2.box(endColor);
             Modifier background = BackgroundModifiers.backgroundBrush(bound,
                     GradientBrush.Companion.linearGradient(gradientCompanion, Lists.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             // Bottom padding never goes below zero

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ParentAwareResolver extends ForwardingFileOpener {
-	public ParentAwareResolver(FileOpener delegate) {
+import okio.Sink;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+
+public final class ParentAwareResolver extends ForwardingFileSystem {
+	public ParentAwareResolver(FileSystem delegate) {
 		super(delegate);
 	}
 

@@ -51,7 +51,7 @@ public abstract class PaymentWebViewKt {
             // Settings are recreated whenever the loaded URL changes
             AppSettings settings = new AppSettings(new WebContent.Url(url, null, 2, null), null, 2, null);
             it = settings;
-            WebViewStyle state = new WebViewStyle(false, null, 0.0, false, false, false, backgroundColor = themeBackground, null, new WebSettings2.IOSWebSettings(false, new Color2(themeBackground), new Color2(themeBackground), false, false, false, false, false, false, false, 1017, null), 183, null);
+            WebViewStyle state = new WebViewStyle(false, null, 0.0, false, false, false, backgroundColor = themeBackground, null, new WebSettings2.IOSWebSettings(false, ColorValue2.box(themeBackground), ColorValue2.box(themeBackground), false, false, false, false, false, false, false, 1017, null), 183, null);
             ((AnimationState2) settings.state).setValue(state);
             $composer2.U0(it);
          }

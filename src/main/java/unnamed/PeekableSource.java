@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Reads bytes from the upstream buffer starting at offset pos without removing them. The source
  * becomes invalid once the upstream head segment or its position moves.
@@ -8,7 +10,7 @@ public final class PeekableSource implements Source4 {
     public boolean closed;
     public long pos;
     public final ImageSource upstream;
-    public final OutputSink buffer;
+    public final Buffer buffer;
     public BufferSegment2 expectedSegment;
     public int expectedPos;
 
@@ -28,11 +30,11 @@ public final class PeekableSource implements Source4 {
     }
 
     @Override
-    public final long read(OutputSink sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (byteCount >= 0L) {
             if (!this.closed) {
                 BufferSegment2 expected = this.expectedSegment;
-                OutputSink buffer = this.buffer;
+                Buffer buffer = this.buffer;
                 // The peek is only valid while the upstream buffer head hasn't moved
                 if (expected != null) {
                     BufferSegment2 head = buffer.head;

@@ -37,7 +37,7 @@ public final class PersonalClubsScreen implements LoyaltyTabContent {
             IndicatorStyle defaultStyle = IndicatorStyles.DEFAULT;
             // changed << 3 & 0x380 moves bits 4–6 up to bits 7–9, so 0x70 becomes 0x380. 0x30c00
             // is always ORed in.
-            ProgressIndicatorKt.ProgressRow(color, ArrangementCompanion.withSpacing(20.0F), pinnedInfoContent, null, ComposableLambdas.rememberComposableLambda(-336398482, new ComposeLambdaWrapper5(12, viewModel, uiState), composer), composer, changed << 3 & 0x380 | 0x30c00, 16);
+            ProgressIndicatorKt.ProgressRow(color, ArrangementCompanion.spacedBy(20.0F), pinnedInfoContent, null, ComposableLambdas.rememberComposableLambda(-336398482, new ComposeLambdaWrapper5(12, viewModel, uiState), composer), composer, changed << 3 & 0x380 | 0x30c00, 16);
             composer.endReplaceGroup();
             return;
         }

@@ -24,6 +24,7 @@ import ru.x5.media.player.VideoSurfaceKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Pair as QueryParam
+import androidx.compose.ui.graphics.Color as ColorValue2
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 

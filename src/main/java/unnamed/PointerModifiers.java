@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PointerModifiers {
     /**
@@ -59,7 +60,7 @@ public abstract class PointerModifiers {
         // Bit 4 of defaultsMask selects the default highlight color, and bit 8 resets forced to
         // false.
         if ((defaultsMask & 4) != 0) {
-            ColorValue2.Companion.getClass();
+            Color.Companion.getClass();
             resolvedHighlight = ColorValue2.defaultValue;
         } else {
             resolvedHighlight = highlightColor;

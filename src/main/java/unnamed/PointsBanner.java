@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PointsBanner {
 
@@ -106,7 +107,7 @@ public abstract class PointsBanner {
             Object[] formatArgs = new Object[]{PriceUtils2.format(uiModel.amount)};
             String it4 = ComposeNodeSetter.collectAsStringStateWithArgs(stringHolder, formatArgs, composer);
             TextStyleSpec it5 = LocalHolder.currentValue(composer).typography.body.medium;
-            ColorValue2.Companion.getClass();
+            Color.Companion.getClass();
             long j = ColorValue2.contentColor;
             ButtonComponents.TextButton(it4, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, composer, 384, 0, 131066);
             Icon3 icon = SpOrangePointsHolder.orangePoints;
@@ -120,7 +121,7 @@ public abstract class PointsBanner {
             ButtonComponents.TextButton(it6, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 384, 0, 131066);
             composer.endNode();
             composer.endNode();
-            IconComposables.icon(DsIcons2.chevronRight, null, ColorValue2.copyWithAlpha(j, 0.7f), null, null, null, composer, 384, 58);
+            IconComposables.icon(DsIcons2.chevronRight, null, ColorValue2.withAlpha(j, 0.7f), null, null, null, composer, 384, 58);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

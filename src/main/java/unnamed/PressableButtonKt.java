@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Icon button whose background follows the enabled and pressed state, with the icon drawn inside a
@@ -23,7 +24,7 @@ public abstract class PressableButtonKt {
         DEFAULT_TIMEOUT = CommonUtils.toDuration(50, DurationUnitKind.MILLISECONDS);
     }
 
-    public static final void Button(IconButtonParams params, ButtonStyle style, boolean enabled, ColorValue2 color,
+    public static final void Button(IconButtonParams params, ButtonStyle style, boolean enabled, Color color,
             String tag, ActionCallback4 onClick, String clickLabel, String contentDescription, String stateDescription,
             float semanticsValue, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -107,7 +108,7 @@ public abstract class PressableButtonKt {
             } else {
                 composerImpl.startReplaceGroup(-1974702853);
                 composerImpl.endReplaceGroup();
-                bgColor = color.value;
+                bgColor = ColorValue2.unbox(color);
             }
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == empty) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Preview card composables. CardContent shows an optional header above a fixed-height action card.
@@ -88,7 +89,7 @@ public abstract class PreviewCard {
          if (!StringsKt.isBlank(description)) {
             composer.startReplaceGroup(158340895);
             TextStyle descriptionStyle = LocalHolder.currentValue(composer).typography.title.small;
-            ColorValue2 descriptionColor = card.descriptionColor;
+            Color descriptionColor = card.descriptionColor;
             long descriptionColorValue;
             if (descriptionColor == null) {
                composer.startReplaceGroup(282207393);
@@ -96,7 +97,7 @@ public abstract class PreviewCard {
             } else {
                composer.startReplaceGroup(282206122);
                composer.endReplaceGroup();
-               descriptionColorValue = descriptionColor.value;
+               descriptionColorValue = ColorValue2.unbox(descriptionColor);
             }
 
             TextOverflowMode.companion.getClass();
@@ -112,7 +113,7 @@ public abstract class PreviewCard {
          if (!StringsKt.isBlank(headline)) {
             composer.startReplaceGroup(158680376);
             TextStyle headlineStyle = LocalHolder.currentValue(composer).typography.body.medium;
-            ColorValue2 headlineColor = card.headlineColor;
+            Color headlineColor = card.headlineColor;
             long headlineColorValue;
             if (headlineColor == null) {
                composer.startReplaceGroup(282218499);
@@ -121,7 +122,7 @@ public abstract class PreviewCard {
             } else {
                composer.startReplaceGroup(282217135);
                composer.endReplaceGroup();
-               headlineColorValue = headlineColor.value;
+               headlineColorValue = ColorValue2.unbox(headlineColor);
             }
 
             TextOverflowMode.companion.getClass();
@@ -194,7 +195,7 @@ public abstract class PreviewCard {
          LinkedHashMap trackingParams = MapsKt.plus(params, MapsKt.mapOf(cardParams));
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier clipped = ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), PreviewSizeDp), shape);
-         ColorValue2 backgroundColor = card.backgroundColor;
+         Color backgroundColor = card.backgroundColor;
          long backgroundValue;
          // A card without a background color uses the theme color read through NavigationUtils.
          if (backgroundColor == null) {
@@ -203,11 +204,11 @@ public abstract class PreviewCard {
          } else {
             composer.startReplaceGroup(932481775);
             composer.endReplaceGroup();
-            backgroundValue = backgroundColor.value;
+            backgroundValue = ColorValue2.unbox(backgroundColor);
          }
 
          Modifier tagged = ComposeHelpers.tagged(BackgroundModifiers.background(clipped, backgroundValue, AppUtilsKt.defaultShape), UiTags.cardTag);
-         ColorValue2.companion.getClass();
+         Color.Companion.getClass();
          BorderStyle border = BorderStrokeFactory.create(0.0F, 2, ColorValue2.borderDefault, true);
          BubbleStyle.companion.getClass();
          int standard = BubbleStyle.standard;
@@ -291,8 +292,8 @@ public abstract class PreviewCard {
          SharedUtils2.updateComposable(composer, SizeModifiers.width(emptyModifier, LocalHolder.currentValue(composer).spacing.innerPadding()));
          ButtonSize3 size = button.size;
          ColorToken2 white = ColorToken2.WhiteConst;
-         ColorValue2 containerColor = button.containerColor;
-         ColorValue2 textColor = button.textColor;
+         Color containerColor = button.containerColor;
+         Color textColor = button.textColor;
          String buttonTag = UiTags.buttonTag;
          float buttonPadding;
          // SMALL buttons use the inner padding; every other size uses the outer padding.
@@ -407,7 +408,7 @@ public abstract class PreviewCard {
             if (!titleBlank) {
                composer.startReplaceGroup(-1137309745);
                TextStyle titleStyle = LocalHolder.currentValue(composer).typography.title.large;
-               ColorValue2 titleOverride = card.titleOverride;
+               Color titleOverride = card.titleOverride;
                long titleColor;
                // With no title override the title takes the theme's secondary text color.
                if (titleOverride == null) {
@@ -416,7 +417,7 @@ public abstract class PreviewCard {
                } else {
                   composer.startReplaceGroup(-1976345558);
                   composer.endReplaceGroup();
-                  titleColor = titleOverride.value;
+                  titleColor = ColorValue2.unbox(titleOverride);
                }
 
                ButtonComponents.TextButton(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -429,7 +430,7 @@ public abstract class PreviewCard {
             if (!subtitleBlank) {
                composer.startReplaceGroup(-1137016919);
                TextStyle subtitleStyle = LocalHolder.currentValue(composer).typography.body.medium;
-               ColorValue2 subtitleOverride = card.subtitleOverride;
+               Color subtitleOverride = card.subtitleOverride;
                long subtitleColor;
                if (subtitleOverride == null) {
                   composer.startReplaceGroup(-1976334748);
@@ -437,7 +438,7 @@ public abstract class PreviewCard {
                } else {
                   composer.startReplaceGroup(-1976336081);
                   composer.endReplaceGroup();
-                  subtitleColor = subtitleOverride.value;
+                  subtitleColor = ColorValue2.unbox(subtitleOverride);
                }
 
                ButtonComponents.TextButton(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);

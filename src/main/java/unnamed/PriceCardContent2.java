@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds everything one styled carousel header needs and draws it for the style's layout. Both
@@ -103,32 +104,32 @@ public final class PriceCardContent2 implements Function2 {
                         if (titleImage == null || StringsKt.isBlank(titleImage)) {
                             titleImage = null;
                         }
-                        ColorValue2 titleColor;
+                        Color titleColor;
                         long titleFontColorValue;
                         // A missing or unparsable title colour falls back to the backgroundColor
                         // passed in. This fallback has to happen before the view-all override
                         // below.
                         if (titleFontColor != null && (titleColor = TypeUtils.parseColorOrNull(titleFontColor)) != null) {
-                            titleFontColorValue = titleColor.value;
+                            titleFontColorValue = ColorValue2.unbox(titleColor);
                         } else {
                             titleFontColorValue = backgroundColor;
                         }
                         // The outline colour replaces iconColor only when it parses. Otherwise the
                         // passed-in icon colour stays.
                         if (titleOutlineColor != null) {
-                            ColorValue2 outlineColor = TypeUtils.parseColorOrNull(titleOutlineColor);
+                            Color outlineColor = TypeUtils.parseColorOrNull(titleOutlineColor);
                             if (outlineColor != null) {
-                                iconColor = outlineColor.value;
+                                iconColor = ColorValue2.unbox(outlineColor);
                             }
                         }
                         boolean titleOutlineEnabled = style.titleOutlineEnabled;
                         if (subtitleText == null || StringsKt.isBlank(subtitleText)) {
                             subtitleText = null;
                         }
-                        ColorValue2 subtitleColor;
+                        Color subtitleColor;
                         long subtitleFontColorValue;
                         if (subtitleFontColor != null && (subtitleColor = TypeUtils.parseColorOrNull(subtitleFontColor)) != null) {
-                            subtitleFontColorValue = subtitleColor.value;
+                            subtitleFontColorValue = ColorValue2.unbox(subtitleColor);
                         } else {
                             subtitleFontColorValue = backgroundColor;
                         }
@@ -136,9 +137,9 @@ public final class PriceCardContent2 implements Function2 {
                         // backgroundColor, so moving it earlier would give the title and subtitle
                         // the view-all colour.
                         if (viewAllButtonColor != null) {
-                            ColorValue2 viewAllColor = TypeUtils.parseColorOrNull(viewAllButtonColor);
+                            Color viewAllColor = TypeUtils.parseColorOrNull(viewAllButtonColor);
                             if (viewAllColor != null) {
-                                backgroundColor = viewAllColor.value;
+                                backgroundColor = ColorValue2.unbox(viewAllColor);
                             }
                         }
                         CarouselSectionKt2.renderIntervalSection(appearance, icon, title, titleImage, titleFontColorValue,
@@ -154,34 +155,34 @@ public final class PriceCardContent2 implements Function2 {
                         if (StringsKt.isBlank(title)) {
                             title = null;
                         }
-                        ColorValue2 titleColor;
+                        Color titleColor;
                         long titleFontColorValue;
                         if (titleFontColor != null && (titleColor = TypeUtils.parseColorOrNull(titleFontColor)) != null) {
-                            titleFontColorValue = titleColor.value;
+                            titleFontColorValue = ColorValue2.unbox(titleColor);
                         } else {
                             titleFontColorValue = backgroundColor;
                         }
                         if (titleOutlineColor != null) {
-                            ColorValue2 outlineColor = TypeUtils.parseColorOrNull(titleOutlineColor);
+                            Color outlineColor = TypeUtils.parseColorOrNull(titleOutlineColor);
                             if (outlineColor != null) {
-                                iconColor = outlineColor.value;
+                                iconColor = ColorValue2.unbox(outlineColor);
                             }
                         }
                         boolean titleOutlineEnabled = style.titleOutlineEnabled;
                         if (subtitleText == null || StringsKt.isBlank(subtitleText)) {
                             subtitleText = null;
                         }
-                        ColorValue2 subtitleColor;
+                        Color subtitleColor;
                         long subtitleFontColorValue;
                         if (subtitleFontColor != null && (subtitleColor = TypeUtils.parseColorOrNull(subtitleFontColor)) != null) {
-                            subtitleFontColorValue = subtitleColor.value;
+                            subtitleFontColorValue = ColorValue2.unbox(subtitleColor);
                         } else {
                             subtitleFontColorValue = backgroundColor;
                         }
                         if (viewAllButtonColor != null) {
-                            ColorValue2 viewAllColor = TypeUtils.parseColorOrNull(viewAllButtonColor);
+                            Color viewAllColor = TypeUtils.parseColorOrNull(viewAllButtonColor);
                             if (viewAllColor != null) {
-                                backgroundColor = viewAllColor.value;
+                                backgroundColor = ColorValue2.unbox(viewAllColor);
                             }
                         }
                         // Unlike the interval branch, this one also passes the constructor's own

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class covers two composable calls. The first constructor sets caseId 0 (price) and the
@@ -53,7 +54,7 @@ public final class PriceComposable2 implements Function2 {
                 ((Integer) second).getClass();
                 // firstInt | 1 sets the lowest bit before updateFlags; secondInt is passed
                 // unchanged.
-                StarRatingSection.StarRating(this.context, this.firstFlag, (Double) primary, (ColorValue2) secondary, this.secondFlag, this.thirdFlag, this.fourthFlag, (String) extra, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                StarRatingSection.StarRating(this.context, this.firstFlag, (Double) primary, (Color) secondary, this.secondFlag, this.thirdFlag, this.fourthFlag, (String) extra, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return UnitValue.INSTANCE;
         }
     }
@@ -62,7 +63,7 @@ public final class PriceComposable2 implements Function2 {
      * Here primaryValue holds the rating, secondaryValue the color and extraValue the label,
      * matching the casts in the default branch of invoke.
      */
-    public PriceComposable2(Modifier context, boolean firstFlag, Double rating, ColorValue2 color, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String label, int firstInt, int secondInt) {
+    public PriceComposable2(Modifier context, boolean firstFlag, Double rating, Color color, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String label, int firstInt, int secondInt) {
         this.caseId = 1;
         this.context = context;
         this.firstFlag = firstFlag;

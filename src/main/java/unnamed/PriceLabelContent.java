@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the thirty arguments for one DsButton.Button call and replays them each time invoke runs.
@@ -27,8 +28,8 @@ public final class PriceLabelContent implements Function2 {
     public final float $elevation;
     public final float $secondaryElevation;
     public final ArrangementCompanion $modifier;
-    public final ColorValue2 $contentColor;
-    public final ColorValue2 $secondaryContentColor;
+    public final Color $contentColor;
+    public final Color $secondaryContentColor;
     public final CloseButtonShape $closeButtonShape;
     public final FeatureApi $contentTextStyle;
     public final TextStyle $secondaryTextStyle;
@@ -63,8 +64,8 @@ public final class PriceLabelContent implements Function2 {
             float clickActionLabel,
             float value_res,
             ArrangementCompanion maxLines,
-            ColorValue2 border,
-            ColorValue2 focusBorder,
+            Color border,
+            Color focusBorder,
             CloseButtonShape colors,
             FeatureApi enabled,
             TextStyle checked,

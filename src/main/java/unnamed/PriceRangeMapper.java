@@ -1135,7 +1135,7 @@ public abstract class PriceRangeMapper {
                     0L,
                     0L,
                     iconSize,
-                    new ColorValue2(textColor),
+                    ColorValue2.box(textColor),
                     null,
                     null,
                     false,

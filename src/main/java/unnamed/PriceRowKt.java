@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Price row of a product card: quantity button, optional discount tag, card shadow and rounded top
@@ -308,23 +309,23 @@ public abstract class PriceRowKt {
                 : compactButton && quantity > 0.0 ? ButtonVariant2.SECONDARY : ButtonVariant2.PRIMARY;
         // Content color precedence: selected first, then TC5 with variable height, then medium
         // with fixed height. Otherwise null, which leaves the button's own color.
-        ColorValue2 contentColor;
+        Color contentColor;
         if (selected) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1918387467);
             long color = ColorTokens.selectedContent(AppThemes.current(composer).colors, composer, false);
-            contentColor = new ColorValue2(color);
+            contentColor = ColorValue2.box(color);
         } else if (roundingMode == QuantityRole.TC5 && !fixedHeight) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1918392105);
             long color = AppThemes.current(composer).tokens.price().highlight().main();
             composer.endReplaceGroup();
-            contentColor = new ColorValue2(color);
+            contentColor = ColorValue2.box(color);
         } else if (style.equals(medium) && fixedHeight) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-659280619);
             String accentColor = holder3.accentColor;
-            ColorValue2 parsedColor;
+            Color parsedColor;
             // An accent string that is absent or cannot be parsed falls back to the theme accent.
             if (accentColor != null) {
                 parsedColor = TypeUtils.parseColorOrNull(accentColor);
@@ -338,23 +339,23 @@ public abstract class PriceRowKt {
             } else {
                 composer.startReplaceGroup(1918395533);
                 composer.endReplaceGroup();
-                color = parsedColor.value;
+                color = ColorValue2.unbox(parsedColor);
             }
             composer.endReplaceGroup();
-            contentColor = new ColorValue2(color);
+            contentColor = ColorValue2.box(color);
         } else {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-659182629);
             composer.endReplaceGroup();
             contentColor = null;
         }
-        ColorValue2 borderColor;
+        Color borderColor;
         if (selected) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-659105376);
             long color = AppThemes.current(composer).tokens.action().selected().onMain();
             composer.endReplaceGroup();
-            borderColor = new ColorValue2(color);
+            borderColor = ColorValue2.box(color);
         } else {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-659036804);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PriceText {
     /**
@@ -98,7 +99,7 @@ public abstract class PriceText {
         if (!highlighted) {
             composer.startReplaceGroup(1488872039);
             composer.endReplaceGroup();
-            Color2.Companion.getClass();
+            Color.Companion.getClass();
             highlightColor = Color2.NONE;
         } else {
             int premium;

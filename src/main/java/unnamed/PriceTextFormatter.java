@@ -26,7 +26,7 @@ public abstract class PriceTextFormatter {
         // Without a comma, the ruble sign is never styled.
         if (iIndexOf2 >= 0 && iIndexOf2 < strReplaceAllOccurrences.length() && iIndexOf >= 0) {
             // A free price fades to 30% alpha. Otherwise the original alpha is kept.
-            long fadedColor = Color2.copyWithAlpha(priceValueColor, isFree ? 0.3f : Color2.getAlpha(priceValueColor));
+            long fadedColor = ColorValue2.withAlpha(priceValueColor, isFree ? 0.3f : ColorValue2.alpha(priceValueColor));
             SizeUnits.checkArithmetic(priceTextColor);
             // keeps the unit type bits and scales the value to 85%
             long reducedSize = SizeUnits.pack(priceTextColor & 0xff00000000L, (float) (TextUnitValue.getValue(priceTextColor) * 0.85));

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.Model as ComponentModel
 import android.graphics.ColorSpace
 import android.os.Build
 import android.view.View

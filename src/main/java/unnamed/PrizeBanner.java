@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the banner composables and two shared gradients. Each function takes a composer, a
@@ -29,22 +30,22 @@ public abstract class PrizeBanner {
       BrushFactory.Companion brushes = BrushFactory.Companion;
       GradientStop[] goldStops = new GradientStop[2];
       Float goldStartOffset = 0.03F;
-      long goldStart = ColorValue2.copyWithAlpha(ColorUtils2.color(4286863847L), 0.4F);
-      ColorValue2 goldStartColor = new ColorValue2(goldStart);
+      long goldStart = ColorValue2.withAlpha(ColorUtils2.color(4286863847L), 0.4F);
+      Color goldStartColor = ColorValue2.box(goldStart);
       goldStops[0] = new GradientStop(goldStartOffset, goldStartColor);
       Float goldEndOffset = 0.35F;
-      long white = ColorValue2.WHITE;
-      long goldEnd = ColorValue2.copyWithAlpha(white, 0.4F);
-      ColorValue2 goldEndColor = new ColorValue2(goldEnd);
+      long white = ColorValue2.White;
+      long goldEnd = ColorValue2.withAlpha(white, 0.4F);
+      Color goldEndColor = ColorValue2.box(goldEnd);
       goldStops[1] = new GradientStop(goldEndOffset, goldEndColor);
       goldGradient = BrushFactory.Companion.gradient(brushes, goldStops);
       Float silverStartOffset = 0.43F;
-      long silverStart = ColorValue2.copyWithAlpha(white, 0.4F);
-      ColorValue2 silverStartColor = new ColorValue2(silverStart);
+      long silverStart = ColorValue2.withAlpha(white, 0.4F);
+      Color silverStartColor = ColorValue2.box(silverStart);
       GradientStop silverStartStop = new GradientStop(silverStartOffset, silverStartColor);
       Float silverEndOffset = 0.65F;
-      long silverEnd = ColorValue2.copyWithAlpha(ColorUtils2.color(4286863847L), 0.4F);
-      ColorValue2 silverEndColor = new ColorValue2(silverEnd);
+      long silverEnd = ColorValue2.withAlpha(ColorUtils2.color(4286863847L), 0.4F);
+      Color silverEndColor = ColorValue2.box(silverEnd);
       silverGradient = BrushFactory.Companion.linearGradient(
          brushes, new GradientStop[]{silverStartStop, new GradientStop(silverEndOffset, silverEndColor)}, 0L, 0L, 14
       );
@@ -157,7 +158,7 @@ public abstract class PrizeBanner {
       ValueConsumer onShare,
       Boolean isNew,
       boolean isThumbUpEnabled,
-      ColorValue2 thumbUpTint,
+      Color thumbUpTint,
       float thumbUpAlpha,
       Composer $composer,
       int $changed,
@@ -209,7 +210,7 @@ public abstract class PrizeBanner {
       }
 
       int tintDefault = $default & 0x100;
-      ColorValue2 tint;
+      Color tint;
       if (tintDefault != 0) {
          dirty |= 0x6000000;
          tint = thumbUpTint;
@@ -343,7 +344,7 @@ public abstract class PrizeBanner {
          SourceMarker marker = SourceMarkers.DEFAULT;
          HorizontalArrangement start = SpacedArrangement.START;
          SpacingArrangement spacing = SpacedArrangement.spacedBy(AppTheme.current(composer).spacing.medium());
-         long white = ColorValue2.WHITE;
+         long white = ColorValue2.White;
          SimpleShape rectangle = DrawModifiers.RECTANGLE;
          Modifier columnModifier = Paddings.all(
             Backgrounds.color(ModifierRoot.INSTANCE, white, rectangle), AppTheme.current(composer).spacing.medium()
@@ -622,7 +623,7 @@ public abstract class PrizeBanner {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier glowModifier = boxScope.matchParentSize(root);
          BoxContainer.emptyBox(
-            GlowModifiers.glow(AppTheme.current(composer).spacing.large(), ColorValue2.copyWithAlpha(ColorUtils2.color(4286797545L), 0.5F), glowModifier, shape),
+            GlowModifiers.glow(AppTheme.current(composer).spacing.large(), ColorValue2.withAlpha(ColorUtils2.color(4286797545L), 0.5F), glowModifier, shape),
             composer,
             0
          );
@@ -823,7 +824,7 @@ public abstract class PrizeBanner {
       boolean titleAndSubtitleEnabled,
       Boolean isNew,
       boolean isThumbUpEnabled,
-      ColorValue2 thumbUpTint,
+      Color thumbUpTint,
       float thumbUpAlpha,
       ActionCallback4 onPrimaryClick,
       ActionCallback4 onSecondaryClick,
@@ -876,7 +877,7 @@ public abstract class PrizeBanner {
       }
 
       int tintDefault = $default & 0x40;
-      ColorValue2 tint;
+      Color tint;
       if (tintDefault != 0) {
          dirty |= 0x180000;
          tint = thumbUpTint;
@@ -929,7 +930,7 @@ public abstract class PrizeBanner {
          float radius = AppTheme.current(composer).radii.card();
          RoundedShape shape = CardShapes.rounded(radius);
          long background = AppTheme.current(composer).colors.surface().muted();
-         long glowColor = ColorValue2.copyWithAlpha(ColorUtils2.color(4286797545L), 0.5F);
+         long glowColor = ColorValue2.withAlpha(ColorUtils2.color(4286797545L), 0.5F);
          float glowRadius = AppTheme.current(composer).spacing.large();
          BoxAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1153,7 +1154,7 @@ public abstract class PrizeBanner {
       String subtitle,
       Boolean isNew,
       boolean isThumbUpEnabled,
-      ColorValue2 thumbUpTint,
+      Color thumbUpTint,
       float thumbUpAlpha,
       ActionCallback4 onThumbUpClick,
       ActionCallback4 onPrimaryClick,

@@ -371,7 +371,7 @@ public abstract class ProductCard {
                 // enabled to 3 and basketEnabled to 4. onBasketChange goes to slot 0 of the second
                 // mask.
                 LoyaltyCarouselKt.BasketButton(basketState, product, index, enabled, basketEnabled,
-                        new Color2(containerColor), new Color2(contentColor), buttonTag, false, true, onBasketChange,
+                        ColorValue2.box(containerColor), ColorValue2.box(contentColor), buttonTag, false, true, onBasketChange,
                         buttonModifier, composerImpl,
                         0x36000000 | WidgetSpec.STABLE_FLAGS | ProductCardDetailedUiModel.STABLE_FLAGS << 3
                         | dirty0 >> 3 & 0x70 | dirty1 >> 18 & 0x380 | dirty0 << 6 & 0x1c00 | dirty1 << 12 & 0xe000,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class ProductCardComposable3 extends BrandedHeaderViewModel {
    @Override
-   public final void render(SerializableModel model, ItemParams params, ComposeContext composeContext, int changed) {
+   public final void render(Model model, ItemParams params, ComposeContext composeContext, int changed) {
       this.renderProduct((ProductCarouselCategoriesModel)model, params, composeContext, changed);
    }
 

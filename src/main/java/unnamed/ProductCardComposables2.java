@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ProductCardComposables2 {
     /**
@@ -50,7 +51,7 @@ public abstract class ProductCardComposables2 {
                 long value = DsThemes.current(startRestartGroup).colors.getBackground().getEmphasis();
                 long value2 = DsThemes.current(startRestartGroup).colors.getText().getPrimary();
                 long value3 = DsThemes.current(startRestartGroup).colors.getText().getPrimary();
-                ColorValue2 color = new ColorValue2(value3);
+                Color color = ColorValue2.box(value3);
                 DsBadgeShape shape = new DsBadgeShape(value, value2, null, null, color, 12, null);
                 ButtonSize2 size = ButtonSize2.SMALL;
                 BadgeIcon icon = BadgeIcons.markdown;

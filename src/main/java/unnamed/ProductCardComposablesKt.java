@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ProductCardComposablesKt
 {
@@ -78,14 +79,14 @@ public abstract class ProductCardComposablesKt
             }
             final String text = productCardLabel.text;
             final TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.caption;
-            final ColorValue2 textColor = productCardLabel.textColor;
+            final Color textColor = productCardLabel.textColor;
             long secondaryColor;
             // An explicit label color is used as is. Otherwise the secondary text color from the
             // theme is used.
             if (textColor != null) {
                 composer.startReplaceGroup(246539632);
                 composer.endReplaceGroup();
-                secondaryColor = textColor.value;
+                secondaryColor = ColorValue2.unbox(textColor);
             }
             else {
                 // The color helper closes the group itself.

@@ -76,10 +76,10 @@ public final class ProductCardContent3 implements Function4 {
             final Double rating = product.rating;
             final String str3 = product.discount != null ? AppUtils3.formatPriceWithCurrency(product.discount.multiply(counterQuantity), 3) : null;
             final String overlayBadge = product.badge;
-            final TextBadge2 imageBadge = overlayBadge != null ? new TextBadge2(overlayBadge, new ColorValue2(primary), new ColorValue2(secondary), null) : null;
+            final TextBadge2 imageBadge = overlayBadge != null ? new TextBadge2(overlayBadge, ColorValue2.box(primary), ColorValue2.box(secondary), null) : null;
             final boolean gift = product.gift;
             final List emptyBadges = EmptyList.INSTANCE;
-            final List badges = gift ? ListHelper.singletonList(new TextBadge2(str, new ColorValue2(primary3), null, 4, null)) : emptyBadges;
+            final List badges = gift ? ListHelper.singletonList(new TextBadge2(str, ColorValue2.box(primary3), null, 4, null)) : emptyBadges;
             final boolean isDiscounted = product.discount != null;
             // True only when a quantity is set and does not exceed one step. Quantity 0.5 with
             // step 0.5 gives true; quantity 1.0 with step 0.5 gives false.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Recompose callback that calls CardComposables.IconLabel again with the captured arguments.
@@ -19,11 +20,11 @@ public final class ProductCardContentLambda implements Function2 {
     public final CardColors colors;
     public final Modifier shape;
     public final TextStyle extras;
-    public final ColorValue2 callbacks;
+    public final Color callbacks;
     public final int flags;
     public final int modifierFlags;
 
-    public ProductCardContentLambda(String title, Icon3 style, String subtitle, long startTime, long endTime, boolean isEnabled, CardColors colors, Modifier shape, TextStyle extras, ColorValue2 callbacks, int flags, int modifierFlags) {
+    public ProductCardContentLambda(String title, Icon3 style, String subtitle, long startTime, long endTime, boolean isEnabled, CardColors colors, Modifier shape, TextStyle extras, Color callbacks, int flags, int modifierFlags) {
         this.title = title;
         this.style = style;
         this.subtitle = subtitle;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card with a price block above one bottom action. The flags and the nullable price arguments
@@ -261,7 +262,7 @@ public abstract class ProductCardKt3 {
                         // Unparsable or missing colors fall back to theme colors: surface subdued
                         // for background, the theme content color for text. The same rule is
                         // repeated in ProductCardPriceRow.
-                        Color2 parsedBackground = ColorParser.parse(promoBadge.backgroundColor);
+                        Color parsedBackground = ColorParser.parse(promoBadge.backgroundColor);
                         long badgeBackground;
                         if (parsedBackground == null) {
                             composer.startReplaceGroup(1106693171);
@@ -270,9 +271,9 @@ public abstract class ProductCardKt3 {
                         } else {
                             composer.startReplaceGroup(1106689823);
                             composer.endReplaceGroup();
-                            badgeBackground = parsedBackground.value;
+                            badgeBackground = ColorValue2.unbox(parsedBackground);
                         }
-                        Color2 parsedContent = ColorParser.parse(promoBadge.contentColor);
+                        Color parsedContent = ColorParser.parse(promoBadge.contentColor);
                         long badgeContent;
                         if (parsedContent == null) {
                             composer.startReplaceGroup(1106698613);
@@ -281,7 +282,7 @@ public abstract class ProductCardKt3 {
                         } else {
                             composer.startReplaceGroup(1106695389);
                             composer.endReplaceGroup();
-                            badgeContent = parsedContent.value;
+                            badgeContent = ColorValue2.unbox(parsedContent);
                         }
                         MediaBadgeKt.show(badgeModifier, badgeText, null, null,
                                 new DsBadgeColors(badgeBackground, badgeContent, null, null, null, 28, null), null,
@@ -461,7 +462,7 @@ public abstract class ProductCardKt3 {
                 SpacingValue spacing = Spacings.DEFAULT;
                 Modifier badgeModifier = PaddingModifiers.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 String badgeText = promoBadge.text;
-                Color2 parsedBackground = ColorParser.parse(promoBadge.backgroundColor);
+                Color parsedBackground = ColorParser.parse(promoBadge.backgroundColor);
                 long badgeBackground;
                 if (parsedBackground == null) {
                     composer.startReplaceGroup(1445140796);
@@ -470,9 +471,9 @@ public abstract class ProductCardKt3 {
                 } else {
                     composer.startReplaceGroup(1445138192);
                     composer.endReplaceGroup();
-                    badgeBackground = parsedBackground.value;
+                    badgeBackground = ColorValue2.unbox(parsedBackground);
                 }
-                Color2 parsedContent = ColorParser.parse(promoBadge.contentColor);
+                Color parsedContent = ColorParser.parse(promoBadge.contentColor);
                 long badgeContent;
                 if (parsedContent == null) {
                     composer.startReplaceGroup(1445143934);
@@ -480,7 +481,7 @@ public abstract class ProductCardKt3 {
                 } else {
                     composer.startReplaceGroup(1445142198);
                     composer.endReplaceGroup();
-                    badgeContent = parsedContent.value;
+                    badgeContent = ColorValue2.unbox(parsedContent);
                 }
                 MediaBadgeKt.show(badgeModifier, badgeText, null, null,
                         new DsBadgeColors(badgeBackground, badgeContent, null, null, null, 28, null), null, null, null,

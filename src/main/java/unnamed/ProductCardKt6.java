@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ProductCardKt6 {
     /**
@@ -26,7 +27,7 @@ public abstract class ProductCardKt6 {
      * holding a clickable box with the detail, an optional price animation, then a spacer and the
      * padded price labels.
      */
-    public static final void ProductCardBody(Modifier modifier, Map map, BackgroundStyle backgroundStyle, String str, String str2, String str3, String str4, int i, String str5, LabelUi labelUi, Alignment alignment, PriceLabels priceLabels, Double d, String str6, String str7, Price2 regularPrice, Price2 oldPrice, Integer num, Price2 price2, int i2, Color2 color2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, boolean z16, Function4 function4, Function0 onClick, Function1 onLabelClick, Function1 onSignalClick, Function2 priceContent, Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int defaults) {
+    public static final void ProductCardBody(Modifier modifier, Map map, BackgroundStyle backgroundStyle, String str, String str2, String str3, String str4, int i, String str5, LabelUi labelUi, Alignment alignment, PriceLabels priceLabels, Double d, String str6, String str7, Price2 regularPrice, Price2 oldPrice, Integer num, Price2 price2, int i2, Color color2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, boolean z16, Function4 function4, Function0 onClick, Function1 onLabelClick, Function1 onSignalClick, Function2 priceContent, Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1586606889);
         // Change-tracking bits, one slot per parameter
@@ -338,7 +339,7 @@ public abstract class ProductCardKt6 {
                 // Full-background styles share the NewSnippetFullModifier instance.
                 // CARD_ONLY_SOLID gets a new BackgroundModifier each time this runs.
                 BackgroundModifier backgroundModifier = backgroundStyle.isFullBackground() ? NewSnippetFullModifier.INSTANCE : new BackgroundModifier();
-                Color2 color2A = new Color2(jColor);
+                Color color2A = ColorValue2.box(jColor);
                 // The same test on the onClick slot, bits 1–3 of dirty4. A value of 4 rebuilds the
                 // wrapper.
                 boolean z20 = (dirty4 & 14) == 4;
@@ -634,18 +635,18 @@ public abstract class ProductCardKt6 {
                 GradientBrush.Companion companion = GradientBrush.INSTANCE;
                 Float stop0 = 0.0f;
                 long color0 = ThemeAccess.currentValue(composerImpl).colors.palette().primary();
-                stops[0] = new Pair(stop0, new Color2(color0));
+                stops[0] = new Pair(stop0, ColorValue2.box(color0));
                 Float stop1 = 0.53f;
                 long color1 = ThemeAccess.currentValue(composerImpl).colors.palette().primary();
-                stops[1] = new Pair(stop1, new Color2(color1));
+                stops[1] = new Pair(stop1, ColorValue2.box(color1));
                 Float stop2 = 0.98f;
                 long color2 = TypeIndexUtils.colorWithAlpha(ThemeAccess.currentValue(composerImpl).colors, 0.64f);
-                stops[2] = new Pair(stop2, new Color2(color2));
+                stops[2] = new Pair(stop2, ColorValue2.box(color2));
                 Float stop3 = 1.0f;
                 long color3 = TypeIndexUtils.colorWithAlpha(ThemeAccess.currentValue(composerImpl).colors, 0.64f);
-                stops[3] = new Pair(stop3, new Color2(color3));
+                stops[3] = new Pair(stop3, ColorValue2.box(color3));
                 Brush gradientBrush = GradientBrush.Companion.diagonalGradientDefault(companion, stops, 0.0f, 0.0f, 0, 14);
-                Color2.copyWithAlpha(ThemeAccess.currentValue(composerImpl).colors.palette().primary(), 0.2f);
+                ColorValue2.withAlpha(ThemeAccess.currentValue(composerImpl).colors.palette().primary(), 0.2f);
                 float fB = ThemeAccess.currentValue(composerImpl).shapes.cornerRadius();
                 long jColorWithAlpha = TypeIndexUtils.colorWithAlpha(ThemeAccess.currentValue(composerImpl).colors, 0.24f);
                 DimensionTokens dimensions = DpValue.hairline;

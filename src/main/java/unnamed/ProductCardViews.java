@@ -19,6 +19,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose renderers for the small product tile, its price rows, the full details card and the
@@ -1161,7 +1162,7 @@ public abstract class ProductCardViews {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashVal);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.reuseHandler);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            ColorValue2.companion.getClass();
+            Color.Companion.getClass();
             long labelBg = ColorValue2.DEFAULT_BACKGROUND;
             long overrideColor = LocalHolder.currentValue(composer).colors.getText().primary();
             TextStyle style;
@@ -1574,7 +1575,7 @@ public abstract class ProductCardViews {
                             null,
                             false,
                             ratingValue,
-                            new ColorValue2(tint),
+                            ColorValue2.box(tint),
                             true,
                             false,
                             false,

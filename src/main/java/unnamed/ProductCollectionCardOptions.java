@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable display options for product collection cards, compared by value across all fourteen
@@ -20,7 +21,7 @@ public final class ProductCollectionCardOptions {
     public final boolean isImpressionAnalyticEnabled;
     public final boolean isNewSnippetRedesign;
     public final boolean isProductCardSmallEnabled;
-    public final ColorValue2 productImageBackgroundColor;
+    public final Color productImageBackgroundColor;
     public final boolean hideCartControls;
 
     /**
@@ -28,7 +29,7 @@ public final class ProductCollectionCardOptions {
      * false or null, counting from isStoreMode at bit 0 to hideCartControls at bit 13. For
      * example, mask 0x3 resets isStoreMode and addButtonText and keeps the rest.
      */
-    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, ColorValue2 colorValue2, boolean hideCartControls, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, Color colorValue2, boolean hideCartControls, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : isStoreMode, (mask & 2) != 0 ? null : addButtonText, (mask & 4) != 0 ? false : isSkeleton, (mask & 8) != 0 ? false : ageConfirmedOnScreen,
                 (mask & 0x10) != 0 ? null : experimentData, (mask & 0x20) != 0 ? false : isOrangeDiscountEnabled, (mask & 0x40) != 0 ? false : isHideOrangeLoyaltyPoints,
                 (mask & 0x80) != 0 ? false : isVideoEnabled, (mask & 0x100) != 0 ? null : playingItemId, (mask & 0x200) != 0 ? false : isImpressionAnalyticEnabled,
@@ -55,7 +56,7 @@ public final class ProductCollectionCardOptions {
         boolean isImpressionAnalyticEnabled = (mask & 0x200) != 0 ? options.isImpressionAnalyticEnabled : false;
         boolean isNewSnippetRedesign = (mask & 0x400) != 0 ? options.isNewSnippetRedesign : false;
         boolean isProductCardSmallEnabled = (mask & 0x800) != 0 ? options.isProductCardSmallEnabled : false;
-        ColorValue2 colorValue2 = options.productImageBackgroundColor;
+        Color colorValue2 = options.productImageBackgroundColor;
         boolean hideCartControls = options.hideCartControls;
         return new ProductCollectionCardOptions(isStoreMode, newAddButtonText, isSkeleton, ageConfirmedOnScreen, experimentData, isOrangeDiscountEnabled, isHideOrangeLoyaltyPoints, isVideoEnabled, playingItemId, isImpressionAnalyticEnabled, isNewSnippetRedesign, isProductCardSmallEnabled, colorValue2, hideCartControls, null);
     }
@@ -124,10 +125,10 @@ public final class ProductCollectionCardOptions {
         int hash1 = HashCapacity.hashBooleanScaled(HashCapacity.hashBooleanScaled(HashCapacity.hashBooleanScaled((hash + (experimentData == null ? 0 : experimentData.hashCode())) * 31, 31, this.isOrangeDiscountEnabled), 31, this.isHideOrangeLoyaltyPoints), 31, this.isVideoEnabled);
         String itemId = this.playingItemId;
         int hash2 = HashCapacity.hashBooleanScaled(HashCapacity.hashBooleanScaled(HashCapacity.hashBooleanScaled((hash1 + (itemId == null ? 0 : itemId.hashCode())) * 31, 31, this.isImpressionAnalyticEnabled), 31, this.isNewSnippetRedesign), 31, this.isProductCardSmallEnabled);
-        ColorValue2 color = this.productImageBackgroundColor;
+        Color color = this.productImageBackgroundColor;
         if (color != null) {
             // The colour contributes the hash of its long value, or 0 when absent.
-            n2 = Long.hashCode(color.value);
+            n2 = Long.hashCode(ColorValue2.unbox(color));
         }
         int n3 = (hash2 + n2) * 31;
         return Boolean.hashCode(this.hideCartControls) + n3;
@@ -161,7 +162,7 @@ public final class ProductCollectionCardOptions {
     /**
      * Primary constructor. It stores each argument unchanged and does not use the marker.
      */
-    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, ColorValue2 colorValue2, boolean hideCartControls, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductCollectionCardOptions(boolean isStoreMode, String addButtonText, boolean isSkeleton, boolean ageConfirmedOnScreen, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isVideoEnabled, String playingItemId, boolean isImpressionAnalyticEnabled, boolean isNewSnippetRedesign, boolean isProductCardSmallEnabled, Color colorValue2, boolean hideCartControls, DefaultConstructorMarker defaultConstructorMarker) {
         this.isStoreMode = isStoreMode;
         this.addButtonText = addButtonText;
         this.isSkeleton = isSkeleton;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable sections of the product listing screen. Every parameter owns a 3-bit slot in a packed
@@ -99,7 +100,7 @@ public abstract class ProductListingSections {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 onClickFn = (Function0) onClick;
-                Color2.companion.getClass();
+                Color.Companion.getClass();
                 TextField.GalleryOutlinedCard(onClickFn, null, false, null, Color2.defaultTint, 0L, 0.0F, 0.0F, null,
                         ComposableSingletons3.composableLambda(-1639107480, new TextItem(item, 26), composer), composer,
                         24582, 1006);
@@ -863,7 +864,7 @@ public abstract class ProductListingSections {
                 // dirty1 << 6 & 0xe000000 moves function0's slot (bits 19–21 of dirty1) into slot
                 // 8 of the callee, where resolvedFunction0 is passed.
                 LabelText.render(label, labelModifier, weight, null, null, null, null, null, resolvedFunction0, false, false, ThemeAccess.current(composer).tokens.labelSize(), 0.0F, null,
-                        new Color2(labelColor), null, null, null, null, EmptyMaps.map, null, false, false, null, composer,
+                        ColorValue2.box(labelColor), null, null, null, null, EmptyMaps.map, null, false, false, null, composer,
                         0xe000000 & dirty1 << 6 | 0x180, 805306368, 0, 66565880);
                 composer.endReplaceGroup();
             } else {

@@ -136,7 +136,7 @@ public abstract class ProductScreenKt {
                 final Iterator iterator = list2.iterator();
                 while (iterator.hasNext()) {
                     // n2 & 0x1C00 passes providerRegistry2's flag group through unchanged.
-                    providerRegistry2.Content((ComponentModel) iterator.next(), contentUiModel.pullToRefreshState, 0L, composer, n2 & 0x1C00, 4);
+                    providerRegistry2.Content((Model) iterator.next(), contentUiModel.pullToRefreshState, 0L, composer, n2 & 0x1C00, 4);
                 }
                 composer.endReplaceGroup();
             }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable sections of the detailed product card. Each method opens a restart group and uses its
@@ -571,7 +572,7 @@ public abstract class ProductSections {
                         composer.startReplaceGroup(181648045);
                         Modifier dividerModifier = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
                         ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
-                        ColorValue2.companion.getClass();
+                        Color.Companion.getClass();
                         AppUtils5.showDivider(dividerModifier, 0.5F, ColorValue2.withAlpha(ColorValue2.baseColor, 0.08F), composer,
                                 438, 0);
                         composer.endReplaceGroup();
@@ -633,19 +634,19 @@ public abstract class ProductSections {
             Pair[] colorStops = new Pair[4];
             Float firstStop = 0.0F;
             long firstColor = ColorUtils2.argb(3858035957L);
-            ColorValue2 firstColorValue = new ColorValue2(firstColor);
+            Color firstColorValue = ColorValue2.box(firstColor);
             colorStops[0] = new Pair(firstStop, firstColorValue);
             Float secondStop = 0.7F;
             long secondColor = ColorUtils2.argb(3858035957L);
-            ColorValue2 secondColorValue = new ColorValue2(secondColor);
+            Color secondColorValue = ColorValue2.box(secondColor);
             colorStops[1] = new Pair(secondStop, secondColorValue);
             Float thirdStop = 0.8077F;
             long thirdColor = ColorUtils2.argb(2465790201L);
-            ColorValue2 thirdColorValue = new ColorValue2(thirdColor);
+            Color thirdColorValue = ColorValue2.box(thirdColor);
             colorStops[2] = new Pair(thirdStop, thirdColorValue);
             Float lastStop = 1.0F;
             long lastColor = ColorUtils2.rgb(16777215);
-            ColorValue2 lastColorValue = new ColorValue2(lastColor);
+            Color lastColorValue = ColorValue2.box(lastColor);
             colorStops[3] = new Pair(lastStop, lastColorValue);
             Modifier footerModifier = SizeModifiers.fillMaxWidthFraction(PaddingModifiers.paddingHorizontal(
                     BackgroundModifiers.background(emptyModifier,

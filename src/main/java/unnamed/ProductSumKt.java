@@ -181,7 +181,7 @@ public abstract class ProductSumKt {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             long pillColor;
             // Only a non-orange, discounted row gets a filled pill. Every other row keeps
-            // ColorValue2.UNSPECIFIED, which also drops the pill's padding and PILL test tag.
+            // ColorValue2.Unspecified, which also drops the pill's padding and PILL test tag.
             if (!isOrange && hasDiscount) {
                 composer.startReplaceGroup(1424469026);
                 pillColor = IdentityHolder.of(composer).colors.fill().tertiary();
@@ -189,7 +189,7 @@ public abstract class ProductSumKt {
             } else {
                 composer.startReplaceGroup(1424421875);
                 composer.endReplaceGroup();
-                pillColor = ColorValue2.UNSPECIFIED;
+                pillColor = ColorValue2.Unspecified;
             }
             long textColor;
             if (isOrange) {
@@ -272,7 +272,7 @@ public abstract class ProductSumKt {
             Modifier pillBackground = BackgroundModifiers.background(pillBase, pillColor, Shapes.rounded(4.0F));
             // The PILL tag and the 3-unit padding exist only when a pill colour was set, so PILL
             // is found only on non-orange discounted rows.
-            Modifier pillModifier = pillBackground.then(ColorOpsKt.colorEquals(pillColor, ColorValue2.UNSPECIFIED) ? emptyModifier : ComposeHelpers.testTag(PaddingModifiers.padding(emptyModifier, 3.0F, 0.0F, 2), TestTags.PILL));
+            Modifier pillModifier = pillBackground.then(ColorOpsKt.colorEquals(pillColor, ColorValue2.Unspecified) ? emptyModifier : ComposeHelpers.testTag(PaddingModifiers.padding(emptyModifier, 3.0F, 0.0F, 2), TestTags.PILL));
             // The pill is clickable whenever tap params exist. Unlike the label row, it does not
             // depend on showsArrow.
             boolean primaryClickable = !primaryParams.isEmpty();

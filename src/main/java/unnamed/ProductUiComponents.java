@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Notice-sheet composables. In each function the dirty-bit slots, masks and nesting calls must
@@ -92,10 +93,10 @@ public abstract class ProductUiComponents {
             // Gradient stops: the background at full transparency at 0, and the plain background
             // at 0.7. The last 30% of the height shows the background colour only.
             long transparent = ColorValue2.withAlpha(background, 0.0F);
-            ColorValue2 startColor = new ColorValue2(transparent);
+            Color startColor = ColorValue2.box(transparent);
             colorStops[0] = new Pair(start, startColor);
             Float end = 0.7F;
-            ColorValue2 endColor = new ColorValue2(background);
+            Color endColor = ColorValue2.box(background);
             colorStops[1] = new Pair(end, endColor);
             BoxAlignments.box(BackgroundModifiers.background(overlayModifier, ((GradientBrush.Companion) null).verticalGradient(gradientCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6), composer, 0);
             // Closes the single box node opened above.

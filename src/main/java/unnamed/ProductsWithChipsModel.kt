@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.ComponentInfo as ComponentMeta
+import unnamed.ComponentKind as SchemeType
+import unnamed.Model as SerializableModel
 import kotlinx.serialization.json.JsonObject
 import kotlin.Lazy
 
@@ -10,7 +13,7 @@ import kotlin.Lazy
     publicCategoryName = "Каталог",
     publicName = "Товары с чипсами",
     schemeType = SchemeType.WIDGET,
-    sections = "Контент",
+    sections = ["Контент"],
     version = 5
 )
 /**

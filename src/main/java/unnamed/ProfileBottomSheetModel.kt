@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.ComponentInfo as Description
 import kotlinx.serialization.json.JsonObject
 
 @Description(
     componentName = "profileBottomSheet",
     publicCategoryName = "Профиль",
     publicName = "Шторка профиля",
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     version = 1,
 )
 /**

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A single callback with two bodies chosen by classId. Case 0 draws the charity screen content;
@@ -161,9 +162,9 @@ public final class ProfileContent implements Function2 {
                             composer.updateRememberedValue(sheetDismiss);
                         }
                         long containerColor = LocalHolder.currentValue(composer).colors.background().surface();
-                        Color2.Companion.getClass();
+                        Color.Companion.getClass();
                         // A transparent scrim leaves the screen behind the sheet undimmed.
-                        long scrimColor = Color2.transparent;
+                        long scrimColor = ColorValue2.Transparent;
                         // Only the two top corners are rounded, using the theme's sheet corner
                         // size; the bottom corners stay at 0.
                         Pair sheetShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).shapes.sheet().topCorner().size(), LocalHolder.currentValue(composer).shapes.sheet().topCorner().size(), 0.0f, 0.0f, 12);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.ComponentInfo as UiComponent
 
 @UiComponent(
     componentName = "profileOrdersBlock",

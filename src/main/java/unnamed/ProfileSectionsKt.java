@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ProfileSectionsKt {
     public static final void ImageHeader(final ActionCallback4 onLogoutClick, Composer changeTracker2, final int i) {
@@ -27,7 +28,7 @@ public abstract class ProfileSectionsKt {
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.defaultMarker;
             Modifier h = HelperFunctions.decorateUxp(LocalHolder.currentValue(l0).corners, SizeModifiers.height(modifierF$default, 160.0f));
             GradientBrush.Companion companion = GradientBrush.companion;
-            Modifier gradientBackground = BackgroundModifiers.brushBackground(h, GradientBrush.Companion.solidGradient$default(companion, CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(ColorUtils2.fromArgb(4294946304L)), new ColorValue2(ColorUtils2.fromArgb(4294931200L)), new ColorValue2(ColorUtils2.fromArgb(4294922752L)), new ColorValue2(ColorUtils2.fromArgb(4293865764L))}), 0L, 0L, 14), null, 6);
+            Modifier gradientBackground = BackgroundModifiers.brushBackground(h, GradientBrush.Companion.solidGradient$default(companion, CollectionsKt.listOf(new Color[]{ColorValue2.box(ColorUtils2.fromArgb(4294946304L)), ColorValue2.box(ColorUtils2.fromArgb(4294931200L)), ColorValue2.box(ColorUtils2.fromArgb(4294922752L)), ColorValue2.box(ColorUtils2.fromArgb(4293865764L))}), 0L, 0L, 14), null, 6);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
@@ -107,8 +108,8 @@ public abstract class ProfileSectionsKt {
             ComposableLambda15 composableLambdaD = ComposableLambdas.lambda(930201685, new ComposableSwitchLambda2(action, myOrderRoute, content, z, 2), l0);
             if (z) {
                 l0.startReplaceGroup(-65821270);
-                ColorValue2.companion.getClass();
-                long j = ColorValue2.TRANSPARENT;
+                Color.Companion.getClass();
+                long j = ColorValue2.Transparent;
                 PanelState panelState = MyRoute.rememberState(null, 6, l0, 2);
                 StatusTextComposable statusTextComposable = StatusTextComposable.Instance;
                 PanelStyle panelStyle = StatusTextComposable.textStyle(l0);

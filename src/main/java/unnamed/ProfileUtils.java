@@ -49,6 +49,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ProfileUtils {
     public static ExecutorService backgroundExecutor;
@@ -1079,7 +1080,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void LabelText(Modifier modifier, ComponentSize componentSize, boolean skeleton, Color2 color, String productName, Action0 onClick, Composer composerHandle, int changed) {
+    public static final void LabelText(Modifier modifier, ComponentSize componentSize, boolean skeleton, Color color, String productName, Action0 onClick, Composer composerHandle, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(404758471);
@@ -1129,7 +1130,7 @@ public abstract class ProfileUtils {
                 } else {
                     composer.startReplaceGroup(-1869116614);
                     composer.endReplaceGroup();
-                    backgroundColor = color.value;
+                    backgroundColor = ColorValue2.unbox(color);
                 }
                 backgroundModifier = BackgroundModifiers.background(companion, backgroundColor, shape);
                 composer.endReplaceGroup();
@@ -1369,8 +1370,8 @@ public abstract class ProfileUtils {
             IconSpec icon = IconSet.PLUS;
             float cornerRadius = ThemeAccess.currentValue(composer).spacingTokens.base();
             String buttonTestId = TestIds.PRODUCT_BUTTON;
-            Color2 backgroundColor = new Color2(background);
-            Color2 contentColor = new Color2(content);
+            Color backgroundColor = ColorValue2.box(background);
+            Color contentColor = ColorValue2.box(content);
             int shiftedRight = dirty >> 6;
             IconSpec.Companion iconCompanion = IconSpec.COMPANION;
             int shiftedLeft = dirty << 24;

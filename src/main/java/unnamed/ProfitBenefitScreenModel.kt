@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.ComponentInfo as SchemeComponent
 import kotlinx.serialization.json.JsonObject
 
 /**

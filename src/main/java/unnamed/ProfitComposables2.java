@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for a banner block and the badge label shown inside it.
@@ -242,12 +243,12 @@ public abstract class ProfitComposables2 {
             ButtonComponents.TextButton(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignmentValue), 0L, overflowValue, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
             if (!badgeEmpty) {
                 composer.startReplaceGroup(-2102883183);
-                ColorValue2 badgeColorValue = banner.badgeColor;
+                Color badgeColorValue = banner.badgeColor;
                 // Missing badge colors fall back to fixed constants, independently for background
                 // and text.
-                long badgeColor = badgeColorValue != null ? badgeColorValue.value : ColorUtils2.color(4293206818L);
-                ColorValue2 badgeTextColorValue = banner.badgeTextColor;
-                long badgeTextColor = badgeTextColorValue != null ? badgeTextColorValue.value : ColorUtils2.color(4294967295L);
+                long badgeColor = badgeColorValue != null ? ColorValue2.unbox(badgeColorValue) : ColorUtils2.color(4293206818L);
+                Color badgeTextColorValue = banner.badgeTextColor;
+                long badgeTextColor = badgeTextColorValue != null ? ColorValue2.unbox(badgeTextColorValue) : ColorUtils2.color(4294967295L);
                 // Passing changed as 0 makes LabelText compute all of its own change bits.
                 LabelText(badgeColor, banner.badgeText, badgeTextColor, composer, 0);
                 composer.endReplaceGroup();

@@ -68,10 +68,10 @@ public final class ProfitFullscreenErrorUiModel {
     public final String toString() {
         // Colours are printed through formatColor, not as raw longs, so the string shows readable
         // colour values.
-        String formatColor = Color2.formatColor(this.navTitleColor);
-        String formatColor2 = Color2.formatColor(this.titleColor);
-        String formatColor3 = Color2.formatColor(this.subtitleColor);
-        String formatColor4 = Color2.formatColor(this.backgroundColor);
+        String formatColor = ColorValue2.format(this.navTitleColor);
+        String formatColor2 = ColorValue2.format(this.titleColor);
+        String formatColor3 = ColorValue2.format(this.subtitleColor);
+        String formatColor4 = ColorValue2.format(this.backgroundColor);
         StringBuilder sb = new StringBuilder();
         sb.append("ProfitFullscreenErrorUiModel(navTitle=");
         TextHelpers2.appendFour(sb, this.navTitle, ", navTitleColor=", formatColor, ", title=");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable value for one service row. Only subtitle and servicePercent are required. imageUrl and
@@ -10,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfitOtherServiceUiModel {
     public final String imageUrl;
 
-    public final Color2 backgroundColor;
+    public final Color backgroundColor;
 
     public final String subtitle;
 
     public final String servicePercent;
 
-    public final Color2 percentColor;
+    public final Color percentColor;
 
-    public final Color2 subtitleColor;
+    public final Color subtitleColor;
 
-    public ProfitOtherServiceUiModel(String imageUrl, Color2 bg, String subtitle, String servicePercent,
-                                     Color2 percentColor, Color2 subtitleColor, DefaultConstructorMarker marker) {
+    public ProfitOtherServiceUiModel(String imageUrl, Color bg, String subtitle, String servicePercent,
+                                     Color percentColor, Color subtitleColor, DefaultConstructorMarker marker) {
         // getClass() throws NullPointerException on null, so subtitle and servicePercent are never
         // null. That lets equals and hashCode call them directly.
         subtitle.getClass();
@@ -64,7 +65,7 @@ public final class ProfitOtherServiceUiModel {
             i = 0;
         } else {
             // A colour hashes by its packed long value only, matching how equals compares colours.
-            long j = this.backgroundColor.value;
+            long j = ColorValue2.unbox(this.backgroundColor);
             ColorSpaceHolder unused = ColorSpaceOps.holder;
             i = Long.hashCode(j);
         }
@@ -76,13 +77,13 @@ public final class ProfitOtherServiceUiModel {
         if (this.percentColor == null) {
             i2 = 0;
         } else {
-            long j2 = this.percentColor.value;
+            long j2 = ColorValue2.unbox(this.percentColor);
             ColorSpaceHolder unused2 = ColorSpaceOps.holder;
             i2 = Long.hashCode(j2);
         }
         final int resultWithPercent = (percent + i2) * 31;
         if (this.subtitleColor != null) {
-            long j3 = this.subtitleColor.value;
+            long j3 = ColorValue2.unbox(this.subtitleColor);
             ColorSpaceHolder unused3 = ColorSpaceOps.holder;
             i1 = Long.hashCode(j3);
         }

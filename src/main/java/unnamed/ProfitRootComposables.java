@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content for the profit root screen: loading skeletons, a full-screen error, a header
@@ -30,10 +31,10 @@ public abstract class ProfitRootComposables {
     public static final long scrimColor;
 
     static {
-        ColorValue2.Companion.getClass();
+        Color.Companion.getClass();
         // Black at 12% alpha, computed once at class load. It is the card background in
         // SkeletonProfitHeader.
-        scrimColor = ColorValue2.withAlpha(ColorValue2.BLACK, 0.12F);
+        scrimColor = ColorValue2.withAlpha(ColorValue2.Black, 0.12F);
     }
 
     /**

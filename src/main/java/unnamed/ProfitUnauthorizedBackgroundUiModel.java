@@ -48,9 +48,9 @@ public final class ProfitUnauthorizedBackgroundUiModel {
 
     public final String toString() {
         // Each colour is printed through ColorValue2.toStringImpl rather than as a raw long.
-        String baseColorText = ColorValue2.toStringImpl(baseColor);
-        String outerGlowColorText = ColorValue2.toStringImpl(outerGlowColor);
-        String innerGlowColorText = ColorValue2.toStringImpl(innerGlowColor);
+        String baseColorText = ColorValue2.format(baseColor);
+        String outerGlowColorText = ColorValue2.format(outerGlowColor);
+        String innerGlowColorText = ColorValue2.format(innerGlowColor);
         StringBuilder sb = TextHelpers2.newBuilderFive("ProfitUnauthorizedBackgroundUiModel(baseColor=", baseColorText,
                 ", outerGlowColor=", outerGlowColorText, ", innerGlowColor=");
         return DataClassHelpers.appendTwoStrings(sb, innerGlowColorText, ")");

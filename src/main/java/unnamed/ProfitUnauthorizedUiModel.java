@@ -74,9 +74,9 @@ public final class ProfitUnauthorizedUiModel {
     @Override
     public final String toString() {
         // Colors are printed through Color2.i, not as raw longs.
-        String strI = Color2.i(this.navTitleColor);
-        String strI2 = Color2.i(this.titleColor);
-        String strI3 = Color2.i(this.subtitleColor);
+        String strI = ColorValue2.format(this.navTitleColor);
+        String strI2 = ColorValue2.format(this.titleColor);
+        String strI3 = ColorValue2.format(this.subtitleColor);
         StringBuilder sb = TextHelpers2.s("ProfitUnauthorizedUiModel(navTitle=", this.navTitle, ", navTitleColor=", strI, ", title=");
         TextHelpers2.appendFour(sb, this.title, ", titleColor=", strI2, ", subtitle=");
         TextHelpers2.appendFour(sb, this.subtitle, ", subtitleColor=", strI3, ", iconUrl=");

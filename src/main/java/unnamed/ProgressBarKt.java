@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the sheet-style composable below and the fixed thickness it passes to its overlay.
@@ -361,8 +362,8 @@ public abstract class ProgressBarKt {
                     case White:
                         composer.startReplaceGroup(-1672485173);
                         composer.endReplaceGroup();
-                        ColorValue2.companion.getClass();
-                        handleColor = ColorValue2.white;
+                        Color.Companion.getClass();
+                        handleColor = ColorValue2.White;
                         break;
                     default:
                         throw ComposeErrors.invalidGroup(composer, -1672490518);

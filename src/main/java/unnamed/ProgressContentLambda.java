@@ -68,9 +68,9 @@ public final class ProgressContentLambda implements Action2 {
             final LoadingStyle loadingStyle = (LoadingStyle) remembered;
             Object remembered2 = composer.rememberedValue();
             // The second style differs from the first only in its third argument,
-            // Color2.UNSPECIFIED. It is also built once.
+            // ColorValue2.Unspecified. It is also built once.
             if (remembered2 == empty) {
-                final long unspecified = Color2.UNSPECIFIED;
+                final long unspecified = ColorValue2.Unspecified;
                 final PaddingSpec padding = PaddingModifiers.symmetricPadding(1, 0.0F, startPadding);
                 remembered2 = new LoadingStyle(padding, endPadding, unspecified, tier, null);
                 composer.updateRememberedValue(remembered2);

@@ -66,10 +66,10 @@ public final class ProgressUiModel {
                 // are compared directly.
                 if (Intrinsics.areEqual(this.logoImageUrl, component.logoImageUrl) && Intrinsics.areEqual(this.description, component.description) && this.coinImageUrl.equals(component.coinImageUrl) && this.giftImageUrl.equals(component.giftImageUrl) && this.subtitle.equals(component.subtitle) && this.remaining == component.remaining && this.current == component.current && this.target == component.target && this.buttonText.equals(component.buttonText) && this.deepLink.equals(component.deepLink)) {
                     // Spacings go through equalsImpl, and only after all other fields match.
-                    if (!ArrangementCompanion.equalsImpl(this.spacingTop, component.spacingTop)) {
+                    if (!ArrangementCompanion.areEqual(this.spacingTop, component.spacingTop)) {
                         return false;
                     }
-                    return ArrangementCompanion.equalsImpl(this.spacingBottom, component.spacingBottom) && this.analyticsContext.equals(component.analyticsContext);
+                    return ArrangementCompanion.areEqual(this.spacingBottom, component.spacingBottom) && this.analyticsContext.equals(component.analyticsContext);
                 }
             }
             return false;
@@ -92,8 +92,8 @@ public final class ProgressUiModel {
     @Override
     public final String toString() {
         // Spacings are rendered through toStringImpl, not as raw floats.
-        String strD = ArrangementCompanion.toStringImpl(this.spacingTop);
-        String strD2 = ArrangementCompanion.toStringImpl(this.spacingBottom);
+        String strD = ArrangementCompanion.format(this.spacingTop);
+        String strD2 = ArrangementCompanion.format(this.spacingBottom);
         StringBuilder d = TextHelpers2.newBuilderFive("ProgressUiModel(logoImageUrl=", this.logoImageUrl, ", description=", this.description, ", coinImageUrl=");
         TextHelpers2.appendFour(d, this.coinImageUrl, ", giftImageUrl=", this.giftImageUrl, ", subtitle=");
         // This call also appends the subtitle before ", remaining=".

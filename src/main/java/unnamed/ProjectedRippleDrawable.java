@@ -4,11 +4,12 @@ import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
+import androidx.compose.ui.graphics.Color;
 
 public final class ProjectedRippleDrawable extends RippleDrawable {
     public final boolean bounded;
     public boolean projecting;
-    public ColorValue2 projectionHost;
+    public Color projectionHost;
 
     public ProjectedRippleDrawable(boolean bounded) {
         // The ripple colour is opaque black. A bounded ripple gets an opaque white mask to clip

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable display data for one promo-code banner and its button. Equality and hashing cover all
@@ -12,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PromoCodeBannerUiModel {
 
     public final String bannerTitle;
-    public final ColorValue2 bannerTitleColor;
-    public final ColorValue2 bannerBackgroundColor;
+    public final Color bannerTitleColor;
+    public final Color bannerBackgroundColor;
     public final String bannerImageUrl;
     public final String bannerBackgroundImageUrl;
     public final String bannerDeeplink;
     public final Map<String, String> bannerAnalyticsContext;
     public final String buttonText;
-    public final ColorValue2 buttonTextColor;
-    public final ColorValue2 buttonBackgroundColor;
+    public final Color buttonTextColor;
+    public final Color buttonBackgroundColor;
     public final String buttonDeeplink;
     public final Map<String, String> buttonAnalyticsContext;
     public final ArrangementCompanion topSpacing;
@@ -37,15 +38,15 @@ public final class PromoCodeBannerUiModel {
      */
     public PromoCodeBannerUiModel(
             String bannerTitle,
-            ColorValue2 bannerTitleColor,
-            ColorValue2 bannerBackgroundColor,
+            Color bannerTitleColor,
+            Color bannerBackgroundColor,
             String bannerImageUrl,
             String bannerBackgroundImageUrl,
             String bannerDeeplink,
             Map<String, String> bannerAnalyticsContext,
             String buttonText,
-            ColorValue2 buttonTextColor,
-            ColorValue2 buttonBackgroundColor,
+            Color buttonTextColor,
+            Color buttonBackgroundColor,
             String buttonDeeplink,
             Map<String, String> buttonAnalyticsContext,
             ArrangementCompanion topSpacing,
@@ -155,24 +156,24 @@ public final class PromoCodeBannerUiModel {
     public final int hashCode() {
         int result = this.bannerTitle.hashCode() * 31;
         int i13 = 0;
-        ColorValue2 colorValue2 = this.bannerTitleColor;
+        Color colorValue2 = this.bannerTitleColor;
         int i10;
         // Colours hash by their packed long value, so two ColorValue2 objects holding the same
         // value give the same hash.
         if (colorValue2 == null) {
             i10 = 0;
         } else {
-            long j10 = colorValue2.value;
+            long j10 = ColorValue2.unbox(colorValue2);
             ScopeHolder5 scopeHolder5 = ColorOpsKt.Holder;
             i10 = Long.hashCode(j10);
         }
         int result1 = (result + i10) * 31;
-        ColorValue2 colorValue21 = this.bannerBackgroundColor;
+        Color colorValue21 = this.bannerBackgroundColor;
         int i11;
         if (colorValue21 == null) {
             i11 = 0;
         } else {
-            long j13 = colorValue21.value;
+            long j13 = ColorValue2.unbox(colorValue21);
             ScopeHolder5 scopeHolder51 = ColorOpsKt.Holder;
             i11 = Long.hashCode(j13);
         }
@@ -182,22 +183,22 @@ public final class PromoCodeBannerUiModel {
         String str2 = this.bannerDeeplink;
         int result3 = (result2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         int a10 = HashHelpers.mixString(MapHashing.mix(this.bannerAnalyticsContext, result3, 31), 31, this.buttonText);
-        ColorValue2 colorValue22 = this.buttonTextColor;
+        Color colorValue22 = this.buttonTextColor;
         int i14;
         if (colorValue22 == null) {
             i14 = 0;
         } else {
-            long j11 = colorValue22.value;
+            long j11 = ColorValue2.unbox(colorValue22);
             ScopeHolder5 scopeHolder52 = ColorOpsKt.Holder;
             i14 = Long.hashCode(j11);
         }
         int a11 = (a10 + i14) * 31;
-        ColorValue2 colorValue23 = this.buttonBackgroundColor;
+        Color colorValue23 = this.buttonBackgroundColor;
         int i15;
         if (colorValue23 == null) {
             i15 = 0;
         } else {
-            long j12 = colorValue23.value;
+            long j12 = ColorValue2.unbox(colorValue23);
             ScopeHolder5 scopeHolder53 = ColorOpsKt.Holder;
             i15 = Long.hashCode(j12);
         }

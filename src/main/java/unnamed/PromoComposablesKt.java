@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for one promo place screen. renderScreen creates the view model, renderScreenContent
@@ -146,18 +147,18 @@ public abstract class PromoComposablesKt {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            ColorValue2 colorValue;
+            Color colorValue;
             // placeId must not be null, because a Java string switch throws NullPointerException
             // on null. "games" and any unlisted id get no accent color.
             switch (placeId) {
                 case "discounts":
-                    colorValue = new ColorValue2(ColorUtils2.colorLong(4294766025L));
+                    colorValue = ColorValue2.box(ColorUtils2.colorLong(4294766025L));
                     break;
                 case "games":
                     colorValue = null;
                     break;
                 case "loyalty":
-                    colorValue = new ColorValue2(ColorUtils2.colorLong(4291883195L));
+                    colorValue = ColorValue2.box(ColorUtils2.colorLong(4291883195L));
                     break;
                 default:
                     colorValue = null;
@@ -261,7 +262,7 @@ public abstract class PromoComposablesKt {
             if (componentDto != null && colorValue != null) {
                 composerStartRestartGroup.startReplaceGroup(-490238059);
                 composerStartRestartGroup.endReplaceGroup();
-                jPrimary = colorValue.value;
+                jPrimary = ColorValue2.unbox(colorValue);
             } else {
                 composerStartRestartGroup.startReplaceGroup(-490169208);
                 jPrimary = NavigationUtils.readBoolState(LocalHolder.currentValue(composerStartRestartGroup).colors, composerStartRestartGroup, false);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public final class PromoPillStyle {
     public final String icon;
     public final String title;
     public final String promoCode;
-    public final ColorValue2 promoCodeColor;
-    public final ColorValue2 backgroundGradientColor;
+    public final Color promoCodeColor;
+    public final Color backgroundGradientColor;
     public final String deeplink;
 
-    public PromoPillStyle(String icon, String title, String promoCode, ColorValue2 promoCodeColor, ColorValue2 backgroundGradientColor, String deeplink, ConstructorMarker marker) {
+    public PromoPillStyle(String icon, String title, String promoCode, Color promoCodeColor, Color backgroundGradientColor, String deeplink, ConstructorMarker marker) {
         title.getClass();
         this.icon = icon;
         this.title = title;
@@ -42,13 +43,13 @@ public final class PromoPillStyle {
         if (!Intrinsics.areEqual(str5, str6)) {
             return false;
         }
-        ColorValue2 colorValue = this.promoCodeColor;
-        ColorValue2 colorValue2 = promoPillStyle.promoCodeColor;
+        Color colorValue = this.promoCodeColor;
+        Color colorValue2 = promoPillStyle.promoCodeColor;
         if (!Intrinsics.areEqual(colorValue, colorValue2)) {
             return false;
         }
-        ColorValue2 colorValue3 = this.backgroundGradientColor;
-        ColorValue2 colorValue4 = promoPillStyle.backgroundGradientColor;
+        Color colorValue3 = this.backgroundGradientColor;
+        Color colorValue4 = promoPillStyle.backgroundGradientColor;
         if (!Intrinsics.areEqual(colorValue3, colorValue4)) {
             return false;
         }
@@ -63,22 +64,22 @@ public final class PromoPillStyle {
         int iScaled = TextHelpers2.hashStringScaled((str == null ? 0 : str.hashCode()) * 31, 31, this.title);
         String str3 = this.promoCode;
         int withPromoCode = (iScaled + (str3 == null ? 0 : str3.hashCode())) * 31;
-        ColorValue2 colorValue = this.promoCodeColor;
+        Color colorValue = this.promoCodeColor;
         int promoCodeColorHash;
         if (colorValue == null) {
             promoCodeColorHash = 0;
         } else {
-            long value = colorValue.value;
+            long value = ColorValue2.unbox(colorValue);
             ColorSpaceHolder colorSpaceHolderB = ColorSpaceOps.holder;
             promoCodeColorHash = Long.hashCode(value);
         }
         int withPromoCodeColor = (withPromoCode + promoCodeColorHash) * 31;
-        ColorValue2 colorValue2 = this.backgroundGradientColor;
+        Color colorValue2 = this.backgroundGradientColor;
         int backgroundHash;
         if (colorValue2 == null) {
             backgroundHash = 0;
         } else {
-            long value2 = colorValue2.value;
+            long value2 = ColorValue2.unbox(colorValue2);
             ColorSpaceHolder colorSpaceHolderB2 = ColorSpaceOps.holder;
             backgroundHash = Long.hashCode(value2);
         }

@@ -95,7 +95,7 @@ public final class ProtoFieldEncoder implements Function2 {
                 EncodingContext ctx7 = (EncodingContext) object;
                 ShadowStyle2 shadow = (ShadowStyle2) object2;
                 // Layout: [encoded color, encoded offset, blur radius].
-                return CollectionsKt.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(new ColorValue2(shadow.color), DescriptorTable.colorSpec, ctx7), DescriptorTable.applyOrFalse(new Amount4(shadow.offset), DescriptorTable.offsetSpec, ctx7), Float.valueOf(shadow.blurRadius)});
+                return CollectionsKt.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(ColorValue2.box(shadow.color), DescriptorTable.colorSpec, ctx7), DescriptorTable.applyOrFalse(new Amount4(shadow.offset), DescriptorTable.offsetSpec, ctx7), Float.valueOf(shadow.blurRadius)});
             case 19:
                 return ((TextAlignment) object2).value;
             case 20:

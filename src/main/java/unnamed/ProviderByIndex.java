@@ -10,6 +10,7 @@ import seltevel.app.delivery.map.storemap.root.data.remote.model.StoresWrapperDt
 import seltevel.app.delivery.orders.base.data.remote.model.SoldOutAnalogsSelectionDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda type whose result depends only on index. Indexes 0-28 have their own case, and any
@@ -77,7 +78,7 @@ public final class ProviderByIndex implements Function0 {
                 System.out.println((Object) "ALARM!!! URGENT!! provide StatusBarColorState with CompositionLocalProvider");
                 StatusBarColorState statusBarColorState = StatusBarColorStateHolder.instance;
                 if (statusBarColorState == null) {
-                    Color2.Companion.getClass();
+                    Color.Companion.getClass();
                     long defaultColor = Color2.defaultValue;
                     StatusBarColorState statusBarColorState2 = new StatusBarColorState(defaultColor, null);
                     StatusBarColorStateHolder.instance = statusBarColorState2;

@@ -62,7 +62,7 @@ public final class RadioColors {
 
     @Override
     public final String toString() {
-        String str = Color2.format(this.backgroundColor);
+        String str = ColorValue2.format(this.backgroundColor);
         return "DsRadioColors(selectedOn=" + selectedOn + ", selectedOff=" + selectedOff + ", background=" + str + ", dot=" + dot + ")";
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class RatingSummaryComposables {
 
@@ -326,7 +327,7 @@ public abstract class RatingSummaryComposables {
             Alignment2 variant = Alignment2Defaults.standard;
             ColorToken buttonColors = style.closeButtonColors;
             long tint = ThemeAccess.current(composer).components.button().content().color();
-            Color2 tintColor = new Color2(tint);
+            Color tintColor = ColorValue2.box(tint);
 
             Alignment2.Companion variantCompanion = Alignment2.companion;
             // Shifting onClose's bits (16/32) left by 6 puts them at 1024/2048, the slot of

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class RecipeInformerWidgets {
     public static final float defaultWidth;
@@ -163,7 +164,7 @@ public abstract class RecipeInformerWidgets {
             InfoLevel infoLevel = InfoLevel.INFO;
             Icon3 infoIcon = DsIcInfoHolder.dsIcInfo;
             long iconColor = CreateStack.currentValue(composerStartRestartGroup).theme.getIcon().getColorValue();
-            ColorValue2 colorValue2 = new ColorValue2(iconColor);
+            Color colorValue2 = ColorValue2.box(iconColor);
             TextFieldComposables4.composeTextField(new TextFieldParams.Params(null, str, infoLevel, false, infoIcon, null, colorValue2, 41, null), false, DefaultSettings5.EMPTY, combinableContextPaddingHorizontal, null, null, null, null, null, null, null, null, composerStartRestartGroup, TextFieldParams.Params.DEFAULT_FLAGS | 0x1b0, 4080);
             combinableContext2 = emptyModifier;
         } else {

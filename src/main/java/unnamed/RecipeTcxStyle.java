@@ -88,8 +88,8 @@ public final class RecipeTcxStyle {
     public final String toString() {
         // Color and padding are formatted through their value helpers instead of printing the raw
         // long and float.
-        String i = ColorValue2.asString(this.heroScrimColor);
-        String d = ArrangementCompanion.asString(this.stepperHorizontalPadding);
+        String i = ColorValue2.format(this.heroScrimColor);
+        String d = ArrangementCompanion.format(this.stepperHorizontalPadding);
         StringBuilder sb = new StringBuilder("RecipeTcxStyle(titleStyle=");
         sb.append(this.titleStyle);
         sb.append(", sectionTitleStyle=");

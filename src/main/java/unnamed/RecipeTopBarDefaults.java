@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class RecipeTopBarDefaults {
     public static final float TopBarHeight;
@@ -22,8 +23,8 @@ public abstract class RecipeTopBarDefaults {
         TopBarHeight = 60;
         TopBarSmallHeight = 44;
         TopBarIconPadding = (float) 22.0d;
-        Color2.companion.getClass();
-        long shadowColor = Color2.copyWithAlpha(Color2.baseColor, 0.1f);
+        Color.Companion.getClass();
+        long shadowColor = ColorValue2.withAlpha(Color2.baseColor, 0.1f);
         // offset of (0, 3) packed as two float bit patterns
         long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(3.0f) & 0xffffffffL;
         DpOffsetCompanion dpOffsetCompanion = DpOffsetValue.companion;
@@ -119,7 +120,7 @@ public abstract class RecipeTopBarDefaults {
             ButtonStyle buttonStyle = ButtonStyle.WhiteConst;
             Map map = FeedIdFormatter.extras;
             long jB = ThemeAccess.currentValue(compositionScopeImpl).iconColors.primary().content().colorValue();
-            Color2 iconColor = new Color2(jB);
+            Color iconColor = ColorValue2.box(jB);
             Alignment2.Companion alignmentCompanion = Alignment2.companion;
             ButtonComposables3.SizedButton(shadowModifier, imageSize2, alignment2, function0, false, iconShape, buttonStyle, map, null, false, null, iconColor, false, null, null, null, compositionScopeImpl, 0x186030 | i2 & 0x1c00, 6, 62208);
             if (str != null && str.length() != 0 && (titleVisible != 0 || ((Number) animateFloat.getValue()).floatValue() > 0.0f)) {

@@ -33,6 +33,6 @@ public final class RedirectBtnClickedEvent extends ScreenEvent {
 
     public final String toString() {
         // The printed name is OnRedirectBtnClickedEvent, not the class name.
-        return StringFormat.wrapBoolean("OnRedirectBtnClickedEvent(wasRedirect=", ")", this.wasRedirect);
+        return DataClassSupport.wrapBoolean("OnRedirectBtnClickedEvent(wasRedirect=", ")", this.wasRedirect);
     }
 }

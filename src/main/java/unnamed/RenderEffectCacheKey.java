@@ -128,7 +128,7 @@ public final class RenderEffectCacheKey {
     public final String toString() {
         String contentSize = DensityOps.formatSize(this.contentSize);
         String contentOffset = Diagnostics2.formatOffset(this.contentOffset);
-        String backgroundColor = Color2.formatColor(this.backgroundColor);
+        String backgroundColor = ColorValue2.format(this.backgroundColor);
         String blurTileMode = TileModes.format(this.blurTileMode);
         // The fields are printed in declaration-like order, with size, offset, color and tile mode
         // shown through their formatters.

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ReplacementComposables {
 
@@ -344,8 +345,8 @@ public abstract class ReplacementComposables {
             long content = PrimaryTheme.current(startRestartGroup).colors.palette().button().content();
             Modifier paddingCustom = PaddingModifiers.paddingCustom(modifier, 0.0F, PrimaryTheme.current(startRestartGroup).dimens.tiny(), PrimaryTheme.current(startRestartGroup).dimens.medium(), 0.0F, 9);
             Map analytics = ComposeHelpers5.singletonMap("button_name", "cancel");
-            ColorValue2 backgroundValue = new ColorValue2(background);
-            ColorValue2 contentValue = new ColorValue2(content);
+            Color backgroundValue = ColorValue2.box(background);
+            Color contentValue = ColorValue2.box(content);
             IconAsset.Tint defaultTint = IconAsset.defaultTint;
             // Only the callback slot (i2 & 14) is forwarded; the other flag values are fixed.
             ShopUiComposablesKt.ShowSelectableButton(actionCallback4, icon, paddingCustom, size, null, backgroundValue, contentValue, false, false, false, null, analytics, null, startRestartGroup, i2 & 14 | 100666368,
@@ -583,7 +584,7 @@ public abstract class ReplacementComposables {
                     null, labelStyle, startRestartGroup, 0, 0, 131066);
             long color = PrimaryTheme.current(startRestartGroup).typography.body.regular.spanStyle.color;
             long highlight = PrimaryTheme.current(startRestartGroup).contentColors.getText().highlight();
-            ColorValue2 colorValue2 = new ColorValue2(highlight);
+            Color colorValue2 = ColorValue2.box(highlight);
             // The text lambda is rebuilt only when difference changes, not on every recomposition.
             boolean changed = startRestartGroup.changedInstance(difference);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renderers for the replacements bottom sheet. Each packs one three-bit slot per argument into an
@@ -270,8 +271,8 @@ public abstract class ReplacementSheets {
             Modifier buttonModifier = DoubleFormat.padding(BoxScopeInstance.INSTANCE.align(empty, topEnd), 0.0F, ThemeAccess.current(composer1).spacing.closeTop(),
                     ThemeAccess.current(composer1).spacing.closeEnd(), 0.0F, 9);
             Function0 onClose = (Function0) kotlinFunctionFlags;
-            Color2 content = new Color2(contentColor);
-            Color2 container = new Color2(containerColor);
+            Color content = ColorValue2.box(contentColor);
+            Color container = ColorValue2.box(containerColor);
             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
             // The button comes after the column and is aligned through BoxScopeHolder to TOP_END,
             // against the outer box's TOP_START policy.

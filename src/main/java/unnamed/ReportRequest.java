@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every argument of one DialogComponents.showAlert call so the call can be repeated with the
@@ -22,7 +23,7 @@ public final class ReportRequest implements Function2 {
     public final boolean $isDeviceRoot;
     public final String $lang;
     public final boolean $nativeCrashesHandlerEnabled;
-    public final ColorValue2 $oomHeapStrategy;
+    public final Color $oomHeapStrategy;
     public final long $oomMemoryHandlingThresholdMb;
     public final String $oomState;
     public final Map $params;
@@ -33,7 +34,7 @@ public final class ReportRequest implements Function2 {
     public final Icon3 $throwableEncoder;
     public final long $timeCreated;
 
-    public ReportRequest(String lang, String folder, ReportStorageConfig storage, ActionCallback4 cookiesCache, boolean cookiesPersistant, ToastAction drawable, boolean drawableLoadingEnabled, boolean isDeviceRoot, String providerName, boolean cacheErrors, ActionCallback4 contextProvider, long oomMemoryHandlingThresholdMb, ToastStyle scalingPolicy, Map params, ColorValue2 oomHeapStrategy, String oomState, Icon3 throwableEncoder, long timeCreated, boolean nativeCrashesHandlerEnabled, int changed, int changed1, int defaults) {
+    public ReportRequest(String lang, String folder, ReportStorageConfig storage, ActionCallback4 cookiesCache, boolean cookiesPersistant, ToastAction drawable, boolean drawableLoadingEnabled, boolean isDeviceRoot, String providerName, boolean cacheErrors, ActionCallback4 contextProvider, long oomMemoryHandlingThresholdMb, ToastStyle scalingPolicy, Map params, Color oomHeapStrategy, String oomState, Icon3 throwableEncoder, long timeCreated, boolean nativeCrashesHandlerEnabled, int changed, int changed1, int defaults) {
         this.$lang = lang;
         this.$folder = folder;
         this.$storage = storage;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.BufferedSink;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;

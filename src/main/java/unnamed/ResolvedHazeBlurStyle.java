@@ -101,7 +101,7 @@ public final class ResolvedHazeBlurStyle {
     @Override
     public final String toString() {
         String blurRadiusText = DpValue.toStringImpl(this.blurRadius);
-        String backgroundColorText = ColorValue2.toStringImpl(this.backgroundColor);
+        String backgroundColorText = ColorValue2.format(this.backgroundColor);
         // A null treatment prints as "BlurredEdgeTreatment(shape=null)".
         String edgeTreatmentText = "BlurredEdgeTreatment(shape=" + this.blurredEdgeTreatment + ")";
 

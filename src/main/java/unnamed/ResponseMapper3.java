@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ResponseMapper3 {
     /**
@@ -113,8 +114,8 @@ public abstract class ResponseMapper3 {
                 ProductCardLabel transformStickerToLabel;
                 if (list2 != null && (priceDto = (PriceDto) IterableUtils.firstOrNull(list2)) != null) {
                     String str12 = priceDto.text;
-                    ColorValue2 parseColorOrNull = TypeUtils.parseColorOrNull(priceDto.backgroundColor);
-                    ColorValue2 parseColorOrNull2 = TypeUtils.parseColorOrNull(priceDto.textColor);
+                    Color parseColorOrNull = TypeUtils.parseColorOrNull(priceDto.backgroundColor);
+                    Color parseColorOrNull2 = TypeUtils.parseColorOrNull(priceDto.textColor);
                     String str13 = priceDto.iconUrl;
                     transformStickerToLabel = new ProductCardLabel(str12, parseColorOrNull, parseColorOrNull2, str13, null, null, 48, null);
                 } else {
@@ -142,7 +143,7 @@ public abstract class ResponseMapper3 {
                             str14 = "";
                         }
                         String str15 = sticker.backgroundColor;
-                        ColorValue2 parseColorOrNull3 = str15 != null ? TypeUtils.parseColorOrNull(str15) : null;
+                        Color parseColorOrNull3 = str15 != null ? TypeUtils.parseColorOrNull(str15) : null;
                         String str16 = sticker.textColor;
                         arrayList5.add(new ProductCardLabel(str14, parseColorOrNull3, str16 != null ? TypeUtils.parseColorOrNull(str16) : null, sticker.iconUrl, sticker.id, null, 32, null));
                     }

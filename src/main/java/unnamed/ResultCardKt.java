@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Lays out the result card as a scrolling column. It holds the profile card, an optional dialog
@@ -200,7 +201,7 @@ public abstract class ResultCardKt {
                     messageColor = LocalHolder.currentValue(composerImpl).colors.getText().secondary();
                     composerImpl.endReplaceGroup();
                 }
-                Color2 color = new Color2(messageColor);
+                Color color = ColorValue2.box(messageColor);
                 TextStyle bodyStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                 TextStyle smallStyle = LocalHolder.currentValue(composerImpl).typography.body.small;
                 d6h.Companion.getClass();
@@ -224,8 +225,8 @@ public abstract class ResultCardKt {
                         {
                             composerImpl.startReplaceGroup(51613645);
                             composerImpl.endReplaceGroup();
-                            Color2.Companion.getClass();
-                            accent = Color2.unspecified;
+                            Color.Companion.getClass();
+                            accent = ColorValue2.Unspecified;
                             break;
                         }
                     default:

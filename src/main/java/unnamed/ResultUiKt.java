@@ -15,6 +15,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ResultUiKt {
     /**
@@ -49,7 +50,7 @@ public abstract class ResultUiKt {
      * Each of the four parameters owns a three-bit field in i, starting at bits 1, 4, 7 and 10. A
      * field already nonzero in i is kept, and that parameter is not checked again.
      */
-    public static final void ContentColumn(final ColorValue2 colorValue2, final ActionCallback4 actionCallback4, final Modifier combinableContext, final Function3 suspendFunction3, Composer changeTracker, final int i) {
+    public static final void ContentColumn(final Color colorValue2, final ActionCallback4 actionCallback4, final Modifier combinableContext, final Function3 suspendFunction3, Composer changeTracker, final int i) {
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(-1416481083);
         int changed = i;
@@ -79,7 +80,7 @@ public abstract class ResultUiKt {
             } else {
                 composerS.startReplaceGroup(266320950);
                 composerS.endReplaceGroup();
-                orError2 = colorValue2.value;
+                orError2 = ColorValue2.unbox(colorValue2);
             }
             // The background is chained first, then the 68 height bound, the optional click and
             // padding last, so the padding lies inside the background and the click area.
@@ -154,7 +155,7 @@ public abstract class ResultUiKt {
         }
     }
 
-    public static final void Placeholder(final ColorValue2 colorValue2, final Modifier modifier, Composer changeTracker, final int i) {
+    public static final void Placeholder(final Color colorValue2, final Modifier modifier, Composer changeTracker, final int i) {
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(930470281);
         int changed = (composerS.changed(colorValue2) ? 4 : 2) | i | (composerS.changed(modifier) ? 32 : 16);
@@ -399,19 +400,19 @@ public abstract class ResultUiKt {
         clubBalanceModel.getClass();
         String str = clubBalanceModel.title;
         String str2 = clubBalanceModel.backgroundColor;
-        ColorValue2 color = str2 != null ? TypeUtils.parseColorOrNull(str2) : null;
+        Color color = str2 != null ? TypeUtils.parseColorOrNull(str2) : null;
         String str3 = clubBalanceModel.pointsColor;
-        ColorValue2 pOINTS_COLOR = str3 != null ? TypeUtils.parseColorOrNull(str3) : null;
+        Color pOINTS_COLOR = str3 != null ? TypeUtils.parseColorOrNull(str3) : null;
         String str4 = clubBalanceModel.rublesColor;
-        ColorValue2 rUBLES_COLOR = str4 != null ? TypeUtils.parseColorOrNull(str4) : null;
+        Color rUBLES_COLOR = str4 != null ? TypeUtils.parseColorOrNull(str4) : null;
         String str5 = clubBalanceModel.buttonText;
         if (str5 == null || StringsKt.isBlank(str5)) {
             str5 = null;
         }
         String str6 = clubBalanceModel.buttonBackgroundColor;
-        ColorValue2 buttonBackgroundColor = str6 != null ? TypeUtils.parseColorOrNull(str6) : null;
+        Color buttonBackgroundColor = str6 != null ? TypeUtils.parseColorOrNull(str6) : null;
         String str7 = clubBalanceModel.buttonTextColor;
-        ColorValue2 buttonTextColor = str7 != null ? TypeUtils.parseColorOrNull(str7) : null;
+        Color buttonTextColor = str7 != null ? TypeUtils.parseColorOrNull(str7) : null;
         String str8 = clubBalanceModel.errorText;
         if (str8 == null || StringsKt.isBlank(str8)) {
             str8 = null;

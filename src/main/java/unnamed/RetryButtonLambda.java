@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two composable bodies share this class, and constructor argument order picks one. (text,
@@ -70,7 +71,7 @@ public final class RetryButtonLambda implements Function3 {
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     OpaqueKey burnTheme = ComposerInternals.providerKey;
                     TextStyle style2 = LocalHolder.currentValue(composer).typography.body.medium;
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     long l2 = ColorValue2.defaultColor;
                     String string = this.text;
                     ButtonComponents.TextButton(string, null, l2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0x180, 0, 0x1FFFA);

@@ -1,5 +1,6 @@
 package unnamed
 
+import okio.FileSystem as FileOpener
 import java.util.concurrent.CancellationException
 
 /**

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ReviewList {
     
@@ -215,8 +216,8 @@ public abstract class ReviewList {
 
             ShapeSpec buttonShape = DpFactory.DefaultPadding;
             
-            Color2.Companion.getClass();
-            long translucentColor = Color2.copy(Color2.Unspecified, 0.1f);
+            Color.Companion.getClass();
+            long translucentColor = ColorValue2.withAlpha(ColorValue2.Unspecified, 0.1f);
             // Packs two floats into one long: 0.0 in the high half and 3.0 in the low half.
             // floatToRawIntBits(3.0f) is 0x40400000, so the long is 0x40400000.
             long offsetVal = (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(3.0f) & 0xffffffffL);
@@ -232,7 +233,7 @@ public abstract class ReviewList {
             long primaryColor = ThemeAccess.currentValue(composer).colors.primary().onPrimary().value();
             State labelCState = (State) StringResourcesHolder.lazyValueC.getValue();
             String buttonText = ComposeNodeSetter.collectAsStringState(labelCState, composer, 0);
-            Color2 primaryColorBox = new Color2(primaryColor);
+            Color primaryColorBox = ColorValue2.box(primaryColor);
             ButtonAlignment.Companion alignmentCompanion = ButtonAlignment.Companion;
 
             // combinedFlags << 3 & 0x1c00 moves onItemClick's slot into the button's fourth slot,

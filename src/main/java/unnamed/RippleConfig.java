@@ -16,7 +16,7 @@ public final class RippleConfig implements RippleFactory {
 
     public RippleConfig(final boolean bounded, final float radius, final TimestampProvider brush, DefaultConstructorMarker marker) {
         // Brush form. The color stays UNSPECIFIED.
-        this(bounded, radius, brush, ColorValue2.UNSPECIFIED);
+        this(bounded, radius, brush, ColorValue2.Unspecified);
     }
 
     public RippleConfig(boolean bounded, float radius, TimestampProvider brush, long color) {
@@ -55,7 +55,7 @@ public final class RippleConfig implements RippleFactory {
         RippleConfig rippleConfig = (RippleConfig) obj;
         // Radius and color are compared through helpers rather than ==. equals and hashCode cover
         // the same four fields.
-        return this.bounded == rippleConfig.bounded && ArrangementCompanion.equalsValue(this.radius, rippleConfig.radius) && Intrinsics.areEqual(this.brush, rippleConfig.brush) && ColorOpsKt.equalsValue(this.color, rippleConfig.color);
+        return this.bounded == rippleConfig.bounded && ArrangementCompanion.areEqual(this.radius, rippleConfig.radius) && Intrinsics.areEqual(this.brush, rippleConfig.brush) && ColorOpsKt.equalsValue(this.color, rippleConfig.color);
     }
 
     @Override

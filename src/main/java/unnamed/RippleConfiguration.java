@@ -17,7 +17,7 @@ public final class RippleConfiguration {
      * replaces rippleAlpha with null. For example, mask 3 uses both defaults.
      */
     public RippleConfiguration(long color, RippleAlpha rippleAlpha, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? ColorValue2.UNSPECIFIED : color, (mask & 2) != 0 ? null : rippleAlpha, null);
+        this((mask & 1) != 0 ? ColorValue2.Unspecified : color, (mask & 2) != 0 ? null : rippleAlpha, null);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RippleConfiguration {
 
     @Override
     public final String toString() {
-        return "RippleConfiguration(color=" + ColorValue2.describe(color) + ", rippleAlpha=" + rippleAlpha + ")";
+        return "RippleConfiguration(color=" + ColorValue2.format(color) + ", rippleAlpha=" + rippleAlpha + ")";
     }
 
     public RippleConfiguration(long color, RippleAlpha rippleAlpha, DefaultConstructorMarker marker) {

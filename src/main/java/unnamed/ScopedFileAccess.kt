@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.FileSystem as FileOpener
+import okio.Path as DiskCacheFactory
 import java.io.FileNotFoundException
 import kotlin.concurrent.withLock
 

@@ -11,7 +11,7 @@ public final class ScratchParticleConfig {
     /**
      * Computed once when the class loads and shared by all instances.
      */
-    public static final long defaultColor = ColorValue2.c(ColorUtils2.d(4291282887L), 0.9f);
+    public static final long defaultColor = ColorValue2.withAlpha(ColorUtils2.d(4291282887L), 0.9f);
     public final int color;
     public final int particlesPerEmit;
     public final float spreadPx;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ScreenComposables2 {
     /**
@@ -190,7 +191,7 @@ public abstract class ScreenComposables2 {
             long accentColor = ThemeAccess.getCurrentValue(composerImpl).tokens.field().cursor().color();
             long accentColor2 = ThemeAccess.getCurrentValue(composerImpl).tokens.field().cursor().color();
             long accentColor3 = ThemeAccess.getCurrentValue(composerImpl).tokens.field().cursor().color();
-            Color2.COMPANION.getClass();
+            Color.Companion.getClass();
             long defaultColor = Color2.DEFAULT;
             FieldColors fieldColors = ComponentDefaults.colors(0L, 0L, 0L, accentColor, accentColor2, accentColor3, 0L, ThemeAccess.getCurrentValue(composerImpl).colors.getText().primary(), 0L, defaultColor, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, composerImpl,
                     2147468943);

@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the section screen. Each method folds per-parameter checks into a flags int of
@@ -234,9 +235,9 @@ public abstract class ScreenComposables5 {
             int i = SectionDivider.DEFAULT_WIDTH;
             // A missing hex string yields no colour without any parsing. The secondary colour is
             // handled the same way.
-            ColorValue2 colorValueParseColorOrNull = str != null ? Color2.parseColorOrNull(str) : null;
+            Color colorValueParseColorOrNull = str != null ? Color2.parseColorOrNull(str) : null;
             String str2 = data.secondaryColorHex;
-            ColorValue2 colorValueParseColorOrNull2 = str2 != null ? Color2.parseColorOrNull(str2) : null;
+            Color colorValueParseColorOrNull2 = str2 != null ? Color2.parseColorOrNull(str2) : null;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);

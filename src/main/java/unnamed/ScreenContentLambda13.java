@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One function object serves many call sites, and kind picks the branch in invoke. Most branches
@@ -532,7 +533,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         ButtonPalette palette = ButtonPalette.Tertiary;
                         // The color is read again on every pass that draws the button.
                         long colorValue = ThemeAccess.current(composerImpl).colors.content().value();
-                        Color2 color = new Color2(colorValue);
+                        Color color = ColorValue2.box(colorValue);
                         Icon3.IconStyle iconStyle = Icon3.style;
                         // 16324 is 16356 minus 32, which clears bit 5. The color in argument
                         // position 5 is the only argument that differs from case 1.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for two button variants. type 0 renders the primary one; every other value falls
@@ -51,7 +52,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     CloseButtonShape iconShape = UiHelpers6.resolveIconDp(role);
                     ButtonStyle iconStyle = UiHelpers6.resolveIconTint(role);
                     long colorValue = LocalHolder.current(composer).theme.get().colors().value();
-                    Color2 color2 = new Color2(colorValue);
+                    Color color2 = ColorValue2.box(colorValue);
                     Alignment2.Companion companion = Alignment2.Companion;
                     ButtonComposables3.SizedButton(modifier, imageSize2, alignment2, this.content, false, iconShape, iconStyle, params, null, false, null, color2, false, null, null, null, composer, 24624, 6, 62208);
                 } else {
@@ -75,7 +76,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     // SizedButton. The primary branch passes null in that slot and also uses a
                     // different last integer argument.
                     String label = ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens8.stringsState.getValue(), composer2, 0);
-                    Color2 color22 = new Color2(colorValue2);
+                    Color color22 = ColorValue2.box(colorValue2);
                     Alignment2.Companion companion2 = Alignment2.Companion;
                     ButtonComposables3.SizedButton(modifier2, imageSize22, alignment22, this.content, false, iconShape2, iconStyle2, params, null, false, null, color22, false, null, label, null, composer2, 24624, 6, 45824);
                 } else {

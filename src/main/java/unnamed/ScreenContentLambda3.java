@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds one section of the product card screen. Several cases build another instance of this class
@@ -440,11 +441,11 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         GradientBrush.Companion brushCompanion = GradientBrush.instance;
                         // The list order sets the gradient direction: screen background first,
                         // theme background second. Reversing it inverts the fade.
-                        ColorValue2[] gradientColors = new ColorValue2[2];
+                        Color[] gradientColors = new Color[2];
                         long backgroundColor = screenState.backgroundColor;
-                        gradientColors[0] = new ColorValue2(backgroundColor);
+                        gradientColors[0] = ColorValue2.box(backgroundColor);
                         long themeBackground = LocalHolder.currentValue(composer).colors.background().value();
-                        gradientColors[1] = new ColorValue2(themeBackground);
+                        gradientColors[1] = ColorValue2.box(themeBackground);
                         SharedUtils2.updateComposable(composer, BackgroundModifiers.background(sized,
                                 GradientBrush.Companion.verticalGradientWithOffsets(brushCompanion,
                                         CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14),

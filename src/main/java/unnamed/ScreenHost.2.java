@@ -47,8 +47,8 @@ public abstract class ScreenHost {
                         false, null, 0.0,
                         false, false, false, background,
                         null, new WebSettings2.IOSWebSettings(
-                        false, new ColorValue2(background),
-                        new ColorValue2(background), false,
+                        false, ColorValue2.box(background),
+                        ColorValue2.box(background), false,
                         false, false, false, false, false,
                         false, 913, null),
                         191, null);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
@@ -259,7 +260,7 @@ public final class ScreenSectionLambda implements Function3 {
                     String subtitle = (String) labelValue;
                     String footer = (String) valueValue;
                     String actionLabel = (String) hintValue;
-                    ColorValue2 contentColor = (ColorValue2) extraValue;
+                    Color contentColor = (Color) extraValue;
                     BoxScope boxScope = (BoxScope) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
                     int flags = ((Integer) changed).intValue();
@@ -556,7 +557,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 composer.updateRememberedValue(toggleCallback);
                             }
                             ActionCallback4 toggleHandler = (ActionCallback4) toggleCallback;
-                            ColorValue2 backgroundValue = new ColorValue2(buttonBackground);
+                            Color backgroundValue = ColorValue2.box(buttonBackground);
                             Icon3.Source source = Icon3.DEFAULT;
                             DsButton.LabelledButton(actionLabel, buttonModifier, buttonSize, buttonColor, null, endIcon, copyIcon, null, toggleHandler, false, false, 12.0f, 0.0f, null, backgroundValue, contentColor, null, null, buttonLabelStyle, MapsKt.emptyMap(), codeButton, false, false, null, composer, 3456, 805306416, 0, 65222288);
                             composer.endReplaceGroup();
@@ -577,7 +578,7 @@ public final class ScreenSectionLambda implements Function3 {
      * This is kind 3. The code is kept in contextArg, and contentColor is passed to the copy
      * button only.
      */
-    public ScreenSectionLambda(QrPromoCodeBlockStyle blockStyle, String code, boolean compact, String title, String subtitle, String footer, String actionLabel, ActionCallback4 handlerParam, ColorValue2 contentColor) {
+    public ScreenSectionLambda(QrPromoCodeBlockStyle blockStyle, String code, boolean compact, String title, String subtitle, String footer, String actionLabel, ActionCallback4 handlerParam, Color contentColor) {
         this.kind = 3;
         this.dataArg = blockStyle;
         this.contextArg = code;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * ContainerColor is overlayBase at 60% alpha.
@@ -27,8 +28,8 @@ public abstract class SearchBarComponents {
     static {
         EmptyMarker48 emptyMarker48 = ArrangementCompanion.companion;
         IconSize = 16;
-        ColorValue2.companion.getClass();
-        ContainerColor = ColorValue2.copyWithAlpha(ColorValue2.overlayBase, 0.6f);
+        Color.Companion.getClass();
+        ContainerColor = ColorValue2.withAlpha(ColorValue2.overlayBase, 0.6f);
     }
 
     /**

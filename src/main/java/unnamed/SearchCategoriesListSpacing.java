@@ -42,13 +42,13 @@ public final class SearchCategoriesListSpacing {
       return false;
     }
     SearchCategoriesListSpacing searchCategoriesListSpacing = (SearchCategoriesListSpacing) other;
-    if (!ArrangementCompanion.dpEquals(this.top, searchCategoriesListSpacing.top)) {
+    if (!ArrangementCompanion.areEqual(this.top, searchCategoriesListSpacing.top)) {
       return false;
     }
-    if (!ArrangementCompanion.dpEquals(this.groupGap, searchCategoriesListSpacing.groupGap)) {
+    if (!ArrangementCompanion.areEqual(this.groupGap, searchCategoriesListSpacing.groupGap)) {
       return false;
     }
-    if (!ArrangementCompanion.dpEquals(this.itemGap, searchCategoriesListSpacing.itemGap)) {
+    if (!ArrangementCompanion.areEqual(this.itemGap, searchCategoriesListSpacing.itemGap)) {
       return false;
     }
     return true;
@@ -67,9 +67,9 @@ public final class SearchCategoriesListSpacing {
   @Override
   public final String toString() {
     // Each dimension is formatted with dpToString before being joined.
-    String float1 = ArrangementCompanion.dpToString(this.top);
-    String float2 = ArrangementCompanion.dpToString(this.groupGap);
-    String float3 = ArrangementCompanion.dpToString(this.itemGap);
+    String float1 = ArrangementCompanion.format(this.top);
+    String float2 = ArrangementCompanion.format(this.groupGap);
+    String float3 = ArrangementCompanion.format(this.itemGap);
     StringBuilder newBuilderFive = TextHelpers2.newBuilderFive("SearchCategoriesListSpacing(top=", float1, ", groupGap=", float2, ", itemGap=");
     return StringUtils4.appendTwoStrings(newBuilderFive, float3, ")");
   }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Constants and composables for a search header: a circular icon button and a bar whose look
@@ -29,7 +30,7 @@ public abstract class SearchFieldKt {
     static {
         Arrangement dpCompanion = ArrangementCompanion.instance;
         SmallSpacing = 16.0F;
-        ColorValue2.Companion.getClass();
+        Color.Companion.getClass();
         // The scrim is SCRIM_BASE at 60% alpha.
         ScrimColor = ColorValue2.withAlpha(ColorValue2.SCRIM_BASE, 0.6F);
         LargeSize = 44.0F;
@@ -224,8 +225,8 @@ public abstract class SearchFieldKt {
             boolean z,
             boolean z2,
             String str2,
-            ColorValue2 colorCompanion2,
-            ColorValue2 colorCompanion22,
+            Color colorCompanion2,
+            Color colorCompanion22,
             Modifier modifier,
             ActionCallback4 actionCallback,
             ActionCallback4 actionCallback2,
@@ -306,13 +307,13 @@ public abstract class SearchFieldKt {
             } else {
                 startRestartGroup.startReplaceGroup(-1348861153);
                 startRestartGroup.endReplaceGroup();
-                iconColor = colorCompanion22.value;
+                iconColor = ColorValue2.unbox(colorCompanion22);
             }
             long hintBackground;
             if (colorCompanion2 != null) {
-                hintBackground = colorCompanion2.value;
+                hintBackground = ColorValue2.unbox(colorCompanion2);
             } else {
-                ColorValue2.Companion.getClass();
+                Color.Companion.getClass();
                 hintBackground = ColorValue2.DEFAULT_BACKGROUND;
             }
 

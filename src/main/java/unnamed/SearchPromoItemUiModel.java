@@ -54,8 +54,8 @@ public final class SearchPromoItemUiModel implements Marker48 {
     @Override
     public final String toString() {
         // Colors are printed through asString rather than as raw long numbers.
-        String titleColorText = ColorValue2.asString(this.titleColor);
-        String backgroundColorText = ColorValue2.asString(this.backgroundColor);
+        String titleColorText = ColorValue2.format(this.titleColor);
+        String backgroundColorText = ColorValue2.format(this.backgroundColor);
 
         StringBuilder builder = TextHelpers2.newBuilderFive("SearchPromoItemUiModel(id=", this.id, ", title=", this.title, ", titleColor=");
         TextHelpers2.appendFour(builder, titleColorText, ", backgroundColor=", backgroundColorText, ", searchSaleUrl=");

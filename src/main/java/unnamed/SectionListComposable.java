@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders a MoreGamesSection as a list of game cards. A section with no valid items renders
@@ -103,7 +104,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                         }
                         String deepLink = moreGameItemModel.deepLink;
                         String buttonColor = moreGameItemModel.buttonBackgroundColor;
-                        ColorValue2 color = null;
+                        Color color = null;
                         // A blank colour string is treated as absent and leaves the colour null.
                         if (buttonColor != null) {
                             if (StringsKt.isBlank(buttonColor)) {
@@ -125,7 +126,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
                 } else {
                     String title = item.title;
                     String backgroundColor = item.backgroundColor;
-                    ColorValue2 background = null;
+                    Color background = null;
                     if (backgroundColor != null) {
                         if (StringsKt.isBlank(backgroundColor)) {
                             backgroundColor = null;

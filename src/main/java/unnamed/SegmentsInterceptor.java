@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
 import java.util.List;
 import io.ktor.client.statement.HttpResponse;
 
@@ -20,10 +22,10 @@ public final class SegmentsInterceptor implements RequestInterceptor {
 
     @Override
     public final HttpResponse intercept(Chain chain) {
-        RealChain realChain = (RealChain) chain;
-        HttpRequestHolder request = realChain.request;
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
         request.getClass();
-        HttpRequestHolder.RequestBuilder requestBuilder = new HttpRequestHolder.RequestBuilder(request);
+        Request.Builder requestBuilder = new Request.Builder(request);
         List segments = this.segmentsSource.getSegments();
         // Neither a null segment list nor a blank form string ever produces an empty header.
         if (segments == null) {
@@ -35,6 +37,6 @@ public final class SegmentsInterceptor implements RequestInterceptor {
             return realChain.proceed(request);
         }
         requestBuilder.addHeader("x-user-segments", form);
-        return realChain.proceed(new HttpRequestHolder(requestBuilder));
+        return realChain.proceed(new Request(requestBuilder));
     }
 }

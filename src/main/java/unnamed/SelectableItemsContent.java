@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Per-index chip content. index must be within items, or get throws.
@@ -57,15 +58,15 @@ public final class SelectableItemsContent implements Function4 {
             long palette2 = LocalHolder.currentValue(composer2).colors.getText().selected();
             long color = LocalHolder.currentValue(composer2).colors.background().container();
             long color2 = LocalHolder.currentValue(composer2).colors.getText().primary();
-            ColorValue2.Companion.getClass();
-            long compositeOver2 = ColorValue2.unspecified;
+            Color.Companion.getClass();
+            long compositeOver2 = ColorValue2.Unspecified;
             ColorScheme theme = (ColorScheme) composer2.consume(ColorSchemeKt.LightColorScheme);
             LongRecord13 colors = theme.chipColors;
             // Defaults are built once per ColorScheme and cached in theme.chipColors, so later
             // calls reuse them.
             if (colors == null) {
-                ColorValue2.Companion.getClass();
-                long compositeOver = ColorValue2.transparent;
+                Color.Companion.getClass();
+                long compositeOver = ColorValue2.Transparent;
                 long onSurface = ColorSchemeKt.colorOf(theme, ButtonDefaults2.labelColor);
                 long onSecondary = ColorSchemeKt.colorOf(theme, ButtonDefaults2.leadingIconColor);
                 long borderColor = ColorSchemeKt.colorOf(theme, ButtonDefaults2.trailingIconColor);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ServerStatusComposables
 {
@@ -50,7 +51,7 @@ public abstract class ServerStatusComposables
             {
                 composer.startReplaceGroup(1782068365);
                 composer.endReplaceGroup();
-                ColorValue2.Companion.getClass();
+                Color.Companion.getClass();
                 textColor = ColorValue2.contrast;
             }
             else

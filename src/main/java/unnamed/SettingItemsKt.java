@@ -271,7 +271,7 @@ public abstract class SettingItemsKt {
             // (dirty >> 15) & 0x3F0 moves onClick (0x380000) and modifier (0x1C00000) into slots 1
             // and 2. These match ListItem's onClick and modifier parameters, and the icon slot is
             // dropped.
-            ListItemComponents.ListItem(new ListItemModel(title, description, false, false, value, null, null, null, icon, 0L, AppTheme.current(composer).colors.getIcon().getSecondary(), null, null, new ColorValue2(titleColor), new ColorValue2(valueColor), false, 39648, null), onClick, modifier, AppTheme.current(composer).colors.getSurface().getDefault(), null, AppTheme.current(composer).dimens.getLarge(), 0.0f, 0.0f, 0, 0, composer, (dirty >> 15) & 0x3F0, 0, 2000);
+            ListItemComponents.ListItem(new ListItemModel(title, description, false, false, value, null, null, null, icon, 0L, AppTheme.current(composer).colors.getIcon().getSecondary(), null, null, ColorValue2.box(titleColor), ColorValue2.box(valueColor), false, 39648, null), onClick, modifier, AppTheme.current(composer).colors.getSurface().getDefault(), null, AppTheme.current(composer).dimens.getLarge(), 0.0f, 0.0f, 0, 0, composer, (dirty >> 15) & 0x3F0, 0, 2000);
         } else {
             composer.skipToGroupEnd();
         }

@@ -649,7 +649,7 @@ public abstract class ShadowUtils {
         long edgeShadowColor = shadowParams.edgeShadow;
         float edgeShadowAlpha = ColorValue2.alpha(edgeShadowColor);
         // Edge shadow alpha is raised to at least 0.32, so 0.2 becomes 0.32 and 0.5 stays.
-        long effectiveTint = ColorValue2.copyWithAlpha(edgeShadowColor, effectiveIncreaseContrast ? Math.max(edgeShadowAlpha, 0.32f) : edgeShadowAlpha);
+        long effectiveTint = ColorValue2.withAlpha(edgeShadowColor, effectiveIncreaseContrast ? Math.max(edgeShadowAlpha, 0.32f) : edgeShadowAlpha);
 
         return new GlassParams(
                 finalShapeStyle,

@@ -59,6 +59,7 @@ import kotlin.time.DurationUnit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class SharedUtils {
 
@@ -1334,7 +1335,7 @@ public abstract class SharedUtils {
      * throws.
      */
     public static PaintWrapper applyPaintStyle(BrushStyle paintSource, int blendMode, BlurMaskFilter maskFilter, int style, int defaults) {
-        Color2.Companion.getClass();
+        Color.Companion.getClass();
         long color = Color2.DEFAULT;
         if ((defaults & 2) != 0) {
             BlendModeOps.Companion.getClass();

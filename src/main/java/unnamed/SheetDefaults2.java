@@ -177,7 +177,7 @@ public abstract class SheetDefaults2 {
                 contentColor = ColorSchemes.contentColorFor(containerColor, composer);
                 OpaqueKey providerKey2 = ComposerInternals.providerKey;
                 // The scrim is the theme's `onSurface` color at alpha 0.32, about 82 of 255.
-                scrimColor = ColorValue2.copyWithAlpha(((MaterialColors) composer.consume(ColorSchemes.localColors)).onSurface(), 0.32F);
+                scrimColor = ColorValue2.withAlpha(((MaterialColors) composer.consume(ColorSchemes.localColors)).onSurface(), 0.32F);
                 int dirty1Masked = dirty1 & ~0xff8e;
                 if ((defaults & 0x8000) != 0) {
                     accentColor = ((MaterialColors) composer.consume(colorsKey)).primary();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ShimmerComposables {
     /**
@@ -16,7 +17,7 @@ public abstract class ShimmerComposables {
     public static final List shimmerColors;
 
     static {
-        shimmerColors = CollectionUtils.listOf(new Color2[]{new Color2(ColorUtils.colorOf(4294293723L)), new Color2(ColorUtils.colorOf(4293183992L)), new Color2(ColorUtils.colorOf(4287933695L)), new Color2(ColorUtils.colorOf(4288734450L)), new Color2(ColorUtils.colorOf(4294959022L)), new Color2(ColorUtils.colorOf(4294230240L)), new Color2(ColorUtils.colorOf(4290291445L))});
+        shimmerColors = CollectionUtils.listOf(new Color[]{ColorValue2.box(ColorUtils.colorOf(4294293723L)), ColorValue2.box(ColorUtils.colorOf(4293183992L)), ColorValue2.box(ColorUtils.colorOf(4287933695L)), ColorValue2.box(ColorUtils.colorOf(4288734450L)), ColorValue2.box(ColorUtils.colorOf(4294959022L)), ColorValue2.box(ColorUtils.colorOf(4294230240L)), ColorValue2.box(ColorUtils.colorOf(4290291445L))});
     }
 
     /**

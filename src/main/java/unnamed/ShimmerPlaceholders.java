@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Placeholder layouts built from line blocks.
@@ -235,7 +236,7 @@ public abstract class ShimmerPlaceholders {
                     dirty &= -0x1c01;
                 }
                 if (colorDefault != 0) {
-                    Color2.companion.getClass();
+                    Color.Companion.getClass();
                     backgroundColor = Color2.defaultColor;
                 }
             }
@@ -379,7 +380,7 @@ public abstract class ShimmerPlaceholders {
                 showLine(iconSpacing, null, 0.0f, null, 0L, composer, 6, 30);
 
                 // Spacer between lines
-                ColorValue2 dpCompanion = DpValue.companion;
+                Color dpCompanion = DpValue.companion;
                 // modifier is EmptyModifier here, so the spacer carries nothing but the 10 height.
                 SharedUtils2.spacer(composer, SizeModifiers.height(modifier, 10f));
 
@@ -574,7 +575,7 @@ public abstract class ShimmerPlaceholders {
     public static final float largeHeight;
 
     static {
-        ColorValue2 dpCompanion = DpValue.companion;
+        Color dpCompanion = DpValue.companion;
         // These are heights for showLine's width argument; for example, 16 and 12 are the two line
         // heights in showItemPlaceholder.
         headerPadding = 16.0f;

@@ -36,6 +36,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ShopUiComposablesKt {
 
@@ -704,15 +705,15 @@ public abstract class ShopUiComposablesKt {
             Modifier modifierCard = CardModel2.bordered(SizeModifiers.height(SizeModifiers.width(emptyModifier, 78.0F), ThemeAccess.current(composer).spacing.rowHeight()),
                     ThemeAccess.current(composer).spacing.border(), Shapes.percentShape(50), false, 0L, 0L, 24);
             String colorValue = totalPrice.colorHex;
-            Color2 parsed;
+            Color parsed;
             long background;
             // The background comes from colorHex. A missing or unparsable value falls back to the
             // unspecified color.
             if (colorValue != null && (parsed = ColorParser.parse(colorValue)) != null) {
-                background = parsed.value;
+                background = ColorValue2.unbox(parsed);
             } else {
-                Color2.companion.getClass();
-                background = Color2.unspecified;
+                Color.Companion.getClass();
+                background = ColorValue2.Unspecified;
             }
             Modifier modifierH = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCard, background, Shapes.percentShape(50)),
                     ThemeAccess.current(composer).spacing.inner(), ThemeAccess.current(composer).spacing.horizontal());
@@ -1037,7 +1038,7 @@ public abstract class ShopUiComposablesKt {
      * applied only when the body runs.
      */
     public static final void iconButton(Callback0 onClick, ButtonIcon icon, Modifier modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
-            Color2 color2, Color2 color22, boolean z, boolean z2, boolean z3, FeatureApi interactionSource, Map map, String str,
+            Color color2, Color color22, boolean z, boolean z2, boolean z3, FeatureApi interactionSource, Map map, String str,
             Composer completion, int i, int i1, int i2) {
         onClick.getClass();
         icon.getClass();
@@ -1075,7 +1076,7 @@ public abstract class ShopUiComposablesKt {
             i3 |= composer.changed(buttonVariant != null ? buttonVariant.ordinal() : noOrdinal) ? 16384 : 8192;
         }
         int defaultBackground = i2 & 0x20;
-        Color2 background;
+        Color background;
         if (defaultBackground != 0) {
             i3 |= 0x30000;
             background = color2;
@@ -1086,7 +1087,7 @@ public abstract class ShopUiComposablesKt {
             }
         }
         int defaultLabel = i2 & 0x40;
-        Color2 labelColor;
+        Color labelColor;
         if (defaultLabel != 0) {
             i3 |= 0x180000;
             labelColor = color22;
@@ -1204,7 +1205,7 @@ public abstract class ShopUiComposablesKt {
             // disabled color when z3 is false. i10 >> 12 & 0xe moves the variant's slot from
             // 0xe000 to 0xe for these calls.
             if (background != null) {
-                backgroundValue = background.value;
+                backgroundValue = ColorValue2.unbox(background);
             } else if (z3) {
                 composer.startReplaceGroup(1187670095);
                 backgroundValue = variant.getBackground(composer, i10 >> 12 & 0xe);
@@ -1274,7 +1275,7 @@ public abstract class ShopUiComposablesKt {
             // The label color follows the same precedence as the background and tints both the
             // loader and the icon.
             if (labelColor != null) {
-                labelValue = labelColor.value;
+                labelValue = ColorValue2.unbox(labelColor);
             } else {
                 if (z3) {
                     composer.startReplaceGroup(1430235273);
@@ -1300,7 +1301,7 @@ public abstract class ShopUiComposablesKt {
                 composer.updateRememberedValue(objS05);
             }
             Modifier modifierLayer = LayerModifiers.graphicsLayer(modifierIcon, (Function1) objS05);
-            long tint = ((Color2) ColorAnimations.animate(labelValue, colorSpec, null, composer, 0, 12).getValue()).value;
+            long tint = ColorValue2.unbox((Color) ColorAnimations.animate(labelValue, colorSpec, null, composer, 0, 12).getValue());
             ButtonIcon.Companion companion = ButtonIcon.companion;
             // The content description's slot (0x1c00 of i17) already matches the icon's fourth
             // parameter. The icon's own slot moves from 0x70 to 0xe.

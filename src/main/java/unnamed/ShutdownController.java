@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealCall;
+import okhttp3.Dispatcher;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
@@ -43,7 +45,7 @@ public final class ShutdownController {
         // The owner must be an HttpApiClient; any other ShutdownOwner fails this cast.
         HttpApiClient httpApiClient = (HttpApiClient) this.owner;
 
-        CallDispatcher dispatcher = httpApiClient.httpClient.dispatcher;
+        Dispatcher dispatcher = httpApiClient.httpClient.dispatcher;
         // Holding the dispatcher lock keeps all three call queues from changing while they are
         // walked. Ready async calls, running async calls and running sync calls are all cancelled.
         synchronized (dispatcher) {
@@ -51,18 +53,18 @@ public final class ShutdownController {
             Iterator iterator = dispatcher.readyAsyncCalls.iterator();
 
             while (iterator.hasNext()) {
-                ((HttpCall.AsyncCall) iterator.next()).outer.cancel();
+                ((RealCall.AsyncCall) iterator.next()).getCall().cancel();
             }
 
             iterator = dispatcher.runningAsyncCalls.iterator();
 
             while (iterator.hasNext()) {
-                ((HttpCall.AsyncCall) iterator.next()).outer.cancel();
+                ((RealCall.AsyncCall) iterator.next()).getCall().cancel();
             }
 
             iterator = dispatcher.runningSyncCalls.iterator();
             while (iterator.hasNext()) {
-                ((HttpCall) iterator.next()).cancel();
+                ((RealCall) iterator.next()).cancel();
             }
 
         }

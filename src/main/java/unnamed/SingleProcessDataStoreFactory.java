@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Lazy;
@@ -12,7 +14,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
      */
     public static final LinkedHashSet<String> activeFilePaths;
     public static final StorageLock activeFilesLock;
-    public final FileOpener scope;
+    public final FileSystem scope;
     public final SuspendSource serializer;
     public final TwoArgFunction migrationsProvider;
     public final ActionCallback4 handler;
@@ -24,7 +26,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
         activeFilesLock = new StorageLock();
     }
 
-    public SingleProcessDataStoreFactory(FileOpener scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler) {
+    public SingleProcessDataStoreFactory(FileSystem scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler) {
         this.scope = scope;
         this.serializer = serializer;
         this.migrationsProvider = migrationsProvider;
@@ -34,7 +36,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
         this.fileLocator = LazyFactory.newSynchronizedLazy(new OkioPathLambda(this, 1));
     }
 
-    public SingleProcessDataStoreFactory(FileOpener scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler, int i, DefaultConstructorMarker $constructor_marker) {
+    public SingleProcessDataStoreFactory(FileSystem scope, SuspendSource serializer, TwoArgFunction migrationsProvider, ActionCallback4 handler, int i, DefaultConstructorMarker $constructor_marker) {
         // Bit 4 of i marks migrationsProvider as omitted, and it is then replaced by new
         // CaseBannerFactory(11).
         this(scope, serializer, (i & 4) != 0 ? new CaseBannerFactory(11) : migrationsProvider, handler);
@@ -42,7 +44,7 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
 
     @Override
     public final StorageConnection getPayload() {
-        String path = ((DiskCacheFactory) this.fileLocator.getValue()).httpClient.getPath();
+        String path = ((Path) this.fileLocator.getValue()).httpClient.getPath();
         // The check and the add share one lock, so two threads cannot both register the same path.
         synchronized (activeFilesLock) {
             Set<String> activeFiles = activeFilePaths;
@@ -55,8 +57,8 @@ public final class SingleProcessDataStoreFactory implements PayloadProvider {
             }
             activeFiles.add(path);
         }
-        return new SingleProcessDataStore(this.scope, (DiskCacheFactory) this.fileLocator.getValue(), this.serializer,
-                (DataSource2) this.migrationsProvider.invoke((DiskCacheFactory) this.fileLocator.getValue(), this.scope),
+        return new SingleProcessDataStore(this.scope, (Path) this.fileLocator.getValue(), this.serializer,
+                (DataSource2) this.migrationsProvider.invoke((Path) this.fileLocator.getValue(), this.scope),
                 new OkioPathLambda(this, 0));
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * All values are fixed at construction. getDensity returns the density field typed as ImageSource.
  */
 public final class SizedLayoutNode extends LayoutNodeBase {
    public final TimeZoneInfo source;
    public final long packedSize;
-   public final OutputSink density;
+   public final Buffer density;
 
-   public SizedLayoutNode(TimeZoneInfo source, long packedSize, OutputSink density) {
+   public SizedLayoutNode(TimeZoneInfo source, long packedSize, Buffer density) {
       this.source = source;
       this.packedSize = packedSize;
       this.density = density;

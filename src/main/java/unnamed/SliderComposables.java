@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Slider composables. Each one packs per-parameter change state into three-bit slots of changed;
@@ -24,7 +25,7 @@ public abstract class SliderComposables {
     * Shared slider body. In changed, startValue uses bits 1-3 and valueRange bits 4-6, with each
     * later parameter three bits higher, ending with content at bits 28-30.
     */
-   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, Modifier modifier, ColorValue2 backgroundColor, Function3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, Composer tracker, int changed) {
+   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, Modifier modifier, Color backgroundColor, Function3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(357153020);
@@ -171,7 +172,7 @@ public abstract class SliderComposables {
          // A null color leaves the empty modifier in place. A null result from background also
          // falls back to it.
          if (backgroundColor != null) {
-            Modifier withBackground = BackgroundModifiers.background(backgroundModifier, backgroundColor.value, AppUtilsKt.defaultShape);
+            Modifier withBackground = BackgroundModifiers.background(backgroundModifier, ColorValue2.unbox(backgroundColor), AppUtilsKt.defaultShape);
             if (withBackground != null) {
                backgroundModifier = withBackground;
             }
@@ -202,7 +203,7 @@ public abstract class SliderComposables {
     * Slider driven by a remembered scroll state. onStop is passed as null and content is wrapped
     * with the drag state.
     */
-   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, Modifier modifier, ColorValue2 backgroundColor, Function3 thumb, Composer tracker, int changed) {
+   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, Modifier modifier, Color backgroundColor, Function3 thumb, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(281780963);
@@ -338,7 +339,7 @@ public abstract class SliderComposables {
    /**
     * Slider bound to sliderState, using spacing taken from the theme tokens and the default thumb.
     */
-   public static final void SliderWithValueState(float startValue, float valueRange, RetryPolicy5 sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, Modifier modifier, ColorValue2 backgroundColor, Composer tracker, int changed) {
+   public static final void SliderWithValueState(float startValue, float valueRange, RetryPolicy5 sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, Modifier modifier, Color backgroundColor, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(-831589065);

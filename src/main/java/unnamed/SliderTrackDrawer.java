@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a horizontal slider track with a start and an end thumb. It draws an outer segment before
@@ -272,7 +273,7 @@ public final class SliderTrackDrawer implements ValueConsumer {
                     Amount4 tickOffset = new Amount4(offset);
                     // Ticks between the thumbs get activeColor, all others get inactiveColor.
                     long color = clippedTokenSpan.containsValue(Float.valueOf(normalizedMetric)) ? this.activeColor : this.inactiveColor;
-                    ColorValue2 colorValue = new ColorValue2(color);
+                    Color colorValue = ColorValue2.box(color);
                     onItemDraw.invoke(drawScopeExt, tickOffset, colorValue);
                 }
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a full-width slider track: a bar of `height` on a backdrop, plus an optional band of
@@ -167,10 +168,10 @@ public abstract class SliderTrackKt {
             Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), height);
             AdditionalBrush.Companion brushCompanion = AdditionalBrush.instance;
             // Vertical gradient from transparent to the given color.
-            Color2[] colors = new Color2[2];
-            long transparent = Color2.withAlpha(color, 0.0F);
-            colors[0] = new Color2(transparent);
-            colors[1] = new Color2(color);
+            Color[] colors = new Color[2];
+            long transparent = ColorValue2.withAlpha(color, 0.0F);
+            colors[0] = ColorValue2.box(transparent);
+            colors[1] = ColorValue2.box(color);
             BoxLayouts.box(BackgroundModifiers.background$default(gradientModifier, AdditionalBrush.Companion.verticalGradientWithOffsets$default(brushCompanion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             ArrangementCompanion.companion.getClass();
             // Drawn only for a positive extraHeight. It uses the gradient's final color, so the

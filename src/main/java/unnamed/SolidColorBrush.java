@@ -17,7 +17,7 @@ public final class SolidColorBrush extends GradientBrush {
 
         long j = this.color;
         if (alpha != 1.0f) {
-            j = ColorValue2.copy(j, ColorValue2.alphaOf(j) * alpha);
+            j = ColorValue2.withAlpha(j, ColorValue2.alpha(j) * alpha);
         }
         paintwrapper.setColor(j);
         // Any shader still set on the paint is removed so the solid colour shows. The setter is
@@ -56,6 +56,6 @@ public final class SolidColorBrush extends GradientBrush {
 
     @Override
     public final String toString() {
-        return ValueFactory42.concat("SolidColor(value=", ColorValue2.colorToString(this.color), ")");
+        return ValueFactory42.concat("SolidColor(value=", ColorValue2.format(this.color), ")");
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class SortSelectorComposables {
     /**
@@ -149,7 +150,7 @@ public abstract class SortSelectorComposables {
         if (composer2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             OpaqueKey colorToken = ComposerInternals.providerKey;
             BottomSheetState sheetState = BottomSheetStates.remember(null, 6, composer2, 2);
-            Color2.COMPANION.getClass();
+            Color.Companion.getClass();
             long k = Color2.SHEET_CONTAINER;
             StatusTextComposable a3 = StatusTextComposable.INSTANCE;
             EdgeTreatment shape = StatusTextComposable.getShape(composer2);

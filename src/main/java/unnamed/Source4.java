@@ -1,12 +1,13 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 
 /**
  * Closeable byte source that reads into an OutputSink and exposes its timeout policy.
  */
 public interface Source4 extends Closeable {
-    long read(OutputSink source, long aSize);
+    long read(Buffer source, long aSize);
 
     TimeoutPolicy timeout();
 }

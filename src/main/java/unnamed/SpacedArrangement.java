@@ -28,7 +28,7 @@ public final class SpacedArrangement implements ArrangementStrategy {
         }
         // Spacing goes through ArrangementCompanion.equalsSpacing rather than ==, and hashCode
         // must stay consistent with that comparison.
-        if (!(other instanceof SpacedArrangement) || !ArrangementCompanion.equalsSpacing(this.spacing, ((SpacedArrangement) other).spacing)) {
+        if (!(other instanceof SpacedArrangement) || !ArrangementCompanion.areEqual(this.spacing, ((SpacedArrangement) other).spacing)) {
             return false;
         }
         return this.isRelative == ((SpacedArrangement) other).isRelative && Intrinsics.areEqual(this.alignment, ((SpacedArrangement) other).alignment);
@@ -110,7 +110,7 @@ public final class SpacedArrangement implements ArrangementStrategy {
     public final String toString() {
         // Non-relative arrangements print with an "Absolute" prefix.
         String str = this.isRelative ? "" : "Absolute";
-        String formattedSpacing = ArrangementCompanion.formatSpacing(this.spacing);
+        String formattedSpacing = ArrangementCompanion.format(this.spacing);
         return new StringBuilder(str).append("Arrangement#spacedAligned(").append(formattedSpacing).append(", ").append(this.alignment).append(')').toString();
     }
 }

@@ -73,7 +73,7 @@ public abstract class SparkleKt {
 
             Modifier layered = GraphicsModifiers.a(modifier, (ValueConsumer) layerBlock);
             EdgeTreatmentValue.b.getClass();
-            BoxAlignments.a(BackgroundModifiers.h(AnalyticsUtils.j(layered, 0.8F, 0.8F, null), ColorValue2.c(ColorUtils2.d(4286863847L), 0.8F), PaddingKt.DefaultPadding), composer, 0);
+            BoxAlignments.a(BackgroundModifiers.h(AnalyticsUtils.j(layered, 0.8F, 0.8F, null), ColorValue2.withAlpha(ColorUtils2.d(4286863847L), 0.8F), PaddingKt.DefaultPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class SplashScreenKt {
     /**
@@ -162,8 +163,8 @@ public abstract class SplashScreenKt {
             EnumEntriesFactory.animatedVisibility(z4, DoubleFormat.padding(modifier2A, 40.0f, z3 ? 104.0f : 0.0f, 40.0f, !z3 ? 92.0f : 0.0f), enterSpec, null, null, ComposableLambdas.lambda(1438326869, new StateContent(mutableStateComposeStateValue, 2), composer), composer, 196608, 24);
             String str = ((SplashUiState) mutableStateComposeStateValue.getValue()).appVersion;
             TextStyle baseStyle = ThemeAccess.currentValue(composer).typography.body.regular;
-            Color2.companion.getClass();
-            TextStyle textStyleA = TextStyle2.copy(baseStyle, Color2.withAlpha(Color2.defaultColor, 0.6f), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
+            Color.Companion.getClass();
+            TextStyle textStyleA = TextStyle2.copy(baseStyle, ColorValue2.withAlpha(Color2.defaultColor, 0.6f), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             ThemeConfig.companion.getClass();
             int m = ThemeConfig.DEFAULT;
             // The version label sits at the bottom with 30 bottom padding and is tagged

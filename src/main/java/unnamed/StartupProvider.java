@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.Kind;
 import android.content.Context;
@@ -95,7 +96,7 @@ public final class StartupProvider implements ActionCallback4 {
                 DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                 File cacheDir = context.getCacheDir();
                 File imageCacheDir = FileUtils3.resolve(cacheDir, "image_cache");
-                diskCacheBuilder.directory = DiskCacheFactory.instance.fromFile(DiskCacheFactory.defaults, imageCacheDir);
+                diskCacheBuilder.directory = Path.Companion.get(imageCacheDir);
                 // The percent-based size is set to 0; the fixed cap is 262144000 bytes, which is
                 // 250 MiB.
                 diskCacheBuilder.maxSizePercent = 0.0d;

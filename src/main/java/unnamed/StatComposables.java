@@ -13,6 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class StatComposables {
     public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final Function2 onEvent, Composer composer, final int changed) {
@@ -144,8 +145,8 @@ public abstract class StatComposables {
                     composerImpl.updateRememberedValue(s03);
                 }
                 Function0 onButtonClick = (Function0) s03;
-                ColorValue2 colorValue2 = new ColorValue2(buttonColor);
-                ColorValue2 colorValue22 = new ColorValue2(buttonTextColor);
+                Color colorValue2 = ColorValue2.box(buttonColor);
+                Color colorValue22 = ColorValue2.box(buttonTextColor);
                 int shiftedRight = dirty >> 3;
                 // dirty >> 3 moves buttonColor into slot 4 (57344) and buttonTextColor into slot 5
                 // (458752). These are the two color parameters in the second changed mask.
@@ -180,7 +181,7 @@ public abstract class StatComposables {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             String str = item.iconTintColor;
-            ColorValue2 colorValue2;
+            Color colorValue2;
             // Each color string falls back to a theme value when it is null or parseColorOrNull
             // returns null.
             if (str != null) {
@@ -196,10 +197,10 @@ public abstract class StatComposables {
             } else {
                 composerImpl.startReplaceGroup(-666685755);
                 composerImpl.endReplaceGroup();
-                accentColor = colorValue2.value;
+                accentColor = ColorValue2.unbox(colorValue2);
             }
             String str2 = item.titleColor;
-            ColorValue2 colorValue22;
+            Color colorValue22;
             if (str2 != null) {
                 colorValue22 = TypeUtils.parseColorOrNull(str2);
             } else {
@@ -212,10 +213,10 @@ public abstract class StatComposables {
             } else {
                 composerImpl.startReplaceGroup(-666682760);
                 composerImpl.endReplaceGroup();
-                titleColor = colorValue22.value;
+                titleColor = ColorValue2.unbox(colorValue22);
             }
             String str3 = item.subtitleColor;
-            ColorValue2 colorValue23;
+            Color colorValue23;
             if (str3 != null) {
                 colorValue23 = TypeUtils.parseColorOrNull(str3);
             } else {
@@ -228,10 +229,10 @@ public abstract class StatComposables {
             } else {
                 composerImpl.startReplaceGroup(-666680067);
                 composerImpl.endReplaceGroup();
-                subtitleColor = colorValue23.value;
+                subtitleColor = ColorValue2.unbox(colorValue23);
             }
             String str4 = item.buttonColor;
-            ColorValue2 colorValue24;
+            Color colorValue24;
             if (str4 != null) {
                 colorValue24 = TypeUtils.parseColorOrNull(str4);
             } else {
@@ -245,10 +246,10 @@ public abstract class StatComposables {
             } else {
                 composerImpl.startReplaceGroup(-666677278);
                 composerImpl.endReplaceGroup();
-                buttonColor = colorValue24.value;
+                buttonColor = ColorValue2.unbox(colorValue24);
             }
             String str5 = item.buttonTextColor;
-            ColorValue2 colorValue25;
+            Color colorValue25;
             if (str5 != null) {
                 colorValue25 = TypeUtils.parseColorOrNull(str5);
             } else {
@@ -262,7 +263,7 @@ public abstract class StatComposables {
             } else {
                 composerImpl.startReplaceGroup(-666674202);
                 composerImpl.endReplaceGroup();
-                buttonTextColor = colorValue25.value;
+                buttonTextColor = ColorValue2.unbox(colorValue25);
             }
             // The plural choice depends on type. count is passed both as the quantity and as the
             // format argument.
@@ -413,17 +414,17 @@ public abstract class StatComposables {
     }
 
     /**
-     * Returns ColorValue2.unspecified when backgroundColor is null or cannot be parsed.
+     * Returns ColorValue2.Unspecified when backgroundColor is null or cannot be parsed.
      */
     public static final long parseColorOrDefault(CategorySelectionContent categorySelectionContent) {
         String str = categorySelectionContent.backgroundColor;
         if (str != null) {
-            ColorValue2 parseColorOrNull = TypeUtils.parseColorOrNull(str);
+            Color parseColorOrNull = TypeUtils.parseColorOrNull(str);
             if (parseColorOrNull != null) {
-                return parseColorOrNull.value;
+                return ColorValue2.unbox(parseColorOrNull);
             }
         }
-        ColorValue2.companion.getClass();
-        return ColorValue2.unspecified;
+        Color.Companion.getClass();
+        return ColorValue2.Unspecified;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class StateComposablesKt {
 	
@@ -297,16 +298,16 @@ public abstract class StateComposablesKt {
 			// so colorList is never empty below.
 			if (colors.isEmpty()) {
 				long fallbackColor = ThemeAccess.currentValue(composerImpl).textColors.secondary().value();
-				colors = BadgesKt.singletonList(new Color2(fallbackColor));
+				colors = BadgesKt.singletonList(ColorValue2.box(fallbackColor));
 			}
 			List colorList = (List) colors;
 			composerImpl.endReplaceGroup();
-			Color2 firstColor = (Color2) ListUtils2.firstOrNull(colorList);
+			Color firstColor = (Color) ListUtils2.firstOrNull(colorList);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			ImageModel.Image2 image = null;
 			Modifier background;
 			// A single color gives a plain background, otherwise the colors form a gradient.
-			if (firstColor == null || (background = BackgroundModifiers.backgroundOrNull(modifierCompanion, firstColor.value, AppUtilsKt.mainHandler)) == null) {
+			if (firstColor == null || (background = BackgroundModifiers.backgroundOrNull(modifierCompanion, ColorValue2.unbox(firstColor), AppUtilsKt.mainHandler)) == null) {
 				background = BackgroundModifiers.backgroundBrush(modifierCompanion,
 						GradientBrush.Companion.verticalGradientWithOffsets(GradientBrush.Companion, colorList, 0.0F, 0.0F, 14), null, 6);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 public final class StateHolderFactory2 {
     public final ClientConfig dependencies;
 
@@ -13,7 +15,7 @@ public final class StateHolderFactory2 {
         this.dependencies = clientConfig;
     }
 
-    public final FileHandler create(FileInfo fileInfo, DiskCacheFactory diskCacheFactory) {
+    public final FileHandler create(FileInfo fileInfo, Path diskCacheFactory) {
         if (fileInfo == null) {
             throw null;
         }

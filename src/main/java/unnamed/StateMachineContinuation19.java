@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StateMachineContinuation19 extends ContinuationImpl {
     public ScopedResource flow;
-    public OutputSink collector;
+    public Buffer collector;
     public Object result;
     public int label;
 

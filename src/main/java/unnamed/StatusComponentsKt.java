@@ -13,6 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for an item card: an image, a title with labels, an optional status row
@@ -193,7 +194,7 @@ public abstract class StatusComponentsKt {
             float alpha,
             Boolean showFeedbackValue,
             boolean enabled,
-            ColorValue2 chart,
+            Color chart,
             ActionCallback4 onClick,
             ActionCallback4 onLongClick,
             Composer tracker,
@@ -267,7 +268,7 @@ public abstract class StatusComponentsKt {
             dirty |= composer.changedInstance(onLongClick) ? 8388608 : 4194304;
         }
         ActionCallback4 clickAction;
-        ColorValue2 chartValue;
+        Color chartValue;
         ActionCallback4 longClickAction;
         // 0x492493 masks the force bit and the "same" bit of all eight slots. 4793490 (0x492492)
         // means every slot reads same or static and the force bit is clear.

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class StatusContent {
     /**
@@ -46,23 +47,23 @@ public abstract class StatusContent {
             // so the status defaults apply.
             String titleText = TextResolver.titleOrDefault(cardState != null ? cardState.title : null, status.defaultTitle);
             LoyaltyCarouselText title = cardState != null ? cardState.title : null;
-            ColorValue2 color = status.color;
+            Color color = status.color;
             long colorValue;
             // A null status color falls back to ColorValue2.DEFAULT_COLOR before the state color
             // is resolved against the title.
             if (color != null) {
-                colorValue = color.value;
+                colorValue = ColorValue2.unbox(color);
             } else {
                 colorValue = ColorValue2.DEFAULT_COLOR;
             }
             long resolveStateColorValue = TextResolver.resolveStateColorValue(title, colorValue, composer);
             String subtitleText = TextResolver.textOrDefault(cardState != null ? cardState.button : null, status.defaultSubtitle);
-            ColorValue2 resolveSecondaryColor = TextResolver.resolveSecondaryColor(cardState != null ? cardState.button : null, composer);
+            Color resolveSecondaryColor = TextResolver.resolveSecondaryColor(cardState != null ? cardState.button : null, composer);
             // Colors resolved from the card button override the style. Only a null resolution uses
             // status.defaultSecondaryColor or status.defaultTint.
-            ColorValue2 defaultSecondaryColor = resolveSecondaryColor == null ? status.defaultSecondaryColor : resolveSecondaryColor;
-            ColorValue2 resolveColor = TextResolver.resolveColor(cardState != null ? cardState.button : null, composer);
-            ColorValue2 defaultTint = resolveColor == null ? status.defaultTint : resolveColor;
+            Color defaultSecondaryColor = resolveSecondaryColor == null ? status.defaultSecondaryColor : resolveSecondaryColor;
+            Color resolveColor = TextResolver.resolveColor(cardState != null ? cardState.button : null, composer);
+            Color defaultTint = resolveColor == null ? status.defaultTint : resolveColor;
             int ordinal = mode.ordinal();
             EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
             EmptySentinel empty = ComposerSentinels.EMPTY;

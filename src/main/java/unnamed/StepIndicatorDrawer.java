@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a step track as one outline around a row of x positions, then fills a circle at each step
@@ -133,11 +134,11 @@ public final class StepIndicatorDrawer implements Function1 {
         // Two shadows at opposite diagonal offsets: 0.46 dp up-left at 16% alpha, and 0.75 dp
         // down-right at 26%.
         if (this.state == ProgressState.OnDark) {
-            Color2.companion.getClass();
-            long trackShadowColor = Color2.withAlpha(Color2.shadowBase, 0.16f);
+            Color.Companion.getClass();
+            long trackShadowColor = ColorValue2.withAlpha(Color2.shadowBase, 0.16f);
             DimensionTokens dpCompanion = DpValue.companion;
             StepIndicatorsKt.drawShadow(drawScope, path, trackShadowColor, -drawScope.toPx(0.46f), -drawScope.toPx(0.46f), this.brush);
-            StepIndicatorsKt.drawShadow(drawScope, path, Color2.withAlpha(Color2.shadowBase, 0.26f), drawScope.toPx(0.75f), drawScope.toPx(0.75f), this.brush);
+            StepIndicatorsKt.drawShadow(drawScope, path, ColorValue2.withAlpha(Color2.shadowBase, 0.26f), drawScope.toPx(0.75f), drawScope.toPx(0.75f), this.brush);
         }
 
         // stepValues must hold at least stepCount entries, or get(j) throws.
@@ -196,11 +197,11 @@ public final class StepIndicatorDrawer implements Function1 {
             actionPath.reset();
             PathShapeOps.addOvalPath(actionPath, SharedUtils2.rectAroundCenter(pointCenter, size));
 
-            Color2.companion.getClass();
+            Color.Companion.getClass();
             // Shadow strength scales with progress, so progress 0.5 gives alphas of about 0.08 and
             // 0.13.
-            long actionShadowColor = Color2.withAlpha(Color2.shadowBase, progress * 0.16078432f);
-            long actionSpotShadowColor = Color2.withAlpha(Color2.shadowBase, progress * 0.25882354f);
+            long actionShadowColor = ColorValue2.withAlpha(Color2.shadowBase, progress * 0.16078432f);
+            long actionSpotShadowColor = ColorValue2.withAlpha(Color2.shadowBase, progress * 0.25882354f);
             StepIndicatorsKt.drawShadow(drawScope, actionPath, actionShadowColor, -shadowBlur, -shadowBlur, this.brush);
             StepIndicatorsKt.drawShadow(drawScope, actionPath, actionSpotShadowColor, shadowSpread, shadowSpread, this.brush);
         }

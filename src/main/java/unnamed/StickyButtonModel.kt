@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ComponentModel
 
 /**
  * Модель, отвечающая за закрепленную кнопку
@@ -14,7 +15,7 @@ import kotlinx.serialization.Serializable
     componentName = "stickyButton",
     publicName = "Закрепленная кнопка",
     publicCategoryName = "Вовлечение",
-    sections = "Основные параметры",
+    sections = ["Основные параметры"],
     version = 2,
 )
 /**

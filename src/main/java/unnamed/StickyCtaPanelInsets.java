@@ -25,7 +25,7 @@ public final class StickyCtaPanelInsets {
         }
         StickyCtaPanelInsets stickyCtaPanelInsets = (StickyCtaPanelInsets) other;
         // All three insets are compared through equalsDp, one field at a time.
-        return ArrangementCompanion.equalsDp(this.horizontal, stickyCtaPanelInsets.horizontal) && ArrangementCompanion.equalsDp(this.top, stickyCtaPanelInsets.top) && ArrangementCompanion.equalsDp(this.bottom, stickyCtaPanelInsets.bottom);
+        return ArrangementCompanion.areEqual(this.horizontal, stickyCtaPanelInsets.horizontal) && ArrangementCompanion.areEqual(this.top, stickyCtaPanelInsets.top) && ArrangementCompanion.areEqual(this.bottom, stickyCtaPanelInsets.bottom);
     }
 
     public final int hashCode() {
@@ -35,9 +35,9 @@ public final class StickyCtaPanelInsets {
     }
 
     public final String toString() {
-        String horizontalText = ArrangementCompanion.dpToString(this.horizontal);
-        String topText = ArrangementCompanion.dpToString(this.top);
-        String bottomText = ArrangementCompanion.dpToString(this.bottom);
+        String horizontalText = ArrangementCompanion.format(this.horizontal);
+        String topText = ArrangementCompanion.format(this.top);
+        String bottomText = ArrangementCompanion.format(this.bottom);
         // The printed name is ProductCardStickyCtaPanelInsets, not this class's name. Each dp
         // value is rendered through dpToString.
         return StringUtils4.appendAndBuild(TextHelpers2.newBuilderFive("ProductCardStickyCtaPanelInsets(horizontal=", horizontalText, ", top=", topText, ", bottom="), bottomText, ")");

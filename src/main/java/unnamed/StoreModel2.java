@@ -65,7 +65,7 @@ public final class StoreModel2 {
         // The colour is compared with sameColor, while hashCode hashes the raw long. Any two
         // colours that count as equal here must therefore share one long value to keep the hash
         // contract.
-        if (!ColorValue2.sameColor(this.colorTimeWork, ((StoreModel2)object).colorTimeWork)) {
+        if (!ColorValue2.areEqual(this.colorTimeWork, ((StoreModel2)object).colorTimeWork)) {
             return false;
         }
         if (this.hasOfflineCatalog != ((StoreModel2)object).hasOfflineCatalog) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 
 import java.io.IOException;

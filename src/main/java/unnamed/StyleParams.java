@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * A mutable holder; all six fields are nullable references and start null.
  */
 public final class StyleParams {
-    public ColorValue2 color;
+    public Color color;
     public ColorFilterWrapper foreground;
     public ColorFilterWrapper background;
     public BrushStyle shape;

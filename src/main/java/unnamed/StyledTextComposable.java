@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Centered label whose color follows the pressed, disabled, highlighted and selected flags. The
@@ -106,14 +107,14 @@ public final class StyledTextComposable implements Function2 {
             // default effects spec.
             if (this.disabled) {
                 composer.startReplaceGroup(-969483020);
-                value = androidx.compose.runtime.f.f(new ColorValue2(defaultButtonTextColor), composer);
+                value = androidx.compose.runtime.f.f(ColorValue2.box(defaultButtonTextColor), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-969417610);
                 value = ColorAnimation.animate(defaultButtonTextColor, TypeUtils.effectsSpec(MotionKind.DefaultEffects, composer), null, composer, 0, 12);
                 composer.endReplaceGroup();
             }
-            long j3 = ((ColorValue2) value.getValue()).value;
+            long j3 = ColorValue2.unbox((Color) value.getValue());
             TextAlignment.Companion.getClass();
             int center = TextAlignment.CENTER;
             TextAlignment textAlignment = new TextAlignment(center);

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for a club summary card. In every function here, each argument owns a group of bits
@@ -25,14 +26,14 @@ public abstract class SummaryComposables {
 
     static {
         GradientBrush.Companion companion = GradientBrush.companion;
-        ColorValue2.companion.getClass();
+        Color.Companion.getClass();
         long shade = ColorValue2.shade;
         // Three stops of the same shade: 50% alpha at the start, 78% at 0.48 and fully opaque at
         // the end.
         Pair[] stops = {
-            new Pair(Float.valueOf(0.0f), new ColorValue2(ColorValue2.withAlpha(shade, 0.5f))),
-            new Pair(Float.valueOf(0.48f), new ColorValue2(ColorValue2.withAlpha(shade, 0.78f))),
-            new Pair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(shade, 1.0f)))
+            new Pair(Float.valueOf(0.0f), ColorValue2.box(ColorValue2.withAlpha(shade, 0.5f))),
+            new Pair(Float.valueOf(0.48f), ColorValue2.box(ColorValue2.withAlpha(shade, 0.78f))),
+            new Pair(Float.valueOf(1.0f), ColorValue2.box(ColorValue2.withAlpha(shade, 1.0f)))
         };
         // Mask 14 leaves the three parameters after the stops at their defaults, so the 0.0f, 0.0f
         // and 0 given here are ignored.
@@ -349,7 +350,7 @@ public abstract class SummaryComposables {
             // and the radius 1.
             float f4 = ((int) (((IntSize2) mutableState2.getValue()).packedValue & 4294967295L)) + 1.0f;
             audienceCategoryFromRaw.getClass();
-            ColorValue2 colorValue2;
+            Color colorValue2;
             // KIDS and BAR have their own badge colours, while YOUNG, UNKNOWN and ZOO share
             // neutral. Any other value throws through the default branch.
             switch (audienceCategoryFromRaw) {
@@ -357,13 +358,13 @@ public abstract class SummaryComposables {
                     composerOwn.startReplaceGroup(-2080915394);
                     long jT = LocalHolder.current(composerOwn).colors.badges().kids();
                     composerOwn.endReplaceGroup();
-                    colorValue2 = new ColorValue2(jT);
+                    colorValue2 = ColorValue2.box(jT);
                     break;
                 case BAR:
                     composerOwn.startReplaceGroup(-2080913346);
                     long jJ = LocalHolder.current(composerOwn).colors.badges().bar();
                     composerOwn.endReplaceGroup();
-                    colorValue2 = new ColorValue2(jJ);
+                    colorValue2 = ColorValue2.box(jJ);
                     break;
                 case YOUNG:
                 case UNKNOWN:
@@ -371,14 +372,14 @@ public abstract class SummaryComposables {
                     composerOwn.startReplaceGroup(-2080909089);
                     long jA = LocalHolder.current(composerOwn).colors.badges().neutral();
                     composerOwn.endReplaceGroup();
-                    colorValue2 = new ColorValue2(jA);
+                    colorValue2 = ColorValue2.box(jA);
                     break;
                 default:
                     throw ComposeErrors.noWhenBranch(composerOwn, -2080917112, false);
             }
             GradientBrush.Companion companion = GradientBrush.companion;
             // The badge colour at 40% alpha fades into a fixed second colour.
-            ColorValue2[] colorValues = {new ColorValue2(ColorValue2.withAlpha(colorValue2.value, 0.4f)), new ColorValue2(ColorUtils2.color(4294967295L))};
+            Color[] colorValues = {ColorValue2.box(ColorValue2.withAlpha(ColorValue2.unbox(colorValue2), 0.4f)), ColorValue2.box(ColorUtils2.color(4294967295L))};
             // Mask 13 leaves every side except the top at defaults, so f insets only the top.
             Modifier combinableContextZ = PaddingModifiers.padding(BackgroundModifiers.gradientBackground(combinableContextThenModifier, GradientBrush.Companion.radialGradient$default(companion, ListUtils.listOf(colorValues), jC, f4, 8), null, 6), 0.0f, f, 0.0f, 0.0f, 13);
             Alignments.companion.getClass();

@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One suspend lambda class shared by eleven bodies, selected by kind. create and invokeSuspend
@@ -237,8 +238,8 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 String titleColorText = model.titleColor;
                 // Title and button colors are parsed only when present. The background color is
                 // passed to the parser even when null.
-                ColorValue2 titleColor = titleColorText != null ? TypeUtils.parseColorOrNull(titleColorText) : null;
-                ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(model.backgroundColor);
+                Color titleColor = titleColorText != null ? TypeUtils.parseColorOrNull(titleColorText) : null;
+                Color backgroundColor = TypeUtils.parseColorOrNull(model.backgroundColor);
                 // An empty background image or icon string is turned into null. Other strings,
                 // including empty ones, are passed through unchanged.
                 String backgroundImageOrNull = backgroundImage != null && backgroundImage.length() != 0 ? backgroundImage : null;
@@ -247,9 +248,9 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 String textButton = model.textButton;
                 String deepLinkButton = model.deepLinkButton;
                 String backgroundColorButton = model.backgroundColorButton;
-                ColorValue2 backgroundColorButtonColor = backgroundColorButton != null ? TypeUtils.parseColorOrNull(backgroundColorButton) : null;
+                Color backgroundColorButtonColor = backgroundColorButton != null ? TypeUtils.parseColorOrNull(backgroundColorButton) : null;
                 String textColorButton = model.textColorButton;
-                ColorValue2 textColorButtonColor = textColorButton != null ? TypeUtils.parseColorOrNull(textColorButton) : null;
+                Color textColorButtonColor = textColorButton != null ? TypeUtils.parseColorOrNull(textColorButton) : null;
                 String iconButtonOrNull = iconButton != null && iconButton.length() != 0 ? iconButton : null;
                 Map analyticsMap = JsonMapUtils.toMap(model.analytics);
                 // The analytics map is copied so that adding link_url leaves the model's own map

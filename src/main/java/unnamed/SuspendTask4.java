@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import com.solteza.order.model.tc5.model.OrderServiceException;
 
 import java.io.File;
@@ -744,13 +745,13 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                     new FileLogStore(logManager.fileSystem, logManager.appConfig, logManager.storage, null, 8, null).initialize();
                     ContextHolder10 contextHolder10 = (ContextHolder10) logManager.appConfig;
                     contextHolder10.getClass();
-                    DiskCacheFactory.Companion companion = DiskCacheFactory.COMPANION;
+                    Path.Companion companion = Path.Companion;
                     File filesDir = contextHolder10.context.getFilesDir();
                     filesDir.getClass();
                     String absolutePath = FileUtils3.resolve(filesDir, "logs_v2").getAbsolutePath();
                     absolutePath.getClass();
                     companion.getClass();
-                    logManager.logsDirectory = DiskCacheFactory.Companion.open(absolutePath, false);
+                    logManager.logsDirectory = Path.Companion.get(absolutePath, false);
                     int storedIndex = ((PreferencesHolder) logManager.storage).prefs.getInt("com.solteza.logging.current_file_index", 1);
                     int logIndex = 1;
                     // Only stored indices from 1 to 9 are kept; anything else falls back to 1.

@@ -65,11 +65,11 @@ public final class SwitchStateColors {
 
     @Override
     public final String toString() {
-        String s = ColorValue2.asString(this.enabled);
-        String s1 = ColorValue2.asString(this.hovered);
-        String s2 = ColorValue2.asString(this.pressed);
-        String s3 = ColorValue2.asString(this.disabled);
-        String s4 = ColorValue2.asString(this.error);
+        String s = ColorValue2.format(this.enabled);
+        String s1 = ColorValue2.format(this.hovered);
+        String s2 = ColorValue2.format(this.pressed);
+        String s3 = ColorValue2.format(this.disabled);
+        String s4 = ColorValue2.format(this.error);
         // Each color is formatted through ColorValue2.asString, giving
         // "DSSwitchStateColors(enabled=…, hovered=…, pressed=…, disabled=…, error=…)".
         StringBuilder stringBuilder = TextHelpers2.newBuilderFive("DSSwitchStateColors(enabled=", s, ", hovered=", s1, ", pressed=");

@@ -13,6 +13,7 @@ import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One function type that serves many roles. The int given at construction picks the role and never
@@ -330,24 +331,24 @@ public final class SwitchedFunction2 implements ValueConsumer {
             }
             case 19: {
                 List list6 = (List) obj;
-                // Slot 0 holds the colour. FALSE stands for ColorValue2.UNSPECIFIED. Any other
+                // Slot 0 holds the colour. FALSE stands for ColorValue2.Unspecified. Any other
                 // value must be an Integer, read as ARGB through ColorUtils2.fromArgb.
                 Object obj16 = list6.get(0);
                 Boolean falseValue = Boolean.FALSE;
                 ValueUtils.areEqual(obj16, falseValue);
-                ColorValue2 colorValue2;
+                Color colorValue2;
                 if (obj16 != null) {
                     if (ValueUtils.areEqual(obj16, Boolean.FALSE)) {
-                        long unspecified = ColorValue2.UNSPECIFIED;
-                        colorValue2 = new ColorValue2(unspecified);
+                        long unspecified = ColorValue2.Unspecified;
+                        colorValue2 = ColorValue2.box(unspecified);
                     } else {
                         long fromArgb = ColorUtils2.fromArgb((Integer) obj16);
-                        colorValue2 = new ColorValue2(fromArgb);
+                        colorValue2 = ColorValue2.box(fromArgb);
                     }
                 } else {
                     colorValue2 = null;
                 }
-                long color = colorValue2.value;
+                long color = ColorValue2.unbox(colorValue2);
                 // Slot 1 is the offset, restored by the amount codec, which is the default branch
                 // of this class. Slot 2 is the radius as a Float.
                 Object obj17 = list6.get(1);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -261,7 +262,7 @@ public final class SwitchingLambda implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             OpaqueKey key = ComposerInternals.providerKey;
-            ColorValue2 color = model.color;
+            Color color = model.color;
             long colorValue;
             // A null model color is a normal case, not an error. It falls back to the theme
             // instead of to zero or transparent.
@@ -272,7 +273,7 @@ public final class SwitchingLambda implements Function2 {
             } else {
                 impl.startReplaceGroup(2115285144);
                 impl.endReplaceGroup();
-                colorValue = color.value;
+                colorValue = ColorValue2.unbox(color);
             }
             PanelKt.ColorBlock(colorValue, action, impl, 0);
         } else {
@@ -602,7 +603,7 @@ public final class SwitchingLambda implements Function2 {
                                 Icon3 chipIcon = SpOrangePointsHolder.orangePoints;
                                 String chipLabel = String.valueOf(thresholdValue);
                                 long chipColorValue = PointsTransferDialog.scrimColor;
-                                ColorValue2 chipColor = new ColorValue2(chipColorValue);
+                                Color chipColor = ColorValue2.box(chipColorValue);
                                 OptionalChipsColors chipColors = new OptionalChipsColors(null, null, chipColor, null, 11,
                                         null);
                                 // A chip is selected only on an exact string match. For example,

@@ -46,7 +46,7 @@ public final class TabBarBannerGeometry {
                 return false;
             }
             TabBarBannerGeometry tabBarBannerGeometry = (TabBarBannerGeometry) obj;
-            if (ArrangementCompanion.equalsDp(this.outerBottomPadding, tabBarBannerGeometry.outerBottomPadding) && ArrangementCompanion.equalsDp(this.innerBottomPadding, tabBarBannerGeometry.innerBottomPadding) && ArrangementCompanion.equalsDp(this.exitOverlap, tabBarBannerGeometry.exitOverlap) && this.isAboveTabBarPill == tabBarBannerGeometry.isAboveTabBarPill && ArrangementCompanion.equalsDp(this.bottomClipOverflow, tabBarBannerGeometry.bottomClipOverflow)) {
+            if (ArrangementCompanion.areEqual(this.outerBottomPadding, tabBarBannerGeometry.outerBottomPadding) && ArrangementCompanion.areEqual(this.innerBottomPadding, tabBarBannerGeometry.innerBottomPadding) && ArrangementCompanion.areEqual(this.exitOverlap, tabBarBannerGeometry.exitOverlap) && this.isAboveTabBarPill == tabBarBannerGeometry.isAboveTabBarPill && ArrangementCompanion.areEqual(this.bottomClipOverflow, tabBarBannerGeometry.bottomClipOverflow)) {
                 return true;
             }
             return false;

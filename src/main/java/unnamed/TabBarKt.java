@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -121,8 +122,8 @@ public abstract class TabBarKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, itemWidth), TabBarKt.TabSpacing);
             float ambientBlur = AppTheme.current(composer).radii.small();
-            ColorValue2.Companion.getClass();
-            long black = ColorValue2.BLACK;
+            Color.Companion.getClass();
+            long black = ColorValue2.Black;
             // Drop shadows are chained before clip so the clip does not cut them off. Background
             // and the inner shadows come after it and stay inside the shape.
             Modifier ambientShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(ambientBlur, black, 0.0F, 0L, 0.06F, 0, 44, null));
@@ -159,7 +160,7 @@ public abstract class TabBarKt {
             long bottomHighlight = colors.bottomHighlight;
             Modifier bottomHighlightShadow = MiniappUiUtils.applyInnerShadow(topHighlightShadow, shape, new ShadowSpec(1.0F, bottomHighlight, 0.0F, bottomHighlightOffset, 0.4F, 0, 36, null));
             long insetOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-            long darkGray = ColorValue2.DARK_GRAY;
+            long darkGray = ColorValue2.DarkGray;
             Modifier insetShadow = MiniappUiUtils.applyInnerShadow(bottomHighlightShadow, shape, new ShadowSpec(0.0F, darkGray, 0.0F, insetOffset, 0.3F, 0, 36, null));
             // Remembered slots are matched by position, so the order of rememberedValue calls here
             // must be the same on every composition. EMPTY means the slot has not been filled yet.
@@ -596,13 +597,13 @@ public abstract class TabBarKt {
             AllKeys.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // defaultFlags 16 marks size as defaulted, so the 0.0F passed here is replaced by the
             // theme's medium icon size.
-            TabIcon(tab, banner2, selected, ((ColorValue2) tintState.getValue()).value, 0.0F, composer, dirty & 0xe | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 16);
+            TabIcon(tab, banner2, selected, ColorValue2.unbox((Color) tintState.getValue()), 0.0F, composer, dirty & 0xe | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 16);
             String label = tab.label;
             // A null or empty label gives the icon alone, with no spacer.
             if (label != null && label.length() != 0) {
                 composer.startReplaceGroup(-1628749969);
                 SpacerBoxes.spacer(composer, SizeModifiers.height(modifierCompanion, AppTheme.current(composer).spacing.small()));
-                long labelColor = ((ColorValue2) tintState.getValue()).value;
+                long labelColor = ColorValue2.unbox((Color) tintState.getValue());
                 long fontSize = AppTheme.current(composer).typography.labels.medium.spanStyle.fontSize;
                 FontFamily fontFamily = AppTheme.current(composer).typography.labels.medium.spanStyle.fontFamily;
                 TextAlignment.Companion.getClass();
@@ -675,8 +676,8 @@ public abstract class TabBarKt {
             // TabItem.
             long farOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(farOffsetY) & 0xffffffffL;
             OffsetCompanion offsetCompanion = OffsetHolder.Companion;
-            ColorValue2.Companion.getClass();
-            long black = ColorValue2.BLACK;
+            Color.Companion.getClass();
+            long black = ColorValue2.Black;
             long farShadowColor;
             Modifier farShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(54.0F, farShadowColor = black, 0.0F, farOffset, 0.1F, 0, 36, null));
             float middleBlur = AppTheme.current(composer).spacing.large();
@@ -691,7 +692,7 @@ public abstract class TabBarKt {
             // inner shadow come after it and stay inside the shape.
             Modifier clippedModifier = ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(middleShadow, shape, new ShadowSpec(nearBlur, nearShadowColor, 0.0F, nearOffset, 0.04F, 0, 36, null)), shape);
             Modifier barModifier = MiniappUiUtils.applyInnerShadow(BorderModifiers.border(AppTheme.current(composer).spacing.hairline(), colors.rowBorderColor, clippedModifier, shape), shape,
-                    new ShadowSpec(AppTheme.current(composer).spacing.extraSmall(), ColorValue2.DARK_GRAY, 0.0F, 0L, 0.2F, 0, 44, null));
+                    new ShadowSpec(AppTheme.current(composer).spacing.extraSmall(), ColorValue2.DarkGray, 0.0F, 0L, 0.2F, 0, 44, null));
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.bottomStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -16,6 +16,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TabKt {
     public static final void drawRotatingIndicator(boolean tabClickable, TabColors colors, CloseButtonShape shape, boolean expanded, Function0 onClick, Composer composer, int changed) {
@@ -237,20 +238,20 @@ public abstract class TabKt {
             } else if (!selected && booleanValue) {
                 background = palette.unselected().pressed();
             } else {
-                Color2.companion.getClass();
-                background = Color2.UNSPECIFIED;
+                Color.Companion.getClass();
+                background = ColorValue2.Unspecified;
             }
             // Selected content colors apply only when the tab is both selected and enabled. A
             // disabled selected tab uses the unselected text, count and icon colors.
             TabColors defaultColors = new TabColors(background, selected && enabled ? palette.selectedContent().text() : palette.unselectedContent().text(), selected && enabled ? palette.selectedContent().count() : palette.unselectedContent().count(), selected && enabled ? palette.selectedContent().icon() : palette.unselectedContent().icon(), null);
-            Color2 backgroundOverride;
-            Color2 textOverride;
-            Color2 countOverride;
-            Color2 iconOverride;
+            Color backgroundOverride;
+            Color textOverride;
+            Color countOverride;
+            Color iconOverride;
             // Each override field replaces its default only when it is non-null, so overrides can
             // be partial. For example, setting only textColor keeps the palette background, count
             // and icon colors.
-            TabColors colors = new TabColors((backgroundOverride = colorsOverride.backgroundColor) != null ? backgroundOverride.value : defaultColors.background, (textOverride = colorsOverride.textColor) != null ? textOverride.value : defaultColors.text, (countOverride = colorsOverride.countColor) != null ? countOverride.value : defaultColors.count, (iconOverride = colorsOverride.iconColor) != null ? iconOverride.value : defaultColors.icon, null);
+            TabColors colors = new TabColors((backgroundOverride = colorsOverride.backgroundColor) != null ? ColorValue2.unbox(backgroundOverride) : defaultColors.background, (textOverride = colorsOverride.textColor) != null ? ColorValue2.unbox(textOverride) : defaultColors.text, (countOverride = colorsOverride.countColor) != null ? ColorValue2.unbox(countOverride) : defaultColors.count, (iconOverride = colorsOverride.iconColor) != null ? ColorValue2.unbox(iconOverride) : defaultColors.icon, null);
             CloseButtonShape shape = DpFactory.roundedShape(ThemeAccess.currentValue(composerImpl).palettes.tabPalette().shape().cornerSize());
             CharSequence label;
             // contentDescription wins over the title for the spoken label. A null or blank label

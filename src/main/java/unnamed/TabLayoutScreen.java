@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TabLayoutScreen {
 
@@ -100,7 +101,7 @@ public abstract class TabLayoutScreen {
                 long container = AppTheme.of(composer).colors.scheme().surface();
                 long divider = ColorUtils.colorFromLong(4287927956L);
                 long shadow = ColorUtils.colorFromInt(696287360);
-                Color2.companion.getClass();
+                Color.Companion.getClass();
                 long border = Color2.NONE;
                 long handle = ColorUtils.colorFromLong(3439329279L);
                 long content = ColorUtils.colorFromLong(4294967295L);
@@ -131,37 +132,37 @@ public abstract class TabLayoutScreen {
                         ((TabBarColorRepositoryImpl) (TabBarColorRepository) repositoryCached).colorOverrides, composer).getValue();
                 // Colors configured remotely replace the defaults where they parse
                 if (overrides != null) {
-                    Color2 parsedContainer;
-                    Color2 parsedDivider;
-                    Color2 parsedShadow;
-                    Color2 parsedBorder;
-                    Color2 parsedHandle;
-                    Color2 parsedSurface;
-                    Color2 parsedContent;
-                    Color2 parsedSelectedTab;
-                    Color2 parsedIndicator;
-                    Color2 parsedIcon;
-                    Color2 parsedSelectedIcon;
-                    Color2 parsedBadge;
-                    Color2 parsedHighlight;
-                    Color2 parsedAccent;
+                    Color parsedContainer;
+                    Color parsedDivider;
+                    Color parsedShadow;
+                    Color parsedBorder;
+                    Color parsedHandle;
+                    Color parsedSurface;
+                    Color parsedContent;
+                    Color parsedSelectedTab;
+                    Color parsedIndicator;
+                    Color parsedIcon;
+                    Color parsedSelectedIcon;
+                    Color parsedBadge;
+                    Color parsedHighlight;
+                    Color parsedAccent;
                     // A field whose parse yields null keeps the default built above, so a partial
                     // override changes only the fields that parse.
                     resolvedColors = new TabBarColors(
-                            (parsedContainer = ColorParser.parse(overrides.containerColor)) != null ? parsedContainer.value : resolvedColors.containerColor,
-                            (parsedDivider = ColorParser.parse(overrides.dividerColor)) != null ? parsedDivider.value : resolvedColors.dividerColor,
-                            (parsedShadow = ColorParser.parse(overrides.shadowColor)) != null ? parsedShadow.value : resolvedColors.shadowColor,
-                            (parsedBorder = ColorParser.parse(overrides.borderColor)) != null ? parsedBorder.value : resolvedColors.borderColor,
-                            (parsedHandle = ColorParser.parse(overrides.handleColor)) != null ? parsedHandle.value : resolvedColors.handleColor,
-                            (parsedSurface = ColorParser.parse(overrides.surfaceColor)) != null ? parsedSurface.value : resolvedColors.surfaceColor,
-                            (parsedContent = ColorParser.parse(overrides.contentColor)) != null ? parsedContent.value : resolvedColors.contentColor,
-                            (parsedSelectedTab = ColorParser.parse(overrides.selectedTabColor)) != null ? parsedSelectedTab.value : resolvedColors.selectedTabColor,
-                            (parsedIndicator = ColorParser.parse(overrides.indicatorColor)) != null ? parsedIndicator.value : resolvedColors.indicatorColor,
-                            (parsedIcon = ColorParser.parse(overrides.iconColor)) != null ? parsedIcon.value : resolvedColors.iconColor,
-                            (parsedSelectedIcon = ColorParser.parse(overrides.selectedIconColor)) != null ? parsedSelectedIcon.value : resolvedColors.selectedIconColor,
-                            (parsedBadge = ColorParser.parse(overrides.badgeColor)) != null ? parsedBadge.value : resolvedColors.badgeColor,
-                            (parsedHighlight = ColorParser.parse(overrides.highlightColor)) != null ? parsedHighlight.value : resolvedColors.highlightColor,
-                            (parsedAccent = ColorParser.parse(overrides.accentColor)) != null ? parsedAccent.value : resolvedColors.accentColor,
+                            (parsedContainer = ColorParser.parse(overrides.containerColor)) != null ? ColorValue2.unbox(parsedContainer) : resolvedColors.containerColor,
+                            (parsedDivider = ColorParser.parse(overrides.dividerColor)) != null ? ColorValue2.unbox(parsedDivider) : resolvedColors.dividerColor,
+                            (parsedShadow = ColorParser.parse(overrides.shadowColor)) != null ? ColorValue2.unbox(parsedShadow) : resolvedColors.shadowColor,
+                            (parsedBorder = ColorParser.parse(overrides.borderColor)) != null ? ColorValue2.unbox(parsedBorder) : resolvedColors.borderColor,
+                            (parsedHandle = ColorParser.parse(overrides.handleColor)) != null ? ColorValue2.unbox(parsedHandle) : resolvedColors.handleColor,
+                            (parsedSurface = ColorParser.parse(overrides.surfaceColor)) != null ? ColorValue2.unbox(parsedSurface) : resolvedColors.surfaceColor,
+                            (parsedContent = ColorParser.parse(overrides.contentColor)) != null ? ColorValue2.unbox(parsedContent) : resolvedColors.contentColor,
+                            (parsedSelectedTab = ColorParser.parse(overrides.selectedTabColor)) != null ? ColorValue2.unbox(parsedSelectedTab) : resolvedColors.selectedTabColor,
+                            (parsedIndicator = ColorParser.parse(overrides.indicatorColor)) != null ? ColorValue2.unbox(parsedIndicator) : resolvedColors.indicatorColor,
+                            (parsedIcon = ColorParser.parse(overrides.iconColor)) != null ? ColorValue2.unbox(parsedIcon) : resolvedColors.iconColor,
+                            (parsedSelectedIcon = ColorParser.parse(overrides.selectedIconColor)) != null ? ColorValue2.unbox(parsedSelectedIcon) : resolvedColors.selectedIconColor,
+                            (parsedBadge = ColorParser.parse(overrides.badgeColor)) != null ? ColorValue2.unbox(parsedBadge) : resolvedColors.badgeColor,
+                            (parsedHighlight = ColorParser.parse(overrides.highlightColor)) != null ? ColorValue2.unbox(parsedHighlight) : resolvedColors.highlightColor,
+                            (parsedAccent = ColorParser.parse(overrides.accentColor)) != null ? ColorValue2.unbox(parsedAccent) : resolvedColors.accentColor,
                             null);
                 }
                 SystemInsets.companion.getClass();

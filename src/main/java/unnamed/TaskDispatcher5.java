@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import android.content.Context;
 
 import io.appmetrica.analytics.AppMetrica;
@@ -117,7 +118,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
             case 11: {
                 FileSpec fileSpec = (FileSpec) this.f$0;
                 Context context = (Context) this.f$1;
-                DiskCacheFactory.Companion companion = DiskCacheFactory.Companion;
+                Path.Companion companion = Path.Companion;
                 File file;
                 // Device-protected files sit in the device-protected context's files dir under
                 // datastore/. For example, name "a.pb" gives filesDir/datastore/a.pb. A context
@@ -138,7 +139,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 String path = file.getAbsolutePath();
                 path.getClass();
                 companion.getClass();
-                return DiskCacheFactory.Companion.create(path, false);
+                return Path.Companion.get(path, false);
             }
             case 12:
                 ((PrefetchAnalytics) ((EmbeddedContentSource) this.f$0).telemetry).logPrefetchDropped((String) this.f$1, CancellationReason.CANCELLED_AFTER_JOIN, true, EmptyList.INSTANCE);

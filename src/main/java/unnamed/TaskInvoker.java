@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -141,7 +142,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     ArrayList arrayList = new ArrayList();
                     for (URL url : (Iterable<URL>) list) {
                         url.getClass();
-                        Pair valuePair = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new Pair(fileCoroutineContext, DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(url.toURI())));
+                        Pair valuePair = !Intrinsics.areEqual(url.getProtocol(), "file") ? null : new Pair(fileCoroutineContext, Path.Companion.create(Path.ROOT, new File(url.toURI())));
                         if (valuePair != null) {
                             arrayList.add(valuePair);
                         }
@@ -160,7 +161,7 @@ public final class TaskInvoker implements ActionCallback4 {
                         // Only jar:file: manifests with a '!' count. substring(4, separator) turns
                         // "jar:file:/lib/a.jar!/META-INF/MANIFEST.MF" into "file:/lib/a.jar".
                         if (StringUtils2.startsWith(location, "jar:file:", false) && (separator = StringUtils3.indexOf(0, 6, location, "!")) != -1) {
-                            JarFileTree jarFileTree = JarResolver.create(DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(URI.create(location.substring(4, separator)))), fileCoroutineContext, new ActionDispatcher4(26));
+                            JarFileTree jarFileTree = JarResolver.create(Path.Companion.create(Path.ROOT, new File(URI.create(location.substring(4, separator)))), fileCoroutineContext, new ActionDispatcher4(26));
                             valuePair2 = new Pair(jarFileTree, ClasspathScanner.CACHE);
                         } else {
                             valuePair2 = null;

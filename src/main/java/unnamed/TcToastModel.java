@@ -63,7 +63,7 @@ public final class TcToastModel {
      * every default. A defaulted onClick is a new ValueProvider6 instance on each call.
      */
     public TcToastModel(String description, String descriptionAccessibilityId, String title, ToastStyle type, Icon3 customIcon, long customIconTint, boolean isCustomIconMonochrome, long descriptionColor, long showTime, ToastAction action, boolean isClickable, ActionCallback4 onClick, Map additionalAnalyticsContext, VerticalEdge position, int mask, DefaultConstructorMarker marker) {
-        this(description, (mask & 2) != 0 ? ToastKeys.descriptionKey : descriptionAccessibilityId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? ToastStyle.INFO : type, (mask & 16) != 0 ? null : customIcon, (mask & 32) != 0 ? ColorValue2.unspecified : customIconTint, (mask & 64) != 0 ? false : isCustomIconMonochrome, (mask & 128) != 0 ? ColorValue2.unspecified : descriptionColor, (mask & 256) != 0 ? 3000L : showTime, (mask & 512) != 0 ? NoAction.INSTANCE : action, (mask & 1024) != 0 ? false : isClickable, (mask & 2048) != 0 ? new ValueProvider6(18) : onClick, (mask & 4096) != 0 ? MapsKt.emptyMap() : additionalAnalyticsContext, (mask & 8192) != 0 ? VerticalEdge.Top : position, null);
+        this(description, (mask & 2) != 0 ? ToastKeys.descriptionKey : descriptionAccessibilityId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? ToastStyle.INFO : type, (mask & 16) != 0 ? null : customIcon, (mask & 32) != 0 ? ColorValue2.Unspecified : customIconTint, (mask & 64) != 0 ? false : isCustomIconMonochrome, (mask & 128) != 0 ? ColorValue2.Unspecified : descriptionColor, (mask & 256) != 0 ? 3000L : showTime, (mask & 512) != 0 ? NoAction.INSTANCE : action, (mask & 1024) != 0 ? false : isClickable, (mask & 2048) != 0 ? new ValueProvider6(18) : onClick, (mask & 4096) != 0 ? MapsKt.emptyMap() : additionalAnalyticsContext, (mask & 8192) != 0 ? VerticalEdge.Top : position, null);
     }
 
     @Override
@@ -118,8 +118,8 @@ public final class TcToastModel {
 
     @Override
     public final String toString() {
-        String customIconTintText = ColorValue2.describe(this.customIconTint);
-        String descriptionColorText = ColorValue2.describe(this.descriptionColor);
+        String customIconTintText = ColorValue2.format(this.customIconTint);
+        String descriptionColorText = ColorValue2.format(this.descriptionColor);
         StringBuilder sb = new StringBuilder("TCToastModel(description=");
         sb.append(this.description);
         sb.append(", descriptionAccessibilityId=");

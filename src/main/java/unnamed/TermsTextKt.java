@@ -18,6 +18,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose content for the terms text and its primary button.
@@ -79,7 +80,7 @@ public abstract class TermsTextKt {
             boolean negated = !z;
 
             String colorHex = sourceDto.colorHex;
-            ColorValue2 color;
+            Color color;
             // Only six- or eight-character strings are parsed. Any other length, or a failed
             // parse, leaves color null.
             if (colorHex != null && !StringsKt.isBlank(colorHex)) {
@@ -91,7 +92,7 @@ public abstract class TermsTextKt {
                     if (number2 != null) {
                         // For example, 0x3366CC becomes 0xFF3366CC.
                         long who2 = ColorUtils2.toColorLong((int) (number2.longValue() | 0xff000000L));
-                        color = new ColorValue2(who2);
+                        color = ColorValue2.box(who2);
                     } else {
                         color = null;
                     }
@@ -101,7 +102,7 @@ public abstract class TermsTextKt {
                         // Eight digits are used as they are, so the top byte is alpha. For
                         // example, 0x80FFFFFF is half-transparent white.
                         long who = ColorUtils2.toColorLong((int) number.longValue());
-                        color = new ColorValue2(who);
+                        color = ColorValue2.box(who);
                     } else {
                         color = null;
                     }
@@ -172,7 +173,7 @@ public abstract class TermsTextKt {
             }
             composer3.endDefaults();
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            ColorValue2 comp4 = new ColorValue2(LocalHolder.currentValue(composer3).colors.getText().accent());
+            Color comp4 = ColorValue2.box(LocalHolder.currentValue(composer3).colors.getText().accent());
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
 
             String str = sourceInfoDto.template;
@@ -460,13 +461,13 @@ public abstract class TermsTextKt {
     /**
      * Writes nothing for blank text. Otherwise the text gets the accent colour and weight d6h.l.
      */
-    public static final void appendTermsLink(AnnotatedText2.Builder builder, TermsLink termsLink, ColorValue2 comp4) {
+    public static final void appendTermsLink(AnnotatedText2.Builder builder, TermsLink termsLink, Color comp4) {
         String str = termsLink.text;
         String str2 = termsLink.url;
         if (StringsKt.isBlank(str)) {
             return;
         }
-        long value = comp4.value;
+        long value = ColorValue2.unbox(comp4);
         d6h.b.getClass();
         d6h fontWeight = d6h.l;
         SpanStyle spanStyle = SpanStyle2.spanStyle(value, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TextFieldComposables2 {
     public static final void styledTextField(String s, Modifier modifier, TextStyle textStyle, long color, boolean z, HtmlStyle htmlStyle, ValueConsumer onLinkClick, Composer composer, int changed, int defaults) {
@@ -116,10 +117,10 @@ public abstract class TextFieldComposables2 {
                 composerImpl.updateRememberedValue(textSlot);
             }
             AnnotatedText2 annotatedText = (AnnotatedText2) textSlot;
-            ColorValue2.COMPANION.getClass();
+            Color.Companion.getClass();
             // color overrides textStyle's color only when it is specified; otherwise textStyle is
             // used as passed.
-            if (!ColorOpsKt.areEqual(color, ColorValue2.UNSPECIFIED)) {
+            if (!ColorOpsKt.areEqual(color, ColorValue2.Unspecified)) {
                 resolvedStyle = TextStyle2.copy(textStyle, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0xFFFFFE);
             }
             TextComposables.text(annotatedText, modifier, resolvedStyle, null, 0, false, 0, 0, null, null, null, composerImpl, dirty & 0x70, 0, 2040);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TextFieldComposables4 {
 	/**
@@ -210,7 +211,7 @@ public abstract class TextFieldComposables4 {
 					boolean enabled = informer.isEnabled();
 					Icon3 icon = informer.getIcon();
 					Icon3 trailingIcon = informer.getTrailingIcon();
-					Color2 color = informer.getColor();
+					Color color = informer.getColor();
 					Icon3.Companion iconCompanion = Icon3.companion;
 					int shifted = i3 >> 18;
 					int shifted1 = i5 << 12;
@@ -228,7 +229,7 @@ public abstract class TextFieldComposables4 {
 					Icon3 icon = card.icon;
 					CustomColorScheme colorScheme = card.colorScheme;
 					int count = card.count;
-					Color2 color = card.color;
+					Color color = card.color;
 					Icon3.Companion iconCompanion = Icon3.companion;
 					int shifted = i3 >> 9;
 					int shifted1 = i5 << 21;

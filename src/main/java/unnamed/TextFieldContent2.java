@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static composable helpers for a text field: full rendering, slot layout, and intrinsic width
@@ -101,9 +102,9 @@ public abstract class TextFieldContent2 {
                 // With no color in textStyle, the color comes from textFieldColors instead, and it
                 // tracks the enabled flag.
                 long borderColor = (enabled2 ? textFieldColors.enabledColor : textFieldColors.disabledColor);
-                StateHolder borderColor2 = androidx.compose.runtime.f.f(new ColorValue2(borderColor), composer);
+                StateHolder borderColor2 = androidx.compose.runtime.f.f(ColorValue2.box(borderColor), composer);
                 composer.endReplaceGroup();
-                innerTextFieldCursorColor = ((ColorValue2) borderColor2.getValue()).value;
+                innerTextFieldCursorColor = ColorValue2.unbox((Color) borderColor2.getValue());
             }
             composer.endReplaceGroup();
 
@@ -130,10 +131,10 @@ public abstract class TextFieldContent2 {
 
             composer.startReplaceGroup(-1446422485);
             long backgroundColor = textFieldColors.containerColor;
-            StateHolder backgroundColorHolder = androidx.compose.runtime.f.f(new ColorValue2(backgroundColor), composer);
+            StateHolder backgroundColorHolder = androidx.compose.runtime.f.f(ColorValue2.box(backgroundColor), composer);
             composer.endReplaceGroup();
 
-            long background = ((ColorValue2) backgroundColorHolder.getValue()).value;
+            long background = ColorValue2.unbox((Color) backgroundColorHolder.getValue());
 
             VisibilityUtils.showTextField(newValue, onValueChange, sizeIn, enabled, mergedStyle, keyboardOptions,
                     keyboardActions, singleLine, maxLines, minLines, colors,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Keeps every argument so that invoke can call styledCard again with the same values.
@@ -15,7 +16,7 @@ public final class TextFieldContent4 implements Function2 {
     public final boolean enabled;
     public final Boolean required;
     public final boolean readOnly;
-    public final ColorValue2 style;
+    public final Color style;
     public final float weight;
     public final ActionCallback4 leadingIcon;
     public final ActionCallback4 trailingIcon;
@@ -23,7 +24,7 @@ public final class TextFieldContent4 implements Function2 {
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent4(final Function2 content, final String text, final String hint, final boolean enabled, final Boolean required, final boolean readOnly, final ColorValue2 style, final float weight, final ActionCallback4 leadingIcon, final ActionCallback4 trailingIcon, final Modifier padding, final int minLines, final int maxLines) {
+    public TextFieldContent4(final Function2 content, final String text, final String hint, final boolean enabled, final Boolean required, final boolean readOnly, final Color style, final float weight, final ActionCallback4 leadingIcon, final ActionCallback4 trailingIcon, final Modifier padding, final int minLines, final int maxLines) {
         super();
         this.content = content;
         this.text = text;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the field as a 48-high, full-width row: a weighted box with the placeholder and inner
@@ -162,8 +163,8 @@ public final class TextFieldDecoration implements TextFieldDecorator {
                 contentColor = AppTheme.get(composerImpl).colors.getIcon().secondary();
                 composerImpl.endReplaceGroup();
             }
-            Color2 container = new Color2(containerColor);
-            Color2 content = new Color2(contentColor);
+            Color container = ColorValue2.box(containerColor);
+            Color content = ColorValue2.box(contentColor);
             IconButtons.IconButton(this.onClick, sendIcon, tagged, size, null, container, content, false, false, isError, null, this.params, null, composerImpl, 3072, 0, 11152);
             composerImpl.endNode();
         } else {

@@ -69,7 +69,7 @@ public abstract class TextHelpers {
         return map;
     }
     public static ProvidedValue wrapTimestamp(long value, PreferenceKey key) {
-        return key.wrap(new ColorValue2(value));
+        return key.wrap(ColorValue2.box(value));
     }
     public static StringQualifier createDescriptor(Module builder,
                                               Definition definition,

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TextLayoutRenderer {
     /**
@@ -9,7 +10,7 @@ public abstract class TextLayoutRenderer {
      */
     public static void drawTextLayout(DrawScopeExt drawScopeExt, Stub stub, long color, long offset, float alpha, int mask) {
         if ((mask & 2) != 0) {
-            ColorValue2.Companion.getClass();
+            Color.Companion.getClass();
             color = ColorValue2.DEFAULT_COLOR;
         }
         if ((mask & 4) != 0) {

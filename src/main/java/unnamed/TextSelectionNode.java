@@ -124,7 +124,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
                             companion2.getClass();
                             c2 = Color2.fallback;
                         }
-                        DrawScopeExt.drawPathColor(drawScope, l, Color2.withAlpha(c2, Color2.alpha(c2) * 0.2f), 0.0f, null, 0, 60);
+                        DrawScopeExt.drawPathColor(drawScope, l, ColorValue2.withAlpha(c2, ColorValue2.alpha(c2) * 0.2f), 0.0f, null, 0, 60);
                     }
                 } else {
                     DrawScopeExt.drawPathColor(drawScope, l, ((SelectionColors) NodeLocals.currentValueOf(this, LazyHolder11.key)).selectionBackgroundColor, 0.0f, null, 0, 60);

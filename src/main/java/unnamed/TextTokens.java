@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared size and colour tokens, plus a composable that draws a round icon button with an optional
@@ -29,8 +30,8 @@ public abstract class TextTokens {
 
         backgroundColor = BASE_GREY;
 
-        ColorValue2.companion.getClass();
-        iconTint = ColorValue2.WHITE;
+        Color.Companion.getClass();
+        iconTint = ColorValue2.White;
 
         DpValueCompanion dimensions = DpValue.companion;
 
@@ -133,7 +134,7 @@ public abstract class TextTokens {
             }
             action = (ActionCallback4) actionObj;
 
-            ColorValue2 textColorBoxed = new ColorValue2(textColor);
+            Color textColorBoxed = ColorValue2.box(textColor);
 
             Icon3.Companion iconCompanion = Icon3.companion;
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Builds the loyalty card screen model from an optional config, falling back to built-in defaults
@@ -37,9 +38,9 @@ public abstract class ThemeColors3 {
         if (str != null) {
             String trimmed = trimToNull(str);
             if (trimmed != null) {
-                ColorValue2 parsed = ColorParser.parse(trimmed);
+                Color parsed = ColorParser.parse(trimmed);
                 if (parsed != null) {
-                    fallback = parsed.value;
+                    fallback = ColorValue2.unbox(parsed);
                 }
             }
         }

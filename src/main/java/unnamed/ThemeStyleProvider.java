@@ -16,11 +16,11 @@ public class ThemeStyleProvider implements ProductCardStyle {
         Float valueOf = 0.0f;
         // The gradient runs from the primary accent, fully transparent at offset 0, to the opaque
         // secondary accent at offset 1.
-        long startColor = ColorValue2.copyWithAlpha(AppTheme.of(composer).colors.accent().primary(), 0.0f);
-        pairArr[0] = new Pair(valueOf, new ColorValue2(startColor));
+        long startColor = ColorValue2.withAlpha(AppTheme.of(composer).colors.accent().primary(), 0.0f);
+        pairArr[0] = new Pair(valueOf, ColorValue2.box(startColor));
         Float valueOf2 = 1.0f;
         long endColor = AppTheme.of(composer).colors.accent().secondary();
-        pairArr[1] = new Pair(valueOf2, new ColorValue2(endColor));
+        pairArr[1] = new Pair(valueOf2, ColorValue2.box(endColor));
         // In the $default mask 14 (binary 1110), bits 1 to 3 are set. Those three parameters take
         // their defaults, so the 0.0f, 0.0f and 0 passed here are not used.
         FillBrush brushDiagonalGradient = GradientBrush.Companion.diagonalGradient$default(companion, pairArr, 0.0f, 0.0f, 0, 14);

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.Buffer as OutputSink
+
 /**
  * The default lock has Int.MAX_VALUE permits, so a request built directly is not throttled.
  */

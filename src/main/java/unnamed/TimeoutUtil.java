@@ -689,7 +689,7 @@ public abstract class TimeoutUtil implements Module {
                   if (component != null) {
                      Client json = JsonMapUtils.serializersLazy;
                      JsonObject payload = component.payload;
-                     decoded = (SerializableModel) json.decodeJsonElement((DeserializationStrategy) SerializersKt
+                     decoded = (Model) json.decodeJsonElement((DeserializationStrategy) SerializersKt
                            .serializer(json.serializersModule, Reflection.nullableTypeOf(PromoComponentConfig.class)),
                            payload);
                   } else {
@@ -705,7 +705,7 @@ public abstract class TimeoutUtil implements Module {
                decoded = new ResultFailure(e);
             }
             int resultMarker = Result3.MARKER;
-            rememberedConfig = (PromoComponentConfig) (SerializableModel) (decoded instanceof ResultFailure ? null : decoded);
+            rememberedConfig = (PromoComponentConfig) (Model) (decoded instanceof ResultFailure ? null : decoded);
             composerImpl.updateRememberedValue(rememberedConfig);
          }
          PromoComponentConfig promoConfig = (PromoComponentConfig) rememberedConfig;
@@ -743,7 +743,7 @@ public abstract class TimeoutUtil implements Module {
                      int resultMarker = Result3.MARKER;
                      Client json = JsonMapUtils.serializersLazy;
                      JsonObject payload = component.payload;
-                     decoded = (SerializableModel) json.decodeJsonElement((DeserializationStrategy) SerializersKt
+                     decoded = (Model) json.decodeJsonElement((DeserializationStrategy) SerializersKt
                            .serializer(json.serializersModule, Reflection.nonNullTypeOf(RepetitionCurveConfig.class)),
                            payload);
                   } catch (Throwable e) {
@@ -753,7 +753,7 @@ public abstract class TimeoutUtil implements Module {
                   if (decoded instanceof ResultFailure) {
                      decoded = null;
                   }
-                  SerializableModel model = (SerializableModel) decoded;
+                  Model model = (Model) decoded;
                   if (model != null) {
                      parsed.add(model);
                   }

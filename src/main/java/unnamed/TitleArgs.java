@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable lambda shared by three layouts. switchId chooses the layout and decides how each
@@ -200,7 +201,7 @@ public final class TitleArgs implements Function3 {
                             String text = attributeUi.text;
                             // A color string that yields no parsed color falls back to the theme
                             // badge color. The content color follows the same rule.
-                            Color2 backgroundColor = Converters.parseColor(attributeUi.backgroundColor);
+                            Color backgroundColor = Converters.parseColor(attributeUi.backgroundColor);
                             long background;
                             if (backgroundColor == null) {
                                 aVar2.startReplaceGroup(-702433675);
@@ -208,9 +209,9 @@ public final class TitleArgs implements Function3 {
                             } else {
                                 aVar2.startReplaceGroup(-702436775);
                                 aVar2.endReplaceGroup();
-                                background = backgroundColor.value;
+                                background = ColorValue2.unbox(backgroundColor);
                             }
-                            Color2 contentColor = Converters.parseColor(attributeUi.contentColor);
+                            Color contentColor = Converters.parseColor(attributeUi.contentColor);
                             long content;
                             if (contentColor == null) {
                                 aVar2.startReplaceGroup(-702428427);
@@ -218,7 +219,7 @@ public final class TitleArgs implements Function3 {
                             } else {
                                 aVar2.startReplaceGroup(-702431403);
                                 aVar2.endReplaceGroup();
-                                content = contentColor.value;
+                                content = ColorValue2.unbox(contentColor);
                             }
                             DsBadgeColors dsBadgeColors = new DsBadgeColors(background, content, null, null, null, 28, null);
                             ButtonSize2 size = ButtonSize2.LARGE;

@@ -12,6 +12,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Header block with a title, an optional subtitle and an optional image pinned to the top end. The
@@ -152,7 +153,7 @@ public abstract class TitleBlockKt {
             if (!TextChecks.isBlank(str)) {
                 composer.startReplaceGroup(-390771625);
                 TextStyle textStyle2 = LocalHolder.current(composer).typography.titles.emphasis;
-                ColorValue2.companion.getClass();
+                Color.Companion.getClass();
                 long defaultColor = ColorValue2.defaultColor;
                 OverflowModes.companion.getClass();
                 ButtonComponents.TextButton(str, null, defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.ellipsis, false, 2, 0, null, textStyle2, composer, (iM & 14) | 384, 24960, 110586);
@@ -164,7 +165,7 @@ public abstract class TitleBlockKt {
             if (!TextChecks.isBlank(str2)) {
                 composer.startReplaceGroup(-390465035);
                 TextStyle textStyle22 = LocalHolder.current(composer).typography.bodies.primary;
-                ColorValue2.companion.getClass();
+                Color.Companion.getClass();
                 long defaultColor2 = ColorValue2.defaultColor;
                 OverflowModes.companion.getClass();
                 ButtonComponents.TextButton(str2, null, defaultColor2, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.ellipsis, false, 3, 0, null, textStyle22, composer, ((iM >> 3) & 14) | 384, 24960, 110586);

@@ -9,9 +9,10 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TitledCardKt {
-    public static final void TitledCard(CharSequence charSequence, String str, CustomColorScheme customColorScheme, Modifier combinableContext, ExtraParams extraParams, boolean z, ColorValue2 colorValue2, DpValue dpValue, ButtonState buttonState, Icon3 icon3, boolean z2, int i, BannerStyle bannerStyle, Map map, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str2, String str3, String str4, Composer composer, int i2, int i3) {
+    public static final void TitledCard(CharSequence charSequence, String str, CustomColorScheme customColorScheme, Modifier combinableContext, ExtraParams extraParams, boolean z, Color colorValue2, DpValue dpValue, ButtonState buttonState, Icon3 icon3, boolean z2, int i, BannerStyle bannerStyle, Map map, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str2, String str3, String str4, Composer composer, int i2, int i3) {
         customColorScheme.getClass();
         map.getClass();
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -75,7 +76,7 @@ public abstract class TitledCardKt {
         if ((i3 & 0x30000) == 0) {
             i11 |= composer2.changedInstance(actionCallback42) ? 131072 : 65536;
         }
-        ColorValue2 chevronColor = null;
+        Color chevronColor = null;
         if ((i3 & 0x180000) == 0) {
             // The three optional strings are compared in wrapped form; a null string is compared
             // as null.

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ToastComposablesKt {
     public static final PreferenceKey defaultState = DoubleFormat.create(new LazyInitializer(17));
@@ -103,11 +104,11 @@ public abstract class ToastComposablesKt {
                 ToastStyle type = customIcon != null ? null : tcToastModel.type;
                 long iconTint = resolveBackground(tcToastModel, composerImpl);
                 long descriptionColor = tcToastModel.descriptionColor;
-                Color2 color = new Color2(descriptionColor);
-                Color2.Companion.getClass();
+                Color color = ColorValue2.box(descriptionColor);
+                Color.Companion.getClass();
                 // UNSPECIFIED is sent as null. toToastState produces it when the hex is missing or
                 // cannot be parsed.
-                Color2 color2 = !ColorSpaceOps.isSame(descriptionColor, Color2.UNSPECIFIED) ? color : null;
+                Color color2 = !ColorSpaceOps.isSame(descriptionColor, ColorValue2.Unspecified) ? color : null;
                 boolean visible = ((Boolean) mutableState3.getValue()).booleanValue();
                 long showTime = tcToastModel.showTime;
                 ToastAction action = tcToastModel.action;
@@ -251,13 +252,13 @@ public abstract class ToastComposablesKt {
         }
         boolean isMonochrome = alertIconState != null && alertIconState.isMonochrome;
         String textColorHex = logEvent.textColorHex;
-        Color2 parsedColor;
+        Color parsedColor;
         long textColor;
         if (textColorHex != null && (parsedColor = ClassResolver.parseColorOrNull(textColorHex)) != null) {
-            textColor = parsedColor.value;
+            textColor = ColorValue2.unbox(parsedColor);
         } else {
-            Color2.Companion.getClass();
-            textColor = Color2.UNSPECIFIED;
+            Color.Companion.getClass();
+            textColor = ColorValue2.Unspecified;
         }
         Long durationMillis = logEvent.durationMillis;
         // No duration means 3000 ms. A supplied value, zero included, is used as is.

@@ -45,6 +45,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ToastTimingPolicy {
 
@@ -393,16 +394,16 @@ public abstract class ToastTimingPolicy {
             // color below.
             String hex = "FF".concat(StringUtils3.stripPrefix("#", colorHex));
             RadixCheck.check(16);
-            parsed = new ColorValue2(ColorUtils2.toColor(Long.parseLong(hex, 16)));
+            parsed = ColorValue2.box(ColorUtils2.toColor(Long.parseLong(hex, 16)));
         } catch (Throwable th) {
             int marker = Result3.marker;
             parsed = new ResultFailure(th);
         }
         long d = ColorUtils2.toColor(4287153414L);
-        ColorValue2 progressColor = new ColorValue2(d);
-        ColorValue2 color = (ColorValue2) (parsed instanceof ResultFailure ? progressColor : parsed);
+        Color progressColor = ColorValue2.box(d);
+        Color color = (Color) (parsed instanceof ResultFailure ? progressColor : parsed);
 
-        return new GiftProgressBarUiModel(id, progress2, progress3, color.value, upiModel.title, null);
+        return new GiftProgressBarUiModel(id, progress2, progress3, ColorValue2.unbox(color), upiModel.title, null);
     }
 
     /**
@@ -669,7 +670,7 @@ public abstract class ToastTimingPolicy {
         }
     }
 
-    public static final void ActionButton(Modifier modifier, ComponentSize size, ButtonVariant2 variant, ColorValue2 backgroundColor, boolean isEnabled, String text, Composer composer, int changed) {
+    public static final void ActionButton(Modifier modifier, ComponentSize size, ButtonVariant2 variant, Color backgroundColor, boolean isEnabled, String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-374342561);
         Applier applier = composerImpl.getApplier();
@@ -764,7 +765,7 @@ public abstract class ToastTimingPolicy {
                 } else {
                     composerImpl.startReplaceGroup(1034088361);
                     composerImpl.endReplaceGroup();
-                    backgroundColor2 = backgroundColor.value;
+                    backgroundColor2 = ColorValue2.unbox(backgroundColor);
                 }
                 background = BackgroundModifiers.background(base, backgroundColor2, shape);
                 composerImpl.endReplaceGroup();
@@ -1100,8 +1101,8 @@ public abstract class ToastTimingPolicy {
             Map localContext = SettingsMap.current(composerImpl);
             Map sections = screenState.data.sections;
             String backgroundHex = uiModel.backgroundColorHex;
-            ColorValue2 contentParsed = null;
-            ColorValue2 backgroundParsed;
+            Color contentParsed = null;
+            Color backgroundParsed;
             // A parsed hex color wins. A missing hex, or a null parse result, falls back to the
             // token color, and the content color follows the same rule.
             if (backgroundHex != null) {
@@ -1117,7 +1118,7 @@ public abstract class ToastTimingPolicy {
             } else {
                 composerImpl.startReplaceGroup(-1505846995);
                 composerImpl.endReplaceGroup();
-                backgroundColor = backgroundParsed.value;
+                backgroundColor = ColorValue2.unbox(backgroundParsed);
             }
             String contentHex = uiModel.contentColorHex;
             if (contentHex != null) {
@@ -1131,7 +1132,7 @@ public abstract class ToastTimingPolicy {
             } else {
                 composerImpl.startReplaceGroup(-1505841550);
                 composerImpl.endReplaceGroup();
-                contentColor = contentParsed.value;
+                contentColor = ColorValue2.unbox(contentParsed);
             }
             // dirty2 & 0x380 forwards modalBottomSheetState's group unshifted, because it is the
             // third argument here as well.
@@ -1256,8 +1257,8 @@ public abstract class ToastTimingPolicy {
             Map localContext = SettingsMap.current(composerImpl);
             Map sections = screenState.data.sections;
             String backgroundHex = uiModel.backgroundColorHex;
-            ColorValue2 contentParsed = null;
-            ColorValue2 backgroundParsed;
+            Color contentParsed = null;
+            Color backgroundParsed;
             if (backgroundHex != null) {
                 backgroundParsed = LayoutHelpers.parseColor(backgroundHex);
             } else {
@@ -1271,7 +1272,7 @@ public abstract class ToastTimingPolicy {
             } else {
                 composerImpl.startReplaceGroup(246139201);
                 composerImpl.endReplaceGroup();
-                backgroundColor = backgroundParsed.value;
+                backgroundColor = ColorValue2.unbox(backgroundParsed);
             }
             String contentHex = uiModel.contentColorHex;
             if (contentHex != null) {
@@ -1285,7 +1286,7 @@ public abstract class ToastTimingPolicy {
             } else {
                 composerImpl.startReplaceGroup(246144646);
                 composerImpl.endReplaceGroup();
-                contentColor = contentParsed.value;
+                contentColor = ColorValue2.unbox(contentParsed);
             }
             // A missing "main" section becomes EmptyList.INSTANCE.
             List list = (List) sections.get("main");

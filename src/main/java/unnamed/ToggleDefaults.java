@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Toggle dimensions, plus composables that draw a track box holding a thumb box.
@@ -95,7 +96,7 @@ public abstract class ToggleDefaults {
                 if (cachedPalette2 == null) {
                     long iconColor = ThemeColorSchemes.colorOf(colorScheme, ToggleTokens.IconColor);
                     long focusColor = ThemeColorSchemes.colorOf(colorScheme, ToggleTokens.FocusColor);
-                    ColorValue2.Companion.getClass();
+                    Color.Companion.getClass();
                     long unspecified = ColorValue2.Unspecified;
                     long iconContainerColor = ThemeColorSchemes.colorOf(colorScheme, ToggleTokens.IconColorContainer);
                     long outlineDisabledColor = ThemeColorSchemes.colorOf(colorScheme, ToggleTokens.OutlineColorDisabled);

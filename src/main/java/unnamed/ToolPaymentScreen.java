@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders a promo hero banner decoded from the "main" slot, and passes the remaining components of
@@ -213,18 +214,18 @@ public final class ToolPaymentScreen extends DcScreen {
             int textAlign = TextAlignment.CENTER;
             String titleColorValue = ahy.titleColor;
             String trimmedTitleColor;
-            ColorValue2 parsedTitleColor;
+            Color parsedTitleColor;
             long titleColor;
             // A missing or unparsable title color falls back to the theme text color.
             if (titleColorValue != null && (trimmedTitleColor = StringUtils3.trim(titleColorValue).toString()) != null && (parsedTitleColor = TypeUtils.parseColor(trimmedTitleColor)) != null) {
-               titleColor = parsedTitleColor.value;
+               titleColor = ColorValue2.unbox(parsedTitleColor);
             } else {
                titleColor = textColor;
             }
 
             String titleSelectedValue = ahy.titleSelectedColor;
             String trimmedTitleSelected;
-            ColorValue2 titleSelectedColor;
+            Color titleSelectedColor;
             // Unlike the other colors, the selected title color stays null when it is missing or
             // cannot be parsed.
             if (titleSelectedValue != null && (trimmedTitleSelected = StringUtils3.trim(titleSelectedValue).toString()) != null) {
@@ -263,19 +264,19 @@ public final class ToolPaymentScreen extends DcScreen {
             if (presentationColorValue != null) {
                String trimmedPresentationColor = StringUtils3.trim(presentationColorValue).toString();
                if (trimmedPresentationColor != null) {
-                  ColorValue2 parsedPresentationColor = TypeUtils.parseColor(trimmedPresentationColor);
+                  Color parsedPresentationColor = TypeUtils.parseColor(trimmedPresentationColor);
                   if (parsedPresentationColor != null) {
-                     presentationColor = parsedPresentationColor.value;
+                     presentationColor = ColorValue2.unbox(parsedPresentationColor);
                   }
                }
             }
 
             String presentationSelectedValue = ahy.presentationSelectedColor;
             String trimmedPresentationSelected;
-            ColorValue2 parsedPresentationSelected;
+            Color parsedPresentationSelected;
             long presentationSelectedColor;
             if (presentationSelectedValue != null && (trimmedPresentationSelected = StringUtils3.trim(presentationSelectedValue).toString()) != null && (parsedPresentationSelected = TypeUtils.parseColor(trimmedPresentationSelected)) != null) {
-               presentationSelectedColor = parsedPresentationSelected.value;
+               presentationSelectedColor = ColorValue2.unbox(parsedPresentationSelected);
             } else {
                // The selected presentation color falls back to ColorValue2.fallback, not to the
                // text color.
@@ -285,7 +286,7 @@ public final class ToolPaymentScreen extends DcScreen {
             // Example: with totalSteps 0 raised to 1, a layout value of 5 becomes 1 and a value of
             // -2 becomes 0.
             int layoutType = Clamp.coerceIn(ahy.layout, 0, totalSteps);
-            bannerModel = new HeroBannerUiModel(new ColorValue2(divider), title, alignment, horizontalAlignment, topAlignment, textAlign, new ColorValue2(titleColor), titleSelectedColor, textSize, titleAlign, presentationSpacing, 16, 0, presentation, new ColorValue2(presentationColor), 0, presentationSelectedColor, totalSteps, layoutType, 0, null, null, 3670016, null);
+            bannerModel = new HeroBannerUiModel(ColorValue2.box(divider), title, alignment, horizontalAlignment, topAlignment, textAlign, ColorValue2.box(titleColor), titleSelectedColor, textSize, titleAlign, presentationSpacing, 16, 0, presentation, ColorValue2.box(presentationColor), 0, presentationSelectedColor, totalSteps, layoutType, 0, null, null, 3670016, null);
             composer.updateRememberedValue(bannerModel);
          }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders a rounded toolbar button with an icon, a label and an optional loading spinner over the
@@ -168,7 +169,7 @@ public abstract class ToolbarContent3 {
          Modifier clickableModifier = PaddingModifiers.padding(
             AppUtils3.clickable(
                BackgroundModifiers.background(
-                  ComposableLambdas.clip(tagged, xf10.roundedShape(24.0F)), ((ColorValue2) animatedBackground.getValue()).value, AppUtilsKt.mainHandler
+                  ComposableLambdas.clip(tagged, xf10.roundedShape(24.0F)), ColorValue2.unbox((Color) animatedBackground.getValue()), AppUtilsKt.mainHandler
                ),
                resolvedSource,
                null,
@@ -250,7 +251,7 @@ public abstract class ToolbarContent3 {
          ButtonComponents.text(
             label,
             ColorUtils2.withTestTag(base, labelTag),
-            ((ColorValue2) animatedContent.getValue()).value,
+            ColorValue2.unbox((Color) animatedContent.getValue()),
             0L,
             null,
             null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Gesture state read by composition. All boolean states start false except isEnabled.
@@ -61,7 +62,7 @@ public final class TouchGestureState {
         this.onDragStop = new ActionHandler3(this, 2);
         this.onDragCancel = new ActionHandler3(this, 3);
         this.animatable = new PaintWrapper();
-        ColorValue2.Companion.getClass();
+        Color.Companion.getClass();
         // Starts at ColorValue2.Default, not zero.
         this.lastTimestamp = ColorValue2.Default;
         TextRange2.Companion.getClass();

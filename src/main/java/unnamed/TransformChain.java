@@ -13,7 +13,7 @@ public abstract class TransformChain {
 
     static {
         // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
-        defaultSteps = CollectionsKt.listOf(new Shadow[]{new Shadow(16.0F, Color2.withAlpha(Color2.Unspecified, 0.1f), 0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(3.0f) & 4294967295L), 0.0f, 0, 52, null), new Shadow(10.0F, Color2.withAlpha(Color2.Unspecified, 0.04f), 0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 0.0f, 0, 52, null)});
+        defaultSteps = CollectionsKt.listOf(new Shadow[]{new Shadow(16.0F, ColorValue2.withAlpha(ColorValue2.Unspecified, 0.1f), 0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(3.0f) & 4294967295L), 0.0f, 0, 52, null), new Shadow(10.0F, ColorValue2.withAlpha(ColorValue2.Unspecified, 0.04f), 0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), 0.0f, 0, 52, null)});
     }
 
     /**

@@ -15,7 +15,7 @@ public final class TransformState {
     public final MutableState active = androidx.compose.runtime.f.e(Boolean.FALSE);
     public final MutableState zoomed = androidx.compose.runtime.f.e(Boolean.FALSE);
     public final long animationTime = AnimationClock.markNow();
-    public long contentScale = ColorValue2.UNSET;
+    public long contentScale = ColorValue2.Unspecified;
     public float scale = 1.0f;
     public float zoomScale = 1.0f;
     public long panOffset = PackedOffsetValue.DEFAULT;
@@ -124,7 +124,7 @@ public final class TransformState {
      */
     public final boolean isContentScaled() {
         ConfigParams configParams = this.endAnimation;
-        return ((configParams != null ? configParams.options : null) != null && ((Boolean) ((ObservableState) this.gestureAnimations.contentScaleEnabled).getValue()).booleanValue()) || !ColorOpsKt.sameValue(this.contentScale, ColorValue2.UNSET);
+        return ((configParams != null ? configParams.options : null) != null && ((Boolean) ((ObservableState) this.gestureAnimations.contentScaleEnabled).getValue()).booleanValue()) || !ColorOpsKt.sameValue(this.contentScale, ColorValue2.Unspecified);
     }
 
     public final boolean isPanning() {

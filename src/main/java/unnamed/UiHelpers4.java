@@ -36,6 +36,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class UiHelpers4 {
     /**
@@ -50,7 +51,7 @@ public abstract class UiHelpers4 {
             // pair on any new exit.
             composer.startReplaceGroup(147589808);
             long d = LocalHolder.currentValue(composer).palette.chips().selected().background();
-            ColorValue2 color = new ColorValue2(d);
+            Color color = ColorValue2.box(d);
             // The trailing masks 11 and 15 differ only in bit 2, the position of the one color
             // passed here.
             OptionalChipsColors colors = new OptionalChipsColors(null, null, color, null, 11, null);
@@ -999,17 +1000,17 @@ public abstract class UiHelpers4 {
             // current colors.
             if (o == empty) {
                 long d = colors.primary();
-                long a4 = ((ColorValue2) ((ValueStateImpl) colors.primaryVariant).getValue()).value;
-                long a5 = ((ColorValue2) ((ValueStateImpl) colors.secondary).getValue()).value;
-                long a6 = ((ColorValue2) ((ValueStateImpl) colors.secondaryVariant).getValue()).value;
+                long a4 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.primaryVariant).getValue());
+                long a5 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.secondary).getValue());
+                long a6 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.secondaryVariant).getValue());
                 long a7 = colors.background();
                 long e = colors.surface();
                 long b1 = colors.error();
-                long a8 = ((ColorValue2) ((ValueStateImpl) colors.onPrimary).getValue()).value;
-                long a9 = ((ColorValue2) ((ValueStateImpl) colors.onSecondary).getValue()).value;
-                long a10 = ((ColorValue2) ((ValueStateImpl) colors.onBackground).getValue()).value;
+                long a8 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.onPrimary).getValue());
+                long a9 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.onSecondary).getValue());
+                long a10 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.onBackground).getValue());
                 long c = colors.onSurface();
-                long a11 = ((ColorValue2) ((ValueStateImpl) colors.onError).getValue()).value;
+                long a11 = ColorValue2.unbox((Color) ((ValueStateImpl) colors.onError).getValue());
                 boolean f1 = colors.isLight();
                 ThemeColors copy = new ThemeColors(d, a4, a5, a6, a7, e, b1, a8, a9, a10, c, a11, f1, null);
                 composer.updateRememberedValue(copy);
@@ -1019,44 +1020,44 @@ public abstract class UiHelpers4 {
             LocalKey colorsLocal = ThemeColorLocals.localColors;
             long d = colors.primary();
             ValueState a5 = remembered.primary;
-            ColorValue2 xz = new ColorValue2(d);
+            Color xz = ColorValue2.box(d);
             ((ValueStateImpl) a5).setValue(xz);
-            ColorValue2 value = (ColorValue2) ((ValueStateImpl) colors.primaryVariant).getValue();
-            long a6 = value.value;
+            Color value = (Color) ((ValueStateImpl) colors.primaryVariant).getValue();
+            long a6 = ColorValue2.unbox(value);
             ((ValueStateImpl) remembered.primaryVariant).setValue(value);
-            ColorValue2 value1 = (ColorValue2) ((ValueStateImpl) colors.secondary).getValue();
-            long a7 = value1.value;
+            Color value1 = (Color) ((ValueStateImpl) colors.secondary).getValue();
+            long a7 = ColorValue2.unbox(value1);
             ((ValueStateImpl) remembered.secondary).setValue(value1);
-            ColorValue2 value2 = (ColorValue2) ((ValueStateImpl) colors.secondaryVariant).getValue();
-            long a8 = value2.value;
+            Color value2 = (Color) ((ValueStateImpl) colors.secondaryVariant).getValue();
+            long a8 = ColorValue2.unbox(value2);
             ((ValueStateImpl) remembered.secondaryVariant).setValue(value2);
             long a9 = colors.background();
             ValueState e = remembered.background;
-            ColorValue2 xz1 = new ColorValue2(a9);
+            Color xz1 = ColorValue2.box(a9);
             ((ValueStateImpl) e).setValue(xz1);
             long e1 = colors.surface();
             ValueState surface = remembered.surface;
-            ColorValue2 xz2 = new ColorValue2(e1);
+            Color xz2 = ColorValue2.box(e1);
             ((ValueStateImpl) surface).setValue(xz2);
             long b1 = colors.error();
             ValueState g = remembered.error;
-            ColorValue2 xz3 = new ColorValue2(b1);
+            Color xz3 = ColorValue2.box(b1);
             ((ValueStateImpl) g).setValue(xz3);
-            ColorValue2 value3 = (ColorValue2) ((ValueStateImpl) colors.onPrimary).getValue();
-            long a10 = value3.value;
+            Color value3 = (Color) ((ValueStateImpl) colors.onPrimary).getValue();
+            long a10 = ColorValue2.unbox(value3);
             ((ValueStateImpl) remembered.onPrimary).setValue(value3);
-            ColorValue2 value4 = (ColorValue2) ((ValueStateImpl) colors.onSecondary).getValue();
-            long a11 = value4.value;
+            Color value4 = (Color) ((ValueStateImpl) colors.onSecondary).getValue();
+            long a11 = ColorValue2.unbox(value4);
             ((ValueStateImpl) remembered.onSecondary).setValue(value4);
-            ColorValue2 value5 = (ColorValue2) ((ValueStateImpl) colors.onBackground).getValue();
-            long a12 = value5.value;
+            Color value5 = (Color) ((ValueStateImpl) colors.onBackground).getValue();
+            long a12 = ColorValue2.unbox(value5);
             ((ValueStateImpl) remembered.onBackground).setValue(value5);
             long c = colors.onSurface();
             ValueState k = remembered.onSurface;
-            ColorValue2 xz4 = new ColorValue2(c);
+            Color xz4 = ColorValue2.box(c);
             ((ValueStateImpl) k).setValue(xz4);
-            ColorValue2 value6 = (ColorValue2) ((ValueStateImpl) colors.onError).getValue();
-            long a13 = value6.value;
+            Color value6 = (Color) ((ValueStateImpl) colors.onError).getValue();
+            long a13 = ColorValue2.unbox(value6);
             ((ValueStateImpl) remembered.onError).setValue(value6);
             boolean f1 = colors.isLight();
             ValueState m = remembered.light;
@@ -1069,7 +1070,7 @@ public abstract class UiHelpers4 {
             long a15 = ThemeColorLocals.contentColorFor(remembered, a14);
             // A result of 16L from contentColorFor is replaced by the value currently provided
             // through ContentColorLocals.
-            long l = a15 == 16L ? ((ColorValue2) composer.consume(ContentColorLocals.local)).value : a15;
+            long l = a15 == 16L ? ColorValue2.unbox((Color) composer.consume(ContentColorLocals.local)) : a15;
             composer.endReplaceGroup();
             long c1 = ColorValue2.withAlpha(l, MaterialHelpers.contentAlpha(composer));
             boolean z = composer.changed(d1) | composer.changed(a14) | composer.changed(c1);
@@ -1274,18 +1275,18 @@ public abstract class UiHelpers4 {
             RoundedShape a6 = Shapes2.circle;
             Modifier uxp12 = ComposableLambdas.clip(ShadowModifiers.border(uxp11, m1, a6, false, 0L, 0L, 28), a6);
             String z2 = style.thumbColor;
-            ColorValue2 xz;
+            Color xz;
             long a7;
-            // An absent or unparsable thumbColor falls back to ColorValue2.unspecified.
+            // An absent or unparsable thumbColor falls back to ColorValue2.Unspecified.
             if (z2 != null && (xz = TypeUtils.parseColor(z2)) != null) {
-                a7 = xz.value;
+                a7 = ColorValue2.unbox(xz);
             } else {
-                ColorValue2.companion.getClass();
-                a7 = ColorValue2.unspecified;
+                Color.Companion.getClass();
+                a7 = ColorValue2.Unspecified;
             }
             BoxLayout.Box(Backgrounds.background(uxp12, a7, BasicShapes.rectangle), composer, 0);
             String y1 = style.textColor;
-            ColorValue2 xz1;
+            Color xz1;
             if (y1 != null) {
                 xz1 = TypeUtils.parseColor(y1);
             } else {
@@ -1301,18 +1302,18 @@ public abstract class UiHelpers4 {
             } else {
                 composer.startReplaceGroup(1685796117);
                 composer.endReplaceGroup();
-                p1 = xz1.value;
+                p1 = ColorValue2.unbox(xz1);
             }
             String r1 = style.itemColor;
-            ColorValue2 xz2 = r1 != null ? TypeUtils.parseColor(r1) : null;
+            Color xz2 = r1 != null ? TypeUtils.parseColor(r1) : null;
             long d1 = dimens.itemColor;
             String s = style.itemAltColor;
-            ColorValue2 xz3;
+            Color xz3;
             long a8;
             // The alt item color is style.itemAltColor when it parses, and otherwise
             // dimens.itemAltColor.
             if (s != null && (xz3 = TypeUtils.parseColor(s)) != null) {
-                a8 = xz3.value;
+                a8 = ColorValue2.unbox(xz3);
             } else {
                 a8 = dimens.itemAltColor;
             }
@@ -1809,7 +1810,7 @@ public abstract class UiHelpers4 {
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             OpaqueKey key = ComposerInternals.providerKey;
             String backgroundColor = action.backgroundColor;
-            ColorValue2 xz;
+            Color xz;
             if (backgroundColor != null) {
                 xz = TypeUtils.parseColor(backgroundColor);
             } else {
@@ -1824,10 +1825,10 @@ public abstract class UiHelpers4 {
             } else {
                 composer.startReplaceGroup(-1152132106);
                 composer.endReplaceGroup();
-                r = xz.value;
+                r = ColorValue2.unbox(xz);
             }
             String textColor = action.textColor;
-            ColorValue2 xz1 = textColor != null ? TypeUtils.parseColor(textColor) : null;
+            Color xz1 = textColor != null ? TypeUtils.parseColor(textColor) : null;
             String d = action.icon;
             // A blank icon name means no icon. Only a non-blank name is looked up.
             if (StringsKt.isBlank(d)) {
@@ -1866,7 +1867,7 @@ public abstract class UiHelpers4 {
             String g = AnalyticsNames.promoCode;
             LinkedHashMap map = MapsKt.plus(AnalyticsMaps.from(action.analytics),
                     MapsKt.mapOf(new Pair("object", "button"), new Pair("subject", "user"), new Pair("promo_code", promoCode)));
-            ColorValue2 xz2 = new ColorValue2(r);
+            Color xz2 = ColorValue2.box(r);
             IconRef.Companion c5 = IconRef.companion;
             Buttons.Button(title, uxp4, size, kind, null, icon, null, null, onClick, false, false, 0.0F, 0.0F, null, xz1, xz2, null, null,
                     null, map, g, false, false, null, composer, 0xdb0 | i2 << 18 & 0xe000000, 0, 0, 65486544);
@@ -2108,7 +2109,7 @@ public abstract class UiHelpers4 {
     }
 
     // Accepts #RGB, #ARGB, #RRGGBB and #AARRGGBB; returns null for anything else.
-    public static final ColorValue2 parseHexColor(String s) {
+    public static final Color parseHexColor(String s) {
         Object o = null;
         Object o1;
         try {
@@ -2149,13 +2150,13 @@ public abstract class UiHelpers4 {
             // Eight hex digits always fit in a long. A non-hex character makes parseLong throw,
             // and the catch below handles it.
             long d = NumberUtils.colorFromLong(Long.parseLong(s1, 16));
-            o1 = new ColorValue2(d);
+            o1 = ColorValue2.box(d);
         } catch (Throwable e) {
             int b1 = ResultSupport.tag;
             o1 = new ResultFailure(e);
         }
         int b1 = ResultSupport.tag;
-        return (ColorValue2) (!(o1 instanceof ResultFailure) ? o1 : o);
+        return (Color) (!(o1 instanceof ResultFailure) ? o1 : o);
     }
 
     // Pushes into the binary max-heap unless the value already sits at either end.

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class UiHelpers6 {
     /**
@@ -531,8 +532,8 @@ public abstract class UiHelpers6 {
                     {
                         RoundedShape circle = DpFactory.circle;
                         DimensionTokens dimensionTokens = DpValue.companion;
-                        Color2.companion.getClass();
-                        long shadowColor = Color2.withAlpha(Color2.baseColor, 0.1F);
+                        Color.Companion.getClass();
+                        long shadowColor = ColorValue2.withAlpha(Color2.baseColor, 0.1F);
                         // Example: x = 0 and y = 3 pack to 0x0000000040400000, because
                         // floatToRawIntBits(3.0F) is 0x40400000. The mask stops a negative y from
                         // sign-extending into the x half.
@@ -546,14 +547,14 @@ public abstract class UiHelpers6 {
                     {
                         RoundedShape circle = DpFactory.circle;
                         DimensionTokens dimensionTokens = DpValue.companion;
-                        Color2.companion.getClass();
+                        Color.Companion.getClass();
                         long baseColor = Color2.baseColor;
-                        long outerColor = Color2.withAlpha(baseColor, 0.06F);
+                        long outerColor = ColorValue2.withAlpha(baseColor, 0.06F);
                         long outerOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
                         OffsetTokens offsetTokens = DpOffsetValue.companion;
                         Modifier outerShadow = ShadowModifiers.withShadow(modifierCompanion, circle, new ShadowSpec(12.0F, outerColor, 0.0F, outerOffset, 0.0F, 0, 52, null));
-                        long innerColor = Color2.withAlpha(baseColor, 0.02F);
+                        long innerColor = ColorValue2.withAlpha(baseColor, 0.02F);
                         long innerOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
                         modifier = ShadowModifiers.withShadow(outerShadow, circle, new ShadowSpec(2.0F, innerColor, 0.0F, innerOffset, 0.0F, 0, 52, null));
@@ -563,8 +564,8 @@ public abstract class UiHelpers6 {
                     {
                         RoundedShape circle = DpFactory.circle;
                         DimensionTokens dimensionTokens = DpValue.companion;
-                        Color2.companion.getClass();
-                        long shadowColor = Color2.withAlpha(Color2.baseColor, 0.1F);
+                        Color.Companion.getClass();
+                        long shadowColor = ColorValue2.withAlpha(Color2.baseColor, 0.1F);
                         long offset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(3.0F) & 0xffffffffL;
                         OffsetTokens offsetTokens = DpOffsetValue.companion;
@@ -919,7 +920,7 @@ public abstract class UiHelpers6 {
         int dirtyB = (composerImpl.changed(progress) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (!composerImpl.changed(iconUrl) ? 128 : flag256)
                 | (composerImpl.changed(backgroundColor) ? 2048 : 1024) | (composerImpl.changed(accentColor) ? 16384 : flag8192);
         int weightChanged = composerImpl.changed(weightLevel == null ? -1 : weightLevel.ordinal()) ? 131072 : flag65536;
-        Color2 noColor = null;
+        Color noColor = null;
         int dirtyB2 = dirtyB | weightChanged | (composerImpl.changed(label != null ? new StringWrapper(label) : null) ? 1048576 : flag524288)
                 | (composerImpl.changed(secondaryLabel != null ? new StringWrapper(secondaryLabel) : null) ? 8388608 : flag4194304)
                 | (composerImpl.changedInstance(message) ? 67108864 : flag33554432) | (composerImpl.changedInstance(onToggle) ? 536870912 : flag268435456);
@@ -933,8 +934,8 @@ public abstract class UiHelpers6 {
             Shape2 shape = PanelShapes.standard;
             // A null color string gives no color. Otherwise the string is parsed again on every
             // composition.
-            Color2 background = backgroundColor != null ? CommonUtils.parseColor(backgroundColor) : null;
-            Color2 accent = accentColor != null ? CommonUtils.parseColor(accentColor) : noColor;
+            Color background = backgroundColor != null ? CommonUtils.parseColor(backgroundColor) : null;
+            Color accent = accentColor != null ? CommonUtils.parseColor(accentColor) : noColor;
             int mask1 = 0x1fffffe & dirty2 | dirty2 >> 3 & 0xe000000;
             int mask2 = dirtyB2 & 0x3fe;
             Shape2.Companion shapeCompanion = Shape2.companion;

@@ -89,7 +89,7 @@ public abstract class UnauthorizedScreen {
             d6h.b.getClass();
             // Mask 16777211 (0xFFFFFB) has only bit 2 clear. So the third argument, d6h.n, is the
             // only override, and every other field keeps its value from baseTextStyle.
-            TextStyle textStyle = TextStyle2.copy$default(baseTextStyle, 0L, 0L, d6h.n, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
+            TextStyle textStyle = TextStyle2.copy(baseTextStyle, 0L, 0L, d6h.n, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777211);
             TextAlignStd.b.getClass();
             int textAlign = TextAlignStd.e;
             ic70.c(uppercase, dyp.j(modifier), 0L, null, 0L, null, null, null, 0L, null, new TextAlignStd(textAlign), 0L, 0, false, 0, 0, null, textStyle, ComposerImpl, 0, 0, 130044);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ViewModelScreenKt {
     /**
@@ -78,9 +79,9 @@ public abstract class ViewModelScreenKt {
             MutableState mutableState22 = CommonUtils3.composeStateValue(browserViewModel2.headerState, composer);
             MutableState mutableState23 = CommonUtils3.composeStateValue(browserViewModel2.overlayState, composer);
             DelayedAction3 sheetState = SheetStateKt.rememberSheetState(null, 6, composer, 2);
-            ColorValue2.COMPANION.getClass();
+            Color.Companion.getClass();
             // Scrim colour: black at 0.32 alpha.
-            long jC = ColorValue2.copyWithAlpha(ColorValue2.BLACK, 0.32f);
+            long jC = ColorValue2.withAlpha(ColorValue2.Black, 0.32f);
             SystemBarsColor.set(LocalHolder.currentValue(composer).colors.scheme().statusBar(), composer, 0);
             Scope scopeB2 = CreationExtras2.currentScope(composer);
             // composer.changed(null) never varies, so in effect this is keyed on scopeB2 alone.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Range3 view: getMin returns spacingBottom and getMax returns spacingTop. Swapping the fields
@@ -13,8 +14,8 @@ public final class Visual implements Range3 {
     public final String title;
     public final Map analyticsContext;
     public final List slides;
-    public final Color2 buttonBackgroundColor;
-    public final Color2 buttonTextColor;
+    public final Color buttonBackgroundColor;
+    public final Color buttonTextColor;
     public final float spacingTop;
     public final float spacingBottom;
 
@@ -22,7 +23,7 @@ public final class Visual implements Range3 {
      * Bits of i10 select defaults: 2 means tlf.a for analyticsContext, 8 and 16 mean null colors,
      * 32 and 64 mean zero spacing. For example, 96 zeroes both spacings.
      */
-    public Visual(String title, Map analyticsContext, List slides, Color2 color2, Color2 color2B, float spacingTop, float spacingBottom, int i10, DefaultConstructorMarker $constructor_marker) {
+    public Visual(String title, Map analyticsContext, List slides, Color color2, Color color2B, float spacingTop, float spacingBottom, int i10, DefaultConstructorMarker $constructor_marker) {
         this(title, (i10 & 2) != 0 ? tlf.a : analyticsContext, slides, (i10 & 8) != 0 ? null : color2, (i10 & 16) != 0 ? null : color2B, (i10 & 32) != 0 ? 0.0f : spacingTop, (i10 & 64) != 0 ? 0.0f : spacingBottom, null);
     }
 
@@ -58,9 +59,9 @@ public final class Visual implements Range3 {
         // contributes 0, and a set color contributes the hash of its long a.
         int iD = StringUtils4.d(ComposeUtilsKt.e(this.analyticsContext, this.title.hashCode() * 31, 31), 31, this.slides);
         int iHashCode = 0;
-        Color2 color2A = this.buttonBackgroundColor;
+        Color color2A = this.buttonBackgroundColor;
         int iHashCode2 = (iD + (color2A == null ? 0 : Long.hashCode(color2A.a))) * 31;
-        Color2 color2 = this.buttonTextColor;
+        Color color2 = this.buttonTextColor;
         if (color2 != null) {
             iHashCode = Long.hashCode(color2.a);
         }
@@ -90,7 +91,7 @@ public final class Visual implements Range3 {
         return StringUtils4.r(sbNewStringBuilderFour, strD2, ")");
     }
 
-    public Visual(String title, Map analyticsContext, List slides, Color2 cardValue2, Color2 cardValue22, float f, float f6, DefaultConstructorMarker $constructor_marker) {
+    public Visual(String title, Map analyticsContext, List slides, Color cardValue2, Color cardValue22, float f, float f6, DefaultConstructorMarker $constructor_marker) {
         this.title = title;
         this.analyticsContext = analyticsContext;
         this.slides = slides;

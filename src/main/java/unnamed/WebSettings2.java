@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Represents the settings that can be applied to a web view.
@@ -353,8 +354,8 @@ public abstract class WebSettings2 {
     public static final class IOSWebSettings extends WebSettings2 {
 
         public final boolean opaque;
-        public final ColorValue2 backgroundColor;
-        public final ColorValue2 underPageBackgroundColor;
+        public final Color backgroundColor;
+        public final Color underPageBackgroundColor;
         public final boolean bounces;
         public final boolean scrollEnabled;
         public final boolean showHorizontalScrollIndicator;
@@ -376,8 +377,8 @@ public abstract class WebSettings2 {
          */
         public IOSWebSettings(
             boolean opaque,
-            ColorValue2 backgroundColor,
-            ColorValue2 underPageBackgroundColor,
+            Color backgroundColor,
+            Color underPageBackgroundColor,
             boolean bounces,
             boolean scrollEnabled,
             boolean showHorizontalScrollIndicator,
@@ -406,8 +407,8 @@ public abstract class WebSettings2 {
          */
         public /* synthetic */ IOSWebSettings(
             boolean opaque,
-            ColorValue2 backgroundColor,
-            ColorValue2 underPageBackgroundColor,
+            Color backgroundColor,
+            Color underPageBackgroundColor,
             boolean bounces,
             boolean scrollEnabled,
             boolean showHorizontalScrollIndicator,
@@ -461,8 +462,8 @@ public abstract class WebSettings2 {
         public final int hashCode() {
             int result = Boolean.hashCode(opaque);
             // A null color hashes as 0. Otherwise the color's long value is hashed.
-            result = 31 * result + (backgroundColor == null ? 0 : Long.hashCode(backgroundColor.value));
-            result = 31 * result + (underPageBackgroundColor == null ? 0 : Long.hashCode(underPageBackgroundColor.value));
+            result = 31 * result + (backgroundColor == null ? 0 : Long.hashCode(ColorValue2.unbox(backgroundColor)));
+            result = 31 * result + (underPageBackgroundColor == null ? 0 : Long.hashCode(ColorValue2.unbox(underPageBackgroundColor)));
             result = 31 * result + Boolean.hashCode(bounces);
             result = 31 * result + Boolean.hashCode(scrollEnabled);
             result = 31 * result + Boolean.hashCode(showHorizontalScrollIndicator);

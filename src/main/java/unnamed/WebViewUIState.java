@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Web view screen state. equals, hashCode and toString use the same four fields in the same order.
  */
 public final class WebViewUIState {
-    public final ColorValue2 backgroundColor;
+    public final Color backgroundColor;
     public final boolean hasMainFrameError;
     public final boolean isInitialLoadFinished;
     public final boolean isInspectable;
 
-    public WebViewUIState(boolean z, ColorValue2 j, boolean z2, boolean z3, int i, ConstructorMarker constructorMarker) {
+    public WebViewUIState(boolean z, Color j, boolean z2, boolean z3, int i, ConstructorMarker constructorMarker) {
         // Mask bits pick defaults: 2 gives a null color, 4 and 8 give false flags. isInspectable
         // is always taken. Example: mask 6 keeps only isInspectable and isInitialLoadFinished.
         this(z, (i & 2) != 0 ? null : j, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? false : z3, null);
@@ -45,13 +46,13 @@ public final class WebViewUIState {
     public final int hashCode() {
         int i;
         int hashCode = Boolean.hashCode(this.isInspectable) * 31;
-        ColorValue2 j = this.backgroundColor;
+        Color j = this.backgroundColor;
         // A null color hashes to 0; otherwise its raw long value is hashed. This is consistent
         // with the null-safe equals.
         if (j == null) {
             i = 0;
         } else {
-            long value = j.value;
+            long value = ColorValue2.unbox(j);
             ScopeHolder5 scopeHolder5 = ColorOpsKt.Companion;
             i = Long.hashCode(value);
         }
@@ -69,7 +70,7 @@ public final class WebViewUIState {
         return ComposeUtilsKt.formatTwoBooleans(", isInitialLoadFinished=", ")", sb, this.hasMainFrameError, this.isInitialLoadFinished);
     }
 
-    public WebViewUIState(boolean z, ColorValue2 j, boolean z2, boolean z3, ConstructorMarker constructorMarker) {
+    public WebViewUIState(boolean z, Color j, boolean z2, boolean z3, ConstructorMarker constructorMarker) {
         this.isInspectable = z;
         this.backgroundColor = j;
         this.hasMainFrameError = z2;

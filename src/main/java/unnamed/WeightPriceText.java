@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Color;
 
 public final class WeightPriceText implements Function3 {
    public final String priceText;
@@ -25,14 +26,14 @@ public final class WeightPriceText implements Function3 {
    public final boolean showLabel;
    public final String placeholder;
    public final boolean showSuffix;
-   public final ColorValue2 color;
+   public final Color color;
    public final LinkedHashMap inlineContent;
    public final ValueConsumer onValueChange;
    public final ValueProvider7 widthState;
    public final MutableState loadingState;
    public final MutableState inputState;
 
-   public WeightPriceText(String priceText, ValueProvider7 fieldState, boolean enabled, AnnotatedText2 textStyle, boolean readOnly, boolean showClear, boolean showError, boolean singleLine, boolean autoFocus, boolean selectOnFocus, boolean showLabel, String placeholder, boolean showSuffix, ColorValue2 color, LinkedHashMap inlineContent, ValueConsumer onValueChange, AnimatedValues.FloatHolder widthState, MutableState loadingState, MutableState inputState) {
+   public WeightPriceText(String priceText, ValueProvider7 fieldState, boolean enabled, AnnotatedText2 textStyle, boolean readOnly, boolean showClear, boolean showError, boolean singleLine, boolean autoFocus, boolean selectOnFocus, boolean showLabel, String placeholder, boolean showSuffix, Color color, LinkedHashMap inlineContent, ValueConsumer onValueChange, AnimatedValues.FloatHolder widthState, MutableState loadingState, MutableState inputState) {
       this.priceText = priceText;
       this.fieldState = fieldState;
       this.enabled = enabled;

@@ -55,9 +55,9 @@ public final class WithDeliveryPill implements PromoBannerVariant {
 
     @Override
     public final String toString() {
-        String titleColorText = ColorValue2.describe(this.titleColor);
-        String bannerColorText = ColorValue2.describe(this.bannerColor);
-        String borderColorText = ColorValue2.describe(this.borderColor);
+        String titleColorText = ColorValue2.format(this.titleColor);
+        String bannerColorText = ColorValue2.format(this.bannerColor);
+        String borderColorText = ColorValue2.format(this.borderColor);
         StringBuilder sb = new StringBuilder("WithDeliveryPill(bannerStyle=");
         sb.append(this.bannerStyle);
         sb.append(", deliveryPillStyle=");

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves three composable calls, chosen by kind. Each constructor fixes kind and what
@@ -53,7 +54,7 @@ public final class WrappedComposable implements Function2 {
                 // Kind 1 builds its changed flags from flags, not intArg. Here intArg is the plain
                 // int after the first string.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ContactsUtil.ContactItem((String)this.firstArg, this.intArg, (String)this.secondArg, (ColorValue2)this.thirdArg, this.context, this.floatArg, (ContactInfo)this.fourthArg, tracker, changedFlags);
+                ContactsUtil.ContactItem((String)this.firstArg, this.intArg, (String)this.secondArg, (Color)this.thirdArg, this.context, this.floatArg, (ContactInfo)this.fourthArg, tracker, changedFlags);
                 return UnitValue.INSTANCE;
             }
             // Kind 2 lands here, and so would any other kind value.
@@ -86,7 +87,7 @@ public final class WrappedComposable implements Function2 {
      * Kind 1 stores two strings in firstArg and secondArg, a colour in thirdArg and the card in
      * fourthArg.
      */
-    public WrappedComposable(String str, int i, String str2, ColorValue2 colorValue2, Modifier combinableContext, float f, ContactInfo cardInfo, int i2) {
+    public WrappedComposable(String str, int i, String str2, Color colorValue2, Modifier combinableContext, float f, ContactInfo cardInfo, int i2) {
         this.kind = 1;
         this.firstArg = str;
         this.intArg = i;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Every string, color and typography may be null. equals compares these null-aware, and hashCode
@@ -24,11 +25,11 @@ public final class XsAdaptiveBannerUiModel {
 
     public final String foregroundImageUrl;
 
-    public final ColorValue2 backgroundColor;
+    public final Color backgroundColor;
 
-    public final ColorValue2 titleColor;
+    public final Color titleColor;
 
-    public final ColorValue2 subTitleColor;
+    public final Color subTitleColor;
 
     public final String title;
 
@@ -44,7 +45,7 @@ public final class XsAdaptiveBannerUiModel {
      * Stores every value unchanged; the defaults constructor delegates here with a null marker,
      * which only selects this overload.
      */
-    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, ColorValue2 titleColor, ColorValue2 subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, ColorValue2 backgroundColor, DefaultConstructorMarker marker) {
+    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, Color titleColor, Color subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, Color backgroundColor, DefaultConstructorMarker marker) {
         super();
         this.title = title;
         this.subtitle = subtitle;
@@ -122,7 +123,7 @@ public final class XsAdaptiveBannerUiModel {
         if (titleColor == null) {
             i6 = 0;
         } else {
-            long value = titleColor.value;
+            long value = ColorValue2.unbox(titleColor);
             LongValueTypeCompanion companion = LongValueType.Companion;
             i6 = Long.hashCode(value);
         }
@@ -131,7 +132,7 @@ public final class XsAdaptiveBannerUiModel {
         if (subTitleColor == null) {
             i8 = 0;
         } else {
-            long value = subTitleColor.value;
+            long value = ColorValue2.unbox(subTitleColor);
             LongValueTypeCompanion companion = LongValueType.Companion;
             i8 = Long.hashCode(value);
         }
@@ -143,7 +144,7 @@ public final class XsAdaptiveBannerUiModel {
         int i14 = (i13 + (titleTypography == null ? 0 : titleTypography.hashCode())) * 31;
         int i15 = (i14 + (subtitleTypography == null ? 0 : subtitleTypography.hashCode())) * 31;
         if (backgroundColor != null) {
-            long value = backgroundColor.value;
+            long value = ColorValue2.unbox(backgroundColor);
             LongValueTypeCompanion companion = LongValueType.Companion;
             i = Long.hashCode(value);
         }
@@ -189,7 +190,7 @@ public final class XsAdaptiveBannerUiModel {
     }
 
     // Each set bit in mask replaces the matching parameter with its default value.
-    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, ColorValue2 titleColor, ColorValue2 subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, ColorValue2 backgroundColor, int mask, DefaultConstructorMarker marker) {
+    public XsAdaptiveBannerUiModel(String title, String subtitle, String iconUrl, String backgroundImageUrl, String foregroundImageUrl, Color titleColor, Color subTitleColor, boolean isChevronShowed, String deepLink, int cornerRadius, int chevronCircleSize, int contentPaddingStart, int contentPaddingEnd, Typography titleTypography, Typography subtitleTypography, Color backgroundColor, int mask, DefaultConstructorMarker marker) {
         // Defaults used when a mask bit is set: cornerRadius 16, chevronCircleSize 24, both
         // content paddings 10, and both typographies and backgroundColor null. Bits below 0x200
         // have no default, so the first nine arguments always pass through. Example: mask 0x1800

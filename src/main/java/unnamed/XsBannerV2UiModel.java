@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Набор данных для создания общего компонента баннера
@@ -24,7 +25,7 @@ public final class XsBannerV2UiModel {
      * context map is null, because getClass() on null throws NullPointerException. Every other
      * reference argument may be null.
      */
-    public XsBannerV2UiModel(String title, ColorValue2 titleColor, ColorValue2 backgroundColor, String backgroundImage, String foregroundImage, String deepLink, String textButton, String deepLinkButton, ColorValue2 backgroundColorButton, ColorValue2 textColorButton, String endIconButton, Map buttonAdditionalContext, Map bannerAdditionalContext, boolean isPromoBanner, String textToCopy, boolean isShowToast, String textToast, ConstructorMarker marker) {
+    public XsBannerV2UiModel(String title, Color titleColor, Color backgroundColor, String backgroundImage, String foregroundImage, String deepLink, String textButton, String deepLinkButton, Color backgroundColorButton, Color textColorButton, String endIconButton, Map buttonAdditionalContext, Map bannerAdditionalContext, boolean isPromoBanner, String textToCopy, boolean isShowToast, String textToast, ConstructorMarker marker) {
         title.getClass();
         foregroundImage.getClass();
         textButton.getClass();
@@ -50,15 +51,15 @@ public final class XsBannerV2UiModel {
     }
 
     public final String title;
-    public final ColorValue2 titleColor;
-    public final ColorValue2 backgroundColor;
+    public final Color titleColor;
+    public final Color backgroundColor;
     public final String backgroundImage;
     public final String foregroundImage;
     public final String deepLink;
     public final String textButton;
     public final String deepLinkButton;
-    public final ColorValue2 backgroundColorButton;
-    public final ColorValue2 textColorButton;
+    public final Color backgroundColorButton;
+    public final Color textColorButton;
     public final String endIconButton;
     /**
      * Both maps are stored as given, and equals and hashCode read their contents. A map that
@@ -79,24 +80,24 @@ public final class XsBannerV2UiModel {
     @Override
     public final int hashCode() {
         int titleHash = this.title.hashCode() * 31;
-        ColorValue2 titleColor = this.titleColor;
+        Color titleColor = this.titleColor;
         int titleColorHash;
         if (titleColor == null) {
             titleColorHash = 0;
         } else {
             // A colour hashes by its long value alone.
-            long value = titleColor.value;
+            long value = ColorValue2.unbox(titleColor);
             ColorSpaceHolder companion = ColorOpsKt.Companion;
             titleColorHash = Long.hashCode(value);
         }
 
         int result = (titleHash + titleColorHash) * 31;
-        ColorValue2 backgroundColor = this.backgroundColor;
+        Color backgroundColor = this.backgroundColor;
         int backgroundColorHash;
         if (backgroundColor == null) {
             backgroundColorHash = 0;
         } else {
-            long value = backgroundColor.value;
+            long value = ColorValue2.unbox(backgroundColor);
             ColorSpaceHolder companion = ColorOpsKt.Companion;
             backgroundColorHash = Long.hashCode(value);
         }
@@ -110,23 +111,23 @@ public final class XsBannerV2UiModel {
         result = TextHelpers2.hashStringScaled((result + (deepLink == null ? 0 : deepLink.hashCode())) * 31, 31, this.textButton);
         String deepLinkButton = this.deepLinkButton;
         result = (result + (deepLinkButton == null ? 0 : deepLinkButton.hashCode())) * 31;
-        ColorValue2 backgroundColorButton = this.backgroundColorButton;
+        Color backgroundColorButton = this.backgroundColorButton;
         int backgroundColorButtonHash;
         if (backgroundColorButton == null) {
             backgroundColorButtonHash = 0;
         } else {
-            long value = backgroundColorButton.value;
+            long value = ColorValue2.unbox(backgroundColorButton);
             ColorSpaceHolder companion = ColorOpsKt.Companion;
             backgroundColorButtonHash = Long.hashCode(value);
         }
 
         result = (result + backgroundColorButtonHash) * 31;
-        ColorValue2 textColorButton = this.textColorButton;
+        Color textColorButton = this.textColorButton;
         int textColorButtonHash;
         if (textColorButton == null) {
             textColorButtonHash = 0;
         } else {
-            long value = textColorButton.value;
+            long value = ColorValue2.unbox(textColorButton);
             ColorSpaceHolder companion = ColorOpsKt.Companion;
             textColorButtonHash = Long.hashCode(value);
         }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public final class YearResultsBannerButtonUiModel {
     public final String title;
-    public final Color2 textColor;
-    public final Color2 backgroundColor;
+    public final Color textColor;
+    public final Color backgroundColor;
     public final ButtonSize2 size;
     public final String deepLink;
     public final Map analyticsContext;
@@ -26,21 +27,21 @@ public final class YearResultsBannerButtonUiModel {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order as equals.
         int titleHash = this.title.hashCode() * 31;
-        Color2 color2 = this.textColor;
+        Color color2 = this.textColor;
         int backgroundHash = 0;
         int textHash;
         // A null colour contributes 0, so a null and an absent colour hash alike.
         if (color2 == null) {
             textHash = 0;
         } else {
-            long value = color2.value;
+            long value = ColorValue2.unbox(color2);
             ColorSpaceHolder colorSpaceHolder = ColorSpaceOps.DEFAULT;
             textHash = Long.hashCode(value);
         }
         int i = (titleHash + textHash) * 31;
-        Color2 background = this.backgroundColor;
+        Color background = this.backgroundColor;
         if (background != null) {
-            long value = background.value;
+            long value = ColorValue2.unbox(background);
             ColorSpaceHolder colorSpaceHolder = ColorSpaceOps.DEFAULT;
             backgroundHash = Long.hashCode(value);
         }
@@ -63,7 +64,7 @@ public final class YearResultsBannerButtonUiModel {
         return BasicWidget$compose$1$2$$ExternalSyntheticOutline0.m(sb, this.deepLink, ", analyticsContext=", this.analyticsContext, ")");
     }
 
-    public YearResultsBannerButtonUiModel(String title, Color2 textColor, Color2 backgroundColor, ButtonSize2 size, String deepLink, Map analyticsContext, DefaultConstructorMarker marker) {
+    public YearResultsBannerButtonUiModel(String title, Color textColor, Color backgroundColor, ButtonSize2 size, String deepLink, Map analyticsContext, DefaultConstructorMarker marker) {
         // title, size, deepLink and analyticsContext must be non-null; the getClass calls throw
         // before any field is set. Both colours may be null.
         title.getClass();

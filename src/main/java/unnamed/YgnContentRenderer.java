@@ -73,7 +73,7 @@ public final class YgnContentRenderer extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void render(final SerializableModel serializableModel, final ItemParams itemParams, final Composer composer, final int n) {
+    public final void render(final Model serializableModel, final ItemParams itemParams, final Composer composer, final int n) {
         this.Content((LinkCardModel) serializableModel, itemParams, composer, n);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field but leave out extraFields.
  */
 public final class ZipEntryInfo {
-    public final DiskCacheFactory canonicalPath;
+    public final Path canonicalPath;
     public final boolean isDirectory;
     public final long compressedSize;
     public final String comment;
@@ -30,7 +31,7 @@ public final class ZipEntryInfo {
     public final ArrayList extraFields;
     public final int nameSize;
 
-    public ZipEntryInfo(final DiskCacheFactory canonicalPath,
+    public ZipEntryInfo(final Path canonicalPath,
                         final boolean isDirectory, final String comment,
                         final long crc, final long compressedSize,
                         final long size, final int compressionMethod,
@@ -62,7 +63,7 @@ public final class ZipEntryInfo {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public ZipEntryInfo(final DiskCacheFactory canonicalPath, final boolean isDirectory,
+    public ZipEntryInfo(final Path canonicalPath, final boolean isDirectory,
                         final String comment, final long crc, final long compressedSize, final long size, final int compressionMethod, final long offset, final int dosLastModifiedAtDate, final int dosLastModifiedAtTime, final Long ntfsLastModifiedAtFiletime, final Long ntfsLastAccessedAtFiletime, final Long ntfsCreatedAtFiletime, final Integer extendedLastModifiedAtSeconds, final Integer extendedLastAccessedAtSeconds, final Integer extendedCreatedAtSeconds, final int extraSize, final int nameSize, final int defaultsMask, final DefaultConstructorMarker defaultConstructorMarker5) {
         // A set bit swaps in a default: isDirectory becomes false, numeric fields become -1 and
         // the optional timestamps become null. For example, 0x18 resets only crc and

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KClass
+
 /**
  * Describes a server-driven component model: its scheme name and version, the names shown to
  * editors, and (for containers) which item component it holds.
@@ -12,6 +14,7 @@ annotation class ComponentInfo(
     val publicCategoryName: String = "",
     val sections: Array<String> = [],
     val schemeType: ComponentKind = ComponentKind.WIDGET,
+    val allowItems: Array<KClass<*>> = [],
     val dataType: String = "",
     val allowItemsName: Array<String> = [],
 )

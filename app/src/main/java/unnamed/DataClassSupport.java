@@ -113,6 +113,10 @@ public final class DataClassSupport {
         return builder.append(value).append(end).toString();
     }
 
+    public static String wrapBoolean(String start, String end, boolean value) {
+        return start + value + end;
+    }
+
     public static String concat(String start, Object first, String label, Object second, String end) {
         return start + first + label + second + end;
     }

@@ -21,7 +21,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.DispatcherBase;
 import unnamed.DispatcherRegistry;
 import unnamed.ExceptionIgnoringJob;
-import unnamed.FileOpener;
+import okio.FileSystem;
 import unnamed.JsonBuilderOptions;
 import unnamed.JsonFormat;
 import unnamed.LazyFactory;
@@ -132,8 +132,8 @@ public final class RemoteConfigDependencies {
         return new AndroidConfigStorage(context);
     }
 
-    public static final FileOpener createFileSystem() {
-        return FileOpener.SYSTEM;
+    public static final FileSystem createFileSystem() {
+        return FileSystem.SYSTEM;
     }
 
     public static final DefaultConfigDecoderFactory createDecoderFactory() {
@@ -171,11 +171,11 @@ public final class RemoteConfigDependencies {
     }
 
     public static final ConfigFileStore createConfigFileStore(RemoteConfigDependencies deps, RemoteConfigSerializer serializer, RemoteConfigModule module) {
-        return new ConfigFileStore((ConfigStorage) deps.storage.getValue(), serializer, module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileOpener) deps.dispatchers.getValue());
+        return new ConfigFileStore((ConfigStorage) deps.storage.getValue(), serializer, module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileSystem) deps.dispatchers.getValue());
     }
 
     public static final UserConfigStore createUserConfigStore(RemoteConfigDependencies deps, RemoteConfigModule module) {
-        return new UserConfigStore((ConfigStorage) deps.storage.getValue(), module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileOpener) deps.dispatchers.getValue(),
+        return new UserConfigStore((ConfigStorage) deps.storage.getValue(), module.getName(), (ConfigSource) deps.jsonFormat.getValue(), (FileSystem) deps.dispatchers.getValue(),
                 (JsonFormat) deps.ioContext.getValue());
     }
 

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ArityContinuation2;
-import unnamed.DiskCacheFactory;
+import okio.Path;
 import unnamed.ExceptionSuppressor;
 import unnamed.FileCloseable;
-import unnamed.FileOpener;
+import okio.FileSystem;
 import unnamed.MiscHelpers;
 import unnamed.Result2;
 import unnamed.ResultFailure;
@@ -59,9 +59,9 @@ public final class SaveConfigCoroutine extends ArityContinuation2 implements Two
             } else {
                 // A missing parent directory is created first, so the writer opens into an
                 // existing directory.
-                DiskCacheFactory parent = remoteControllerStore.currentFile().parent();
+                Path parent = remoteControllerStore.currentFile().parent();
                 if (parent != null && !remoteControllerStore.store.exists(parent)) {
-                    FileOpener fileStore = remoteControllerStore.store;
+                    FileSystem fileStore = remoteControllerStore.store;
                     fileStore.create(parent);
                 }
                 String text = remoteControllerStore.json.encodeToString((KSerializer) RemoteControllerResponse.Companion.serializer(), config);

@@ -32,7 +32,7 @@ import unnamed.Assertions;
 import unnamed.CoroutineLauncher3;
 import unnamed.ConfigKeyDefaults;
 import unnamed.DeferredJob;
-import unnamed.DiskCacheFactory;
+import okio.Path;
 import unnamed.FileDispatcher;
 import unnamed.FileOpener;
 import unnamed.FileUtils3;
@@ -87,14 +87,14 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         // in this scope, so cancelling it in close() stops all of them.
         this.scope = CoroutineScopeKt.CoroutineScope(Assertions.combine(ConfigKeyDefaults.IO, SharedHelpers.createDefault()).plus(new LoggingExceptionHandler(CoroutineExceptionHandler.Key, this)));
 
-        DiskCacheFactory baseDirFactory;
+        Path baseDirFactory;
         String cacheDirectoryPath = config.getCacheDirectoryPath();
         // A configured path is used as given. Otherwise the disk cache lives in "x5_images_cache"
         // under the app cache directory.
         if(cacheDirectoryPath != null){
-            baseDirFactory = DiskCacheFactory.Factory.fromPath(cacheDirectoryPath, false);
+            baseDirFactory = Path.Companion.get(cacheDirectoryPath, false);
         }else{
-            baseDirFactory = DiskCacheFactory.Factory.fromFile(DiskCacheFactory.factory,
+            baseDirFactory = Path.Companion.get(
                     FileUtils3.resolve(this.context.getCacheDir(),
                             "x5_images_cache"));
         }
@@ -145,7 +145,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         if (StringsKt.isBlank(cacheKey)) {
             return null;
         }
-        DiskCacheFactory cachedFile = diskCache.get(cacheKey);
+        Path cachedFile = diskCache.get(cacheKey);
         if (cachedFile != null) {
             return cachedFile.value.asString();
         }

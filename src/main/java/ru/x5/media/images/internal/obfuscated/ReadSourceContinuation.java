@@ -1,6 +1,6 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import unnamed.BufferedSink;
+import okio.BufferedSink;
 import unnamed.ByteReadChannel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import unnamed.DiskCacheFactory;
+import okio.Path;
 import unnamed.FileWriter2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class ScopedLoadContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
-    public DiskCacheFactory L$3;
+    public Path L$3;
     public FileWriter2 L$4;
     public int label;
     public final DiskImageCache owner;

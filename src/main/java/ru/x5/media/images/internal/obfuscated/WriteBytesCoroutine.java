@@ -3,7 +3,7 @@ package ru.x5.media.images.internal.obfuscated;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArityContinuation2;
-import unnamed.BufferedSink;
+import okio.BufferedSink;
 import kotlin.jvm.functions.Function2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;

@@ -1,7 +1,7 @@
 package ru.x5.media.images.internal.obfuscated
 
 import unnamed.ByteReadChannel
-import unnamed.BufferedSink
+import okio.BufferedSink
 
 internal class WriteCacheCoroutine(
     private val cache: ImageNetworkLoader,

@@ -38,7 +38,7 @@ public final class ElementBounds {
             return false;
         }
         ElementBounds elementBounds = (ElementBounds) obj;
-        if (!Amount4.isSameOffset(this.offset, elementBounds.offset) || !Size3.isSameSize(this.size, elementBounds.size) || !ArrangementCompanion.isSameDp(this.cornerRadius, elementBounds.cornerRadius)) {
+        if (!Amount4.isSameOffset(this.offset, elementBounds.offset) || !Size3.isSameSize(this.size, elementBounds.size) || !ArrangementCompanion.areEqual(this.cornerRadius, elementBounds.cornerRadius)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class ElementBounds {
     public final String toString() {
         String formatOffset = Amount4.formatOffset(this.offset);
         String formatSize = Size3.formatSize(this.size);
-        String formatDp = ArrangementCompanion.formatDp(this.cornerRadius);
+        String formatDp = ArrangementCompanion.format(this.cornerRadius);
         return GeneralUtils.appendAndBuild(TextHelpers2.newBuilderFive("ElementBounds(offset=", formatOffset, ", size=", formatSize, ", cornerRadius="), formatDp, ")");
     }
 }

@@ -5,25 +5,25 @@ import android.net.Uri
 interface FileRepository {
 
     /**
-     * dataModifier, when given, receives the bytes and file extension and returns the bytes to
-     * save.
+     * dataModifier, when given, receives the bytes and returns the bytes to save (null keeps
+     * them). Null results mean the file could not be read or written.
      */
     suspend fun saveToFile(
         fileName: String,
         fileDir: String,
         uri: Uri,
-        dataModifier: ((content: ByteArray, fileExtension: String) -> ByteArray)? = null,
-    ): String
+        dataModifier: (suspend ((ByteArray) -> ByteArray?))? = null,
+    ): String?
 
     suspend fun saveToFile(
         fileName: String,
         fileDir: String,
         content: ByteArray,
-    ): String
+    ): String?
 
-    suspend fun getFileData(uri: Uri): ByteArray
+    suspend fun getFileData(uri: Uri): ByteArray?
 
-    suspend fun getFileData(fileName: String): ByteArray
+    suspend fun getFileData(fileName: String): ByteArray?
 
     suspend fun deleteFile(fileName: String)
 

@@ -51,6 +51,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import unnamed.ColorValue2;
 
 /**
  * Compose rendering for a text-graphics block: a gradient box, an image filling it, and an
@@ -90,13 +92,13 @@ public abstract class TextGraphicsBlockUiKt {
                         // Eight hex digits reach at most FFFFFFFF, which fits in a long, so the
                         // parse cannot overflow.
                         long value = ColorUtils2.colorFromArgb(Long.parseLong(argb, 16));
-                        result = new Color2(value);
+                        result = ColorValue2.box(value);
                     } catch (Throwable e) {
                         int marker = Result2.marker;
                         result = new ResultFailure(e);
                     }
-                    Color2 fallbackColor = new Color2(fallback);
-                    return ((Color2) (result instanceof ResultFailure ? fallbackColor : result)).value;
+                    Color fallbackColor = ColorValue2.box(fallback);
+                    return ColorValue2.unbox((Color) (result instanceof ResultFailure ? fallbackColor : result));
                 }
             }
         }
@@ -136,15 +138,15 @@ public abstract class TextGraphicsBlockUiKt {
             String gradientStart = textGraphicsBlock.getGradientStart();
             long fallbackColor = TextGraphicsBlockUiKt.FallbackGradientColor;
             long startColor = parseHexColorOr(gradientStart, fallbackColor);
-            Color2 start = new Color2(startColor);
+            Color start = ColorValue2.box(startColor);
             String gradientEnd = textGraphicsBlock.getGradientEnd();
             // A missing end colour reuses the start string, which gives a flat gradient. If both
             // are null, both ends get the fallback.
             String endValue = gradientEnd == null ? textGraphicsBlock.getGradientStart() : gradientEnd;
-            Color2[] colors = new Color2[2];
+            Color[] colors = new Color[2];
             colors[0] = start;
             long endColor = parseHexColorOr(endValue, fallbackColor);
-            colors[1] = new Color2(endColor);
+            colors[1] = ColorValue2.box(endColor);
             Modifier backgroundModifier = BackgroundModifiers.background(combinableContext,
                     GradientBrush.Companion.gradient(companion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             BiasAlignment contentAlignment = BiasAlignments.contentAlignment;

@@ -54,6 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import unnamed.ColorValue2;
 
 /**
  * Renders one highlight page of the carousel, chosen by the index in the second argument. With a
@@ -322,7 +323,7 @@ public final class HighlightOverlayContent implements Function4 {
             if (content == null && dimAlpha > 0.0F) {
                 composerImpl.startReplaceGroup(-1791495347);
                 Modifier scrimModifier = boxScope.matchParentSize(modifier);
-                BoxAlignments.box(BackgroundModifiers.background(scrimModifier, Color2.copy(Color2.BLACK, dimAlpha),
+                BoxAlignments.box(BackgroundModifiers.background(scrimModifier, ColorValue2.withAlpha(ColorValue2.Black, dimAlpha),
                         GraphicsModifiers.rectangleShape), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function2 class serves two composable bodies, chosen by switchMode. Mode 0 draws the
@@ -61,7 +62,7 @@ public final class OverlayComposeLambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (switchMode) {
             case 0:
-                ColorValue2 colorValue2 = (ColorValue2) firstArg;
+                Color colorValue2 = (Color) firstArg;
                 Boolean flag = (Boolean) secondArg;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) thirdArg;
                 Composer composer = (Composer) object;

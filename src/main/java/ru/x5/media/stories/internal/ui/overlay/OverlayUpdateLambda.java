@@ -6,6 +6,7 @@ import unnamed.UnitValue;
 import unnamed.ColorValue2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart callback that calls OverlayStateContent again with the captured arguments. Bit 0 is set
@@ -14,11 +15,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class OverlayUpdateLambda implements Function2 {
     public final int switchMode;
-    public final ColorValue2 content;
+    public final Color content;
     public final Boolean flag;
     public final int changedFlags;
 
-    public OverlayUpdateLambda(ColorValue2 colorValue2, Boolean flag, int i2, int switchMode) {
+    public OverlayUpdateLambda(Color colorValue2, Boolean flag, int i2, int switchMode) {
         this.switchMode = switchMode;
         this.content = colorValue2;
         this.flag = flag;
@@ -31,7 +32,7 @@ public final class OverlayUpdateLambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         Boolean flag = this.flag;
-        ColorValue2 colorValue2 = this.content;
+        Color colorValue2 = this.content;
         Composer changeTracker = (Composer) object;
         ((Integer) object2).intValue();
         switch (switchMode) {

@@ -1,0 +1,32 @@
+package seltevel.app.delivery.map.dependency.domain.interactor
+
+import seltevel.app.delivery.orders.domain.base.OrderRequest
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
+import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchase
+import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseActionType
+import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseResponse
+import unnamed.ItemFlow
+
+interface OrdersMapInteractor {
+    suspend fun createOrder(order: OrderRequest)
+
+    /**
+     * Nullable, unlike LoadActiveOrderMapUseCase, so callers must handle having no active order.
+     */
+    suspend fun getActiveOrder(): OrderFull?
+
+    fun getActiveOrderAsFlow(): ItemFlow
+
+    suspend fun removeAllOrdersInDataStore()
+
+    /**
+     * The response is nullable, so callers must handle null rather than assume a result for every
+     * action type.
+     */
+    suspend fun repeatPurchase(
+        actionType: RepeatPurchaseActionType,
+        repeatPurchase: RepeatPurchase,
+        address: OrderAddress
+    ): RepeatPurchaseResponse?
+}

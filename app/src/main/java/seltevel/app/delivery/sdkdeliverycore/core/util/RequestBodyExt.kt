@@ -1,0 +1,15 @@
+package seltevel.app.delivery.sdkdeliverycore.core.util
+
+import java.io.IOException
+import okio.Buffer as OutputSink
+import okhttp3.RequestBody
+
+fun RequestBody.writeToString(): String? {
+    return try {
+        val buffer = OutputSink()
+        writeTo(buffer)
+        buffer.readUtf8()
+    } catch (e: IOException) {
+        null
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Compose's Dp helpers (Dp is a value class, so its equals/compareTo/toString and
+ * `Arrangement.spacedBy(Dp)` have mangled names Java can't call) as the compiled Java callers use them:
+ * a Dp is its float value.
+ */
+object ArrangementCompanion {
+    @JvmStatic
+    @JvmName("areEqual")
+    fun areEqual(a: Dp, b: Dp): Boolean = a == b
+
+    @JvmStatic
+    @JvmName("compare")
+    fun compare(a: Dp, b: Dp): Int = a.compareTo(b)
+
+    @JvmStatic
+    @JvmName("format")
+    fun format(value: Dp): String = value.toString()
+
+    @JvmStatic
+    @JvmName("spacedBy")
+    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+}

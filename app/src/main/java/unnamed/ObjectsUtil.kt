@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.named
+
+/**
+ * The app's own helpers that the decompiled callers reach through ObjectsUtil: the Koin qualifier
+ * of a class's logger and the string field of a JSON object being built.
+ */
+object ObjectsUtil {
+    /** The qualifier under which the logger for [tag] is bound (named after the class using it). */
+    @JvmStatic
+    fun loggerTag(tag: String): Qualifier = named(tag)
+
+    /** Puts [value] under [key] as a JSON string (JSON null when null); returns the element it replaced. */
+    @JvmStatic
+    fun putString(builder: JsonObjectBuilder, key: String, value: String?): JsonElement? =
+        builder.put(key, JsonPrimitive(value))
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface with no members of its own beyond SerializableModel.
- */
-public interface BaseMarker2 extends SerializableModel {
-}

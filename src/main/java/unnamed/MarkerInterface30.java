@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. It only gives Interceptor a separate type.
- */
-public interface MarkerInterface30 extends Interceptor {
-}
