@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.ComponentInfo as ComponentMeta
 
 @SerializeWith
-@ComponentMeta(allowItemsName=["modeSelectionHeader", "patrikiCarousel", "brandedHeaderOffer", "loginBanner"], componentName="brandedHeader", publicCategoryName="Главная", publicName="Брендированный хэдер", schemeType=ComponentKind.CONTAINER, sections="Основные параметры", version=9)
+@ComponentMeta(allowItemsName=["modeSelectionHeader", "patrikiCarousel", "brandedHeaderOffer", "loginBanner"], componentName="brandedHeader", publicCategoryName="Главная", publicName="Брендированный хэдер", schemeType=ComponentKind.CONTAINER, sections=["Основные параметры"], version=9)
 public data class BrandedHeaderContainerModel(
     val type: BrandedHeaderType = BrandedHeaderType.BrandedHeader,
     val randomOrder: Boolean? = false,

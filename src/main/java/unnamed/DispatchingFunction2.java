@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 
@@ -180,11 +181,11 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 case 5: {
                     ClubTier clubTier = (ClubTier) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
                     // Singleton definitions are added to builder.collection only when
                     // builder.enabled is true. Factory definitions are never added there.
-                    AbstractCollection definitions = builder.collection;
+                    AbstractCollection definitions = builder.getEagerInstances();
                     StringQualifier named = new StringQualifier("InfiniteRecommendationsFeatureToggles");
                     ScopeOwner scopeOwner = new ScopeOwner(clubTier, 0);
                     ScopeRegistry.Companion.getClass();
@@ -204,7 +205,7 @@ public final class DispatchingFunction2 implements Function1 {
                     Kind singletonKind = Kind.Singleton;
                     KClass descriptor3 = Reflection.getOrCreateKotlinClass(UnauthorizedPolicy.class);
                     Definition unauthorizedPolicy = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor3, null, unauthorizedPolicyFactory, singletonKind, pure, null, 64, null), builder);
-                    boolean enabled = builder.enabled;
+                    boolean enabled = builder.get_createdAtStart();
                     if (enabled) {
                         definitions.add(unauthorizedPolicy);
                     }
@@ -299,7 +300,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 case 7: {
                     InvolvementDependencyProvider involvementDependencyProvider = (InvolvementDependencyProvider) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
                     AnalyticsLogger4 healthTracker = involvementDependencyProvider.healthTracker;
                     Function1 baseUrlProvider = involvementDependencyProvider.baseUrlProvider;
@@ -307,18 +308,18 @@ public final class DispatchingFunction2 implements Function1 {
                     // any module is built.
                     baseUrlProvider.getClass();
                     DispatchLambda6 dispatchLambda6 = new DispatchLambda6(healthTracker, baseUrlProvider);
-                    ModuleBuilder2[] modules = new ModuleBuilder2[1];
+                    Module[] modules = new Module[1];
                     // The nested module is built first and then appended to builder.items as a
                     // single element.
-                    dispatchLambda6.invoke(modules[0] = new ModuleBuilder2(false));
-                    CollectionUtils3.addAllArray(builder.items, modules);
+                    dispatchLambda6.invoke(modules[0] = new Module(false));
+                    CollectionUtils3.addAllArray(builder.getIncludedModules(), modules);
                     return unitValue;
                 }
                 case 8: {
                     ProfileSource profileSource = (ProfileSource) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
-                    AbstractCollection definitions = builder.collection;
+                    AbstractCollection definitions = builder.getEagerInstances();
                     // KeyHolder is registered under the qualifier from ParameterFactory.create().
                     // PreferencesHolder4 is registered with no qualifier.
                     StringQualifier named = ParameterFactory.create();
@@ -329,7 +330,7 @@ public final class DispatchingFunction2 implements Function1 {
                     KClass descriptor = Reflection.getOrCreateKotlinClass(KeyHolder.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     Definition keyHolder = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, named, profileProvider, singletonKind, pure, null, 64, null), builder);
-                    boolean enabled = builder.enabled;
+                    boolean enabled = builder.get_createdAtStart();
                     if (enabled) {
                         definitions.add(keyHolder);
                     }
@@ -345,10 +346,10 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 case 9: {
                     Context value = (Context) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
-                    AbstractCollection definitions = builder.collection;
-                    boolean enabled = builder.enabled;
+                    AbstractCollection definitions = builder.getEagerInstances();
+                    boolean enabled = builder.get_createdAtStart();
                     // An Application is registered under its own type and is also bound to
                     // Context. Any other Context is registered only as Context, using
                     // ContextProvider variant 1.
@@ -559,7 +560,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 case 18: {
                     NotificationsCenterDependencyProvider provider = (NotificationsCenterDependencyProvider) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
                     String notificationsUrl = provider.notificationsUrl;
                     String chatUrl = provider.chatUrl;
@@ -568,10 +569,10 @@ public final class DispatchingFunction2 implements Function1 {
                     ThunkProvider notificationUrl = notificationsUrl != null ? new ThunkProvider(notificationsUrl, 10) : null;
                     ThunkProvider chatProvider = chatUrl != null ? new ThunkProvider(chatUrl, 10) : noProvider;
                     FunctionTypeConstructor3 functionTypeConstructor3 = new FunctionTypeConstructor3(notificationUrl, chatProvider, 4);
-                    ModuleBuilder2 module = new ModuleBuilder2(false);
+                    Module module = new Module(false);
                     functionTypeConstructor3.invoke(module);
                     Collection collection = (Collection) ListHelper.singletonList(module);
-                    builder.items.addAll(collection);
+                    builder.getIncludedModules().addAll(collection);
                     return unitValue;
                 }
                 case 19: {
@@ -595,9 +596,9 @@ public final class DispatchingFunction2 implements Function1 {
                     return OrderFullDao_Impl.runQuery((OrderFullDao_Impl) obj2, (ResourceSession) obj);
                 case 22: {
                     OrderServiceDependencyProvider provider = (OrderServiceDependencyProvider) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
-                    AbstractCollection definitions = builder.collection;
+                    AbstractCollection definitions = builder.getEagerInstances();
                     // Both singletons come from the same provider, using variants 0 and 1.
                     OrderServiceFactories cartApiFactory = new OrderServiceFactories(provider, 0);
                     ScopeRegistry.Companion.getClass();
@@ -606,7 +607,7 @@ public final class DispatchingFunction2 implements Function1 {
                     KClass descriptor = Reflection.getOrCreateKotlinClass(CartApi.class);
                     EmptyList4 pure = EmptyList4.INSTANCE;
                     Definition cartApi = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor, null, cartApiFactory, singletonKind, pure, null, 64, null), builder);
-                    boolean enabled = builder.enabled;
+                    boolean enabled = builder.get_createdAtStart();
                     if (enabled) {
                         definitions.add(cartApi);
                     }
@@ -631,22 +632,22 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 case 24: {
                     PartnerDependencyProvider partnerDependencyProvider = (PartnerDependencyProvider) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
                     PartnerFactories partnerFactories = new PartnerFactories(partnerDependencyProvider, 0);
                     PartnerModuleInitializer partnerModuleInitializer = new PartnerModuleInitializer(partnerFactories, 27);
                     // Module order here is the order in builder.items: the partner and registrar 6
                     // modules, then transactions, the analytics adapter, the analytics port and
                     // the mutation module.
-                    ModuleBuilder2[] baseModules = new ModuleBuilder2[2];
-                    partnerModuleInitializer.invoke(baseModules[0] = new ModuleBuilder2(false));
-                    new ModuleRegistrar2(6).invoke(baseModules[1] = new ModuleBuilder2(false));
+                    Module[] baseModules = new Module[2];
+                    partnerModuleInitializer.invoke(baseModules[0] = new Module(false));
+                    new ModuleRegistrar2(6).invoke(baseModules[1] = new Module(false));
                     Collection baseCollection = (Collection) CollectionsKt.listOf(baseModules);
                     Transactions2 transactions = new Transactions2(13);
-                    ModuleBuilder2 transactionsModule = new ModuleBuilder2(false);
+                    Module transactionsModule = new Module(false);
                     transactions.invoke(transactionsModule);
                     ArrayList list = CollectionPlus.plusElement(baseCollection, transactionsModule);
-                    ModuleBuilder2 adapterModule = new ModuleBuilder2(false);
+                    Module adapterModule = new Module(false);
                     AnalyticsAdapterFactory adapterFactory = new AnalyticsAdapterFactory();
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -659,8 +660,8 @@ public final class DispatchingFunction2 implements Function1 {
                             Reflection.getOrCreateKotlinClass(AnalyticsAdapter.class));
                     ArrayList list1 = CollectionPlus.plusElement(list, adapterModule);
                     PartnerFactories partnerFactories2 = new PartnerFactories(partnerDependencyProvider, 1);
-                    ModuleBuilder2[] analyticsModules = new ModuleBuilder2[2];
-                    ModuleBuilder2 portModule = new ModuleBuilder2(false);
+                    Module[] analyticsModules = new Module[2];
+                    Module portModule = new Module(false);
                     analyticsModules[0] = portModule;
                     AnalyticsPortFactory portFactory = new AnalyticsPortFactory();
                     ScopeRegistry.Companion.getClass();
@@ -670,7 +671,7 @@ public final class DispatchingFunction2 implements Function1 {
                     DelegatesRegistry.bindTo(ListFactoryHelpers.bindDefinition(portModule, ComposeHelpers5.createCollector(new BeanDefinition(root2, descriptor2, null, portFactory, factoryKind2, pure, null, 64, null), portModule), null),
                             Reflection.getOrCreateKotlinClass(AnalyticsPort.class));
                     PartnerAnalyticsInitializer analyticsInitializer = new PartnerAnalyticsInitializer(partnerFactories2, 1);
-                    ModuleBuilder2 mutationModule = new ModuleBuilder2(false);
+                    Module mutationModule = new Module(false);
                     analyticsModules[1] = mutationModule;
                     analyticsInitializer.invoke(mutationModule);
                     MutationPolicyFactory mutationPolicyFactory = new MutationPolicyFactory(22);
@@ -681,14 +682,14 @@ public final class DispatchingFunction2 implements Function1 {
                     FactoryDefinition mutationPolicy = ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, mutationPolicyFactory, factoryKind3, pure, null, 64, null), mutationModule);
                     new KoinDefinition(mutationModule, mutationPolicy);
                     ArrayList list2 = CollectionPlus.plusAll(list1, (Iterable) CollectionsKt.listOf(analyticsModules));
-                    builder.items.addAll(list2);
+                    builder.getIncludedModules().addAll(list2);
                     return unitValue;
                 }
                 case 25: {
                     ConfigFactory4 configFactory4 = (ConfigFactory4) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
-                    AbstractCollection definitions = builder.collection;
+                    AbstractCollection definitions = builder.getEagerInstances();
                     // ConfigFactory4 is a factory definition, created afresh on each request. The
                     // three definitions after it are singletons, added to builder.collection only
                     // when enabled.
@@ -704,7 +705,7 @@ public final class DispatchingFunction2 implements Function1 {
                     Kind singletonKind = Kind.Singleton;
                     KClass descriptor2 = Reflection.getOrCreateKotlinClass(RequestWithParams.class);
                     Definition requestFactory = ComposeHelpers5.createDdCollector(new BeanDefinition(root, descriptor2, null, configBinder, singletonKind, pure, null, 64, null), builder);
-                    boolean enabled = builder.enabled;
+                    boolean enabled = builder.get_createdAtStart();
                     if (enabled) {
                         definitions.add(requestFactory);
                     }
@@ -727,15 +728,15 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 case 26: {
                     PhygitalDependencyProvider phygitalDependencyProvider = (PhygitalDependencyProvider) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
                     AnalyticsLogger4 healthTracker = phygitalDependencyProvider.healthTracker;
                     StringQualifier shoppingListQualifier = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
                     // The seven core modules go in array order. The list then continues with the
                     // tracker, clipboard, module 17, timeout, analytics, tabs, default modules,
                     // theme modules and tail modules, in that order.
-                    ModuleBuilder2[] coreModules = new ModuleBuilder2[7];
-                    ModuleBuilder2 shoppingListModule = new ModuleBuilder2(false);
+                    Module[] coreModules = new Module[7];
+                    Module shoppingListModule = new Module(false);
                     StringQualifier shoppingListQualifier2 = ShoppingListModule.SHOPPING_LIST_QUALIFIER;
                     ShoppingListDefinitions coreDefinitions = new ShoppingListDefinitions(8, (byte) 0);
                     ScopeRegistry.Companion.getClass();
@@ -746,22 +747,22 @@ public final class DispatchingFunction2 implements Function1 {
                     FactoryDefinition connectionDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root, descriptor, shoppingListQualifier2, coreDefinitions, factoryKind, pure, null, 64, null), shoppingListModule);
                     new KoinDefinition(shoppingListModule, connectionDefinition);
                     ModuleDispatcher dispatcher19 = new ModuleDispatcher(19);
-                    ModuleBuilder2 module19 = new ModuleBuilder2(false);
+                    Module module19 = new Module(false);
                     dispatcher19.invoke(module19);
                     ModuleDispatcher dispatcher18 = new ModuleDispatcher(18);
-                    ModuleBuilder2 module18 = new ModuleBuilder2(false);
+                    Module module18 = new Module(false);
                     dispatcher18.invoke(module18);
                     DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(7);
-                    ModuleBuilder2 databaseModule = new ModuleBuilder2(false);
+                    Module databaseModule = new Module(false);
                     databaseQueryFunction.invoke(databaseModule);
                     // This module is never invoked, so it contributes no definitions but still
                     // takes slot 4.
-                    ModuleBuilder2 emptyModule = new ModuleBuilder2(false);
+                    Module emptyModule = new Module(false);
                     SwitchedFunction2 switchedFunction2 = new SwitchedFunction2(4);
-                    ModuleBuilder2 switchedModule = new ModuleBuilder2(false);
+                    Module switchedModule = new Module(false);
                     switchedFunction2.invoke(switchedModule);
                     ActionDispatcher4 actionDispatcher4 = new ActionDispatcher4(2);
-                    ModuleBuilder2 actionModule = new ModuleBuilder2(false);
+                    Module actionModule = new Module(false);
                     actionDispatcher4.invoke(actionModule);
                     coreModules[0] = shoppingListModule;
                     coreModules[1] = module19;
@@ -772,10 +773,10 @@ public final class DispatchingFunction2 implements Function1 {
                     coreModules[6] = actionModule;
                     Collection coreCollection = (Collection) CollectionsKt.listOf(coreModules);
                     LambdaDispatcher12 lambdaDispatcher12 = new LambdaDispatcher12(healthTracker, 12);
-                    ModuleBuilder2 trackerModule = new ModuleBuilder2(false);
+                    Module trackerModule = new Module(false);
                     lambdaDispatcher12.invoke(trackerModule);
                     ArrayList list = CollectionPlus.plusElement(coreCollection, trackerModule);
-                    ModuleBuilder2 clipboardModule = new ModuleBuilder2(false);
+                    Module clipboardModule = new Module(false);
                     ClipboardFactory clipboardFactory = new ClipboardFactory();
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root2 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -785,14 +786,14 @@ public final class DispatchingFunction2 implements Function1 {
                             Reflection.getOrCreateKotlinClass(ClipboardAccess.class));
                     ArrayList list1 = CollectionPlus.plusElement(list, clipboardModule);
                     ModuleDispatcher dispatcher17 = new ModuleDispatcher(17);
-                    ModuleBuilder2 module17 = new ModuleBuilder2(false);
+                    Module module17 = new Module(false);
                     dispatcher17.invoke(module17);
                     ArrayList list2 = CollectionPlus.plusElement(list1, module17);
                     ModuleInvoker2 httpTimeoutConfigModule = new ModuleInvoker2(8);
-                    ModuleBuilder2 timeoutModule = new ModuleBuilder2(false);
+                    Module timeoutModule = new Module(false);
                     httpTimeoutConfigModule.invoke(timeoutModule);
                     ArrayList list3 = CollectionPlus.plusElement(list2, timeoutModule);
-                    ModuleBuilder2 analyticsModule = new ModuleBuilder2(false);
+                    Module analyticsModule = new Module(false);
                     AnalyticsDispatcher analyticsEventsProvider = new AnalyticsDispatcher();
                     ScopeRegistry.Companion.getClass();
                     StringQualifier root3 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -803,10 +804,10 @@ public final class DispatchingFunction2 implements Function1 {
                     ArrayList list4 = CollectionPlus.plusAll(CollectionPlus.plusAll(CollectionPlus.plusElement(list3, analyticsModule), (Iterable) ProfileUtils.createTabs(phygitalDependencyProvider.tabsSource)),
                             (Iterable) SharedUtilsKt.createDefaultModules());
                     ModuleRegistrar2 discountThemeModule = new ModuleRegistrar2(22);
-                    ModuleBuilder2[] themeModules = new ModuleBuilder2[3];
-                    discountThemeModule.invoke(themeModules[0] = new ModuleBuilder2(false));
-                    new ModuleRegistrar2(20).invoke(themeModules[1] = new ModuleBuilder2(false));
-                    ModuleBuilder2 profileModule = new ModuleBuilder2(false);
+                    Module[] themeModules = new Module[3];
+                    discountThemeModule.invoke(themeModules[0] = new Module(false));
+                    new ModuleRegistrar2(20).invoke(themeModules[1] = new Module(false));
+                    Module profileModule = new Module(false);
                     themeModules[2] = profileModule;
                     ProfileDefinitionFactory profileDefinitionFactory = new ProfileDefinitionFactory(2);
                     ScopeRegistry.Companion.getClass();
@@ -817,19 +818,19 @@ public final class DispatchingFunction2 implements Function1 {
                     new KoinDefinition(profileModule, profileDefinition);
                     Collection themeCollection = (Collection) CollectionsKt.listOf(themeModules);
                     ModuleRegistrar2 discountBoxThemeModule = new ModuleRegistrar2(21);
-                    ModuleBuilder2[] tailModules = new ModuleBuilder2[4];
-                    discountBoxThemeModule.invoke(tailModules[0] = new ModuleBuilder2(false));
-                    new ModuleRegistrar2(23).invoke(tailModules[1] = new ModuleBuilder2(false));
+                    Module[] tailModules = new Module[4];
+                    discountBoxThemeModule.invoke(tailModules[0] = new Module(false));
+                    new ModuleRegistrar2(23).invoke(tailModules[1] = new Module(false));
                     // The shared FallbackModules.INSTANCE is added instead of a new builder.
                     tailModules[2] = FallbackModules.INSTANCE;
-                    new ModuleRegistrar(healthTracker, 3).invoke(tailModules[3] = new ModuleBuilder2(false));
+                    new ModuleRegistrar(healthTracker, 3).invoke(tailModules[3] = new Module(false));
                     ArrayList list5 = CollectionPlus.plusAll(list4, CollectionPlus.plusAll(themeCollection, (Iterable) CollectionsKt.listOf(tailModules)));
-                    builder.items.addAll(list5);
+                    builder.getIncludedModules().addAll(list5);
                     return unitValue;
                 }
                 case 27: {
                     ProgressiveDiscountDependencyProvider provider = (ProgressiveDiscountDependencyProvider) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
                     Function0 productNativeInteractor = provider.productNativeInteractor;
                     // FavoritesRepository is registered only when an interactor is supplied.
@@ -848,15 +849,15 @@ public final class DispatchingFunction2 implements Function1 {
                     // urlProvider must be non-null, or this throws NullPointerException.
                     urlProvider.getClass();
                     DelegateCallbackAdapter delegateCallbackAdapter = new DelegateCallbackAdapter(urlProvider, 2);
-                    ModuleBuilder2 module = new ModuleBuilder2(false);
+                    Module module = new Module(false);
                     delegateCallbackAdapter.invoke(module);
                     Collection collection = (Collection) ListHelper.singletonList(module);
-                    builder.items.addAll(collection);
+                    builder.getIncludedModules().addAll(collection);
                     return unitValue;
                 }
                 case 28: {
                     PromoBannersDependencyProvider promoBannersDependencyProvider = (PromoBannersDependencyProvider) obj2;
-                    ModuleBuilder2 builder = (ModuleBuilder2) obj;
+                    Module builder = (Module) obj;
                     builder.getClass();
                     BannerConfigProviders configProviders = promoBannersDependencyProvider.bottomStuckBannerConfigProvider;
                     ToggleState7 toggleState7 = promoBannersDependencyProvider.freeDeliveryHandler;
@@ -866,7 +867,7 @@ public final class DispatchingFunction2 implements Function1 {
                     // tenant is passed on to the label module at the end.
                     ClubTier clubTier = AppUtils4.parseTariffType(tenant);
                     PromoBannersModuleFactory bannersModuleFactory = new PromoBannersModuleFactory(clubTier, stateHolder2, toggleState7, 9);
-                    ModuleBuilder2 bannersModule = new ModuleBuilder2(false);
+                    Module bannersModule = new Module(false);
                     bannersModuleFactory.invoke(bannersModule);
                     Function0 primaryProvider = configProviders.primaryProvider;
                     Function0 secondaryProvider = configProviders.secondaryProvider;
@@ -874,28 +875,28 @@ public final class DispatchingFunction2 implements Function1 {
                     primaryProvider.getClass();
                     secondaryProvider.getClass();
                     LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(23, primaryProvider, secondaryProvider);
-                    ModuleBuilder2 configModule = new ModuleBuilder2(false);
+                    Module configModule = new Module(false);
                     lambdaDispatcher2.invoke(configModule);
                     // The banners module comes first, followed by the config module. Later modules
                     // are appended after them in construction order.
                     ArrayList list = bannersModule.collect(ListHelper.singletonList(configModule));
                     ModuleDispatcher dispatcher24 = new ModuleDispatcher(24);
-                    ModuleBuilder2 module24 = new ModuleBuilder2(false);
+                    Module module24 = new Module(false);
                     dispatcher24.invoke(module24);
                     ArrayList list1 = CollectionPlus.plusElement(list, module24);
                     ModuleDispatcher dispatcher25 = new ModuleDispatcher(25);
-                    ModuleBuilder2 module25 = new ModuleBuilder2(false);
+                    Module module25 = new Module(false);
                     dispatcher25.invoke(module25);
                     ArrayList list2 = CollectionPlus.plusElement(list1, module25);
                     FunctionBuilder3 functionBuilder3 = new FunctionBuilder3(2);
-                    ModuleBuilder2 functionModule = new ModuleBuilder2(false);
+                    Module functionModule = new Module(false);
                     functionBuilder3.invoke(functionModule);
                     ArrayList list3 = CollectionPlus.plusElement(list2, functionModule);
                     ModuleRegistrar2 moduleRegistrar2 = new ModuleRegistrar2(18);
-                    ModuleBuilder2 registrarModule = new ModuleBuilder2(false);
+                    Module registrarModule = new Module(false);
                     moduleRegistrar2.invoke(registrarModule);
                     ArrayList list4 = CollectionPlus.plusElement(list3, registrarModule);
-                    ModuleBuilder2 cardInfoModule = new ModuleBuilder2(false);
+                    Module cardInfoModule = new Module(false);
                     // The card info view model is registered under the name "CardInfo".
                     StringQualifier named = new StringQualifier("CardInfo");
                     EntryFactory2 entryFactory = new EntryFactory2(9);
@@ -908,10 +909,10 @@ public final class DispatchingFunction2 implements Function1 {
                     new KoinDefinition(cardInfoModule, cardProvider);
                     ArrayList list5 = CollectionPlus.plusElement(list4, cardInfoModule);
                     LabelFactory labelFactory = new LabelFactory(tenant, 24);
-                    ModuleBuilder2 labelModule = new ModuleBuilder2(false);
+                    Module labelModule = new Module(false);
                     labelFactory.invoke(labelModule);
                     ArrayList list6 = CollectionPlus.plusElement(list5, labelModule);
-                    builder.items.addAll(list6);
+                    builder.getIncludedModules().addAll(list6);
                     return unitValue;
                 }
                 default: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import unnamed.ComponentInfo as WidgetDescription
 
 /**
  * Every field is optional on input; the defaults in the serializer constructor must stay equal to

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.orderdetail.navigator
 
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 
-import unnamed.OrderDetailKmpScreen
+import unnamed.OrderAction3 as OrderDetailKmpScreen
 
 /**
  * Two routes to order detail, each taking its own parameter type.

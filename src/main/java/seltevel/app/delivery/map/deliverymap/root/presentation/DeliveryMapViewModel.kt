@@ -83,7 +83,7 @@ internal class DeliveryMapViewModel(
                     isSelected = false,
                 )
             ),
-            isShowModeSwitcher = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled
+            isShowModeSwitcher = parameters.isShowModeSwitcher && !yandexMapsFallbackFeatureToggle.isEnabled()
         )
     )
 
@@ -194,7 +194,7 @@ internal class DeliveryMapViewModel(
                     mapPoint = parameters.mapPoint,
                     repeatPurchase = parameters.repeatPurchase,
                     previousScreen = parameters.previousScreen,
-                    enableMapZoomGestures = yandexMapsFallbackFeatureToggle.isEnabled
+                    enableMapZoomGestures = yandexMapsFallbackFeatureToggle.isEnabled()
                 )
                 navigator.toSelectAddressBS(selectingParams)
             }

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ComponentInfo as ModelMeta
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Defaults give no top or bottom spacing and Sp16 on both sides. Fields missing from JSON take
  * these values.
  */
-@ModelMeta(componentName = "lastOfflinePurchase", publicName = "Последняя офлайн-покупка", publicCategoryName = "Фиджитал", version = 1, sections = "Основные параметры")
+@ModelMeta(componentName = "lastOfflinePurchase", publicName = "Последняя офлайн-покупка", publicCategoryName = "Фиджитал", version = 1, sections = ["Основные параметры"])
 @Serializable
 class LastOfflinePurchaseModel(
     val spacingTop: Spacing = Spacing.Sp0,

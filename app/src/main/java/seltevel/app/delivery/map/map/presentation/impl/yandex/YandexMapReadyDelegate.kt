@@ -6,8 +6,8 @@ import com.yandex.mapkit.map.CameraUpdateReason
 import com.yandex.mapkit.map.Map
 import com.yandex.mapkit.map.MapLoadStatistics
 import com.yandex.mapkit.map.MapLoadedListener
-import unnamed.DrawableTarget
-import unnamed.zdn
+import androidx.lifecycle.DefaultLifecycleObserver as DrawableTarget
+import androidx.lifecycle.LifecycleOwner as zdn
 
 /**
  * Calls onMapReady once the map has loaded and the first camera move has finished, in either

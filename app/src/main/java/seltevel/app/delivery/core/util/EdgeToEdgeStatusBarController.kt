@@ -6,18 +6,14 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import unnamed.abk
-import unnamed.dv5
-import unnamed.k4a0
-import unnamed.kf90
-import unnamed.l3a0
-import unnamed.lf90
-import unnamed.muk
-import unnamed.o9q
-import unnamed.p050
-import unnamed.pvy
-import unnamed.r050
-import unnamed.s050
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Управляет прозрачным системным статус-баром и edge-to-edge отрисовкой
@@ -40,15 +36,15 @@ object EdgeToEdgeStatusBarController {
 
     private val activeOwners = EdgeToEdgeOwners()
 
-    private val _statusBarHeightPx: o9q = s050.a(null)
-    val statusBarHeightPx: p050 = abk.k(_statusBarHeightPx)
+    private val _statusBarHeightPx = MutableStateFlow<Int?>(null)
+    val statusBarHeightPx: StateFlow<Int?> = _statusBarHeightPx.asStateFlow()
 
     /**
      * Высота нижнего навигационного бара устройства в `pixels`,
      * или `null`, если ещё не доступна
      */
-    private val _navigationBarHeightPx: o9q = s050.a(null)
-    val navigationBarHeightPx: p050 = abk.k(_navigationBarHeightPx)
+    private val _navigationBarHeightPx = MutableStateFlow<Int?>(null)
+    val navigationBarHeightPx: StateFlow<Int?> = _navigationBarHeightPx.asStateFlow()
 
     /**
      * Non-null while a restore is queued for the next frame; isActive still reports true then.
@@ -90,7 +86,7 @@ object EdgeToEdgeStatusBarController {
         consumeStatusBarInsetsOnActivityRoot(activity)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            pvy.r(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         } else {
             // Сохраняем отступы content view, чтобы вернуть их при восстановлении окна
             saveContentPadding(activity)
@@ -149,12 +145,12 @@ object EdgeToEdgeStatusBarController {
      */
     private fun captureSystemBarHeights(activity: Activity) {
         // When no root insets are available, the published heights keep their previous values.
-        val rootInsets = lf90.a(activity.window.decorView) ?: return
-        val insetsImpl = rootInsets.a
+        val rootInsets = ViewCompat.getRootWindowInsets(activity.window.decorView) ?: return
+        val insetsImpl = rootInsets
 
         // 1 — статус-бар (верх), 2 — навигационный бар (низ)
-        (_statusBarHeightPx as r050).m(null, insetsImpl.i(1).b)
-        (_navigationBarHeightPx as r050).m(null, insetsImpl.i(2).d)
+        _statusBarHeightPx.value = insetsImpl.getInsets(1).top
+        _navigationBarHeightPx.value = insetsImpl.getInsets(2).bottom
     }
 
     /**
@@ -165,18 +161,18 @@ object EdgeToEdgeStatusBarController {
     private fun consumeStatusBarInsetsOnActivityRoot(activity: Activity) {
         val contentView = activity.findViewById<View>(android.R.id.content) ?: return
 
-        kf90.c(contentView) { _, insets ->
-            val insetsImpl = insets.a
-            (_statusBarHeightPx as r050).m(null, insetsImpl.i(1).b)
-            (_navigationBarHeightPx as r050).m(null, insetsImpl.i(2).d)
+        ViewCompat.setOnApplyWindowInsetsListener(contentView) { _, insets ->
+            val insetsImpl = insets
+            _statusBarHeightPx.value = insetsImpl.getInsets(1).top
+            _navigationBarHeightPx.value = insetsImpl.getInsets(2).bottom
 
             // 128 — вырез экрана: оставляем все его стороны, кроме верхней
-            val cutoutInsets = insetsImpl.i(128)
-            val builderImpl = l3a0.a(insets).a
+            val cutoutInsets = insetsImpl.getInsets(128)
+            val builderImpl = WindowInsetsCompat.Builder(insets)
             // Status bar insets are zeroed on all sides so content draws under the status bar.
-            builderImpl.d(1, muk.c(0, 0, 0, 0))
-            builderImpl.d(128, muk.c(cutoutInsets.a, 0, cutoutInsets.c, cutoutInsets.d))
-            builderImpl.b()
+            builderImpl.setInsets(1, Insets.of(0, 0, 0, 0))
+            builderImpl.setInsets(128, Insets.of(cutoutInsets.left, 0, cutoutInsets.right, cutoutInsets.bottom))
+            builderImpl.build()
         }
         // Requests a new insets pass so the listener runs now, not only on the next change.
         contentView.requestApplyInsets()
@@ -205,7 +201,7 @@ object EdgeToEdgeStatusBarController {
             savedContrastEnforced?.let { window.isStatusBarContrastEnforced = it }
         }
         savedLightStatusBarAppearance?.let { isLight ->
-            k4a0(window, window.decorView).a(isLight)
+            WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = isLight
         }
         savedStatusBarColor = null
         savedContrastEnforced = null
@@ -214,7 +210,7 @@ object EdgeToEdgeStatusBarController {
 
     private fun restoreStatusBarInsetsOnActivityRoot(activity: Activity) {
         val contentView = activity.findViewById<View>(android.R.id.content) ?: return
-        kf90.c(contentView, null)
+        ViewCompat.setOnApplyWindowInsetsListener(contentView, null)
         contentView.requestApplyInsets()
     }
 
@@ -227,11 +223,11 @@ object EdgeToEdgeStatusBarController {
         restoreStatusBarColors(window)
         restoreStatusBarInsetsOnActivityRoot(activity)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            pvy.r(window, true)
+            WindowCompat.setDecorFitsSystemWindows(window, true)
         } else {
             restoreContentPadding(activity)
         }
-        (_statusBarHeightPx as r050).l(null)
+        _statusBarHeightPx.value = null
     }
 
     private fun saveContentPadding(activity: Activity) {
@@ -250,7 +246,7 @@ object EdgeToEdgeStatusBarController {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             savedContrastEnforced = window.isStatusBarContrastEnforced
         }
-        savedLightStatusBarAppearance = k4a0(window, window.decorView).a.n()
+        savedLightStatusBarAppearance = WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars
     }
 
     /**
@@ -282,9 +278,9 @@ object EdgeToEdgeStatusBarController {
             // 0 is fully transparent.
             window.statusBarColor = 0
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                dv5.s(window)
+                window.isStatusBarContrastEnforced = false
             }
-            k4a0(window, window.decorView).a(isAppearanceLightStatusBars)
+            WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = isAppearanceLightStatusBars
         }
     }
 

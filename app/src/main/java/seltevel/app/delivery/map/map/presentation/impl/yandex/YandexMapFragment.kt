@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import seltevel.app.delivery.core.extension.getDrawableKtx
-import seltevel.app.delivery.core.extension.launchWhenLifeCycle
+import seltevel.app.delivery.core.presentation.launchWhenLifeCycle
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.map.R
 import seltevel.app.delivery.map.databinding.MapFragmentYandexBinding
@@ -134,7 +134,7 @@ class YandexMapFragment : Fragment(R.layout.map_fragment_yandex), MapFragment, C
 
     private var lastPosition: CameraPosition? = null
 
-    override fun getCameraPosition(): MapPoint = binding.vMapView.map.cameraPosition.target.toMapPoint()
+    override val cameraPosition: MapPoint get() = binding.vMapView.map.cameraPosition.target.toMapPoint()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -196,7 +196,7 @@ class YandexMapFragment : Fragment(R.layout.map_fragment_yandex), MapFragment, C
 
     override fun onDestroyView() {
         mapReadyDelegate.detach(binding.vMapView.map)
-        getCameraPosition()
+        cameraPosition
         // The camera is captured before the objects are cleared so a recreated view can return to
         // the same position.
         cameraState = binding.vMapView.map.cameraPosition.toCameraState()
@@ -217,7 +217,7 @@ class YandexMapFragment : Fragment(R.layout.map_fragment_yandex), MapFragment, C
             // groups the user location with stores.
             userLocationMarker = binding.vMapView.map.mapObjects.addPlacemark(
                 location.toYandexPoint(),
-                markerHelper.getUserLocationImageProvider()
+                markerHelper.userLocationImageProvider
             )
         }
     }
@@ -360,7 +360,7 @@ class YandexMapFragment : Fragment(R.layout.map_fragment_yandex), MapFragment, C
         // cancelled before it runs.
         cameraChangedJob?.cancel()
         cameraChangedJob = launchWhenLifeCycle(Lifecycle.State.RESUMED) {
-            if (mapReadyDelegate.isMapReady) {
+            if (mapReadyDelegate.isMapReady()) {
                 // Gestures focus on the screen position of the previous camera target, falling
                 // back to the current one on the first event.
                 val point = binding.vMapView.mapWindow.worldToScreen(
@@ -380,7 +380,7 @@ class YandexMapFragment : Fragment(R.layout.map_fragment_yandex), MapFragment, C
             }
             // The listener hears about user moves only once a gesture finishes and the map is
             // ready, not on every intermediate frame.
-            if (reason == CameraUpdateReason.GESTURES && finished && mapReadyDelegate.isMapReady) {
+            if (reason == CameraUpdateReason.GESTURES && finished && mapReadyDelegate.isMapReady()) {
                 map.isScrollGesturesEnabled = true
                 onVisibleRegionChangeByUser(map.visibleRegion, position)
             }
