@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,12 +24,12 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response3 intercept(Interactor interceptorChain) {
-        InterceptorChainImpl chain = (InterceptorChainImpl) interceptorChain;
-        Request request = chain.request;
-        Response3 response = chain.proceed(request);
+    public final Response intercept(Interceptor.Chain interceptorChain) throws java.io.IOException {
+        Interceptor.Chain chain = (Interceptor.Chain) interceptorChain;
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         // Only a 401 triggers the refresh and retry. Every other response is returned untouched.
-        if (response.code == 401) {
+        if (response.code() == 401) {
             // only one thread handles an unauthorized response at a time
             synchronized (this) {
                 // Blocks the calling thread until the flow finishes.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AuthTokenInterceptor implements RequestInterceptor {
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+
+public final class AuthTokenInterceptor implements Interceptor {
     public final FlowController tokenProvider;
 
     public AuthTokenInterceptor(FlowController flowController) {
@@ -9,12 +13,12 @@ public final class AuthTokenInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final Response2 intercept(ChainRequest chainRequest) {
+    public final Response intercept(Interceptor.Chain chainRequest) throws java.io.IOException {
         String str;
-        InterceptorChain interceptorChain = (InterceptorChain) chainRequest;
-        HttpRequest httpRequest = interceptorChain.request;
+        Interceptor.Chain interceptorChain = (Interceptor.Chain) chainRequest;
+        Request httpRequest = interceptorChain.request();
         httpRequest.getClass();
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder(httpRequest);
+        Request.Builder requestBuilder = new Request.Builder(httpRequest);
         // The blocking step runs under this interceptor's lock, so concurrent requests run it one
         // at a time before reading the credential.
         synchronized (this) {
@@ -29,6 +33,6 @@ public final class AuthTokenInterceptor implements RequestInterceptor {
         if (str != null) {
             requestBuilder.addHeader("Authorization", "Bearer ".concat(str));
         }
-        return interceptorChain.proceed(new HttpRequest(requestBuilder));
+        return interceptorChain.proceed(new Request(requestBuilder));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.TransferListener;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public abstract class BaseMediaSource implements MediaSource {
    * Starts source preparation and enables the source, see {@link #prepareSource(ResultCallback6,
    * TransferListener2, PlayerId)}. Called when the first callback is registered.
    */
-  public abstract void prepareSourceInternal(TransferListener2 mediaTransferListener);
+  public abstract void prepareSourceInternal(TransferListener mediaTransferListener);
 
   /**
    * Called when the last registered callback has been removed. The source should stop loading
@@ -60,7 +61,7 @@ public abstract class BaseMediaSource implements MediaSource {
    * @param callback The callback.
    */
   public final void prepareSource(
-      ResultCallback6 callback, TransferListener2 mediaTransferListener, PlayerId playerId) {
+      ResultCallback6 callback, TransferListener mediaTransferListener, PlayerId playerId) {
     Looper looper = Looper.myLooper();
     // All registrations after the first must come from the same looper thread, or checkArgument
     // throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
 
 public abstract class BaseRequest implements Lifecycle2 {
@@ -13,7 +14,7 @@ public abstract class BaseRequest implements Lifecycle2 {
    public final long durationMs;
    public final long serialNumber;
 
-   public BaseRequest(DataSource3 upstream, DataSpec dataSpec, int sourceType, androidx.media3.common.b format, int flags, Object tag, long positionMs, long durationMs) {
+   public BaseRequest(DataSource upstream, DataSpec dataSpec, int sourceType, androidx.media3.common.b format, int flags, Object tag, long positionMs, long durationMs) {
       // Each request gets its own byte-counting wrapper around the shared upstream.
       this.wrapper = new ByteCountingDataSource(upstream);
       // A null dataSpec throws here, before any other field is set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
@@ -9,9 +10,9 @@ import okhttp3.RequestBody;
 public final class ByteArrayRequestBody2 extends RequestBody {
     public final byte[] content;
     public final int length;
-    public final TimeZoneInfo mediaType;
+    public final MediaType mediaType;
 
-    public ByteArrayRequestBody2(int i, TimeZoneInfo timeZoneInfo, byte[] bArr) {
+    public ByteArrayRequestBody2(int i, MediaType timeZoneInfo, byte[] bArr) {
         this.mediaType = timeZoneInfo;
         this.length = i;
         this.content = bArr;
@@ -23,7 +24,7 @@ public final class ByteArrayRequestBody2 extends RequestBody {
     }
 
     @Override
-    public final TimeZoneInfo contentType() {
+    public final MediaType contentType() {
         return this.mediaType;
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import okhttp3.Callback;
+import okhttp3.Call;
+import okhttp3.Response;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 
-public final class CallbackContinuation2 implements ResponseCallback2, ValueConsumer {
-    public final CloneableMarker call;
+public final class CallbackContinuation2 implements Callback, ValueConsumer {
+    public final Call call;
     public final CancellableCallContinuation continuation;
 
-    public CallbackContinuation2(final CloneableMarker call, final CancellableCallContinuation continuation) {
+    public CallbackContinuation2(final Call call, final CancellableCallContinuation continuation) {
         this.call = call;
         this.continuation = continuation;
     }
@@ -26,7 +29,7 @@ public final class CallbackContinuation2 implements ResponseCallback2, ValueCons
     }
 
     @Override
-    public void onFailure2(final CloneableMarker call, final IOException ex) {
+    public void onFailure(final Call call, final IOException ex) {
         // A failure on a call already marked canceled is dropped and does not resume the
         // continuation.
         if (((CancelableCall) call).canceled) {
@@ -38,7 +41,7 @@ public final class CallbackContinuation2 implements ResponseCallback2, ValueCons
     }
 
     @Override
-    public void onResponse(final CloneableMarker call, final Response3 response) {
+    public void onResponse(final Call call, final Response response) {
         final int marker = Result2.initMarker;
         // The response is passed on as is, with no status check here.
         this.continuation.resumeWith(response);

@@ -41,7 +41,7 @@ public final class CartNavigator2 implements OrderHistoryFilter {
     public final void openOrderHistory(String orderId) {
         orderId.getClass();
         DestinationCache cache = OrderDestinationsKt.lazyCache;
-        NavigationSource placementType = NavigationSource.ORDER_HISTORY;
+        ReferrerSource placementType = ReferrerSource.ORDER_HISTORY;
         NodeViewer4 orderDetail = OrderDestinationsKt.orderDetailDestination(orderId, this.market, placementType, false);
         this.tracker.isRejected(orderDetail);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import okhttp3.Request;
 
 public interface ComposeRegistry {
@@ -18,5 +19,5 @@ public interface ComposeRegistry {
 
     Request createSession(
             SessionRequest request,
-            Response3 response);
+            Response response);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import io.ktor.client.call.UnsupportedContentTypeException;
 import kotlin.coroutines.CoroutineContext;
 
@@ -9,15 +10,15 @@ public abstract class ContentConverter {
      * unsupported ones throw.
      */
     public static final az00 convertContent(RawBody rawBody, CoroutineContext executionContext2, CallbackChain callbackChain) {
-        TimeZoneInfo timeZoneInfo = null;
+        MediaType timeZoneInfo = null;
         if (rawBody instanceof RawBody.Content) {
             byte[] readBytes = ((RawBody.Content) rawBody).readBytes();
             String valueOf = String.valueOf(rawBody.contentType());
-            TimeZoneInfo.Parser parser = TimeZoneInfo.PARSER;
+            MediaType.Companion parser = MediaType.Companion;
             // A content type that cannot be parsed leaves timeZoneInfo null instead of failing the
             // conversion.
             try {
-                timeZoneInfo = TimeZoneInfo.Parser.parse(valueOf);
+                timeZoneInfo = MediaType.parse(valueOf);
             } catch (IllegalArgumentException unused) {
             }
             az00.a_4.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.TransferListener;
+
 public abstract class DelegatingPublisher extends CompositePublisher {
     public final MediaSource source;
 
@@ -32,7 +34,7 @@ public abstract class DelegatingPublisher extends CompositePublisher {
     }
 
     @Override
-    public final void attach(TransferListener2 transferListener) {
+    public final void attach(TransferListener transferListener) {
         this.transferListener = transferListener;
         this.handler = Logger2.createHandler(null);
         subscribe();

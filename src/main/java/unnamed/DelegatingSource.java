@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 
@@ -8,9 +9,9 @@ import okio.BufferedSink;
  */
 public final class DelegatingSource extends RequestBody {
     public final RequestBody delegate;
-    public final TimeZoneInfo metadata;
+    public final MediaType metadata;
 
-    public DelegatingSource(RequestBody delegate, TimeZoneInfo metadata) {
+    public DelegatingSource(RequestBody delegate, MediaType metadata) {
         this.delegate = delegate;
         this.metadata = metadata;
     }
@@ -21,7 +22,7 @@ public final class DelegatingSource extends RequestBody {
     }
 
     @Override
-    public final TimeZoneInfo contentType() {
+    public final MediaType contentType() {
         return this.metadata;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -56,17 +57,17 @@ public final class DependencyFactory2 implements Function2 {
          wvj.b level = wvj.b.BODY;
          level.getClass();
          loggingInterceptor.d = level;
-         jwr.a clientBuilder = new jwr.a();
+         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
          ih00 reflection = hh00.a;
          // Resolved with e rather than j and then null-checked, so the client is still built when
          // no SuspendInterceptor is available.
          SuspendInterceptor interceptor = (SuspendInterceptor)scope.getOrNull(reflection.b(SuspendInterceptor.class), null, null);
          if(interceptor != null) {
-            clientBuilder.c_3.add(interceptor);
+            clientBuilder.interceptors().add(interceptor);
          }
 
          ((StoreSettings)scope.get(reflection.b(StoreSettings.class), null, null)).getClass();
-         jwr client = new jwr(clientBuilder);
+         OkHttpClient client = new OkHttpClient(clientBuilder);
          i510 retrofitBuilder = new i510();
          retrofitBuilder.b("https://api.example");
          retrofitBuilder.a = client;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Headers;
 import java.io.File;
 import java.io.IOException;
@@ -120,7 +121,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 // IOException, and RuntimeException or LinkageError, which are also logged. Other
                 // Errors propagate to the caller.
                 try {
-                    HttpClientCore client = otlpHttpSender.client;
+                    OkHttpClient client = otlpHttpSender.client;
                     OutgoingRequest request = otlpHttpSender.buildRequest(bArr2, headers);
                     HttpReply reply = new PendingCall(client, request, false).execute();
                     ExportResult mapped;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 import okio.Buffer;
@@ -15,15 +16,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FormBody extends RequestBody {
    public final List names;
    public final List values;
-   public static final TimeZoneInfo FORM_CONTENT_TYPE;
+   public static final MediaType FORM_CONTENT_TYPE;
 
    static {
       new DefaultsMarker((DefaultConstructorMarker)null);
-      FORM_CONTENT_TYPE = TimeZoneInfo.factory.parse("application/x-www-form-urlencoded");
+      FORM_CONTENT_TYPE = MediaType.parse("application/x-www-form-urlencoded");
    }
 
    @Override
-   public TimeZoneInfo contentType() {
+   public MediaType contentType() {
       return FORM_CONTENT_TYPE;
    }
 

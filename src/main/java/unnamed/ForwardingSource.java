@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import java.io.IOException;
 
 /**
@@ -34,7 +35,7 @@ public final class ForwardingSource extends HttpBody {
     }
 
     @Override
-    public final TimeZoneInfo contentType() {
+    public final MediaType contentType() {
         return this.delegate.contentType();
     }
 }

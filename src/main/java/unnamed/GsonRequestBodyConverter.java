@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okio.Buffer;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -12,14 +13,14 @@ import java.nio.charset.StandardCharsets;
  * Serializes one request object to UTF-8 JSON bytes using the given adapter.
  */
 public final class GsonRequestBodyConverter implements BodyConverter {
-   public static final TimeZoneInfo MEDIA_TYPE;
+   public static final MediaType MEDIA_TYPE;
    public final Gson gson;
    public final TypeAdapter adapter;
 
    static {
-      TimeZoneInfo.Companion.getClass();
+      MediaType.Companion.getClass();
       // Becomes the media type of every body, and its charset matches the UTF-8 writer below.
-      MEDIA_TYPE = TimeZoneInfo.Factory.parse("application/json; charset=UTF-8");
+      MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
    }
 
    public GsonRequestBodyConverter(Gson gson, TypeAdapter adapter) {

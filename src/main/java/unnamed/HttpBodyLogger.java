@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import okhttp3.RequestBody;
 import okhttp3.Request;
 import java.util.LinkedHashSet;
@@ -43,15 +44,15 @@ public abstract class HttpBodyLogger {
     /**
      * Логирует тело ответа.
      */
-    public final static void logResponse(Response3 response) {
+    public final static void logResponse(Response response) {
         Object invoke;
         try {
             int i = Result.VERSION;
             LinkedHashSet linkedHashSet = EventLogger.listeners;
-            String tag = "RESPONSE --> " + response.code + " : " + response.request.url;
+            String tag = "RESPONSE --> " + response.code() + " : " + response.request().url();
             // Long.MAX_VALUE sets no size limit, so the whole body is peeked and held in memory
             // while it is formatted.
-            String message = response.headers + "\nBody: " + LogFormatter.format(response.peekBody(Long.MAX_VALUE).string());
+            String message = response.headers() + "\nBody: " + LogFormatter.format(response.peekBody(Long.MAX_VALUE).string());
             EventLogger.log(message, null, Payload2.INFO, tag, 2);
             invoke = UnitValue.INSTANCE;
         } catch (Throwable th) {

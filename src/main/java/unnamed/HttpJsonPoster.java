@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.MediaType;
 import okhttp3.internal.connection.RealCall;
 import java.util.LinkedHashSet;
 import okhttp3.OkHttpClient;
@@ -19,22 +22,22 @@ public final class HttpJsonPoster implements StringComparator {
     public final int compare(String str, String str2) {
         // str must be non-null. Otherwise getClass throws before any request is built.
         str.getClass();
-        HttpRequest.RequestBuilder requestBuilder = new HttpRequest.RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(str);
         HttpBody.Companion companion = HttpBody.Companion;
-        TimeZoneInfo.Companion.getClass();
-        TimeZoneInfo mediaType = ((TimeZoneInfo.Companion) null).parse("application/json");
+        MediaType.Companion.getClass();
+        MediaType mediaType = MediaType.parse("application/json");
         companion.getClass();
         requestBuilder.method("POST", HttpBody.Companion.create(str2, mediaType));
-        HttpRequest httpRequest = new HttpRequest(requestBuilder);
+        Request httpRequest = new Request(requestBuilder);
         // Any exception from the call is logged as METRIC_EXCEPTION and gives -1.
         int i = -1;
         try {
             OkHttpClient paymentFlow2 = this.httpClient;
             paymentFlow2.getClass();
-            Response2 response2E = new RealCall(paymentFlow2, httpRequest, false).execute();
+            Response response2E = new RealCall(paymentFlow2, httpRequest, false).execute();
             try {
-                i = response2E.code;
+                i = response2E.code();
             } catch (Throwable th) {
                 Assertions.closeFinally(response2E, th);
                 throw th;

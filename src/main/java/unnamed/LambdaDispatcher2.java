@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.graphics.Typeface;
 
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider;
@@ -547,12 +548,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 {
                     SSLSocketFactory socketFactory = (SSLSocketFactory) receiver;
                     CascadeX509TrustManager trustManager = (CascadeX509TrustManager) this.captured;
-                    jwr.a builder = (jwr.a) o;
+                    OkHttpClient.Builder builder = (OkHttpClient.Builder) o;
                     builder.getClass();
                     // Each getClass() call here works as a null check: a null builder or socket
                     // factory throws NullPointerException before builder.d runs.
                     socketFactory.getClass();
-                    builder.d(socketFactory, trustManager);
+                    builder.sslSocketFactory(socketFactory, trustManager);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -51,7 +52,7 @@ public final class LooperBoundFactory implements MediaSourceFactory {
     }
 
     @Override
-    public final MediaSourceFactory setMetadata(LoadErrorPolicy loadErrorPolicy) {
+    public final MediaSourceFactory setMetadata(LoadErrorHandlingPolicy loadErrorPolicy) {
         this.delegate.setMetadata(loadErrorPolicy);
         return this;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 /**
  * Supplier whose kind picks how the payload and source are used.
  */
 public final class MediaSourceSupplier implements ValueParamsHolder {
     public final Object payload;
-    public final ResultProvider2 source;
+    public final DataSource.Factory source;
 
     public final int kind;
 
-    public MediaSourceSupplier(int i, ResultProvider2 resultProvider2, Object obj) {
+    public MediaSourceSupplier(int i, DataSource.Factory resultProvider2, Object obj) {
         this.kind = i;
         this.payload = obj;
         this.source = resultProvider2;
@@ -18,7 +20,7 @@ public final class MediaSourceSupplier implements ValueParamsHolder {
     @Override
     public final Object get() {
         int i = this.kind;
-        ResultProvider2 resultProvider2 = this.source;
+        DataSource.Factory resultProvider2 = this.source;
         Object obj = this.payload;
         // Kinds 0 to 2 need a Class payload. Any other kind needs a b.a payload, whose field a is
         // passed on.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
+import unnamed.MonoappRecipeVideoMaterialDto as RecipeVideoMaterialDto
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
 import android.graphics.SurfaceTexture;
 import android.os.Build;
 import android.util.Base64;
@@ -182,7 +183,7 @@ public final class MultiTypeDispatcher implements CacheKeyProvider, EventListene
     }
 
     @Override
-    public final String getPathOrUrl(l0c dataSpec) {
+    public final String getPathOrUrl(DataSpec dataSpec) {
         String str = dataSpec.h;
         // Prefers h when it is non-null and otherwise falls back to the string form of a.
         return str != null ? str : dataSpec.a.toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import okhttp3.Interceptor;
 import okhttp3.internal.http.RealInterceptorChain;
 import okhttp3.Request;
@@ -27,7 +28,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
     }
 
     @Override // unnamed.Interceptor
-    public final Response3 intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         try {
             try {
                 // proceedIfOnline throws IOException without declaring it
@@ -39,8 +40,8 @@ public final class NetworkCacheInterceptor implements Interceptor {
                 RealInterceptorChain chain2 = (RealInterceptorChain) chain;
                 Request.Builder builder = new Request.Builder(chain2.request());
                 builder.setCacheControl(CacheControl.CACHE_HEADER_OFFLINE);
-                Response3 response2 = chain2.proceed(new Request(builder));
-                String header = Response3.header(response2, "Cache-Control");
+                Response response2 = chain2.proceed(new Request(builder));
+                String header = response2.header("Cache-Control");
                 Long maxAge = null;
                 if (header != null) {
                     MatchResult match = new Regex("max-age=(\\d+)").find(header, 0);
@@ -53,7 +54,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
                 // 300 seconds.
                 long intValue = maxAge != null ? maxAge : 300L;
                 long maxAgeMillis = intValue * 1000L;
-                long age = System.currentTimeMillis() - response2.receivedAtMillis;
+                long age = System.currentTimeMillis() - response2.receivedResponseAtMillis();
                 if (age > maxAgeMillis) {
                     Long staleIfError = null;
                     if (header != null) {
@@ -85,7 +86,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
      * Throws "No internet connection" unless the active network has transport 1 (Wi-Fi) or 0
      * (cellular). Any code up to 299 is returned as is.
      */
-    public final Response3 proceedIfOnline(RealInterceptorChain chain) {
+    public final Response proceedIfOnline(RealInterceptorChain chain) throws IOException {
         Object systemService = this.context.getSystemService("connectivity");
         ConnectivityManager connectivityManager = null;
         if (systemService instanceof ConnectivityManager) {
@@ -100,8 +101,8 @@ public final class NetworkCacheInterceptor implements Interceptor {
         if (online) {
             Request.Builder builder = new Request.Builder(chain.request());
             builder.setCacheControl(CacheControl.CACHE_HEADER_ONLINE);
-            Response3 response = chain.proceed(new Request(builder));
-            int code = response.code;
+            Response response = chain.proceed(new Request(builder));
+            int code = response.code();
             if (code <= 299) {
                 return response;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.Route;
 import okhttp3.Request;
 
 /**
@@ -7,7 +9,7 @@ import okhttp3.Request;
  */
 public final class NoOpResolver implements ComposeRegistry {
     @Override
-    public Request createSession(PipelineSession pipelineSession, Response3 response3) {
+    public Request createSession(Route pipelineSession, Response response3) {
         return null;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -29,22 +32,22 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
 
     public final androidx.media3.common.b format;
 
-    public final ResultProvider2 dataSourceFactory;
+    public final DataSource.Factory dataSourceFactory;
 
-    public final LoadErrorPolicy loadErrorHandlingPolicy;
+    public final LoadErrorHandlingPolicy loadErrorHandlingPolicy;
 
     public final DrmSessionManager drmSessionManager;
 
-    public TransferListener2 transferListener;
+    public TransferListener transferListener;
 
 
 
     public OfflineMediaSource(
             LayoutConfig mediaItem,
-            ResultProvider2 dataSourceFactory,
+            DataSource.Factory dataSourceFactory,
             MultiCallbackAdapter extractorFactory,
             DrmSessionManager drmSessionManager,
-            LoadErrorPolicy loadErrorHandlingPolicy,
+            LoadErrorHandlingPolicy loadErrorHandlingPolicy,
             int continueLoadingElapsedMs,
             androidx.media3.common.b format,
             ValueParamsHolder drmSessionProvider) {
@@ -74,7 +77,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
 
     @Override
     public final TrackPeriod createPeriod(MediaPeriodId id, PlaybackController allocator, long startPositionUs) {
-        DataSource3 dataSource = dataSourceFactory.resolve();
+        DataSource dataSource = dataSourceFactory.createDataSource();
         // The listener only exists after prepareSourceInternal. A period created earlier gets a
         // data source without it.
         if (transferListener != null) {
@@ -122,7 +125,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
     }
 
     @Override
-    public final void prepareSourceInternal(TransferListener2 mediaTransferListener) {
+    public final void prepareSourceInternal(TransferListener mediaTransferListener) {
         transferListener = mediaTransferListener;
 
         Looper looper = Looper.myLooper();

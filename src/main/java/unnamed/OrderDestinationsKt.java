@@ -44,7 +44,7 @@ public final class OrderDestinationsKt {
      * Tier and referrer travel as enum names. The ClearBackStack flag is added only when
      * clearBackStack is true.
      */
-    public static final TcRoute orderDetailDestination(String orderId, ClubTier clubTier, NavigationSource referrer, boolean clearBackStack) {
+    public static final TcRoute orderDetailDestination(String orderId, ClubTier clubTier, ReferrerSource referrer, boolean clearBackStack) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(clubTier, "clubTier");
         Intrinsics.checkNotNullParameter(referrer, "referrer");

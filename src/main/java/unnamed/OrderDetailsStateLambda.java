@@ -448,7 +448,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 orangePairs[1] = new Pair("orange_increased_cashback", cashbackText);
                 orangePairs[2] = new Pair("orange_card_type", profitsInfo != null ? profitsInfo.cardType : null);
                 Map orangeParams = MapsKt.mapOf(orangePairs);
-                NavigationSource navigationSource = orderDetailParameters.referrer;
+                ReferrerSource navigationSource = orderDetailParameters.referrer;
                 navigationSource.getClass();
                 final String name;
                 // Some analytics names differ from the enum names: CHECKOUT is "order_payment",

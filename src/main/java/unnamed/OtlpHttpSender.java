@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 import okhttp3.Request;
 import okhttp3.Headers;
@@ -17,7 +20,7 @@ public final class OtlpHttpSender {
         new Companion(null);
     }
 
-    public static final TimeZoneInfo PROTOBUF_MEDIA_TYPE = TimeZoneInfo.companion.parse("application/x-protobuf");
+    public static final MediaType PROTOBUF_MEDIA_TYPE = MediaType.parse("application/x-protobuf");
     public static final IntInterval SUCCESS_RANGE = new IntInterval(200, 299);
     public static final Set RETRY_STATUS_CODES = ArrayUtils3.toSet(new Integer[]{429, 502, 503, 504});
 
@@ -25,7 +28,7 @@ public final class OtlpHttpSender {
         public Companion(DefaultArgsMarker marker) {}
     }
 
-    public final EndpointUrl endpoint;
+    public final HttpUrl endpoint;
     public final OkHttpClient client;
     public final Headers headers;
     public final Function2 errorReporter;
@@ -40,7 +43,7 @@ public final class OtlpHttpSender {
 
     public OtlpHttpSender(String url, Map<String, String> headers, long timeoutMs, Function2 errorReporter, OkHttpClient httpClient) {
         this.errorReporter = errorReporter;
-        this.endpoint = EndpointUrl.Companion.parse(url);
+        this.endpoint = HttpUrl.Companion.parse(url);
         Headers h;
         try {
             Headers.Builder builder = new Headers.Builder();
@@ -66,7 +69,7 @@ public final class OtlpHttpSender {
 
     public final Request buildRequest(byte[] bArr, Headers headerList) {
         Request.Builder requestBuilder = new Request.Builder();
-        EndpointUrl url = this.endpoint;
+        HttpUrl url = this.endpoint;
         requestBuilder.url(url);
         requestBuilder.headers(headerList);
         requestBuilder.method("POST", RequestBody.Companion.createDefault(RequestBody.companion, bArr, PROTOBUF_MEDIA_TYPE, 6));
@@ -77,9 +80,9 @@ public final class OtlpHttpSender {
      * 2xx means DELIVERED and 429, 502, 503 or 504 means RETRY_LATER. Every other code is reported
      * and REJECTED, so a 500 is not retried.
      */
-    public final FlushOutcome evaluate(Response3 response) throws IOException {
+    public final FlushOutcome evaluate(Response response) throws IOException {
         Object failure;
-        int i = response.code;
+        int i = response.code();
         IntStepRange range = SUCCESS_RANGE;
         int first = range.first;
         if (i <= range.last && first <= i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -8,14 +10,14 @@ import androidx.media3.datasource.DataSpec;
 /**
  * A {@link DataSource3} that cannot be opened and reads no data.
  */
-public final class PlaceholderDataSource implements DataSource3 {
+public final class PlaceholderDataSource implements DataSource {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
     public static final PlaceholderDataSource INSTANCE = new PlaceholderDataSource();
 
     @Override
-    public void addTransferListener(TransferListener2 transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
     }
 
     @Override

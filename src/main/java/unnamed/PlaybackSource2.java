@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.media3.datasource.TransferListener;
 import android.os.Handler;
 
 public interface PlaybackSource2 {
-    TransferListener2 getPlaybackState();
+    TransferListener getPlaybackState();
 
     long getPosition();
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+
 /** Factory for creating {@link OfflineMediaSource} instances. */
 public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
 
-    public final ResultProvider2 dataSourceFactory;
+    public final DataSource.Factory dataSourceFactory;
     public final ProgressiveExtractorFactory extractorsFactory;
 
     public androidx.media3.common.b format;
     public PlaybackFactory drmSessionManagerProvider;
-    public LoadErrorPolicy loadErrorHandlingPolicy;
+    public LoadErrorHandlingPolicy loadErrorHandlingPolicy;
     public ValueParamsHolder timestampAdjusterProvider;
     public final int targetBufferSize;
 
@@ -17,7 +20,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
      *
      * @param dataSourceFactory A factory for the data sources that read the media.
      */
-    public ProgressiveMediaSourceFactory(ResultProvider2 dataSourceFactory) {
+    public ProgressiveMediaSourceFactory(DataSource.Factory dataSourceFactory) {
         // Defaults to the StandardExtractors set.
         this(dataSourceFactory, new StandardExtractors());
     }
@@ -29,7 +32,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
      * @param extractorsFactory A factory for the extractors that process the media stream.
      */
     public ProgressiveMediaSourceFactory(
-            ResultProvider2 dataSourceFactory, ExtractorFactory extractorsFactory) {
+            DataSource.Factory dataSourceFactory, ExtractorFactory extractorsFactory) {
         // Adapts a plain ExtractorFactory to the ProgressiveExtractorFactory form these
         // constructors need.
         this(dataSourceFactory, new ExtractorAdapter(extractorsFactory, 25));
@@ -42,7 +45,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
      * @param extractorsFactory Provides the extractors for parsing the media data.
      */
     public ProgressiveMediaSourceFactory(
-            ResultProvider2 dataSourceFactory, ProgressiveExtractorFactory extractorsFactory) {
+            DataSource.Factory dataSourceFactory, ProgressiveExtractorFactory extractorsFactory) {
         // Defaults: a new DefaultSessionManagerProvider, a new load error policy, and a
         // 1048576-byte (1024 × 1024) continue-loading interval.
         this(
@@ -63,10 +66,10 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
      * @param continueLoadingCheckIntervalBytes Passed on to each created {@link OfflineMediaSource}.
      */
     public ProgressiveMediaSourceFactory(
-            ResultProvider2 dataSourceFactory,
+            DataSource.Factory dataSourceFactory,
             ProgressiveExtractorFactory extractorsFactory,
             PlaybackFactory drmSessionManagerProvider,
-            LoadErrorPolicy loadableLoadErrorHandlingPolicy,
+            LoadErrorHandlingPolicy loadableLoadErrorHandlingPolicy,
             int continueLoadingCheckIntervalBytes) {
         this.dataSourceFactory = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
@@ -104,7 +107,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
 
     @Override
     public final MediaSourceBuilder setLoadErrorHandlingPolicy(
-            LoadErrorPolicy loadErrorHandlingPolicy) {
+            LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
         // A null policy is rejected rather than replaced by a default.
         androidx.media3.common.util.Assertions.checkNotNull(loadErrorHandlingPolicy,
                 "MediaSource.Factory#setLoadErrorHandlingPolicy no longer handles null by instantiating a"
@@ -122,12 +125,12 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
         // The fields are read on each call, so setter changes affect only sources created
         // afterwards. Each source gets its own session manager from the provider.
         SessionManager m = drmSessionManagerProvider.create(layoutConfig);
-        LoadErrorPolicy loadErrorPolicy = loadErrorHandlingPolicy;
+        LoadErrorHandlingPolicy loadErrorPolicy = loadErrorHandlingPolicy;
         androidx.media3.common.b format = this.format;
 
         ValueParamsHolder cdecProvider =
                 timestampAdjusterProvider;
-        ResultProvider2 factory = dataSourceFactory;
+        DataSource.Factory factory = dataSourceFactory;
         ProgressiveExtractorFactory extractorsFactory1 = extractorsFactory;
         int targetBufferSize1 = targetBufferSize;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestInterceptor implements HttpInterceptor {
+import okhttp3.Response;
+import okhttp3.Interceptor;
+
+public final class RequestInterceptor implements Interceptor {
     public final SessionStore sessionStore;
     public final EmptyMarker26 authRepository;
 
@@ -10,10 +13,10 @@ public final class RequestInterceptor implements HttpInterceptor {
     }
 
     @Override
-    public final Response3 intercept(InterceptorChain responseHandler) {
+    public final Response intercept(Interceptor.Chain responseHandler) {
         DefaultDispatcher coroutineDispatcher = DefaultStyles2.defaultAlignment;
         // The chain, session store and auth repository go to FetchAndStoreCoroutine; whatever
         // execute returns is cast to Response3.
-        return (Response3) ModuleFactory.execute(ConfigKeyDefaults.defaultContext, new FetchAndStoreCoroutine(responseHandler, this.sessionStore, this.authRepository, null));
+        return (Response) ModuleFactory.execute(ConfigKeyDefaults.defaultContext, new FetchAndStoreCoroutine(responseHandler, this.sessionStore, this.authRepository, null));
     }
 }

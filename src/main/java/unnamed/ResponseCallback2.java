@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import java.io.IOException;
 
 /**
@@ -9,5 +10,5 @@ import java.io.IOException;
 public interface ResponseCallback2 {
     void onFailure2(CloneableMarker call, IOException error);
 
-    void onResponse(CloneableMarker call, Response3 response);
+    void onResponse(CloneableMarker call, Response response);
 }

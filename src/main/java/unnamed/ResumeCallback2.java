@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Callback;
+import okhttp3.Call;
+import okhttp3.Response;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 
@@ -13,7 +16,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
  * Bridges a call callback to a suspended continuation: a response resumes it with a value, and an
  * IOException resumes it with a ResultFailure.
  */
-public final class ResumeCallback2 implements ResponseCallback2 {
+public final class ResumeCallback2 implements Callback {
     public final OutgoingRequest request;
     public final ResumableContinuation continuation;
 
@@ -25,7 +28,7 @@ public final class ResumeCallback2 implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(CloneableMarker cloneableMarker, Response2 response2) {
+    public final void onResponse(Call cloneableMarker, Response response2) {
         cloneableMarker.getClass();
         CancellableCall cancellableCall = (CancellableCall) cloneableMarker;
         // A response for a canceled call is dropped, so the continuation is never resumed for it.
@@ -37,7 +40,7 @@ public final class ResumeCallback2 implements ResponseCallback2 {
     }
 
     @Override
-    public final void onFailure2(CloneableMarker cloneableMarker, IOException iOException) {
+    public final void onFailure(Call cloneableMarker, IOException iOException) {
         Throwable failure = iOException;
         cloneableMarker.getClass();
         ResumableContinuation resumableContinuation = this.continuation;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import okhttp3.Interceptor;
 import okhttp3.internal.http.RealInterceptorChain;
 import okhttp3.Request;
 import java.util.List;
-import io.ktor.client.statement.HttpResponse;
+import okhttp3.Response;
 
 /**
  * Adds the user segments header to outgoing requests. If there are no segments, the original
  * request is sent unchanged.
  */
-public final class SegmentsInterceptor implements RequestInterceptor {
+public final class SegmentsInterceptor implements Interceptor {
     public final PromoSource segmentsSource;
     public final SegmentFormatter formatter;
 
@@ -21,7 +22,7 @@ public final class SegmentsInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request = realChain.request();
         request.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okhttp3.Headers;
 import java.lang.reflect.Method;
 
@@ -16,7 +17,7 @@ public final class ServiceMethod {
     public final PaddingModifiers[] parameterHandlers;
     public final String relativeUrl;
     public final ReturnTypeInfo returnType;
-    public final TimeZoneInfo contentType;
+    public final MediaType contentType;
     public final Headers headers;
     public final boolean isSuspend;
     public final boolean hasBody;

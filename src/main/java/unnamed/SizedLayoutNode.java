@@ -1,16 +1,17 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okio.Buffer;
 
 /**
  * All values are fixed at construction. getDensity returns the density field typed as ImageSource.
  */
 public final class SizedLayoutNode extends LayoutNodeBase {
-   public final TimeZoneInfo source;
+   public final MediaType source;
    public final long packedSize;
    public final Buffer density;
 
-   public SizedLayoutNode(TimeZoneInfo source, long packedSize, Buffer density) {
+   public SizedLayoutNode(MediaType source, long packedSize, Buffer density) {
       this.source = source;
       this.packedSize = packedSize;
       this.density = density;
@@ -27,7 +28,7 @@ public final class SizedLayoutNode extends LayoutNodeBase {
    }
 
    @Override
-   public final TimeZoneInfo getSource() {
+   public final MediaType getSource() {
       return this.source;
    }
 }

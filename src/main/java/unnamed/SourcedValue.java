@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class SourcedValue extends ValueBase {
     public final String zoneId;
     public final long value;
@@ -24,13 +26,13 @@ public final class SourcedValue extends ValueBase {
     }
 
     @Override
-    public final TimeZoneInfo getZone() {
+    public final MediaType getZone() {
         // A null zoneId gives null, and an IllegalArgumentException from parsing also gives null.
         String str = this.zoneId;
         if (str != null) {
-            TimeZoneInfo.Companion.getClass();
+            MediaType.Companion.getClass();
             try {
-                return ((TimeZoneInfo.Companion) null).parse(str);
+                return MediaType.parse(str);
             } catch (IllegalArgumentException unused) {
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
@@ -35,7 +36,7 @@ public final class StreamRequestBody extends RequestBody {
     }
 
     @Override
-    public final TimeZoneInfo b() {
+    public final MediaType b() {
         return null;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class TimedEventSource extends RequestPayload {
 
-    public final TimeZoneInfo source;
+    public final MediaType source;
 
     public final TlsHandshakeConfig timer;
 
-    public TimedEventSource(TimeZoneInfo timeZoneInfo, TlsHandshakeConfig tlsHandshakeConfig) {
+    public TimedEventSource(MediaType timeZoneInfo, TlsHandshakeConfig tlsHandshakeConfig) {
         super();
         this.source = timeZoneInfo;
         this.timer = tlsHandshakeConfig;
@@ -22,7 +24,7 @@ public final class TimedEventSource extends RequestPayload {
     }
 
     @Override
-    public final TimeZoneInfo contentType() {
+    public final MediaType contentType() {
         return this.source;
     }
 

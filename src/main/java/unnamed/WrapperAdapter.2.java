@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Callback;
+import okhttp3.Call;
+import okhttp3.Response;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -31,7 +34,7 @@ import zone.bi.mobile.fingerprint.api.FingerprintGeneralException;
 import zone.bi.mobile.fingerprint.impl.ntl.Brg;
 import kotlin.Pair;
 
-public final class WrapperAdapter implements Disposable, Clickable, ResponseCallback2, OptionalMapper, ValueHandler, FoodMonoEventHandler, StateMachine2, NavigationEventListener, ExtendedConfig, ResultProvider, ResultCallback7, ViewPredicate, BackgroundTracker, UiEventMarker, TimeSource, ErrorReporter2 {
+public final class WrapperAdapter implements Disposable, Clickable, Callback, OptionalMapper, ValueHandler, FoodMonoEventHandler, StateMachine2, NavigationEventListener, ExtendedConfig, ResultProvider, ResultCallback7, ViewPredicate, BackgroundTracker, UiEventMarker, TimeSource, ErrorReporter2 {
     public Object delegate;
     public static WrapperAdapter instance;
 
@@ -324,7 +327,7 @@ public final class WrapperAdapter implements Disposable, Clickable, ResponseCall
     }
 
     @Override
-    public void onResponse(SequenceableLoaderHolder call, Response3 response) {
+    public void onResponse(Call call, Response response) {
         ((EmptyAdapterStub) this.delegate).set(response);
     }
 
@@ -339,7 +342,7 @@ public final class WrapperAdapter implements Disposable, Clickable, ResponseCall
     }
 
     @Override
-    public void onFailure2(SequenceableLoaderHolder call, IOException iOException) {
+    public void onFailure(Call call, IOException iOException) {
         ((EmptyAdapterStub) this.delegate).setException(iOException);
     }
 

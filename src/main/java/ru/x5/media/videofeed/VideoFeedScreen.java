@@ -15,7 +15,7 @@ import unnamed.ComposerMarkers;
 import unnamed.ComposerSentinel;
 import unnamed.GroupMarker;
 import unnamed.IllegalStates;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScope;
 import unnamed.SnapshotMutableState;
 import kotlin.jvm.functions.Function4;

@@ -46,7 +46,7 @@ import seltevel.app.delivery.payment.orders.replacements.presentation.pay.Delive
 
 import unnamed.FeatureRoute
 import unnamed.FragmentDestination
-import unnamed.OrderAction
+import unnamed.OrderAction3 as OrderAction
 
 /**
  * Order screen routes. Each route names its fragment twice: as a fresh instance in fragment and as

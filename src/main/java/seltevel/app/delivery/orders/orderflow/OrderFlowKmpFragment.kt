@@ -30,7 +30,7 @@ import unnamed.LocalNavigationHolder
 import unnamed.LocalSpacing
 import unnamed.OrderFlowDependencies
 import unnamed.OrderFlowNavigator
-import unnamed.OrderFlowParameters
+import unnamed.OrderAction3 as OrderFlowParameters
 import unnamed.OrdersNavigation
 import unnamed.SharedStateHolder
 

@@ -22,9 +22,9 @@ import unnamed.BandwidthMeterImpl
 import unnamed.BasePreloader
 import unnamed.Checks
 import unnamed.CodecSelector
-import unnamed.DataSource3
+import androidx.media3.datasource.DataSource as DataSource3
 import unnamed.DataSourceFactory
-import unnamed.DataSpec
+import androidx.media3.datasource.DataSpec
 import unnamed.FactorySupplier
 import unnamed.InstanceSupplier
 import unnamed.LoadControl
@@ -48,7 +48,7 @@ import unnamed.RendererFactorySupplier
 import unnamed.StandardRendererFactory
 import unnamed.ThreadGuard
 import unnamed.TrackSelectorImpl
-import unnamed.TransferListener2
+import androidx.media3.datasource.TransferListener as TransferListener2
 
 /**
  * Owns the preload machinery: builds the players, drives the [Preloader] from a ranked media list, and

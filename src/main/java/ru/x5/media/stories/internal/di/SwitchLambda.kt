@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1 as brh
 import unnamed.bxn
 import unnamed.fuj
 import unnamed.j2m
-import unnamed.jwr
+import okhttp3.OkHttpClient as jwr
 import unnamed.kwr
 import unnamed.mf40
 import unnamed.nuj
@@ -154,7 +154,7 @@ class SwitchLambda(val caseIndex: Int) : brh<Any?, Any?> {
                 unit
             }
             17 -> {
-                val builder = arg as jwr.a
+                val builder = arg as jwr.Builder
                 builder.i = false
                 builder.j = false
                 unit

@@ -28,7 +28,7 @@ import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseBottomSheetFragmentContainerBinding
-import unnamed.ContentTransition
+import androidx.transition.Slide as ContentTransition
 import unnamed.OvershootLikeInterpolator
 
 /**
@@ -86,7 +86,7 @@ abstract class BottomSheetFragment : BaseFragment() {
                         bottomSheetBehavior?.J != true &&
                         this@BottomSheetFragment !is TriStateBottomSheetFragment
                     ) {
-                        bottomSheetBehavior?.C(BottomSheetBehavior.STATE_EXPANDED)
+                        bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
                     }
                 }
 
@@ -234,7 +234,7 @@ abstract class BottomSheetFragment : BaseFragment() {
         rootBinding.vBottomSheet.transitionName = TRANSITION_NAME_BOTTOM_SHEET
         rootBinding.vDim.transitionName = TRANSITION_NAME_DIM
 
-        rootBinding.vContainer.setClip(clip = shouldClipToOutline)
+        rootBinding.vContainer.setClip(shouldClip = shouldClipToOutline)
 
         setBottomSheetBehavior()
 
@@ -255,13 +255,13 @@ abstract class BottomSheetFragment : BaseFragment() {
         updateHeight(containerHeight)
         vCoordinatorContainer.addSystemTopPadding()
 
-        bottomSheetBehavior = BottomSheetBehavior.n(vBottomSheet).apply {
-            B(true)
-            z(isCancellable)
-            C(
+        bottomSheetBehavior = BottomSheetBehavior.from<ViewGroup>(vBottomSheet).apply {
+            setSkipCollapsed(true)
+            setHideable(isCancellable)
+            setState(
                 BottomSheetBehavior.STATE_EXPANDED
             )
-            f(bottomSheetCallback)
+            addBottomSheetCallback(bottomSheetCallback)
         }
     }
 
@@ -275,7 +275,7 @@ abstract class BottomSheetFragment : BaseFragment() {
 
     open fun setCancellable(isCancellable: Boolean) {
         this.isCancellable = isCancellable
-        bottomSheetBehavior?.z(isCancellable)
+        bottomSheetBehavior?.setHideable(isCancellable)
         if (dimOnlyBetweenHalfExpandedAndExpanded) {
             // While the sheet is not cancellable, dim clicks are not consumed, so onOutsideClick
             // is not reached.
@@ -324,8 +324,8 @@ abstract class BottomSheetFragment : BaseFragment() {
 
     fun setHalfExpandable(isHalfExpandable: Boolean) {
         bottomSheetBehavior?.run {
-            B(!isHalfExpandable)
-            y(!isHalfExpandable)
+            setSkipCollapsed(!isHalfExpandable)
+            setFitToContents(!isHalfExpandable)
         }
     }
 
@@ -334,20 +334,20 @@ abstract class BottomSheetFragment : BaseFragment() {
         // nothing.
         lifecycle.coroutineScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                bottomSheetBehavior?.z(isHideable)
+                bottomSheetBehavior?.setHideable(isHideable)
             }
         }
     }
 
     fun setState(state: Int) {
-        bottomSheetBehavior?.C(state)
+        bottomSheetBehavior?.setState(state)
     }
 
     fun setPeekHeight(peekHeight: Int) {
-        bottomSheetBehavior?.A(peekHeight)
+        bottomSheetBehavior?.setPeekHeight(peekHeight)
     }
 
-    fun getPeekHeight() = bottomSheetBehavior?.q()
+    fun getPeekHeight() = bottomSheetBehavior?.getPeekHeight()
 
     fun animateToFullscreen() {
         val targetHeight = rootBinding.vCoordinator.height

@@ -9,7 +9,7 @@ import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 import unnamed.CheckoutNativeNavigator
 import unnamed.ClubTier
-import unnamed.NavigationSource
+import unnamed.ReferrerSource as NavigationSource
 import unnamed.OrderFlowAction
 
 class CheckoutNativeNavigatorImpl(

@@ -9,7 +9,7 @@ import seltevel.app.delivery.navigation.payments.PaymentScreens
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.payment.cart.method.byorange.pay.navigator.OrangePayNavigator
 import unnamed.ClubTier
-import unnamed.NavigationSource
+import unnamed.ReferrerSource as NavigationSource
 import unnamed.OrderFlowAction
 
 class OrangePayNavigatorImpl(

@@ -29,9 +29,9 @@ import seltevel.app.delivery.sdkdeliverycore.model.Revises
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
 import unnamed.BnplOfferBottomSheetParameters
-import unnamed.NavigationSource
-import unnamed.OrderFlowParameters
-import unnamed.OrderPlatform
+import unnamed.ReferrerSource as NavigationSource
+import unnamed.OrderAction3 as OrderFlowParameters
+import unnamed.ClubTier as OrderPlatform
 import unnamed.Susanin
 import unnamed.TcRoute
 import unnamed.createToast
@@ -75,7 +75,7 @@ class PayNavigatorImpl(
             appRouter.newRootChain(
                 CatalogScreens.CategoriesRoot(),
                 OrdersScreens.OrderFlow(
-                    OrderFlowParameters.OrderDetails(
+                    OrderFlowParameters.Detail(
                         orderId,
                         OrderPlatform.TC5,
                         NavigationSource.CHECKOUT,

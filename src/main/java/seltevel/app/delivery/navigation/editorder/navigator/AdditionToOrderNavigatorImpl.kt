@@ -11,8 +11,8 @@ import seltevel.app.delivery.navigation.editorder.EditOrderSearchScreenFactory
 import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import unnamed.ClubTier
-import unnamed.NavigationSource
-import unnamed.OrderAction
+import unnamed.ReferrerSource as NavigationSource
+import unnamed.OrderAction3 as OrderAction
 
 /**
  * Routes away from the addition-to-order screen. Every target screen is built here from the order

@@ -7,8 +7,8 @@ import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.navigation.payments.PaymentScreens
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import unnamed.ClubTier
-import unnamed.NavigationSource
-import unnamed.OrderAction
+import unnamed.ReferrerSource as NavigationSource
+import unnamed.OrderAction3 as OrderAction
 import unnamed.OrderNavigator
 
 /**

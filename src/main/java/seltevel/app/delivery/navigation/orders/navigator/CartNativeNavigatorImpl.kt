@@ -35,7 +35,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RemoveAddressInfoScreen
 import unnamed.BnplOfferBottomSheetParameters
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
-import unnamed.OrderAction
+import unnamed.OrderAction3 as OrderAction
 import unnamed.OrderNavigator
 import unnamed.ProductNavigationParameters
 import unnamed.SoldOutAnalogsParameters

@@ -43,7 +43,7 @@ import unnamed.DeliveryHelpers
 import unnamed.OrderAction3
 import kotlin.Pair as ValuePair
 import unnamed.CatalogNavigator2
-import unnamed.NavigationSource
+import unnamed.ReferrerSource as NavigationSource
 import unnamed.MarketplaceParams2
 import unnamed.buildScreenEvent
 import unnamed.launch

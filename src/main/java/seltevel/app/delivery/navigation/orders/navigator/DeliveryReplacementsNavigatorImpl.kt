@@ -11,8 +11,8 @@ import seltevel.app.delivery.orders.replacements.presentation.DeliveryReplacemen
 import seltevel.app.delivery.orders.replacements.root.navigator.DeliveryReplacementsNavigator
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import unnamed.ClubTier
-import unnamed.NavigationSource
-import unnamed.OrderAction
+import unnamed.ReferrerSource as NavigationSource
+import unnamed.OrderAction3 as OrderAction
 
 internal class DeliveryReplacementsNavigatorImpl(
     private val appRouter: AppRouter,

@@ -5,8 +5,8 @@ import seltevel.app.delivery.orders.orderflow.navigator.OrderFlowRootNavigator
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigatorFunction
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 import unnamed.ClubTier
-import unnamed.NavigationSource
-import unnamed.OrderAction
+import unnamed.ReferrerSource as NavigationSource
+import unnamed.OrderAction3 as OrderAction
 
 internal class OrderFlowDeeplinkNavigatorFunctionImpl(
     private val navigator: OrderFlowRootNavigator,

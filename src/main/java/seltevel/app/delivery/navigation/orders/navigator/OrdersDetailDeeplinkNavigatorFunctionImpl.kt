@@ -8,9 +8,9 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigato
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
 import unnamed.ClubTier
-import unnamed.NavigationSource
+import unnamed.ReferrerSource as NavigationSource
 import unnamed.NewDetailFlowToggle
-import unnamed.OrderAction
+import unnamed.OrderAction3 as OrderAction
 
 class OrdersDetailDeeplinkNavigatorFunctionImpl(
     private val navigator: OrdersDetailRootNavigator,

@@ -8,7 +8,7 @@ import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.orders.status.presentation.model.OrderStatusProgressUiModel
 
 import unnamed.DeliveryHelpers
-import unnamed.OrderAction
+import unnamed.OrderAction3 as OrderAction
 import unnamed.ProductType
 import unnamed.ReferrerSource
 

@@ -5,7 +5,7 @@ import seltevel.app.delivery.navigation.orders.OrdersScreens
 import seltevel.app.delivery.orders.ordershistory.navigator.OrdersHistoryRootNavigator
 import seltevel.app.delivery.orders.ordershistory.presentation.model.OrdersHistoryParams
 
-import unnamed.OrderAction
+import unnamed.OrderAction3 as OrderAction
 import unnamed.ProductType
 
 class OrdersHistoryRootNavigatorImpl(private val appRouter: AppRouter) :

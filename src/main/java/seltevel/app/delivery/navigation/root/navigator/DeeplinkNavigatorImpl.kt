@@ -40,8 +40,8 @@ import seltevel.app.delivery.sdkdeliverycore.extentions.getSafeQueryParameter
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
 import unnamed.FeatureToggle
-import unnamed.NavigationSource
-import unnamed.OrderAction
+import unnamed.ReferrerSource as NavigationSource
+import unnamed.OrderAction3 as OrderAction
 
 /**
  * Turns parsed deeplink states into router commands. Favorites and purchased products check

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.orderflow.navigator
 
-import unnamed.OrderFlowParameters
+import unnamed.OrderAction3 as OrderFlowParameters
 
 /**
  * Entry point that opens the order flow with the given parameters.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import unnamed.ComposableLambda2;
 import kotlin.jvm.functions.Function1;
 import unnamed.IndexedLazyListScope;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposeScope3;
 import kotlin.Unit;
 import unnamed.rrh;

@@ -49,7 +49,7 @@ import unnamed.LabelShape;
 import unnamed.LayoutInfo;
 import unnamed.Lifecycle;
 import unnamed.ListUtils2;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import unnamed.SuspendableMarker;
 import kotlin.Unit;

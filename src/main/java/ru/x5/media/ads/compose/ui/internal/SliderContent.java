@@ -28,7 +28,7 @@ import unnamed.ItemAlignment;
 import unnamed.LabelShape;
 import unnamed.ListUtils2;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.PaddingValues2;

@@ -4,7 +4,7 @@ import ru.x5.media.player.FeedActive;
 import ru.x5.media.videofeed.ui.FeedPlaybackItem;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Rect2;
 import kotlin.Unit;
 

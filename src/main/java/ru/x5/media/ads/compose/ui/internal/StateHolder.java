@@ -2,7 +2,7 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import unnamed.DensityOps;
 import unnamed.Diagnostics2;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three observable states: the first two start at their Unspecified values, the third at null.

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import unnamed.ListUtils2;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unnamed.Rect2;
 import unnamed.SingletonLists;

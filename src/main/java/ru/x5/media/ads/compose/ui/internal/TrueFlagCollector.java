@@ -3,7 +3,7 @@ package ru.x5.media.ads.compose.ui.internal;
 import kotlin.coroutines.Continuation;
 
 import unnamed.FlowCollector8;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import seltevel.app.delivery.catalog.base.data.remote.model.AdvertWithTokenDto
+import seltevel.app.delivery.catalog.base.data.remote.model.ProductPromoBannerDto
 
 /**
  * Nullable fields with no default must still be present in the JSON, possibly as null. Only the
@@ -8,7 +10,7 @@ import kotlinx.serialization.Serializable
  * null.
  */
 @Serializable
-public data class InCartProductDto(
+internal data class InCartProductDto(
     public val plu: Long,
     public val name: String,
     public val imageLinks: ImageLinksDto,

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Every field defaults to null, so any subset can be omitted.
@@ -13,7 +13,4 @@ data class MiniappConfig(
     val allowedDomains: List<String>? = null,
     val allowedSchemes: List<String>? = null,
 ) {
-    companion object {
-        fun serializer(): KSerializer<MiniappConfig> = MiniappConfigSerializer
-    }
 }

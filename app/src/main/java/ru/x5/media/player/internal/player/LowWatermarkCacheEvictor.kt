@@ -7,11 +7,10 @@ import ru.x5.media.player.LogCategory
 import ru.x5.media.player.internal.LogFields
 import ru.x5.media.player.internal.VideoLog
 
-import unnamed.Cache
-import unnamed.CacheListener
-import unnamed.NamedFileStamp
-import unnamed.SimpleCache
-import unnamed.assertCondition
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.CacheEvictor as CacheListener
+import androidx.media3.datasource.cache.CacheSpan as NamedFileStamp
+import androidx.media3.datasource.cache.SimpleCache
 
 /**
  * При переполнении вытесняет давно использованные спаны, пока кэш не опустится до [LOW_WATERMARK_PERCENT]% от лимита.
@@ -31,7 +30,7 @@ internal class LowWatermarkCacheEvictor(
 
 	override fun onSpanAdded(cache: Cache, span: NamedFileStamp) {
 		lruSpans.add(span)
-		currentBytes += span.size
+		currentBytes += span.length
 		// Eviction runs right after each growth, so adding a span past maxBytes shrinks the cache
 		// straight away.
 		evict(cache, requiredBytes = 0L)
@@ -39,7 +38,7 @@ internal class LowWatermarkCacheEvictor(
 
 	override fun onSpanRemoved(cache: Cache, span: NamedFileStamp) {
 		lruSpans.remove(span)
-		currentBytes -= span.size
+		currentBytes -= span.length
 	}
 
 	override fun onSpanTouched(cache: Cache, oldSpan: NamedFileStamp, newSpan: NamedFileStamp) {
@@ -76,8 +75,7 @@ internal class LowWatermarkCacheEvictor(
 				val span = lruSpans.first()
 				val simpleCache = cache as SimpleCache
 				synchronized(simpleCache) {
-					assertCondition(!simpleCache.released)
-					simpleCache.removeSpanInternal(span)
+					simpleCache.removeSpan(span)
 				}
 			}
 			if (LogCategory.CACHE in VideoLog.enabledCategories) {

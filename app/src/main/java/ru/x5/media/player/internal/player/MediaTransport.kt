@@ -7,9 +7,9 @@ import androidx.media3.common.PriorityTaskManager
 import ru.x5.media.player.VideoConfig
 import ru.x5.media.player.internal.media.MediaRequestHeaders
 
-import unnamed.CacheEventListener
+import androidx.media3.datasource.cache.CacheDataSource.EventListener as CacheEventListener
 import okhttp3.OkHttpClient as PaymentFlow2
-import unnamed.ResultProvider2
+import androidx.media3.datasource.DataSource.Factory as ResultProvider2
 
 /** HTTP-доставка media: OkHttp-клиент, фабрика источников и диск-кэш. */
 internal class MediaTransport(

@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal.model;
 
-import unnamed.CommonUtils;
+import unnamed.DataClassSupport;
 import unnamed.StringUtils3;
 import unnamed.StringUtils4;
-import unnamed.XChaCha20Poly1305ProtoSerialization;
+import unnamed.Preconditions5;
 import kotlin.text.StringsKt;
 
 /**
@@ -22,11 +22,11 @@ public final class PixelUrl {
         // Fields are assigned first and then checked. A failed check ends construction with the
         // given message.
         if (StringsKt.isBlank(this.url)) {
-            XChaCha20Poly1305ProtoSerialization.failRequirement("pixel.url must not be blank");
+            Preconditions5.failArgument("pixel.url must not be blank");
             throw null;
         }
         if (StringsKt.isBlank(this.queueId)) {
-            XChaCha20Poly1305ProtoSerialization.failRequirement("pixel.queueId must not be blank");
+            Preconditions5.failArgument("pixel.queueId must not be blank");
             throw null;
         }
     }
@@ -56,6 +56,6 @@ public final class PixelUrl {
     @Override
     public final String toString() {
         // Produces PixelUrl(url=…, priority=…, queueId=…).
-        return StringUtils4.concatStringsOf(CommonUtils.buildWithCapacity(this.priority, "PixelUrl(url=", this.url, ", priority=", ", queueId="), this.queueId, ")");
+        return StringUtils4.finish(DataClassSupport.startBuilder("PixelUrl(url=", this.url, ", priority=", this.priority, ", queueId="), this.queueId, ")");
     }
 }

@@ -1,13 +1,13 @@
 package ru.x5.media.analytics
 
-import fh1.g_2
+import kotlinx.coroutines.flow.Flow as g_2
 import ru.x5.media.analytics.model.AnalyticsEvent
 
 /**
  * In X5MediaAnalyticsInternalImpl, send and sendAll return before any event is sent.
  */
 public interface X5MediaAnalyticsInternal {
-  public val isActive: g_2
+  public val isActive: g_2<*>
 
   public fun send(event: AnalyticsEvent)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable as KotlinSerializable
+
 @KotlinSerializable
 enum class NotificationStatus(val value: String) {
     /**

@@ -7,13 +7,13 @@ import androidx.media3.datasource.cache.CacheDataSource
 import ru.x5.media.player.VideoConfig
 import ru.x5.media.player.internal.media.MediaRequestHeaders
 
-import unnamed.CacheEventListener
-import unnamed.DataSpec
-import unnamed.DefaultDataSource
-import unnamed.HeaderInjectingDataSource
+import androidx.media3.datasource.cache.CacheDataSource.EventListener as CacheEventListener
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource as HeaderInjectingDataSource
 import okhttp3.OkHttpClient as PaymentFlow2
-import unnamed.ResultProvider2
-import unnamed.SessionFactory4
+import androidx.media3.datasource.DataSource.Factory as ResultProvider2
+import androidx.media3.datasource.okhttp.OkHttpDataSource.Factory as SessionFactory4
 
 /** Базовая фабрика источников: HTTP через [httpClient], заголовки из [requestHeaders] и дисковый кэш, если он включён. */
 internal fun baseMediaDataSourceFactory(
@@ -26,7 +26,7 @@ internal fun baseMediaDataSourceFactory(
 	val cache = config.cache
 	val baseFactory = SessionFactory4(httpClient)
 	val resolvedFactory = baseFactory.withRequestHeaders(requestHeaders)
-	val defaultFactory = DefaultDataSource.DefaultDataSourceFactory(context, resolvedFactory)
+	val defaultFactory = DefaultDataSource.Factory(context, resolvedFactory)
 	// If the cache is disabled or has a non-positive size, the plain factory is returned without
 	// any caching.
 	if (!cache.enabled || cache.maxBytes <= 0L) return defaultFactory
@@ -53,7 +53,7 @@ internal fun baseMediaDataSourceFactory(
  */
 private fun ResultProvider2.withRequestHeaders(requestHeaders: MediaRequestHeaders): ResultProvider2 {
 	if (!requestHeaders.enabled) return this
-	return HeaderInjectingDataSource.HeaderInjectingFactory(this) { spec ->
+	return HeaderInjectingDataSource.Factory(this) { spec ->
 		resolveRequestHeaders(spec, requestHeaders)
 	}
 }

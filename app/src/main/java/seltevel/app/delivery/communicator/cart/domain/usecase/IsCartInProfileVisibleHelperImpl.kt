@@ -1,6 +1,6 @@
 package seltevel.app.delivery.communicator.cart.domain.usecase
 
-import unnamed.FeatureToggleProvider
+import unnamed.LocalizedKeysSource as FeatureToggleProvider
 import unnamed.IsCartInProfileVisibleHelper
 import unnamed.SegmentationInteractor
 

@@ -4,10 +4,10 @@ import android.net.Uri
 
 import ru.x5.media.player.internal.media.isNetworkUrl
 
-import unnamed.DataSource3
-import unnamed.DataSpec
-import unnamed.ResultProvider2
-import unnamed.TransferListener2
+import androidx.media3.datasource.DataSource as DataSource3
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DataSource.Factory as ResultProvider2
+import androidx.media3.datasource.TransferListener as TransferListener2
 
 /**
  * Сетевые URL читает через [cachedFactory], остальные — напрямую через [directFactory].
@@ -34,14 +34,14 @@ internal class NetworkOnlyCacheDataSource(
 	override fun open(dataSpec: DataSpec): Long {
 		// Opening again while a source is still open is an error, so close must come first.
 		check(activeSource == null) { "open without close" }
-		val source = if (dataSpec.uri.toString().isNetworkUrl()) {
+		val source = if (isNetworkUrl(dataSpec.uri.toString())) {
 			// Each underlying source is created lazily on first use and reused for later opens.
-			networkSource ?: cachedFactory.resolve().also {
+			networkSource ?: cachedFactory.createDataSource().also {
 				transferListeners.forEach(it::addTransferListener)
 				networkSource = it
 			}
 		} else {
-			directSource ?: directFactory.resolve().also {
+			directSource ?: directFactory.createDataSource().also {
 				transferListeners.forEach(it::addTransferListener)
 				directSource = it
 			}

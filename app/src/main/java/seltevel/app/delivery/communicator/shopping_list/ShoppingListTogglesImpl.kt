@@ -13,4 +13,7 @@ internal class ShoppingListTogglesImpl(
         // fails this cast.
         return mainInStoreService.isEnabled()
     }
+
+    // Always on, as core's BeforeSurveyFeatureToggle answers.
+    override suspend fun isBeforeSurveyDialogsEnabled(): Boolean = true
 }

@@ -99,17 +99,17 @@ class TrackingConfig(
   internal val nonViewableShowPixel: PixelUrl? get() =
     nonViewableShowPixelUrl?.let { url ->
       PixelUrl(
-        url = url,
-        priority = nonViewableShowPriority,
-        queueId = requireNotNull(nonViewableShowQueueId),
+        url,
+        nonViewableShowPriority,
+        requireNotNull(nonViewableShowQueueId),
       )
     }
   internal val viewableShowPixel: PixelUrl? get() =
     viewableShowPixelUrl?.let { url ->
       PixelUrl(
-        url = url,
-        priority = viewableShowPriority,
-        queueId = requireNotNull(viewableShowQueueId),
+        url,
+        viewableShowPriority,
+        requireNotNull(viewableShowQueueId),
       )
     }
 

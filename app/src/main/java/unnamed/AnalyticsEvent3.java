@@ -39,7 +39,7 @@ public final class AnalyticsEvent3 {
             for (Map.Entry<String, ? extends EventValue> entry : map.entrySet()) {
                 String key = entry.getKey();
                 EventValue eventValue = (EventValue) entry.getValue();
-                result.put(key, eventValue != null ? ActiveJobKt.toValue(eventValue) : null);
+                result.put(key, eventValue != null ? AnalyticsEventValues.toValue(eventValue) : null);
             }
             return result;
         }

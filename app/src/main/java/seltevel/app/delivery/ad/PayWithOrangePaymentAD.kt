@@ -2,7 +2,7 @@ package seltevel.app.delivery.ad
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import hj.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingAdapterDelegate
 import seltevel.app.delivery.cart.paywithorange.presentation.model.PayWithOrangeUiModel
 import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrangePaymentView
 import seltevel.app.delivery.ds.theme.DeliveryTheme
@@ -14,17 +14,17 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
  */
 fun payWithOrangePaymentAD(
     onClick: () -> Unit,
-): AdapterDelegate<List<Any>> = ViewBindingAdapterDelegate<PayWithOrangeUiModel, BaseComposeViewItemBinding>(
-    inflate = { layoutInflater, parent -> BaseComposeViewItemBinding.inflate(layoutInflater, parent, false) },
-    isForViewType = { item, _, _ -> item is PayWithOrangeUiModel },
+): AdapterDelegate<List<Any>> = ViewBindingAdapterDelegate<PayWithOrangeUiModel, Any, BaseComposeViewItemBinding>(
+    viewBinding = { layoutInflater, parent -> BaseComposeViewItemBinding.inflate(layoutInflater, parent, false) },
+    on = { item, _, _ -> item is PayWithOrangeUiModel },
     block = {
-        onBind { _ ->
+        bind { _ ->
             binding.vMainView.setContent {
                 // Wraps the view so it reads the delivery theme values.
                 DeliveryTheme {
                     PayWithOrangePaymentView(
-                        payWithOrangeModel = item,
-                        onLinkClick = onClick
+                        model = item,
+                        onClick = onClick
                     )
                 }
             }
