@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body that runs.
@@ -490,7 +491,7 @@ public final class AdCarouselContent2 implements rrh {
                         }
                         if (freeSlots > 0) {
                             composer.startReplaceGroup(-1130488329);
-                            for (FilterChipItem item : (List<FilterChipItem>) vz9.y0(unselected, freeSlots)) {
+                            for (FilterChipItem item : (List<FilterChipItem>) CollectionsKt.take(unselected, freeSlots)) {
                                 String itemTitle = item.title;
                                 String tag = ChipTags.chipTag;
                                 String description = xl60.o(blockTitle, ": ", itemTitle);

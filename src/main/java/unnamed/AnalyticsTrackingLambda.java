@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two click handlers in one class. index 0 runs the cashback tap handler, and any other
@@ -54,7 +55,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
                         } while (!stateFlow.k(value, profitCardUiState));
                         WidgetAnalyticsTracker widgetAnalyticsTracker = (WidgetAnalyticsTracker) analyticsManager;
                         AnalyticsTracker6 eventSink = widgetAnalyticsTracker.eventSink;
-                        SizeVariant sizeVariant = (SizeVariant) vz9.T(currentLevelIndex, SizeVariant.getEntries());
+                        SizeVariant sizeVariant = (SizeVariant) CollectionsKt.getOrNull(SizeVariant.getEntries(), currentLevelIndex);
                         String type;
                         if (sizeVariant != null) {
                             type = sizeVariant.getType();
@@ -90,7 +91,7 @@ public final class AnalyticsTrackingLambda implements Function0 {
                         }
                         // Repeats the lookup with the same index for the view event. str is still
                         // null here, so it serves as the null fallback.
-                        SizeVariant sizeVariant1 = (SizeVariant) vz9.T(currentLevelIndex, SizeVariant.getEntries());
+                        SizeVariant sizeVariant1 = (SizeVariant) CollectionsKt.getOrNull(SizeVariant.getEntries(), currentLevelIndex);
                         String type1 = sizeVariant1 != null ? sizeVariant1.getType() : str;
                         if (type1 != null && !qt50.L(type1)) {
                             v2u[] pairs = new v2u[5];

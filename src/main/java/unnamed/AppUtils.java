@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class AppUtils {
     public static final t91 createHolder(p4v initializer) {
@@ -126,7 +128,7 @@ public abstract class AppUtils {
         return registry.a(serialization);
     }
 
-    public static final void putRecommendationRequestId(nzo params, String requestId) {
+    public static final void putRecommendationRequestId(MapBuilder params, String requestId) {
         // The key is added only for a non-null id that qt50.L does not match, so it is never put
         // with null.
         if (requestId != null) {
@@ -223,7 +225,7 @@ public abstract class AppUtils {
     }
 
     public static final String joinComma(List list) {
-        return vz9.Y((Iterable) list, ",", null, null, new uxy(8), 30);
+        return CollectionsKt.joinToString((Iterable) list, ",", "", "", -1, "...", new uxy(8));
     }
 
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Строит {@link CheckoutBnplUiState} из состояния оформления заказа.
@@ -88,7 +89,7 @@ public final class BnplInfoBuilder extends yb60
             return null;
         }
         // A null reason list gives a null error.
-        ErrorReason error = errorReasons != null ? (ErrorReason) vz9.S(errorReasons) : null;
+        ErrorReason error = errorReasons != null ? (ErrorReason) CollectionsKt.firstOrNull(errorReasons) : null;
         // Active only when the selected payment method has type PODELI. With no selected method it
         // is inactive.
         boolean isActive = (paymentActive != null ? paymentActive.type : null) == PaymentType2.PODELI;

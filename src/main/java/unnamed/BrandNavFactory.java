@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder;
 
 public final class BrandNavFactory {
     /**
@@ -23,7 +24,7 @@ public final class BrandNavFactory {
         String partnerSapId2 = (32768 & mask) != 0 ? null : partnerSapId;
         String sellerType2 = (mask & 65536) != 0 ? null : sellerType;
         CategoryParameters categoryParameters = new CategoryParameters(id, tc, null, partnerSapId2, null, null, categoryName, source2, collectionId2, typeScreen2, false, searchQuery2, searchQueryId2, searchType2, appliedSuggestion2, placementId2, false, sellerType2, brandId2, null, 1076, null);
-        nzo builder = new nzo();
+        MapBuilder builder = new MapBuilder();
         builder.put("id", new BannerActionTarget.ParamValue(categoryParameters.id));
         String tcName = categoryParameters.tc.name();
         builder.put("tc", new BannerActionTarget.ParamValue(tcName));
@@ -144,7 +145,7 @@ public final class BrandNavFactory {
             }
         }
         d4p.m(builder, kz9.a(extraParams));
-        nzo params = builder.b();
+        MapBuilder params = (MapBuilder) builder.build();
         return new BannerActionTarget("third_level_category", inAppSource2, null, null, params, 12, null);
     }
 }

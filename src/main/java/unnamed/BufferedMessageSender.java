@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a TaskExecutor2 and hands each batch of requests to the buffer once the delegate's result
@@ -22,7 +23,7 @@ public final class BufferedMessageSender implements TaskExecutor2 {
 
    @Override
    public final Completable2 invokeAll(Collection requests) {
-      List snapshot = vz9.G0((Iterable) requests);
+      List snapshot = CollectionsKt.toList((Iterable) requests);
       Completable2 result = this.delegate.invokeAll(requests);
       ListTransform callback = new ListTransform(11, snapshot, this);
       BatchDrainer buffer = this.buffer;

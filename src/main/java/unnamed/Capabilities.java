@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class Capabilities {
 
@@ -113,7 +114,7 @@ public final class Capabilities {
             list.add(((String) key) + "=" + ((String) value));
         }
         // All pairs are joined with the ';' separator passed here.
-        return vz9.Y(kz9.a(list), ";", null, null, null, 62);
+        return CollectionsKt.joinToString(kz9.a(list), ";", "", "", -1, "...", null);
     }
 
     @Override

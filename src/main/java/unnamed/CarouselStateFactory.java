@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.builders.MapBuilder;
 
 public final class CarouselStateFactory implements StyledCarouselFactory {
    /**
@@ -61,7 +62,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          return null;
       }
 
-      nzo paramsBuilder = new nzo();
+      MapBuilder paramsBuilder = new MapBuilder();
       boolean isSearch = state instanceof SearchRequest;
       Map contextToAdd;
       if (isSearch) {
@@ -82,7 +83,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          paramsBuilder.put("store_id", storeSapCode);
       }
 
-      nzo analyticsParams = paramsBuilder.b();
+      MapBuilder analyticsParams = (MapBuilder) paramsBuilder.build();
       // Bits of the Compose $changed mask that describe the tier parameter
       int tierBits = changed & 0x70 ^ 0x30;
       boolean alwaysTrue = true;
@@ -185,7 +186,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          boolean decoratorInputsChanged = composerImpl.changed(renderer) | (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4)
                | ((tierBits <= 32 || !composerImpl.changed(tier.ordinal())) && (changed & 0x30) != 32 ? false : alwaysTrue) | composerImpl.changed(analyticsTracker) | composerImpl.changed(analyticsParams);
          Object rememberedDecorator = composerImpl.rememberedValue();
-         nzo decoratorParams;
+         MapBuilder decoratorParams;
          // Search requests wrap the ViewModel in a profit-analytics decorator. Branded blocks use
          // the ViewModel directly.
          if (!decoratorInputsChanged && rememberedDecorator != empty) {

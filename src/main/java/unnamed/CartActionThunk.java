@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One closure class for many call sites. action picks the branch, and first, second and third hold
@@ -135,7 +136,7 @@ public final class CartActionThunk implements Function0 {
                         context.moveTo(context.positionOf(location) - context.startOffset);
                     }
                     List collectNodes = LayoutNodeCollector.collectNodes(context, null, context.startOffset, null);
-                    StackTraceFrameKey boundaryNode = (StackTraceFrameKey) vz9.c0(collectNodes);
+                    StackTraceFrameKey boundaryNode = (StackTraceFrameKey) CollectionsKt.lastOrNull(collectNodes);
                     if (boundaryNode != null) {
                         anchorKey = boundaryNode.key;
                     }
@@ -143,13 +144,13 @@ public final class CartActionThunk implements Function0 {
                     // Only with an anchor and a non-empty list is the head rebuilt. It keeps its
                     // index and frame but takes anchorKey as its key.
                     if (anchorKey != null && !items.isEmpty()) {
-                        StackTraceFrameKey head = (StackTraceFrameKey) vz9.Q(items);
-                        List rest = vz9.L((Iterable) items, 1);
+                        StackTraceFrameKey head = (StackTraceFrameKey) CollectionsKt.first(items);
+                        List rest = CollectionsKt.drop((Iterable) items, 1);
                         int index = head.index;
                         FrameData frame = head.frame;
-                        items = vz9.m0((Collection) kz9.d(new StackTraceFrameKey(index, frame, anchorKey)), (Iterable) rest);
+                        items = CollectionsKt.plus((Collection) kz9.d(new StackTraceFrameKey(index, frame, anchorKey)), (Iterable) rest);
                     }
-                    ArrayList merged = vz9.m0((Collection) collectNodes, (Iterable) items);
+                    ArrayList merged = (ArrayList) CollectionsKt.plus((Collection) collectNodes, (Iterable) items);
                     boolean ready = runtime.isReady();
                     return new PsaList(merged, ready);
                 }

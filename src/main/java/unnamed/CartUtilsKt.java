@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CartUtilsKt {
 
@@ -142,8 +143,7 @@ public abstract class CartUtilsKt {
         if (rest.isEmpty()) {
             rest = null;
         }
-        return vz9.Y(v92.D(new String[]{title, rest != null ? vz9.Y(rest, ", ", null, null, null, 62) : missing}), ", ", null,
-                null, null, 62);
+        return CollectionsKt.joinToString(v92.D(new String[]{title, rest != null ? CollectionsKt.joinToString(rest, ", ", "", "", -1, "...", null) : missing}), ", ", "", "", -1, "...", null);
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class CartUtilsKt {
                     // If two cart items share a productId, the later item's quantity wins.
                     quantities.put(pair.a, pair.b);
                 }
-                Set selectedIds = vz9.L0((Iterable) state.snapshot.selectedIds);
+                Set selectedIds = CollectionsKt.toSet((Iterable) state.snapshot.selectedIds);
                 Iterable productsIterable = (Iterable) products;
                 ArrayList updated = new ArrayList<>(mz9.q(productsIterable, 10));
                 for (Product product : (Iterable<Product>) productsIterable) {

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One rrh implementation serves many slot contents. switchId picks the branch in invoke, and the
@@ -171,7 +172,7 @@ public final class ComposeSlotContent implements rrh {
                             int index = 0;
                             // Each element is cast to a List and given index * 2 as its start. The
                             // first element starts at 0, the second at 2 and the third at 4.
-                            for (Object chunk : vz9.H((Iterable) list, 2)) {
+                            for (Object chunk : CollectionsKt.chunked((Iterable) list, 2)) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
                                     lz9.p();

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-public final class ContinuationStarter implements DrawableTarget {
+public final class ContinuationStarter implements DefaultLifecycleObserver {
     public final int kind;
     public final ResumableContinuation continuation;
 

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class CoroutineBlock5 extends yb60 implements Function2 {
     public final int classId;
@@ -383,7 +384,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     CallbackRegistry2 registry = (CallbackRegistry2) this.firstArg;
                     String productPlu = ((ProductCardScreenParameters) this.thirdArg).productPlu;
                     ArrayList entries = registry.entries;
-                    CallbackRegistry2.Entry last = (CallbackRegistry2.Entry) vz9.c0(entries);
+                    CallbackRegistry2.Entry last = (CallbackRegistry2.Entry) CollectionsKt.lastOrNull(entries);
                     // When the last entry's pendingPlu matches, that entry takes productPlu as its
                     // plu and its pendingPlu is cleared, and nothing is added.
                     if (last != null && a5l.j(last.pendingPlu, productPlu)) {
@@ -486,7 +487,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     Set entries = totals.entrySet();
                     // Entries are joined with ", " in first-seen title order, which LinkedHashMap
                     // keeps.
-                    String joined = vz9.Y((Iterable) entries, ", ", null, null, new ActionMapper(5), 30);
+                    String joined = CollectionsKt.joinToString((Iterable) entries, ", ", "", "", -1, "...", new ActionMapper(5));
                     // isEmpty turns false when accruedCount is non-zero for Accrued, or when
                     // savedAmount is non-zero for Saved. The items list itself is not checked.
                     boolean isEmpty = true;
@@ -683,7 +684,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                     ain listBuilder = kz9.b();
                     ListHelpers.forEachEntry(categories, new CategoryDictAppender(listBuilder, 0));
                     // The category entries are joined with commas and wrapped in braces.
-                    String categoryDict = vz9.Y(kz9.a(listBuilder), ",", "{", "}", null, 56);
+                    String categoryDict = CollectionsKt.joinToString(kz9.a(listBuilder), ",", "{", "}", -1, "...", null);
                     pairs[2] = new v2u("category_dict", categoryDict);
                     metricsLogger.logEvent("view", d4p.j(filtered, d4p.e(pairs)));
                 }

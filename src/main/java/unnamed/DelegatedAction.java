@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Many no-argument callbacks share one class, and kind selects which one runs. The receiver must
@@ -138,10 +139,10 @@ public final class DelegatedAction extends nsh implements Function0 {
                     TapEventTracker tapEventTracker = (TapEventTracker) gridColors5.analyticsTracker;
                     // Fixed object and subject entries come first, then carousel_name, then
                     // carouselParams.
-                    nzo eventParams = i7n.d("object", "carousel", "subject", "system");
+                    MapBuilder eventParams = i7n.d("object", "carousel", "subject", "system");
                     eventParams.put("carousel_name", carouselName);
                     eventParams.putAll(carouselParams);
-                    LinkedHashMap map = ofi.M(eventParams.b());
+                    LinkedHashMap map = ofi.M(eventParams.build());
                     tapEventTracker.analytics.send(new AnalyticsEvent("view", map));
                 }
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by classId; value and target mean something different in
@@ -329,13 +330,13 @@ public final class DispatchFunction9 implements Function1 {
             state1.getClass();
             Outcome outcome1 = VideoReduceKt.applyCommand(state1, videoId, Command.Play.INSTANCE);
             VideoState state2 = outcome1.getState();
-            ArrayList list = vz9.m0((Collection) outcome.getEffects(), (Iterable) outcome1.getEffects());
+            ArrayList list = (ArrayList) CollectionsKt.plus((Collection) outcome.getEffects(), (Iterable) outcome1.getEffects());
             Outcome outcome2 = new Outcome(state2, list);
             VideoState state3 = outcome2.getState();
             state3.getClass();
             Outcome outcome3 = VideoReduceKt.reconcile(state3, videoId);
             VideoState state4 = outcome3.getState();
-            ArrayList list1 = vz9.m0((Collection) outcome2.getEffects(), (Iterable) outcome3.getEffects());
+            ArrayList list1 = (ArrayList) CollectionsKt.plus((Collection) outcome2.getEffects(), (Iterable) outcome3.getEffects());
             return new Outcome(state4, list1);
       }
    }

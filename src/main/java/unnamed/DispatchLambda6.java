@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.Interaction;
+import kotlin.collections.CollectionsKt;
 
 // Shared lambda body; dispatchId selects which one runs.
 public final class DispatchLambda6 implements Function1 {
@@ -135,7 +136,7 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     // Selection is decided by title, but the store is updated by id. Items that
                     // share a title therefore count as selected together.
-                    boolean select = !vz9.L0(titles).contains(item2.title);
+                    boolean select = !CollectionsKt.toSet(titles).contains(item2.title);
                     SelectionCallbacks callbacks = (SelectionCallbacks) listener;
                     SelectionStateStore stateStore = callbacks.stateStore;
                     String screenKey = callbacks.screenKeyProvider.getKey();
@@ -244,7 +245,7 @@ public final class DispatchLambda6 implements Function1 {
                                 nonBlankIds.add(categoryId);
                             }
                         }
-                        Set distinct = vz9.L0(nonBlankIds);
+                        Set distinct = CollectionsKt.toSet(nonBlankIds);
                         jtl job = viewModel.carouselJob;
                         // The running job is kept only when it exists, is active, and a5l.j
                         // reports that the stored ids equal the new set. In every other case the

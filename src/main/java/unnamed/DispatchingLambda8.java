@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Single-argument function whose behaviour is picked by caseId; first and second are the captured
@@ -148,7 +150,7 @@ public final class DispatchingLambda8 implements Function1 {
                     "Реклама"
                 };
                 List list = v92.D(parts);
-                String joined = vz9.Y(list, ", ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
                 z830.h(joined, semantics);
                 return Unit.INSTANCE;
             }
@@ -218,7 +220,7 @@ public final class DispatchingLambda8 implements Function1 {
                 String categoryName = recommendationsRow.categoryName;
                 // The fixed keys are always present; subcategory keys are added only when the row
                 // has them, then merged with the captured params.
-                nzo paramMap = cy1.c("object", "ad_disclaimer");
+                MapBuilder paramMap = cy1.c("object", "ad_disclaimer");
                 paramMap.put("product_id", productCard.plu);
                 paramMap.put("product_name", productCard.title);
                 paramMap.put("space", "catalog_delivery");
@@ -229,7 +231,7 @@ public final class DispatchingLambda8 implements Function1 {
                 if (categoryName != null) {
                     paramMap.put("subcategory_name", categoryName);
                 }
-                return d4p.j(params, paramMap.b());
+                return d4p.j(params, paramMap.build());
             }
             case 19: {
                 Function1 clickListener = (Function1) first;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Shows load results and runs an animatable drawable only while the lifecycle owner is started.
  */
-public abstract class DrawableImageTarget implements ViewProvider2, LifecycleAware, DrawableTarget {
+public abstract class DrawableImageTarget implements ViewProvider2, LifecycleAware, DefaultLifecycleObserver {
     private boolean isStarted;
 
     @Override

@@ -14,6 +14,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the receiver and the
@@ -379,12 +381,12 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
                 MapReportRepository mapReportRepository = (MapReportRepository) mapReportPresenter3.repository;
                 mapReportRepository.getClass();
                 AnalyticsLogger3 analyticsLogger3 = mapReportRepository.source;
-                nzo paramMap = new nzo();
+                MapBuilder paramMap = new MapBuilder();
                 // The fixed object and subject entries are added before the caller's parameters.
                 paramMap.put("object", "wrapper");
                 paramMap.put("subject", "system");
                 paramMap.putAll(eventParams3);
-                analyticsLogger3.log(new AnalyticsEvent3("view", ofi.M(paramMap.b())));
+                analyticsLogger3.log(new AnalyticsEvent3("view", ofi.M(paramMap.build())));
                 return unit;
             case 21:
                 Map eventParams4 = (Map) obj;
@@ -414,7 +416,7 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
                 requests.removeAll(closeRequests);
                 // Inserting the reversed list at index 0 keeps the original order. For [A, B], B
                 // goes in first, then A, leaving [A, B, ...].
-                Iterator reversedIterator = ((List) vz9.p0(closeRequests)).iterator();
+                Iterator reversedIterator = ((List) CollectionsKt.reversed(closeRequests)).iterator();
                 while (reversedIterator.hasNext()) {
                     requests.add(0, (mr5) reversedIterator.next());
                 }
@@ -473,7 +475,7 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
                     if (request instanceof a010) {
                         a010 openRequest = (a010) request;
                         String cameraId = openRequest.a.a;
-                        Set cameraIds = vz9.L0(vz9.n0((Collection) openRequest.b, new ep5(cameraId)));
+                        Set cameraIds = CollectionsKt.toSet(CollectionsKt.plus((Collection) openRequest.b, new ep5(cameraId)));
                         int size = requests.size();
                         for (int candidateIndex = nextIndex; candidateIndex < size; candidateIndex++) {
                             mr5 candidate = (mr5) requests.get(candidateIndex);
@@ -484,7 +486,7 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
                                 boolean notPrewarmOverride = !(!openRequest.d && ((a010) candidate).d);
                                 a010 otherOpenRequest = (a010) candidate;
                                 String otherCameraId = otherOpenRequest.a.a;
-                                Set otherCameraIds = vz9.L0(vz9.n0((Collection) otherOpenRequest.b, new ep5(otherCameraId)));
+                                Set otherCameraIds = CollectionsKt.toSet(CollectionsKt.plus((Collection) otherOpenRequest.b, new ep5(otherCameraId)));
                                 supersedes = notPrewarmOverride && (cameraId.equals(otherCameraId) || !cameraIds.equals(otherCameraIds));
                             } else {
                                 supersedes = false;
@@ -524,7 +526,7 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
                 ArrayList prunedRequests = new ArrayList();
                 // Indices are removed in ascending order, each shifted down by the number already
                 // removed. For pruned {1, 3}: remove 1, then 3 - 1 = 2.
-                Iterator sortedIterator = ((List) vz9.v0(prunedIndices)).iterator();
+                Iterator sortedIterator = ((List) CollectionsKt.sorted(prunedIndices)).iterator();
                 while (sortedIterator.hasNext()) {
                     prunedRequests.add(requests.remove(((Number) sortedIterator.next()).intValue() - prunedRequests.size()));
                 }

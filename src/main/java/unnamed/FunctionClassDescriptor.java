@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Synthesised descriptor for a function interface of the given kind and arity. It is always an
@@ -56,7 +57,7 @@ public final class FunctionClassDescriptor extends o5
         }
         // R is added after the loop, so it always exists even at arity 0.
         parameters.add(hh80.v0(this, d890.OUT_VARIANCE, skq.e("R"), parameters.size(), this.storageManager));
-        this.declaredParameters = vz9.G0(parameters);
+        this.declaredParameters = CollectionsKt.toList(parameters);
         csh.a.a(this.functionKind);
     }
 
@@ -232,7 +233,7 @@ public final class FunctionClassDescriptor extends o5
                     List parameters = functionClassDescriptor.declaredParameters;
                     // Each supertype receives as many of this class's parameters as its own type
                     // constructor declares, each used as a type argument.
-                    Iterable taken = (Iterable) vz9.z0(descriptor.h().getParameters().size(), parameters);
+                    Iterable taken = (Iterable) CollectionsKt.takeLast(parameters, descriptor.h().getParameters().size());
                     ArrayList arguments = new ArrayList<>(mz9.q(taken, 10));
                     Iterator it = taken.iterator();
                     while (it.hasNext()) {
@@ -247,7 +248,7 @@ public final class FunctionClassDescriptor extends o5
                 ErrorHelpers.throwIllegalStateWithMessage("Built-in class ", classId, " not found");
                 return null;
             }
-            return (Collection) vz9.G0(supertypes);
+            return (Collection) CollectionsKt.toList(supertypes);
         }
 
         @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter for many bound callables: kind picks which call invoke makes, and the receiver
@@ -171,7 +172,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                         try {
                             // Takes a snapshot of the keys under g; the filtering after the unlock
                             // works on this copy.
-                            list = vz9.G0((Iterable) tracker.f.keySet());
+                            list = CollectionsKt.toList((Iterable) tracker.f.keySet());
                         } finally {
                             reentrantLock.unlock();
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class GlobalLifecycle extends cdn {
     public static final GlobalLifecycle GLOBAL_LIFECYCLE = new GlobalLifecycle();
@@ -6,8 +7,8 @@ public final class GlobalLifecycle extends cdn {
 
     @Override
     public final void a(Detector detector) {
-        if (detector instanceof DrawableTarget) {
-            DrawableTarget drawableTarget = (DrawableTarget) detector;
+        if (detector instanceof DefaultLifecycleObserver) {
+            DefaultLifecycleObserver drawableTarget = (DefaultLifecycleObserver) detector;
             GlobalObserver globalObserver = GLOBAL_OBSERVER;
             drawableTarget.onCreate(globalObserver);
             drawableTarget.onStart(globalObserver);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns tag events into styled output: notify handles an opening tag with its attributes,
@@ -340,7 +341,7 @@ public final class HtmlRenderer implements NotificationSink {
 				FontSizes.fontSizePattern.a(0, input);
 
 		String raw = match != null
-				? (String) vz9.T(1, match.a())
+				? (String) CollectionsKt.getOrNull(match.a(), 1)
 				: null;
 
 		if (raw == null)

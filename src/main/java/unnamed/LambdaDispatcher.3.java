@@ -12,6 +12,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many lambdas. id picks the case, and the types of first, second and obj depend
@@ -438,7 +439,7 @@ public final class LambdaDispatcher implements Function1 {
                 List soldOutItems = replacementsWizardUiState.soldOutItems;
                 // currentPosition is 1-based: position 1 reads index 0. With no item there, the
                 // three leading sections are skipped.
-                SoldOutItemUiModel soldOutItemUiModel = (SoldOutItemUiModel) vz9.T(replacementsWizardUiState.currentPosition - 1, soldOutItems);
+                SoldOutItemUiModel soldOutItemUiModel = (SoldOutItemUiModel) CollectionsKt.getOrNull(soldOutItems, replacementsWizardUiState.currentPosition - 1);
                 if (soldOutItemUiModel != null) {
                     q1n.a(gridScope, new ItemKeyLambda(18), new qia(2055234900, true, new WizardSectionContent(replacementsWizardUiState, 20)));
                     q1n.a(gridScope, new ItemKeyLambda(19), new qia(1899556221, true, new WizardSectionContent(soldOutItemUiModel, 21)));

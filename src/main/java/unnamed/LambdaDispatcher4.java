@@ -31,6 +31,7 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiM
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. first, second and third hold the captured values,
@@ -533,7 +534,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // even if storing the set fails.
                 checkedState.setValue(checked);
                 String fieldName = specialOffers.fieldName;
-                Set values = vz9.L0((Iterable) specialOffers.values);
+                Set values = CollectionsKt.toSet((Iterable) specialOffers.values);
                 SelectionCallbacksImpl callbacksImpl = (SelectionCallbacksImpl) selectionCallbacks;
                 callbacksImpl.getClass();
                 fieldName.getClass();
@@ -694,7 +695,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 List list = (List) obj;
                 list.getClass();
                 // only the first 15 products are passed to the chat
-                Iterable firstProducts = (Iterable) vz9.y0((Iterable) list, 15);
+                Iterable firstProducts = (Iterable) CollectionsKt.take((Iterable) list, 15);
                 int capacity = mz9.q(firstProducts, 10);
                 ArrayList<ProductDto> productDtos = new ArrayList<>(capacity);
                 for (Iterator iterator = firstProducts.iterator(); iterator.hasNext(); ) {

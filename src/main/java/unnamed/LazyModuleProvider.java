@@ -7,6 +7,7 @@ import seltevel.app.delivery.core.widget.button.Button;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.datetime.Clock;
 
 /**
  * Lazily computed values; the id passed to the constructor selects which one is produced.
@@ -114,7 +115,7 @@ public final class LazyModuleProvider implements Function0 {
                 {
                     int timeoutSeconds = CheckoutTimer.timeoutSeconds;
                     // Reads now() at call time, so the result depends on when invoke runs.
-                    return rvk.a.now().d();
+                    return Clock.System.INSTANCE.now().toEpochMilliseconds();
                 }
             case 21:
             case 22:

@@ -4,8 +4,9 @@ import android.app.Dialog;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-public final class LifecycleDialogController implements DrawableTarget {
+public final class LifecycleDialogController implements DefaultLifecycleObserver {
     public Dialog dialog;
     public Job2 job;
     public boolean counted;

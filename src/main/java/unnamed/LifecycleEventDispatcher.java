@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class LifecycleEventDispatcher implements MessageListener {
     public final MessageListener next;
-    public final DrawableTarget observer;
+    public final DefaultLifecycleObserver observer;
 
-    public LifecycleEventDispatcher(DrawableTarget defaultLifecycleObserver, MessageListener lifecycleEventObserver) {
+    public LifecycleEventDispatcher(DefaultLifecycleObserver defaultLifecycleObserver, MessageListener lifecycleEventObserver) {
         this.observer = defaultLifecycleObserver;
         this.next = lifecycleEventObserver;
     }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds three coroutine bodies, and $r8$classId chooses which one create and
@@ -98,7 +99,7 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
                 List list = (List) this.L$0;
                 jfb coroutineSuspended = jfb.COROUTINE_SUSPENDED;
                 nvy.r(obj);
-                uz9 sequence = vz9.F((Iterable) list);
+                uz9 sequence = CollectionsKt.asSequence((Iterable) list);
                 Set roomThreadIdSet = (Set) this.L$1;
                 Set set = (Set) this.L$2;
                 Function1 valueConsumer = (Function1) this.L$3;

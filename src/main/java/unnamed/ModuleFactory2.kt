@@ -1324,7 +1324,7 @@ fun List<Any?>.findNotModifiedCandidate(response: nxj, headersOf: brh<Any?, Any?
     val headers = response.a()
     // Without validators, a single stored entry is used only if it has none either
     if (!headers.contains("ETag") && !headers.contains("Last-Modified") && size == 1) {
-        val only = vz9.Q(this)
+        val only = this.first()
         val candidateHeaders = headersOf.invoke(only) as jgj
         if (!candidateHeaders.contains("ETag") && !candidateHeaders.contains("Last-Modified")) {
             return only

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Header values keyed by lower-cased names, each key mapping to a list of values.
@@ -37,7 +38,7 @@ public final class NetworkHeaders {
         List list = (List) data.get("Content-Type".toLowerCase(Locale.ROOT));
         if (list != null) {
             // A missing header gives null; otherwise one value from its list is returned.
-            return (String) vz9.c0(list);
+            return (String) CollectionsKt.lastOrNull(list);
         }
         return null;
     }
@@ -82,7 +83,7 @@ public final class NetworkHeaders {
             LinkedHashMap result = new LinkedHashMap<>();
             // Each value list is copied so the builder can change it without touching the source.
             for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
-                result.put(entry.getKey(), vz9.I0((Collection) entry.getValue()));
+                result.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
             }
             this.headers = result;
         }

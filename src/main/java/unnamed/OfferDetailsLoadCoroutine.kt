@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 
 /**
  * Loads offer details and moves uiState from Loading to exactly one of Loaded or Error.
@@ -15,7 +16,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
         val args = viewModel.args
         uiState.value = OfferDetailsLoading
         // Start time for the elapsed durations in the success and error logs.
-        val startedAt = rvk.a.now().d()
+        val startedAt = Clock.System.now().toEpochMilliseconds()
         // A null monitor skips every timing log, but the load still runs.
         if (performanceMonitor != null) {
             val offerId = args.offerId
@@ -56,7 +57,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                 if (performanceMonitor != null) {
                     val offerId = args.offerId
                     // Covers the request and the analytics work done before this point.
-                    val elapsed = elapsedMillis(rvk.a, startedAt)
+                    val elapsed = elapsedMillis(Clock.System, startedAt)
                     (performanceMonitor as OfferPerformanceMonitorImpl).logger.info(
                         OfferDetailsPerformanceEvents.loadSuccess,
                         "offer details load success",
@@ -70,7 +71,7 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                 if (performanceMonitor != null) {
                     // The error log also tags the stage as "offer_details".
                     val offerId = args.offerId
-                    val elapsed = elapsedMillis(rvk.a, startedAt)
+                    val elapsed = elapsedMillis(Clock.System, startedAt)
                     (performanceMonitor as OfferPerformanceMonitorImpl).logger.error(
                         OfferDetailsPerformanceEvents.loadError,
                         "offer details load error",

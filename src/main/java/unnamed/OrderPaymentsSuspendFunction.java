@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the latest payments, ad state, orange and toggle state, canEdit flag and selected ids
@@ -231,7 +232,7 @@ public final class OrderPaymentsSuspendFunction extends yb60 implements urh {
                     Integer priority = method.type.getPriority();
                     activePairs.add(new v2u(priority, key));
                 }
-                Iterable sortedActive = (Iterable) vz9.w0(activePairs, new PositionComparator());
+                Iterable sortedActive = (Iterable) CollectionsKt.sortedWith(activePairs, new PositionComparator());
                 int sortedActiveSize = mz9.q(sortedActive, 10);
                 ArrayList activeKeys = new ArrayList<>(sortedActiveSize);
                 for (v2u pair : (Iterable<v2u>) sortedActive) {
@@ -267,7 +268,7 @@ public final class OrderPaymentsSuspendFunction extends yb60 implements urh {
                     fallbackList = kz9.d(new v2u(priority, key));
                 }
                 // Inactive methods and the possible inactive orange entry are sorted together.
-                Iterable sortedInactive = (Iterable) vz9.w0(vz9.m0(inactivePairs, (Iterable) fallbackList), new InactivePositionComparator());
+                Iterable sortedInactive = (Iterable) CollectionsKt.sortedWith(CollectionsKt.plus(inactivePairs, (Iterable) fallbackList), new InactivePositionComparator());
                 int sortedInactiveSize = mz9.q(sortedInactive, 10);
                 ArrayList inactiveKeys = new ArrayList<>(sortedInactiveSize);
                 for (v2u pair : (Iterable<v2u>) sortedInactive) {
@@ -310,7 +311,7 @@ public final class OrderPaymentsSuspendFunction extends yb60 implements urh {
                 ain listMakeImmutable = kz9.a(builder);
                 // Items are mapped to PayMethodUi by PaymentLambdas(19). The first one that is
                 // selected and has a hint drives the hint content.
-                qng methodsSequence = jb30.r(vz9.F(listMakeImmutable), new PaymentLambdas(19));
+                qng methodsSequence = jb30.r(CollectionsKt.asSequence(listMakeImmutable), new PaymentLambdas(19));
                 png sequenceIterator = new png(methodsSequence);
                 PayMethodUi selectedUi = null;
                 while (sequenceIterator.hasNext()) {

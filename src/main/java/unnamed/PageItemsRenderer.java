@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list content. kind 0 renders items after passing them through vz9.y0 with 5. Any other kind
@@ -38,7 +39,7 @@ public final class PageItemsRenderer implements Function1 {
                     scope.getClass();
                     // The count, the key lookup and the content all use this derived list, so size
                     // and indices agree.
-                    List list = vz9.y0((Iterable) this.items, 5);
+                    List list = CollectionsKt.take((Iterable) this.items, 5);
                     ModuleFactories keyFactory = new ModuleFactories(19);
                     int size = list.size();
                     IndexedItemInvoker2 indexedItemInvoker2 = new IndexedItemInvoker2(keyFactory, list);

@@ -6,6 +6,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the offers carousel. It picks a content source from the screen request, combines
@@ -76,7 +77,7 @@ public final class ProductCarouselViewModel extends ah90 implements PaymentScree
         // ConfigurationKind.INSTANCE and the screen name must be one of the two homepage names.
         // Every other screen gets a constant FALSE flow.
         boolean homepage = Objects.equals(screenRequest.getConfiguration(), ConfigurationKind.INSTANCE)
-                && vz9.I((Iterable) v92.e0(new String[]{"tcx-homepage", "tcx-homepage-marked"}), screenRequest.getDcScreenName());
+                && CollectionsKt.contains((Iterable) v92.e0(new String[]{"tcx-homepage", "tcx-homepage-marked"}), screenRequest.getDcScreenName());
         Flow carouselEditFlow;
         if (homepage) {
             carouselEditFlow = ((ClubTierProviderImpl) clubTierProvider).observeEditEnabled(screenRequest.getTc());

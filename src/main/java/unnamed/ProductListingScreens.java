@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class ProductListingScreens {
     /**
@@ -329,7 +331,7 @@ public abstract class ProductListingScreens {
                 // store_id, subcategory_id, subcategory_name, tc, category_id and mode are always
                 // put, even when null. Optional string fields are skipped when null or when qt50.L
                 // is true for them.
-                nzo analytics = cy1.c("store_id", storeId);
+                MapBuilder analytics = cy1.c("store_id", storeId);
                 analytics.put("subcategory_id", params.subcategoryId);
                 boolean highlights = a5l.j(origin, "main.highlights");
                 String subcategoryName = params.subcategoryName;
@@ -482,7 +484,7 @@ public abstract class ProductListingScreens {
                 analytics.put("mode", mode);
                 // The result of analytics.b() is cached, and the product map below is also keyed
                 // on it.
-                analyticsSlot = analytics.b();
+                analyticsSlot = analytics.build();
                 composer.updateRememberedValue(analyticsSlot);
             }
             Map analyticsParams = (Map) analyticsSlot;
@@ -538,7 +540,7 @@ public abstract class ProductListingScreens {
                     index = nextIndex;
                 }
                 // The entries are joined with "," inside one outer pair of braces.
-                String productDict = "{" + vz9.Y(entries, ",", null, null, null, 62) + "}";
+                String productDict = "{" + CollectionsKt.joinToString(entries, ",", "", "", -1, "...", null) + "}";
                 analyticsParams.getClass();
                 productsSlot = d4p.j(analyticsParams, c4p.c(new v2u("product_dict", productDict)));
                 composer.updateRememberedValue(productsSlot);

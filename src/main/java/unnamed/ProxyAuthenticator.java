@@ -10,6 +10,7 @@ import java.net.SocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This answers 401 and 407 responses with a Basic credential obtained from java.net.Authenticator.
@@ -140,7 +141,7 @@ public final class ProxyAuthenticator implements wm2 {
     public static InetAddress resolveProxyAddress(Proxy proxy, azj url, ayd dns) {
         Proxy.Type type = proxy.type();
         if ((type == null ? -1 : tol.$SwitchMap$java$net$Proxy$Type[type.ordinal()]) == 1) {
-            return (InetAddress) vz9.Q(dns.a(url.d));
+            return (InetAddress) CollectionsKt.first(dns.a(url.d));
         }
         SocketAddress address = proxy.address();
         address.getClass();

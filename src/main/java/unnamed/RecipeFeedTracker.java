@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.builders.MapBuilder;
 
 public final class RecipeFeedTracker {
     public final AnalyticsTracker6 tracker;
@@ -13,7 +14,7 @@ public final class RecipeFeedTracker {
      * Sends one "view" event for the recipe screen, with ingredient ids sent as strings.
      */
     public final void trackIngredients(int i, ArrayList list, ArrayList list2) {
-        nzo params = new nzo();
+        MapBuilder params = new MapBuilder();
         params.put("object", new StringParam("screen"));
         params.put("subject", new StringParam("system"));
         params.put("section_name", new StringParam("food"));
@@ -36,7 +37,7 @@ public final class RecipeFeedTracker {
             }
             params.put("unmatched_ingredients", new ListParam(unmatched));
         }
-        AnalyticsEvent3 event = new AnalyticsEvent3("view", params.b());
+        AnalyticsEvent3 event = new AnalyticsEvent3("view", params.build());
         this.tracker.trackUserProperty(event);
     }
 }

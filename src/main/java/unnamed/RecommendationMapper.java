@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import io.ktor.http.HttpMethod;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by classId. Several cases only null-check their argument and return Unit.
@@ -67,7 +68,7 @@ public final class RecommendationMapper implements Function1 {
          case 4:
             ItemCategoryList categoryList = (ItemCategoryList) obj;
             categoryList.getClass();
-            return vz9.F((Iterable) categoryList.items);
+            return CollectionsKt.asSequence((Iterable) categoryList.items);
          case 5:
             ((v1n) obj).getClass();
             // Cases 5, 6, 8 and 9 are identical and ignore their argument beyond the null check.
@@ -93,7 +94,7 @@ public final class RecommendationMapper implements Function1 {
          case 10:
             CategoryListingSpecialOfferUi offer = (CategoryListingSpecialOfferUi) obj;
             offer.getClass();
-            return StringUtils4.concatThreeStrings(offer.fieldName, ":", vz9.Y((Iterable) offer.values, ",", null, null, null, 62));
+            return StringUtils4.concatThreeStrings(offer.fieldName, ":", CollectionsKt.joinToString((Iterable) offer.values, ",", "", "", -1, "...", null));
          case 11:
             l7n layoutInfo = (l7n) obj;
             layoutInfo.getClass();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReferralScreen {
     /**
@@ -92,7 +93,7 @@ public abstract class ReferralScreen {
             Object lastKey$iv4 = startRestartGroup.rememberedValue();
             if (invalid$iv4 || lastKey$iv4 == gta.a) {
                 providerRegistry.getClass();
-                lastKey$iv4 = new ContentProviderRegistry(vz9.G0((Iterable) providerRegistry.providers.values()), navigator, providerRegistry.options);
+                lastKey$iv4 = new ContentProviderRegistry(CollectionsKt.toList((Iterable) providerRegistry.providers.values()), navigator, providerRegistry.options);
                 startRestartGroup.updateRememberedValue(lastKey$iv4);
             }
             final ContentProviderRegistry contentPanesProviders = (ContentProviderRegistry) lastKey$iv4;

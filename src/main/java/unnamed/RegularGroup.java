@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A group of components whose key comes from the first item's id.
@@ -12,7 +13,7 @@ public final class RegularGroup implements KeyHolder {
     public RegularGroup(List<ComponentDto> items) {
         this.items = items;
         // For example, a first id of "a1" gives the key "a1_group".
-        this.key = StringUtils4.concatTwoStrings(((ComponentDto) vz9.Q(items)).getId(), "_group");
+        this.key = StringUtils4.concatTwoStrings(((ComponentDto) CollectionsKt.first(items)).getId(), "_group");
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ResponseUnwrapper {
 
@@ -504,7 +505,7 @@ public abstract class ResponseUnwrapper {
             final String g2 = itemDto.paymentStatus;
             final int c2 = itemDto.status;
             final String j = itemDto.paymentLink;
-            Boolean contains = vz9.I((Iterable) ResponseUnwrapper.RETRY_STATUSES, g2);
+            Boolean contains = CollectionsKt.contains((Iterable) ResponseUnwrapper.RETRY_STATUSES, g2);
             boolean b2;
             // A null payment link sets b2. So an order with no link, and with a status outside the
             // retry set and other than NOT_PAID, ends as OutcomePending.

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenMap {
     public static final Companion Companion = new Companion(null);
@@ -50,7 +51,7 @@ public final class ScreenMap {
             throw null;
         }
         // Names are unique by now, so no put overwrites an earlier entry.
-        for (v2u pair : (List<v2u>) vz9.N0(arrayList, iterable)) {
+        for (v2u pair : (List<v2u>) CollectionsKt.zip(arrayList, iterable)) {
             String str = (String) pair.a;
             Object obj = pair.b;
             this.screens.put(str, obj);

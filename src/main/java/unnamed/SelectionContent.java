@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body. When the boolean argument is true it shows a banner row; otherwise it shows an
@@ -63,7 +64,7 @@ public final class SelectionContent implements srh
                 // The two branches open groups with different keys, each closed by D(false), so
                 // their remembered state stays separate.
                 changeTracker.startReplaceGroup(-357038338);
-                final SelectionItem firstItem = (SelectionItem)vz9.S(items);
+                final SelectionItem firstItem = (SelectionItem)CollectionsKt.firstOrNull(items);
                 // One option per item, keyed by the item key, with the group name or null.
                 final ArrayList list = new ArrayList(mz9.q(items, 10));
                 for (final Object element : items) {

@@ -4,18 +4,19 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Built-in serializers keyed by class. It is used to reject custom serial names that clash with a
  * built-in descriptor name.
  */
 public abstract class SerializerRegistry {
-    public static final nzo builtinSerializers;
+    public static final MapBuilder builtinSerializers;
 
     static {
         // Primitives and their arrays get separate entries. The arrays map to their own
         // serializers, not to the element serializer.
-        nzo serializers = new nzo();
+        MapBuilder serializers = new MapBuilder();
         ih00 factory = hh00.a;
         serializers.put(factory.b(String.class), BuiltinSerializersKt.serializer(lr50.a));
         serializers.put(factory.b(char.class), BuiltinSerializersKt.serializer(ho8.a));
@@ -87,7 +88,7 @@ public abstract class SerializerRegistry {
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         // The map is filled once, during class initialisation, before anything can read
         // builtinSerializers.
-        builtinSerializers = serializers.b();
+        builtinSerializers = (MapBuilder) serializers.build();
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public class SetOperations extends bh30 {
     /**
@@ -15,7 +16,7 @@ public class SetOperations extends bh30 {
         Collection collectionAsCollection = rz9.w(iterable);
         // An empty second argument just yields vz9.L0 applied to the set, with no filtering.
         if (collectionAsCollection.isEmpty()) {
-            return vz9.L0((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
         // A Set argument is probed per element; any other collection goes through removeAll on a
         // copy.

@@ -69,7 +69,7 @@ class SmartDiscountToastProvider(
         // stay null.
         val cachedVm: List<CpdCartBannerSegmented>? = pagesConfig?.cpdPriceFromSumCartSegmentedConfig?.segmentedConfig
         val parsed: CpdCartBannerSegmented? = cachedVm?.let {
-            vz9.S(it) as CpdCartBannerSegmented?
+            it.firstOrNull() as CpdCartBannerSegmented?
         }
         // Unlike the DC path, barTextStart and barTextEnd are left at their defaults here.
         return PromoThresholdConfig(

@@ -5,16 +5,17 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class StreamUseCaseRules {
 
     public static final bs2 streamUseCaseOption;
 
     // stream use case -> capture types it may serve
-    public static final nzo captureTypesByUseCase;
+    public static final MapBuilder captureTypesByUseCase;
 
     // stream use case -> exact set of capture types allowed when stream sharing
-    public static final nzo sharingTypesByUseCase;
+    public static final MapBuilder sharingTypesByUseCase;
 
     static {
         Long key3 = 3L;
@@ -23,7 +24,7 @@ public abstract class StreamUseCaseRules {
         optionType.getClass();
         // The option key is stored with long type, so streamUseCase values are Long.
         streamUseCaseOption = new bs2("camera2.streamSpec.streamUseCase", optionType, null);
-        nzo paramMap = new nzo();
+        MapBuilder paramMap = new MapBuilder();
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 33 both maps stay empty.
         if (sdkInt >= 33) {
@@ -32,13 +33,13 @@ public abstract class StreamUseCaseRules {
             paramMap.put(2L, ah30.b(dz80.IMAGE_CAPTURE));
             paramMap.put(key3, ah30.b(dz80.VIDEO_CAPTURE));
         }
-        captureTypesByUseCase = paramMap.b();
-        nzo paramMap2 = new nzo();
+        captureTypesByUseCase = (MapBuilder) paramMap.build();
+        MapBuilder paramMap2 = new MapBuilder();
         if (sdkInt >= 33) {
             paramMap2.put(key4, v92.e0(dz80.PREVIEW, dz80.IMAGE_CAPTURE, dz80.VIDEO_CAPTURE));
             paramMap2.put(key3, v92.e0(dz80.PREVIEW, dz80.VIDEO_CAPTURE));
         }
-        sharingTypesByUseCase = paramMap2.b();
+        sharingTypesByUseCase = (MapBuilder) paramMap2.build();
     }
 
     // Returns null when the config already holds this stream use case

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine class serving six string functions chosen by functionId, with the call arguments
@@ -113,7 +114,7 @@ public final class StringFunctionCoroutine extends yb60 implements rrh {
                 nvy.r(o);
                 // A missing argument gives ael(false); otherwise the trimmed text is cut to its
                 // leading number-like prefix.
-                ful value2 = (ful) vz9.T(0, list0);
+                ful value2 = (ful) CollectionsKt.getOrNull(list0, 0);
                 if (value2 != null) {
                     String string2 = qt50.m0(value2.toString()).toString();
                     int length = string2.length();
@@ -157,7 +158,7 @@ public final class StringFunctionCoroutine extends yb60 implements rrh {
                 nvy.r(o);
                 // A first argument that is not a List is treated as empty. Every entry must be a
                 // list with at least two items: key, then value.
-                Object obj4 = vz9.T(0, list0);
+                Object obj4 = CollectionsKt.getOrNull(list0, 0);
                 List list3 = obj4 instanceof List ? (List) obj4 : null;
                 Iterable listOrEmpty = (Iterable) (list3 == null ? qlf.a : list3);
                 // The capacity is never below 16.

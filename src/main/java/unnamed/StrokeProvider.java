@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies stroke data derived from a StrokeDrawable, chosen by kind. Kind 0 gives a y91
@@ -102,7 +103,7 @@ public final class StrokeProvider implements Function0 {
                         }
                         // An odd-length pattern is repeated to make it even
                         if (arrayList2.size() % 2 == 1) {
-                            obj = vz9.m0(arrayList2, arrayList2);
+                            obj = CollectionsKt.plus(arrayList2, arrayList2);
                         }
                     }
                     return obj;

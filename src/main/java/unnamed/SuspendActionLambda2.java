@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda class shared by eleven bodies, selected by kind. create and invokeSuspend
@@ -306,7 +307,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 if (clipId != null) {
                     Collection values = itemsById.values();
                     values.getClass();
-                    String resolved = VideoFeedViewModel.resolveSelectedId(clipId, vz9.G0((Iterable) values));
+                    String resolved = VideoFeedViewModel.resolveSelectedId(clipId, CollectionsKt.toList((Iterable) values));
                     if (resolved != null) {
                         // If the id cannot be resolved against the stored items, the incoming clip
                         // id is kept as it is.
@@ -319,7 +320,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     if (clipId == null) {
                         Collection values = itemsById.values();
                         values.getClass();
-                        clipId = VideoFeedViewModel.resolveSelectedId(null, vz9.G0((Iterable) values));
+                        clipId = VideoFeedViewModel.resolveSelectedId(null, CollectionsKt.toList((Iterable) values));
                     }
                 }
                 viewModel.selectedId = clipId;

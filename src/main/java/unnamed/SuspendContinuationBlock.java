@@ -30,6 +30,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 
 // Several suspend lambdas merged into one class; variant selects the body that runs.
 public final class SuspendContinuationBlock extends yb60 implements Function2 {
@@ -378,7 +379,7 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                   pairList.getClass();
                   String logMessage = MarkdownPricesTracker.buildMessage("markdown_prices_cart_operation_error", loadContext, pairList);
                   ((AppLogger)logger).error(logMessage, "MarkdownPricesHealthTracker", error);
-                  nzo params = new nzo();
+                  MapBuilder params = new MapBuilder();
                   params.putAll(MarkdownPricesTracker.buildParams("markdown_prices_cart_operation_error", loadContext));
                   if (statusCode != null) {
                      params.put(HttpStatusCodeAttribute.INSTANCE, statusCode);
@@ -388,7 +389,7 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                   ExceptionMessageKey messageKey = ExceptionMessageKey.INSTANCE;
                   String currentMessage = error.getMessage();
                   params.put(messageKey, currentMessage != null ? currentMessage : empty);
-                  nzo builtParams = params.b();
+                  MapBuilder builtParams = (MapBuilder) params.build();
                   tracker.sink.send(MarkdownPricesTracker.keyOf(error), "Markdown prices screen cart operation failed", error, MarkdownPricesTracker.category, builtParams);
                }
 
@@ -638,13 +639,13 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                   // The back-button argument is added only for TCX orders and is absent otherwise,
                   // not false.
                   boolean showBackButton = navigator.orderType == ClubTier.TCX;
-                  nzo arguments = new nzo();
+                  MapBuilder arguments = new MapBuilder();
                   arguments.put("payment_url", new TcRoute.Argument(url));
                   if (showBackButton) {
                      arguments.put("is_show_back_button", new TcRoute.Argument(true));
                   }
 
-                  nzo builtArguments = arguments.b();
+                  MapBuilder builtArguments = (MapBuilder) arguments.build();
                   sink.isRejected(new TcRoute("OrderDetailPaymentWebView", null, null, null, builtArguments, 14, null));
                } else if (action instanceof SberPayInvoice) {
                   String invoiceId = ((SberPayInvoice)action).invoiceId;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import kotlin.collections.builders.MapBuilder;
 
 // Lambda whose body is selected by the tag; the four captured values are interpreted per tag.
 public final class TaggedLambda implements Function1 {
@@ -463,13 +464,13 @@ public final class TaggedLambda implements Function1 {
                                     String storeId = OrderAnalytics.storeId(order, clubTier);
                                     String storeIdValue = storeId == null ? "" : storeId;
                                     String statusValue = OrderStatusFormatter.format(status);
-                                    nzo builder = i7n.d("section_name", "order_details", "screen_name",
+                                    MapBuilder builder = i7n.d("section_name", "order_details", "screen_name",
                                             "product_replacements");
                                     builder.put("order_id", orderId);
                                     builder.put("store_id", storeIdValue);
                                     builder.put("order_status", statusValue);
                                     builder.put("status_text", statusText);
-                                    params = builder.b();
+                                    params = builder.build();
                                 } else {
                                     params = null;
                                 }

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextResolver {
 
@@ -90,7 +91,7 @@ public abstract class TextResolver {
         if (arrayList.size() == 1) {
             composerImpl.startReplaceGroup(-1318175527);
             composerImpl.endReplaceGroup();
-            return new xo40(((xz9) vz9.r0(arrayList)).a, null);
+            return new xo40(((xz9) CollectionsKt.single(arrayList)).a, null);
         }
         // This group is closed by the last D(false) before the return, so the inner J0/D pair must
         // stay nested inside it.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlinx.datetime.Clock;
 
 // Forwards values to the upstream flow only when minIntervalMillis has passed since the last forwarded one
 public final class ThrottledFlow implements j9q {
@@ -25,12 +26,12 @@ public final class ThrottledFlow implements j9q {
 
     @Override
     public final boolean b(Object value) {
-        zm9 clock = rvk.a;
+        Clock clock = Clock.System.INSTANCE;
         // lastEmittedAt starts at 0. With minIntervalMillis 500 and the last emission at 1000, a
         // value at 1400 is dropped and one at 1500 goes on.
-        if (clock.now().d() - this.lastEmittedAt >= this.minIntervalMillis) {
+        if (clock.now().toEpochMilliseconds() - this.lastEmittedAt >= this.minIntervalMillis) {
             // Reads the clock again, so the stored time can be slightly after the check.
-            this.lastEmittedAt = clock.now().d();
+            this.lastEmittedAt = clock.now().toEpochMilliseconds();
             return this.upstream.b(value);
         }
         // Dropped values report false to the caller.
@@ -40,9 +41,9 @@ public final class ThrottledFlow implements j9q {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Object objEmit;
-        zm9 clock = rvk.a;
-        if (clock.now().d() - this.lastEmittedAt >= this.minIntervalMillis) {
-            this.lastEmittedAt = clock.now().d();
+        Clock clock = Clock.System.INSTANCE;
+        if (clock.now().toEpochMilliseconds() - this.lastEmittedAt >= this.minIntervalMillis) {
+            this.lastEmittedAt = clock.now().toEpochMilliseconds();
             objEmit = this.upstream.emit(value, continuation);
             // Anything other than suspension is normalised to unit.
             if (objEmit != jfb.COROUTINE_SUSPENDED) {

@@ -8,6 +8,6 @@ class ToItemsCollector(val downstream: FlowCollector<CartFrame>) : FlowCollector
     override suspend fun emit(value: Any?) {
         // Any value that is not a CheckoutState fails this cast with ClassCastException.
         val state = value as CheckoutState
-        downstream.emit(CartFrame(state, vz9.L0(state.items as Iterable<*>)))
+        downstream.emit(CartFrame(state, (state.items as Iterable<*>).toSet()))
     }
 }

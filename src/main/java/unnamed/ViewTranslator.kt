@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2 as prh
 import kotlin.jvm.functions.Function1 as brh
 import kotlin.jvm.functions.Function0 as zqh
 import org.koin.core.qualifier.StringQualifier
+import kotlinx.datetime.Clock
 
 /**
  * The mode decides which edge hidden views move toward; the companion object holds independent
@@ -449,7 +450,7 @@ class ViewTranslator(
             val title = item.title
             // The current time is read once here, so the formatted date reflects the moment of the
             // call.
-            val date = ShipmentTimeFormatter.format(item.date, context, rvk.a.now(), sn70.a.a())
+            val date = ShipmentTimeFormatter.format(item.date, context, Clock.System.now(), sn70.a.a())
             val status = ShipmentStatusResolver.DEFAULT.resolve(item.status, context)
             return ShipmentViewData(id, subtitle, noteText, title, note, date, status)
         }

@@ -6,6 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WorkRequest {
 
@@ -64,7 +65,7 @@ public abstract class WorkRequest {
                 companion2.getClass();
                 List list = qt50.Z(workerClassName, new String[]{"."});
                 // "a.b.SyncWorker" yields "SyncWorker". A name with no dot is used whole.
-                String lastComponent = list.size() == 1 ? (String) list.get(0) : (String) vz9.a0(list);
+                String lastComponent = list.size() == 1 ? (String) list.get(0) : (String) CollectionsKt.last(list);
                 if (lastComponent.length() > 127) {
                     lastComponent = ut50.A0(127, lastComponent);
                 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serial descriptor built from the name, annotation, flag and child lists collected in the wi9
@@ -41,11 +42,11 @@ public final class ub30 implements SerialDescriptor, ub5 {
         this.d = builder.b;
         final ArrayList names = builder.c;
         // Kept as a set for membership checks through a(). f keeps the original element order.
-        this.e = vz9.E0(names);
+        this.e = CollectionsKt.toHashSet(names);
         this.f = (String[])names.toArray(new String[0]);
         this.g = izp.t(builder.e);
         this.h = (List[])builder.f.toArray(new List[0]);
-        this.i = vz9.A0(builder.g);
+        this.i = CollectionsKt.toBooleanArray(builder.g);
         final pkk indexedNames = v92.f0(this.f);
         final ArrayList pairs = new ArrayList(mz9.q(indexedNames, 10));
         final Iterator iterator = indexedNames.iterator();

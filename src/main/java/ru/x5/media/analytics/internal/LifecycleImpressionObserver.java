@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal;
 
-import unnamed.DrawableTarget;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.LifecycleOwner;
 
-public final class LifecycleImpressionObserver implements DrawableTarget {
+public final class LifecycleImpressionObserver implements DefaultLifecycleObserver {
 
     public final ImpressionTracker tracker;
 

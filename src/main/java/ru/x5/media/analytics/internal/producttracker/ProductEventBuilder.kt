@@ -16,7 +16,7 @@ import ru.x5.media.resolveDeviceId
 import unnamed.a7c0
 import unnamed.j590
 import unnamed.ovk
-import unnamed.rvk
+import kotlinx.datetime.Clock
 
 internal class ProductEventBuilder(
     private val deviceIdProvider: DeviceIdProvider,
@@ -37,7 +37,7 @@ internal class ProductEventBuilder(
             if (stored != null) {
                 stored.id
             } else {
-                val nowMs = rvk.a.now().d()
+                val nowMs = Clock.System.now().toEpochMilliseconds()
                 // A negative clock reading is clamped to zero before conversion.
                 val instant = ovk.c.a(if (nowMs < 0L) 0L else nowMs)
                 val installation = StoredInstallation(j590.c.b(instant).toString(), appBuild)

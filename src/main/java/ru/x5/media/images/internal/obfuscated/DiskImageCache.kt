@@ -9,7 +9,7 @@ import okio.Path
 import okio.buffer
 
 import unnamed.a7c0
-import unnamed.rvk
+import kotlinx.datetime.Clock
 
 /**
  * Files are named by the SHA-256 hex of the key; maxSize caps the total and also rejects any
@@ -39,7 +39,7 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
             // An oversized file is dropped and reported via errorHandler; edit then returns null.
             if (fileSize > maxSize) { deleteQuietly(tempFile); pendingErrors.add(key to IllegalStateException("Размер изображения больше лимита disk cache")); return@synchronized }
             // The atomic move replaces any earlier data file of this key.
-            fileSystem.atomicMove(tempFile, dataFile); writeMeta(fileKey, metaData); entries.remove(fileKey)?.let { currentSize -= it.timestamp }; entries[fileKey] = CacheEntry(fileSize, metaData, rvk.a.now().d()); currentSize += fileSize; trimToSize(); result = ImageCacheKey(dataFile, metaData)
+            fileSystem.atomicMove(tempFile, dataFile); writeMeta(fileKey, metaData); entries.remove(fileKey)?.let { currentSize -= it.timestamp }; entries[fileKey] = CacheEntry(fileSize, metaData, Clock.System.now().toEpochMilliseconds()); currentSize += fileSize; trimToSize(); result = ImageCacheKey(dataFile, metaData)
         } catch (e: Throwable) { deleteQuietly(tempFile); pendingErrors.add(key to e) } }
         // Queued errors are delivered after the lock is released, so errorHandler never runs under
         // it.
@@ -56,7 +56,7 @@ internal class DiskImageCache(val fileSystem: FileSystem, val directory: Path, v
         return synchronized(lock) { loadJournal(); val entry = entries.remove(fileKey) ?: return@synchronized null; val path = dataFile(fileKey)
             if (!exists(path)) { currentSize -= entry.timestamp; deleteQuietly(metaFile(fileKey)); return@synchronized null }; entries[fileKey] = entry
             // The meta file is rewritten at most every 6 hours to persist the access time.
-            val now = rvk.a.now().d(); if (now - entry.size >= 21600000L) { writeMeta(fileKey, entry.key); entry.size = now }; path }.also { dispatchPendingErrors() }
+            val now = Clock.System.now().toEpochMilliseconds(); if (now - entry.size >= 21600000L) { writeMeta(fileKey, entry.key); entry.size = now }; path }.also { dispatchPendingErrors() }
     }
 
     fun remove(key: String) { val fileKey = key.encodeUtf8().sha256().hex(); synchronized(lock) { loadJournal(); val entry = entries.remove(fileKey); if (entry != null) { currentSize -= entry.timestamp; deleteQuietly(dataFile(fileKey)); deleteQuietly(metaFile(fileKey)) } }; dispatchPendingErrors() }

@@ -27,7 +27,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.TotalSummaryItem
 import seltevel.app.delivery.sdkui.R
 import java.math.RoundingMode as DecimalRoundingMode
 import unnamed.DecimalValue
-import unnamed.OptimisticCartToggle
+import unnamed.OptimisticCartUiFeatureToggle as OptimisticCartToggle
 import unnamed.ProductQuantityParams
 import unnamed.QuantityUpdate
 import unnamed.RangeEntry

@@ -115,7 +115,7 @@ import unnamed.ub1;
 import unnamed.uxp;
 import unnamed.v1c;
 import unnamed.v2u;
-import unnamed.vz9;
+import kotlin.collections.CollectionsKt;
 import unnamed.w2h;
 import unnamed.w5u;
 import unnamed.w7n;
@@ -760,13 +760,13 @@ public abstract class AdComposeUtils {
             }
             // For every pair from vz9.O0, down from the first leads to the second and up from the
             // second leads back to the first.
-            for (v2u pair : (List<v2u>) vz9.O0(buttons)) {
+            for (v2u pair : (List<v2u>) CollectionsKt.zipWithNext(buttons)) {
                 View upper = (TextView) pair.a;
                 View lower = (TextView) pair.b;
                 upper.setNextFocusDownId(lower.getId());
                 lower.setNextFocusUpId(upper.getId());
             }
-            initialFocusView = (TextView) vz9.S(buttons);
+            initialFocusView = (TextView) CollectionsKt.firstOrNull(buttons);
         } else {
             // Off TV no view gets initial focus.
             initialFocusView = null;

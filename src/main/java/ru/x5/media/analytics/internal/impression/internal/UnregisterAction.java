@@ -15,7 +15,7 @@ import unnamed.jtl;
 import unnamed.nvy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.vz9;
+import kotlin.collections.CollectionsKt;
 import unnamed.yb60;
 
 /**
@@ -84,14 +84,14 @@ public final class UnregisterAction extends yb60 implements Function2 {
                // Re-caching a key that is already present still evicts one entry first and can
                // leave 499.
                if (sentUrlsCache.size() >= 500) {
-                  String oldest = (String) vz9.P(sentUrlsCache.keySet());
+                  String oldest = (String) CollectionsKt.first(sentUrlsCache.keySet());
                   sentUrlsCache.remove(oldest);
                   logger.d("ImpressionEngine", "sentUrlsCache evicted oldest entry (" + oldest + ")");
                }
 
                // Keyed by impressionKey, so a later unregister of the same key replaces the
                // earlier snapshot.
-               sentUrlsCache.put(key, new SessionSnapshot(vz9.L0(urls), vz9.L0(pendingUrls)));
+               sentUrlsCache.put(key, new SessionSnapshot(CollectionsKt.toSet(urls), CollectionsKt.toSet(pendingUrls)));
                // Only the sent urls are counted in the log. Pending urls are cached but not
                // counted here.
                logger.d("ImpressionEngine", "unregister(" + key + ") cached " + urls.size() + " url(s)");

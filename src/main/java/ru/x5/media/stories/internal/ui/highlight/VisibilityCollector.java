@@ -10,7 +10,7 @@ import unnamed.n7n;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import unnamed.ub00;
-import unnamed.vz9;
+import kotlin.collections.CollectionsKt;
 import unnamed.w7n;
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +47,7 @@ public final class VisibilityCollector implements FlowCollector {
             // totalCount of 0, or no entries in the list, also reports false.
             c7n lastItem;
             // True only when the last visible item is the last item of the list.
-            if (totalCount <= 0 || (lastItem = (c7n) vz9.c0(((m7n) stateHolder.h()).l)) == null || ((n7n) lastItem).a_4 != totalCount - 1) {
+            if (totalCount <= 0 || (lastItem = (c7n) CollectionsKt.lastOrNull(((m7n) stateHolder.h()).l)) == null || ((n7n) lastItem).a_4 != totalCount - 1) {
                 reachedEnd = false;
             }
             prefetch.invoke(reachedEnd);

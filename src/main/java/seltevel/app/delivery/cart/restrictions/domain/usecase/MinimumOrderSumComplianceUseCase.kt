@@ -26,7 +26,7 @@ internal class MinimumOrderSumComplianceUseCase {
         } else {
             // Example: minimum 1000 and sum 750 give 250 still needed.
             CartPaymentComponentModel.MinimumOrderSumCompliance.TooSmall(
-                requiredExcess = minimumOrderSum - orderSumMinusDiscount
+                deficit = minimumOrderSum - orderSumMinusDiscount
             )
         }
     }

@@ -4,7 +4,7 @@ import android.os.Handler
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.util.ArrayDeque
-import unnamed.DrawableTarget
+import androidx.lifecycle.DefaultLifecycleObserver as DrawableTarget
 import androidx.lifecycle.LifecycleOwner
 import unnamed.NavCommand
 import unnamed.ScreenNavigator
@@ -26,7 +26,7 @@ abstract class BaseNavigator(
      */
     private val pendingCommandSets = ArrayDeque<List<NavCommand>>()
 
-    private val lifecycleObserver = object : DrawableTarget() {
+    private val lifecycleObserver = object : DrawableTarget {
         override fun onCreate(owner: LifecycleOwner) {}
         // Started is the first state after a state save in which transactions can commit again;
         // flushPendingCommands re-checks this anyway.

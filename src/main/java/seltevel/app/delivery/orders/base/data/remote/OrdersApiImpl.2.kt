@@ -2,6 +2,7 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import seltevel.app.delivery.orders.base.data.remote.model.CheckoutInfoDto
@@ -26,10 +27,8 @@ class OrdersApiImpl(
                 // The query is given as a list of pairs. refreshPaymentMethods may be null.
                 appIdHeader(appUserId)
                 url = "orders/v7/orders/checkout-info/$orderId"
-                parameters = listOf(
-                    "refreshPaymentMethods" to refreshPaymentMethods,
-                    "view" to view,
-                )
+                parameter("refreshPaymentMethods", refreshPaymentMethods)
+                parameter("view", view)
             }
             .body()
     }

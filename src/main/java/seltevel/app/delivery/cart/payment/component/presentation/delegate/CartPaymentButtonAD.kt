@@ -5,6 +5,8 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.databinding.CartListItemPayButtonBinding
 import seltevel.app.delivery.cart.payment.component.presentation.model.PaymentButtonUiModel
 import seltevel.app.delivery.core.widget.button.ButtonBackgroundColor
+import seltevel.app.delivery.core.widget.button.ButtonBackgroundColor.RED
+import seltevel.app.delivery.core.widget.button.ButtonBackgroundColor.RED_DISABLED
 import seltevel.app.delivery.sdkui.R
 
 import unnamed.TestTags
@@ -29,7 +31,7 @@ internal fun cartPaymentButtonAD(onButtonClick: (String, Boolean) -> Unit) =
                 // A non-empty payload means a partial rebind, and that flag is passed on with the
                 // background colour change.
                 setBackgroundColor(
-                    ButtonBackgroundColor.run {
+                    run {
                         when {
                             item.isEnabled -> RED
                             else -> RED_DISABLED

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import ru.x5.media.analytics.model.TrackingConfig;
 
-import unnamed.vz9;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Это состояние сессии: конфигурация и изменяемые
@@ -28,7 +28,7 @@ public final class TrackingState {
                         Set urls,
                         Set pendingUrls) {
       this.config = config;
-      this.urls = vz9.K0(urls);
-      this.pendingUrls = vz9.K0(pendingUrls);
+      this.urls = CollectionsKt.toMutableSet(urls);
+      this.pendingUrls = CollectionsKt.toMutableSet(pendingUrls);
    }
 }

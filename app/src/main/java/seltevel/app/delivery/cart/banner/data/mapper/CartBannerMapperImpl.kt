@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.banner.data.mapper
 import seltevel.app.delivery.cart.banner.domain.model.CartAdvert
 import seltevel.app.delivery.cart.banner.domain.model.CartBannerLinkType
 import seltevel.app.delivery.cart.banner.domain.model.CartBannerModel
-import unnamed.Advert
+import unnamed.CatalogAdvert
 import unnamed.CatalogBanner
 
 internal class CartBannerMapperImpl : CartBannerMapper {
@@ -12,15 +12,15 @@ internal class CartBannerMapperImpl : CartBannerMapper {
      * The target prefers the deeplink and falls back to the link, which may also be null.
      */
     override fun map(catalogBanner: CatalogBanner) = CartBannerModel(
-        id = catalogBanner.id,
-        target = catalogBanner.deeplink ?: catalogBanner.link,
-        linkType = catalogBanner.type.toBannerLinkType(),
+        image = catalogBanner.image,
+        link = catalogBanner.newLink ?: catalogBanner.link,
+        linkType = catalogBanner.linkType.toBannerLinkType(),
         advert = catalogBanner.advert?.mapAdvert(),
     )
 
-    private fun Advert.mapAdvert() = CartAdvert(
-        advertId = advertId,
-        erid = erid,
+    private fun CatalogAdvert.mapAdvert() = CartAdvert(
+        disclaimer = disclaimer,
+        advertiserInfoLink = advertiserInfoLink,
     )
 
     /**

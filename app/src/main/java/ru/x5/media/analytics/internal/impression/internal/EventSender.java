@@ -7,8 +7,8 @@ import ru.x5.media.analytics.model.AnalyticsEvent;
 import ru.x5.media.analytics.model.AnalyticsEventPriority;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.nzo;
-import unnamed.rvk;
+import kotlin.collections.builders.MapBuilder;
+import kotlinx.datetime.Clock;
 
 /**
  * класс отвечает за создание события с соответующими параметрами.
@@ -40,12 +40,12 @@ public final class EventSender {
                     Integer positionNumber,
                     Long firstEventTimestampSec,
                     Long firstEventReceivedAtMs) {
-      nzo details = new nzo();
+      MapBuilder details = new MapBuilder();
       details.put("value", pixel.url);
       ExtraMarkerKind clock = (ExtraMarkerKind) this.context;
       // This value is treated as milliseconds: it is divided by 1000 for seconds and subtracted
       // from firstEventReceivedAtMs.
-      long timestamp = rvk.a.now().d();
+      long timestamp = Clock.System.INSTANCE.now().toEpochMilliseconds();
       long actualTimestamp;
       // Without a first-event time the current clock is used, e.g. 5250 ms becomes 5 s.
       if (firstEventTimestampSec == null) {
@@ -69,7 +69,7 @@ public final class EventSender {
       // The pixel's queueId and priority go into the event. This method only builds the event and
       // hands it to the listener.
       AnalyticsEvent event = new AnalyticsEvent(
-         details.b(),
+         details.build(),
          pixel.queueId,
          new AnalyticsEventPriority.Level(pixel.priority)
       );
