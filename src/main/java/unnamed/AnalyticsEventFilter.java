@@ -63,8 +63,8 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         // Product details branch. It always ends in a return, so the catalog rules below never run
         // in mode 1.
         if (this.mode != 0) {
-            String eventName = event.eventName;
-            Map rawParams = event.rawParams;
+            String eventName = event.name;
+            Map rawParams = event.params;
             // Stays null when the event has no params, so the drop checks below are skipped and
             // the event is kept.
             Map stringParams = rawParams != null ? toStringValues(rawParams) : null;
@@ -113,7 +113,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 // The sum fields are copied under new keys and the originals are kept. Example:
                 // before "120" and after "100" add product_sum "120" and discount_sum "100".
                 if (!this.addRecommendationId) {
-                    Map detailsParams = detailsEvent.rawParams;
+                    Map detailsParams = detailsEvent.params;
                     if (detailsParams != null) {
                         Map values = toStringValues(detailsParams);
                         String sumBeforeDiscount = (String) values.get("product_sum_before_discount");
@@ -135,7 +135,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 // Both transforms run on the already renamed event, and EventTransform runs before
                 // the stepper_cta_view setter.
                 trackedEvent = CartUtilsKt2.updateTrackingEvent(CartUtilsKt2.updateTrackingEvent(detailsEvent, new EventTransform(9)), new ParamSetter("stepper_cta_view", 19));
-                Map trackedParams = trackedEvent.rawParams;
+                Map trackedParams = trackedEvent.params;
                 if (trackedParams != null) {
                     Map values = toStringValues(trackedParams);
                     String chooseAddressAction = (String) values.get("choose_address_action");
@@ -143,7 +143,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                         LinkedHashMap updatedValues = new LinkedHashMap(values);
                         // button_name is set only for a tap whose action is exactly "1". The
                         // choose_address_action key is removed whenever it is present.
-                        if (Intrinsics.areEqual(trackedEvent.eventName, "tap") && chooseAddressAction.equals("1")) {
+                        if (Intrinsics.areEqual(trackedEvent.name, "tap") && chooseAddressAction.equals("1")) {
                             updatedValues.put("button_name", "choose_address");
                         }
                         updatedValues.remove("choose_address_action");
@@ -176,7 +176,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"is_favorite_product", "order_id"})));
         }
         Map tapParams = event.getParams();
-        if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(tapParams)) {
+        if (Intrinsics.areEqual(event.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(tapParams)) {
             // object is tried first and button_name is the fallback. Taps that match neither are
             // left unchanged.
             ProductAction productAction = AnalyticsUtilsKt.classifyButtonAction((String) tapParams.get("object"));
@@ -226,14 +226,14 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
                 event = AnalyticsUtilsKt.wrapValues(event, updatedParams);
             }
         }
-        if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "subcategory_tag")) {
+        if (Intrinsics.areEqual(event.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "subcategory_tag")) {
             LinkedHashMap tagParams = new LinkedHashMap(event.getParams());
             AnalyticsUtilsKt.removeNonAllowedKeys(tagParams, "action", "title", "selected");
             event = AnalyticsUtilsKt.wrapValues(event, tagParams);
         }
         // Both swipe and swipe_full on category screens are emitted as swipe_full, with every
         // value rewrapped as a string param.
-        if (ArrayConversions.toList(new String[]{"swipe", "swipe_full"}).contains(event.eventName) && AnalyticsUtilsKt.isCategoryScreen(event.getParams())) {
+        if (ArrayConversions.toList(new String[]{"swipe", "swipe_full"}).contains(event.name) && AnalyticsUtilsKt.isCategoryScreen(event.getParams())) {
             Map swipeParams = event.getParams();
             LinkedHashMap filteredParams = new LinkedHashMap(swipeParams);
             String validObj = (String) swipeParams.get("object");
@@ -251,8 +251,8 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             event = new AnalyticsEvent3("swipe_full", wrappedParams);
         }
         Map viewParams = event.getParams();
-        if (Intrinsics.areEqual(event.eventName, "view") && AnalyticsUtilsKt.isCategoryScreen(viewParams) && Intrinsics.areEqual(viewParams.get("object"), "carousel")) {
-            Map rawParams = event.rawParams;
+        if (Intrinsics.areEqual(event.name, "view") && AnalyticsUtilsKt.isCategoryScreen(viewParams) && Intrinsics.areEqual(viewParams.get("object"), "carousel")) {
+            Map rawParams = event.params;
             Map carouselParams;
             if (rawParams != null) {
                 carouselParams = new LinkedHashMap(rawParams);
@@ -283,12 +283,12 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             }
             event = AnalyticsEvent3.copyWith(event, carouselParams);
         }
-        if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("button_name"), "back")) {
+        if (Intrinsics.areEqual(event.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("button_name"), "back")) {
             LinkedHashMap backParams = new LinkedHashMap(event.getParams());
             AnalyticsUtilsKt.removeNonAllowedKeys(backParams, "action", "label", "title", "subtitle");
             event = AnalyticsUtilsKt.wrapValues(event, backParams);
         }
-        if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "badge") && Intrinsics.areEqual(event.getParams().get("button_name"), "advertisement") && Intrinsics.areEqual(event.getParams().get("display_type"), "carousel")) {
+        if (Intrinsics.areEqual(event.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "badge") && Intrinsics.areEqual(event.getParams().get("button_name"), "advertisement") && Intrinsics.areEqual(event.getParams().get("display_type"), "carousel")) {
             LinkedHashMap badgeParams = new LinkedHashMap(event.getParams());
             badgeParams.put("object", "carousel");
             AnalyticsUtilsKt.removeNonAllowedKeys(badgeParams, "title");
@@ -298,7 +298,7 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         // Outside the favorite section, null values, blank strings and empty lists are dropped.
         // Favorite-section events keep them.
         if (!Intrinsics.areEqual(obj3, "favorite")) {
-            Map rawParams = event.rawParams;
+            Map rawParams = event.params;
             if (rawParams != null) {
                 AbstractMap nonBlankParams = new LinkedHashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) rawParams.entrySet()) {
@@ -324,12 +324,12 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.minus(event.getParams(), "title"), "subtitle"));
         }
         // Error screens and all taps on any screen lose label, title and subtitle.
-        if (Intrinsics.areEqual(event.getParams().get("screen_name"), "error") || Intrinsics.areEqual(event.eventName, "tap")) {
+        if (Intrinsics.areEqual(event.getParams().get("screen_name"), "error") || Intrinsics.areEqual(event.name, "tap")) {
             event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"label", "title", "subtitle"})));
         }
         // && binds tighter than ||, so every tap qualifies. Other events qualify unless the screen
         // is subcategory, or search_result_category with a subcategory_id.
-        if ((!Intrinsics.areEqual(event.getParams().get("screen_name"), "search_result_category") || event.getParams().get("subcategory_id") == null) && !Intrinsics.areEqual(event.getParams().get("screen_name"), "subcategory") || Intrinsics.areEqual(event.eventName, "tap")) {
+        if ((!Intrinsics.areEqual(event.getParams().get("screen_name"), "search_result_category") || event.getParams().get("subcategory_id") == null) && !Intrinsics.areEqual(event.getParams().get("screen_name"), "subcategory") || Intrinsics.areEqual(event.name, "tap")) {
             String obj4 = (String) event.getParams().get("button_name");
             if (Intrinsics.areEqual(obj4, "sort") || Intrinsics.areEqual(obj4, "filter_settings")) {
                 event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"recommendation_request_id", "action", "selected"})));
@@ -340,17 +340,17 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         }
         AnalyticsEvent3 trackedEvent = event;
         // This pass also strips bottom sheet taps on screens that are not category screens.
-        if ((AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.eventName, "tap")) && Intrinsics.areEqual(trackedEvent.getParams().get("object"), "bottom_sheet")) {
+        if ((AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.name, "tap")) && Intrinsics.areEqual(trackedEvent.getParams().get("object"), "bottom_sheet")) {
             trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapsKt.minus(trackedEvent.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"recommendation_request_id", "store_id", "order_id"})));
         }
         trackedEvent = CartUtilsKt2.updateTrackingEvent(CartUtilsKt2.updateTrackingEvent(trackedEvent, new ParamSetter("markdown_on_plus", 19)), new ParamSetter("markdown_on_minus", 19));
         // With addRecommendationId set, category-screen taps lose recommendation_request_id.
-        if (this.addRecommendationId && Intrinsics.areEqual(trackedEvent.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) && trackedEvent.getParams().containsKey("recommendation_request_id")) {
+        if (this.addRecommendationId && Intrinsics.areEqual(trackedEvent.name, "tap") && AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) && trackedEvent.getParams().containsKey("recommendation_request_id")) {
             trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapsKt.minus(trackedEvent.getParams(), "recommendation_request_id"));
         }
         // Views on category or error screens are forwarded only for the listed object types. All
         // other views are dropped.
-        if (Intrinsics.areEqual(trackedEvent.eventName, "view") && (AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.getParams().get("screen_name"), "error"))) {
+        if (Intrinsics.areEqual(trackedEvent.name, "view") && (AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.getParams().get("screen_name"), "error"))) {
             String obj6 = (String) trackedEvent.getParams().get("object");
             if (Intrinsics.areEqual(obj6, "screen") || Intrinsics.areEqual(obj6, "error") || Intrinsics.areEqual(obj6, "carousel") || Intrinsics.areEqual(obj6, "product") || Intrinsics.areEqual(obj6, "ad_product") || Intrinsics.areEqual(obj6, "bottom_sheet") || Intrinsics.areEqual(obj6, "slider")) {
                 this.sink.trackUserProperty(trackedEvent);

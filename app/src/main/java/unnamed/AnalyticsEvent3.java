@@ -23,7 +23,7 @@ public final class AnalyticsEvent3 {
      * Keeps the name of the given event and replaces its params entirely. A null event throws
      * NullPointerException.
      */
-    public static AnalyticsEvent3 copy(AnalyticsEvent3 analyticsEvent3, Map map) {
+    public static AnalyticsEvent3 copyWith(AnalyticsEvent3 analyticsEvent3, Map map) {
         String str = analyticsEvent3.name;
         analyticsEvent3.getClass();
         str.getClass();

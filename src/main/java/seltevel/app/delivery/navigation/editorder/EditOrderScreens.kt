@@ -45,7 +45,7 @@ object EditOrderScreens {
             )
     }
 
-    class EditOrderSearchModal(private val params: EditOrderSearchParameters) : FeatureRoute() {
+    internal class EditOrderSearchModal(private val params: EditOrderSearchParameters) : FeatureRoute() {
         override fun getFragment(): EditOrderSearchModalFragment = EditOrderSearchModalFragment()
 
         override fun getFragmentParams(): FragmentDestination =
@@ -61,7 +61,7 @@ object EditOrderScreens {
      * Shares AdditionToOrderParameters with AdditionToOrderModal, so AdditionToOrderScreenFactory
      * can switch between the two routes.
      */
-    class AdditionToOrder(private val parameters: AdditionToOrderParameters) : FeatureRoute() {
+    internal class AdditionToOrder(private val parameters: AdditionToOrderParameters) : FeatureRoute() {
         override fun getFragment(): AdditionToOrderFragment = AdditionToOrderFragment()
 
         override fun getFragmentParams(): FragmentDestination =
@@ -112,7 +112,7 @@ object EditOrderScreens {
     /**
      * Carries no parameters and overrides only getFragment, so no argument Bundle is built for it.
      */
-    class PostCheckoutAgeConfirmation : FeatureRoute() {
+    internal class PostCheckoutAgeConfirmation : FeatureRoute() {
         override fun getFragment(): PostCheckoutAgeConfirmationFragment = PostCheckoutAgeConfirmationFragment()
 
     }

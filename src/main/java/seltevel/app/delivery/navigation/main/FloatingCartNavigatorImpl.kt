@@ -21,9 +21,9 @@ class FloatingCartNavigatorImpl(
             // referrer becomes the sheet's id; onClose is handed to the sheet rather than called
             // here.
             CartActionType.BOTTOMSHEET_DELIVERY_TERM -> appRouter.addFragment(
-                destination = CartScreens.DeliveryConditionsBS(
+                fragment = CartScreens.DeliveryConditionsBS(
                     parameters = DeliveryConditionsParameters(
-                        id = referrer,
+                        referrer = referrer,
                         onClose = onClose
                     )
                 )

@@ -11,7 +11,7 @@ import seltevel.app.delivery.orders.ratings.presentation.OrderRatingKmpFragment
 import unnamed.FeatureRoute
 import unnamed.FragmentDestination
 import unnamed.JsonFormat
-import unnamed.OrderRatingParameters
+import unnamed.OrderRatingParams as OrderRatingParameters
 
 object OrderRatingScreens {
     class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {

@@ -9,7 +9,7 @@ import unnamed.FeatureRoute
 import unnamed.FragmentDestination
 
 object OrdersRatingsScreens {
-    class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {
+    internal class OrderRatingScreen(private val parameters: OrderRatingParameters) : FeatureRoute() {
         override fun getFragment(): OrderRatingFragment =
             OrderRatingFragment()
 

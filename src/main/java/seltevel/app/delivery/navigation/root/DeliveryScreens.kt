@@ -32,6 +32,6 @@ object DeliveryScreens {
      * any check here.
      */
     class CustomTab(private val url: String) : FeatureRoute() {
-        override fun getActivityIntent(context: Context): Intent = BrowserHelper.openUrlIntent(context, url)
+        override fun getActivityIntent(context: Context): Intent? = BrowserHelper.openUrlIntent(context, url)
     }
 }

@@ -233,7 +233,7 @@ class OrderServiceAndroidImpl(
         val mergedAmounts = pendingAmountByPlu + localAmounts
         // The toggle is read on each recomputation. Flipping it does not by itself emit a new
         // state.
-        val optimisticMode = optimisticCartUiFeatureToggle.isEnabled()
+        val optimisticMode = optimisticCartUiFeatureToggle.isOptimisticCartUi()
         val basket = activeOrder?.basket
         // Falls back to ZERO when no number can be taken from the cost.
         val deliveryCost = KmpMoney.ofOrNull(basket?.deliveryCost?.toDoubleOrNull()) ?: KmpMoney.ZERO

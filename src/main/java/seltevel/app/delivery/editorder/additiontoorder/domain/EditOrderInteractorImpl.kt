@@ -28,7 +28,7 @@ internal class EditOrderInteractorImpl(
     override val storeID: String
         get() = repository.getStoreId()
 
-    override fun getProducts(): Flow<ProductsComponentModel?> {
+    override val products: Flow<ProductsComponentModel?> get() {
         // A null order emits null rather than an empty model; missing item lists become empty
         // lists, so consumers never see null lists.
         return repository.subscribeOrder().map { model ->
@@ -41,7 +41,7 @@ internal class EditOrderInteractorImpl(
         }
     }
 
-    override fun getSummary(): Flow<SummaryComponentModel?> {
+    override val summary: Flow<SummaryComponentModel?> get() {
         // Each call starts its own repository subscription.
         return repository.subscribeOrder().map { model ->
             model?.let {

@@ -10,8 +10,8 @@ class LoyaltyCardNavigatorImpl(
 ) : LoyaltyCardNavigator {
 
     override fun toLoyaltyCardBS(
-        activateLink: String,
-        createLink: String
+        activateLink: String?,
+        createLink: String?
     ) {
         // The links are passed by position as activate, then create. Swapping the arguments swaps
         // them in the sheet.

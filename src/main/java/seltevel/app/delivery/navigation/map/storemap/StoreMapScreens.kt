@@ -48,7 +48,7 @@ object StoreMapScreens {
             )
     }
 
-    class StoreDetailsBS(
+    internal class StoreDetailsBS(
         private val parameters: StoreDetailsParameters
     ) : FeatureRoute() {
         override fun getFragment(): StoreDetailsBSFragment = StoreDetailsBSFragment()

@@ -9,7 +9,7 @@ import seltevel.app.delivery.payment.cart.choice.navigator.PaymentChoiceNavigato
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentDialogParameters
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentParameters
 
-class PaymentChoiceNavigatorImpl(
+internal class PaymentChoiceNavigatorImpl(
     private val appRouter: AppRouter,
     private val paymentScreenFactory: PaymentScreenFactory
 ) : PaymentChoiceNavigator {

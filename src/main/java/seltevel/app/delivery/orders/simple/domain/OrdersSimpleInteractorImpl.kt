@@ -16,7 +16,7 @@ internal class OrdersSimpleInteractorImpl(
         repository.applyOrderFullToOrdersSimple(orderFull)
     }
 
-    override fun cancelOrder(orderId: String) {
+    override fun cancelOrder(orderId: String?) {
         repository.updateStatusOrder(orderId, OrderStatusProgress.CANCELLED)
     }
 

@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
  * Parameters here are rawer than those of the event builders: a signed speed instead of a
  * Direction, and hasExtraReceipt instead of a load-status string.
  */
-internal interface GiftCertificateAnalyticsInteractor : AnalyticsInteractor {
+interface GiftCertificateAnalyticsInteractor : AnalyticsInteractor {
     fun onShowGiftCertificateScreen(
         isAuth: Boolean,
         deeplink: String?,

@@ -1,12 +1,14 @@
 package seltevel.app.delivery.editorder.additiontoorder.domain
 
 import kotlinx.coroutines.flow.Flow
+import seltevel.app.delivery.editorder.additiontoorder.domain.model.ProductsComponentModel
+import seltevel.app.delivery.editorder.additiontoorder.domain.model.SummaryComponentModel
 
-internal interface EditOrderInteractor {
+interface EditOrderInteractor {
 
-    val products: Flow<Any>
+    val products: Flow<ProductsComponentModel?>
 
-    val summary: Flow<Any>
+    val summary: Flow<SummaryComponentModel?>
 
     val storeID: String
     suspend fun getDraftCart(orderId: String)

@@ -8,7 +8,7 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.mapper.Summa
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyItemType
-import unnamed.createScopeWithContext
+import kotlinx.coroutines.plus as createScopeWithContext
 
 class AdditionToOrderSummaryComponentImpl(
     private val interactor: EditOrderInteractor,

@@ -10,7 +10,7 @@ import seltevel.app.delivery.orders.dependency.IsAuthorizedOrdersFlowUseCase
 import seltevel.app.delivery.orders.dependency.IsAuthorizedOrdersUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
-import unnamed.createScopeWithContext
+import kotlinx.coroutines.plus as createScopeWithContext
 
 class CreateChainUserToOrderUseCaseImpl(
     private val appDispatchers: AppDispatchers,

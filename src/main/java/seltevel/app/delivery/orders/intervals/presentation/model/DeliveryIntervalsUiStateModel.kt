@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.intervals.presentation.model
 
 import seltevel.app.delivery.sdkdeliverycore.model.OrderDeliveryDay
 
-sealed class DeliveryIntervalsUiStateModel {
+internal sealed class DeliveryIntervalsUiStateModel {
     data class Data(
         val days: List<DeliveryIntervalDayUiModel>,
         val blocks: List<DeliveryIntervalBlockUiModel>,
