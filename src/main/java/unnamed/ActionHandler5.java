@@ -22,6 +22,7 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.StoreDetails
 import org.koin.core.definition.KoinDefinition;
 import kotlin.jvm.internal.Intrinsics;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single Function1 whose behaviour is chosen by kind: each kind casts target and the argument to
@@ -800,7 +801,7 @@ public final class ActionHandler5 implements Function1 {
 
                 float delta = scrollValue2.value;
 
-                AnimationState2 var2 = (AnimationState2) var15.scrollValue;
+                MutableState var2 = (MutableState) var15.scrollValue;
 
                 var2.setValue(scrollValue2);
 

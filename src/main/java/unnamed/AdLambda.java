@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.Color;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or factory runs.
@@ -401,7 +402,7 @@ public final class AdLambda implements Function2 {
                     // Scope and InjectionParameters, and the result is a client instead
                     // of Unit.
                     Scope dependencyScope = (Scope) arg;
-                    InjectionParameters parameters = (InjectionParameters) changedArg;
+                    ParametersHolder parameters = (ParametersHolder) changedArg;
                     // Both calls throw NullPointerException on null input before the client is
                     // built.
                     dependencyScope.getClass();

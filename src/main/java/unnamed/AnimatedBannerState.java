@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Snapshot-backed state for an animated banner. Every field is set once in the constructor and
@@ -44,6 +45,6 @@ public final class AnimatedBannerState {
     }
 
     public final float getWidth() {
-        return ((FloatStateImpl) this.widthState).getCurrentValue();
+        return ((SnapshotMutableFloatStateImpl) this.widthState).getFloatValue();
     }
 }

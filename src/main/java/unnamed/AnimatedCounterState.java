@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class AnimatedCounterState {
    public final IntAnimationState animatable;
@@ -26,7 +28,7 @@ public final class AnimatedCounterState {
    }
 
    public final float getAmount() {
-      return ((MutableFloatStateImpl) this.amountState).getCurrentValue();
+      return ((SnapshotMutableFloatStateImpl) this.amountState).getFloatValue();
    }
 
    // Substitutes the default value for every argument whose bit is set in defaultsMask.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl as MutableFloatStateImpl
 class AnimatedProgressJob(
     private val titleState: n9q,
     private val valueState: n9q,
@@ -25,7 +26,7 @@ class AnimatedProgressJob(
 
             val progressState = progressSource
             fuy.c(
-                progressState.getCurrentValue(),
+                progressState.floatValue,
                 fromProgress,
                 AnimationSpecs.createTween(
                     durationMillis = 300,
@@ -40,7 +41,7 @@ class AnimatedProgressJob(
 
             // This runs only after the title collection returns. The offset step passes minus the
             // current offset, e.g. 40f gives -40f.
-            progressState.setCurrentValue(0.0f)
+            progressState.floatValue = 0.0f
             DragAnimations.scaleOffset(animatable, 0.0f - animatable.getOffset())
         } finally {
             runningState.setValue(false)

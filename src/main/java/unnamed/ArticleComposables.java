@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Article screen composables. Each takes a composer and a changed bitmask, and stores an update
@@ -232,7 +233,7 @@ public abstract class ArticleComposables {
 
             CameraCapabilityUtils.bindSession(authSession, composerWithDc, 0);
 
-            AppLifecycle.LifecycleEvent momState = AppLifecycle.LifecycleEvent.ON_RESUME;
+            Lifecycle.Event momState = Lifecycle.Event.ON_RESUME;
 
             boolean requestContextChanged = composerWithDc.changedInstance(requestContext);
             boolean scopeOwnerChanged = composerWithDc.changedInstance(scopeOwner);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class BlurShaderFunction implements ValueConsumer {
     public final float scaleX;

@@ -42,6 +42,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback object for BrowserFragment, with the behaviour picked by kind. The fragment
@@ -89,7 +90,7 @@ public final class BrowserActionHandler implements Function1 {
                     }
                     browserFragment.jsHandlers.add((JsHandler) scopeHolder.jsHandlerLazy.getValue());
                     AppSettings appSettings = (AppSettings) browserFragment.dialogLazy.getValue();
-                    ((AnimationState2) appSettings.configState).setValue(browserFragment.buildWebConfig());
+                    ((MutableState) appSettings.configState).setValue(browserFragment.buildWebConfig());
                     AppWebView webView = browserFragment.webView;
                     if (webView != null) {
                         webView.setId(R.id.webView);

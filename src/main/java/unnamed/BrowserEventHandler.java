@@ -55,6 +55,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One consumer type serves every observer of the browser activity. handlerType picks the case,
@@ -507,7 +508,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         BackStackRecord fragmentTransactionBeginTransaction = ComposeHelpers5.beginTransaction(supportFragmentManager, supportFragmentManager);
                         if (currentTab4 != null) {
                             fragmentTransactionBeginTransaction.q(currentTab4);
-                            fragmentTransactionBeginTransaction.setMaxLifecycle(currentTab4, AppLifecycle.State.STARTED);
+                            fragmentTransactionBeginTransaction.setMaxLifecycle(currentTab4, Lifecycle.State.STARTED);
                         }
                         fragmentTransactionBeginTransaction.doAddOp(R.id.welcome_button, browserContainerFragment2, tabId, 1);
                         fragmentTransactionBeginTransaction.e();
@@ -522,7 +523,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                         BackStackRecord fragmentTransactionBeginTransaction2 = ComposeHelpers5.beginTransaction(supportFragmentManager2, supportFragmentManager2);
                         if (currentTab4 != null) {
                             fragmentTransactionBeginTransaction2.q(currentTab4);
-                            fragmentTransactionBeginTransaction2.setMaxLifecycle(currentTab4, AppLifecycle.State.STARTED);
+                            fragmentTransactionBeginTransaction2.setMaxLifecycle(currentTab4, Lifecycle.State.STARTED);
                             // A non-delivery tab marked in highlightedTabs has its stack reset
                             // once, and its mark is then cleared. This happens only when a
                             // previous tab exists.
@@ -533,7 +534,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                             fragmentTransactionBeginTransaction2.q(currentTab4);
                         }
                         fragmentTransactionBeginTransaction2.r(browserContainerFragment2);
-                        fragmentTransactionBeginTransaction2.setMaxLifecycle(browserContainerFragment2, AppLifecycle.State.RESUMED);
+                        fragmentTransactionBeginTransaction2.setMaxLifecycle(browserContainerFragment2, Lifecycle.State.RESUMED);
                         fragmentTransactionBeginTransaction2.e();
                     }
                     browserActivity.currentTab = browserContainerFragment2;

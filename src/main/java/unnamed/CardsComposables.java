@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Screen functions for the cards carousel. Each function takes a changed int, plus changed1 once
@@ -759,7 +760,7 @@ public abstract class CardsComposables {
             ObservedState uiState = FlowStates.collect(viewModel.uiState, composerImpl, 0);
             ValueState lifecycleState = StateFlows.collect(
                     ((LifecycleHolder) composerImpl.consume(LifecycleLocals.owner)).getLifecycle().c(), composerImpl);
-            AppLifecycle.Stage stage = (AppLifecycle.Stage) lifecycleState.getValue();
+            Lifecycle.State stage = (Lifecycle.State) lifecycleState.getValue();
             boolean lifecycleChanged = composerImpl.changed(lifecycleState) | composerImpl.changedInstance(viewModel);
             Object lifecycleEffect = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
@@ -974,7 +975,7 @@ public abstract class CardsComposables {
             // is something other than NoOrderState.
             boolean hasActiveOrder = greenViewModel == null && orderState != null
                     && !orderState.equals(NoOrderState.instance);
-            AppLifecycle.Stage currentStage = (AppLifecycle.Stage) lifecycleState.getValue();
+            Lifecycle.State currentStage = (Lifecycle.State) lifecycleState.getValue();
             boolean greenLifecycleChanged = composerImpl.changedInstance(greenViewModel) | composerImpl.changed(lifecycleState);
             Object greenLifecycleEffect = composerImpl.rememberedValue();
             if (greenLifecycleChanged || greenLifecycleEffect == empty) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Nested scroll hook that moves the carousel offset in offsetState, always kept within

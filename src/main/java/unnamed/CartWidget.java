@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Screen for LoyaltyClubScreenModel. Render casts the marker to that model, so any other marker

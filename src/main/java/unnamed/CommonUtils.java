@@ -17,6 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class CommonUtils {
     /**
@@ -110,7 +111,7 @@ public abstract class CommonUtils {
      * The descriptor is created before the scope is checked for null. get receives the parameters
      * before the qualifier, the reverse of this method's own order.
      */
-    public static Object resolveFromScope(PluginTypeFactory n, Class s, Scope param, InjectionQualifier q, InjectionParameters p) {
+    public static Object resolveFromScope(PluginTypeFactory n, Class s, Scope param, InjectionQualifier q, ParametersHolder p) {
         KClass n2 = n.createDescriptor(s);
         if (param == null) {
             throw new NullPointerException();

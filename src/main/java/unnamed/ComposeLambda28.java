@@ -4,6 +4,7 @@ import ru.seltevel.app.browser.BrowserTabFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeLambda28 implements TwoArgFunction
 {
@@ -29,7 +30,7 @@ public final class ComposeLambda28 implements TwoArgFunction
             if (c.shouldExecute(mayRun, (changed & 1)))
             {
                CompositionKey providerKey = ThemeTokens.providerKey;
-               String message = ((AppRatingShowToastParams) ((AnimationState2) contentState).getValue()).message;
+               String message = ((AppRatingShowToastParams) ((MutableState) contentState).getValue()).message;
                boolean ownerChanged = c.changedInstance(owner);
                Object dismiss = c.rememberedValue();
                SentinelValue empty = ComposerSentinel.EMPTY;
@@ -40,7 +41,7 @@ public final class ComposeLambda28 implements TwoArgFunction
                   c.updateRememberedValue(dismiss);
                }
                Action0 dismissAction = (Action0) dismiss;
-               boolean showToast = ((AppRatingShowToastParams) ((AnimationState2) contentState).getValue()).showToast;
+               boolean showToast = ((AppRatingShowToastParams) ((MutableState) contentState).getValue()).showToast;
                Object click = c.rememberedValue();
                // This callback captures nothing from owner, so only an empty slot recreates it.
                if (click == empty)

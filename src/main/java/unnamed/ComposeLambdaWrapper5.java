@@ -27,6 +27,8 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@code kind}, over the two captured values.
@@ -976,7 +978,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     float zoom = (Float) first;
                     Amount4 pan = (Amount4) second;
                     ((Float) third).getClass();
-                    MutableFloatStateImpl mutableFloatStateImpl = (MutableFloatStateImpl) mutableFloatState;
+                    SnapshotMutableFloatStateImpl mutableFloatStateImpl = (SnapshotMutableFloatStateImpl) mutableFloatState;
                     // Scale is clamped to 1..3 after every gesture step. A scale of 2.5 times a
                     // zoom of 1.5 gives 3.75, stored as 3. A scale of 1.2 times 0.8 gives 0.96,
                     // stored as 1.

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import androidx.compose.runtime.MutableFloatState
 internal class ConditionalFlowCollector2(
     val enabled: Boolean,
     val state: MutableState,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Both arguments must be non-null. They are then ignored, and every call returns a new formatter.
@@ -9,7 +10,7 @@ public final class CreateEmptyResult implements ValueConsumer2 {
     @Override // unnamed.ValueConsumer2
     public final Object invoke(Object obj, Object obj2) {
         Scope dependencyScope = (Scope) obj;
-        InjectionParameters injectionParameters = (InjectionParameters) obj2;
+        ParametersHolder injectionParameters = (ParametersHolder) obj2;
         dependencyScope.getClass();
         injectionParameters.getClass();
         return new ProductSummaryFormatter();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class DeclineDialogs {
 
@@ -76,7 +77,7 @@ public abstract class DeclineDialogs {
 		int flags = changed | ( c.changedInstance( presenter ) ? 4 : 2 );
 		if ( c.shouldExecute(( flags & 3 ) != 2, flags & 1) ) {
 			ColorToken context = ThemeTokens.providerKey;
-			DeclineState state = (DeclineState) ( (AnimationState2) presenter.state ).getValue();
+			DeclineState state = (DeclineState) ( (MutableState) presenter.state ).getValue();
 			if ( state != null ) {
 				if ( state instanceof NamedPayload ) {
 					c.startReplaceGroup( 640619629 );

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DependencyFactory10 implements TwoArgFunction {
     /**
@@ -11,7 +12,7 @@ public final class DependencyFactory10 implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
         Scope scope2 = (Scope) scope;
-        InjectionParameters parametersHolder2 = (InjectionParameters) parametersHolder;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         scope2.getClass();
         parametersHolder2.getClass();
         Object instance = scope2.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);

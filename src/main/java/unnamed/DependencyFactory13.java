@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Resolves PlaceholderState, SummaryBuilder and OrderPaymentAnalytics from the scope with no
@@ -12,7 +13,7 @@ public final class DependencyFactory13 implements Function2Ref {
     @Override
     public final Object invoke(Object me, Object it) {
         Scope scope = (Scope) me;
-        InjectionParameters parametersHolder = (InjectionParameters) it;
+        ParametersHolder parametersHolder = (ParametersHolder) it;
         scope.getClass();
         parametersHolder.getClass();
         KTypeFactory unit = ReflectionHolder.DEFAULT_FACTORY;

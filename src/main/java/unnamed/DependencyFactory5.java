@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a LocalizedSessionSource from a LocalizedKeysSource and a SessionHolder2 resolved in
@@ -12,7 +13,7 @@ public final class DependencyFactory5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InjectionParameters parametersHolder = (InjectionParameters) obj2;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         scope.getClass();
         parametersHolder.getClass();
         Object keysSource = scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);

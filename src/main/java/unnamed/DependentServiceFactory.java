@@ -2,12 +2,13 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DependentServiceFactory implements PairCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         scope.getClass();
         it.getClass();
         // Resolves RepositoryDependency with no qualifier or parameters. The injection parameters

@@ -12,6 +12,7 @@ import seltevel.app.delivery.communicator.map.di.MapCommunicatorModuleKt;
 import seltevel.app.delivery.navigation.loyalty.di.LoyaltyNavigationModuleKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * A dependency factory chosen by caseIndex. The first argument is the scope and the second the
@@ -31,12 +32,12 @@ public final class DiDefinitionLambda implements Function2 {
         switch (caseIndex) {
             case 0: {
                 Scope scope = (Scope) o;
-                InjectionParameters params = (InjectionParameters) o1;
+                ParametersHolder params = (ParametersHolder) o1;
                 ClassRefFactory refs = ClassRefs.FACTORY;
                 // ArticleDetailArgs must be passed as a parameter at resolution time. If it is
                 // absent, a DefinitionParameterException naming the type is thrown before any
                 // dependency is resolved.
-                Object parameterValue = params.find(refs.classOf(ArticleDetailArgs.class));
+                Object parameterValue = params.getOrNull(refs.classOf(ArticleDetailArgs.class));
                 if (parameterValue == null) {
                     throw new DefinitionParameterException(MessageHelper.typeMessage(refs, ArticleDetailArgs.class,
                             new StringBuilder("No value found for type '"), '\''));
@@ -143,7 +144,7 @@ public final class DiDefinitionLambda implements Function2 {
                 return builder;
             }
             case 13:
-                return LoyaltyNavigationModuleKt.provideLoyaltyFavoriteCategoriesNavigator((Scope) o, (InjectionParameters) o1);
+                return LoyaltyNavigationModuleKt.provideLoyaltyFavoriteCategoriesNavigator((Scope) o, (ParametersHolder) o1);
             case 14: {
                 Scope scope = (Scope) o;
                 return new ApiHolder((ApiClient) scope.get(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 6));
@@ -180,27 +181,27 @@ public final class DiDefinitionLambda implements Function2 {
                         (KeyPairLifetimeRenewer) scope.get(refs.classOf(KeyPairLifetimeRenewer.class), null, null));
             }
             case 19:
-                return MapCommunicatorModuleKt.provideIsAuthorizedMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideIsAuthorizedMapUseCase((Scope) o, (ParametersHolder) o1);
             case 20:
-                return MapCommunicatorModuleKt.provideAppTabsUiMapMapper((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideAppTabsUiMapMapper((Scope) o, (ParametersHolder) o1);
             case 21:
-                return MapCommunicatorModuleKt.provideGetOrdersAsFlowMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideGetOrdersAsFlowMapUseCase((Scope) o, (ParametersHolder) o1);
             case 22:
-                return MapCommunicatorModuleKt.provideGetCachedActiveOrderMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideGetCachedActiveOrderMapUseCase((Scope) o, (ParametersHolder) o1);
             case 23:
-                return MapCommunicatorModuleKt.provideLoadActiveOrderMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideLoadActiveOrderMapUseCase((Scope) o, (ParametersHolder) o1);
             case 24:
-                return MapCommunicatorModuleKt.provideSetAppModeMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideSetAppModeMapUseCase((Scope) o, (ParametersHolder) o1);
             case 25:
-                return MapCommunicatorModuleKt.provideStoreAppModeInHistoryMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideStoreAppModeInHistoryMapUseCase((Scope) o, (ParametersHolder) o1);
             case 26:
-                return MapCommunicatorModuleKt.provideChangeSapCodeMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideChangeSapCodeMapUseCase((Scope) o, (ParametersHolder) o1);
             case 27:
-                return MapCommunicatorModuleKt.provideUpdateOrderMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideUpdateOrderMapUseCase((Scope) o, (ParametersHolder) o1);
             case 28:
-                return MapCommunicatorModuleKt.provideAcceptAgreementMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideAcceptAgreementMapUseCase((Scope) o, (ParametersHolder) o1);
             default:
-                return MapCommunicatorModuleKt.provideGetDeliveryAgreementMapUseCase((Scope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideGetDeliveryAgreementMapUseCase((Scope) o, (ParametersHolder) o1);
         }
     }
 }

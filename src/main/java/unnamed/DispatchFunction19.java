@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Packs many two-argument callbacks into one class. Each case casts both arguments to the types it
@@ -43,7 +44,7 @@ public final class DispatchFunction19 implements Function2 {
             }
             case 1: {
                 Scope scope = (Scope)object;
-                InjectionParameters parameters = (InjectionParameters)object2;
+                ParametersHolder parameters = (ParametersHolder)object2;
                 // The getClass calls act as null checks. A null scope or null parameters throws
                 // NullPointerException before any dependency is resolved.
                 scope.getClass();
@@ -228,7 +229,7 @@ public final class DispatchFunction19 implements Function2 {
             }
             case 25: {
                 Scope scope = (Scope)object;
-                InjectionParameters parameters = (InjectionParameters)object2;
+                ParametersHolder parameters = (ParametersHolder)object2;
                 scope.getClass();
                 parameters.getClass();
                 return new ComboOffersClient((NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), valueConsumer, (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
@@ -241,7 +242,7 @@ public final class DispatchFunction19 implements Function2 {
             }
             case 27: {
                 Scope scope = (Scope)object;
-                InjectionParameters parameters = (InjectionParameters)object2;
+                ParametersHolder parameters = (ParametersHolder)object2;
                 scope.getClass();
                 parameters.getClass();
                 // Here the consumer acts as a factory: it receives the scope and must return an
@@ -253,7 +254,7 @@ public final class DispatchFunction19 implements Function2 {
             }
             case 28: {
                 Scope scope = (Scope)object;
-                InjectionParameters parameters = (InjectionParameters)object2;
+                ParametersHolder parameters = (ParametersHolder)object2;
                 scope.getClass();
                 parameters.getClass();
                 // Only NetworkClient is resolved, and the consumer is handed to the work lambda.

@@ -27,6 +27,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.collection.ArrayMap;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Runs one of many fixed behaviours chosen by stateIndex. Each branch casts receiver, payload and
@@ -210,11 +211,11 @@ public final class DispatchingCallback3 implements ValueConsumer {
                             }
                             if (result != null) {
                                 float floatValue = aspectRatio.floatValue();
-                                FloatStateImpl mutableFloatState = (FloatStateImpl) floatState;
+                                SnapshotMutableFloatStateImpl mutableFloatState = (SnapshotMutableFloatStateImpl) floatState;
                                 // The state is written only when the ratio differs, which avoids a
                                 // redundant write of an equal value.
-                                if (mutableFloatState.getCurrentValue() != floatValue) {
-                                    mutableFloatState.setCurrentValue(floatValue);
+                                if (mutableFloatState.getFloatValue() != floatValue) {
+                                    mutableFloatState.setFloatValue(floatValue);
                                 }
                             }
                         } else if (sizeResultHolder instanceof ErrorResult3) {

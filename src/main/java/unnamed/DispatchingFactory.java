@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One function object that runs one of many factory bodies, chosen by $classID. The argument types
@@ -41,7 +42,7 @@ public final class DispatchingFactory implements TwoArgFunction {
         switch (i10) {
             case 0: {
                 Scope factory = (Scope) p;
-                InjectionParameters it = (InjectionParameters) p2;
+                ParametersHolder it = (ParametersHolder) p2;
                 // These getClass calls only check for null. A null scope or null parameters throws
                 // before any dependency is resolved.
                 factory.getClass();
@@ -70,13 +71,13 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 2: {
                 Scope factory2 = (Scope) p;
-                InjectionParameters it2 = (InjectionParameters) p2;
+                ParametersHolder it2 = (ParametersHolder) p2;
                 factory2.getClass();
                 it2.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 // This value comes from the caller's parameters at index 0, not from the scope.
                 // The caller must supply a CatalogSource first.
-                CatalogSource param = (CatalogSource) it2.getParam(0, types.createDescriptor(CatalogSource.class));
+                CatalogSource param = (CatalogSource) it2.elementAt(0, types.createDescriptor(CatalogSource.class));
                 CartSource scope6 = (CartSource) factory2.get(types.createDescriptor(CartSource.class), null, null);
                 AnalyticsPort scope7 = (AnalyticsPort) factory2.get(types.createDescriptor(AnalyticsPort.class), null, null);
                 TagLogger tagLogger2 = TagLoggerFactory.create((TagLoggerFactory) factory2.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PartnerCategoryViewModel");
@@ -91,7 +92,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 3: {
                 Scope factory3 = (Scope) p;
-                InjectionParameters it3 = (InjectionParameters) p2;
+                ParametersHolder it3 = (ParametersHolder) p2;
                 factory3.getClass();
                 it3.getClass();
                 FeatureFlags2 scope8 = (FeatureFlags2) factory3.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
@@ -100,7 +101,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 4: {
                 Scope factory4 = (Scope) p;
-                InjectionParameters it4 = (InjectionParameters) p2;
+                ParametersHolder it4 = (ParametersHolder) p2;
                 factory4.getClass();
                 it4.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -126,7 +127,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 7: {
                 Scope factory5 = (Scope) p;
-                InjectionParameters it5 = (InjectionParameters) p2;
+                ParametersHolder it5 = (ParametersHolder) p2;
                 factory5.getClass();
                 it5.getClass();
                 // Cases 7, 12, 23 and 27 take no dependencies. Each call returns a new instance.
@@ -135,7 +136,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 8: {
                 Scope factory6 = (Scope) p;
-                InjectionParameters it6 = (InjectionParameters) p2;
+                ParametersHolder it6 = (ParametersHolder) p2;
                 factory6.getClass();
                 it6.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -146,7 +147,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 9: {
                 Scope factory7 = (Scope) p;
-                InjectionParameters it7 = (InjectionParameters) p2;
+                ParametersHolder it7 = (ParametersHolder) p2;
                 factory7.getClass();
                 it7.getClass();
                 FeatureFlags2 scope15 = (FeatureFlags2) factory7.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
@@ -155,7 +156,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 10: {
                 Scope factory8 = (Scope) p;
-                InjectionParameters it8 = (InjectionParameters) p2;
+                ParametersHolder it8 = (ParametersHolder) p2;
                 factory8.getClass();
                 it8.getClass();
                 FeatureFlags2 scope16 = (FeatureFlags2) factory8.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
@@ -164,7 +165,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 11: {
                 Scope factory9 = (Scope) p;
-                InjectionParameters it9 = (InjectionParameters) p2;
+                ParametersHolder it9 = (ParametersHolder) p2;
                 factory9.getClass();
                 it9.getClass();
                 AnalyticsTracker6 scope17 = (AnalyticsTracker6) factory9.get(TypeFactories.DEFAULT.createDescriptor(AnalyticsTracker6.class), null, null);
@@ -173,7 +174,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 12: {
                 Scope factory10 = (Scope) p;
-                InjectionParameters it10 = (InjectionParameters) p2;
+                ParametersHolder it10 = (ParametersHolder) p2;
                 factory10.getClass();
                 it10.getClass();
                 ResultMapper6 result14 = new ResultMapper6();
@@ -181,12 +182,12 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 13: {
                 Scope factory11 = (Scope) p;
-                InjectionParameters it11 = (InjectionParameters) p2;
+                ParametersHolder it11 = (ParametersHolder) p2;
                 factory11.getClass();
                 it11.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 // The ActionsProvider comes from the caller's parameters at index 0.
-                ActionsProvider param2 = (ActionsProvider) it11.getParam(0, types.createDescriptor(ActionsProvider.class));
+                ActionsProvider param2 = (ActionsProvider) it11.elementAt(0, types.createDescriptor(ActionsProvider.class));
                 AppStore scope18 = (AppStore) factory11.get(types.createDescriptor(AppStore.class), null, null);
                 ParameterKey key = RecommendationKeys.key;
                 // Only this lookup passes a non-null third argument, RecommendationKeys.key. The
@@ -232,14 +233,14 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 19: {
                 Scope factory12 = (Scope) p;
-                InjectionParameters factory13 = (InjectionParameters) p2;
+                ParametersHolder factory13 = (ParametersHolder) p2;
                 // This case delegates straight to the module function and skips the getClass null
                 // checks that the other cases do.
                 return PersonalOffersModuleKt.createFeatureToggleProvider(factory12, factory13);
             }
             case 20: {
                 Scope factory14 = (Scope) p;
-                InjectionParameters it14 = (InjectionParameters) p2;
+                ParametersHolder it14 = (ParametersHolder) p2;
                 factory14.getClass();
                 it14.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -256,7 +257,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 21: {
                 Scope scope28 = (Scope) p;
-                InjectionParameters factoryOptional = (InjectionParameters) p2;
+                ParametersHolder factoryOptional = (ParametersHolder) p2;
                 scope28.getClass();
                 factoryOptional.getClass();
                 // This dependency uses find, not get. The value passed on is whatever find
@@ -273,7 +274,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 23: {
                 Scope factory = (Scope) p;
-                InjectionParameters f = (InjectionParameters) p2;
+                ParametersHolder f = (ParametersHolder) p2;
                 factory.getClass();
                 f.getClass();
                 FeatureToggleProvider7 featureToggleProvider = new FeatureToggleProvider7();
@@ -281,7 +282,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 24: {
                 Scope beanScope = (Scope) p;
-                InjectionParameters it24 = (InjectionParameters) p2;
+                ParametersHolder it24 = (ParametersHolder) p2;
                 beanScope.getClass();
                 it24.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -294,7 +295,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 25: {
                 Scope scope32 = (Scope) p;
-                InjectionParameters it25 = (InjectionParameters) p2;
+                ParametersHolder it25 = (ParametersHolder) p2;
                 scope32.getClass();
                 it25.getClass();
                 ConfigSource3 scope33 = (ConfigSource3) scope32.get(TypeFactories.DEFAULT.createDescriptor(ConfigSource3.class), null, null);
@@ -303,7 +304,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 26: {
                 Scope scope34 = (Scope) p;
-                InjectionParameters it26 = (InjectionParameters) p2;
+                ParametersHolder it26 = (ParametersHolder) p2;
                 scope34.getClass();
                 it26.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
@@ -315,7 +316,7 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 27: {
                 Scope scope38 = (Scope) p;
-                InjectionParameters it27 = (InjectionParameters) p2;
+                ParametersHolder it27 = (ParametersHolder) p2;
                 scope38.getClass();
                 it27.getClass();
                 // Every call builds a new SharedEventHolder. Case 28 instead looks one up from the
@@ -325,14 +326,14 @@ public final class DispatchingFactory implements TwoArgFunction {
             }
             case 28: {
                 Scope scope39 = (Scope) p;
-                InjectionParameters it28 = (InjectionParameters) p2;
+                ParametersHolder it28 = (ParametersHolder) p2;
                 scope39.getClass();
                 it28.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 // Runtime parameters are read by position: index 0 must be a ClubTier and index 1
                 // an ItemFlow.
-                ClubTier firstParam = (ClubTier) it28.getParam(0, types.createDescriptor(ClubTier.class));
-                ItemFlow secondParam = (ItemFlow) it28.getParam(1, types.createDescriptor(ItemFlow.class));
+                ClubTier firstParam = (ClubTier) it28.elementAt(0, types.createDescriptor(ClubTier.class));
+                ItemFlow secondParam = (ItemFlow) it28.elementAt(1, types.createDescriptor(ItemFlow.class));
                 PreassembledCartRepository repo = (PreassembledCartRepository) scope39.get(types.createDescriptor(PreassembledCartRepository.class), null, null);
                 PreassembledCartStore storage = (PreassembledCartStore) scope39.get(types.createDescriptor(PreassembledCartStore.class), null, null);
                 SharedEventHolder eventHolder = (SharedEventHolder) scope39.get(types.createDescriptor(SharedEventHolder.class), null, null);
@@ -346,12 +347,12 @@ public final class DispatchingFactory implements TwoArgFunction {
             // This branch also handles every id that is not listed above.
             default: {
                 Scope scope40 = (Scope) p;
-                InjectionParameters it40 = (InjectionParameters) p2;
+                ParametersHolder it40 = (ParametersHolder) p2;
                 scope40.getClass();
                 it40.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                ClubTier firstParam2 = (ClubTier) it40.getParam(0, types.createDescriptor(ClubTier.class));
-                ItemFlow secondParam2 = (ItemFlow) it40.getParam(1, types.createDescriptor(ItemFlow.class));
+                ClubTier firstParam2 = (ClubTier) it40.elementAt(0, types.createDescriptor(ClubTier.class));
+                ItemFlow secondParam2 = (ItemFlow) it40.elementAt(1, types.createDescriptor(ItemFlow.class));
                 // The two runtime parameters are passed on in the same order. Case 28, which
                 // builds a PreassembledCartUseCase, reads them as index 0 ClubTier and index 1
                 // ItemFlow.

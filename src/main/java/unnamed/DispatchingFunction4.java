@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -253,7 +254,7 @@ public final class DispatchingFunction4 implements Function1 {
                 animatable3.getClass();
                 // Mirrors the animatable's current value into the offset state on every call.
                 float offset = ((Number) animatable3.getValue()).floatValue();
-                ((MutableFloatStateImpl) overscrollEffect.offsetState).setCurrentValue(offset);
+                ((SnapshotMutableFloatStateImpl) overscrollEffect.offsetState).setFloatValue(offset);
                 return UnitValue.INSTANCE;
             case 17:
                 LocationPermissionHandler locationPermissionHandler = (LocationPermissionHandler) this.target;

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DragAnimationBlock implements ValueConsumer {
     public final int kind;
@@ -24,11 +26,11 @@ public final class DragAnimationBlock implements ValueConsumer {
                 MutableFloatState _animatedScrollDelta = (MutableFloatState) end;
                 MutableState animationJob = (MutableState) state;
                 float delta = (Float) obj;
-                MutableFloatStateImpl blended = (MutableFloatStateImpl) _scrollDeltaBlended;
+                SnapshotMutableFloatStateImpl blended = (SnapshotMutableFloatStateImpl) _scrollDeltaBlended;
                 // A NaN blended value is seeded from the animated value before the drag takes
                 // effect.
-                if (Float.isNaN(blended.getCurrentValue())) {
-                    blended.setCurrentValue(((MutableFloatStateImpl) _animatedScrollDelta).getCurrentValue());
+                if (Float.isNaN(blended.getFloatValue())) {
+                    blended.setFloatValue(((SnapshotMutableFloatStateImpl) _animatedScrollDelta).getFloatValue());
                 }
                 // Any running animation is cancelled and cleared so it cannot overwrite the
                 // dragged value.
@@ -39,7 +41,7 @@ public final class DragAnimationBlock implements ValueConsumer {
                 animationJob.setValue(null);
                 // Result is clamped to the bounds; e.g. current 10, delta -30, range 0 to 100
                 // gives 0.
-                ComposableSection.applyOpacity(_animatedScrollDelta, Clamp.coerceIn(((MutableFloatStateImpl) _animatedScrollDelta).getCurrentValue() + delta, this.minValue, this.maxValue));
+                ComposableSection.applyOpacity(_animatedScrollDelta, Clamp.coerceIn(((SnapshotMutableFloatStateImpl) _animatedScrollDelta).getFloatValue() + delta, this.minValue, this.maxValue));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -47,9 +49,9 @@ public final class DragAnimationBlock implements ValueConsumer {
                 MutableFloatState _scrollDeltaBlended = (MutableFloatState) end;
                 MutableState jobState = (MutableState) state;
                 float delta = (Float) obj;
-                MutableFloatStateImpl sliderState = (MutableFloatStateImpl) _sliderValue;
-                if (Float.isNaN(sliderState.getCurrentValue())) {
-                    sliderState.setCurrentValue(((MutableFloatStateImpl) _scrollDeltaBlended).getCurrentValue());
+                SnapshotMutableFloatStateImpl sliderState = (SnapshotMutableFloatStateImpl) _sliderValue;
+                if (Float.isNaN(sliderState.getFloatValue())) {
+                    sliderState.setFloatValue(((SnapshotMutableFloatStateImpl) _scrollDeltaBlended).getFloatValue());
                 }
                 Job value = (Job) jobState.getValue();
                 if (value != null) {
@@ -57,7 +59,7 @@ public final class DragAnimationBlock implements ValueConsumer {
                 }
                 jobState.setValue(null);
                 // Same clamping as kind 0, written through the slider setter.
-                CartWidget.setSliderValue(_scrollDeltaBlended, Clamp.coerceIn(((MutableFloatStateImpl) _scrollDeltaBlended).getCurrentValue() + delta, this.minValue, this.maxValue));
+                CartWidget.setSliderValue(_scrollDeltaBlended, Clamp.coerceIn(((SnapshotMutableFloatStateImpl) _scrollDeltaBlended).getFloatValue() + delta, this.minValue, this.maxValue));
                 return UnitValue.INSTANCE;
             }
             default: {

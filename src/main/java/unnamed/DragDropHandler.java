@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.MutableState;
 
 public final class DragDropHandler implements Function1 {
     public final int id;
@@ -31,7 +32,7 @@ public final class DragDropHandler implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 int i2 = (clipboardHolder.enabled && !clipboardHolder.readOnly) ? 1 : 0;
                 if (booleanValue) {
-                    int inputMode = ((InputSource2) ((AnimationState2) ((MutableStateHolder2) (InputModeSource) MediaUtils.readCompositionLocal(clipboardHolder, CompositionLocals.localInputMode)).state).getValue()).value;
+                    int inputMode = ((InputSource2) ((MutableState) ((MutableStateHolder2) (InputModeSource) MediaUtils.readCompositionLocal(clipboardHolder, CompositionLocals.localInputMode)).state).getValue()).value;
                     if (inputMode != InputSource2.TOUCH) {
                         clipboardHolder.selectionState.setActive(false);
                     }
@@ -134,7 +135,7 @@ public final class DragDropHandler implements Function1 {
             }
             default: {
                 Boolean value = (Boolean) obj;
-                ((AnimationState2) clipboardHolder.selectionState.draggingState).setValue(value);
+                ((MutableState) clipboardHolder.selectionState.draggingState).setValue(value);
                 return unit;
             }
         }

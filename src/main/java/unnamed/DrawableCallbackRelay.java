@@ -31,12 +31,12 @@ public final class DrawableCallbackRelay implements Drawable.Callback {
                 drawable.getClass();
                 DrawableState drawableState = (DrawableState) obj;
                 MutableState mutableState2 = drawableState.invalidationCount;
-                ((AnimationState2) mutableState2).setValue(Integer.valueOf(((Number) ((AnimationState2) mutableState2).getValue()).intValue() + 1));
+                ((MutableState) mutableState2).setValue(Integer.valueOf(((Number) ((MutableState) mutableState2).getValue()).intValue() + 1));
                 // The size is taken from sizeDrawable, not from the drawable argument.
                 long packDrawableSize = DrawableSizes.packDrawableSize(drawableState.sizeDrawable);
                 MutableState mutableState22 = drawableState.drawableSize;
                 Size3 size3 = new Size3(packDrawableSize);
-                AnimationState2 animationState2 = (AnimationState2) mutableState22;
+                MutableState animationState2 = (MutableState) mutableState22;
                 animationState2.setValue(size3);
                 return;
         }

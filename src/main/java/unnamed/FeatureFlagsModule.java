@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Resolves FeatureFlags2 from the scope and wraps it in a new ServiceLocator8.
@@ -10,7 +11,7 @@ public final class FeatureFlagsModule implements TwoArgFunction {
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2) {
     Scope scope = (Scope) paramObject1;
-    InjectionParameters parameters = (InjectionParameters) paramObject2;
+    ParametersHolder parameters = (ParametersHolder) paramObject2;
     // Both arguments must be non-null.
     scope.getClass();
     parameters.getClass();

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class FeatureFlagsServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope injectionScope = (Scope) obj;
-        InjectionParameters injectionParameters = (InjectionParameters) obj2;
+        ParametersHolder injectionParameters = (ParametersHolder) obj2;
         injectionScope.getClass();
         injectionParameters.getClass();
         // FeatureFlags2 is resolved with no qualifier or parameters; the given parameters are only

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as AnimationState2
 
 internal suspend fun CoroutineScope.animateProgress(hq: SimulationState, progress: Float, listener: Listener2) {
     if (progress > 0f) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * kind chooses which setter receives the first argument. The second argument is only unboxed and
@@ -29,11 +30,11 @@ public final class FloatSetterAction implements Function2 {
                 // Forces a NullPointerException on a null second argument, as floatValue() does in
                 // the other cases.
                 valueOf.getClass();
-                ((MutableFloatStateImpl) target).setCurrentValue(fFloatValue);
+                ((SnapshotMutableFloatStateImpl) target).setFloatValue(fFloatValue);
                 return unit;
             case 1:
                 valueOf.getClass();
-                ((MutableFloatStateImpl) target).setCurrentValue(fFloatValue);
+                ((SnapshotMutableFloatStateImpl) target).setFloatValue(fFloatValue);
                 return unit;
             case 2:
                 valueOf.floatValue();
@@ -61,7 +62,7 @@ public final class FloatSetterAction implements Function2 {
                 return unit;
             case 8:
                 valueOf.getClass();
-                ((MutableFloatStateImpl) target).setCurrentValue(fFloatValue);
+                ((SnapshotMutableFloatStateImpl) target).setFloatValue(fFloatValue);
                 return unit;
             case 9:
                 valueOf.floatValue();

@@ -44,7 +44,7 @@ public final class FocusChangeHandler implements Function1 {
         if (state.isDragging() != focusState.isFocused()) {
             boolean isFocused = focusState.isFocused();
             MutableState mutableState2 = state.focusedState;
-            ((AnimationState2) mutableState2).setValue(Boolean.valueOf(isFocused));
+            ((MutableState) mutableState2).setValue(Boolean.valueOf(isFocused));
             // hasFocus is read after the setValue above.
             boolean hasFocus = state.isDragging();
             TextFieldValue value = this.value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Injection factory. Each call resolves FeatureFlags2 from the scope and returns a new
@@ -11,7 +12,7 @@ public final class FoodMonoHolderFactory implements PairConsumer {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope receiver = (Scope)obj;
-        InjectionParameters it = (InjectionParameters)obj2;
+        ParametersHolder it = (ParametersHolder)obj2;
         receiver.getClass();
         it.getClass();
         FeatureFlags2 featureFlags = (FeatureFlags2) receiver.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);

@@ -4,6 +4,7 @@ import android.view.WindowId;
 
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Every position, size and z-index read goes through state holders, so updates are seen by

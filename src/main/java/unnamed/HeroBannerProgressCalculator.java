@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class HeroBannerProgressCalculator implements ActionCallback4 {
     public final int variant;
@@ -40,8 +42,8 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                 LayoutMetrics layoutMetrics = (LayoutMetrics) obj3;
                 MutableFloatState mutableFloatState = (MutableFloatState) obj2;
                 MutableFloatState mutableFloatState2 = (MutableFloatState) obj;
-                float currentValue = ((MutableFloatStateImpl) mutableFloatState).getCurrentValue();
-                if (!Float.isNaN(currentValue) && !(((MutableFloatStateImpl) mutableFloatState2).getCurrentValue() <= 0.0f)) {
+                float currentValue = ((SnapshotMutableFloatStateImpl) mutableFloatState).getFloatValue();
+                if (!Float.isNaN(currentValue) && !(((SnapshotMutableFloatStateImpl) mutableFloatState2).getFloatValue() <= 0.0f)) {
                     float measured = layoutMetrics.measure();
                     if (!Float.isNaN(measured)) {
                         int rounded = MathHelpers.roundToInt(measured);

@@ -23,6 +23,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top

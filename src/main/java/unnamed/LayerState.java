@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Draw layer whose registration follows remembering. It joins the host's active layers and the
@@ -79,7 +80,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
 
     @Override
     public final float getZIndex() {
-        return ((FloatStateImpl) this.zIndex).getCurrentValue();
+        return ((SnapshotMutableFloatStateImpl) this.zIndex).getFloatValue();
     }
 
     /**

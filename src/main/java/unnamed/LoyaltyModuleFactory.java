@@ -39,6 +39,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import kotlin.Lazy;
 import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
 
 // Definition factories and view inflaters, selected by index.
 public final class LoyaltyModuleFactory implements Function2 {
@@ -283,7 +284,7 @@ public final class LoyaltyModuleFactory implements Function2 {
             case 16:
                 {
                     Scope scope = (Scope) param1;
-                    InjectionParameters parameters = (InjectionParameters) param2;
+                    ParametersHolder parameters = (ParametersHolder) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // MapArgs is required. If it is missing, the exception message names the type,
                     // for example "No value found for type '<qualified name>'".
@@ -349,7 +350,7 @@ public final class LoyaltyModuleFactory implements Function2 {
             case 17:
                 {
                     Scope scope = (Scope) param1;
-                    InjectionParameters parameters = (InjectionParameters) param2;
+                    ParametersHolder parameters = (ParametersHolder) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     Object argsValue = parameters.getOrNull(classRefs.classOf(MapDeliveryArgs.class));
                     if (argsValue == null) {
@@ -452,7 +453,7 @@ public final class LoyaltyModuleFactory implements Function2 {
             case 20:
                 {
                     Scope scope = (Scope) param1;
-                    InjectionParameters parameters = (InjectionParameters) param2;
+                    ParametersHolder parameters = (ParametersHolder) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     AddressSource addressSource = (AddressSource) scope.get(classRefs.classOf(AddressSource.class), null,
                             null);
@@ -513,7 +514,7 @@ public final class LoyaltyModuleFactory implements Function2 {
             case 25:
                 {
                     Scope scope = (Scope) param1;
-                    InjectionParameters parameters = (InjectionParameters) param2;
+                    ParametersHolder parameters = (ParametersHolder) param2;
                     ClassRefFactory classRefs = ClassRefs.factory;
                     // MiniAppArgs must be the first injection parameter. Position 0 is read, not a
                     // lookup by type.

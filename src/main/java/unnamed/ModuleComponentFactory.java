@@ -7,6 +7,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One function class for nine bodies, selected by kind, all sharing the captured stream. Kinds 0
@@ -36,7 +37,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
         switch (kind) {
             case 0: {
                 Scope scope = (Scope) first;
-                InjectionParameters parameters = (InjectionParameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Only FeatureFlags2 is resolved; stream is passed through unchanged.
@@ -46,7 +47,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
             }
             case 1: {
                 Scope scope = (Scope) first;
-                InjectionParameters parameters = (InjectionParameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.get(
@@ -67,7 +68,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
             }
             case 2: {
                 Scope scope = (Scope) first;
-                InjectionParameters parameters = (InjectionParameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(
@@ -87,7 +88,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
             }
             case 3: {
                 Scope scope = (Scope) first;
-                InjectionParameters parameters = (InjectionParameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Needs no dependencies; built from stream alone.
@@ -95,7 +96,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
             }
             case 4: {
                 Scope scope = (Scope) first;
-                InjectionParameters parameters = (InjectionParameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.get(
@@ -163,7 +164,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
             }
             case 6: {
                 Scope scope = (Scope) first;
-                InjectionParameters parameters = (InjectionParameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 StreamRepository repository = (StreamRepository) scope.get(
@@ -173,7 +174,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
             }
             case 7: {
                 Scope scope = (Scope) first;
-                InjectionParameters parameters = (InjectionParameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SheetRenderer(stream);
@@ -182,7 +183,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
             // unlike the singleton branches.
             default: {
                 Scope scope = (Scope) first;
-                InjectionParameters parameters = (InjectionParameters) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Parameters are positional: index 0 must be the model and index 1 the matcher, in

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Dependency definitions; {@link #id} selects which one this instance creates.
@@ -118,7 +119,7 @@ public final class ModuleFactory6 implements Function2 {
         if (i2 == 16) {
             // The only branch that forwards both arguments unchanged, to a definition outside this
             // class.
-            return NetworkStateModuleKt.networkStateDefinition((Scope) obj, (InjectionParameters) obj2);
+            return NetworkStateModuleKt.networkStateDefinition((Scope) obj, (ParametersHolder) obj2);
         }
         if (i2 == 17) {
             Scope scope5 = (Scope) obj;
@@ -133,7 +134,7 @@ public final class ModuleFactory6 implements Function2 {
         }
         if (i2 == 20) {
             Scope scope8 = (Scope) obj;
-            InjectionParameters parameters = (InjectionParameters) obj2;
+            ParametersHolder parameters = (ParametersHolder) obj2;
             // Id 20 requires the caller to supply OffersGridParams as parameter 0; its tier also
             // scopes the repository.
             OffersGridParams offersGridParams = (OffersGridParams) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(OffersGridParams.class));

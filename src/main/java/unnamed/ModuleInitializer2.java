@@ -179,7 +179,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                             Object stateEntry = animStates.get(paddingSupportEntry);
                             InsetsAnimState animState = (InsetsAnimState) stateEntry;
                             PaddingSupport.applyPadding($this$drawInsetsPadding, paddingSupportEntry.getCurrent(), animState.currentSide, i2, i3);
-                            if (((Boolean) ((AnimationState2) animState.animating).getValue()).booleanValue()) {
+                            if (((Boolean) ((MutableState) animState.animating).getValue()).booleanValue()) {
                                 PaddingSupport.applyPadding($this$drawInsetsPadding, animState.startInsets, animState.startSide, i2, i3);
                                 PaddingSupport.applyPadding($this$drawInsetsPadding, animState.endInsets, animState.endSide, i2, i3);
                             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PaymentWebViewKt {
    /**
@@ -52,7 +53,7 @@ public abstract class PaymentWebViewKt {
             AppSettings settings = new AppSettings(new WebContent.Url(url, null, 2, null), null, 2, null);
             it = settings;
             WebViewStyle state = new WebViewStyle(false, null, 0.0, false, false, false, backgroundColor = themeBackground, null, new WebSettings2.IOSWebSettings(false, ColorValue2.box(themeBackground), ColorValue2.box(themeBackground), false, false, false, false, false, false, false, 1017, null), 183, null);
-            ((AnimationState2) settings.state).setValue(state);
+            ((MutableState) settings.state).setValue(state);
             $composer2.U0(it);
          }
 

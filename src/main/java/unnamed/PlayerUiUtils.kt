@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Pair as QueryParam
 import androidx.compose.ui.graphics.Color as ColorValue2
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl as FloatStateImpl
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 
@@ -1685,7 +1686,7 @@ fun drawSlider(
         }
         Effects.launchedEffect(composerImpl, enabledEffect as SuspendBlock, releasableKey)
         val floatState = offsetState as FloatStateImpl
-        val offsetKey: Float = floatState.floatValue()
+        val offsetKey: Float = floatState.floatValue
         val hapticKey: Boolean = isReleasable
         val hapticInvalid = composerImpl.changed(isReleasable) or composerImpl.changed(threshold) or composerImpl.changedInstance(haptics) or
             composerImpl.changed(releaseState)
@@ -1698,7 +1699,7 @@ fun drawSlider(
         Effects.launchedEffectTwoKeys(offsetKey, hapticKey, hapticEffect as SuspendBlock, composerImpl)
         // (flags shl 3) and 0x1c00 move content's field from bits 7-9 to 10-12.
         content.invoke(
-            floatState.floatValue(),
+            floatState.floatValue,
             (progressState.value as Number).toFloat(),
             pullConnection,
             composerImpl,
@@ -1714,7 +1715,7 @@ fun drawSlider(
 }
 
 fun setSliderValue(state: MutableFloatValue, value: Float) {
-    (state as FloatStateImpl).setFloatValue(value)
+    (state as FloatStateImpl).floatValue = value
 }
 
 fun drawProductGrid(

@@ -4,11 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.Lifecycle;
 
 public final class PostResumeObserver implements ResumeObserver {
-    public final AppLifecycle lifecycle;
+    public final Lifecycle lifecycle;
 
-    public PostResumeObserver(EmojiCompatInitializer initializer, AppLifecycle lifecycle) {
+    public PostResumeObserver(EmojiCompatInitializer initializer, Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 

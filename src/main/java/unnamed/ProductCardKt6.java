@@ -20,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 public abstract class ProductCardKt6 {
     /**
@@ -574,8 +576,8 @@ public abstract class ProductCardKt6 {
                     // The header bar spans 58.6% of the width. It passes 0.0f with i2 = 2, so it
                     // is drawn at f = 1.0.
                     Modifier modifier2Header = SizeModifiers.fillMaxWidth(modifierCompanion, 0.586f);
-                    MutableFloatStateImpl floatState = (MutableFloatStateImpl) mutableFloatState;
-                    Divider(modifier2Header, 0.0f, floatState.getCurrentValue(), composerImpl, 6, 2);
+                    SnapshotMutableFloatStateImpl floatState = (SnapshotMutableFloatStateImpl) mutableFloatState;
+                    Divider(modifier2Header, 0.0f, floatState.getFloatValue(), composerImpl, 6, 2);
                     Spacer3.spacer(composerImpl, 6);
                     Modifier modifier2Body = DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f), ThemeAccess.currentValue(composerImpl).dimens.mediumSpacing(), 0.0f, 2);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy22 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
@@ -596,13 +598,13 @@ public abstract class ProductCardKt6 {
                     // The weights 0.29, 0.18, 0.18 and 0.18 split the row. i = 48 fills f's slot,
                     // so fractions 0.43, 0.71 and 0.388 are used. The third bar passes i2 = 2 and
                     // is drawn at f = 1.0.
-                    Divider(theme.weighted(0.29f, modifierCompanion, true), 0.43f, floatState.getCurrentValue(), composerImpl, 48, 0);
+                    Divider(theme.weighted(0.29f, modifierCompanion, true), 0.43f, floatState.getFloatValue(), composerImpl, 48, 0);
                     Spacer3.spacerOf(theme, composerImpl, 6);
-                    Divider(theme.weighted(0.18f, modifierCompanion, true), 0.71f, floatState.getCurrentValue(), composerImpl, 48, 0);
+                    Divider(theme.weighted(0.18f, modifierCompanion, true), 0.71f, floatState.getFloatValue(), composerImpl, 48, 0);
                     Spacer3.spacerOf(theme, composerImpl, 6);
-                    Divider(theme.weighted(0.18f, modifierCompanion, true), 0.0f, floatState.getCurrentValue(), composerImpl, 0, 2);
+                    Divider(theme.weighted(0.18f, modifierCompanion, true), 0.0f, floatState.getFloatValue(), composerImpl, 0, 2);
                     Spacer3.spacerOf(theme, composerImpl, 6);
-                    Divider(theme.weighted(0.18f, modifierCompanion, true), 0.388f, floatState.getCurrentValue(), composerImpl, 48, 0);
+                    Divider(theme.weighted(0.18f, modifierCompanion, true), 0.388f, floatState.getFloatValue(), composerImpl, 48, 0);
                     ComposeGroups.endGroups(composerImpl, true, true, false);
                     break;
                 }

@@ -23,6 +23,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.Pair;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable functions for the profit benefit screen. Each function packs per-parameter change
@@ -375,7 +377,7 @@ public abstract class ProfitBenefitScreenKt {
      * throws ClassCastException.
      */
     public static final void setFraction(MutableFloatState mutableFloatState, float f) {
-        ((MutableFloatStateImpl) mutableFloatState).setCurrentValue(f);
+        ((SnapshotMutableFloatStateImpl) mutableFloatState).setFloatValue(f);
     }
 
     /**

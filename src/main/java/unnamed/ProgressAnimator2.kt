@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
 internal class ProgressAnimator2(
     private val fromValue: Float,
     private val toValue: Float,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Holds the sheet-style composable below and the fixed thickness it passes to its overlay.
@@ -192,7 +193,7 @@ public abstract class ProgressBarKt {
                 composer.updateRememberedValue(flingSlot);
             }
             FlingHandler flingBehavior = (FlingHandler) flingSlot;
-            MutableFloatStateImpl heightState = (MutableFloatStateImpl) measuredHeight;
+            SnapshotMutableFloatStateImpl heightState = (SnapshotMutableFloatStateImpl) measuredHeight;
             Float heightKey = heightState.floatValue();
             Object anchorsEffect = composer.rememberedValue();
             if (anchorsEffect == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Starts with no current value and progress 0; enabled is fixed at construction.

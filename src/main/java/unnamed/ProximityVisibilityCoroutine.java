@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ProximityVisibilityCoroutine extends ArityContinuation2 implements Function2 {
     public final int variant;
@@ -62,9 +64,9 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
                 // Hysteresis band: shows at or below threshold and hides only above threshold +
                 // 36. Between them the state is left unchanged. With threshold 100, 100 shows, 137
                 // hides, and 120 keeps the previous value.
-                if (((MutableFloatStateImpl) scroll).getCurrentValue() <= threshold) {
+                if (((SnapshotMutableFloatStateImpl) scroll).getFloatValue() <= threshold) {
                     visible.setValue(true);
-                } else if (((MutableFloatStateImpl) scroll).getCurrentValue() > threshold + 36.0f) {
+                } else if (((SnapshotMutableFloatStateImpl) scroll).getFloatValue() > threshold + 36.0f) {
                     visible.setValue(false);
                 }
                 return unit;
@@ -77,9 +79,9 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
                 if (!(threshold <= 0.0f)) {
                     // Shows up to threshold + 12 and hides above threshold + 36. With threshold
                     // 100, 112 shows, 137 hides, and 120 keeps the previous value.
-                    boolean before = ((MutableFloatStateImpl) scroll).getCurrentValue() <= threshold
+                    boolean before = ((SnapshotMutableFloatStateImpl) scroll).getFloatValue() <= threshold
                             + 12.0f;
-                    boolean after = ((MutableFloatStateImpl) scroll).getCurrentValue() > threshold
+                    boolean after = ((SnapshotMutableFloatStateImpl) scroll).getFloatValue() > threshold
                             + 36.0f;
                     if (before) {
                         visible.setValue(true);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class RangeSliderLambda implements ValueConsumer {
     public final int kind;
@@ -78,7 +80,7 @@ public final class RangeSliderLambda implements ValueConsumer {
                 // The state is left unchanged when extent is zero or negative, which avoids
                 // dividing by zero.
                 if (extent > 0.0f) {
-                    ((MutableFloatStateImpl) state).setCurrentValue(Clamp.coerceIn((clamped - start) / extent, 0.0f, 1.0f));
+                    ((SnapshotMutableFloatStateImpl) state).setFloatValue(Clamp.coerceIn((clamped - start) / extent, 0.0f, 1.0f));
                 }
                 return Float.valueOf(clamped - offset);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class RequestConfigMapper implements TwoArgFunction {
     @Override
@@ -9,7 +10,7 @@ public final class RequestConfigMapper implements TwoArgFunction {
         // Only scope is used. The parameters are null-checked but ignored, and the provider wraps
         // the scope's LocalizedKeysSource.
         Scope single = (Scope) scope;
-        InjectionParameters parameters = (InjectionParameters) parametersHolder;
+        ParametersHolder parameters = (ParametersHolder) parametersHolder;
         single.getClass();
         parameters.getClass();
         LocalizedKeysSource source = (LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);

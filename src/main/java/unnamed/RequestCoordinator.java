@@ -103,7 +103,7 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
                     for (int i = 0; i < layerCount; i++) {
                         LayerState layer = layerList.get(i);
 
-                        Object scopeValue = ((AnimationState2) ((StateHolder36) ((AnimationState2) layer.scope).getValue()).state).getValue();
+                        Object scopeValue = ((MutableState) ((StateHolder36) ((MutableState) layer.scope).getValue()).state).getValue();
 
                         SoldOutRenderable renderable = (SoldOutRenderable) scopeValue;
 
@@ -150,12 +150,12 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
         MutableState state = hasMatches;
         MutableState target = state;
 
-        Object value = ((AnimationState2) state).getValue();
+        Object value = ((MutableState) state).getValue();
 
         // hasMatches is written only when the result changes.
         if (matched != ((Boolean) value).booleanValue()) {
             Boolean matchedValue = matched;
-            ((AnimationState2) target).setValue(matchedValue);
+            ((MutableState) target).setValue(matchedValue);
 
             // The reset runs only on a change to false, not on every refresh while the value stays
             // false.
@@ -194,7 +194,7 @@ public final class RequestCoordinator implements ProductFeatureListener, Primiti
                     listState.requestStatus = MatchState.NoRequest;
                     listState.revision = ((MutableIntStateHolder) listState.counter).getValue8();
                     BaseCompanion emptyValue = BaseCompanion.INSTANCE;
-                    ((AnimationState2) listState.state).setValue(emptyValue);
+                    ((MutableState) listState.state).setValue(emptyValue);
                 }
             }
         }

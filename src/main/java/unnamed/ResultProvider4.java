@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind casts target to a different type, so
@@ -317,7 +318,7 @@ public final class ResultProvider4 implements ActionCallback4 {
             case 26:
                 ActionHolder.Handle handle = (ActionHolder.Handle) this.target;
                 // The task is stopped only while the visible state is false.
-                if (!((Boolean) ((AnimationState2) handle.visibleState).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) handle.visibleState).getValue()).booleanValue()) {
                     PendingTask itemListAdapter2 = handle.task;
                     if (itemListAdapter2 != null) {
                         ((ScrollTask) itemListAdapter2).stop();

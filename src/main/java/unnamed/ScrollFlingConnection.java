@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Keeps offset inside [minValue, maxValue] while scrolling. Whenever offset actually changes, the
@@ -41,10 +42,10 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             return 0;
         }
         FloatStateHandle offsetState = this.offset;
-        MutableFloatStateImpl offsetImpl = (MutableFloatStateImpl) offsetState;
-        float previousValue = offsetImpl.getCurrentValue();
+        SnapshotMutableFloatStateImpl offsetImpl = (SnapshotMutableFloatStateImpl) offsetState;
+        float previousValue = offsetImpl.getFloatValue();
         // Example: value 10, offsetX 5 and max 12 give clamped 12 and a consumed delta of 2.
-        float clamped = Clamp.clamp(offsetImpl.getCurrentValue() + offsetX, this.minValue, this.maxValue);
+        float clamped = Clamp.clamp(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
         // If the value is unchanged, e.g. already at a bound, the job and flags are left alone and
         // the delta reported is zero.
         if (clamped != previousValue) {
@@ -57,9 +58,9 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             // Only the tracked source records the anchor, and only once. NaN marks it unset, so
             // later scrolls keep the first starting value.
             if (source == NestedScrollSources.trackedSource) {
-                MutableFloatStateImpl anchor = (MutableFloatStateImpl) this.anchorOffset;
-                if (Float.isNaN(anchor.getCurrentValue())) {
-                    anchor.setCurrentValue(previousValue);
+                SnapshotMutableFloatStateImpl anchor = (SnapshotMutableFloatStateImpl) this.anchorOffset;
+                if (Float.isNaN(anchor.getFloatValue())) {
+                    anchor.setFloatValue(previousValue);
                 }
                 this.isFlinging.setValue(true);
             }
@@ -67,7 +68,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
         CartWidget.setSliderValue(offsetState, clamped);
         // Read back after the write, so the delta is what was actually stored rather than what was
         // requested.
-        float delta = offsetImpl.getCurrentValue() - previousValue;
+        float delta = offsetImpl.getFloatValue() - previousValue;
         // Packs x = 0 into the high bits and the consumed delta into the low bits.
         long packed = Float.floatToRawIntBits(delta) & 0xffffffffL | (long) Float.floatToRawIntBits(0.0f) << 32;
         SncConsumer2 statics3 = Diagnostics2.PackedFloatStatics;
@@ -82,7 +83,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
     public final Object sleepFor(long consumed, long available, Continuation continuation) {
         boolean newValue = ((Boolean) this.isFlinging.getValue()).booleanValue();
         this.isFlinging.setValue(false);
-        ClubSheetPostFlingResult flingResult = FloatRangeUtils.resolveOffset(((MutableFloatStateImpl) this.offset).getCurrentValue(), this.maxValue, available, newValue, this.minValue);
+        ClubSheetPostFlingResult flingResult = FloatRangeUtils.resolveOffset(((SnapshotMutableFloatStateImpl) this.offset).getFloatValue(), this.maxValue, available, newValue, this.minValue);
 
         // The previous job is cancelled first, so animationJob only ever holds the newly launched
         // one.
@@ -99,7 +100,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
 
     @Override // unnamed.TimestampSource3
     public final Object delayFor(long available, Continuation continuation) {
-        float currentValue = ((MutableFloatStateImpl) this.offset).getCurrentValue();
+        float currentValue = ((SnapshotMutableFloatStateImpl) this.offset).getFloatValue();
         float min = this.minValue;
         boolean newValue = ((Boolean) this.isFlinging.getValue()).booleanValue();
         long filterOffset = FloatRangeUtils.filterOffset(currentValue, min, available, newValue);
@@ -128,9 +129,9 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             return 0;
         }
         FloatStateHandle offsetState = this.offset;
-        MutableFloatStateImpl offsetImpl = (MutableFloatStateImpl) offsetState;
-        float previousValue = offsetImpl.getCurrentValue();
-        float clamped = Clamp.clamp(offsetImpl.getCurrentValue() + offsetX, this.minValue, this.maxValue);
+        SnapshotMutableFloatStateImpl offsetImpl = (SnapshotMutableFloatStateImpl) offsetState;
+        float previousValue = offsetImpl.getFloatValue();
+        float clamped = Clamp.clamp(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
         if (clamped != previousValue) {
             TaskHandle jobAbandonFlinging = (TaskHandle) this.animationJob.getValue();
             if (jobAbandonFlinging != null) {
@@ -139,15 +140,15 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             this.animationJob.setValue(null);
             NestedScrollSources.companion.getClass();
             if (source == NestedScrollSources.trackedSource) {
-                MutableFloatStateImpl anchor = (MutableFloatStateImpl) this.anchorOffset;
-                if (Float.isNaN(anchor.getCurrentValue())) {
-                    anchor.setCurrentValue(previousValue);
+                SnapshotMutableFloatStateImpl anchor = (SnapshotMutableFloatStateImpl) this.anchorOffset;
+                if (Float.isNaN(anchor.getFloatValue())) {
+                    anchor.setFloatValue(previousValue);
                 }
                 this.isFlinging.setValue(true);
             }
         }
         CartWidget.setSliderValue(offsetState, clamped);
-        float delta = offsetImpl.getCurrentValue() - previousValue;
+        float delta = offsetImpl.getFloatValue() - previousValue;
         // Packs x = 0 into the high bits and the consumed delta into the low bits.
         long packed = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(delta) & 0xffffffffL;
         SncConsumer2 statics4 = Diagnostics2.PackedFloatStatics;

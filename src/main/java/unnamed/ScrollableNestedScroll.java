@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Feeds scroll deltas and velocities to state along one orientation. Packed longs carry x in the
@@ -38,7 +39,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
             // the previous offset. NaN counts as 0.
             float fCurrentOffset =
                     Float.isNaN(anchorState.anchorOffset()) ? 0.0f : anchorState.anchorOffset();
-            ((MutableFloatStateImpl) anchorState.offsetState).setCurrentValue(toAnchor);
+            ((SnapshotMutableFloatStateImpl) anchorState.offsetState).setFloatValue(toAnchor);
             return toOffset(toAnchor - fCurrentOffset);
         }
 
@@ -153,7 +154,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
                     currentOffset = anchorState.anchorOffset();
                 }
 
-                ((MutableFloatStateImpl) anchorState.offsetState).setCurrentValue(toAnchor);
+                ((SnapshotMutableFloatStateImpl) anchorState.offsetState).setFloatValue(toAnchor);
                 return toOffset(toAnchor - currentOffset);
             }
         }

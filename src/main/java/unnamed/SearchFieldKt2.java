@@ -19,6 +19,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SearchFieldKt2 {
     /**
@@ -136,7 +137,7 @@ public abstract class SearchFieldKt2 {
             WebSettings2.AndroidSettings androidWebSettings = new WebSettings2.AndroidSettings(false, 0, true, null, null, false, false, false, true, false, false, false, false, 0, false, null, true, 0, false, false, false, false, false, false, false, false, 15924987, null);
             WebSettings2.IosSettings iOSWebSettings = new WebSettings2.IosSettings(false, null, null, false, false, false, false, false, false, false, 935, null);
             SearchFieldState searchFieldState = new SearchFieldState(true, null, 0.0d, false, false, false, 0L, androidWebSettings, iOSWebSettings, 118, null);
-            AnimationState2 animationState2 = (AnimationState2) config.searchState;
+            MutableState animationState2 = (MutableState) config.searchState;
             animationState2.setValue(searchFieldState);
             LoadableState loadableStateLoadableState = config.loadableState();
             MutableIntStateHolder mutableIntStateHolder = (MutableIntStateHolder) contentHolder;

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds one injected object per call, chosen by classId. provider supplies the one dependency
@@ -23,7 +24,7 @@ public final class ServiceDefinitionFactory implements TwoArgFunction {
         switch (this.classId) {
             case 0: {
                 Scope scope = (Scope) scopeObject;
-                InjectionParameters parameters = (InjectionParameters) parametersObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
                 // getClass() acts as a null check: a null scope or parameters throws
                 // NullPointerException before any lookup runs.
                 scope.getClass();
@@ -35,7 +36,7 @@ public final class ServiceDefinitionFactory implements TwoArgFunction {
             }
             case 1: {
                 Scope scope = (Scope) scopeObject;
-                InjectionParameters parameters = (InjectionParameters) parametersObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 // The provider runs on every resolution, and its result must be an AppNavigator or
@@ -46,14 +47,14 @@ public final class ServiceDefinitionFactory implements TwoArgFunction {
             }
             case 2: {
                 Scope scope = (Scope) scopeObject;
-                InjectionParameters parameters = (InjectionParameters) parametersObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 return new SourceWrapper((AppNavigator) this.provider.invoke());
             }
             case 3: {
                 Scope scope = (Scope) scopeObject;
-                InjectionParameters parameters = (InjectionParameters) parametersObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 // Cases 3 and 4 differ only in the last CharSequenceResolver argument and in the
@@ -69,7 +70,7 @@ public final class ServiceDefinitionFactory implements TwoArgFunction {
             }
             case 4: {
                 Scope scope = (Scope) scopeObject;
-                InjectionParameters parameters = (InjectionParameters) parametersObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 CharSequenceResolver charSequenceResolver = new CharSequenceResolver(this.provider, scope, 0);
@@ -81,7 +82,7 @@ public final class ServiceDefinitionFactory implements TwoArgFunction {
             }
             case 5: {
                 Scope scope = (Scope) scopeObject;
-                InjectionParameters parameters = (InjectionParameters) parametersObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 KClassFactory factory = KClassLookup.factory;
@@ -139,7 +140,7 @@ public final class ServiceDefinitionFactory implements TwoArgFunction {
             }
             case 6: {
                 Scope scope = (Scope) scopeObject;
-                InjectionParameters parameters = (InjectionParameters) parametersObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 KClassFactory factory = KClassLookup.factory;
@@ -167,7 +168,7 @@ public final class ServiceDefinitionFactory implements TwoArgFunction {
             }
             default: {
                 Scope scope = (Scope) scopeObject;
-                InjectionParameters parameters = (InjectionParameters) parametersObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
                 scope.getClass();
                 parameters.getClass();
                 // Returns whatever the provider yields. A result that is not a ProvidedService

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceFactory13 implements TwoArgFunction {
     @Override
     public final Object invoke(Object scopeArgument, Object parametersArgument) {
         Scope scope = (Scope) scopeArgument;
-        InjectionParameters parameters = (InjectionParameters) parametersArgument;
+        ParametersHolder parameters = (ParametersHolder) parametersArgument;
         scope.getClass();
         parameters.getClass();
         LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceFactory17 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        InjectionParameters paramsHolder = (InjectionParameters) params;
+        ParametersHolder paramsHolder = (ParametersHolder) params;
         ((Scope) scope).getClass();
         paramsHolder.getClass();
         // Null scope or params throw first. Each call resolves SessionHolder2 with both extra

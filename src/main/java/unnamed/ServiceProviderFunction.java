@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceProviderFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope dependencyScope = (Scope) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         dependencyScope.getClass();
         parameters.getClass();
         FeatureFlags2 featureFlags = (FeatureFlags2) dependencyScope.get(KClassLookup.factory.createKotlinClass(FeatureFlags2.class), null, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceResolver4 implements TwoArgFunction {
 
@@ -11,7 +12,7 @@ public final class ServiceResolver4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         scope.getClass();
         parameters.getClass();
         LocalizedKeysSource source = (LocalizedKeysSource) scope.get(ClassReferenceFactory.INSTANCE.getKotlinClass(LocalizedKeysSource.class), null, null);

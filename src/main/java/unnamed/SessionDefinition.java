@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a DefaultSessionHolder from the scope's SessionRepository and SessionCallback. The
@@ -10,7 +11,7 @@ public final class SessionDefinition implements TwoArgFunction {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        InjectionParameters parameters = (InjectionParameters) parametersObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         scope.getClass();
         parameters.getClass();
         KClassFactory factory = KClassLookup.factory;

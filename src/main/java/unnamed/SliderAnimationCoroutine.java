@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Coroutine body with two modes. Mode 0 writes through ComposableSection.applyOpacity and any
@@ -44,10 +46,10 @@ public final class SliderAnimationCoroutine extends ArityContinuation2 implement
                 float defaultHeight = ComposableSection.DEFAULT_HEIGHT;
                 // The previous value must be read before target overwrites it, because clampValue
                 // takes both the old and the new value.
-                float previousValue = ((MutableFloatStateImpl) this.valueState).getCurrentValue();
-                ((MutableFloatStateImpl) this.valueState).setCurrentValue(this.target);
+                float previousValue = ((SnapshotMutableFloatStateImpl) this.valueState).getFloatValue();
+                ((SnapshotMutableFloatStateImpl) this.valueState).setFloatValue(this.target);
                 ComposableSection.applyOpacity(this.sliderState, FloatRangeUtils.clampValue(
-                        ((MutableFloatStateImpl) this.sliderState).getCurrentValue(),
+                        ((SnapshotMutableFloatStateImpl) this.sliderState).getFloatValue(),
                         this.target,
                         previousValue,
                         this.fraction
@@ -58,10 +60,10 @@ public final class SliderAnimationCoroutine extends ArityContinuation2 implement
             default: {
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
-                float previousValue = ((MutableFloatStateImpl) this.valueState).getCurrentValue();
-                ((MutableFloatStateImpl) this.valueState).setCurrentValue(this.target);
+                float previousValue = ((SnapshotMutableFloatStateImpl) this.valueState).getFloatValue();
+                ((SnapshotMutableFloatStateImpl) this.valueState).setFloatValue(this.target);
                 CartWidget.setSliderValue(this.sliderState, FloatRangeUtils.clampValue(
-                        ((MutableFloatStateImpl) this.sliderState).getCurrentValue(),
+                        ((SnapshotMutableFloatStateImpl) this.sliderState).getFloatValue(),
                         this.target,
                         previousValue,
                         this.fraction

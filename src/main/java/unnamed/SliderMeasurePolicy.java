@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Measures a two-thumb slider from children tagged STARTTHUMB, ENDTHUMB and TRACK. If any of the
@@ -52,19 +53,19 @@ public final class SliderMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                                 // floored at 0. The minimum is half the stored start-thumb width,
                                 // capped at the maximum. With 222, 24 and 20 this gives a range of
                                 // 10 to 210.
-                                float fMax = Math.max(((IntStateImpl) listItem$delegate).getIntValue() - ((FloatStateImpl) sliderState.endThumbWidth).getCurrentValue() / 2.0F, 0.0F);
-                                float fMin = Math.min(((FloatStateImpl) sliderState.startThumbWidth).getCurrentValue() / 2.0F, fMax);
+                                float fMax = Math.max(((IntStateImpl) listItem$delegate).getIntValue() - ((SnapshotMutableFloatStateImpl) sliderState.endThumbWidth).getFloatValue() / 2.0F, 0.0F);
+                                float fMin = Math.min(((SnapshotMutableFloatStateImpl) sliderState.startThumbWidth).getFloatValue() / 2.0F, fMax);
                                 // During a drag the pixel bounds and raw offsets are left
                                 // untouched. Otherwise they are rewritten when the bounds differ
                                 // or the two values differ.
                                 if (!(Boolean) ((SnapshotValue) sliderState.isDragging).getValue()
                                         && (sliderState.minPx() != fMin || sliderState.maxPx() != fMax || sliderState.startValue() != sliderState.endValue())) {
-                                    ((FloatStateImpl) sliderState.minPxState).setCurrentValue(fMin);
-                                    ((FloatStateImpl) sliderState.maxPxState).setCurrentValue(fMax);
+                                    ((SnapshotMutableFloatStateImpl) sliderState.minPxState).setFloatValue(fMin);
+                                    ((SnapshotMutableFloatStateImpl) sliderState.maxPxState).setFloatValue(fMax);
                                     float fL = sliderState.scaleToOffset(sliderState.minPx(), sliderState.maxPx(), sliderState.startValue());
-                                    ((FloatStateImpl) sliderState.rawOffsetStart).setCurrentValue(fL);
+                                    ((SnapshotMutableFloatStateImpl) sliderState.rawOffsetStart).setFloatValue(fL);
                                     float fL2 = sliderState.scaleToOffset(sliderState.minPx(), sliderState.maxPx(), sliderState.endValue());
-                                    ((FloatStateImpl) sliderState.rawOffsetEnd).setCurrentValue(fL2);
+                                    ((SnapshotMutableFloatStateImpl) sliderState.rawOffsetEnd).setFloatValue(fL2);
                                 }
                                 float startFraction = sliderState.startFraction();
                                 // A thumb counts as at the edge when its fraction equals the first

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * kind 0 stores the value as a fraction of maxValue clamped to [0, 1];
@@ -21,7 +22,7 @@ public final class SliderValueHandler implements Function2 {
         // the ratio infinite or NaN.
         float fraction = MathUtils.clamp(value / this.maxValue, 0.0F, 1.0F);
         float defaultValue = SliderMetrics.defaultValue;
-        ((FloatStateImpl) this.slider).setValue(fraction);
+        ((SnapshotMutableFloatStateImpl) this.slider).setValue(fraction);
         return UnitValue.instance;
       }
       default: {

@@ -481,7 +481,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 Navigation navigation = (Navigation) this.firstArg;
                 navigation.getClass();
                 SheetState sheetState = SheetState.NONE;
-                ((AnimationState2) navigation.animationState).setValue(sheetState);
+                ((MutableState) navigation.animationState).setValue(sheetState);
                 return unit;
             case 8:
                 CheckoutInfoState2 state = (CheckoutInfoState2) this.firstArg;

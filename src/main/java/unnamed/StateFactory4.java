@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Rejects a null scope or null parameters through getClass, ignores both otherwise, and returns a
@@ -10,7 +11,7 @@ public final class StateFactory4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope dependencyScope = (Scope) obj;
-        InjectionParameters parametersHolder = (InjectionParameters) obj2;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         dependencyScope.getClass();
         parametersHolder.getClass();
         return new SavingsEventParams();

@@ -43,6 +43,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -598,10 +599,10 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         GiftProgressBarUiModel model = (GiftProgressBarUiModel) this.first;
                         float progress = model.progress;
                         CloseButtonShape shape = ScoreCounterView.cardShape;
-                        MutableFloatStateImpl floatImpl = (MutableFloatStateImpl) floatState;
+                        SnapshotMutableFloatStateImpl floatImpl = (SnapshotMutableFloatStateImpl) floatState;
                         // Copies progress, value and gift count from the model into their states.
                         // The casts require the concrete float and int state types.
-                        floatImpl.setCurrentValue(progress);
+                        floatImpl.setFloatValue(progress);
                         t7q valueState = (t7q) second;
                         int value = model.value;
                         MutableIntStateHolder holder = (MutableIntStateHolder) valueState;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * retryCount, progress and running are Compose state objects, so reads through the getters are
@@ -19,7 +21,7 @@ public final class SwipeStateHolder {
     public final MutableState running = androidx.compose.runtime.f.e(Boolean.FALSE);
 
     public final float getProgress() {
-        return ((MutableFloatStateImpl) this.progress).getCurrentValue();
+        return ((SnapshotMutableFloatStateImpl) this.progress).getFloatValue();
     }
 
     public final boolean isRunning() {

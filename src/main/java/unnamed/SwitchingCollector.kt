@@ -6,6 +6,7 @@ import ru.x5.media.player.Playback
 import ru.x5.media.player.PlaybackState
 import ru.x5.media.player.SurfaceState
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState as AnimationState2
 
 /**
  * One collector for many flows: caseIndex fixes how owner and value are cast, and a mismatched

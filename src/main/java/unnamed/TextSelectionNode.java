@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text field node that draws the highlight, selection and cursor and scrolls to keep the cursor
@@ -278,7 +279,7 @@ public final class TextSelectionNode extends CoroutineScope implements MeasureNo
 
     @Override
     public final void onGloballyPositioned(NumericValue coordinates) {
-        ((AnimationState2) this.layoutProvider.containerCoordinates).setValue(coordinates);
+        ((MutableState) this.layoutProvider.containerCoordinates).setValue(coordinates);
         this.delegateNode.onGloballyPositioned(coordinates);
     }
 }

@@ -367,8 +367,8 @@ public final class UiEventTask implements ActionCallback4 {
                 selector.getClass();
                 keys.getClass();
                 listState.getClass();
-                final String selectedKey = (String)((AnimationState2)selector.selectedKey).getValue();
-                final ActiveChipLock lock = (ActiveChipLock)((AnimationState2)selector.lockedChip).getValue();
+                final String selectedKey = (String)((MutableState)selector.selectedKey).getValue();
+                final ActiveChipLock lock = (ActiveChipLock)((MutableState)selector.lockedChip).getValue();
                 final ScrollPosition position = NumberUtils.scrollPositionOf(listState);
                 Object result = null;
                 if (selectedKey == null) {

@@ -9,6 +9,7 @@ import java.util.Timer
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl as FloatStateImpl
 
 // Assorted helpers: formatting, pointer gestures, composable building blocks and metadata utilities
 
@@ -1165,7 +1166,7 @@ fun pullToAction(state: PullState, onAction: Action?, content: ComposableBlock, 
         }
         Effects.launched(c, enabledSlot as Block2, enabledKey)
         val offsetImpl = offset as FloatStateImpl
-        val currentOffset: Float = offsetImpl.getFloat()
+        val currentOffset: Float = offsetImpl.floatValue
         val releaseKey: Boolean = enabled
         val releaseInvalid = c.changed(enabled) or c.changed(thresholdPx) or c.changedInstance(haptics) or c.changed(onActionState)
         var releaseSlot = c.rememberedValue()
@@ -1178,7 +1179,7 @@ fun pullToAction(state: PullState, onAction: Action?, content: ComposableBlock, 
         // every offset change.
         Effects.launchedWithKeys(currentOffset, releaseKey, releaseSlot as Block2, c)
         content.invoke(
-            offsetImpl.getFloat(),
+            offsetImpl.floatValue,
             (progress.value as Number).toFloat(),
             connection,
             c,
@@ -1194,7 +1195,7 @@ fun pullToAction(state: PullState, onAction: Action?, content: ComposableBlock, 
 }
 
 fun setFloatState(state: FloatStateHandle, value: Float) {
-    (state as FloatStateImpl).setFloat(value)
+    (state as FloatStateImpl).floatValue = value
 }
 
 fun defaultUserAgent(context: Context): String? {

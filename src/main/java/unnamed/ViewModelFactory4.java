@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ViewModelFactory4 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope4 factory = (Scope4) scope;
-        InjectionParameters holder = (InjectionParameters) parameters;
+        ParametersHolder holder = (ParametersHolder) parameters;
         factory.getClass();
         holder.getClass();
         // Each call wraps the AnalyticsLogger3 resolved from the scope. The injection parameters

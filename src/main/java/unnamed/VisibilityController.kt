@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import androidx.compose.runtime.MutableFloatState
 
 class VisibilityController(
     @JvmField val stateHolder: DisplayState,

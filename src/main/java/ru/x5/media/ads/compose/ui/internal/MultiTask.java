@@ -32,7 +32,7 @@ import ru.x5.media.videofeed.ui.preview.FocusedClip;
 
 import unnamed.ActionUtils;
 import unnamed.AmountConverter;
-import unnamed.AnimationState2;
+import androidx.compose.runtime.MutableState;
 import unnamed.Checkable;
 import unnamed.ContentHolder2;
 import unnamed.ContentNode;
@@ -150,15 +150,15 @@ public final class MultiTask implements Function0
                 // Above initialProgress the overlay unpauses, fires onMarkingOpen and launches the
                 // fade job with the height. Otherwise it unpauses, resets progress to 0 and
                 // reports false to onPressPaused.
-                if (((Number) ((AnimationState2) overlayGestureState.progressState).getValue()).floatValue() > overlayGestureState.initialProgress) {
+                if (((Number) ((MutableState) overlayGestureState.progressState).getValue()).floatValue() > overlayGestureState.initialProgress) {
                     Boolean bool = Boolean.FALSE;
-                    ((AnimationState2) overlayGestureState.pausedState).setValue(bool);
+                    ((MutableState) overlayGestureState.pausedState).setValue(bool);
                     overlayGestureState.onMarkingOpen.invoke();
                     ActionUtils.launch(overlayGestureState.scope, null, null, new DisclosureFadeJob(overlayGestureState, i, null), 3);
                 } else {
                     Boolean bool2 = Boolean.FALSE;
-                    ((AnimationState2) overlayGestureState.pausedState).setValue(bool2);
-                    ((AnimationState2) overlayGestureState.progressState).setValue(Float.valueOf(0.0f));
+                    ((MutableState) overlayGestureState.pausedState).setValue(bool2);
+                    ((MutableState) overlayGestureState.progressState).setValue(Float.valueOf(0.0f));
                     overlayGestureState.onPressPaused.invoke(bool2);
                 }
                 return unit;

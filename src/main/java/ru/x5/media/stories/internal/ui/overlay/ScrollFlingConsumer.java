@@ -3,8 +3,8 @@ package ru.x5.media.stories.internal.ui.overlay;
 import java.util.List;
 
 import unnamed.ListFactory;
-import unnamed.MutableFloatState;
-import unnamed.MutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateHolder;
 import unnamed.NestedScrollSources;
@@ -32,8 +32,8 @@ public final class ScrollFlingConsumer implements TimestampSource3 {
     @Override
     public final long computeDelay(int source, long available, long lastNow) {
         if (source == NestedScrollSources.USER_INPUT) {
-            MutableFloatStateImpl scroll = (MutableFloatStateImpl) scrollState;
-            float sourceDirOffset = scroll.getCurrentValue();
+            SnapshotMutableFloatStateImpl scroll = (SnapshotMutableFloatStateImpl) scrollState;
+            float sourceDirOffset = scroll.getFloatValue();
             int page = ((MutableIntStateHolder) flingState).getIntValue();
             int lastIndex = CollectionsKt.getLastIndex(pages);
             // The high 32 bits of lastNow carry a float, the incoming delta.
@@ -64,7 +64,7 @@ public final class ScrollFlingConsumer implements TimestampSource3 {
             } else {
                 offset = 0f;
             }
-            scroll.setCurrentValue(offset);
+            scroll.setFloatValue(offset);
             // Returns 0 on every path.
             return 0L;
         }

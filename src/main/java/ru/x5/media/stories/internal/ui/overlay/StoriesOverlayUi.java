@@ -63,7 +63,7 @@ import unnamed.SingletonVariant;
 import unnamed.UiHelpers6;
 import unnamed.TimeInterpolator2;
 import unnamed.PropertyGetter;
-import unnamed.AnimationState2;
+import androidx.compose.runtime.MutableState;
 import unnamed.LambdaSwitch;
 import unnamed.ComposeNodeSetter;
 import unnamed.DimensionTokens;
@@ -431,7 +431,7 @@ public abstract class StoriesOverlayUi {
             ComposeNodeSetter.setModifier(startRestartGroup, ru.x5.media.stories.StoriesDefaults2.configure(constructLog, startRestartGroup, hash, startRestartGroup), materialized);
             boolean hasInsets = applyTopInsets || applyBottomInsets;
             // The background is drawn unless a slot replaces it or a gesture runs without insets
-            if (slot == null && (!((Boolean) ((AnimationState2) overlayGestureState.gestureInProgress).getValue()) || hasInsets)) {
+            if (slot == null && (!((Boolean) ((MutableState) overlayGestureState.gestureInProgress).getValue()) || hasInsets)) {
                 startRestartGroup.startReplaceGroup(537751383);
                 BoxAlignments.box(BackgroundModifiers.background(BoxScopeImpl.instance.matchParentSize(emptyModifier), backgroundColor, AppUtilsKt.rectangleShape), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();

@@ -12,6 +12,6 @@ internal class GetShortDeliveryIntervalsUseCaseImpl(
         // The load runs first so the read below sees fresh intervals; if the load throws, nothing
         // is read.
         deliveryIntervalsInteractor.loadShortDeliveryIntervals()
-        return deliveryIntervalsInteractor.getShortDeliveryIntervals()
+        return deliveryIntervalsInteractor.shortDeliveryIntervals!!
     }
 }

@@ -14,7 +14,7 @@ public abstract class UrlSchemeValidator {
     public static final Set allowedSchemes;
 
     static {
-        allowedSchemes = ArrayUtils2.toSet(new String[]{"http", "https"});
+        allowedSchemes = kotlin.collections.ArraysKt.toSet(new String[]{"http", "https"});
         // A scheme starts with a letter and runs to the first colon. Input like "//host" or
         // "/path" has no scheme and is rejected.
         Regex pattern = new Regex("^([A-Za-z][A-Za-z0-9+.-]*):");

@@ -14,6 +14,6 @@ public abstract class TypeUtils2
      * Reads javaType.a, so a null javaType throws NullPointerException.
      */
     public static void inspectJavaType(final JavaType javaType) {
-        final Class rawClass = javaType.a;
+        final Class rawClass = javaType.getRawClass();
     }
 }

@@ -67,8 +67,8 @@ internal class OrderStatusAnalyticsInteractorImpl(
                 OrderStatusAnalyticsEvents
                     .onScreenShown(
                         order = order,
-                        orderStatus = orderStatus?.toAnalytics(),
-                        orangeProfitCardStatus = orangeProfitInteractor.getActualOrangeProfit()?.run {
+                        status = orderStatus?.toAnalytics(),
+                        orangeCardStatus = orangeProfitInteractor.getActualOrangeProfit()?.run {
                             toAnalyticsCardStatus()
                         },
                         deliveryTime = deliveryTime
@@ -82,7 +82,7 @@ internal class OrderStatusAnalyticsInteractorImpl(
                 OrderStatusAnalyticsEvents
                     .onReceiptBSTapOk(
                         orderId = orderId,
-                        orderStatus = orderStatus?.toAnalytics()
+                        status = orderStatus?.toAnalytics()
                     )
             )
     }
@@ -93,7 +93,7 @@ internal class OrderStatusAnalyticsInteractorImpl(
                 OrderStatusAnalyticsEvents
                     .onReceiptBSShown(
                         orderId = orderId,
-                        orderStatus = orderStatus?.toAnalytics()
+                        status = orderStatus?.toAnalytics()
                     )
             )
     }
@@ -153,7 +153,7 @@ internal class OrderStatusAnalyticsInteractorImpl(
                     productId = productId,
                     productName = productName,
                     orderId = orderId,
-                    orderStatus = orderStatus?.toAnalytics(),
+                    status = orderStatus?.toAnalytics(),
                     positionNum = positionNum,
                     productSumBeforeDiscount = productSumBeforeDiscount,
                     productSumAfterDiscount = productSumAfterDiscount,
@@ -267,10 +267,10 @@ internal class OrderStatusAnalyticsInteractorImpl(
     override suspend fun onCartPayWithOrangeShown(banner: OrangePayLineBannerUiModel) {
         analyticsManager.sendAnalyticEvent(
             OrderStatusAnalyticsEvents.onCartPayWithOrangeShown(
-                orangeProfitCardStatus = orangeProfitInteractor.getActualOrangeProfit()?.run {
+                orangeCardStatus = orangeProfitInteractor.getActualOrangeProfit()?.run {
                      toAnalyticsCardStatus()
                 },
-                cashbackTitle = banner.profit.toAnalyticsTitle(),
+                title = banner.profit.toAnalyticsTitle(),
             )
         )
     }
@@ -304,7 +304,7 @@ internal class OrderStatusAnalyticsInteractorImpl(
      * Percent sends its title as it is. Points puts the number before the title with a space
      * between, so 50 and "points" gives "50 points".
      */
-    private fun OrangePayLineBannerUiModel.OrangeProfit.toAnalyticsTitle(): String? = when (this) {
+    private fun OrangePayLineBannerUiModel.OrangeProfit.toAnalyticsTitle(): String = when (this) {
         is OrangePayLineBannerUiModel.OrangeProfit.Percent -> this.title
         is OrangePayLineBannerUiModel.OrangeProfit.Points -> {
             "${this.points} ${this.title}"

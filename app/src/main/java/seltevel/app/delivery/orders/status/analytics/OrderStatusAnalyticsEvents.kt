@@ -5,10 +5,10 @@ import seltevel.app.delivery.analytics.domain.AnalyticsParam
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.MapParam
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.NumberParam
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam
-import seltevel.app.delivery.analytics.domain.typeOfMetric
+import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
 import seltevel.app.delivery.orders.toAnalytics
 import seltevel.app.delivery.orders.status.analytics.domain.OrderStatusAnalyticsParams
-import seltevel.app.delivery.orders.status.analytics.domain.typeOfOrderStatusMetric
+import seltevel.app.delivery.orders.status.analytics.domain.TypeOfOrderStatusMetric as typeOfOrderStatusMetric
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 

@@ -9,5 +9,5 @@ import kotlin.Pair;
  */
 public abstract class WidgetAnalyticsParams {
     public static final Map widgetParams = MapsKt.mapOf(new Pair("widget_name", "pre_filled_cart"), new Pair("widget_type", "product_list"));
-    public static final Map buttonParams = SingleMaps.of("button_name", "fill_cart");
+    public static final Map buttonParams = MapsKt.mapOf(new Pair("button_name", "fill_cart"));
 }

@@ -46,16 +46,16 @@ internal class OrderReceiptsLoadViewModel(
             value += orderReceiptsUiModelMapper.map(orderReceipts)
         }
         orderStatusAnalyticsInteractor.onReceiptBSShown(
-            id = parameters.orderId,
-            status = parameters.orderStatus,
+            orderId = parameters.orderId,
+            orderStatus = parameters.orderStatus,
         )
     }
 
     fun onCloseButtonClick() {
         // The tap event is sent before close(), while the sheet is still shown.
         orderStatusAnalyticsInteractor.onReceiptBSTapOk(
-            id = parameters.orderId,
-            status = parameters.orderStatus,
+            orderId = parameters.orderId,
+            orderStatus = parameters.orderStatus,
         )
         orderReceiptsLoadNavigator.close()
     }
@@ -64,7 +64,7 @@ internal class OrderReceiptsLoadViewModel(
         orderReceiptsLoadNavigator.toReceiptViewer(
             OrderReceiptParameters(
                 link
-            )
+            ).receiptLink
         )
     }
 }

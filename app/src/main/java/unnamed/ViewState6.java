@@ -11,6 +11,6 @@ public final class ViewState6 {
      */
     public ViewState6(EmptyMarker source) {
         this.source = source;
-        this.expanded = androidx.compose.runtime.f.e(false);
+        this.expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
