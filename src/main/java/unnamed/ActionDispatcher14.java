@@ -40,7 +40,6 @@ import kotlinx.coroutines.CoroutineScope;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -368,7 +367,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 if (valueConsumer != null) {
                     valueConsumer.invoke(NativeBufferReader.read(nativeBuffer, true));
                 }
-                ((SnapshotMutableFloatStateImpl) ((MutableFloatState) this.second)).setFloatValue(Float.intBitsToFloat((int) (NativeBufferReader.readPacked(nativeBuffer) & 4294967295L)));
+                ((MutableFloatState) ((MutableFloatState) this.second)).setFloatValue(Float.intBitsToFloat((int) (NativeBufferReader.readPacked(nativeBuffer) & 4294967295L)));
                 return UnitValue.INSTANCE;
             case 27:
                 Density density = (Density) obj;
@@ -377,7 +376,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                 // A positive float state caps the value at the provider's maximum; otherwise
                 // Integer.MAX_VALUE is used. Negative results clamp to 0, and the mask keeps the
                 // value in the low word with the high word zero.
-                int intValue = ((SnapshotMutableFloatStateImpl) ((MutableFloatState) this.second)).getFloatValue() > 0.0f ? MathUtils.toInt(measureProvider.maxValue()) : Integer.MAX_VALUE;
+                int intValue = ((MutableFloatState) ((MutableFloatState) this.second)).getFloatValue() > 0.0f ? MathUtils.toInt(measureProvider.maxValue()) : Integer.MAX_VALUE;
                 return new PackedIntOffset((intValue >= 0 ? intValue : 0) & 4294967295L);
             case 28:
                 return PaymentCarouselADKt.bindPaymentCarouselView((ActionsProvider) this.first, (ViewModelStoreOwner) this.second, (AdapterDelegateViewBindingViewHolder) obj);

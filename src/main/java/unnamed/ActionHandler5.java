@@ -23,6 +23,7 @@ import org.koin.core.definition.KoinDefinition;
 import kotlin.jvm.internal.Intrinsics;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Single Function1 whose behaviour is chosen by kind: each kind casts target and the argument to

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Snapshot-backed state for an animated banner. Every field is set once in the constructor and
@@ -45,6 +45,6 @@ public final class AnimatedBannerState {
     }
 
     public final float getWidth() {
-        return ((SnapshotMutableFloatStateImpl) this.widthState).getFloatValue();
+        return ((MutableFloatState) this.widthState).getFloatValue();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class AnimatedCounterState {
@@ -28,7 +27,7 @@ public final class AnimatedCounterState {
    }
 
    public final float getAmount() {
-      return ((SnapshotMutableFloatStateImpl) this.amountState).getFloatValue();
+      return ((MutableFloatState) this.amountState).getFloatValue();
    }
 
    // Substitutes the default value for every argument whose bit is set in defaultsMask.

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl as MutableFloatStateImpl
+import androidx.compose.runtime.MutableFloatState as MutableFloatStateImpl
 class AnimatedProgressJob(
     private val titleState: n9q,
     private val valueState: n9q,

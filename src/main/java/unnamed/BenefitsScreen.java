@@ -18,7 +18,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -133,7 +132,7 @@ public final class BenefitsScreen implements Function3 {
                 i4 = topInset;
             }
             int i5 = i4 + spacing;
-            float h2 = ((SnapshotMutableFloatStateImpl) o7q1).getFloatValue();
+            float h2 = ((MutableFloatState) o7q1).getFloatValue();
             float f1 = tl.getIntValue();
             float f2 = i5;
             // The largest of the stored o7q1 value, the raw header height and i5, so this value is
@@ -396,7 +395,7 @@ public final class BenefitsScreen implements Function3 {
                 composer.updateRememberedValue(o13);
             }
             MutableState n9q3 = (MutableState) o13;
-            Float f7 = ((SnapshotMutableFloatStateImpl) o7q2).getFloatValue();
+            Float f7 = ((MutableFloatState) o7q2).getFloatValue();
             Float f8 = max;
             // Rebuilt when max or o7q2 changes. The effect started by dif.f is keyed on the
             // current o7q2 value and on max, and is handed n9q3 (collapsedState).
@@ -450,7 +449,7 @@ public final class BenefitsScreen implements Function3 {
             // Spacer under the drag handle is max + tabsOffset - current o7q2 - f10, floored at 0.
             // For example, 300 + 20 - 150 - 32 = 138 px.
             if (f9 > 0.0f) {
-                float h4 = ((SnapshotMutableFloatStateImpl) o7q2).getFloatValue();
+                float h4 = ((MutableFloatState) o7q2).getFloatValue();
                 if (f9 <= 0.0f) {
                     f12 = Float.NaN;
                 } else {
@@ -458,7 +457,7 @@ public final class BenefitsScreen implements Function3 {
                     f12 = f < 0.0f ? 0.0f : f;
                 }
             } else {
-                float h4 = ((SnapshotMutableFloatStateImpl) o7q2).getFloatValue();
+                float h4 = ((MutableFloatState) o7q2).getFloatValue();
                 if (f2 <= 0.0f) {
                     f12 = 0.0f;
                 } else {

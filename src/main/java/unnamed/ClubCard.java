@@ -17,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -102,7 +102,7 @@ public final class ClubCard implements Block3 {
             }
             // The measured header offset counts only when the header action is shown. Otherwise it
             // adds 0.
-            float headerExtra = verified != 0 ? ((SnapshotMutableFloatStateImpl) headerOffset).getFloatValue() : 0.0F;
+            float headerExtra = verified != 0 ? ((MutableFloatState) headerOffset).getFloatValue() : 0.0F;
             float min_size = DensityUtils.resolveMinSize(composer);
             float pxValue = density.toPx(min_size);
             composer.startReplaceGroup(2034301448);
@@ -188,7 +188,7 @@ public final class ClubCard implements Block3 {
                 long cardBgColor = ColorValue2.unbox(cardColor);
                 composer.startReplaceGroup(-1359783872);
                 int extraPx = density.roundToPx(64.0F);
-                float gradientHeight = ((SnapshotMutableFloatStateImpl) slideOffset).getFloatValue() + iconHeight + extraPx;
+                float gradientHeight = ((MutableFloatState) slideOffset).getFloatValue() + iconHeight + extraPx;
                 // Height is kept at 1 px or more, so the gradient box never gets a zero or
                 // negative height when the slide offset is small.
                 float clampedHeight = gradientHeight < 1.0F ? 1.0F : gradientHeight;
@@ -228,7 +228,7 @@ public final class ClubCard implements Block3 {
             composer.endReplaceGroup();
             float screen_bottom_fixed = density.roundToPx(FloatRangeUtils.BOTTOM_SPACING);
             float targetTopY = measuredHeight.getCurrentValue();
-            SnapshotMutableFloatStateImpl slideOffsetImpl = (SnapshotMutableFloatStateImpl) slideOffset;
+            MutableFloatState slideOffsetImpl = (MutableFloatState) slideOffset;
             float currentSlide = slideOffsetImpl.getFloatValue();
             float bringY = 0.0F;
             // Without a positive measured header height, no extra space is added.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 public abstract class ComposableSection {
     public static final float sectionHeight;
@@ -78,6 +78,6 @@ public abstract class ComposableSection {
      * The state must be a MutableFloatStateImpl, or this cast throws ClassCastException.
      */
     public static final void updateValue(o7q state, float f) {
-        ((SnapshotMutableFloatStateImpl) state).setFloatValue(f);
+        ((MutableFloatState) state).setFloatValue(f);
     }
 }

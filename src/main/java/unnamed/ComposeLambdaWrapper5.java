@@ -27,7 +27,6 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -978,7 +977,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     float zoom = (Float) first;
                     Amount4 pan = (Amount4) second;
                     ((Float) third).getClass();
-                    SnapshotMutableFloatStateImpl mutableFloatStateImpl = (SnapshotMutableFloatStateImpl) mutableFloatState;
+                    MutableFloatState mutableFloatStateImpl = (MutableFloatState) mutableFloatState;
                     // Scale is clamped to 1..3 after every gesture step. A scale of 2.5 times a
                     // zoom of 1.5 gives 3.75, stored as 3. A scale of 1.2 times 0.8 gives 0.96,
                     // stored as 1.

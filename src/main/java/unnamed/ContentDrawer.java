@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One draw or update callback whose behaviour is picked by kind. payload and scale mean different
@@ -113,7 +113,7 @@ implements ValueConsumer {
                 // This is float division, so a scale of 0 stores infinity or NaN rather than
                 // throwing.
                 float f20 = (Float)object / this.scale;
-                ((SnapshotMutableFloatStateImpl)floatState).setFloatValue(f20);
+                ((MutableFloatState)floatState).setFloatValue(f20);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -27,7 +27,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import androidx.collection.ArrayMap;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one of many fixed behaviours chosen by stateIndex. Each branch casts receiver, payload and
@@ -211,7 +211,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                             }
                             if (result != null) {
                                 float floatValue = aspectRatio.floatValue();
-                                SnapshotMutableFloatStateImpl mutableFloatState = (SnapshotMutableFloatStateImpl) floatState;
+                                MutableFloatState mutableFloatState = (MutableFloatState) floatState;
                                 // The state is written only when the ratio differs, which avoids a
                                 // redundant write of an equal value.
                                 if (mutableFloatState.getFloatValue() != floatValue) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -254,7 +254,7 @@ public final class DispatchingFunction4 implements Function1 {
                 animatable3.getClass();
                 // Mirrors the animatable's current value into the offset state on every call.
                 float offset = ((Number) animatable3.getValue()).floatValue();
-                ((SnapshotMutableFloatStateImpl) overscrollEffect.offsetState).setFloatValue(offset);
+                ((MutableFloatState) overscrollEffect.offsetState).setFloatValue(offset);
                 return UnitValue.INSTANCE;
             case 17:
                 LocationPermissionHandler locationPermissionHandler = (LocationPermissionHandler) this.target;

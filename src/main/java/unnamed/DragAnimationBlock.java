@@ -4,7 +4,6 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class DragAnimationBlock implements ValueConsumer {
@@ -26,11 +25,11 @@ public final class DragAnimationBlock implements ValueConsumer {
                 MutableFloatState _animatedScrollDelta = (MutableFloatState) end;
                 MutableState animationJob = (MutableState) state;
                 float delta = (Float) obj;
-                SnapshotMutableFloatStateImpl blended = (SnapshotMutableFloatStateImpl) _scrollDeltaBlended;
+                MutableFloatState blended = (MutableFloatState) _scrollDeltaBlended;
                 // A NaN blended value is seeded from the animated value before the drag takes
                 // effect.
                 if (Float.isNaN(blended.getFloatValue())) {
-                    blended.setFloatValue(((SnapshotMutableFloatStateImpl) _animatedScrollDelta).getFloatValue());
+                    blended.setFloatValue(((MutableFloatState) _animatedScrollDelta).getFloatValue());
                 }
                 // Any running animation is cancelled and cleared so it cannot overwrite the
                 // dragged value.
@@ -41,7 +40,7 @@ public final class DragAnimationBlock implements ValueConsumer {
                 animationJob.setValue(null);
                 // Result is clamped to the bounds; e.g. current 10, delta -30, range 0 to 100
                 // gives 0.
-                ComposableSection.applyOpacity(_animatedScrollDelta, Clamp.coerceIn(((SnapshotMutableFloatStateImpl) _animatedScrollDelta).getFloatValue() + delta, this.minValue, this.maxValue));
+                ComposableSection.applyOpacity(_animatedScrollDelta, Clamp.coerceIn(((MutableFloatState) _animatedScrollDelta).getFloatValue() + delta, this.minValue, this.maxValue));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -49,9 +48,9 @@ public final class DragAnimationBlock implements ValueConsumer {
                 MutableFloatState _scrollDeltaBlended = (MutableFloatState) end;
                 MutableState jobState = (MutableState) state;
                 float delta = (Float) obj;
-                SnapshotMutableFloatStateImpl sliderState = (SnapshotMutableFloatStateImpl) _sliderValue;
+                MutableFloatState sliderState = (MutableFloatState) _sliderValue;
                 if (Float.isNaN(sliderState.getFloatValue())) {
-                    sliderState.setFloatValue(((SnapshotMutableFloatStateImpl) _scrollDeltaBlended).getFloatValue());
+                    sliderState.setFloatValue(((MutableFloatState) _scrollDeltaBlended).getFloatValue());
                 }
                 Job value = (Job) jobState.getValue();
                 if (value != null) {
@@ -59,7 +58,7 @@ public final class DragAnimationBlock implements ValueConsumer {
                 }
                 jobState.setValue(null);
                 // Same clamping as kind 0, written through the slider setter.
-                CartWidget.setSliderValue(_scrollDeltaBlended, Clamp.coerceIn(((SnapshotMutableFloatStateImpl) _scrollDeltaBlended).getFloatValue() + delta, this.minValue, this.maxValue));
+                CartWidget.setSliderValue(_scrollDeltaBlended, Clamp.coerceIn(((MutableFloatState) _scrollDeltaBlended).getFloatValue() + delta, this.minValue, this.maxValue));
                 return UnitValue.INSTANCE;
             }
             default: {

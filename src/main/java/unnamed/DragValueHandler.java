@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * kind 0 applies a drag delta to the carousel; any other kind enqueues state.index on the received
@@ -90,7 +90,7 @@ public final class DragValueHandler implements ValueConsumer {
                         // A zero page count gives a fraction of 0 instead of dividing by zero.
                         float fraction = owner.pageCount() != 0 ? (float) appliedInt / owner.pageCount() : noFraction;
                         float amount = counter.getAmount() + fraction;
-                        ((SnapshotMutableFloatStateImpl) counter.amountState).setFloatValue(amount);
+                        ((MutableFloatState) counter.amountState).setFloatValue(amount);
                         Marker21 request = (Marker21) ((wl40) state.pendingRequest).getValue();
                         if (request != null) {
                             ((LayoutNode2) request).requestRemeasure();

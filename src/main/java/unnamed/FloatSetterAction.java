@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * kind chooses which setter receives the first argument. The second argument is only unboxed and
@@ -30,11 +30,11 @@ public final class FloatSetterAction implements Function2 {
                 // Forces a NullPointerException on a null second argument, as floatValue() does in
                 // the other cases.
                 valueOf.getClass();
-                ((SnapshotMutableFloatStateImpl) target).setFloatValue(fFloatValue);
+                ((MutableFloatState) target).setFloatValue(fFloatValue);
                 return unit;
             case 1:
                 valueOf.getClass();
-                ((SnapshotMutableFloatStateImpl) target).setFloatValue(fFloatValue);
+                ((MutableFloatState) target).setFloatValue(fFloatValue);
                 return unit;
             case 2:
                 valueOf.floatValue();
@@ -62,7 +62,7 @@ public final class FloatSetterAction implements Function2 {
                 return unit;
             case 8:
                 valueOf.getClass();
-                ((SnapshotMutableFloatStateImpl) target).setFloatValue(fFloatValue);
+                ((MutableFloatState) target).setFloatValue(fFloatValue);
                 return unit;
             case 9:
                 valueOf.floatValue();

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class HeroBannerProgressCalculator implements ActionCallback4 {
@@ -42,8 +41,8 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                 LayoutMetrics layoutMetrics = (LayoutMetrics) obj3;
                 MutableFloatState mutableFloatState = (MutableFloatState) obj2;
                 MutableFloatState mutableFloatState2 = (MutableFloatState) obj;
-                float currentValue = ((SnapshotMutableFloatStateImpl) mutableFloatState).getFloatValue();
-                if (!Float.isNaN(currentValue) && !(((SnapshotMutableFloatStateImpl) mutableFloatState2).getFloatValue() <= 0.0f)) {
+                float currentValue = ((MutableFloatState) mutableFloatState).getFloatValue();
+                if (!Float.isNaN(currentValue) && !(((MutableFloatState) mutableFloatState2).getFloatValue() <= 0.0f)) {
                     float measured = layoutMetrics.measure();
                     if (!Float.isNaN(measured)) {
                         int rounded = MathHelpers.roundToInt(measured);

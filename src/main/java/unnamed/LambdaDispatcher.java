@@ -4,7 +4,7 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One ValueConsumer whose behaviour is selected by caseIndex. Field roles differ by case, so each
@@ -120,11 +120,11 @@ public final class LambdaDispatcher implements ValueConsumer {
                 final var jobState = (MutableState) this.thirdArg;
                 final float newTarget = (Float) invoke;
 
-                final var start = (SnapshotMutableFloatStateImpl) startState;
+                final var start = (MutableFloatState) startState;
                 // Start is filled from the current fraction only while it is still NaN, so the
                 // first value seen is the one that stays.
                 if (Float.isNaN(start.getFloatValue())) {
-                    start.setFloatValue(((SnapshotMutableFloatStateImpl) fractionState).getFloatValue());
+                    start.setFloatValue(((MutableFloatState) fractionState).getFloatValue());
                 }
 
                 final var it = ((CancellableTask) jobState.getValue());
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements ValueConsumer {
 
                 // The invoke argument is added as a delta and the result is clamped to [0, value].
                 // Example: 0.8 + 0.5 with value 1 gives 1.0.
-                ProfitBenefitScreenKt.setFraction(fractionState, Clamp.clamp(((SnapshotMutableFloatStateImpl) fractionState).getFloatValue() + newTarget, 0.0F, this.value));
+                ProfitBenefitScreenKt.setFraction(fractionState, Clamp.clamp(((MutableFloatState) fractionState).getFloatValue() + newTarget, 0.0F, this.value));
 
                 return unitValue;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Draw layer whose registration follows remembering. It joins the host's active layers and the
@@ -80,7 +80,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
 
     @Override
     public final float getZIndex() {
-        return ((SnapshotMutableFloatStateImpl) this.zIndex).getFloatValue();
+        return ((MutableFloatState) this.zIndex).getFloatValue();
     }
 
     /**

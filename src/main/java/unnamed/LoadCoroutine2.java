@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Pair;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One SuspendLambda class backs ten different bodies, selected by classId 0–9. What argument and
@@ -250,7 +250,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     FloatState floatState = (FloatState) captured;
                     float offset = SheetDefaults.anchorOffset;
-                    SnapshotMutableFloatStateImpl state = (SnapshotMutableFloatStateImpl) floatState;
+                    MutableFloatState state = (MutableFloatState) floatState;
                     // Anchors are set only after a positive value is measured: Hidden at that
                     // value and Expanded at 0.
                     if (state.getFloatValue() > 0.0F) {

@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable drawing functions for a media carousel. Every function shares one flag layout.
@@ -1011,7 +1011,7 @@ public abstract class PlayerUi {
             // offsetState starts at 0 and is shared by the visibility derivation and the tracker
             // callback at 897.
             FloatStateHolder offsetState = (FloatStateHolder) rememberedOffset;
-            float floatValue = ((SnapshotMutableFloatStateImpl) offsetState).getFloatValue();
+            float floatValue = ((MutableFloatState) offsetState).getFloatValue();
             boolean retryChanged = (dirty & 0x70000000) == 536870912;
             // Visibility is re-derived when the offset value changes or when retryPolicy's slot 9
             // reads 4.

@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Pair as QueryParam
 import androidx.compose.ui.graphics.Color as ColorValue2
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl as FloatStateImpl
+import androidx.compose.runtime.MutableFloatState as FloatStateImpl
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 

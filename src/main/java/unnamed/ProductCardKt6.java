@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 public abstract class ProductCardKt6 {
@@ -576,7 +575,7 @@ public abstract class ProductCardKt6 {
                     // The header bar spans 58.6% of the width. It passes 0.0f with i2 = 2, so it
                     // is drawn at f = 1.0.
                     Modifier modifier2Header = SizeModifiers.fillMaxWidth(modifierCompanion, 0.586f);
-                    SnapshotMutableFloatStateImpl floatState = (SnapshotMutableFloatStateImpl) mutableFloatState;
+                    MutableFloatState floatState = (MutableFloatState) mutableFloatState;
                     Divider(modifier2Header, 0.0f, floatState.getFloatValue(), composerImpl, 6, 2);
                     Spacer3.spacer(composerImpl, 6);
                     Modifier modifier2Body = DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f), ThemeAccess.currentValue(composerImpl).dimens.mediumSpacing(), 0.0f, 2);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Item content of the product card carousel. The header collapses with progress, and the sheet,
@@ -83,7 +83,7 @@ public final class ProductCardLayout implements TernaryCallback {
             float maxWidth = this.maxWidth;
             // Scroll distance over which the header collapses, in pixels
             float collapseRange = density.toPx(((DpValue) RangeUtils.coerceComparable(new DpValue(maxWidth), new DpValue(minWidth), upperBound)).value - minWidth);
-            SnapshotMutableFloatStateImpl progress = (SnapshotMutableFloatStateImpl) this.progress;
+            MutableFloatState progress = (MutableFloatState) this.progress;
             // Progress 1 means no collapse (0 px) and progress 0 means the full range. The sheet
             // offset is minWidth plus this amount in dp.
             float collapsedPx = (1.0F - progress.getFloatValue()) * collapseRange;

@@ -23,7 +23,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.Pair;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -377,7 +376,7 @@ public abstract class ProfitBenefitScreenKt {
      * throws ClassCastException.
      */
     public static final void setFraction(MutableFloatState mutableFloatState, float f) {
-        ((SnapshotMutableFloatStateImpl) mutableFloatState).setFloatValue(f);
+        ((MutableFloatState) mutableFloatState).setFloatValue(f);
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Holds the sheet-style composable below and the fixed thickness it passes to its overlay.
@@ -193,8 +193,8 @@ public abstract class ProgressBarKt {
                 composer.updateRememberedValue(flingSlot);
             }
             FlingHandler flingBehavior = (FlingHandler) flingSlot;
-            SnapshotMutableFloatStateImpl heightState = (SnapshotMutableFloatStateImpl) measuredHeight;
-            Float heightKey = heightState.floatValue();
+            MutableFloatState heightState = (MutableFloatState) measuredHeight;
+            Float heightKey = heightState.getFloatValue();
             Object anchorsEffect = composer.rememberedValue();
             if (anchorsEffect == empty) {
                 anchorsEffect = new LoadCoroutine2(sheetState, measuredHeight, null, 6);
@@ -213,7 +213,7 @@ public abstract class ProgressBarKt {
                 composer.updateRememberedValue(visibilityEffect);
             }
             Navigator.launchedEffect(composer, (Function2) visibilityEffect, visibleKey);
-            Float offsetKey = heightState.floatValue();
+            Float offsetKey = heightState.getFloatValue();
             // Rebuilt when visible or onDismiss changed.
             boolean dismissChanged = (visibleBits == 4) | ((dirty & 112) == 32);
             Object dismissEffect = composer.rememberedValue();

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class ProximityVisibilityCoroutine extends ArityContinuation2 implements Function2 {
@@ -64,9 +63,9 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
                 // Hysteresis band: shows at or below threshold and hides only above threshold +
                 // 36. Between them the state is left unchanged. With threshold 100, 100 shows, 137
                 // hides, and 120 keeps the previous value.
-                if (((SnapshotMutableFloatStateImpl) scroll).getFloatValue() <= threshold) {
+                if (((MutableFloatState) scroll).getFloatValue() <= threshold) {
                     visible.setValue(true);
-                } else if (((SnapshotMutableFloatStateImpl) scroll).getFloatValue() > threshold + 36.0f) {
+                } else if (((MutableFloatState) scroll).getFloatValue() > threshold + 36.0f) {
                     visible.setValue(false);
                 }
                 return unit;
@@ -79,9 +78,9 @@ public final class ProximityVisibilityCoroutine extends ArityContinuation2 imple
                 if (!(threshold <= 0.0f)) {
                     // Shows up to threshold + 12 and hides above threshold + 36. With threshold
                     // 100, 112 shows, 137 hides, and 120 keeps the previous value.
-                    boolean before = ((SnapshotMutableFloatStateImpl) scroll).getFloatValue() <= threshold
+                    boolean before = ((MutableFloatState) scroll).getFloatValue() <= threshold
                             + 12.0f;
-                    boolean after = ((SnapshotMutableFloatStateImpl) scroll).getFloatValue() > threshold
+                    boolean after = ((MutableFloatState) scroll).getFloatValue() > threshold
                             + 36.0f;
                     if (before) {
                         visible.setValue(true);

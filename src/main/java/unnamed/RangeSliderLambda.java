@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class RangeSliderLambda implements ValueConsumer {
@@ -80,7 +79,7 @@ public final class RangeSliderLambda implements ValueConsumer {
                 // The state is left unchanged when extent is zero or negative, which avoids
                 // dividing by zero.
                 if (extent > 0.0f) {
-                    ((SnapshotMutableFloatStateImpl) state).setFloatValue(Clamp.coerceIn((clamped - start) / extent, 0.0f, 1.0f));
+                    ((MutableFloatState) state).setFloatValue(Clamp.coerceIn((clamped - start) / extent, 0.0f, 1.0f));
                 }
                 return Float.valueOf(clamped - offset);
         }

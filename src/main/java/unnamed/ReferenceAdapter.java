@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Adapts one bound method to a two-argument function of a value and a Continuation. The variant
@@ -344,8 +344,8 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                 CoroutineLauncher.launch$default(animatedBannerState.host, null, null, new SettleContinuation(animatedBannerState, 0.0f, null, 3), 3);
                 // Read before the reset below. f is returned only if the offset was nonzero and f
                 // >= 0, so f = -3 gives 0.
-                float f2 = ((SnapshotMutableFloatStateImpl)animatedBannerState.settleOffset).getFloatValue() == 0.0f || f < 0.0f ? 0.0f : f;
-                ((SnapshotMutableFloatStateImpl)animatedBannerState.settleOffset).setFloatValue(0.0f);
+                float f2 = ((MutableFloatState)animatedBannerState.settleOffset).getFloatValue() == 0.0f || f < 0.0f ? 0.0f : f;
+                ((MutableFloatState)animatedBannerState.settleOffset).setFloatValue(0.0f);
                 return new Float(f2);
             }
             case 17: {

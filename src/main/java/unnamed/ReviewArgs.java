@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -1470,7 +1470,7 @@ public final class ReviewArgs implements Function3 {
                 ScrollOrientation orientation = (ScrollOrientation) ((MutableState) orientationState).getValue();
                 // In Java, -0.0f == 0.0f, so negative zero also yields false. NaN compares unequal
                 // to 0.0f, so it yields true when compact.
-                boolean draggable = compactValue && ((SnapshotMutableFloatStateImpl) state.b).h() != 0.0f;
+                boolean draggable = compactValue && ((MutableFloatState) state.b).h() != 0.0f;
                 Modifier result = FlowOperators.a(Modifier.Companion, handler, orientation, draggable, naturalDirection, interaction);
 
                 // Closes the J0 group opened at the start of this branch before the result is

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -117,7 +116,7 @@ public abstract class ScoreCounterView {
                 composerImpl.updateRememberedValue(effect);
             }
             EffectHost.launchedEffect(progress, valueKey, giftCountKey, (EffectBlock) effect, composerImpl);
-            float currentProgress = ((SnapshotMutableFloatStateImpl) progressState).getFloatValue();
+            float currentProgress = ((MutableFloatState) progressState).getFloatValue();
             // Keep a minimal visible arc on the indicator
             float targetProgress = currentProgress < 0.01F ? 0.01F : currentProgress;
             // The target is floored at 0.01. A progress of 0 animates to 0.01, while 0.4 stays

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Keeps offset inside [minValue, maxValue] while scrolling. Whenever offset actually changes, the
@@ -42,7 +42,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             return 0;
         }
         FloatStateHandle offsetState = this.offset;
-        SnapshotMutableFloatStateImpl offsetImpl = (SnapshotMutableFloatStateImpl) offsetState;
+        MutableFloatState offsetImpl = (MutableFloatState) offsetState;
         float previousValue = offsetImpl.getFloatValue();
         // Example: value 10, offsetX 5 and max 12 give clamped 12 and a consumed delta of 2.
         float clamped = Clamp.clamp(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
@@ -58,7 +58,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             // Only the tracked source records the anchor, and only once. NaN marks it unset, so
             // later scrolls keep the first starting value.
             if (source == NestedScrollSources.trackedSource) {
-                SnapshotMutableFloatStateImpl anchor = (SnapshotMutableFloatStateImpl) this.anchorOffset;
+                MutableFloatState anchor = (MutableFloatState) this.anchorOffset;
                 if (Float.isNaN(anchor.getFloatValue())) {
                     anchor.setFloatValue(previousValue);
                 }
@@ -83,7 +83,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
     public final Object sleepFor(long consumed, long available, Continuation continuation) {
         boolean newValue = ((Boolean) this.isFlinging.getValue()).booleanValue();
         this.isFlinging.setValue(false);
-        ClubSheetPostFlingResult flingResult = FloatRangeUtils.resolveOffset(((SnapshotMutableFloatStateImpl) this.offset).getFloatValue(), this.maxValue, available, newValue, this.minValue);
+        ClubSheetPostFlingResult flingResult = FloatRangeUtils.resolveOffset(((MutableFloatState) this.offset).getFloatValue(), this.maxValue, available, newValue, this.minValue);
 
         // The previous job is cancelled first, so animationJob only ever holds the newly launched
         // one.
@@ -100,7 +100,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
 
     @Override // unnamed.TimestampSource3
     public final Object delayFor(long available, Continuation continuation) {
-        float currentValue = ((SnapshotMutableFloatStateImpl) this.offset).getFloatValue();
+        float currentValue = ((MutableFloatState) this.offset).getFloatValue();
         float min = this.minValue;
         boolean newValue = ((Boolean) this.isFlinging.getValue()).booleanValue();
         long filterOffset = FloatRangeUtils.filterOffset(currentValue, min, available, newValue);
@@ -129,7 +129,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             return 0;
         }
         FloatStateHandle offsetState = this.offset;
-        SnapshotMutableFloatStateImpl offsetImpl = (SnapshotMutableFloatStateImpl) offsetState;
+        MutableFloatState offsetImpl = (MutableFloatState) offsetState;
         float previousValue = offsetImpl.getFloatValue();
         float clamped = Clamp.clamp(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
         if (clamped != previousValue) {
@@ -140,7 +140,7 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             this.animationJob.setValue(null);
             NestedScrollSources.companion.getClass();
             if (source == NestedScrollSources.trackedSource) {
-                SnapshotMutableFloatStateImpl anchor = (SnapshotMutableFloatStateImpl) this.anchorOffset;
+                MutableFloatState anchor = (MutableFloatState) this.anchorOffset;
                 if (Float.isNaN(anchor.getFloatValue())) {
                     anchor.setFloatValue(previousValue);
                 }

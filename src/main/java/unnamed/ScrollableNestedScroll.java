@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Feeds scroll deltas and velocities to state along one orientation. Packed longs carry x in the
@@ -39,7 +39,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
             // the previous offset. NaN counts as 0.
             float fCurrentOffset =
                     Float.isNaN(anchorState.anchorOffset()) ? 0.0f : anchorState.anchorOffset();
-            ((SnapshotMutableFloatStateImpl) anchorState.offsetState).setFloatValue(toAnchor);
+            ((MutableFloatState) anchorState.offsetState).setFloatValue(toAnchor);
             return toOffset(toAnchor - fCurrentOffset);
         }
 
@@ -154,7 +154,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
                     currentOffset = anchorState.anchorOffset();
                 }
 
-                ((SnapshotMutableFloatStateImpl) anchorState.offsetState).setFloatValue(toAnchor);
+                ((MutableFloatState) anchorState.offsetState).setFloatValue(toAnchor);
                 return toOffset(toAnchor - currentOffset);
             }
         }

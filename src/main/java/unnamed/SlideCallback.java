@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * kind 0 calls host.onToggle. kind 1 stores an offset into the first X/Y states, and any other
@@ -37,17 +37,17 @@ public final class SlideCallback implements Function1 {
                 // The high 32 bits hold X and the low 32 bits hold Y. For example,
                 // 0x0000000A_00000014 gives X 10 and Y 20.
                 final float n2 = (int) (offset.packedValue >> 32);
-                ((SnapshotMutableFloatStateImpl) host.firstOffsetX).setFloatValue(n2);
+                ((MutableFloatState) host.firstOffsetX).setFloatValue(n2);
                 final float n3 = (int) (offset.packedValue & 0xFFFFFFFFL);
-                ((SnapshotMutableFloatStateImpl) host.firstOffsetY).setFloatValue(n3);
+                ((MutableFloatState) host.firstOffsetY).setFloatValue(n3);
                 return unit;
             }
             default: {
                 final FloatOffset offset = (FloatOffset) o;
                 final float n4 = (int) (offset.packedValue >> 32);
-                ((SnapshotMutableFloatStateImpl) host.secondOffsetX).setFloatValue(n4);
+                ((MutableFloatState) host.secondOffsetX).setFloatValue(n4);
                 final float n5 = (int) (offset.packedValue & 0xFFFFFFFFL);
-                ((SnapshotMutableFloatStateImpl) host.secondOffsetY).setFloatValue(n5);
+                ((MutableFloatState) host.secondOffsetY).setFloatValue(n5);
                 return unit;
             }
         }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -46,10 +45,10 @@ public final class SliderAnimationCoroutine extends ArityContinuation2 implement
                 float defaultHeight = ComposableSection.DEFAULT_HEIGHT;
                 // The previous value must be read before target overwrites it, because clampValue
                 // takes both the old and the new value.
-                float previousValue = ((SnapshotMutableFloatStateImpl) this.valueState).getFloatValue();
-                ((SnapshotMutableFloatStateImpl) this.valueState).setFloatValue(this.target);
+                float previousValue = ((MutableFloatState) this.valueState).getFloatValue();
+                ((MutableFloatState) this.valueState).setFloatValue(this.target);
                 ComposableSection.applyOpacity(this.sliderState, FloatRangeUtils.clampValue(
-                        ((SnapshotMutableFloatStateImpl) this.sliderState).getFloatValue(),
+                        ((MutableFloatState) this.sliderState).getFloatValue(),
                         this.target,
                         previousValue,
                         this.fraction
@@ -60,10 +59,10 @@ public final class SliderAnimationCoroutine extends ArityContinuation2 implement
             default: {
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure($result);
-                float previousValue = ((SnapshotMutableFloatStateImpl) this.valueState).getFloatValue();
-                ((SnapshotMutableFloatStateImpl) this.valueState).setFloatValue(this.target);
+                float previousValue = ((MutableFloatState) this.valueState).getFloatValue();
+                ((MutableFloatState) this.valueState).setFloatValue(this.target);
                 CartWidget.setSliderValue(this.sliderState, FloatRangeUtils.clampValue(
-                        ((SnapshotMutableFloatStateImpl) this.sliderState).getFloatValue(),
+                        ((MutableFloatState) this.sliderState).getFloatValue(),
                         this.target,
                         previousValue,
                         this.fraction

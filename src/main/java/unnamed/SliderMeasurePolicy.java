@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Measures a two-thumb slider from children tagged STARTTHUMB, ENDTHUMB and TRACK. If any of the
@@ -53,19 +53,19 @@ public final class SliderMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                                 // floored at 0. The minimum is half the stored start-thumb width,
                                 // capped at the maximum. With 222, 24 and 20 this gives a range of
                                 // 10 to 210.
-                                float fMax = Math.max(((IntStateImpl) listItem$delegate).getIntValue() - ((SnapshotMutableFloatStateImpl) sliderState.endThumbWidth).getFloatValue() / 2.0F, 0.0F);
-                                float fMin = Math.min(((SnapshotMutableFloatStateImpl) sliderState.startThumbWidth).getFloatValue() / 2.0F, fMax);
+                                float fMax = Math.max(((IntStateImpl) listItem$delegate).getIntValue() - ((MutableFloatState) sliderState.endThumbWidth).getFloatValue() / 2.0F, 0.0F);
+                                float fMin = Math.min(((MutableFloatState) sliderState.startThumbWidth).getFloatValue() / 2.0F, fMax);
                                 // During a drag the pixel bounds and raw offsets are left
                                 // untouched. Otherwise they are rewritten when the bounds differ
                                 // or the two values differ.
                                 if (!(Boolean) ((SnapshotValue) sliderState.isDragging).getValue()
                                         && (sliderState.minPx() != fMin || sliderState.maxPx() != fMax || sliderState.startValue() != sliderState.endValue())) {
-                                    ((SnapshotMutableFloatStateImpl) sliderState.minPxState).setFloatValue(fMin);
-                                    ((SnapshotMutableFloatStateImpl) sliderState.maxPxState).setFloatValue(fMax);
+                                    ((MutableFloatState) sliderState.minPxState).setFloatValue(fMin);
+                                    ((MutableFloatState) sliderState.maxPxState).setFloatValue(fMax);
                                     float fL = sliderState.scaleToOffset(sliderState.minPx(), sliderState.maxPx(), sliderState.startValue());
-                                    ((SnapshotMutableFloatStateImpl) sliderState.rawOffsetStart).setFloatValue(fL);
+                                    ((MutableFloatState) sliderState.rawOffsetStart).setFloatValue(fL);
                                     float fL2 = sliderState.scaleToOffset(sliderState.minPx(), sliderState.maxPx(), sliderState.endValue());
-                                    ((SnapshotMutableFloatStateImpl) sliderState.rawOffsetEnd).setFloatValue(fL2);
+                                    ((MutableFloatState) sliderState.rawOffsetEnd).setFloatValue(fL2);
                                 }
                                 float startFraction = sliderState.startFraction();
                                 // A thumb counts as at the edge when its fraction equals the first

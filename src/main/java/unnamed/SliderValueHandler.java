@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * kind 0 stores the value as a fraction of maxValue clamped to [0, 1];
@@ -22,7 +22,7 @@ public final class SliderValueHandler implements Function2 {
         // the ratio infinite or NaN.
         float fraction = MathUtils.clamp(value / this.maxValue, 0.0F, 1.0F);
         float defaultValue = SliderMetrics.defaultValue;
-        ((SnapshotMutableFloatStateImpl) this.slider).setValue(fraction);
+        ((MutableFloatState) this.slider).setValue(fraction);
         return UnitValue.instance;
       }
       default: {

@@ -43,7 +43,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
@@ -599,7 +599,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         GiftProgressBarUiModel model = (GiftProgressBarUiModel) this.first;
                         float progress = model.progress;
                         CloseButtonShape shape = ScoreCounterView.cardShape;
-                        SnapshotMutableFloatStateImpl floatImpl = (SnapshotMutableFloatStateImpl) floatState;
+                        MutableFloatState floatImpl = (MutableFloatState) floatState;
                         // Copies progress, value and gift count from the model into their states.
                         // The casts require the concrete float and int state types.
                         floatImpl.setFloatValue(progress);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -21,7 +20,7 @@ public final class SwipeStateHolder {
     public final MutableState running = androidx.compose.runtime.f.e(Boolean.FALSE);
 
     public final float getProgress() {
-        return ((SnapshotMutableFloatStateImpl) this.progress).getFloatValue();
+        return ((MutableFloatState) this.progress).getFloatValue();
     }
 
     public final boolean isRunning() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl as MutableFloatStateImpl
+import androidx.compose.runtime.MutableFloatState as MutableFloatStateImpl
 /**
  * OwnerState 에 대해 실행되는 두 코루틴 작업을 묶는다.
  */

@@ -9,7 +9,7 @@ import java.util.Timer
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl as FloatStateImpl
+import androidx.compose.runtime.MutableFloatState as FloatStateImpl
 
 // Assorted helpers: formatting, pointer gestures, composable building blocks and metadata utilities
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * The three variants differ only in the last argument passed to LaunchedStateBlock.
@@ -34,7 +34,7 @@ public final class VisibilityCollector implements FlowCollectorBase {
             case 0:
                 // Acts only when the flag is false and the value lies strictly between 0 and
                 // threshold. With threshold 0.5, a value of 0.3 acts, while 0 and 0.5 do not.
-                if (!((Boolean) obj).booleanValue() && ((SnapshotMutableFloatStateImpl) floatState).getFloatValue() > 0.0f && ((SnapshotMutableFloatStateImpl) floatState).getFloatValue() < f) {
+                if (!((Boolean) obj).booleanValue() && ((MutableFloatState) floatState).getFloatValue() > 0.0f && ((MutableFloatState) floatState).getFloatValue() < f) {
                     // The job held in jobState has n(null) called before a new job replaces it, so
                     // the state keeps only the newest job.
                     etl job = (etl) mutableStateHolder.getValue();
@@ -46,7 +46,7 @@ public final class VisibilityCollector implements FlowCollectorBase {
                 }
                 break;
             case 1:
-                if (!((Boolean) obj).booleanValue() && ((SnapshotMutableFloatStateImpl) floatState).getFloatValue() > 0.0f && ((SnapshotMutableFloatStateImpl) floatState).getFloatValue() < f) {
+                if (!((Boolean) obj).booleanValue() && ((MutableFloatState) floatState).getFloatValue() > 0.0f && ((MutableFloatState) floatState).getFloatValue() < f) {
                     etl job2 = (etl) mutableStateHolder.getValue();
                     if (job2 != null) {
                         job2.n(null);
@@ -56,7 +56,7 @@ public final class VisibilityCollector implements FlowCollectorBase {
                 }
                 break;
             default:
-                if (!((Boolean) obj).booleanValue() && ((SnapshotMutableFloatStateImpl) floatState).getFloatValue() > 0.0f && ((SnapshotMutableFloatStateImpl) floatState).getFloatValue() < f) {
+                if (!((Boolean) obj).booleanValue() && ((MutableFloatState) floatState).getFloatValue() > 0.0f && ((MutableFloatState) floatState).getFloatValue() < f) {
                     etl job3 = (etl) mutableStateHolder.getValue();
                     if (job3 != null) {
                         job3.n(null);

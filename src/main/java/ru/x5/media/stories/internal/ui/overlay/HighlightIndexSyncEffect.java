@@ -8,7 +8,7 @@ import unnamed.ArityContinuation2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.GbmHolder;
 import unnamed.MiscHelpers;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 import unnamed.MutableIntStateHolder;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
@@ -62,7 +62,7 @@ public final class HighlightIndexSyncEffect extends ArityContinuation2 implement
         final t7q local = this.$highlightIndexState;
         ((MutableIntStateHolder) local).setValue2(idx);
         final o7q progress = this.$progressState;
-        ((SnapshotMutableFloatStateImpl) progress).setFloatValue(0.0f);
+        ((MutableFloatState) progress).setFloatValue(0.0f);
         return UnitValue.INSTANCE;
     }
 }

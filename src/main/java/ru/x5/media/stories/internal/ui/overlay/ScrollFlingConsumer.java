@@ -4,7 +4,6 @@ import java.util.List;
 
 import unnamed.ListFactory;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateHolder;
 import unnamed.NestedScrollSources;
@@ -32,7 +31,7 @@ public final class ScrollFlingConsumer implements TimestampSource3 {
     @Override
     public final long computeDelay(int source, long available, long lastNow) {
         if (source == NestedScrollSources.USER_INPUT) {
-            SnapshotMutableFloatStateImpl scroll = (SnapshotMutableFloatStateImpl) scrollState;
+            MutableFloatState scroll = (MutableFloatState) scrollState;
             float sourceDirOffset = scroll.getFloatValue();
             int page = ((MutableIntStateHolder) flingState).getIntValue();
             int lastIndex = CollectionsKt.getLastIndex(pages);

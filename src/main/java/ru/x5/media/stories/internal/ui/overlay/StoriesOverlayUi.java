@@ -40,7 +40,7 @@ import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.ComposerInternals;
 import unnamed.IntRangeIterator;
 import unnamed.ComposeHelpers4;
-import unnamed.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IntRange;
 import unnamed.Painter;

@@ -8,7 +8,7 @@ import ru.x5.media.stories.StoriesRenderState;
 import unnamed.CarouselData;
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.GbmHolder;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 import unnamed.MutableIntStateHolder;
 import unnamed.UnitValue;
 import unnamed.o7q;
@@ -44,7 +44,7 @@ public final class SwipeDismissCollector implements FlowCollector {
         GbmHolder[] gs = StoriesOverlayUi.properties;
         final o7q offsetRef = this.offsetState;
         final o7q currentOffsetState = this.offsetState;
-        final float offset = ((SnapshotMutableFloatStateImpl) currentOffsetState).getFloatValue();
+        final float offset = ((MutableFloatState) currentOffsetState).getFloatValue();
         final float i = this.threshold;
         // The check uses the absolute offset and is inclusive. With a threshold of 120, offsets
         // -130 and 120 close the viewer, but 119 does not.
@@ -53,7 +53,7 @@ public final class SwipeDismissCollector implements FlowCollector {
         final int p = pager.p();
         final t7q pageStateRef = this.pageState;
         ((MutableIntStateHolder) pageStateRef).setValue2(p);
-        ((SnapshotMutableFloatStateImpl) offsetRef).setFloatValue(0.0f);
+        ((MutableFloatState) offsetRef).setFloatValue(0.0f);
         if (pastThreshold != 0) {
             final StoriesRenderState rs = this.renderState;
             // There is no swipe close while the marking sheet is shown or the viewer is already

@@ -21,7 +21,7 @@ import seltevel.app.delivery.orders.receipt.load.data.model.OrderReceiptsDto
 import seltevel.app.delivery.orders.simple.data.model.OrdersSimpleListDto
 import seltevel.app.delivery.orders.tips.data.model.OrderTipsDto
 import seltevel.app.delivery.sdkdeliverycore.model.CartShareData
-import unnamed.HttpResponse2
+import io.ktor.client.statement.HttpResponse as HttpResponse2
 
 /**
  * Every call is a suspend function and must be made from a coroutine.

@@ -16,7 +16,7 @@ internal class LoadActiveOrderUseCaseImpl(
 ) : LoadActiveOrderUseCase {
 
     override suspend fun invoke(
-        view: OrderRequestView,
+        view: OrderRequestView?,
         skipError: Boolean,
     ): OrderFull? {
         // Picks one active order being edited and loads it in full, or returns null if there is

@@ -16,7 +16,7 @@ internal class LoadOrderByIdUseCaseImpl(
         orderId: String,
         isPolling: Boolean,
     ): OrderFull = ordersInteractor.loadOrderById(
-        orderId = orderId,
+        id = orderId,
         isPolling = isPolling,
     )
 }

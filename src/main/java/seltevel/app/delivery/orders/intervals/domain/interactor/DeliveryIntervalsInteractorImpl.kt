@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.SuperfastFeatureToggle
 
-class DeliveryIntervalsInteractorImpl(
+internal class DeliveryIntervalsInteractorImpl(
     private val ordersRepository: OrdersRepository,
     private val updateOrderAddressUseCase: UpdateOrderAddressUseCase,
     private val superfastFeatureToggle: SuperfastFeatureToggle

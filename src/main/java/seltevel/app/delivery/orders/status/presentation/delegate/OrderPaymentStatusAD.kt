@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation.delegate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.orders.status.presentation.compose.OrderPaymentStatusView

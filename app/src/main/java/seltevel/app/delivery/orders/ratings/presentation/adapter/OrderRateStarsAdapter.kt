@@ -1,24 +1,24 @@
 package seltevel.app.delivery.orders.ratings.presentation.adapter
 
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
-import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateAdvantageAD
+import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateStarAD
 import unnamed.DelegatingAsyncAdapter
 import unnamed.ValueConsumer
 
-class OrderRateAdvantagesAdapter(
-    onClick: ValueConsumer,
+class OrderRateStarsAdapter(
+    onClick: (Int) -> Unit,
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {
         delegatesManager.apply {
-            addDelegate(orderRateAdvantageAD(onClick))
+            addDelegate(orderRateStarAD(onClick))
         }
     }
 
     private companion object DiffCallback : BaseDiffCallback() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-            // Any advantage item matches any other of the same class, so reorders show up as
-            // content changes, not moves.
+            // Star items match by class alone, so a new star list is diffed as changed rows, not
+            // moves.
             return oldItem::class.java == newItem::class.java
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.format.DateTimeComponents as ItemTypeResolver
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -23,12 +24,12 @@ class DeliveryDateTimeDto(
         }
 
         val codec = ConfigHolder17.codec
-        val startTime = (codec.parse(this.start) as ItemTypeResolver).toTime()
+        val startTime = (codec.parse(this.start) as ItemTypeResolver).toLocalDateTime()
 
         val end = this.end
         // Only end is optional; start is always parsed.
         val endTime = if (end != null) {
-            (codec.parse(end) as ItemTypeResolver).toTime()
+            (codec.parse(end) as ItemTypeResolver).toLocalDateTime()
         } else {
             null
         }

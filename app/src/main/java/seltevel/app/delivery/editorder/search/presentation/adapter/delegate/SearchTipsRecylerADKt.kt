@@ -5,7 +5,7 @@ package seltevel.app.delivery.editorder.search.presentation.adapter.delegate
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 import seltevel.app.delivery.core.widget.recycler.decoration.SpacingItemDecoration

@@ -1,24 +1,24 @@
 package seltevel.app.delivery.orders.ratings.presentation.adapter
 
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
-import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateProblemAD
+import seltevel.app.delivery.orders.ratings.presentation.delegate.orderRateAdvantageAD
 import unnamed.DelegatingAsyncAdapter
 import unnamed.ValueConsumer
 
-class OrderRateProblemsAdapter(
-    onClick: ValueConsumer,
+class OrderRateAdvantagesAdapter(
+    onClick: (seltevel.app.delivery.sdkdeliverycore.model.OrderRatingAdvantage) -> Unit,
 ) : DelegatingAsyncAdapter(DiffCallback) {
 
     init {
         delegatesManager.apply {
-            addDelegate(orderRateProblemAD(onClick))
+            addDelegate(orderRateAdvantageAD(onClick))
         }
     }
 
     private companion object DiffCallback : BaseDiffCallback() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-            // Problem items match by class alone, so the diff reports changed contents rather than
-            // moved rows.
+            // Any advantage item matches any other of the same class, so reorders show up as
+            // content changes, not moves.
             return oldItem::class.java == newItem::class.java
         }
     }

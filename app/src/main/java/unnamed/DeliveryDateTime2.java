@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public final class DeliveryDateTime2 {
     public final DeliveryMode type;
-    public final LocalDateTimeValue start;
-    public final LocalDateTimeValue end;
+    public final LocalDateTime start;
+    public final LocalDateTime end;
     public final String prefixDate;
 
     /**
      * Only deliveryType must be non-null; start, end and prefixDate may be null.
      */
-    public DeliveryDateTime2(DeliveryMode deliveryType, LocalDateTimeValue localDateTimeBigEndian, LocalDateTimeValue localDateTimeBigEndian2, String str) {
+    public DeliveryDateTime2(DeliveryMode deliveryType, LocalDateTime localDateTimeBigEndian, LocalDateTime localDateTimeBigEndian2, String str) {
         deliveryType.getClass();
         this.type = deliveryType;
         this.start = localDateTimeBigEndian;
@@ -32,8 +33,8 @@ public final class DeliveryDateTime2 {
     public final int hashCode() {
         // Hashes start.dateTime and end.dateTime rather than the values themselves, so equal
         // values must have equal dateTime. Null parts hash as 0.
-        int result = (this.type.hashCode() * 31) + (this.start == null ? 0 : this.start.dateTime.hashCode());
-        result = (result * 31) + (this.end == null ? 0 : this.end.dateTime.hashCode());
+        int result = (this.type.hashCode() * 31) + (this.start == null ? 0 : this.start.hashCode());
+        result = (result * 31) + (this.end == null ? 0 : this.end.hashCode());
         result = (result * 31) + (this.prefixDate != null ? this.prefixDate.hashCode() : 0);
         return result;
     }
