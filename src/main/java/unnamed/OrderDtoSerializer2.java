@@ -127,7 +127,7 @@ public final class OrderDtoSerializer2 implements GeneratedSerializer {
         OrderDeliveryTypeSelectionDto selection = null;
         String message = null;
         List messages = null;
-        DeliveryDateTime3 deliveryDatetime = null;
+        DeliveryDateTimeDto deliveryDatetime = null;
         ReplacementInfo3 replacementInfo = null;
         Integer maxWeight = null;
         Boolean subscriptionPaket = null;
@@ -258,7 +258,7 @@ public final class OrderDtoSerializer2 implements GeneratedSerializer {
                     mask0 |= 67108864;
                     continue;
                 case 27:
-                    deliveryDatetime = (DeliveryDateTime3) composite.decodeNullableSerializableElement(descriptor2, 27, DeliveryDateTimeDtoSerializer.INSTANCE, deliveryDatetime);
+                    deliveryDatetime = (DeliveryDateTimeDto) composite.decodeNullableSerializableElement(descriptor2, 27, DeliveryDateTimeDtoSerializer.INSTANCE, deliveryDatetime);
                     mask0 |= 134217728;
                     continue;
                 case 28:

@@ -148,7 +148,7 @@ public abstract class ResponseUnwrapper {
         LabeledItem orderModel = tieredCashback != null ? NavigationParamsMapper.map(tieredCashback) : null;
         String str6 = orderFullDto2.message;
         List list = orderFullDto2.messages;
-        DeliveryDateTime3 deliveryDateTime3 = orderFullDto2.deliveryDateTime;
+        DeliveryDateTimeDto deliveryDateTime3 = orderFullDto2.deliveryDateTime;
         DeliveryDateTime2 deliveryDateTime2 = deliveryDateTime3 != null ? deliveryDateTime3.toDomain() : null;
         Boolean bool = orderFullDto2.subscriptionPaket;
         boolean booleanValue = bool != null ? bool.booleanValue() : false;
@@ -300,7 +300,7 @@ public abstract class ResponseUnwrapper {
         Interval intervalModel = orderDeliveryTypeSelectionDto != null ? toDeliveryType(orderDeliveryTypeSelectionDto) : null;
         String str7 = orderDto.message;
         List list7 = orderDto.messages;
-        DeliveryDateTime3 deliveryDateTime3 = orderDto.deliveryDateTime;
+        DeliveryDateTimeDto deliveryDateTime3 = orderDto.deliveryDateTime;
         DeliveryDateTime2 domain = deliveryDateTime3 != null ? deliveryDateTime3.toDomain() : null;
         Boolean bool2 = orderDto.subscriptionPaket;
         boolean booleanValue = bool2 != null ? bool2.booleanValue() : false;
@@ -601,7 +601,7 @@ public abstract class ResponseUnwrapper {
                 availabilityStatus = AvailabilityStatus2.UNKNOWN;
             }
 
-            DeliveryDateTime3 deliveryDateTime = itemDto.deliveryDateTime;
+            DeliveryDateTimeDto deliveryDateTime = itemDto.deliveryDateTime;
 
             OrderItemModel orderItem = new OrderItemModel(
                 itemDto.id,

@@ -3,7 +3,7 @@ package ru.x5.media.stories.internal.data.network.prebid;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.PlatformFactories;
+import kotlinx.datetime.Clock;
 
 /**
  * Throttles requests per key. lastRequestTimes maps each key to its last request time in epoch
@@ -20,7 +20,7 @@ public final class PrebidRequestThrottler
     {
         // The time is read before the lock is taken, so time spent waiting for the lock is not
         // counted in the gap.
-        long now = PlatformFactories.platformFactory.now().toEpochMillis();
+        long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
         ReentrantLock lock = this.lock;
         lock.lock();
         boolean throttled;
@@ -42,7 +42,7 @@ public final class PrebidRequestThrottler
                             + " заблокирован троттлером: прошло "
                             + timeSinceLastRequest
                             + "мс из необходимых 10000мс";
-                    storiesLogger.logger.debug("PrebidRequestThrottler", message);
+                    storiesLogger.logger.d("PrebidRequestThrottler", message);
                 }
             }
         } finally {
