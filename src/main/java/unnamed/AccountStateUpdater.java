@@ -6,13 +6,16 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serves two flows, picked by mode. Mode 0 handles a CheckoutState emission.
  * Any other mode handles a query, sort and filter triple. The mode passes unchanged into every
  * instance that create builds.
  */
-public final class AccountStateUpdater extends yb60 implements Function2 {
+public final class AccountStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int mode;
     public final CategoryDetailsViewModel owner;
@@ -66,8 +69,8 @@ public final class AccountStateUpdater extends yb60 implements Function2 {
         switch (mode) {
             case 0: {
                 CheckoutState checkoutState = (CheckoutState) value;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(o);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 r050 state = owner.uiState;
                 String key = AppUtils.describeEntry(checkoutState);
                 boolean inProgress = checkoutState.inProgress;
@@ -122,8 +125,8 @@ public final class AccountStateUpdater extends yb60 implements Function2 {
             }
             default: {
                 uc80 triple = (uc80) value;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(o);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 // The triple components are read in the order query, sort, filter. searchQuery is
                 // stored before the load starts.
                 String query = (String) triple.a;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable views for the achievements list and the donation rounding sheet. Each method takes a
@@ -140,7 +142,7 @@ public abstract class AchievementViews {
                 initialValue = new ModuleProvider(21);
                 composerImpl.updateRememberedValue(initialValue);
             }
-            n9q expandedState = (n9q) rk00.m(inputs, (Function0) initialValue, composerImpl, 48);
+            MutableState expandedState = (MutableState) rk00.m(inputs, (Function0) initialValue, composerImpl, 48);
             MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
             Map settingsMap = SettingsMap.settings(composerImpl);
             rxp modifierCompanion = rxp.a;
@@ -212,7 +214,7 @@ public abstract class AchievementViews {
             String headerText = model.header.text;
             me70 headerStyle = AppTheme.current(composerImpl).typography.body.bold;
             long headerColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
-            m050 expanded = expandedState;
+            State expanded = expandedState;
             ic70.c(headerText, headerModifier, headerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composerImpl, 0, 0, 131064);
             // The rotation is 180 when the expanded value is true and 0 otherwise.

@@ -115,8 +115,8 @@ public final class ActionHandler5 implements Function1 {
         float applied;
         // The check uses the attempted offset, not the delta. With offset 30, length 100 and delta
         // 90, the attempt is 120, so 70 is applied and the offset ends at 100.
-        if (attempted > ((SnapshotFloatState) local0).getCurrentValue()) {
-            applied = ((SnapshotFloatState) local0).getCurrentValue() - thiz.getOffset();
+        if (attempted > ((MutableFloatState) local0).getFloatValue()) {
+            applied = ((MutableFloatState) local0).getFloatValue() - thiz.getOffset();
         } else if (attempted < 0.0f) {
             applied = -thiz.getOffset();
         } else {
@@ -125,7 +125,7 @@ public final class ActionHandler5 implements Function1 {
 
         float newOffset = thiz.getOffset() + applied;
 
-        ((SnapshotFloatState) thiz.offsetState).setCurrentValue(newOffset);
+        ((MutableFloatState) thiz.offsetState).setFloatValue(newOffset);
 
         // Returns the consumed delta rather than the new offset, so callers can pass any leftover
         // on.

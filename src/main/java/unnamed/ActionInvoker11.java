@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One callback type for many actions. caseId picks the branch in invoke(), and the three captured
@@ -408,7 +409,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
             case 20:
                 MutableState mutableState28 = (MutableState) captured3;
                 CoroutineScope animationScope = (CoroutineScope) captured2;
-                FloatStateHolder floatStateHolder = (FloatStateHolder) captured1;
+                MutableFloatState floatStateHolder = (MutableFloatState) captured1;
                 // Animates only while the state is false, starting from the current float value.
                 if (!((Boolean) mutableState28.getValue()).booleanValue()) {
                     int i3 = ItemCardComposables.ITEM_TYPE;

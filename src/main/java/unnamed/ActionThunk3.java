@@ -17,6 +17,7 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.ComboCarouselListADKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * A deferred action; {@code kind} selects what {@link #invoke()} does with the captured values.
@@ -271,7 +272,7 @@ public final class ActionThunk3 implements Function0 {
                     // "hide" when it reads expanded, otherwise "show_all".
                     onToggle.invoke(!expandState.expanded);
                     String buttonName = expandState.expanded ? "hide" : "show_all";
-                    tracker.track("tap", Maps.plus(params, SingleMaps.of(new KeyValue("button_name", buttonName))));
+                    tracker.track("tap", Maps.plus(params, MapsKt.mapOf(new KeyValue("button_name", buttonName))));
                     return unit;
                 }
             case 10:
@@ -400,7 +401,7 @@ public final class ActionThunk3 implements Function0 {
                     if (additionalContext.isEmpty()) {
                         System.out.println((Object) "[DSInputDate] WARNING: additionalAnalyticsContext is empty!");
                     }
-                    AnalyticsHelper.trackEvent(tracker, "inputDate", Maps.plus(params, SingleMaps.of(new KeyValue("action", "open_calendar"))));
+                    AnalyticsHelper.trackEvent(tracker, "inputDate", Maps.plus(params, MapsKt.mapOf(new KeyValue("action", "open_calendar"))));
                     calendarVisible.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActiveOrderPayment {
     public final boolean isError;
     public final boolean isSpbType;
-    public final ItemFlow secondsLeftRetryFlow;
+    public final Flow secondsLeftRetryFlow;
     public final String missingAmount;
 
-    public ActiveOrderPayment(boolean isError, boolean isSpbType, ItemFlow secondsLeftRetryFlow, String missingAmount) {
+    public ActiveOrderPayment(boolean isError, boolean isSpbType, Flow secondsLeftRetryFlow, String missingAmount) {
         this.isError = isError;
         this.isSpbType = isSpbType;
         this.secondsLeftRetryFlow = secondsLeftRetryFlow;

@@ -17,6 +17,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.Color;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or factory runs.
@@ -301,7 +302,7 @@ public final class AdLambda implements Function2 {
             case 19:
                 {
                     SelectionViewModel selectionViewModel = (SelectionViewModel) first;
-                    StateValue stateValue = (MutableStateValue) second;
+                    StateValue stateValue = (MutableState) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     boolean dirty = (changed & 3) != 2;

@@ -5,12 +5,15 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body whose variant picks the log tag. 0 prints as DSBadge, 1 as DSInformer and any
  * other value as DSBanner.
  */
-public final class AnalyticsContextWarningLambda extends yb60 implements Function2 {
+public final class AnalyticsContextWarningLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Map additionalAnalyticsContext;
 
@@ -80,9 +83,9 @@ public final class AnalyticsContextWarningLambda extends yb60 implements Functio
         
         switch (variant) {
             case 0: {
-                jfb intrinsics = jfb.COROUTINE_SUSPENDED;
+                CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
                 
-                nvy.r(object);
+                ResultKt.throwOnFailure(object);
                 
                 // Only an empty map prints a warning. A non-empty map does nothing, and a null map
                 // throws at isEmpty. There is no suspension point, so the body finishes in one
@@ -96,9 +99,9 @@ public final class AnalyticsContextWarningLambda extends yb60 implements Functio
                 return u;
             }
             case 1: {
-                jfb intrinsics = jfb.COROUTINE_SUSPENDED;
+                CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
                 
-                nvy.r(object);
+                ResultKt.throwOnFailure(object);
                 
                 if (map.isEmpty()) {
                     
@@ -109,9 +112,9 @@ public final class AnalyticsContextWarningLambda extends yb60 implements Functio
                 return u;
             }
             default: {
-                jfb intrinsics = jfb.COROUTINE_SUSPENDED;
+                CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
                 
-                nvy.r(object);
+                ResultKt.throwOnFailure(object);
                 
                 if (map.isEmpty()) {
                     

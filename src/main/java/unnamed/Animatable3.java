@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds an animated value with its velocity vector, frame time and running flag; snapTo, stop and
@@ -94,7 +95,7 @@ public final class Animatable3 {
             int size1 = animationVector4.size();
             for (int i = 0; i < size1; i++) {
                 if (animationVector4.get(i) < animationVector2.get(i) || animationVector4.get(i) > animationVector3.get(i)) {
-                    animationVector4.set(Clamp.coerceIn(animationVector4.get(i), animationVector2.get(i), animationVector3.get(i)), i);
+                    animationVector4.set(RangesKt.coerceIn(animationVector4.get(i), animationVector2.get(i), animationVector3.get(i)), i);
                     z = true;
                 }
             }

@@ -13,10 +13,10 @@ public final class AnimatedBannerState {
     public final ValueProvider7 source;
     public final DerivedValue progress;
     public final MutableState expanded;
-    public final FloatStateHolder dragOffset;
-    public final FloatStateHolder settleOffset;
-    public final FloatStateHolder widthState;
-    public final FloatStateHolder heightState;
+    public final MutableFloatState dragOffset;
+    public final MutableFloatState settleOffset;
+    public final MutableFloatState widthState;
+    public final MutableFloatState heightState;
     public final MutationCoordinator queue;
 
     /**

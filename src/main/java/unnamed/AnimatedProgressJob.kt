@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableFloatState as MutableFloatStateImpl
+import androidx.compose.runtime.MutableState as n9q
 class AnimatedProgressJob(
     private val titleState: n9q,
     private val valueState: n9q,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as n9q
 
 class AnimatedSpecLambda(
     private val animatable: of1<z7e, *>,

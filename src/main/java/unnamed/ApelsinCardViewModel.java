@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
@@ -52,7 +53,7 @@ public final class ApelsinCardViewModel extends ViewModel implements ApelsinCard
       this.blockDependency = blockDependency;
       this.valueHolder = valueHolder;
       this.legacyFormat = legacyFormat;
-      ItemFlow redesignConfig = ((CardRedesignProvider)cardRedesignProvider).getCardRedesignConfig();
+      Flow redesignConfig = ((CardRedesignProvider)cardRedesignProvider).getCardRedesignConfig();
       CoroutineScopeHolder4 scope = CoroutineScopeKt2.getScope(this);
       StartStrategyCompanion.INSTANCE.getClass();
       StartStrategy eagerly = StartStrategies.Eagerly;

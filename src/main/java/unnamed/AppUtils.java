@@ -31,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AppUtils {
     public static final t91 createHolder(p4v initializer) {
@@ -610,8 +612,8 @@ public abstract class AppUtils {
             // Moves slots to where the provider check reads them. state goes from 0x70 down to
             // 0xe, and pageContent goes from 0x380000 down to 0x70 (shift 15). key stays at 0x380.
             int providerFlags = stateFlags | shifted1 & 0x70 | dirty1Final & 0x380;
-            n9q latestContent = androidx.compose.runtime.f.f(pageContent, impl);
-            n9q latestKey = androidx.compose.runtime.f.f(key, impl);
+            MutableState latestContent = androidx.compose.runtime.f.f(pageContent, impl);
+            MutableState latestKey = androidx.compose.runtime.f.f(key, impl);
             // (slot ^ 6) > 4 holds for 0 and for slots with bit 3 set, and those are compared
             // afresh. Values 2, 4 and 6 are taken as they stand, and only 4 invalidates.
             boolean providerInvalid = ((providerFlags & 0xe ^ 6) > 4 && impl.changed(state) || (providerFlags & 6) == 4)
@@ -624,7 +626,7 @@ public abstract class AppUtils {
                 jgd intervalState = new jgd(intervalContent, policy);
                 g3j provider = new g3j(9, intervalState, state);
                 jgd providerState = new jgd(provider, policy);
-                providerCached = new c1n(0, providerState, m050.class, "value", "getValue()Ljava/lang/Object;", 1);
+                providerCached = new c1n(0, providerState, State.class, "value", "getValue()Ljava/lang/Object;", 1);
                 impl.updateRememberedValue(providerCached);
             }
             ibm itemProvider = (ibm) providerCached;

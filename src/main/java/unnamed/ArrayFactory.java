@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ArrayFactory implements ActionCallback4 {
-   public final ItemFlow[] items;
+   public final Flow[] items;
 
-   public ArrayFactory(ItemFlow[] items) {
+   public ArrayFactory(Flow[] items) {
       this.items = items;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solteza.webview.jsbridge.auth.AuthorizationHandler;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AuthContinuation extends ContinuationImpl {
     public final AuthorizationHandler authenticator;
@@ -21,6 +22,6 @@ public final class AuthContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object handle = this.authenticator.handle(null, this);
         // Results that are not suspended get wrapped in Result3.
-        return handle == jfb.COROUTINE_SUSPENDED ? handle : new Result3(handle);
+        return handle == CoroutineSingletons.COROUTINE_SUSPENDED ? handle : new Result3(handle);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 
 public final class AuthFlowController implements FlowController {
-    public final ItemFlow state;
+    public final Flow state;
     public final CallbackProvider repository;
     public final ActionCallback4 scope;
 
@@ -24,7 +25,7 @@ public final class AuthFlowController implements FlowController {
         return (AuthOutcome) ModuleFactory.runBlocking(ConfigKeyDefaults.DEFAULT_CONTEXT, new FetchLambda(this, null, 0));
     }
 
-    public final ItemFlow getState() {
+    public final Flow getState() {
         return this.state;
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * $id selects the check: 0 any placeable laid out, 1 flag state, 2 scrolled past the first item, 3
@@ -79,7 +80,7 @@ public final class BasketMetricsProvider implements ActionCallback4 {
                     // Content no longer than the viewport counts as fully scrolled.
                     return 100;
                 }
-                return Clamp.clamp((int) ((100 * startToEndDistance) / scrollableDistance), 0, 100);
+                return RangesKt.coerceIn((int) ((100 * startToEndDistance) / scrollableDistance), 0, 100);
             default:
                 LayoutSnapshot snapshot = basketViewModel.getLayoutInfo();
                 int scrollableKey2 = ((WrappedPlaceable) snapshot).beforeCrossAxis;

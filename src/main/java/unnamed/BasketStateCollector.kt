@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as n9q
 
 class BasketStateCollector(val scope: cdn, val collector: n9q) {
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body drawn inside a box scope. It layers a top block (header placeholder, profit
@@ -461,7 +462,7 @@ public final class BenefitsScreen implements Function3 {
                 if (f2 <= 0.0f) {
                     f12 = 0.0f;
                 } else {
-                    float f = (Clamp.clamp(f2 - h4, 0.0f, f2) + f11) - f10;
+                    float f = (RangesKt.coerceIn(f2 - h4, 0.0f, f2) + f11) - f10;
                     f12 = f < 0.0f ? 0.0f : f;
                 }
             }

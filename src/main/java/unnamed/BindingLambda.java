@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
 import org.koin.dsl.DefinitionBindingKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -601,7 +602,7 @@ public final class BindingLambda implements Function1 {
                         // Offsets past the text are pulled back to its length. An index equal to
                         // the length never passes the exact hit test, so such taps go to the near
                         // or last-link search.
-                        int clamp = Clamp.clamp(offsetToIndex, 0, rawText.length());
+                        int clamp = RangesKt.coerceIn(offsetToIndex, 0, rawText.length());
                         // First look for a link under the tap, then for one close to it, else take the last one
                         Iterator iterator = annotations.iterator();
                         Object candidate;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 public final class BlurEffectBuilder implements StyleSink {
     public FallbackEffect alignment;
@@ -91,7 +92,7 @@ public final class BlurEffectBuilder implements StyleSink {
         }
         // NaN throws; any other value is clamped to 0..1. For example, 1.4 becomes 1.0 and -0.2
         // becomes 0.0.
-        this.noiseFactor = Clamp.coerceIn(height, 0.0f, 1.0f);
+        this.noiseFactor = RangesKt.coerceIn(height, 0.0f, 1.0f);
     }
 
     @Override
@@ -101,6 +102,6 @@ public final class BlurEffectBuilder implements StyleSink {
             return;
         }
         // Same rule as setHeight: NaN throws, and other values are clamped to 0..1.
-        this.alpha = Clamp.coerceIn(spacing, 0.0f, 1.0f);
+        this.alpha = RangesKt.coerceIn(spacing, 0.0f, 1.0f);
     }
 }

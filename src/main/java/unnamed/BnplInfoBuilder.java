@@ -6,11 +6,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Строит {@link CheckoutBnplUiState} из состояния оформления заказа.
  */
-public final class BnplInfoBuilder extends yb60
+public final class BnplInfoBuilder extends SuspendLambda
         implements srh {
 
     public final WarningSource source;
@@ -48,8 +51,8 @@ public final class BnplInfoBuilder extends yb60
         CheckoutState session = this.session;
         AdState<CardInfo> state = this.state;
 
-        Object coroutine = jfb.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        Object coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         WarningSource source = this.source;
         ServiceBundle3 bundle = source.bundle;

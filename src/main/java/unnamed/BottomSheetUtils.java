@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class BottomSheetUtils {
     /**
@@ -108,7 +109,7 @@ public abstract class BottomSheetUtils {
                 Iterable iterable = (Iterable) CollectionsKt.asIterable((Iterable) anchors);
                 ArrayList clampedAnchors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Number number : (Iterable<Number>) iterable) {
-                    clampedAnchors.add(Float.valueOf(Clamp.clamp(number.floatValue(), 0.0F, 1.0F)));
+                    clampedAnchors.add(Float.valueOf(RangesKt.coerceIn(number.floatValue(), 0.0F, 1.0F)));
                 }
                 EnumEntriesFactory.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false,
                         ComposableLambdas.composableLambda(-1467284332,
@@ -905,7 +906,7 @@ public abstract class BottomSheetUtils {
             // both clamped to 1..1000. For example, offset 300 turns wght 800 into 1000 (1100
             // clamped), and with no wght axis it appends 700. Every wght axis in the list is
             // adjusted, not only the first.
-            fontVariationAxisArr2[i3] = i3 == list2.size() ? new FontVariationAxis("wght", Clamp.clamp(iWeightOffset + 400.0F, 1.0F, 1000.0F)) : Intrinsics.areEqual(((AxisValue) list2.get(i3)).getTag(), "wght") ? new FontVariationAxis("wght", Clamp.clamp(((AxisValue) list2.get(i3)).getValue() + iWeightOffset, 1.0F, 1000.0F)) : new FontVariationAxis(((AxisValue) list2.get(i3)).getTag(), ((AxisValue) list2.get(i3)).getValue());
+            fontVariationAxisArr2[i3] = i3 == list2.size() ? new FontVariationAxis("wght", RangesKt.coerceIn(iWeightOffset + 400.0F, 1.0F, 1000.0F)) : Intrinsics.areEqual(((AxisValue) list2.get(i3)).getTag(), "wght") ? new FontVariationAxis("wght", RangesKt.coerceIn(((AxisValue) list2.get(i3)).getValue() + iWeightOffset, 1.0F, 1000.0F)) : new FontVariationAxis(((AxisValue) list2.get(i3)).getTag(), ((AxisValue) list2.get(i3)).getValue());
         }
         return fontVariationAxisArr2;
     }

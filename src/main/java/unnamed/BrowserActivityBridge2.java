@@ -6,6 +6,7 @@ import java.util.List;
 
 import ru.seltevel.app.browser.BrowserActivity;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends screen commands to the current BrowserNavigator. A command is dropped without notice when
@@ -41,7 +42,7 @@ public final class BrowserActivityBridge2 implements ScreenCallbacks2 {
         Object present = this.externalUrlPresenter.present(params, continuation);
         // The suspension marker is passed back so the caller suspends; any other result from
         // present becomes Unit.
-        return present == jfb.COROUTINE_SUSPENDED ? present : UnitValue.INSTANCE;
+        return present == CoroutineSingletons.COROUTINE_SUSPENDED ? present : UnitValue.INSTANCE;
     }
 
     @Override

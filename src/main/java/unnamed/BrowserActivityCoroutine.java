@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,12 +80,12 @@ public final class BrowserActivityCoroutine extends ArityContinuation2 implement
                 // Created once and handed to the collector, so its value carries over between
                 // emissions.
                 final BooleanHolder2 booleanHolder2 = new BooleanHolder2();
-                ItemFlow cartSummaryFlow = resourceBundle.cartPromoSource.getCartSummaryFlow();
+                Flow cartSummaryFlow = resourceBundle.cartPromoSource.getCartSummaryFlow();
                 DeliveryStateMapper deliveryStateMapper = new DeliveryStateMapper(resourceBundle, null);
                 // Merges six inputs through the mapper and drops repeated results. It then waits
                 // until the inputs have stayed unchanged for 5000 ms before emitting, so rapid
                 // changes produce one collection.
-                ItemFlow combined = CoroutineLauncher3.debounce(FlowOperators.distinctUntilChanged(PaddingModifiers.combine(resourceBundle.addressFlow, resourceBundle.statusFlow, resourceBundle.currentNodeFlow, resourceBundle.tabCounterFlow, cartSummaryFlow, deliveryStateMapper)), 5000L);
+                Flow combined = CoroutineLauncher3.debounce(FlowOperators.distinctUntilChanged(PaddingModifiers.combine(resourceBundle.addressFlow, resourceBundle.statusFlow, resourceBundle.currentNodeFlow, resourceBundle.tabCounterFlow, cartSummaryFlow, deliveryStateMapper)), 5000L);
                 CartSummaryCollector cartSummaryCollector = new CartSummaryCollector(booleanHolder2, resourceBundle, null);
                 // Launched in the received scope, so the pipeline lives only as long as that
                 // scope.

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves ten composable bodies, selected by caseIndex. Cases 0, 1, 3 and 4 create
@@ -92,8 +94,8 @@ public final class BrowserComposables implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldRun, flags)) {
                h4s marker = nta.a_4;
-               m050 overlayState = lfz.e(activity.overlayState, composerImpl);
-               n9q badgeState = lfz.e(((BadgeProvider) activity.getViewModel().badgeSource).observe(), composerImpl);
+               State overlayState = lfz.e(activity.overlayState, composerImpl);
+               MutableState badgeState = lfz.e(((BadgeProvider) activity.getViewModel().badgeSource).observe(), composerImpl);
                boolean fullscreen = activity.isFullscreen();
                // Needs both the primary overlay flag and a non-fullscreen activity.
                if (((BrowserActivity.OverlayState) overlayState.getValue()).primaryOverlayVisible && !fullscreen) {
@@ -140,8 +142,8 @@ public final class BrowserComposables implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldRun, flags)) {
                h4s marker = nta.a_4;
-               m050 tabState = lfz.e(activity.activeTab, composerImpl);
-               m050 sheetState = lfz.e(activity.getViewModel().isSheetOpen, composerImpl);
+               State tabState = lfz.e(activity.activeTab, composerImpl);
+               State sheetState = lfz.e(activity.getViewModel().isSheetOpen, composerImpl);
                Integer value = (Integer) tabState.getValue();
                // Shown only for tab 8 while the sheet is closed
                if (value == null || value.intValue() != 8 || (Boolean) sheetState.getValue()) {
@@ -168,7 +170,7 @@ public final class BrowserComposables implements Function2 {
                h4s marker = nta.a_4;
                // The starting value is null, so the button content appears only after a non-null
                // model arrives.
-               m050 buttonState = lfz.d(((StickyButtonVisibilityManager) activity.stickyButtonVisibilityManager.getValue()).getStickyButtonModel(), null,
+               State buttonState = lfz.d(((StickyButtonVisibilityManager) activity.stickyButtonVisibilityManager.getValue()).getStickyButtonModel(), null,
                        composerImpl, 48, 2);
                if ((StickyButtonModel) buttonState.getValue() != null) {
                   composerImpl.startReplaceGroup(-948890786);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Рисует стрелку пузыря на верхней или нижней стороне по размеру пузыря.
@@ -75,7 +76,7 @@ public final class BubbleArrowPainter implements ValueConsumer {
                         float minCenter = padding + halfWidth;
                         float maxCenter = width - padding - halfWidth;
                         // Если стрелка не помещается между отступами, она встаёт по центру.
-                        float centerX = maxCenter < minCenter ? width / 2.0f : Clamp.coerceIn(width / 2.0f + this.horizontalOffset, minCenter, maxCenter);
+                        float centerX = maxCenter < minCenter ? width / 2.0f : RangesKt.coerceIn(width / 2.0f + this.horizontalOffset, minCenter, maxCenter);
                         // The bottom arrow starts at the bubble height, taken from the low 32 bits
                         // as an int.
                         float baseY = isTop != 0 ? 0.0f : (int) (nativeBuffer.packedSize() & 4294967295L);

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns a load event plus filter page, selection and expanded flags into the content state for the
@@ -160,7 +161,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda implements 
                         }
                         // The result is clamped into the range. With a range of 100 to 500, a user
                         // minimum of 50 becomes 100.
-                        resolvedMin = Clamp.coerceIn(resolvedMin, rangeMin, rangeMax);
+                        resolvedMin = RangesKt.coerceIn(resolvedMin, rangeMin, rangeMax);
 
                         Integer userMax = selection.priceMax;
                         int resolvedMax;
@@ -178,7 +179,7 @@ public final class BuildPromoCardsContinuation extends SuspendLambda implements 
                                 resolvedMax = rangeMax;
                             }
                         }
-                        resolvedMax = Clamp.coerceIn(resolvedMax, rangeMin, rangeMax);
+                        resolvedMax = RangesKt.coerceIn(resolvedMax, rangeMin, rangeMax);
 
                         String priceName = priceFilter.name;
                         // Crossed bounds are swapped for display. A minimum of 400 and a maximum

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public abstract class ButtonStepperScreens {
         }
     }
 
-    public static final void MaximumReachedDialog(final ItemFlow maximumReachedEvents, final CheckoutRequest request, Composer $composer, final int $changed) {
+    public static final void MaximumReachedDialog(final Flow maximumReachedEvents, final CheckoutRequest request, Composer $composer, final int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1927124076);
@@ -153,7 +154,7 @@ public abstract class ButtonStepperScreens {
         }
     }
 
-    public static final void TopBar(Callback callback, final DialogTexts _texts, final CheckoutRequest request, Modifier modifier3, ItemFlow maximumReachedEvents, Composer $composer, final int $changed, final int $default) {
+    public static final void TopBar(Callback callback, final DialogTexts _texts, final CheckoutRequest request, Modifier modifier3, Flow maximumReachedEvents, Composer $composer, final int $changed, final int $default) {
         // callback must be non-null; the getClass call throws on null.
         callback.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -168,13 +169,13 @@ public abstract class ButtonStepperScreens {
         boolean requestChanged = ($changed & 512) == 0 ? $composer2.p(request) : $composer2.e(request);
         // 3072 is always set for the modifier slot, so modifier3 never triggers a check.
         $dirty |= (requestChanged ? 256 : 128) | 3072;
-        ItemFlow maximumReachedEvents1 = maximumReachedEvents;
+        Flow maximumReachedEvents1 = maximumReachedEvents;
         if (($default & 16) == 0) {
             $dirty |= $composer2.p(maximumReachedEvents) ? 16384 : 8192;
         } else {
             $dirty |= 8192;
         }
-        ItemFlow maximumReachedEvents2;
+        Flow maximumReachedEvents2;
         Modifier modifier2;
         // 9362 is the lower bit of each pair (2, 16, 128, 1024, 8192). The body is skippable only
         // when all five parameters took it and bit 0 is clear.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function object that serves many callbacks, chosen by variant. Each case casts obj and
@@ -228,7 +229,7 @@ public final class CallbackDispatcher2 extends BoundFunctionReference implements
                 while (true) {
                     Object value2 = viewState.getValue();
                     VideoUiState currentUiState = (VideoUiState) value2;
-                    VideoUiState videoUiState = VideoUiState.copy$default(currentUiState, false, Clamp.clamp(floatValue2, 0.0f, 1.0f), 31);
+                    VideoUiState videoUiState = VideoUiState.copy$default(currentUiState, false, RangesKt.coerceIn(floatValue2, 0.0f, 1.0f), 31);
                     if (viewState.compareAndSet(value2, videoUiState)) {
                         return UnitValue.INSTANCE;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,9 +14,9 @@ public interface CallbackProvider {
       return null;
    }
 
-   ItemFlow items();
+   Flow items();
 
-   default ItemFlow observeItems() {
+   default Flow observeItems() {
       return EmptyFlow.INSTANCE;
    }
 

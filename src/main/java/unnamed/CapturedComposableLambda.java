@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda for ProgressLayout: it stores every argument of the first call and passes them
@@ -15,7 +16,7 @@ public final class CapturedComposableLambda implements Function2 {
     public final ProductCardDetailedUiModel style;
     public final boolean clickable;
     public final boolean selected;
-    public final n9q borderColors;
+    public final MutableState borderColors;
     public final Function1 content;
     public final Function0 leading;
     public final ResultListener2 textStyle;
@@ -27,14 +28,14 @@ public final class CapturedComposableLambda implements Function2 {
     public final boolean checked;
     public final boolean expanded;
     public final boolean loading;
-    public final n9q tint;
+    public final MutableState tint;
     public final float alpha;
     public final boolean ripple;
     public final boolean animated;
     public final int count;
 
-    public CapturedComposableLambda(boolean enabled, ProductCardDetailedUiModel style, boolean clickable, boolean selected, n9q borderColors, Function1 content, Function0 leading, ResultListener2 textStyle, LabelShape items, float elevation, long background, int maxLines,
-            boolean singleLine, boolean checked, boolean expanded, boolean loading, n9q tint, float alpha, boolean ripple, boolean animated, int count) {
+    public CapturedComposableLambda(boolean enabled, ProductCardDetailedUiModel style, boolean clickable, boolean selected, MutableState borderColors, Function1 content, Function0 leading, ResultListener2 textStyle, LabelShape items, float elevation, long background, int maxLines,
+            boolean singleLine, boolean checked, boolean expanded, boolean loading, MutableState tint, float alpha, boolean ripple, boolean animated, int count) {
         this.enabled = enabled;
         this.style = style;
         this.clickable = clickable;

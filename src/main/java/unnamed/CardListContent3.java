@@ -10,13 +10,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
 
 /**
  * Content of one carousel item: a loading box, or the cards or a placeholder, then a gradient and
  * a footer.
  */
 public final class CardListContent3 implements rrh {
-    public final m050 valueState;
+    public final State valueState;
     public final boolean isExpanded;
     public final List items;
     public final boolean isChecked;
@@ -33,7 +34,7 @@ public final class CardListContent3 implements rrh {
     public final float elevation;
     public final float padding;
 
-    public CardListContent3(boolean isLoading, List items, boolean hasSelectedIndex, Integer selectedIndex, boolean isEnabled, ScreenScope scrollState, boolean isExpanded, long timestamp, int columnCount, m050 valueState, boolean isChecked, bm40 modifierStyle, Function1 onItemClick, boolean isVisible, float elevation, float padding) {
+    public CardListContent3(boolean isLoading, List items, boolean hasSelectedIndex, Integer selectedIndex, boolean isEnabled, ScreenScope scrollState, boolean isExpanded, long timestamp, int columnCount, State valueState, boolean isChecked, bm40 modifierStyle, Function1 onItemClick, boolean isVisible, float elevation, float padding) {
         this.isLoading = isLoading;
         this.items = items;
         this.hasSelectedIndex = hasSelectedIndex;
@@ -123,7 +124,7 @@ public final class CardListContent3 implements rrh {
                 } else {
                     selectedKey = null;
                 }
-                m050 state = this.valueState;
+                State state = this.valueState;
                 // Unboxing throws if the state holds null.
                 boolean checked = (Boolean) state.getValue();
                 boolean isChecked = this.isChecked;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CardRedesignProvider implements CardRedesignFeature {
 
@@ -11,7 +12,7 @@ public final class CardRedesignProvider implements CardRedesignFeature {
     /**
      * Each call looks up the store by the key value of the ORANGE_CARD_REDESIGN_EPL toggle.
      */
-    public final ItemFlow getCardRedesignConfig() {
+    public final Flow getCardRedesignConfig() {
         String value = FeatureToggle4.ORANGE_CARD_REDESIGN_EPL.getValue();
         return this.featureStore.sourceFor(value);
     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable for a round carousel button: an icon inside an animated circular progress ring, with
@@ -69,7 +70,7 @@ public abstract class CarouselProgressKt {
             Map mergedAttributes = MapsKt.plus(finalAttributes, buttonAttributes);
             // Progress is clamped to 0..1 before animating, so 1.3 animates to 1.0 and -0.2
             // animates to 0.
-            ValueProvider7 progressState = AnimationHelpers.animateFloat(Clamp.coerceIn(progress, 0.0f, 1.0f), UiDefaults.SpringSpec, "StyledCarouselV2ProgressAnimation", composer, 3072, 20);
+            ValueProvider7 progressState = AnimationHelpers.animateFloat(RangesKt.coerceIn(progress, 0.0f, 1.0f), UiDefaults.SpringSpec, "StyledCarouselV2ProgressAnimation", composer, 3072, 20);
             Modifier buttonModifier = CommonUtils3.withReversedAttributes(modifier, "button", mergedAttributes);
             ArrangementSpec arrangement = AlignmentCompanion.center;
             AlignmentHolder.companion.getClass();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.State;
 
 public final class CarouselStateFactory implements StyledCarouselFactory {
    /**
@@ -182,7 +183,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          }
 
          dif.h(effectKeys, (Function2) rememberedEffect, composerImpl);
-         m050 uiStateHolder = yxg.c(vm.uiStateFlow, composerImpl, 0);
+         State uiStateHolder = yxg.c(vm.uiStateFlow, composerImpl, 0);
          boolean decoratorInputsChanged = composerImpl.changed(renderer) | (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4)
                | ((tierBits <= 32 || !composerImpl.changed(tier.ordinal())) && (changed & 0x30) != 32 ? false : alwaysTrue) | composerImpl.changed(analyticsTracker) | composerImpl.changed(analyticsParams);
          Object rememberedDecorator = composerImpl.rememberedValue();

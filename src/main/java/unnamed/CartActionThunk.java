@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One closure class for many call sites. action picks the branch, and first, second and third hold
@@ -217,8 +219,8 @@ public final class CartActionThunk implements Function0 {
             case 14:
                 {
                     Playback playback = (Playback) first;
-                    n9q playingState = (n9q) second;
-                    n9q pausedState = (n9q) third;
+                    MutableState playingState = (MutableState) second;
+                    MutableState pausedState = (MutableState) third;
                     // Both flags change before playback.pause() is called.
                     playingState.setValue(Boolean.FALSE);
                     pausedState.setValue(Boolean.TRUE);
@@ -246,7 +248,7 @@ public final class CartActionThunk implements Function0 {
                 {
                     Integer pageIndex = (Integer) first;
                     Checkable checkable = (Checkable) second;
-                    m050 progress = (m050) third;
+                    State progress = (State) third;
                     if (pageIndex != null) {
                         int intValue = pageIndex;
                         // True only for the current page, with no active drag and progress of at
@@ -342,7 +344,7 @@ public final class CartActionThunk implements Function0 {
                 {
                     KeyStatusViewModel keyStatusViewModel = (KeyStatusViewModel) first;
                     KeyDebugAction keyDebugAction = (KeyDebugAction) second;
-                    ((n9q) third).setValue(null);
+                    ((MutableState) third).setValue(null);
                     EmptyPlaceholderInterface loyaltySource = keyStatusViewModel.loyaltySource;
                     if (loyaltySource != null) {
                         hdc0.K(hh90.a(keyStatusViewModel), null, null, new SuspendTaskLambda(loyaltySource, keyDebugAction, keyStatusViewModel, null, 15), 3);
@@ -352,7 +354,7 @@ public final class CartActionThunk implements Function0 {
             case 26:
                 {
                     ifb scope = (ifb) third;
-                    n9q visibleState = (n9q) first;
+                    MutableState visibleState = (MutableState) first;
                     Function1 callback = (Function1) second;
                     // Visibility drops to false before the callback is launched in scope.
                     visibleState.setValue(Boolean.FALSE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +30,8 @@ public final class CartButtonToggle implements CartButtonFeature {
     }
 
     @Override
-    public final ItemFlow enabledFlow() {
-        ItemFlow toggleFlow = this.featureFlags.sourceFor("tc5_toggle_kmp_store_cart_button");
+    public final Flow enabledFlow() {
+        Flow toggleFlow = this.featureFlags.sourceFor("tc5_toggle_kmp_store_cart_button");
         AbTestUpdates updates = ((SessionHistoryWrapper) this.abTests).delegate.updates();
         FilteredFlow filteredFlow = new FilteredFlow(updates, this);
         CartToggleCombiner combiner = new CartToggleCombiner(3, 0, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public abstract class CartScreenFunctions {
     * onAction 24576. In defaults, bit 1 marks modifier defaulted and bit 8 marks historyState
     * defaulted.
     */
-   public static final void CartScreen(Modifier modifier, ClubTier tier, ItemFlow itemFlow, OrderHistoryState historyState, ActionCallback4 onAction, Composer composerParam, int changed, int defaults) {
+   public static final void CartScreen(Modifier modifier, ClubTier tier, Flow itemFlow, OrderHistoryState historyState, ActionCallback4 onAction, Composer composerParam, int changed, int defaults) {
       tier.getClass();
       itemFlow.getClass();
       onAction.getClass();
@@ -151,7 +152,7 @@ public abstract class CartScreenFunctions {
     * Returns the cart view state, or the fixed default state in preview. Here changed uses slot 14
     * for tier and 112 for itemFlow.
     */
-   public static final ColorSchemeSpec rememberCartViewState(ClubTier tier, ItemFlow itemFlow, Composer composerParam, int changed) {
+   public static final ColorSchemeSpec rememberCartViewState(ClubTier tier, Flow itemFlow, Composer composerParam, int changed) {
       tier.getClass();
       itemFlow.getClass();
       ComposerImpl composer = (ComposerImpl)composerParam;

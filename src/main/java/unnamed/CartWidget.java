@@ -26,7 +26,7 @@ public final class CartWidget extends ToolScreenBase {
      * ClassCastException.
      */
     public static final void setSliderValue(MutableFloatState state, float value) {
-        ((SnapshotFloatState) state).setFloatValue(value);
+        ((MutableFloatState) state).setFloatValue(value);
     }
 
     @Override

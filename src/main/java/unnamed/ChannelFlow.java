@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -28,12 +29,12 @@ public abstract class ChannelFlow implements FusibleFlow {
         this.onBufferOverflow = bufferOverflow;
     }
 
-    public ItemFlow dropChannelOperators() {
+    public Flow dropChannelOperators() {
         return null;
     }
 
     @Override
-    public final ItemFlow fuseWith(CoroutineContext executionContext2, int i, BufferOverflow bufferOverflow) {
+    public final Flow fuseWith(CoroutineContext executionContext2, int i, BufferOverflow bufferOverflow) {
         CoroutineContext executionContext22 = this.context;
         CoroutineContext executionContext2Plus = executionContext2.plus(executionContext22);
         BufferOverflow bufferOverflow2 = BufferOverflow.SUSPEND;

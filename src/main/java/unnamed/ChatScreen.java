@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only static members; being abstract, the class is never instantiated directly.
@@ -84,7 +86,7 @@ public abstract class ChatScreen {
                 rememberedAlert = androidx.compose.runtime.f.e(null);
                 composerImpl.updateRememberedValue(rememberedAlert);
             }
-            n9q alertState = (n9q) rememberedAlert;
+            MutableState alertState = (MutableState) rememberedAlert;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 // Built once around alertState alone. A new snackbarHostState does not rebuild it.
@@ -174,7 +176,7 @@ public abstract class ChatScreen {
         }
     }
 
-    public static final void ChatContent(ChatUiState state, ChatActions chatActions, StatusInfo categories, ItemFlow listState,
+    public static final void ChatContent(ChatUiState state, ChatActions chatActions, StatusInfo categories, Flow listState,
             EventFlow snackbarHostState, Function2 bottomContent, uxp modifier, boolean padBottomBar, boolean padList,
             Function0 onScroll, List list, Function1 onItemShown, Function0 onListAction, rrh onListEvent, ClubTier type, String currentTabKey,
             Function1 onQueryChange, Composer composer, int changed) {
@@ -218,17 +220,17 @@ public abstract class ChatScreen {
                 rememberedOpened = androidx.compose.runtime.f.e(emptySet);
                 composerImpl.updateRememberedValue(rememberedOpened);
             }
-            n9q openedIds = (n9q) rememberedOpened;
+            MutableState openedIds = (MutableState) rememberedOpened;
             Object rememberedKnown = composerImpl.rememberedValue();
             if (rememberedKnown == empty) {
                 rememberedKnown = androidx.compose.runtime.f.e(emptySet);
                 composerImpl.updateRememberedValue(rememberedKnown);
             }
-            n9q knownIds = (n9q) rememberedKnown;
-            n9q latestItems = androidx.compose.runtime.f.f(items, composerImpl);
-            n9q latestOnScroll = androidx.compose.runtime.f.f(onScroll, composerImpl);
-            n9q latestTabKey = androidx.compose.runtime.f.f(currentTabKey, composerImpl);
-            n9q hasQueryHandler = androidx.compose.runtime.f.f(onQueryChange != null, composerImpl);
+            MutableState knownIds = (MutableState) rememberedKnown;
+            MutableState latestItems = androidx.compose.runtime.f.f(items, composerImpl);
+            MutableState latestOnScroll = androidx.compose.runtime.f.f(onScroll, composerImpl);
+            MutableState latestTabKey = androidx.compose.runtime.f.f(currentTabKey, composerImpl);
+            MutableState hasQueryHandler = androidx.compose.runtime.f.f(onQueryChange != null, composerImpl);
             // The cart entry needs all three flags. Any one being false hides it.
             boolean showCart = state.hasItemsInCart && state.isCartEntryVisible && state.isCartEntryReady;
             CartAmount cartTotal = state.cartTotalPrice;

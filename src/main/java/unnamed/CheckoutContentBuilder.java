@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the list content for every displayed item, then an optional footer. Each item type is
@@ -17,16 +18,16 @@ public final class CheckoutContentBuilder implements Function1 {
     public final Function1 contentFactory;
     public final Navigator navigator;
     public final DensityScope analytics;
-    public final n9q rowCallback;
+    public final MutableState rowCallback;
     public final LabelShape strings;
     public final String source;
     public final Map extras;
-    public final n9q onLeftAction;
-    public final n9q onRightAction;
+    public final MutableState onLeftAction;
+    public final MutableState onRightAction;
     public final bm40 bannerFactory;
     public final ChannelSource footerFactory;
 
-    public CheckoutContentBuilder(SubcategoryState cart, CarouselBuilder footerSection, boolean showRecipeBanners, AppSettings actionHandler, Function1 contentFactory, Navigator navigator, DensityScope analytics, n9q rowCallback, LabelShape strings, String source, Map extras, n9q onLeftAction, n9q onRightAction, bm40 bannerFactory, ChannelSource footerFactory) {
+    public CheckoutContentBuilder(SubcategoryState cart, CarouselBuilder footerSection, boolean showRecipeBanners, AppSettings actionHandler, Function1 contentFactory, Navigator navigator, DensityScope analytics, MutableState rowCallback, LabelShape strings, String source, Map extras, MutableState onLeftAction, MutableState onRightAction, bm40 bannerFactory, ChannelSource footerFactory) {
         this.cart = cart;
         this.footerSection = footerSection;
         this.showRecipeBanners = showRecipeBanners;
@@ -113,8 +114,8 @@ public final class CheckoutContentBuilder implements Function1 {
                     }
                 } else {
                     boolean isCategoryList = item instanceof ItemCategoryList;
-                    n9q leftAction = this.onLeftAction;
-                    n9q rightAction = this.onRightAction;
+                    MutableState leftAction = this.onLeftAction;
+                    MutableState rightAction = this.onRightAction;
                     if (isCategoryList) {
                         ItemCategoryList itemCategoryList = (ItemCategoryList) item;
                         String categoryId = itemCategoryList.categoryId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +110,7 @@ public abstract class CheckoutState3 {
      * toString.
      */
     public static final class PaymentError extends CheckoutState3 {
-        public final ItemFlow secondsLeftRetryPayFlow;
+        public final Flow secondsLeftRetryPayFlow;
         public final Amount3 missingAmount;
         public final boolean isLoadingRetryPay;
         public final boolean isSbp;
@@ -118,7 +119,7 @@ public abstract class CheckoutState3 {
         public final double scale;
         public final AccentColor color;
 
-        public PaymentError(ItemFlow itemFlow, Amount3 amount3, boolean isLoadingRetryPay, boolean isSbp) {
+        public PaymentError(Flow itemFlow, Amount3 amount3, boolean isLoadingRetryPay, boolean isSbp) {
             super(null);
             this.secondsLeftRetryPayFlow = itemFlow;
             this.missingAmount = amount3;
@@ -209,7 +210,7 @@ public abstract class CheckoutState3 {
      */
     public static final class Replacements extends CheckoutState3 {
         public static final int DEFAULT_CODE = 0;
-        public final ItemFlow secondsLeftFlow;
+        public final Flow secondsLeftFlow;
         public final StatusInfo typography;
         public final Icon3 style;
         public final double scale;
@@ -219,7 +220,7 @@ public abstract class CheckoutState3 {
             Icon3.Companion companion = Icon3.Companion;
         }
 
-        public Replacements(ItemFlow secondsLeftFlow) {
+        public Replacements(Flow secondsLeftFlow) {
             super(null);
             // Null check: a null flow fails here at construction. That is why hashCode can call
             // secondsLeftFlow.hashCode() without a check.

@@ -18,6 +18,7 @@ import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -236,7 +237,7 @@ public final class ClubCard implements Block3 {
                 // The visible part of the header is clamped into [0, targetTopY]. For example, top
                 // 300, slide 100 gives 200, then 200 + bottom 48 − target 80 = 168 px. A negative
                 // result becomes 0.
-                float bring_to_visibly = Clamp.clamp(targetTopY - currentSlide, 0.0F, targetTopY) + screen_bottom_fixed - targetBottomY;
+                float bring_to_visibly = RangesKt.coerceIn(targetTopY - currentSlide, 0.0F, targetTopY) + screen_bottom_fixed - targetBottomY;
                 bringY = bring_to_visibly < 0.0F ? 0.0F : bring_to_visibly;
             }
             // Converted back to dp because the spacer height below takes dp.

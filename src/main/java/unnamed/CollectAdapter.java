@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow whose collect routes every upstream item through ContentMappingCollector before it
  * reaches the caller's collector.
  */
-public final class CollectAdapter implements ItemFlow {
+public final class CollectAdapter implements Flow {
 
     public final ValueHolder19 upstream;
 

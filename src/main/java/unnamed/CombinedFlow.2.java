@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import kotlin.coroutines.CoroutineContext;
  * the actual emission.
  */
 public abstract class CombinedFlow extends ChannelFlow {
-   public final ItemFlow flow;
+   public final Flow flow;
 
-   public CombinedFlow(ItemFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
+   public CombinedFlow(Flow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
       super(context, capacity, overflow);
       this.flow = flow;
    }

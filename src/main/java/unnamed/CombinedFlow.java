@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CombinedFlow implements ItemFlow {
-    public final ItemFlow flow1;
-    public final ItemFlow flow2;
+public final class CombinedFlow implements Flow {
+    public final Flow flow1;
+    public final Flow flow2;
     public final Function3 combiner;
 
-    public CombinedFlow(ItemFlow flow1, ItemFlow flow2, Function3 combiner) {
+    public CombinedFlow(Flow flow1, Flow flow2, Function3 combiner) {
         this.flow1 = flow1;
         this.flow2 = flow2;
         this.combiner = combiner;

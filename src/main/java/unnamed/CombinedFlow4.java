@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CombinedFlow4 implements ItemFlow {
-    public final ItemFlow[] flows;
+public final class CombinedFlow4 implements Flow {
+    public final Flow[] flows;
     public final Function4 combiner;
 
-    public CombinedFlow4(ItemFlow[] flows, Function4 combiner) {
+    public CombinedFlow4(Flow[] flows, Function4 combiner) {
         this.flows = flows;
         this.combiner = combiner;
     }

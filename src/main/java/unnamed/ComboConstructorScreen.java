@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet, content, empty and error composables for the combo constructor. Each takes a changed word
@@ -69,8 +71,8 @@ public abstract class ComboConstructorScreen {
         // only when nothing, onHidden included, differs.
         if (composerImpl.shouldExecute((dirtyFlags & 0x12492493) != 306783378 || (dirtyHidden & 3) != 2, dirtyFlags & 1)) {
             h4s marker = nta.a_4;
-            m050 onCloseState = androidx.compose.runtime.f.f(onClose, composerImpl);
-            n9q onDismissedState = androidx.compose.runtime.f.f(onDismissed, composerImpl);
+            State onCloseState = androidx.compose.runtime.f.f(onClose, composerImpl);
+            MutableState onDismissedState = androidx.compose.runtime.f.f(onDismissed, composerImpl);
             // With inspectionMode set, the content is drawn inline with no sheet, effects, scroll
             // controller or visibility tracking.
             boolean inspectionMode = (Boolean) composerImpl.consume(xuk.a);
@@ -118,7 +120,7 @@ public abstract class ComboConstructorScreen {
             } else {
                 visibleFlow = null;
             }
-            m050 visibleState;
+            State visibleState;
             if (visibleFlow == null) {
                 composerImpl.startReplaceGroup(610556599);
                 composerImpl.endReplaceGroup();
@@ -141,7 +143,7 @@ public abstract class ComboConstructorScreen {
                 rememberedShown = androidx.compose.runtime.f.e(isVisible);
                 composerImpl.updateRememberedValue(rememberedShown);
             }
-            n9q sheetShown = (n9q) rememberedShown;
+            MutableState sheetShown = (MutableState) rememberedShown;
             Boolean syncKey = isVisible;
             boolean syncChanged = composerImpl.changed(isVisible);
             Object syncEffect = composerImpl.rememberedValue();
@@ -220,7 +222,7 @@ public abstract class ComboConstructorScreen {
                 rememberedHiding = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedHiding);
             }
-            n9q hiding = (n9q) rememberedHiding;
+            MutableState hiding = (MutableState) rememberedHiding;
             boolean dismissChanged = composerImpl.changed(onDismissedState) | composerImpl.changedInstance(coroutineScope)
                     | composerImpl.changed(sheetState) | composerImpl.changed(onCloseState);
             Object rememberedDismiss = composerImpl.rememberedValue();
@@ -235,8 +237,8 @@ public abstract class ComboConstructorScreen {
             float bottomOffset = density.q0(125.0F);
             // Only the first two corners take the theme value; the last two are 0.
             wf10 sheetShape = xf10.d(iqn.a(composerImpl).f.i(), iqn.a(composerImpl).f.i(), 0.0F, 0.0F, 12);
-            n9q dismissState = androidx.compose.runtime.f.f(dismiss, composerImpl);
-            n9q onHiddenState = androidx.compose.runtime.f.f(onHidden, composerImpl);
+            MutableState dismissState = androidx.compose.runtime.f.f(dismiss, composerImpl);
+            MutableState onHiddenState = androidx.compose.runtime.f.f(onHidden, composerImpl);
             Boolean visibleKey = visible;
             Boolean shownKey = isVisible;
             // 536870912 is value 4 in slot 9, i.e. visible was marked changed. The hide effect is

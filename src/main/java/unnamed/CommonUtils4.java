@@ -44,6 +44,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;
@@ -972,7 +973,7 @@ public abstract class CommonUtils4 {
                 rememberedValue = i2 == 0 ? 0.0F : (float) i / i2;
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider7 animateFloat = AnimationHelpers.animateFloat(Clamp.coerceIn(((Number) rememberedValue).floatValue(), 0.0F, 1.0F), UiDefaults.SpringSpec, null, composer, 0, 28);
+            ValueProvider7 animateFloat = AnimationHelpers.animateFloat(RangesKt.coerceIn(((Number) rememberedValue).floatValue(), 0.0F, 1.0F), UiDefaults.SpringSpec, null, composer, 0, 28);
             String str2 = "";
             String str;
             if (z) {

@@ -49,6 +49,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 public abstract class CommonUtilsKt {
 
@@ -1255,19 +1256,19 @@ public abstract class CommonUtilsKt {
                 firstState = androidx.compose.runtime.f.e(new InitialValue(10));
                 composerImpl.updateRememberedValue(firstState);
             }
-            n9q permissionState = (n9q) firstState;
+            MutableState permissionState = (MutableState) firstState;
             Object secondState = composerImpl.rememberedValue();
             if (secondState == empty) {
                 secondState = androidx.compose.runtime.f.e(new InitialValue(11));
                 composerImpl.updateRememberedValue(secondState);
             }
-            n9q settingsState = (n9q) secondState;
+            MutableState settingsState = (MutableState) secondState;
             Object thirdState = composerImpl.rememberedValue();
             if (thirdState == empty) {
                 thirdState = androidx.compose.runtime.f.e(null);
                 composerImpl.updateRememberedValue(thirdState);
             }
-            n9q pendingState = (n9q) thirdState;
+            MutableState pendingState = (MutableState) thirdState;
             PermissionContract permissionContract = new PermissionContract();
             boolean activityChanged = composerImpl.changedInstance(activityContext);
             Object permissionHandler = composerImpl.rememberedValue();

@@ -408,7 +408,7 @@ public abstract class ComplementsSheetKt {
                         ComposeNodeSetter.resolveString((StringRes) ComplementsStrings.RETRY.getValue(), composerImpl, 0),
                         onTryAgainClick, false, errorModifier, null, null, false, null, ButtonKind.Secondary,
                         MapsKt.plus(analyticsParams,
-                                SingleMaps.of(new Pair("button_name", "cart_complements_sheet_retry"))),
+                                MapsKt.mapOf(new Pair("button_name", "cart_complements_sheet_retry"))),
                         null, null, null, null, null, null, null, null, null, null, composerImpl,
                         dirty2 >> 6 & 0x70000, 384, 16764744);
                 composerImpl.endReplaceGroup();

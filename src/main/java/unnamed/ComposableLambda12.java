@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -518,7 +519,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ActionCallback4 callback = (ActionCallback4) first;
                     String title = (String) second;
                     String subtitle = (String) third;
-                    ItemFlow itemFlow = (ItemFlow) fourth;
+                    Flow itemFlow = (Flow) fourth;
                     // Its value is read below as a String, and that string picks the screen.
                     ValueProvider7 selection = (MutableState) last;
                     Composer tracker = (Composer) composer;

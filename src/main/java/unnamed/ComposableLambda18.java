@@ -18,6 +18,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object whose invoke behavior is chosen by id; the three captured slots are typed
@@ -35,7 +36,7 @@ public final class ComposableLambda18 implements rrh {
 	 * Fixes id 17 and stores holder in captured2 and sheetState in captured1, the slots case 17
 	 * reads as second and first.
 	 */
-	public ComposableLambda18(AdapterDelegateViewBindingViewHolder holder, n9q sheetState, Function1 onClick) {
+	public ComposableLambda18(AdapterDelegateViewBindingViewHolder holder, MutableState sheetState, Function1 onClick) {
 		this.id = 17;
 		this.captured2 = holder;
 		this.captured1 = sheetState;
@@ -155,7 +156,7 @@ public final class ComposableLambda18 implements rrh {
 	private final Object invokeChips(Object input, Object composerArg, Object changedArg) {
 		ChipGroupState state = (ChipGroupState) captured1;
 		Function1 onSelect = (Function1) captured2;
-		m050 lockedState = (m050) captured3;
+		androidx.compose.runtime.State lockedState = (androidx.compose.runtime.State) captured3;
 		gh10 rowScope = (gh10) input;
 		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
@@ -201,7 +202,7 @@ public final class ComposableLambda18 implements rrh {
 	private final Object invokeMenuItems(Object input, Object composerArg, Object changedArg) {
 		List options = (List) captured2;
 		Function1 onSelect = (Function1) captured3;
-		n9q sheetState = (n9q) captured1;
+		MutableState sheetState = (MutableState) captured1;
 		y1a columnScope = (y1a) input;
 		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
@@ -348,7 +349,7 @@ public final class ComposableLambda18 implements rrh {
 	private final Object invokeMessages(Object input, Object composerArg, Object changedArg) {
 		MessagesViewModel viewModel = (MessagesViewModel) captured1;
 		Function0 onBack = (Function0) captured2;
-		m050 messagesState = (m050) captured3;
+		androidx.compose.runtime.State messagesState = (androidx.compose.runtime.State) captured3;
 		y1a columnScope = (y1a) input;
 		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
@@ -390,7 +391,7 @@ public final class ComposableLambda18 implements rrh {
 		Object first = captured1;
 		switch (kind) {
 			case 0:
-				return AddressInputSmallViewKt.addressInputContent((n9q) first, (Listener3) second, (String) third, (Function2) input, (Composer) composerArg, (Integer) changedArg);
+				return AddressInputSmallViewKt.addressInputContent((MutableState) first, (Listener3) second, (String) third, (Function2) input, (Composer) composerArg, (Integer) changedArg);
 			case 1:
 				{
 					Function1 onAction = (Function1) first;
@@ -604,7 +605,7 @@ public final class ComposableLambda18 implements rrh {
 				{
 					qia content = (qia) second;
 					ifb coroutineScope = (ifb) third;
-					n9q sheetState = (n9q) first;
+					MutableState sheetState = (MutableState) first;
 					y1a columnScope = (y1a) input;
 					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
@@ -1047,7 +1048,7 @@ public final class ComposableLambda18 implements rrh {
 			case 17:
 				// Argument order here matches the id-17 constructor: holder comes from captured2
 				// and sheetState from captured1.
-				return CategoryTagExpandableADKt.tagItem((AdapterDelegateViewBindingViewHolder) second, (n9q) first, (Function1) third, (Integer) input, (Composer) composerArg, (Integer) changedArg);
+				return CategoryTagExpandableADKt.tagItem((AdapterDelegateViewBindingViewHolder) second, (MutableState) first, (Function1) third, (Integer) input, (Composer) composerArg, (Integer) changedArg);
 			case 18:
 				{
 					Map map = (Map) first;
@@ -1119,7 +1120,7 @@ public final class ComposableLambda18 implements rrh {
 				{
 					TitleState titleState = (TitleState) first;
 					ProductTrackerMarker tracker = (ProductTrackerMarker) second;
-					m050 state = (m050) third;
+					androidx.compose.runtime.State state = (androidx.compose.runtime.State) third;
 					y1a columnScope = (y1a) input;
 					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
@@ -1203,7 +1204,7 @@ public final class ComposableLambda18 implements rrh {
 	/**
 	 * Stores sheetState in captured1; this is the layout cases 0, 4 and 23 read it from.
 	 */
-	public ComposableLambda18(Object second, Object third, n9q sheetState, int id) {
+	public ComposableLambda18(Object second, Object third, MutableState sheetState, int id) {
 		this.id = id;
 		captured2 = second;
 		captured3 = third;

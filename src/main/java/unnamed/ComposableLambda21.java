@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One two-argument composable callback shared by five layouts. kind picks the branch of invoke,
@@ -43,7 +45,7 @@ public final class ComposableLambda21 implements Function2 {
     * kind 1: wraps ComposeContentLambda7 in b05.b with textStyle. label holds a modifier here, not
     * text.
     */
-   public ComposableLambda21(ny0 owner, EmptyMarker49 primary, ScreenDependencies source, uxp label, float sizeDp, Function0 subtitle, Function0 extra, n9q options) {
+   public ComposableLambda21(ny0 owner, EmptyMarker49 primary, ScreenDependencies source, uxp label, float sizeDp, Function0 subtitle, Function0 extra, MutableState options) {
       this.kind = 1;
       this.owner = owner;
       this.primary = primary;
@@ -133,7 +135,7 @@ public final class ComposableLambda21 implements Function2 {
             uxp contentModifier = (uxp) label;
             Function0 firstAction = (Function0) subtitle;
             Function0 secondAction = (Function0) extra;
-            m050 state = (m050) options;
+            State state = (State) options;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;

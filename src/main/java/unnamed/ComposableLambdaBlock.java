@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collection;
 import java.util.List;
@@ -849,7 +850,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   ValueProvider7 state = LifecycleStateUtils.collectAsState(viewModel.stateFlow, composer, 0);
                   ValueProvider7 progress = LifecycleStateUtils.collectAsState(viewModel.cartFlow, composer, 0);
                   ListScrollState listState = LazyListStates.remember(0, 0, 3, composer);
-                  ItemFlow dataSource = viewModel.dataSource;
+                  Flow dataSource = viewModel.dataSource;
                   boolean effectChanged = composer.changed(listState) | composer.changedInstance(viewModel);
                   Object effect = composer.rememberedValue();
                   // The SuspendBlock captures both listState and the view model, and is rebuilt

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposablePanel {
 
@@ -110,7 +111,7 @@ public abstract class ComposablePanel {
                         stateHolder = androidx.compose.runtime.f.e(null);
                         composer.updateRememberedValue(stateHolder);
                     }
-                    n9q mutableState = (n9q) stateHolder;
+                    MutableState mutableState = (MutableState) stateHolder;
                     CartLoyaltyParameters cartLoyaltyParameters = (CartLoyaltyParameters) mutableState.getValue();
 
                     if (cartLoyaltyParameters == null) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class stands for ten different calls, chosen by kind. Each constructor sets kind and spreads
@@ -174,7 +175,7 @@ public final class ComposeBlock2 implements Function2 {
                     Function0 onStartIconClick = (Function0) senary;
                     Function0 onMiddleIconClick = (Function0) septenary;
                     Function0 onEndIconClick = (Function0) octonary;
-                    n9q messageState = (n9q) context;
+                    MutableState messageState = (MutableState) context;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changed;
                     boolean notSkipped = (flags & 3) != 2;
@@ -520,7 +521,7 @@ public final class ComposeBlock2 implements Function2 {
      * kind 6 has no trailing int. Any of the three icons may be null, and each then leaves its
      * toolbar position empty.
      */
-    public ComposeBlock2(rqe startIcon, rqe middleIcon, rqe endIcon, String title, me70 titleStyle, Function0 onStartIconClick, Function0 onMiddleIconClick, Function0 onEndIconClick, n9q messageState) {
+    public ComposeBlock2(rqe startIcon, rqe middleIcon, rqe endIcon, String title, me70 titleStyle, Function0 onStartIconClick, Function0 onMiddleIconClick, Function0 onEndIconClick, MutableState messageState) {
         kind = 6;
         primary = startIcon;
         quaternary = middleIcon;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import java.util.Map;
@@ -420,7 +421,7 @@ public final class ComposeCallWrapper implements Function2 {
                 DialogState dialogState = (DialogState) second;
                 CheckoutRequest checkoutRequest = (CheckoutRequest) third;
                 Modifier modifier = (Modifier) fifth;
-                ItemFlow itemFlow = (ItemFlow) fourth;
+                Flow itemFlow = (Flow) fourth;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonStepperScreens.buttonStepper(callback, dialogState, checkoutRequest, modifier, itemFlow, changeTracker, IntBoxing.updateChangedFlags(intArg1 | 1), this.intArg2);

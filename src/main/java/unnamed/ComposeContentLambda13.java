@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import java.util.Map;
@@ -175,7 +176,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(OrderHistoryModel secondArg, ClubTier thirdArg, ItemFlow fourthArg, ActionCallback4 firstArg, Modifier sixthArg, ActionCallback4 fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(OrderHistoryModel secondArg, ClubTier thirdArg, Flow fourthArg, ActionCallback4 firstArg, Modifier sixthArg, ActionCallback4 fifthArg, int firstInt, int secondInt) {
         this.variant = 8;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -344,7 +345,7 @@ public final class ComposeContentLambda13 implements Function2 {
             case 8: {
                 OrderHistoryModel model = (OrderHistoryModel) secondArg;
                 ClubTier clubTier = (ClubTier) thirdArg;
-                ItemFlow itemFlow = (ItemFlow) fourthArg;
+                Flow itemFlow = (Flow) fourthArg;
                 ActionCallback4 firstCallback = (ActionCallback4) firstArg;
                 Modifier context = (Modifier) sixthArg;
                 ActionCallback4 secondCallback = (ActionCallback4) fifthArg;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.State;
 
 /**
  * One restart lambda shared by many composables. caseIndex picks the call, and what arg0 to arg3,
@@ -372,7 +373,7 @@ public final class ComposeContentLambda35 implements Function2 {
             default: {
                 Modifier modifier = (Modifier) arg0;
                 Function2 content = (Function2) arg1;
-                m050 uiState = (MutableState) arg2;
+                State uiState = (MutableState) arg2;
                 Function3 bannerContent = (Function3) arg3;
 
                 Composer changeTracker = (Composer) trackerArg;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each function opens a restart group with a fixed key and builds a dirty mask of three bits per
@@ -249,13 +251,13 @@ public abstract class ComposeInputScreens {
                 s0 = androidx.compose.runtime.f.e(zero);
                 composerImpl.updateRememberedValue(s0);
             }
-            final n9q activeAlerts = (n9q) s0;
+            final MutableState activeAlerts = (MutableState) s0;
             Object s02 = composerImpl.rememberedValue();
             if (s02 == empty) {
                 s02 = androidx.compose.runtime.f.e(zero);
                 composerImpl.updateRememberedValue(s02);
             }
-            final n9q resolvedAlerts = (n9q) s02;
+            final MutableState resolvedAlerts = (MutableState) s02;
             zi60 context = (zi60) composerImpl.consume(orn.b);
             cdn lifecycle = ((zdn) composerImpl.consume(tqn.a)).getLifecycle();
             qk90 status = label3.h;
@@ -303,7 +305,7 @@ public abstract class ComposeInputScreens {
                 s03 = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(s03);
             }
-            final n9q finished = (n9q) s03;
+            final MutableState finished = (MutableState) s03;
             boolean lifecycleChanged = composerImpl.changedInstance(lifecycle);
             Object rememberedCallback = composerImpl.rememberedValue();
             // A new lifecycle instance rebuilds the callback; the effect itself is keyed on the
@@ -329,8 +331,8 @@ public abstract class ComposeInputScreens {
             wf10 shape = new wf10(cornerSize, cornerSize, cornerSize, cornerSize);
             vy5 border = vy5.b(fv1.o(composerImpl), bannerColors.b, 0L, 14);
             qia content = b05.D(-232100671, new pcj(taggedModifier, bannerColors, label3, smartFixViewModel, 21), composerImpl);
-            m050 activeState = activeAlerts;
-            m050 resolvedState = resolvedAlerts;
+            State activeState = activeAlerts;
+            State resolvedState = resolvedAlerts;
             db2.c(measuredModifier, shape, border, null, content, composerImpl, 196608, 24);
             // Both finished and label3.n must hold, since the counters are only meaningful after
             // the card has reported them.

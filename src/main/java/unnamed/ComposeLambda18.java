@@ -22,6 +22,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds five captured values and a kind, and invoke runs one of the composable bodies below chosen
@@ -359,7 +360,7 @@ public final class ComposeLambda18 implements Function3 {
             // The "block" analytics carry content_title set to the resolved string resource, so
             // the value follows the current locale.
             CookMoreList.render(0, composer, onEvent,
-                    AnalyticsModifiers.analytics(ScrollModifiers.trackScroll(Modifier.Companion, "scroll_cook_more", scrollCallback), "block", SingleMaps.mapOf(new KeyValue("content_title", title))), recipes);
+                    AnalyticsModifiers.analytics(ScrollModifiers.trackScroll(Modifier.Companion, "scroll_cook_more", scrollCallback), "block", MapsKt.mapOf(new KeyValue("content_title", title))), recipes);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a kind and up to four captured values. invoke casts first to fourth to the types that kind
@@ -56,7 +58,7 @@ public final class ComposeLambda31 implements rrh {
      * Fixed to kind 2, whose case reads the flavor from fourth and the expanded state from third,
      * not in argument order.
      */
-    public ComposeLambda31(ThemeFlavor flavor, Map map, List list, n9q expandedState) {
+    public ComposeLambda31(ThemeFlavor flavor, Map map, List list, MutableState expandedState) {
         this.kind = 2;
         this.fourth = flavor;
         this.first = map;
@@ -275,7 +277,7 @@ public final class ComposeLambda31 implements rrh {
                             heightsValue = androidx.compose.runtime.f.e(tlf.a);
                             composer.updateRememberedValue(heightsValue);
                         }
-                        n9q itemHeights = (n9q) heightsValue;
+                        MutableState itemHeights = (MutableState) heightsValue;
                         tl40 headerHeightState = (tl40) headerHeight;
                         // Extra space is only filled once the header and every entry have been measured.
                         measured: {
@@ -368,7 +370,7 @@ public final class ComposeLambda31 implements rrh {
                     ThemeFlavor flavor = (ThemeFlavor) fourth;
                     Map map = (Map) first;
                     List list = (List) second;
-                    n9q expandedState = (n9q) third;
+                    MutableState expandedState = (MutableState) third;
                     g2n visibilityScope = (g2n) p1;
                     Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
@@ -449,7 +451,7 @@ public final class ComposeLambda31 implements rrh {
                     // count.
                     Iterable indexedItems = (ArrayList) first;
                     List list = (List) second;
-                    n9q expandedState = (n9q) third;
+                    MutableState expandedState = (MutableState) third;
                     Function2 onChipClick = (Function2) fourth;
                     n1h flowScope = (n1h) p1;
                     Composer composerArg = (Composer) p2;
@@ -551,7 +553,7 @@ public final class ComposeLambda31 implements rrh {
                 {
                     w7n listState = (w7n) third;
                     ListController controller = (ListController) first;
-                    m050 uiState = (m050) second;
+                    State uiState = (State) second;
                     uxp footerModifier = (uxp) fourth;
                     iyt innerPadding = (iyt) p1;
                     Composer composerArg = (Composer) p2;
@@ -776,7 +778,7 @@ public final class ComposeLambda31 implements rrh {
                     TabsModel tabsModel = (TabsModel) first;
                     TabCallbacks callbacks = (TabCallbacks) second;
                     TabsController controller = (TabsController) third;
-                    m050 uiState = (m050) fourth;
+                    State uiState = (State) fourth;
                     ij4 boxScope = (ij4) p1;
                     Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;

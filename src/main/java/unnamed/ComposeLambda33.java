@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable lambda shape shared by several composables. kind picks the target in invoke, and
@@ -160,7 +161,7 @@ public final class ComposeLambda33 implements Function2 {
 
             case 0: {
 
-                n9q state = (n9q) first;
+                MutableState state = (MutableState) first;
                 String firstText = (String) second;
                 String secondText = (String) third;
                 Integer number = (Integer) fourth;

@@ -11,6 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Binds one captured modifier to a numeric id; invoke renders the composable chosen by that id
@@ -174,11 +175,11 @@ public final class ComposeLambdaHolder2 implements Function2 {
                     DeliveryOption2.Superfast superfast = new DeliveryOption2.Superfast("25-35 мин", "+149 ₽", "248 ₽", emptyList, day, null,
                             32, null);
                     Object intervalCompanion = DeliveryOption2.Interval.Companion;
-                    LocalDateTimeValue startTime = new LocalDateTimeValue(2026, 4, 7, 16, 0, 0, 0);
+                    LocalDateTime startTime = new LocalDateTime(2026, 4, 7, 16, 0, 0, 0);
                     // The offset string must match the LocalDateTimeValue fields and the zone
                     // (16:00 at +03:00); edit them together.
                     DeliveryOption2.Interval.IntervalDateTime start = new DeliveryOption2.Interval.IntervalDateTime(startTime, zoneIdTimeZone, "2026-04-07T16:00:00+03:00");
-                    LocalDateTimeValue endTime = new LocalDateTimeValue(2026, 4, 7, 17, 0, 0, 0);
+                    LocalDateTime endTime = new LocalDateTime(2026, 4, 7, 17, 0, 0, 0);
                     DeliveryOption2.Interval.IntervalDateTime end = new DeliveryOption2.Interval.IntervalDateTime(endTime, zoneIdTimeZone, "2026-04-07T17:00:00+03:00");
                     // The first argument is the same literal passed to IntervalStrategy.Slot
                     // below; change both together so the option and its strategy carry the same

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@code kind}, over the two captured values.
@@ -981,7 +982,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     // Scale is clamped to 1..3 after every gesture step. A scale of 2.5 times a
                     // zoom of 1.5 gives 3.75, stored as 3. A scale of 1.2 times 0.8 gives 0.96,
                     // stored as 1.
-                    mutableFloatStateImpl.setFloatValue(Clamp.coerceIn(mutableFloatStateImpl.getFloatValue() * zoom, 1.0F, 3.0F));
+                    mutableFloatStateImpl.setFloatValue(RangesKt.coerceIn(mutableFloatStateImpl.getFloatValue() * zoom, 1.0F, 3.0F));
                     long offset;
                     // Pan accumulates only while the scale is above 1. At exactly 1 the stored
                     // offset is replaced by zero, so no offset survives a return to the unzoomed

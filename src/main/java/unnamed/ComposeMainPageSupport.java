@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -145,10 +146,10 @@ public abstract class ComposeMainPageSupport {
             boolean p2 = (i4 & 57344) == 16384;
             Object s04 = i3.rememberedValue();
             if (p2 || s04 == ComposerSlots.EMPTY) {
-                s04 = (ItemFlow) actionCallback42.invoke();
+                s04 = (Flow) actionCallback42.invoke();
                 i3.updateRememberedValue(s04);
             }
-            ItemFlow itemFlow = (ItemFlow) s04;
+            Flow itemFlow = (Flow) s04;
             MutableState composeValue = CommonUtils3.composeValue(itemFlow, null, i3, 48, 2);
             Object s05 = i3.rememberedValue();
             if (s05 == ComposerSlots.EMPTY) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,12 +13,12 @@ public final class ComposeRecomposeLambda implements TwoArgFunction {
     public final int $changed1;
     public final ActionCallback4 $onAction;
     public final ClubTier $onClubLoyaltyClicked;
-    public final ItemFlow $onManageRatingClicked;
+    public final Flow $onManageRatingClicked;
     public final OrderHistoryState $onOpenChooseShop;
     public final Modifier $onOpenOffer;
     public final int switchIndex;
 
-    public ComposeRecomposeLambda(Modifier combinableContext, ClubTier clubTier, ItemFlow itemFlow, OrderHistoryState orderHistoryState, ActionCallback4 actionCallback4, int i, int i2, int i3) {
+    public ComposeRecomposeLambda(Modifier combinableContext, ClubTier clubTier, Flow itemFlow, OrderHistoryState orderHistoryState, ActionCallback4 actionCallback4, int i, int i2, int i3) {
         this.switchIndex = i3;
         this.$onOpenOffer = combinableContext;
         this.$onClubLoyaltyClicked = clubTier;

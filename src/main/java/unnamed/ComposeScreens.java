@@ -1,14 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeScreens {
 
-    public static final void showSheet(String str, Function0 function0, ItemFlow itemFlow, Composer composer, int i) {
+    public static final void showSheet(String str, Function0 function0, Flow itemFlow, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1357596218);
         // Each parameter has a 3-bit slot in the changed mask starting at bit 1: 4, 32 and 256
@@ -28,13 +31,13 @@ public abstract class ComposeScreens {
             Scope scope = CreationExtras2.b(composerImpl);
             KClassFactory classFactory = hh00.a;
             AuthViewModel authViewModel = (AuthViewModel) ResourceFactory2.createResource(classFactory.b(AuthViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
-            n9q sheetState = CountryCodes.e(authViewModel.E, composerImpl);
-            n9q busyState = CountryCodes.e(authViewModel.y, composerImpl);
-            n9q blockedState = CountryCodes.e(authViewModel.I, composerImpl);
-            m050 readyState = CountryCodes.e(authViewModel.A, composerImpl);
-            n9q contentState = CountryCodes.e(authViewModel.C, composerImpl);
-            n9q progressState = CountryCodes.e(authViewModel.u, composerImpl);
-            n9q messageState = CountryCodes.e(authViewModel.w, composerImpl);
+            MutableState sheetState = CountryCodes.e(authViewModel.E, composerImpl);
+            MutableState busyState = CountryCodes.e(authViewModel.y, composerImpl);
+            MutableState blockedState = CountryCodes.e(authViewModel.I, composerImpl);
+            State readyState = CountryCodes.e(authViewModel.A, composerImpl);
+            MutableState contentState = CountryCodes.e(authViewModel.C, composerImpl);
+            MutableState progressState = CountryCodes.e(authViewModel.u, composerImpl);
+            MutableState messageState = CountryCodes.e(authViewModel.w, composerImpl);
             boolean booleanValue = (Boolean) composerImpl.consume(FormFieldDefaults.enabled);
             String str2 = (String) composerImpl.consume(FormFieldDefaults.c);
             boolean booleanValue2 = (Boolean) composerImpl.consume(FormFieldDefaults.b);
@@ -50,7 +53,7 @@ public abstract class ComposeScreens {
                 dismissedFactory = new StateFactory(24);
                 composerImpl.updateRememberedValue(dismissedFactory);
             }
-            n9q dismissedState = (n9q) Utils.rememberDefault(objArr, (Function0) dismissedFactory, composerImpl, 48);
+            MutableState dismissedState = (MutableState) Utils.rememberDefault(objArr, (Function0) dismissedFactory, composerImpl, 48);
             // True only when enabled is on, FormFieldDefaults.b is off, the view model is ready
             // and neither busy nor blocked, this sheet was not dismissed, and content is present.
             boolean z8 = booleanValue && !booleanValue2 && (Boolean) readyState.getValue() && !(Boolean) busyState.getValue()
@@ -184,7 +187,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLoadingScreen(Function0 function0, String str, String str2, ItemFlow itemFlow, boolean z8, Composer composer, int i) {
+    public static final void showLoadingScreen(Function0 function0, String str, String str2, Flow itemFlow, boolean z8, Composer composer, int i) {
         function0.getClass();
         str2.getClass();
         itemFlow.getClass();

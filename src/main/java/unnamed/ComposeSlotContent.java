@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One rrh implementation serves many slot contents. switchId picks the branch in invoke, and the
@@ -903,7 +904,7 @@ public final class ComposeSlotContent implements rrh {
                             Function1 onAction = card.onAction;
                             BriefLayout layout = binding.layout;
                             boolean loading = binding.loading;
-                            n9q state = card.state;
+                            MutableState state = card.state;
                             v2u value = (v2u) ((wl40) host.selection).getValue();
                             // the selection only applies when it belongs to this card
                             Integer selectedIndex;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeStateHolder extends ma80 {
-    public final n9q valueState;
-    public final n9q defaultState;
-    public final n9q secondaryState;
+    public final MutableState valueState;
+    public final MutableState defaultState;
+    public final MutableState secondaryState;
 
     /**
      * valueState and defaultState both start at initialValue, and secondaryState starts at null.

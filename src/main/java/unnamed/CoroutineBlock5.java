@@ -24,8 +24,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class CoroutineBlock5 extends yb60 implements Function2 {
+public final class CoroutineBlock5 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object firstArg;
     public Object secondArg;
@@ -34,7 +39,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
     /**
      * This always builds case 18, and the fields take the arguments in their declared order.
      */
-    public CoroutineBlock5(Function1 apply, n9q components, m050 predicate, Continuation continuation) {
+    public CoroutineBlock5(Function1 apply, MutableState components, State predicate, Continuation continuation) {
         super(2, continuation);
         this.classId = 18;
         this.firstArg = apply;
@@ -55,7 +60,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 // each value back in its own slot. Without them the (Object, n9q, n9q) overload is
                 // more specific and wins, which stores secondArg as thirdArg and swaps the other
                 // two.
-                return new CoroutineBlock5((Object) (n9q) this.secondArg, (Object) (n9q) this.firstArg, (Object) (n9q) this.thirdArg, continuation, 0);
+                return new CoroutineBlock5((Object) (MutableState) this.secondArg, (Object) (MutableState) this.firstArg, (Object) (MutableState) this.thirdArg, continuation, 0);
             case 1: {
                 CoroutineBlock5 block = new CoroutineBlock5((CheckoutViewModel8) this.firstArg, (String) this.thirdArg, continuation, 1);
                 block.secondArg = obj;
@@ -91,24 +96,24 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
             case 11:
                 return new CoroutineBlock5((TcToastModel) this.secondArg, (UpdateListener) this.firstArg, (ProductDetailsViewModel) this.thirdArg, continuation, 11);
             case 12:
-                return new CoroutineBlock5((CallbackRegistry2) this.firstArg, (ProductCardScreenParameters) this.thirdArg, (n9q) this.secondArg, continuation, 12);
+                return new CoroutineBlock5((CallbackRegistry2) this.firstArg, (ProductCardScreenParameters) this.thirdArg, (MutableState) this.secondArg, continuation, 12);
             case 13: {
                 CoroutineBlock5 block = new CoroutineBlock5((SerializableValueHolder) this.firstArg, (ProductDetailsViewModel) this.thirdArg, continuation, 13);
                 block.secondArg = obj;
                 return block;
             }
             case 14:
-                return new CoroutineBlock5((ScreenScope) this.thirdArg, (n9q) this.secondArg, (n9q) this.firstArg, continuation, 14);
+                return new CoroutineBlock5((ScreenScope) this.thirdArg, (MutableState) this.secondArg, (MutableState) this.firstArg, continuation, 14);
             case 15:
                 return new CoroutineBlock5((ChannelViewModel) this.secondArg, (ProfileNotificationChannelSwitch) this.firstArg, (NotificationType2) this.thirdArg, continuation, 15);
             case 16:
-                return new CoroutineBlock5((RenewViewModel) this.thirdArg, (n9q) this.secondArg, (n9q) this.firstArg, continuation, 16);
+                return new CoroutineBlock5((RenewViewModel) this.thirdArg, (MutableState) this.secondArg, (MutableState) this.firstArg, continuation, 16);
             case 17:
-                return new CoroutineBlock5((n9q) this.secondArg, (ItemViewModel) this.firstArg, (DeepLinkViewModel) this.thirdArg, continuation, 17);
+                return new CoroutineBlock5((MutableState) this.secondArg, (ItemViewModel) this.firstArg, (DeepLinkViewModel) this.thirdArg, continuation, 17);
             case 18:
-                return new CoroutineBlock5((Function1) this.firstArg, (n9q) this.secondArg, (m050) this.thirdArg, continuation);
+                return new CoroutineBlock5((Function1) this.firstArg, (MutableState) this.secondArg, (State) this.thirdArg, continuation);
             case 19:
-                return new CoroutineBlock5((MetricsLogger) this.thirdArg, (n9q) this.secondArg, (n9q) this.firstArg, continuation, 19);
+                return new CoroutineBlock5((MetricsLogger) this.thirdArg, (MutableState) this.secondArg, (MutableState) this.firstArg, continuation, 19);
             case 20:
                 return new CoroutineBlock5((k4o) this.secondArg, (Context) this.firstArg, (String) this.thirdArg, continuation, 20);
             case 21:
@@ -116,9 +121,9 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
             case 22:
                 return new CoroutineBlock5((MetricsLogger) this.secondArg, (List) this.firstArg, (Map) this.thirdArg, continuation, 22);
             case 23:
-                return new CoroutineBlock5((SubscriptionViewModel) this.firstArg, (ItemParams) this.thirdArg, (n9q) this.secondArg, continuation, 23);
+                return new CoroutineBlock5((SubscriptionViewModel) this.firstArg, (ItemParams) this.thirdArg, (MutableState) this.secondArg, continuation, 23);
             case 24: {
-                CoroutineBlock5 block = new CoroutineBlock5((n9q) this.secondArg, (n9q) this.firstArg, continuation);
+                CoroutineBlock5 block = new CoroutineBlock5((MutableState) this.secondArg, (MutableState) this.firstArg, continuation);
                 block.thirdArg = obj;
                 return block;
             }
@@ -162,22 +167,22 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // If secondArg is true, firstArg is set to true and the callback is skipped. The
                 // callback in thirdArg runs only when secondArg is false and firstArg is already
                 // true.
-                if (((Boolean) ((n9q) this.secondArg).getValue()).booleanValue()) {
-                    ((n9q) this.firstArg).setValue(true);
-                } else if (((Boolean) ((n9q) this.firstArg).getValue()).booleanValue()) {
-                    ((Function0) ((n9q) this.thirdArg).getValue()).invoke();
+                if (((Boolean) ((MutableState) this.secondArg).getValue()).booleanValue()) {
+                    ((MutableState) this.firstArg).setValue(true);
+                } else if (((Boolean) ((MutableState) this.firstArg).getValue()).booleanValue()) {
+                    ((Function0) ((MutableState) this.thirdArg).getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ifb coroutineScope = (ifb) this.secondArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 CheckoutViewModel8 checkoutViewModel8 = (CheckoutViewModel8) this.firstArg;
                 r050 retryState = checkoutViewModel8.retryState;
                 String str = (String) this.thirdArg;
@@ -205,15 +210,15 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ((Function2) this.secondArg).invoke(((RecommendationsFilterChipUiState) this.firstArg).type, (String) this.thirdArg);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ifb coroutineScope = (ifb) this.secondArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 CarouselViewModel2 carouselViewModel2 = (CarouselViewModel2) this.firstArg;
                 r050 resultState = carouselViewModel2.resultState;
                 String str = (String) this.thirdArg;
@@ -239,8 +244,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
             }
             case 4: {
                 ifb coroutineScope = (ifb) this.secondArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ProductCarouselViewModel2 productCarouselViewModel2 = (ProductCarouselViewModel2) this.firstArg;
                 r050 uiState = productCarouselViewModel2.uiState;
                 String str = (String) this.thirdArg;
@@ -264,15 +269,15 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ((ScrollOwner) this.secondArg).onCardSelected((String) this.thirdArg, ((ChipItemUiModel) this.firstArg).type);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ifb coroutineScope = (ifb) this.secondArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 PaymentListViewModel paymentListViewModel = (PaymentListViewModel) this.firstArg;
                 r050 uiState = paymentListViewModel.uiState;
                 String str = (String) this.thirdArg;
@@ -296,8 +301,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Only Exception is caught and logged under the name in thirdArg. An Error thrown
                 // by the callback still propagates.
                 try {
@@ -309,14 +314,14 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 }
             }
             case 8: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ((Function2) this.secondArg).invoke((String) this.firstArg, (String) this.thirdArg);
                 return Unit.INSTANCE;
             }
             case 9: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 String promoCode = (String) this.secondArg;
                 OrderDetail orderDetail = (OrderDetail) this.firstArg;
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.thirdArg;
@@ -337,8 +342,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.secondArg;
                 OrderDetail cachedOrder = ((OrderDetailRepository) searchViewModel3.navigator).getCachedOrder(searchViewModel3.repository.orderId);
                 String promoCode = (String) this.firstArg;
@@ -366,8 +371,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 TcToastModel tcToastModel = (TcToastModel) this.secondArg;
                 // A null toast skips both the update and the refresh.
                 if (tcToastModel != null) {
@@ -377,9 +382,9 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
-                n9q opened = (n9q) this.secondArg;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                MutableState opened = (MutableState) this.secondArg;
                 if (!((Boolean) opened.getValue()).booleanValue()) {
                     CallbackRegistry2 registry = (CallbackRegistry2) this.firstArg;
                     String productPlu = ((ProductCardScreenParameters) this.thirdArg).productPlu;
@@ -405,8 +410,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
             }
             case 13: {
                 Map map = (Map) this.secondArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 SerializableValueHolder serializableValueHolder = (SerializableValueHolder) this.firstArg;
                 // The new map is stored before any diff runs, and previous keeps the old one to
                 // compare against.
@@ -424,31 +429,31 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                n9q expanded = (n9q) this.secondArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                MutableState expanded = (MutableState) this.secondArg;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // This runs once: only when the stack holds a single entry and expanded is false,
                 // and expanded is then set.
                 if (((ScreenScope) this.thirdArg).stack.size() == 1 && !((Boolean) expanded.getValue()).booleanValue()) {
-                    ((n9q) this.firstArg).setValue(new z7e(373.0F));
+                    ((MutableState) this.firstArg).setValue(new z7e(373.0F));
                     expanded.setValue(true);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.secondArg;
                 channelViewModel.paramsFlow.emit(null, new ChannelViewModel.Params((ProfileNotificationChannelSwitch) this.firstArg, (NotificationType2) this.thirdArg));
                 return Unit.INSTANCE;
             }
             case 16: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 RenewViewModel renewViewModel = (RenewViewModel) this.thirdArg;
-                m050 stateHolder = (n9q) this.secondArg;
+                State stateHolder = (MutableState) this.secondArg;
                 ProfitUiState state = (ProfitUiState) stateHolder.getValue();
-                ProfitTab tab = (ProfitTab) ((n9q) this.firstArg).getValue();
+                ProfitTab tab = (ProfitTab) ((MutableState) this.firstArg).getValue();
                 ProfitSummaryAnalytics analytics = renewViewModel.analytics;
                 if (state instanceof LoadedState6) {
                     List items;
@@ -524,9 +529,9 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
             case 17: {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.thirdArg;
                 ItemViewModel itemViewModel = (ItemViewModel) this.firstArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
-                if (((n9q) this.secondArg).getValue() != null) {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                if (((MutableState) this.secondArg).getValue() != null) {
                     if (!itemViewModel.items.isEmpty()) {
                         itemViewModel.dismiss();
                     } else {
@@ -543,35 +548,35 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // The consumer is called only for a non-empty list and may be null, in which case
                 // it is skipped.
-                if (!((Collection) (List) ((n9q) this.secondArg).getValue()).isEmpty()) {
+                if (!((Collection) (List) ((MutableState) this.secondArg).getValue()).isEmpty()) {
                     Function1 valueConsumer = (Function1) this.firstArg;
                     if (valueConsumer != null) {
-                        valueConsumer.invoke(Boolean.valueOf(((Boolean) ((m050) this.thirdArg).getValue()).booleanValue()));
+                        valueConsumer.invoke(Boolean.valueOf(((Boolean) ((State) this.thirdArg).getValue()).booleanValue()));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
-                n9q scrolled = (n9q) this.secondArg;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                MutableState scrolled = (MutableState) this.secondArg;
                 // scrolled is set before logging, so scroll_full is logged at most once while the
                 // flag stays true.
                 if (!((Boolean) scrolled.getValue()).booleanValue()) {
                     scrolled.setValue(true);
                     MetricsLogger metricsLogger = (MetricsLogger) this.thirdArg;
-                    Map params = (Map) ((n9q) this.firstArg).getValue();
+                    Map params = (Map) ((MutableState) this.firstArg).getValue();
                     metricsLogger.logEvent("scroll_full", d4p.j(d4p.e(new v2u("object", "recommendations"), new v2u("subject", "user")), params));
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 for (r5o imageAsset : (Collection<r5o>) ((HashMap) ((k4o) this.secondArg).c()).values()) {
                     imageAsset.getClass();
                     String fileName = imageAsset.d;
@@ -633,8 +638,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 String fallbackMessage = "unknown error";
                 RepeatPurchaseHandler repeatPurchaseHandler = (RepeatPurchaseHandler) this.secondArg;
                 Function1 valueConsumer = (Function1) this.thirdArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // The parse and the gateway call are both inside the try, so every outcome sends a
                 // reply to valueConsumer.
                 try {
@@ -663,8 +668,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 MetricsLogger metricsLogger = (MetricsLogger) this.secondArg;
                 List categories = (List) this.firstArg;
                 Map params = (Map) this.thirdArg;
@@ -691,10 +696,10 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.firstArg;
-                SubscriptionBannerModel subscriptionBannerModel = (SubscriptionBannerModel) ((n9q) this.secondArg).getValue();
+                SubscriptionBannerModel subscriptionBannerModel = (SubscriptionBannerModel) ((MutableState) this.secondArg).getValue();
                 long j = ((ItemParams) this.thirdArg).timestamp;
                 subscriptionViewModel.getClass();
                 subscriptionBannerModel.getClass();
@@ -711,19 +716,19 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
             }
             case 24: {
                 TcToastModel toast = (TcToastModel) this.thirdArg;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
-                n9q toastState = (n9q) this.secondArg;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                MutableState toastState = (MutableState) this.secondArg;
                 // Each call sets the toast and raises counter by one, so counter changes even when
                 // the same toast is set twice.
                 toastState.setValue(toast);
-                n9q counter = (n9q) this.firstArg;
+                MutableState counter = (MutableState) this.firstArg;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }
             case 25: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ifb coroutineScope = (ifb) this.secondArg;
                 ClipboardHolder clipboardHolder = (ClipboardHolder) this.firstArg;
                 ClipboardOperations clipboardOperations = clipboardHolder.operations;
@@ -738,8 +743,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ifb coroutineScope = (ifb) this.secondArg;
                 mfb start = mfb.UNDISPATCHED;
                 ClipboardOperations clipboardOperations = (ClipboardOperations) this.firstArg;
@@ -751,8 +756,8 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
                 return hdc0.K(coroutineScope, null, start, new CounterJob(suspendableMarker, clipboardOperations, null), 1);
             }
             default: {
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 PushBannerViewModel pushBannerViewModel = (PushBannerViewModel) this.secondArg;
                 TurnOnPushBannerModel turnOnPushBannerModel = (TurnOnPushBannerModel) this.firstArg;
                 turnOnPushBannerModel.getClass();
@@ -788,7 +793,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
     /**
      * Only case 24 uses this constructor. thirdArg is filled afterwards from the create argument.
      */
-    public CoroutineBlock5(n9q target, n9q counter, Continuation continuation) {
+    public CoroutineBlock5(MutableState target, MutableState counter, Continuation continuation) {
         super(2, continuation);
         this.classId = 24;
         this.secondArg = target;
@@ -799,7 +804,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
      * Parameters arrive in third, second, first order. Cases 14, 16 and 19 pass them back that way
      * so each field keeps its slot.
      */
-    public CoroutineBlock5(Object third, n9q second, n9q first, Continuation continuation, int classId) {
+    public CoroutineBlock5(Object third, MutableState second, MutableState first, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.thirdArg = third;
@@ -810,7 +815,7 @@ public final class CoroutineBlock5 extends yb60 implements Function2 {
     /**
      * Cases 12 and 23 use this one, passing firstArg, then thirdArg, then the n9q for secondArg.
      */
-    public CoroutineBlock5(Object first, Object third, n9q second, Continuation continuation, int classId) {
+    public CoroutineBlock5(Object first, Object third, MutableState second, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.firstArg = first;

@@ -27,6 +27,7 @@ import kotlin.time.DurationKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 /**
  * Hosts thirty unrelated two-argument coroutine bodies in one class; classId picks the body in
@@ -817,7 +818,7 @@ public final class CoroutineBodies2 extends ArityContinuation2 implements Functi
                         // The offset is kept in [-24, 24]. For example, an offset of 20 plus a
                         // delta of 10 clamps to 24 and shows the banner; -20 plus -5 clamps to -24
                         // and hides it.
-                        float newOffset = Clamp.clamp(f4, -f5, f5);
+                        float newOffset = RangesKt.coerceIn(f4, -f5, f5);
                         bannerScrollAnimator.animatedOffset = newOffset;
 
                         // Visibility changes only at the two limits. Anywhere in between, the

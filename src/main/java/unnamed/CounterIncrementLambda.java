@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class CounterIncrementLambda extends yb60 implements Function2 {
+public final class CounterIncrementLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CounterViewModel this$0;
 
     public CounterIncrementLambda(CounterViewModel counterViewModel, Continuation continuation) {
@@ -25,8 +28,8 @@ public final class CounterIncrementLambda extends yb60 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         CounterViewModel.Companion companion = CounterViewModel.companion;
         // counterState must hold a SharedCounterHandle, or these casts throw ClassCastException.
         SharedCounterHandle handle = (SharedCounterHandle) (AppConstants) this.this$0.counterState.getValue();

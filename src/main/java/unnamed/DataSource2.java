@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +13,7 @@ public interface DataSource2 {
 
     public Object send(SendBlock block, ContinuationImpl continuation);
 
-    public ItemFlow observe();
+    public Flow observe();
 
     public Object update(ValueConsumer consumer, ContinuationImpl continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.DateTimeComponents;
+
 public abstract class DateTimeUtils2 {
     /**
      * Adds amount times unit to dateTime, clamping on overflow instead of throwing.
@@ -54,7 +56,7 @@ public abstract class DateTimeUtils2 {
         offset.getClass();
         LambdaDispatcher2 populate = new LambdaDispatcher2(13, dateTime, offset);
         NamedParameter style = DefaultStyles.defaultStyle;
-        ItemTypeResolver components = new ItemTypeResolver(null, 1, null);
+        DateTimeComponents components = new DateTimeComponents(null, 1, null);
         populate.invoke(components);
         BaseAdapter2 adapter = (BaseAdapter2) format;
         StringBuilder builder = new StringBuilder();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -37,7 +38,7 @@ public abstract class DcScreenKt {
      * means unchanged. For example, actions sits in 0x70, so 32 means it changed.
      */
     public static final void renderScreen(ScreenUiState uiState, ScreenActions actions, CallbackHelpers registry,
-            ItemContentRenderer itemContentRegistry, ItemContentRenderer2 itemContentRegistry2, ItemFlow flow,
+            ItemContentRenderer itemContentRegistry, ItemContentRenderer2 itemContentRegistry2, Flow flow,
             ToggleExpansion toggleExpansion, boolean enableFlag, long gridBackground, Function0 primaryAction,
             Function0 secondaryAction, Function0 loadedAction, Function0 errorAction, boolean recyclerEnabled,
             boolean eventsEnabled, Composer changeTracker, int changed) {
@@ -234,7 +235,7 @@ public abstract class DcScreenKt {
      * enableFlag and 0x200 tracker.
      */
     public static final void renderScreen(ItemKey itemKey, Function0 primaryAction, Function0 secondaryAction,
-            Function0 loadedAction, Function0 errorAction, ItemFlow flow, boolean enableFlag, long gridBackground,
+            Function0 loadedAction, Function0 errorAction, Flow flow, boolean enableFlag, long gridBackground,
             AnalyticsTracker6 tracker, boolean recyclerEnabled, Composer changeTracker, int changed, int defaults) {
         ItemKeyName keyName = itemKey.keyName;
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -284,7 +285,7 @@ public abstract class DcScreenKt {
         Function0 secondaryValue;
         Function0 loadedValue;
         Function0 errorValue;
-        ItemFlow flowValue;
+        Flow flowValue;
         if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378, dirty1 & 1)) {
             composer.startDefaults();
             EmptyMarker empty = EmptyHolder.EMPTY;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public abstract class DebugInfoScreens {
     /**
@@ -94,7 +95,7 @@ public abstract class DebugInfoScreens {
             h4s hashMode = nta.a_4;
             // The UI state is collected as Compose state, so each getValue below recomposes on
             // change.
-            m050 state = yxg.c(viewModel1.uiState, composer, 0);
+            State state = yxg.c(viewModel1.uiState, composer, 0);
             cdn.a event = cdn.a.ON_RESUME;
             boolean changedVm = composer.changedInstance(viewModel1);
             Object rememberedValue = composer.rememberedValue();

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Debug menu screen and its rows. Every composable here has the same shape: compute dirty flags,
@@ -57,8 +59,8 @@ public abstract class DebugMenuComposables {
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s themeToken = nta.a_4;
-            m050 selectedStandState = lfz.e(viewModel.selectedStand, composerImpl);
-            m050 videoLogsEnabledState = lfz.e(viewModel.videoLogsEnabled, composerImpl);
+            State selectedStandState = lfz.e(viewModel.selectedStand, composerImpl);
+            State videoLogsEnabledState = lfz.e(viewModel.videoLogsEnabled, composerImpl);
             rxp modifierCompanion = rxp.a;
             uxp rootModifier = l520.d(b490.h(sf40.e(modifierCompanion, 1.0F), iqn.a(composerImpl).c.b().b(), a7c0.c),
                     l520.b(composerImpl), 14);
@@ -218,7 +220,7 @@ public abstract class DebugMenuComposables {
                 initialValue = new Function0Factory(12);
                 composerImpl.updateRememberedValue(initialValue);
             }
-            n9q recipeText = (n9q) rk00.m(saveableInputs, (Function0) initialValue, composerImpl, 48);
+            MutableState recipeText = (MutableState) rk00.m(saveableInputs, (Function0) initialValue, composerImpl, 48);
             // The confirm button is enabled only for a numeric recipe value.
             boolean recipeValid = mt50.j((String) recipeText.getValue()) != null;
             rxp modifierCompanion = rxp.a;
@@ -313,7 +315,7 @@ public abstract class DebugMenuComposables {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            n9q expanded = (n9q) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             rxp modifierCompanion = rxp.a;
             uxp rowBase = sf40.g(modifierCompanion, 1.0F);
             Object openHandler = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.nio.charset.Charset;
 
@@ -9,14 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow that passes each upstream item through a RequestBodyEncoder built from the stored decoder,
  * charset, options and argument.
  */
-public final class DecodingFlow implements ItemFlow {
-    public final ItemFlow upstream;
+public final class DecodingFlow implements Flow {
+    public final Flow upstream;
     public final ContentType2 decoder;
     public final Charset charset;
     public final TypeInfo2 options;
     public final Object arg;
 
-    public DecodingFlow(ItemFlow itemFlow, ContentType2 contentType2, Charset charset, TypeInfo2 typeInfo2, Object obj) {
+    public DecodingFlow(Flow itemFlow, ContentType2 contentType2, Charset charset, TypeInfo2 typeInfo2, Object obj) {
         this.upstream = itemFlow;
         this.decoder = contentType2;
         this.charset = charset;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 public final class DeeplinkResolver2 implements DeepLinkHandler2 {
     public static final Companion Companion = new Companion(null);
@@ -131,7 +132,7 @@ public final class DeeplinkResolver2 implements DeepLinkHandler2 {
                     RouteArguments enumArgs = CollectionUtils.nonEmptyOrDefault(flags);
 
                     // Keys consumed by the route itself are not passed on as named arguments.
-                    Set reserved = ArrayUtils2.toSet(new String[]{"screen", "rplace", "rname", "how"});
+                    Set reserved = ArraysKt.toSet(new String[]{"screen", "rplace", "rname", "how"});
                     Iterable flagEntries = TcRoute.RouteFlag.getEntries();
                     ArrayList flagNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(flagEntries, 10));
                     for (TcRoute.RouteFlag flag : (Iterable<TcRoute.RouteFlag>) flagEntries) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DelegatingFlow8 implements ValueHolder19, ItemFlow, FusableFlow {
+public final class DelegatingFlow8 implements ValueHolder19, Flow, FusableFlow {
     private final Job job;
     public final ValueHolder19 source;
 
@@ -21,7 +22,7 @@ public final class DelegatingFlow8 implements ValueHolder19, ItemFlow, FusableFl
     }
 
     @Override
-    public final ItemFlow fuse(CoroutineContext context, int i, BufferOverflow onBufferOverflow) {
+    public final Flow fuse(CoroutineContext context, int i, BufferOverflow onBufferOverflow) {
         LoadStateMarker none = LoadStates3.NONE;
         // Returns this unchanged only when DROP_OLDEST is paired with a capacity of 0, 1 or -2.
         // fuse(ctx, 5, DROP_OLDEST) or any other overflow mode goes through SharedFlowFactory.

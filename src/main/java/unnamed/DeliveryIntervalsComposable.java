@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DeliveryIntervalsComposable implements rrh {
     // Selects which composable body invoke runs.
@@ -44,7 +45,7 @@ public final class DeliveryIntervalsComposable implements rrh {
             case 1:
                 {
                     String text = (String) first;
-                    n9q layoutState = (n9q) second;
+                    MutableState layoutState = (MutableState) second;
                     jk1 scope = (jk1) receiver;
                     Composer composerArg = (Composer) composer;
                     int changedFlags = (Integer) changed;

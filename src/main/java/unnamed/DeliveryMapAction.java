@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serving two actions chosen by kind: 0 opens the delivery map, any other value handles
@@ -12,13 +13,13 @@ public final class DeliveryMapAction implements Function0 {
     public final int kind;
     public final OrdersViewModel viewModel;
     public final OrderAction event;
-    public final n9q state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        n9q mutableState = this.state;
+        MutableState mutableState = this.state;
         OrderAction orderAction = this.event;
         OrdersViewModel ordersViewModel = this.viewModel;
         switch (i) {
@@ -57,7 +58,7 @@ public final class DeliveryMapAction implements Function0 {
         }
     }
 
-    public DeliveryMapAction(OrdersViewModel ordersViewModel, OrderAction orderAction, n9q mutableState, int i) {
+    public DeliveryMapAction(OrdersViewModel ordersViewModel, OrderAction orderAction, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = ordersViewModel;
         this.event = orderAction;

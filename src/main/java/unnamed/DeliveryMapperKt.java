@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.DateTimeComponents;
 
 public abstract class DeliveryMapperKt {
     public static final DeliveryIntervals2 mapDeliveryInfo(DeliveryIntervalsDto2 dto) {
@@ -230,8 +232,8 @@ public abstract class DeliveryMapperKt {
     }
 
     public static final DeliveryOption2.Interval.IntervalDateTime mapText(String text) {
-        ItemTypeResolver resolved = (ItemTypeResolver) ConfigHolder17.codec.resolve(text);
-        LocalDateTimeValue dateTime = resolved.getDateTime();
+        DateTimeComponents resolved = (DateTimeComponents) ConfigHolder17.codec.resolve(text);
+        LocalDateTime dateTime = resolved.getDateTime();
         ZoneOffsetWrapper offset = resolved.setting.zone.getOffset();
         TimeZoneSetting zone = new TimeZoneSetting(offset);
         return new DeliveryOption2.Interval.IntervalDateTime(dateTime, zone, text);

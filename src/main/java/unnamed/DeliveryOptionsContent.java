@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda that calls PlayerUi.drawTrackColumn again with every captured argument.
@@ -20,10 +21,10 @@ public final class DeliveryOptionsContent implements Function2 {
     public final boolean isClickable;
     public final float elevation;
     public final Function0 modifier;
-    public final n9q colors;
+    public final MutableState colors;
     public final int changedFlags;
 
-    public DeliveryOptionsContent(boolean z, ArrayList arrayList, boolean z2, long j, int i10, Function1 function1, boolean z3, float f, Function0 function0, n9q mutableState, int i11) {
+    public DeliveryOptionsContent(boolean z, ArrayList arrayList, boolean z2, long j, int i10, Function1 function1, boolean z3, float f, Function0 function0, MutableState mutableState, int i11) {
         this.isExpanded = z;
         this.items = arrayList;
         this.isSelected = z2;

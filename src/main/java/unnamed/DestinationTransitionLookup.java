@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resolves a transition from the destination or its parents, else from a fallback;
@@ -12,9 +14,9 @@ public final class DestinationTransitionLookup implements Function1 {
     public final zra navigator;
     public final Function1 popFallback;
     public final Function1 fallback;
-    public final n9q forcePop;
+    public final MutableState forcePop;
 
-    public DestinationTransitionLookup(zra navigator, Function1 popFallback, Function1 fallback, n9q forcePop, int mode) {
+    public DestinationTransitionLookup(zra navigator, Function1 popFallback, Function1 fallback, MutableState forcePop, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.popFallback = popFallback;
@@ -26,7 +28,7 @@ public final class DestinationTransitionLookup implements Function1 {
     public final Object invoke(Object object) {
         int mode = this.mode;
         Object result = null;
-        m050 forcePop = this.forcePop;
+        State forcePop = this.forcePop;
         Function1 fallback = this.fallback;
         Function1 popFallback = this.popFallback;
         zra navigator = this.navigator;

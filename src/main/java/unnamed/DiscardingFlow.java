@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects the upstream flow through a wrapping collector and returns Unit unless suspended.
-public final class DiscardingFlow implements ItemFlow {
-  public final ItemFlow upstream;
+public final class DiscardingFlow implements Flow {
+  public final Flow upstream;
 
-  public DiscardingFlow(ItemFlow upstream) {
+  public DiscardingFlow(Flow upstream) {
     this.upstream = upstream;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import seltevel.app.delivery.ads.banner.presentation.model.AdSdkInsideTileBannerUiModel;
 import seltevel.app.delivery.cart.root.presentation.adapter.CartAdapter;
@@ -247,7 +248,7 @@ public final class DispatchFunction19 implements Function2 {
                 parameters.getClass();
                 // Here the consumer acts as a factory: it receives the scope and must return an
                 // ItemFlow.
-                ItemFlow itemFlow = (ItemFlow)valueConsumer.invoke(scope);
+                Flow itemFlow = (Flow)valueConsumer.invoke(scope);
                 // Clock3 is the only dependency fetched with getOrNull, so it may be absent. All
                 // the others come from get.
                 return new KeyPairRegenerator(itemFlow, (StateEventHolder)scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (SessionHolder2)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (CacheProvider3)scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (KeyPairStore)scope.get(Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, null), (EncryptedStorage)scope.get(Reflection.getOrCreateKotlinClass(EncryptedStorage.class), null, null), (KeyPairRemote)scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null), (LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (EmptyMarker9)scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker9.class), null, null), (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Clock3)scope.getOrNull(Reflection.getOrCreateKotlinClass(Clock3.class), null, null), (LoggingBridge)scope.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null));

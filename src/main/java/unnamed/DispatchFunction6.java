@@ -12,6 +12,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * One function object whose body is chosen by kind; first, second and key are the captured
@@ -171,7 +172,7 @@ public final class DispatchFunction6 implements ValueConsumer {
                             String text6 = sqliteStatementPrepare.isNull(iB7) ? null : sqliteStatementPrepare.getText(iB7);
                             String text7 = sqliteStatementPrepare.isNull(iB8) ? null : sqliteStatementPrepare.getText(iB8);
                             shoppingListProductDao.statementCache.getClass();
-                            LocalDateTimeValue localDateTimeValueFromString = SpnUtils.fromString(text7);
+                            LocalDateTime localDateTimeValueFromString = SpnUtils.fromString(text7);
                             String text8 = sqliteStatementPrepare.isNull(iB9) ? null : sqliteStatementPrepare.getText(iB9);
                             String text9 = sqliteStatementPrepare.isNull(iB10) ? null : sqliteStatementPrepare.getText(iB10);
                             Double dValueOf = sqliteStatementPrepare.isNull(iB11) ? null : Double.valueOf(sqliteStatementPrepare.getDouble(iB11));

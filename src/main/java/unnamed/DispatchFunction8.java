@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callback type whose behaviour depends on kind. Each branch casts firstArg, secondArg and the
@@ -112,7 +113,7 @@ public final class DispatchFunction8
                 CoroutineScope scopeOwner = (CoroutineScope) second;
                 // Keeps the index within [0, size - 1]. With 3 screens, 7 becomes 2 and -1 becomes
                 // 0.
-                int index = Clamp.clamp((Integer) argument, 0, screenScope.size() - 1);
+                int index = RangesKt.coerceIn((Integer) argument, 0, screenScope.size() - 1);
                 BuildersKt.launch(scopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRetryCoroutine(screenScope, index, null, 1));
                 return UnitValue.INSTANCE;
             }

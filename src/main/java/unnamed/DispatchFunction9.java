@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.format.DateTimeComponents;
 
 /**
  * One Function1 whose behaviour is chosen by classId; value and target mean something different in
@@ -82,7 +83,7 @@ public final class DispatchFunction9 implements Function1 {
                         logLevel2 = null;
                      }
                      if (logLevel2 != null) {
-                        long m = ItemTypeResolver.resolve((ItemTypeResolver) LogFormatter2.timestampFormatter.parse(str2)).toMillis();
+                        long m = DateTimeComponents.resolve((DateTimeComponents) LogFormatter2.timestampFormatter.parse(str2)).toMillis();
                         message.getClass();
                         String str4 = nt50.w(message, "\u001e", "\n");
                         logConfig = new LogConfig(m, str4, logLevel2, tag);

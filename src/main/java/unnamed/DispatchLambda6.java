@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 // Shared lambda body; dispatchId selects which one runs.
 public final class DispatchLambda6 implements Function1 {
@@ -171,7 +172,7 @@ public final class DispatchLambda6 implements Function1 {
             case 8:
                 {
                     FeedPlaybackState playbackState = (FeedPlaybackState) this.firstArg;
-                    n9q isPreparing = (n9q) this.secondArg;
+                    MutableState isPreparing = (MutableState) this.secondArg;
                     // The counter is raised and playback unpaused before the disposable is
                     // created. The disposable gets the same state and isPreparing.
                     playbackState.pendingCount++;
@@ -201,7 +202,7 @@ public final class DispatchLambda6 implements Function1 {
             case 10:
                 {
                     VideoFeedItemPlaybackActions actions = (VideoFeedItemPlaybackActions) this.firstArg;
-                    n9q isScrubbing = (n9q) this.secondArg;
+                    MutableState isScrubbing = (MutableState) this.secondArg;
                     Boolean scrubbing = (Boolean) obj;
                     // Local state is set before the callback runs, so isScrubbing already holds
                     // the new value when the callback fires.

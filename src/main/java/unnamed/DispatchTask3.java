@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Each invoke() runs the branch chosen by selector and casts payload and context to that branch's
@@ -230,7 +231,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 return OrdersReplacementsDeeplinkNavigatorFunctionImpl.openReplacementsAction((OrdersReplacementsDeeplinkNavigatorFunctionImpl) this.payload, (String) this.context);
             case 22:
                 ScrollPosition event = (ScrollPosition) this.payload;
-                FloatStateHolder listScrollState = (FloatStateHolder) this.context;
+                MutableFloatState listScrollState = (MutableFloatState) this.context;
                 // The result is true only for a positive stored threshold that the offset has
                 // reached. With a threshold of 120, offset 120 gives true and 119 gives false. A
                 // threshold of 0 always gives false.

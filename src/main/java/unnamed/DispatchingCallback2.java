@@ -21,6 +21,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serving many actions: mode picks the branch in invoke() and payload is cast to
@@ -156,7 +157,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
             case 20:
                 GradientTextSpan gradientTextSpan = (GradientTextSpan) obj2;
                 int i11 = GradientTextSpan.DEFAULT_FLAGS;
-                n9q colorState = gradientTextSpan.colorState;
+                MutableState colorState = gradientTextSpan.colorState;
                 // 0x7FC000007FC00000: both packed dimensions are NaN, i.e. no size yet
                 if (((Size3) ((wl40) colorState).getValue()).packedValue != 9205357640488583168L && !Size3.isEmptyOrUnspecified(((Size3) ((wl40) colorState).getValue()).packedValue)) {
                     obj = gradientTextSpan.shaderSpec.createShader(((Size3) ((wl40) colorState).getValue()).packedValue);

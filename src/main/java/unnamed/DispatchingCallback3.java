@@ -189,7 +189,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                     }
                 case 3:
                     {
-                        FloatStateHolder floatState = (FloatStateHolder) receiver;
+                        MutableFloatState floatState = (MutableFloatState) receiver;
                         ValueState errorState = (ValueState) payload;
                         SizeResultHolder sizeResultHolder = (SizeResultHolder) obj;
                         if (sizeResultHolder instanceof SuccessResult3) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -333,7 +334,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // Runtime parameters are read by position: index 0 must be a ClubTier and index 1
                 // an ItemFlow.
                 ClubTier firstParam = (ClubTier) it28.elementAt(0, types.createDescriptor(ClubTier.class));
-                ItemFlow secondParam = (ItemFlow) it28.elementAt(1, types.createDescriptor(ItemFlow.class));
+                Flow secondParam = (Flow) it28.elementAt(1, types.createDescriptor(Flow.class));
                 PreassembledCartRepository repo = (PreassembledCartRepository) scope39.get(types.createDescriptor(PreassembledCartRepository.class), null, null);
                 PreassembledCartStore storage = (PreassembledCartStore) scope39.get(types.createDescriptor(PreassembledCartStore.class), null, null);
                 SharedEventHolder eventHolder = (SharedEventHolder) scope39.get(types.createDescriptor(SharedEventHolder.class), null, null);
@@ -352,7 +353,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 it40.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 ClubTier firstParam2 = (ClubTier) it40.elementAt(0, types.createDescriptor(ClubTier.class));
-                ItemFlow secondParam2 = (ItemFlow) it40.elementAt(1, types.createDescriptor(ItemFlow.class));
+                Flow secondParam2 = (Flow) it40.elementAt(1, types.createDescriptor(Flow.class));
                 // The two runtime parameters are passed on in the same order. Case 28, which
                 // builds a PreassembledCartUseCase, reads them as index 0 ClubTier and index 1
                 // ItemFlow.

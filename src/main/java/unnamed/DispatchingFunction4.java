@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Map;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -272,7 +273,7 @@ public final class DispatchingFunction4 implements Function1 {
                 // Position must index handlerKeys. A key missing from handlers fails the
                 // requirement.
                 LogDestination logDestination = (LogDestination) logListViewModel.handlerKeys.get(position);
-                MutableStateValue filterFlow = logListViewModel.filterFlow;
+                MutableState filterFlow = logListViewModel.filterFlow;
                 logDestination.getClass();
                 if (logListViewModel.handlers.containsKey(logDestination)) {
                     // Picking the current filter does nothing. Otherwise the pending result and

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument function whose behaviour is picked by caseId; first and second are the captured
@@ -300,7 +301,7 @@ public final class DispatchingLambda8 implements Function1 {
             }
             case 24: {
                 ResultHandler presenter = (ResultHandler) first;
-                n9q contactsPicked = (n9q) second;
+                MutableState contactsPicked = (MutableState) second;
                 zym result = (zym) p1;
                 result.getClass();
                 boolean isPicked = ((Boolean) contactsPicked.getValue()).booleanValue();

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each instance stands for one of many suppliers; classId picks which value invoke returns. Ids 0
@@ -119,7 +120,7 @@ public final class DispatchingSupplier implements ActionCallback4 {
                 DeviceEnvironmentChecks checks = DeviceEnvironment.checks;
                 Build.BRAND.equals("google");
                 // True only when Build.PRODUCT equals one of these four product names exactly.
-                return ArrayUtils2.toSet(new String[]{"frankel", "blazer", "mustang", "rango"}).contains(Build.PRODUCT);
+                return ArraysKt.toSet(new String[]{"frankel", "blazer", "mustang", "rango"}).contains(Build.PRODUCT);
             }
             case 22: {
                 // Cases 22 to 25 need TypedValueCodec.koinApplication to be set. Cases 22 and 25

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as n9q
 
 internal fun disposeOnFinish(
     state: oq30,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 public final class DragAnimationBlock implements ValueConsumer {
     public final int kind;
@@ -40,7 +41,7 @@ public final class DragAnimationBlock implements ValueConsumer {
                 animationJob.setValue(null);
                 // Result is clamped to the bounds; e.g. current 10, delta -30, range 0 to 100
                 // gives 0.
-                ComposableSection.applyOpacity(_animatedScrollDelta, Clamp.coerceIn(((MutableFloatState) _animatedScrollDelta).getFloatValue() + delta, this.minValue, this.maxValue));
+                ComposableSection.applyOpacity(_animatedScrollDelta, RangesKt.coerceIn(((MutableFloatState) _animatedScrollDelta).getFloatValue() + delta, this.minValue, this.maxValue));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -58,7 +59,7 @@ public final class DragAnimationBlock implements ValueConsumer {
                 }
                 jobState.setValue(null);
                 // Same clamping as kind 0, written through the slider setter.
-                CartWidget.setSliderValue(_scrollDeltaBlended, Clamp.coerceIn(((MutableFloatState) _scrollDeltaBlended).getFloatValue() + delta, this.minValue, this.maxValue));
+                CartWidget.setSliderValue(_scrollDeltaBlended, RangesKt.coerceIn(((MutableFloatState) _scrollDeltaBlended).getFloatValue() + delta, this.minValue, this.maxValue));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind 0 applies a drag delta to the carousel; any other kind enqueues state.index on the received
@@ -40,7 +41,7 @@ public final class DragValueHandler implements ValueConsumer {
                     long target = total + whole;
                     // The target is clamped to minOffset..maxOffset. For example, with total 90,
                     // whole 20 and max 100, applied is 10 and wasClamped is true.
-                    long clamped = Clamp.clamp(target, state.minOffset, state.maxOffset);
+                    long clamped = RangesKt.coerceIn(target, state.minOffset, state.maxOffset);
                     boolean wasClamped = target != clamped;
                     long applied = clamped - total;
                     float appliedFloat = applied;

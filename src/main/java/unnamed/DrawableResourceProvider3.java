@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies one drawable resource per index. Each call to invoke builds a new DrawableResource, so
@@ -138,7 +139,7 @@ public final class DrawableResourceProvider3 implements ActionCallback4 {
                 // list and this array.
                 return new DrawableResource(
                     path1,
-                    ArrayUtils2.toSet(
+                    ArraysKt.toSet(
                         new ResourceItem[]{item1, item2, item3, item4, item5, item6}
                     )
                 );

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class DualStateHolder extends ObservedStateHolder {
-   public final n9q firstState;
-   public final n9q secondState;
+   public final MutableState firstState;
+   public final MutableState secondState;
 
    /**
     * Both states start from the same value. setFirstValue and setSecondState each write only their

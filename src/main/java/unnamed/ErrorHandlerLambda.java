@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 passes a Throwable to the handler and returns Unit. Any other kind builds a composable
@@ -46,20 +47,20 @@ public final class ErrorHandlerLambda implements rrh {
                     nullableSlot = androidx.compose.runtime.f.e(null);
                     composer.updateRememberedValue(nullableSlot);
                 }
-                n9q nullableState = (n9q)nullableSlot;
+                MutableState nullableState = (MutableState)nullableSlot;
                 Object firstSlot = composer.rememberedValue();
                 Object zero = 0;
                 if(firstSlot == empty) {
                     firstSlot = androidx.compose.runtime.f.e(zero);
                     composer.updateRememberedValue(firstSlot);
                 }
-                n9q firstCounter = (n9q)firstSlot;
+                MutableState firstCounter = (MutableState)firstSlot;
                 Object secondSlot = composer.rememberedValue();
                 if(secondSlot == empty) {
                     secondSlot = androidx.compose.runtime.f.e(zero);
                     composer.updateRememberedValue(secondSlot);
                 }
-                n9q secondCounter = (n9q)secondSlot;
+                MutableState secondCounter = (MutableState)secondSlot;
                 boolean keysChanged = composer.changed(65) | composer.changed(0);
                 ValueConsumer callback = this.handler;
                 // every key is checked so the composer records each of them

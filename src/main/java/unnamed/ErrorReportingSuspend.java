@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ErrorReportingSuspend extends ArityContinuation2 implements Function2 {
     public final OrderEventListener action;
@@ -34,7 +35,7 @@ public final class ErrorReportingSuspend extends ArityContinuation2 implements F
     public final Object invokeSuspend(Object obj) {
         Object result;
         UnitValue unitValue = UnitValue.INSTANCE;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If a failure was passed in, it is rethrown before the event is sent.
         MiscHelpers.throwIfFailure(obj);
         // An exception from onEvent is captured here and logged, so it never reaches the

@@ -12,6 +12,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out a column with a draggable, scrollable panel, a trailing box, a top bar and a footer.
@@ -116,7 +118,7 @@ public final class ExpandableSectionContent implements Function3 {
             // The clamp range is never inverted because sliderMaxSeek was floored at 0 above. With
             // alignEnd the start is measured from the label width; otherwise it is measured from
             // the padding plus the collapsed header.
-            float initialOffset = Clamp.coerceIn((alignEnd ? labelTextWidth + pointerCenterPx : paddingPx + collapsedHeaderHeight) - labelPointerGap, 0.0F, sliderMaxSeek);
+            float initialOffset = RangesKt.coerceIn((alignEnd ? labelTextWidth + pointerCenterPx : paddingPx + collapsedHeaderHeight) - labelPointerGap, 0.0F, sliderMaxSeek);
             Object[] saveKeys = new Object[0];
             boolean maxSeekChanged = composer.changed(sliderMaxSeek);
             Object offsetInitSlot = composer.rememberedValue();
@@ -126,14 +128,14 @@ public final class ExpandableSectionContent implements Function3 {
                 offsetInitSlot = new SectionOffsetInit(sliderMaxSeek, 0);
                 composer.updateRememberedValue(offsetInitSlot);
             }
-            FloatStateHolder effectiveOffset = (FloatStateHolder) Utils.rememberDefault(saveKeys, (Function0) offsetInitSlot, composer, 0);
+            MutableFloatState effectiveOffset = (MutableFloatState) Utils.rememberDefault(saveKeys, (Function0) offsetInitSlot, composer, 0);
             Object dragOffsetSlot = composer.rememberedValue();
             if (dragOffsetSlot == empty) {
                 // Starts at NaN rather than 0.
                 dragOffsetSlot = androidx.compose.runtime.f.a(Float.NaN);
                 composer.updateRememberedValue(dragOffsetSlot);
             }
-            FloatStateHolder dragOffset = (FloatStateHolder) dragOffsetSlot;
+            MutableFloatState dragOffset = (MutableFloatState) dragOffsetSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Navigator.rememberCoroutineScope(composer);
@@ -194,7 +196,7 @@ public final class ExpandableSectionContent implements Function3 {
                 settledSlot = androidx.compose.runtime.f.a(Float.NaN);
                 composer.updateRememberedValue(settledSlot);
             }
-            FloatStateHolder settledOffset = (FloatStateHolder) settledSlot;
+            MutableFloatState settledOffset = (MutableFloatState) settledSlot;
             boolean dragInputsChanged = composer.changed(effectiveOffset) | composer.changed(initialOffset) | composer.changed(sliderMaxSeek);
             Object deltaSlot = composer.rememberedValue();
             if (dragInputsChanged || deltaSlot == empty) {

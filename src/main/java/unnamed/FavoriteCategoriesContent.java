@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,14 +13,14 @@ import androidx.compose.runtime.OpaqueKey;
  */
 public final class FavoriteCategoriesContent implements Function2 {
     public final int kind;
-    public final ItemFlow modifier;
+    public final Flow modifier;
     public final ActionCallback4 content;
     public final String title;
 
     /**
      * This constructor always sets kind 1 and ignores flags.
      */
-    public FavoriteCategoriesContent(String title, ActionCallback4 content, ItemFlow modifier, int flags) {
+    public FavoriteCategoriesContent(String title, ActionCallback4 content, Flow modifier, int flags) {
         this.kind = 1;
         this.title = title;
         this.content = content;
@@ -29,7 +30,7 @@ public final class FavoriteCategoriesContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        ItemFlow modifier = this.modifier;
+        Flow modifier = this.modifier;
         ActionCallback4 content = this.content;
         UnitValue unitValue = UnitValue.INSTANCE;
         String title = this.title;
@@ -93,7 +94,7 @@ public final class FavoriteCategoriesContent implements Function2 {
      * The marker byte only separates this overload from the one above. Here kind is taken as
      * given.
      */
-    public FavoriteCategoriesContent(String title, ActionCallback4 content, ItemFlow modifier, int kind, byte marker) {
+    public FavoriteCategoriesContent(String title, ActionCallback4 content, Flow modifier, int kind, byte marker) {
         this.kind = kind;
         this.title = title;
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -41,7 +42,7 @@ public final class FeatureToggleStore implements LocalizedKeysSource {
     }
 
     @Override
-    public final ItemFlow sourceFor(String str) {
+    public final Flow sourceFor(String str) {
         str.getClass();
         Boolean bool = (Boolean) this.toggleValues.get(str);
         Boolean value = bool != null ? bool.booleanValue() : false;

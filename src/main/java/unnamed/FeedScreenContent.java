@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 /**
  * Two bodies share one class, picked by key. The constructor taking StateHolder first sets key 0;
@@ -17,7 +18,7 @@ public final class FeedScreenContent implements Function2 {
 
     public final int key;
 
-    public final m050 pageState;
+    public final State pageState;
 
     public final StepByStepRecipeStyle feedState;
 
@@ -50,7 +51,7 @@ public final class FeedScreenContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorToken httpClient = ThemeTokens.httpClient;
 
-                    m050 state = this.pageState;
+                    State state = this.pageState;
                     Number value = ((FeedPageState) state.getValue()).feedId;
                     // feed_id is added only when feedId is non-null. With a null feedId,
                     // DEFAULT_PARAMS is used unchanged.
@@ -82,7 +83,7 @@ public final class FeedScreenContent implements Function2 {
         }
     }
 
-    public FeedScreenContent(StepByStepRecipeStyle feedState, RecipeViewMode callbacks, Function0 header, StyledTextViewModel listState, m050 pageState) {
+    public FeedScreenContent(StepByStepRecipeStyle feedState, RecipeViewMode callbacks, Function0 header, StyledTextViewModel listState, State pageState) {
         key = 1;
         this.feedState = feedState;
         this.callbacks = callbacks;

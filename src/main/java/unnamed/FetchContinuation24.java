@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchContinuation24 extends ContinuationImpl {
     public Object result;
@@ -17,7 +18,7 @@ public final class FetchContinuation24 extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         final Object outcome = this.mapper.fetch(null, this);
-        if (outcome == jfb.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new Result3(outcome);

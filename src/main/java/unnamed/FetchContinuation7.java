@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchContinuation7 extends ContinuationImpl {
     public Object result;
@@ -21,7 +22,7 @@ public final class FetchContinuation7 extends ContinuationImpl {
         AtomicLongFieldUpdater updater = ContinuationImpl.stateUpdater;
         Object received = this.owner.receiveSuspend(null, 0, 0L, this);
         // A suspended marker is returned as it is. Any other result is wrapped in `sn8`.
-        if (received == jfb.COROUTINE_SUSPENDED) {
+        if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return received;
         }
         return new sn8(received);

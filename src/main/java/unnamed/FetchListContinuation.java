@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchListContinuation extends k8b {
     public Object result;
@@ -17,7 +18,7 @@ public final class FetchListContinuation extends k8b {
         Object value = this.repository.fetchList(this);
         // The suspend marker is passed through unwrapped. Only a completed value is wrapped in
         // m410.
-        if (value == jfb.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new m410(value);

@@ -40,6 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Pair;
+import kotlinx.datetime.LocalDateTime;
 
 public abstract class FileNotFoundUtils {
    public static final DeviceModeHandler smallCache = new DeviceModeHandler(4);
@@ -819,9 +820,9 @@ public abstract class FileNotFoundUtils {
       return client != null || apiClient != null ? new TrackerBundle(client, apiClient, null, 4, null) : null;
    }
 
-   public static final String formatTime(LocalDateTimeValue time) {
+   public static final String formatTime(LocalDateTime time) {
       // Pads hour and minute to two digits, so 9:05 becomes "09:05".
-      return StringUtils4.concatThreeStrings(TextUtils2.padStart(2, String.valueOf(time.dateTime.getHour())), ":", TextUtils2.padStart(2, String.valueOf(time.dateTime.getMinute())));
+      return StringUtils4.concatThreeStrings(TextUtils2.padStart(2, String.valueOf(time.getHour())), ":", TextUtils2.padStart(2, String.valueOf(time.getMinute())));
    }
 
    public static final StackTraceElement coroutineStackFrame(ContinuationImpl continuation) {

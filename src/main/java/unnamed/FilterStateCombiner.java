@@ -6,8 +6,11 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class FilterStateCombiner extends yb60 implements trh {
+public final class FilterStateCombiner extends SuspendLambda implements trh {
     public boolean allowed;
     public List filters;
     public CatalogFilter2 selectedType;
@@ -41,8 +44,8 @@ public final class FilterStateCombiner extends yb60 implements trh {
         CatalogFilter2 type = this.selectedType;
         boolean showSearchLocationButton = this.allowed;
 
-        jfb suspendState = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if (a5l.j(state2, LoadedState.INSTANCE)) {
             if (!((Collection) orders).isEmpty()) {
                 orders.getClass();

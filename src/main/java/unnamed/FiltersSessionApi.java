@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ public interface FiltersSessionApi {
 
     public abstract Object loadFilters(String str, String str2, ScreenType3 screenType3, Continuation continuation);
 
-    public abstract ItemFlow observe(String str);
+    public abstract Flow observe(String str);
 
     public abstract Object toggleSpecialOffer(String str, CategoryListingSpecialOfferUi categoryListingSpecialOfferUi, String str2, Continuation continuation);
 }

@@ -5,8 +5,11 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class FirstBannerButtonSuspendLambda extends yb60 implements rrh {
+public final class FirstBannerButtonSuspendLambda extends SuspendLambda implements rrh {
     public final ClubTier $buttonType;
     public Map extras;
     public CheckoutState productState;
@@ -41,8 +44,8 @@ public final class FirstBannerButtonSuspendLambda extends yb60 implements rrh {
         FulfillmentOption fulfillmentOption;
         String keyOrderId;
         String fingerprintOrderId;
-        jfb suspendState = jfb.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         CheckoutState mCheckoutState = (CheckoutState) this.productState;
         Map options = (Map) this.extras;
         ClubTier tbuttonType = this.$buttonType;

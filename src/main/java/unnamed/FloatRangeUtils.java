@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 public abstract class FloatRangeUtils {
    /**
@@ -19,7 +20,7 @@ public abstract class FloatRangeUtils {
     */
    public static final float clampValue(float value, float upper, float reference, float lower) {
       if (Float.isNaN(reference)) {
-         upper = Clamp.clamp(value, lower, upper);
+         upper = RangesKt.coerceIn(value, lower, upper);
       } else if (!(value > upper)) {
          if (value < lower) {
             return lower;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowAdapter2 implements ItemFlow {
+public final class FlowAdapter2 implements Flow {
     public final ValueHolder19 source;
 
     public FlowAdapter2(ValueHolder19 source) {

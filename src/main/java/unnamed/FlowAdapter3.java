@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowAdapter3 implements ItemFlow {
+public final class FlowAdapter3 implements Flow {
 
     public final Function3 source;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectWrapper3 implements ItemFlow {
+public final class FlowCollectWrapper3 implements Flow {
     public final SuspendFlowWrapper upstream;
 
     public FlowCollectWrapper3(SuspendFlowWrapper upstream) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function0 as zqh
+import androidx.compose.runtime.MutableState as n9q
 
 suspend fun collectToggleFlow(
     label: LabelShape,

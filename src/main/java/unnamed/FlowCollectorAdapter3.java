@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts delegate's emit to a collector. The arity only selects a switch branch, and every branch
@@ -24,15 +25,15 @@ public final class FlowCollectorAdapter3
         switch (arity) {
             case 0: {
                 Object result = delegate.emit((java.lang.String) value, continuation);
-                return result == jfb.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
             }
             case 1: {
                 Object result = delegate.emit((java.lang.String) value, continuation);
-                return result == jfb.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
             }
             default: {
                 Object result = delegate.emit((java.lang.String) value, continuation);
-                return result == jfb.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
             }
         }
     }

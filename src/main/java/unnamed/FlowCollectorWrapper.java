@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorWrapper implements ItemFlow {
-    public final ItemFlow upstream;
+public final class FlowCollectorWrapper implements Flow {
+    public final Flow upstream;
 
-    public FlowCollectorWrapper(ItemFlow itemFlow) {
+    public FlowCollectorWrapper(Flow itemFlow) {
         this.upstream = itemFlow;
     }
 

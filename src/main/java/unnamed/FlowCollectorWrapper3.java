@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorWrapper3 implements ItemFlow {
-    public final ItemFlow upstream;
+public final class FlowCollectorWrapper3 implements Flow {
+    public final Flow upstream;
 
-    public FlowCollectorWrapper3(ItemFlow itemFlow) {
+    public FlowCollectorWrapper3(Flow itemFlow) {
         this.upstream = itemFlow;
     }
 

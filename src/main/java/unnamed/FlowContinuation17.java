@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation state for ScriptBridge.handle; a finished value is wrapped in a Result3.
 public final class FlowContinuation17 extends ContinuationImpl {
@@ -21,6 +22,6 @@ public final class FlowContinuation17 extends ContinuationImpl {
         // call.
         this.label |= Integer.MIN_VALUE;
         Object suspended = source.handle(null, this);
-        return suspended == jfb.COROUTINE_SUSPENDED ? suspended : new Result3(suspended);
+        return suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? suspended : new Result3(suspended);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ForwardingFlow8 implements ItemFlow {
+public final class ForwardingFlow8 implements Flow {
    public final SourceFlow source;
 
    public ForwardingFlow8(SourceFlow source) {

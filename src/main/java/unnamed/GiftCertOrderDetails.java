@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public final class GiftCertOrderDetails {
 
     public final CheckoutDetails checkoutDetails;
 
-    public final LocalDateTimeValue purchaseDateTime;
+    public final LocalDateTime purchaseDateTime;
 
     public final ZoneIdTimeZone timezone;
 
@@ -77,7 +78,7 @@ public final class GiftCertOrderDetails {
         }
     }
 
-    public GiftCertOrderDetails(CheckoutDetails checkoutDetails, LocalDateTimeValue localDateTimeValue, ZoneIdTimeZone zoneIdTimeZone, PaymentMethod paymentMethod, ConfidentialValue confidentialValue, String str, boolean z, DefaultConstructorMarker defaultConstructorMarker5) {
+    public GiftCertOrderDetails(CheckoutDetails checkoutDetails, LocalDateTime localDateTimeValue, ZoneIdTimeZone zoneIdTimeZone, PaymentMethod paymentMethod, ConfidentialValue confidentialValue, String str, boolean z, DefaultConstructorMarker defaultConstructorMarker5) {
         this.checkoutDetails = checkoutDetails;
         this.purchaseDateTime = localDateTimeValue;
         this.timezone = zoneIdTimeZone;

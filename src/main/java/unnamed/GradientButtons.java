@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -170,7 +171,7 @@ public abstract class GradientButtons {
                     // NaN and infinite values fail this check and fall back to 0.
                     Float angleDegrees = Math.abs(angle) <= Float.MAX_VALUE ? angle : null;
                     // The offset is clamped to [0, 1], a fraction of one colour cycle.
-                    float rotationDegrees = angleDegrees != null ? Clamp.coerceIn(angleDegrees, 0f, 1f) : 0f;
+                    float rotationDegrees = angleDegrees != null ? RangesKt.coerceIn(angleDegrees, 0f, 1f) : 0f;
                     // Example with three colours and offset 0.25. Stop 12 gives (0.5 − 0.25) × 3 =
                     // 0.75, so start is 0, end is 1 and the fraction is 0.75. Stop 0 gives −0.75,
                     // which floors to −1 and becomes start 2, end 0, fraction 0.25.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,7 @@ public abstract class HeaderContainer {
     /**
      * Builds the effect from itemFlow and function2. i carries the caller's change bits.
      */
-    public static final void Render(ItemFlow itemFlow, Function2 function2, Composer changeTracker, int i) {
+    public static final void Render(Flow itemFlow, Function2 function2, Composer changeTracker, int i) {
         ComposerImpl h = (ComposerImpl) changeTracker;
         h.startRestartGroup(1995046697);
         int i2 = (h.changed(itemFlow) ? 4 : 2) | i | (h.changed(function2) ? 32 : 16);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 public final class HeroBannerProgressCalculator implements ActionCallback4 {
     public final int variant;
@@ -82,7 +83,7 @@ public final class HeroBannerProgressCalculator implements ActionCallback4 {
                 float px2 = density.toPx(itemSize);
                 float overflow = px - px2;
                 float clampedOverflow = overflow < 0.0f ? 0.0f : overflow;
-                return Float.valueOf(Clamp.clamp((-((float) ((MeasuredItem) item2).offsetDp) - clampedOverflow) / px2, 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn((-((float) ((MeasuredItem) item2).offsetDp) - clampedOverflow) / px2, 0.0f, 1.0f));
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IndexedFlow implements ItemFlow {
-    public final ItemFlow upstream;
+public final class IndexedFlow implements Flow {
+    public final Flow upstream;
     public final int index;
 
-    public IndexedFlow(ItemFlow upstream, int index) {
+    public IndexedFlow(Flow upstream, int index) {
         this.upstream = upstream;
         this.index = index;
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class InputFieldKt {
     /**
@@ -174,8 +176,8 @@ public abstract class InputFieldKt {
             // This shifts the interactionSource slot (bits 25 to 27) down to bits 1 to 3, which is
             // slot 0 of the called function.
             int interactionDirty = dirtyMasked >> 24 & 0xe;
-            m050 hovered = TextFieldTheme.collectHoverState(interactionSourceValue, composerImpl, interactionDirty);
-            m050 pressed = lg00.o(interactionSourceValue, composerImpl, interactionDirty);
+            State hovered = TextFieldTheme.collectHoverState(interactionSourceValue, composerImpl, interactionDirty);
+            State pressed = lg00.o(interactionSourceValue, composerImpl, interactionDirty);
             uxp taggedModifier = TestTagKt.testTag(emptyModifier, tag);
             ClubTier tier = LocalHolder.currentValue(composerImpl).tier;
             ClubTier tcx = ClubTier.TCX;
@@ -208,10 +210,10 @@ public abstract class InputFieldKt {
             } else {
                 borderTarget = 0.0F;
             }
-            m050 borderWidth = lg1.a(borderTarget, il1.e(100, 0, null, 6), null, composerImpl, 48, 12);
+            State borderWidth = lg1.a(borderTarget, il1.e(100, 0, null, 6), null, composerImpl, 48, 12);
             boolean isPressed = (Boolean) pressed.getValue();
             boolean isHovered = (Boolean) hovered.getValue();
-            m050 containerColor = animateIndicatorColor(selected ? colorsValue.selected : colorsValue.unselected, enabled,
+            State containerColor = animateIndicatorColor(selected ? colorsValue.selected : colorsValue.unselected, enabled,
                     isPressed, isHovered, isError, composerImpl);
             Dot outline;
             int useUnspecifiedOutline;
@@ -226,7 +228,7 @@ public abstract class InputFieldKt {
                 composerImpl.endReplaceGroup();
                 useUnspecifiedOutline = 0;
             }
-            m050 outlineColor;
+            State outlineColor;
             if (useUnspecifiedOutline != 0) {
                 composerImpl.startReplaceGroup(703004904);
                 long unspecified = xz9.g;
@@ -347,7 +349,7 @@ public abstract class InputFieldKt {
         }
     }
 
-    public static final m050 animateIndicatorColor(Dot colors, boolean enabled, boolean pressed, boolean hovered,
+    public static final State animateIndicatorColor(Dot colors, boolean enabled, boolean pressed, boolean hovered,
             boolean isError, Composer composer) {
         // Error wins over every other state, then disabled, pressed and hovered
         long color;
@@ -367,13 +369,13 @@ public abstract class InputFieldKt {
         if (enabled) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1767118206);
-            m050 animated = ue40.a(color, il1.e(100, 0, null, 6), null, composerImpl, 48, 12);
+            State animated = ue40.a(color, il1.e(100, 0, null, 6), null, composerImpl, 48, 12);
             composerImpl.endReplaceGroup();
             return animated;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1767015751);
-        n9q state = androidx.compose.runtime.f.f(new xz9(color), composerImpl);
+        MutableState state = androidx.compose.runtime.f.f(new xz9(color), composerImpl);
         composerImpl.endReplaceGroup();
         return state;
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class IntPairSuspendFunction extends yb60 implements rrh {
+public final class IntPairSuspendFunction extends SuspendLambda implements rrh {
     public int I$0;
     public int I$1;
     /**
@@ -50,14 +53,14 @@ public final class IntPairSuspendFunction extends yb60 implements rrh {
             case 0:
                 int i = this.I$0;
                 int i2 = this.I$1;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return new IntPair(i, i2);
             default:
                 int i3 = this.I$0;
                 int i4 = this.I$1;
-                jfb suspended2 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Plain int addition wraps on overflow, e.g. Integer.MAX_VALUE + 1 gives
                 // Integer.MIN_VALUE.
                 i4 = i3 + i4;

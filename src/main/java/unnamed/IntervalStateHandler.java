@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class IntervalStateHandler implements Function2 {
     public final Matcher3 orderRepository;
     public final ProviderRegistry2 addressRepository;
     public final ItemContentRenderer2 storeProvider;
-    public final ItemFlow analyticsTracker;
+    public final Flow analyticsTracker;
     public final PaddingValues2 settingsStore;
     public final boolean isEnabled;
     public final long timeoutMillis;
@@ -24,7 +25,7 @@ public final class IntervalStateHandler implements Function2 {
     public final boolean isDebug;
     public final boolean isVerbose;
 
-    public IntervalStateHandler(ScreenUiState repository, DialogHost cartRepository, Matcher3 orderRepository, ProviderRegistry2 addressRepository, ItemContentRenderer2 storeProvider, ItemFlow analyticsTracker, PaddingValues2 settingsStore, boolean isEnabled, long timeoutMillis, ActionCallback4 primaryCallback, ActionCallback4 secondaryCallback, ActionCallback4 tertiaryCallback, ActionCallback4 quaternaryCallback, boolean isDebug, boolean isVerbose, int flags) {
+    public IntervalStateHandler(ScreenUiState repository, DialogHost cartRepository, Matcher3 orderRepository, ProviderRegistry2 addressRepository, ItemContentRenderer2 storeProvider, Flow analyticsTracker, PaddingValues2 settingsStore, boolean isEnabled, long timeoutMillis, ActionCallback4 primaryCallback, ActionCallback4 secondaryCallback, ActionCallback4 tertiaryCallback, ActionCallback4 quaternaryCallback, boolean isDebug, boolean isVerbose, int flags) {
         this.repository = repository;
         this.cartRepository = cartRepository;
         this.orderRepository = orderRepository;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class KillOrangeFlowGate implements KillOrangeFlowFeatureToggle {
     public final SessionHolder2 configProvider;
@@ -21,8 +22,8 @@ public final class KillOrangeFlowGate implements KillOrangeFlowFeatureToggle {
     /**
      * Combines remote flag changes and config updates into one shared flow.
      */
-    public final ItemFlow observeKillOrangeFlow() {
-        ItemFlow remoteFlow = this.remoteFlags.sourceFor("kill_orange_flow");
+    public final Flow observeKillOrangeFlow() {
+        Flow remoteFlow = this.remoteFlags.sourceFor("kill_orange_flow");
         ValueHolder19 configUpdates = ((SessionHistoryWrapper)this.configProvider).delegate.updates();
         SuspendBranchLambda2 combiner = new SuspendBranchLambda2(this, null, 10);
         return AppUtils3.shareDefault(new CombinedFlow(remoteFlow, configUpdates, combiner));

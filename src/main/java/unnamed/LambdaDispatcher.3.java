@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many lambdas. id picks the case, and the types of first, second and obj depend
@@ -198,7 +199,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 10: {
                 KeyStatusViewModel keyStatusViewModel = (KeyStatusViewModel) this.first;
-                n9q selectedAction = (n9q) this.second;
+                MutableState selectedAction = (MutableState) this.second;
                 KeyDebugAction keyDebugAction = (KeyDebugAction) obj;
                 Objects.requireNonNull(keyDebugAction);
                 // Local actions only change the selection. Others run in the view-model scope, and
@@ -391,7 +392,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 24: {
                 DeliveryType deliveryType = (DeliveryType) this.first;
-                n9q heightsState = (n9q) this.second;
+                MutableState heightsState = (MutableState) this.second;
                 vxk itemSize = (vxk) obj;
                 Integer num = (Integer) ((Map) heightsState.getValue()).get(deliveryType);
                 // Height is the low 32 bits of itemSize.a. For example, (300L << 32) | 120 gives

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * One ValueConsumer whose behaviour is selected by caseIndex. Field roles differ by case, so each
@@ -40,7 +41,7 @@ public final class LambdaDispatcher implements ValueConsumer {
     /**
      * Always case 3: fraction adjustment. value is the upper clamp bound.
      */
-    public LambdaDispatcher(float value, FloatStateHolder firstArg, FloatStateHolder secondArg, MutableState thirdArg) {
+    public LambdaDispatcher(float value, MutableFloatState firstArg, MutableFloatState secondArg, MutableState thirdArg) {
         this.caseIndex = 3;
         this.value = value;
         this.firstArg = firstArg;
@@ -115,8 +116,8 @@ public final class LambdaDispatcher implements ValueConsumer {
                 return new MoreDetailsSheet(sheetHost);
             }
             case 3 -> {
-                final var startState = (FloatStateHolder) this.firstArg;
-                final var fractionState = (FloatStateHolder) this.secondArg;
+                final var startState = (MutableFloatState) this.firstArg;
+                final var fractionState = (MutableFloatState) this.secondArg;
                 final var jobState = (MutableState) this.thirdArg;
                 final float newTarget = (Float) invoke;
 
@@ -137,7 +138,7 @@ public final class LambdaDispatcher implements ValueConsumer {
 
                 // The invoke argument is added as a delta and the result is clamped to [0, value].
                 // Example: 0.8 + 0.5 with value 1 gives 1.0.
-                ProfitBenefitScreenKt.setFraction(fractionState, Clamp.clamp(((MutableFloatState) fractionState).getFloatValue() + newTarget, 0.0F, this.value));
+                ProfitBenefitScreenKt.setFraction(fractionState, RangesKt.coerceIn(((MutableFloatState) fractionState).getFloatValue() + newTarget, 0.0F, this.value));
 
                 return unitValue;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -331,7 +332,7 @@ public final class LambdaDispatcher13 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ItemFlow wrapper = (ItemFlow) first;
+                Flow wrapper = (Flow) first;
                 Function2 content2 = (Function2) second;
                 Composer composer11 = (Composer) o1;
                 int i12 = (Integer) o2;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one payload and a kind. Each kind selects one branch of invoke, and the payload and the
@@ -235,7 +236,7 @@ public final class LambdaDispatcher14 implements rrh {
                         remembered = androidx.compose.runtime.f.e(new FloatOffset(0L));
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    n9q offsetState = (n9q) remembered;
+                    MutableState offsetState = (MutableState) remembered;
                     boolean changed = composerImpl.changedInstance(presenter);
                     Object remembered1 = composerImpl.rememberedValue();
                     // Rebuilt only when presenter changes. A density change rebuilds only

@@ -28,6 +28,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the body of one of several merged single-argument lambdas, selected by {@link #kind}.
@@ -595,7 +597,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // The entry is added before the flag turns true. The returned apk holds both
                     // holder and entry.
                     holder.a.b(entry);
-                    n9q state = holder.b;
+                    MutableState state = holder.b;
                     Boolean flag = Boolean.TRUE;
                     ((wl40) state).setValue(flag);
                     return new apk(holder, entry);
@@ -690,8 +692,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
             case 18:
                 {
-                    n9q offsetState = (n9q) receiver;
-                    n9q sizeState = (n9q) this.captured;
+                    MutableState offsetState = (MutableState) receiver;
+                    MutableState sizeState = (MutableState) this.captured;
                     zym coordinates = (zym) o;
                     coordinates.getClass();
                     long position = coordinates.o();
@@ -704,7 +706,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 19:
                 {
                     List colors = (List) receiver;
-                    m050 radiusState = (m050) this.captured;
+                    State radiusState = (State) this.captured;
                     x4b drawScope = (x4b) o;
                     drawScope.getClass();
                     dx4.a brushCompanion = dx4.a;

@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. first, second and third hold the captured values,
@@ -515,7 +517,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19:
-                return EffectKt.bindViewEffect((View) this.first, (n9q) this.second, (ActionCallback4) this.third, (twd) obj);
+                return EffectKt.bindViewEffect((View) this.first, (MutableState) this.second, (ActionCallback4) this.third, (twd) obj);
             case 20: {
                 Function2 onFilterClick = (Function2) this.first;
                 FoodFiltersUiState.FilterBlock filterBlock = (FoodFiltersUiState.FilterBlock) this.second;
@@ -527,7 +529,7 @@ public final class LambdaDispatcher4 implements Function1 {
             case 21: {
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) this.first;
                 FilterOption3.SpecialOffers specialOffers = (FilterOption3.SpecialOffers) this.second;
-                n9q checkedState = (n9q) this.third;
+                MutableState checkedState = (MutableState) this.third;
                 Boolean checked = (Boolean) obj;
                 boolean booleanValue = checked;
                 // The checked state is stored before the callback, so the UI reflects the change
@@ -651,7 +653,7 @@ public final class LambdaDispatcher4 implements Function1 {
             }
             case 26: {
                 ChatEventTracker tracker = (ChatEventTracker) this.first;
-                m050 uiState = (n9q) this.second;
+                State uiState = (MutableState) this.second;
                 ChatViewModel chatViewModel = (ChatViewModel) this.third;
                 ClubTier tier = (ClubTier) obj;
                 tier.getClass();
@@ -676,7 +678,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                n9q viewTracked = (n9q) this.first;
+                MutableState viewTracked = (MutableState) this.first;
                 MetricsLogger metricsLogger = (MetricsLogger) this.second;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.third;
                 // The view is logged at most once: only for true, and only while viewTracked is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Dialog;
 
@@ -19,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 // Zero-argument callback that runs one of several captured actions, chosen by kind.
 public final class LambdaThunk implements ActionCallback4 {
@@ -123,7 +125,7 @@ public final class LambdaThunk implements ActionCallback4 {
                 // 20, and progress 1.5 clamps to 1 and gives 50.
                 float floatValue = ((Number) progressProvider.invoke()).floatValue();
                 LottieComposition lottieComposition = editorSession.composition;
-                return ActiveJobKt.lerp(lottieComposition.inPoint, lottieComposition.outPoint, Clamp.clamp(floatValue, 0.0f, 1.0f));
+                return ActiveJobKt.lerp(lottieComposition.inPoint, lottieComposition.outPoint, RangesKt.coerceIn(floatValue, 0.0f, 1.0f));
             }
             case 12:
                 return LoyaltyCardKt.onLoyaltyCardCreateClick$lambda$1((ValueConsumer) first, (LoyaltyCardUiModel) second);
@@ -203,7 +205,7 @@ public final class LambdaThunk implements ActionCallback4 {
                 if (cartPromoSource == null) {
                     return null;
                 }
-                ItemFlow cartSummaryFlow = cartPromoSource.getCartSummaryFlow();
+                Flow cartSummaryFlow = cartPromoSource.getCartSummaryFlow();
                 if (cartSummaryFlow == null) {
                     return null;
                 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LazilyStarted implements LoaderProvider {
     @Override
-    public final ItemFlow command(ValueHolder19 valueHolder19) {
+    public final Flow command(ValueHolder19 valueHolder19) {
         return new ConflatedFlow(valueHolder19);
     }
 

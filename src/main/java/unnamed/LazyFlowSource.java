@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LazyFlowSource implements FlowProvider {
     public final Repository provider;
@@ -7,8 +8,8 @@ public final class LazyFlowSource implements FlowProvider {
         this.provider = provider;
     }
 
-    public final ItemFlow createFlow() {
-        ItemFlow stateFlow;
+    public final Flow createFlow() {
+        Flow stateFlow;
         Repository provider = this.provider;
         // A null provider or null state falls back to a flow holding null. Each call builds a new
         // shared flow.

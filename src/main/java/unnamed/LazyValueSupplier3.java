@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 public final class LazyValueSupplier3 implements
   ActionCallback4 {
@@ -74,7 +75,7 @@ public final class LazyValueSupplier3 implements
         OverscrollEffect overscroll = (OverscrollEffect) captured0;
         // A negative offset becomes its share of the threshold, clamped to 0..1; for example, -30
         // with threshold 60 gives 0.5. Zero or a positive offset gives 0.
-        return !(overscroll.getOffset() >= 0.0f) ? Clamp.clamp(-overscroll.getOffset() / overscroll.threshold, 0.0f, 1.0f) : 0.0f;
+        return !(overscroll.getOffset() >= 0.0f) ? RangesKt.coerceIn(-overscroll.getOffset() / overscroll.threshold, 0.0f, 1.0f) : 0.0f;
     }
   }
 }

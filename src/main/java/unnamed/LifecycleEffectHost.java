@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +10,7 @@ public abstract class LifecycleEffectHost {
     * Launches content tied to the current lifecycle owner. spec is ignored and STARTED used when
     * bit 1 of $default is set.
     */
-   public static final void LifecycleAwareEffect(ItemFlow moldProcessor, LifecycleModel.Spec spec, EffectBlock content, Composer $composer, int $changed, int $default) {
+   public static final void LifecycleAwareEffect(Flow moldProcessor, LifecycleModel.Spec spec, EffectBlock content, Composer $composer, int $changed, int $default) {
       moldProcessor.getClass();
       content.getClass();
       ComposerImpl composer = (ComposerImpl) $composer;

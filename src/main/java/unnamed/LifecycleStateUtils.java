@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LifecycleStateUtils {
-    public static final MutableState collectAsStateWithLifecycle(ItemFlow flow, Object initial, Composer changeTracker, int i) {
+    public static final MutableState collectAsStateWithLifecycle(Flow flow, Object initial, Composer changeTracker, int i) {
         ProvidableCompositionLocal compositionLocalKey = LifecycleOwnerLocal.key;
         LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
@@ -22,7 +23,7 @@ public abstract class LifecycleStateUtils {
         return collectAsStateWithLifecycleImpl(flow, initial, lifecycleOwner.getLifecycle(), state, changeTracker, (i & 14) | ((i2 & 8) << 3) | (i & 112) | (i & 7168) | (i & 57344));
     }
 
-    public static final MutableState collectAsStateWithLifecycleImpl(ItemFlow flow, Object initial, LifecycleHandle lifecycle, LifecycleHandle.State state, Composer changeTracker, int i) {
+    public static final MutableState collectAsStateWithLifecycleImpl(Flow flow, Object initial, LifecycleHandle lifecycle, LifecycleHandle.State state, Composer changeTracker, int i) {
         OpaqueKey key = ComposerInternals.providerKey;
         Object[] objArr = new Object[4];
         objArr[0] = flow;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 2 that updates the view model's state once each time it runs.
@@ -34,8 +36,8 @@ public final class ListMergeLambda extends ArityContinuation2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ListViewModel listViewModel = this.viewModel;
         r050 state = listViewModel.state;
         // Both arguments are taken from the same state value, which is read twice, and the result

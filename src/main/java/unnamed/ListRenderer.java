@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -270,7 +271,7 @@ public abstract class ListRenderer {
             CheckoutState3 state3 = catalogActiveOrderNotification.state;
             boolean isPaymentError = state3 instanceof CheckoutState3.PaymentError;
             CheckoutState3.PaymentError paymentError2 = isPaymentError ? (CheckoutState3.PaymentError) state3 : null;
-            ItemFlow secondsUntilExpiry = paymentError2 != null ? paymentError2.secondsUntilExpiry : null;
+            Flow secondsUntilExpiry = paymentError2 != null ? paymentError2.secondsUntilExpiry : null;
             if (secondsUntilExpiry == null) {
                 composer2.startReplaceGroup(2055427290);
                 composer2.endReplaceGroup();
@@ -732,14 +733,14 @@ public abstract class ListRenderer {
             boolean zE = (i2 & 14) == 4;
             Object objS0 = composer2.rememberedValue();
             if (zE || objS0 == Composer.Companion.getEmpty()) {
-                ItemFlow timer = replacements.timer;
+                Flow timer = replacements.timer;
                 FlowHolder flowHolder = new FlowHolder(timer);
                 composer2.updateRememberedValue(flowHolder);
                 objS0 = flowHolder;
             }
             // In inspection mode the label starts at "99:99", so previews show it. Otherwise it
             // starts empty and stays hidden until the timer emits a non-empty string.
-            ValueProvider7 valueProvider7CollectAsStateWithLifecycle = LifecycleStateUtils.collectAsStateWithLifecycle((ItemFlow) objS0, ((Boolean) composer2.consume(ConfiguredStore.INSPECTION_MODE)).booleanValue() ? "99:99" : "", composer2, 0);
+            ValueProvider7 valueProvider7CollectAsStateWithLifecycle = LifecycleStateUtils.collectAsStateWithLifecycle((Flow) objS0, ((Boolean) composer2.consume(ConfiguredStore.INSPECTION_MODE)).booleanValue() ? "99:99" : "", composer2, 0);
             // Both branches make a J0 and D(false) pair with distinct keys, so an empty value
             // renders nothing but keeps the same call sequence.
             if (((String) valueProvider7CollectAsStateWithLifecycle.getValue()).length() > 0) {

@@ -11,12 +11,15 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads images only for entries of items that are not yet in loadedItems, then
  * passes those new entries to rz9.u together with loadedItems.
  */
-public final class LoadNewImagesLambda extends yb60 implements Function2 {
+public final class LoadNewImagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List items;
 
@@ -74,8 +77,8 @@ public final class LoadNewImagesLambda extends yb60 implements Function2 {
 
     public final Object invokeSuspend(Object obj) {
 
-        jfb suspendState = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
 
         List list = this.items;
         ArrayList newItems = new ArrayList();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LoaderProvider {
     /**
@@ -6,5 +7,5 @@ public interface LoaderProvider {
      */
     LoaderProviderCompanion Companion = LoaderProviderCompanion.INSTANCE;
 
-    ItemFlow createLoader(LoaderParams loaderParams);
+    Flow createLoader(LoaderParams loaderParams);
 }

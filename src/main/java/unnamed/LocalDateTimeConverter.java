@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Converts a LocalDateTimeValue to a PairDescriptor and back, with the date in first and the time
@@ -29,7 +30,7 @@ public final class LocalDateTimeConverter extends BaseAdapter2 {
 
     @Override
     public final Copyable2 toDescriptor(Object obj) {
-        LocalDateTimeValue localDateTimeValue = (LocalDateTimeValue) obj;
+        LocalDateTime localDateTimeValue = (LocalDateTime) obj;
         PairDescriptor pairDescriptor = new PairDescriptor(null, null, 3, null);
         pairDescriptor.first.setValue(localDateTimeValue.getDate());
         pairDescriptor.second.setValue(localDateTimeValue.getTime());
@@ -41,7 +42,7 @@ public final class LocalDateTimeConverter extends BaseAdapter2 {
         // Accepts only a PairDescriptor; any other Copyable2 throws ClassCastException.
         PairDescriptor pairDescriptor = (PairDescriptor) copyable2;
         pairDescriptor.getClass();
-        return new LocalDateTimeValue(pairDescriptor.first.getValue(), pairDescriptor.second.getValue());
+        return new LocalDateTime(pairDescriptor.first.getValue(), pairDescriptor.second.getValue());
     }
 
     /**

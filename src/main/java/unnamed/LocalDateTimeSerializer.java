@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.datetime.LocalDateTime;
 
 public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        LocalDateTimeValue localDateTimeValue = (LocalDateTimeValue) obj;
+        LocalDateTime localDateTimeValue = (LocalDateTime) obj;
         // The toString form is what gets written, and deserialize parses it with parseDefault, so
         // both must use the same format.
         encoder.G(localDateTimeValue.toString());
@@ -26,7 +27,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return LocalDateTimeValue.Parsing.parseDefault(LocalDateTimeValue.Companion, decoder.A());
+        return LocalDateTime.Parsing.parseDefault(LocalDateTime.Companion, decoder.A());
     }
 
     @Override

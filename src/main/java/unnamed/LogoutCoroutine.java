@@ -9,12 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serves fifteen bodies picked by selector. Only selector 10 does work
  * beyond returning a value.
  */
-public final class LogoutCoroutine extends yb60 implements Function2 {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int selector;
 
   /**
@@ -122,49 +125,49 @@ public final class LogoutCoroutine extends yb60 implements Function2 {
     Unit unit = Unit.INSTANCE;
     switch (this.selector) {
       case 0:
-        jfb suspendState = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return Choreographer.getInstance();
       case 1:
-        jfb suspendState2 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ia90.b.getClass();
         return new ia90(0L);
       case 2:
-        jfb suspendState3 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return unit;
       case 3:
-        jfb suspendState4 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return unit;
       case 4:
-        jfb suspendState5 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return unit;
       case 5:
-        jfb suspendState6 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return undefined;
       case 6:
-        jfb suspendState7 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return unit;
       case 7:
-        jfb suspendState8 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return undefined;
       case 8:
-        jfb suspendState9 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return java.lang.Boolean.TRUE;
       case 9:
-        jfb suspendState10 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return undefined;
       case 10:
-        jfb suspendState11 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Atomically reset the session state to Idle; log out if it was not Idle before.
         r050 sessionState = SPaySessionStore.state;
         Object value2;
@@ -184,20 +187,20 @@ public final class LogoutCoroutine extends yb60 implements Function2 {
         }
         return unit;
       case 11:
-        jfb suspendState12 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return unit;
       case 12:
-        jfb suspendState13 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return java.lang.Boolean.TRUE;
       case 13:
-        jfb suspendState14 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return java.lang.Boolean.TRUE;
       default:
-        jfb suspendState15 = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The default returns BooleanValue(false), unlike the Boolean.TRUE returned by cases 8, 12
         // and 13.
         return new BooleanValue(false);

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class MainSectionFilter implements Marker51 {
     public final AnalyticsTracker6 scope;
@@ -34,7 +35,7 @@ public final class MainSectionFilter implements Marker51 {
     public final boolean isMainSection(LinkedHashMap linkedHashMap) {
         // Both tests always run. The result is true only for tier TC5 or TCX with section_name
         // "main".
-        boolean contains = ArrayUtils2.toSet(new ClubTier[]{ClubTier.TC5, ClubTier.TCX}).contains(((TcAppState) this.settings.store.state.getValue()).current);
+        boolean contains = ArraysKt.toSet(new ClubTier[]{ClubTier.TC5, ClubTier.TCX}).contains(((TcAppState) this.settings.store.state.getValue()).current);
         boolean isMain = Intrinsics.areEqual(linkedHashMap.get("section_name"), "main");
         return contains && isMain;
     }

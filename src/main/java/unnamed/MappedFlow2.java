@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedFlow2 implements ItemFlow {
-    public final ItemFlow upstream;
+public final class MappedFlow2 implements Flow {
+    public final Flow upstream;
     public final KeyValueStore3.Key2 mapper;
 
-    public MappedFlow2(ItemFlow itemFlow, KeyValueStore3.Key2 key2) {
+    public MappedFlow2(Flow itemFlow, KeyValueStore3.Key2 key2) {
         this.upstream = itemFlow;
         this.mapper = key2;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedFlow27 implements ItemFlow {
+public final class MappedFlow27 implements Flow {
     public final ItemTransform $transform;
-    public final ItemFlow $upstream;
+    public final Flow $upstream;
 
-    public MappedFlow27(ItemFlow itemFlow, ItemTransform itemTransform) {
+    public MappedFlow27(Flow itemFlow, ItemTransform itemTransform) {
         this.$upstream = itemFlow;
         this.$transform = itemTransform;
     }

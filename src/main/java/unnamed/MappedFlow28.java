@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedFlow28 implements ItemFlow {
+public final class MappedFlow28 implements Flow {
 
-    public final ItemFlow upstream;
+    public final Flow upstream;
 
-    public MappedFlow28(ItemFlow itemFlow) {
+    public MappedFlow28(Flow itemFlow) {
         this.upstream = itemFlow;
     }
 

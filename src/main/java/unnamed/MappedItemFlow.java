@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappedItemFlow implements ItemFlow {
+public final class MappedItemFlow implements Flow {
 	public final MappedFlow6 upstream;
 
 	public MappedItemFlow(MappedFlow6 mappedFlow6) {

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class holds three coroutine bodies, and $r8$classId chooses which one create and
@@ -17,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * constructor stores the list state in L$5 and the second consumer in L$4, and create reads them
  * back from those same slots.
  */
-public final class MergedSuspendLambda extends yb60 implements Function2 {
+public final class MergedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object L$1;
     public final Object L$2;
@@ -36,7 +41,7 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
         this.L$4 = valueConsumer2;
     }
 
-    public MergedSuspendLambda(MetricsLogger metricsLogger, Map map, EventMapper eventMapper, n9q alertState, n9q visibleState, Continuation continuation) {
+    public MergedSuspendLambda(MetricsLogger metricsLogger, Map map, EventMapper eventMapper, MutableState alertState, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
         this.L$1 = metricsLogger;
@@ -46,7 +51,7 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
         this.L$5 = visibleState;
     }
 
-    public MergedSuspendLambda(g980 transition, onq owner, kmq entry, h8q floatsByKey, m050 visibleEntries, zra navigator, Continuation continuation) {
+    public MergedSuspendLambda(g980 transition, onq owner, kmq entry, h8q floatsByKey, State visibleEntries, zra navigator, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 2;
         this.L$0 = transition;
@@ -66,11 +71,11 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
                 yield coroutine;
             }
             case 1 -> {
-                final MergedSuspendLambda coroutine2 = new MergedSuspendLambda((MetricsLogger) this.L$1, (Map) this.L$2, (EventMapper) this.L$3, (n9q) this.L$4, (n9q) this.L$5, continuation);
+                final MergedSuspendLambda coroutine2 = new MergedSuspendLambda((MetricsLogger) this.L$1, (Map) this.L$2, (EventMapper) this.L$3, (MutableState) this.L$4, (MutableState) this.L$5, continuation);
                 coroutine2.L$0 = value;
                 yield coroutine2;
             }
-            default -> new MergedSuspendLambda((g980) this.L$0, (onq) this.L$1, (kmq) this.L$2, (h8q) this.L$3, (m050) this.L$4, (zra) this.L$5, continuation);
+            default -> new MergedSuspendLambda((g980) this.L$0, (onq) this.L$1, (kmq) this.L$2, (h8q) this.L$3, (State) this.L$4, (zra) this.L$5, continuation);
         };
     }
 
@@ -97,8 +102,8 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
         switch (this.$r8$classId) {
             case 0: {
                 List list = (List) this.L$0;
-                jfb coroutineSuspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 uz9 sequence = CollectionsKt.asSequence((Iterable) list);
                 Set roomThreadIdSet = (Set) this.L$1;
                 Set set = (Set) this.L$2;
@@ -113,24 +118,24 @@ public final class MergedSuspendLambda extends yb60 implements Function2 {
             }
             case 1: {
                 TCAlertModel tCAlertModel = (TCAlertModel) this.L$0;
-                jfb coroutineSuspended2 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
-                ((n9q) this.L$4).setValue(tCAlertModel);
-                if (((Boolean) ((n9q) this.L$5).getValue()).booleanValue()) {
+                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                ((MutableState) this.L$4).setValue(tCAlertModel);
+                if (((Boolean) ((MutableState) this.L$5).getValue()).booleanValue()) {
                     ((MetricsLogger) this.L$1).logEvent("view", d4p.j((Map) this.L$2, ((ToastEventMapper) ((EventMapper) this.L$3)).toNotificationPayload(tCAlertModel)));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                jfb coroutineSuspended3 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 g980 transition = (g980) this.L$0;
                 Object current = transition.a.a();
-                n9q target = transition.d;
+                MutableState target = transition.d;
                 // Runs only when the transition's current value equals its target, and either
                 // b_3.g() is null or the target is this entry.
                 if (a5l.j(current, ((wl40) target).getValue()) && (((onq) this.L$1).b_3.g() == null || a5l.j(((wl40) target).getValue(), (kmq) this.L$2))) {
-                    Iterable entries = (Iterable) (List) ((m050) this.L$4).getValue();
+                    Iterable entries = (Iterable) (List) ((State) this.L$4).getValue();
                     vqq navigator = (zra) this.L$5;
                     Iterator it = entries.iterator();
                     // Every visible entry is passed to navigator.b().b before any map keys are

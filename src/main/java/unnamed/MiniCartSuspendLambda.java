@@ -8,6 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two four-argument suspend lambdas share this class. In case 0 the owner is a ModuleHolder and
@@ -32,7 +33,7 @@ public final class MiniCartSuspendLambda extends ArityContinuation2 implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = jfb.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (caseId) {
             case 0: {
                 MiscHelpers.throwIfFailure(obj);

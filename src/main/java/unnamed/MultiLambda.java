@@ -17,6 +17,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared two-argument lambda; {@link #id} selects which body runs in {@link #invoke}.
@@ -35,7 +37,7 @@ public final class MultiLambda implements Function2 {
      * action into second. Case 26 reads first as n9q and second as Function0, so swapping these
      * assignments breaks its casts.
      */
-    public MultiLambda(Function0 action, n9q state) {
+    public MultiLambda(Function0 action, MutableState state) {
         id = 26;
         second = action;
         first = state;
@@ -374,7 +376,7 @@ public final class MultiLambda implements Function2 {
                         (Integer) secondArg);
             case 14:
                 // Returns whatever renderRatingContent returns rather than unit.
-                return OrderRatingKmpFragment.renderRatingContent((OrderRatingKmpFragment) firstValue, (m050) secondValue, (Composer) firstArg,
+                return OrderRatingKmpFragment.renderRatingContent((OrderRatingKmpFragment) firstValue, (State) secondValue, (Composer) firstArg,
                         (Integer) secondArg);
             case 15:
                 {
@@ -528,8 +530,8 @@ public final class MultiLambda implements Function2 {
                                 owner.getViewModelStore(), null, extras, null, scope, parameters);
                         // Both values are read through yxg.c, so the screen gets the latest list
                         // state and refresh flag on each pass.
-                        m050 uiState = yxg.c((p050) viewModel.uiState.getValue(), composer, 0);
-                        m050 refreshing = yxg.c(viewModel.isRefreshing, composer, 0);
+                        State uiState = yxg.c((p050) viewModel.uiState.getValue(), composer, 0);
+                        State refreshing = yxg.c(viewModel.isRefreshing, composer, 0);
                         OrderListScreenKt.OrderListScreen((OrderListUiState) uiState.getValue(), params.source, viewModel.listState,
                                 viewModel, null, (Boolean) refreshing.getValue(), composer, OrderListViewModel.stable << 9);
                         ScreenEffectsKt.ScreenEffect(false, composer, 6);
@@ -650,7 +652,7 @@ public final class MultiLambda implements Function2 {
             case 26:
                 {
                     Function0 onRetryClick = (Function0) secondValue;
-                    n9q showErrorState = (n9q) firstValue;
+                    MutableState showErrorState = (MutableState) firstValue;
                     Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;

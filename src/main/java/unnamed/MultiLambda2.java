@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // One-argument function whose body is chosen by kind; the three captured values are cast per case.
 public final class MultiLambda2 implements Function1 {
@@ -112,7 +114,7 @@ public final class MultiLambda2 implements Function1 {
             case 4: {
                 zdn lifecycleOwner2 = (zdn) obj1;
                 cdn.a lifecycleEvent = (cdn.a) obj2;
-                n9q mutableState = (n9q) obj3;
+                MutableState mutableState = (MutableState) obj3;
                 twd scope = (twd) arg;
                 // The observer is registered at once. The returned registration gets the same
                 // owner and the same observer instance.
@@ -137,7 +139,7 @@ public final class MultiLambda2 implements Function1 {
             case 6: {
                 skn liveData = (skn) obj1;
                 zdn lifecycleOwner = (zdn) obj2;
-                n9q mutableState = (n9q) obj3;
+                MutableState mutableState = (MutableState) obj3;
                 twd scope = (twd) arg;
                 // The returned observation pairs the live data with the exact adapter it observes
                 // with.
@@ -160,7 +162,7 @@ public final class MultiLambda2 implements Function1 {
             case 8: {
                 CatalogViewModel5 adsViewModel1 = (CatalogViewModel5) obj1;
                 BlocksState blocksState = (BlocksState) obj2;
-                m050 valueProvider = (n9q) obj3;
+                State valueProvider = (MutableState) obj3;
                 LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState = (LoyaltyFavoriteItemElementUiState) arg;
                 loyaltyFavoriteItemElementUiState.getClass();
                 // blocksState must be SuccessPages here; any other state throws
@@ -172,7 +174,7 @@ public final class MultiLambda2 implements Function1 {
             case 9: {
                 CatalogViewModel5 viewModel = (CatalogViewModel5) obj1;
                 TransportStreamType transportStreamType = (TransportStreamType) obj2;
-                n9q selectedPage = (n9q) obj3;
+                MutableState selectedPage = (MutableState) obj3;
                 Integer num = (Integer) arg;
                 int intValue = num.intValue();
                 // The page is stored before tracking, so an index outside listState.items throws
@@ -217,9 +219,9 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 11: {
-                n9q pendingUri = (n9q) obj1;
+                MutableState pendingUri = (MutableState) obj1;
                 Context context1 = (Context) obj2;
-                m050 onImageLoaded = (n9q) obj3;
+                State onImageLoaded = (MutableState) obj3;
                 boolean isSuccess = ((Boolean) arg).booleanValue();
                 Uri uri = (Uri) pendingUri.getValue();
                 LoadedImage loadedImage = null;
@@ -253,9 +255,9 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 12: {
-                m050 transformOrigin = (n9q) obj1;
-                m050 scale = (m050) obj2;
-                m050 alpha = (m050) obj3;
+                State transformOrigin = (MutableState) obj1;
+                State scale = (State) obj2;
+                State alpha = (State) obj3;
                 j2j layerScope = (j2j) arg;
                 float floatValue = ((Number) scale.getValue()).floatValue();
                 s710 graphicsLayer = (s710) layerScope;
@@ -344,7 +346,7 @@ public final class MultiLambda2 implements Function1 {
             case 15: {
                 MetricsLogger metricsLogger = (MetricsLogger) obj1;
                 Map map = (Map) obj2;
-                n9q viewed = (n9q) obj3;
+                MutableState viewed = (MutableState) obj3;
                 zym coordinates = (zym) arg;
                 coordinates.getClass();
                 // Logs the view once, when the clipped bounds cover the full bounds.
@@ -503,7 +505,7 @@ public final class MultiLambda2 implements Function1 {
             case 25: {
                 RequestChain requestChain2 = (RequestChain) obj1;
                 OrderNavigator4 orderNavigator4 = (OrderNavigator4) obj2;
-                m050 exitOnBackState = (m050) obj3;
+                State exitOnBackState = (State) obj3;
                 TcRoute tcRoute = (TcRoute) arg;
                 tcRoute.getClass();
                 String routeName = tcRoute.name;

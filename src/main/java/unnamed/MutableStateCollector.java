@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class MutableStateCollector implements FlowCollector8 {
     public final int mode;
-    public final n9q state;
+    public final MutableState state;
     public final Function0 onEmit;
 
-    public MutableStateCollector(final Function0 onEmit, final n9q state) {
+    public MutableStateCollector(final Function0 onEmit, final MutableState state) {
         this.mode = 2;
         this.onEmit = onEmit;
         this.state = state;
@@ -20,7 +21,7 @@ public final class MutableStateCollector implements FlowCollector8 {
         final int mode = this.mode;
         final Unit unit = Unit.INSTANCE;
         final Function0 onEmit = this.onEmit;
-        final n9q state = this.state;
+        final MutableState state = this.state;
         switch (mode) {
             case 0: {
                 final int intValue = ((Number) o).intValue();
@@ -49,7 +50,7 @@ public final class MutableStateCollector implements FlowCollector8 {
         }
     }
 
-    public MutableStateCollector(final int mode, final Function0 onEmit, final n9q state) {
+    public MutableStateCollector(final int mode, final Function0 onEmit, final MutableState state) {
         this.mode = mode;
         this.state = state;
         this.onEmit = onEmit;

@@ -6,11 +6,12 @@ import ru.x5.media.player.Playback;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * mode 0 acts on a ViewState6 tracing marker, and mode 1 sets mute on a Playback.
  */
-public final class MuteSuspendLambda extends SuspendLambda implements Function2 {
+public final class MuteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object subject;
     public final boolean muted;
@@ -53,7 +54,7 @@ public final class MuteSuspendLambda extends SuspendLambda implements Function2 
         switch (mode) {
             case 0: {
                 EmptyMarker source = ((ViewState6) subject).source;
-                jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before any work is done.
                 MiscHelpers.throwIfFailure(obj);
                 // Nothing happens unless muted is set. When allowUnmute is also set, spans are
@@ -69,7 +70,7 @@ public final class MuteSuspendLambda extends SuspendLambda implements Function2 
                 return UnitValue.INSTANCE;
             }
             default: {
-                jfb coroutineSingletons2 = jfb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ((Playback) subject).setMuted(muted || !allowUnmute);
                 return UnitValue.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Checks every URL carried by a navigation effect against each rule, then routes the effect to the
@@ -133,7 +134,7 @@ public final class NavigationDispatcher implements NavigationActionHandler {
                Object result = router.buildItem(((NavigationEffect.PresentExternalBrowser)effect).params, continuation);
                // A suspended result is passed back unchanged so the caller suspends too; any other
                // result means the browser call has finished.
-               if (result == jfb.COROUTINE_SUSPENDED) {
+               if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return result;
                }
 

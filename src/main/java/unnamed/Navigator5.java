@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.datetime.LocalDateTime;
 
 public interface Navigator5 extends Disposable2 {
 
@@ -11,7 +12,7 @@ public interface Navigator5 extends Disposable2 {
     static Object fetch(Navigator5 navigator, long id, String text, ContinuationImpl continuation, int mask) {
         String str = (mask & 2) != 0 ? null : text;
         TimeInstant nowIn = PlatformFactories.platformFactory.now();
-        LocalDateTimeValue localDateTime = ResourceUtils.toLocalDateTime(nowIn, ((ZoneIdTimeZone.Companion) null).systemDefault());
+        LocalDateTime localDateTime = ResourceUtils.toLocalDateTime(nowIn, ((ZoneIdTimeZone.Companion) null).systemDefault());
         return ((ShoppingListRepository) navigator).refreshStoreProducts(id, str, localDateTime, continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -51,7 +52,7 @@ public final class NetworkStatusMonitor implements Analytics {
         return !capabilities.hasCapability(11);
     }
 
-    public final ItemFlow observe() {
+    public final Flow observe() {
         return AppUtils3.shareDefault(TypeUtils.createChannelReader(new CoroutineBodies(this, null, 18)));
     }
 

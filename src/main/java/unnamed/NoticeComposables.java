@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import kotlin.ranges.RangesKt;
 
 /**
  * Notice composables. Each one records a restart block so recomposition can call it again with the
@@ -329,7 +330,7 @@ public abstract class NoticeComposables {
                 if (notice instanceof NoticeItem) {
                     NoticeItem noticeItem = (NoticeItem) notice;
                     remembered = new ProgressState3(noticeItem.title, noticeItem.subtitle, noticeItem.current, noticeItem.target, noticeItem.caption,
-                            Clamp.coerceIn(noticeItem.progress, 0.0F, 1.0F), noticeItem.action != null);
+                            RangesKt.coerceIn(noticeItem.progress, 0.0F, 1.0F), noticeItem.action != null);
                 } else {
                     // Any other LabeledItem type ends in noWhenBranchMatched, and the method
                     // returns without setting a restart block.

@@ -5,8 +5,11 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class ObservabilityFlushJob extends yb60 implements Function2 {
+public final class ObservabilityFlushJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceBinding holder;
     
     public ObservabilityFlushJob(final ServiceBinding holder, final Continuation continuation) {
@@ -29,8 +32,8 @@ public final class ObservabilityFlushJob extends yb60 implements Function2 {
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final jfb coroutine_SUSPENDED = jfb.COROUTINE_SUSPENDED;
-        nvy.r(o);
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
         final ServiceBinding holder = this.holder;
         ((SettingsSource)holder.repository).getClass();
         DefaultsHolder14.defaults.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class OfflineSearchHintRepository implements OfflineSearchHintContract {
 
@@ -23,7 +24,7 @@ public final class OfflineSearchHintRepository implements OfflineSearchHintContr
         return clubTier == ClubTier.TC5 && ((LocalizedKeysSource)config).hasKey("tc5_offline_search_hint") && ((SessionHistoryWrapper)preferences).isTestResult("tc5_offline_search_hint_ab");
     }
 
-    public final ItemFlow observeOfflineSearchHint(ClubTier clubTier)
+    public final Flow observeOfflineSearchHint(ClubTier clubTier)
     {
         // Both sources are combined, so the result recomputes when either emits. clubTier stays
         // fixed for the flow's lifetime.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class OffsetState {
    public static final OffsetState.Companion Companion = new OffsetState.Companion(null);
@@ -14,7 +16,7 @@ public final class OffsetState {
     * is written again.
     */
    public long packedSize;
-   public final n9q orientationState;
+   public final MutableState orientationState;
 
    static {
       RestoreLambda restore = new RestoreLambda(22, (byte) 0);
@@ -40,7 +42,7 @@ public final class OffsetState {
    }
 
    public final float getOffset() {
-      return ((FloatStateHolder) this.offsetState).readValue();
+      return ((MutableFloatState) this.offsetState).getFloatValue();
    }
 
    /**
@@ -50,7 +52,7 @@ public final class OffsetState {
    public final void updateBounds(ypt orientation, ia00 constraints, int size, int firstVisibleItemIndex) {
       // maxOffset is firstVisibleItemIndex minus size. For example, 500 and 200 give 300.
       float maxOffset = (float)(firstVisibleItemIndex - size);
-      ((FloatStateHolder) this.length).writeValue(maxOffset);
+      ((MutableFloatState) this.length).setFloatValue(maxOffset);
       float start = constraints.a;
       float top = constraints.b;
       ia00 previous = this.bounds;
@@ -69,11 +71,11 @@ public final class OffsetState {
          float delta = end > visibleEnd || start < offset && end - start > viewport
                ? end - visibleEnd
                : start < offset && end - start <= viewport ? start - offset : 0.0F;
-         ((FloatStateHolder) this.offsetState).writeValue(this.getOffset() + delta);
+         ((MutableFloatState) this.offsetState).setFloatValue(this.getOffset() + delta);
          this.bounds = constraints;
       }
 
-      ((FloatStateHolder) this.offsetState).writeValue(djz.d(this.getOffset(), 0.0F, maxOffset));
+      ((MutableFloatState) this.offsetState).setFloatValue(djz.d(this.getOffset(), 0.0F, maxOffset));
       ((IntStateHolder) this.firstVisibleIndex).writeValue(size);
    }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.datetime.LocalDateTime;
 
 public final class OrderAddressSerializer implements GeneratedSerializer {
     public static final OrderAddressSerializer INSTANCE = new OrderAddressSerializer();
@@ -69,7 +70,7 @@ public final class OrderAddressSerializer implements GeneratedSerializer {
         boolean isPrivateHouse = false;
         boolean isCurrent = false;
         String fullAddress = null;
-        LocalDateTimeValue selectedAt = null;
+        LocalDateTime selectedAt = null;
         // one bit per element read from the input
         int mask = 0;
         boolean reading = true;
@@ -152,7 +153,7 @@ public final class OrderAddressSerializer implements GeneratedSerializer {
                     mask |= 131072;
                     break;
                 case 18:
-                    selectedAt = (LocalDateTimeValue) input.decodeNullableSerializableElement(descriptor, 18, LocalDateTimeSerializer.INSTANCE, selectedAt);
+                    selectedAt = (LocalDateTime) input.decodeNullableSerializableElement(descriptor, 18, LocalDateTimeSerializer.INSTANCE, selectedAt);
                     mask |= 262144;
                     break;
                 default:

@@ -127,7 +127,7 @@ public abstract class OrderCardKt {
             TextStyle titleStyle = LocalHolder.a(composerImpl).h.b.c;
             AnnotatedTextHelper.a.getClass();
             jc70.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, AnnotatedTextHelper.c, false, 2, 0, titleStyle, composerImpl, 0, 3120, 55290);
-            LocalDateTimeValue date = state.d;
+            kotlinx.datetime.LocalDateTime date = state.d;
             // A null date draws no date text, so only the title remains in the column.
             if (date == null) {
                 composerImpl.startReplaceGroup(1568129157);

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.datetime.LocalDateTime;
 
 public final class OrderCoupon {
    public final String id;
    public final String title;
    public final String description;
-   public final LocalDateTimeValue dateEnd;
+   public final LocalDateTime dateEnd;
    public final String code;
 
    static {
       new OrderCoupon.Companion(null);
    }
 
-   public OrderCoupon(String id, String title, String description, LocalDateTimeValue dateEnd, String code) {
+   public OrderCoupon(String id, String title, String description, LocalDateTime dateEnd, String code) {
       this.id = id;
       this.title = title;
       this.description = description;
@@ -24,7 +25,7 @@ public final class OrderCoupon {
    /**
     * Mask bit 16 replaces code with null. No other bit changes anything here.
     */
-   public OrderCoupon(String id, String title, String description, LocalDateTimeValue dateEnd, String code, int mask, DefaultConstructorMarker marker) {
+   public OrderCoupon(String id, String title, String description, LocalDateTime dateEnd, String code, int mask, DefaultConstructorMarker marker) {
       this(id, title, description, dateEnd, (mask & 16) != 0 ? null : code);
    }
 
@@ -54,7 +55,7 @@ public final class OrderCoupon {
    public int hashCode() {
       // id, title and description must be non-null, or this throws NullPointerException.
       int result = (this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode();
-      LocalDateTimeValue dateEnd = this.dateEnd;
+      LocalDateTime dateEnd = this.dateEnd;
       // A null dateEnd or a null code adds 0. A non-null dateEnd contributes only its dateTime
       // hash, so two dateEnd values with equal dateTime hash the same.
       result = (result + (dateEnd == null ? 0 : dateEnd.dateTime.hashCode())) * 31;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Plain value holder. equals, hashCode and toString each cover all seventeen fields, so a new
@@ -55,17 +56,17 @@ public final class OrderDetail {
       if (CollectionUtils4.listOf(new OrderStatus[]{OrderStatus.DELIVERED, OrderStatus.COMPLETED}).contains(this.status)) {
          // With no delivery end, a delivered or completed order counts as within the window
          // without any time check.
-         LocalDateTimeValue deliveryEnd = this.delivery.end;
+         LocalDateTime deliveryEnd = this.delivery.end;
          if (deliveryEnd != null) {
             DateTime now = PlatformFactories.platformFactory.now();
             // The current time becomes a local date-time in the system default zone, so it
             // compares directly with the local delivery end.
-            LocalDateTimeValue localNow = y6z.w(now, ZoneIdTimeZone.Companion.systemDefault());
+            LocalDateTime localNow = y6z.w(now, ZoneIdTimeZone.Companion.systemDefault());
             ZoneIdTimeZone timeZone = ZoneIdTimeZone.Companion.systemDefault();
             // The end goes to an instant in that zone, gains a three-day duration, and comes back.
             // For example, 10:00 on day 1 gives 10:00 on day 4, shifted by an hour if a
             // daylight-saving change falls in between.
-            LocalDateTimeValue windowEnd = y6z.w(y6z.v(deliveryEnd, timeZone).plus(DurationKt.toDuration(3, DurationUnit.DAYS)), timeZone);
+            LocalDateTime windowEnd = y6z.w(y6z.v(deliveryEnd, timeZone).plus(DurationKt.toDuration(3, DurationUnit.DAYS)), timeZone);
             // Both bounds are inclusive: a time equal to the delivery end or to the window end
             // still counts as inside.
             if (localNow.compareTo(deliveryEnd) < 0 || localNow.compareTo(windowEnd) > 0) {

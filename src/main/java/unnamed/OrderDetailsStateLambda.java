@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Combines the load state, first-load flag, order detail and profits result into one ListState for
@@ -493,14 +494,14 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 // it is "" even when a start exists. With no order it is null.
                 if (orderDetail != null) {
                     Id delivery = orderDetail.delivery;
-                    LocalDateTimeValue localDateTimeValue = delivery.from;
+                    LocalDateTime localDateTimeValue = delivery.from;
                     String fromText;
                     if (localDateTimeValue != null) {
                         fromText = StoreUtilsKt.formatTime(localDateTimeValue);
                     } else {
                         fromText = null;
                     }
-                    LocalDateTimeValue toDateTimeValue = delivery.to;
+                    LocalDateTime toDateTimeValue = delivery.to;
                     if (toDateTimeValue != null) {
                         formatTime = StoreUtilsKt.formatTime(toDateTimeValue);
                         if (fromText != null) {

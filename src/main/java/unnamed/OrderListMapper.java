@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public abstract class OrderListMapper {
     /**
@@ -42,7 +43,7 @@ public abstract class OrderListMapper {
                     Errors3.throwIllegalArgumentMessage("Incorrect order total sum `" + str + '`');
                     return null;
                 }
-                LocalDateTimeValue resolveStringEntry = ShopUiComposablesKt.resolveStringEntry(ordersPreviewDto.createDateTime);
+                LocalDateTime resolveStringEntry = ShopUiComposablesKt.resolveStringEntry(ordersPreviewDto.createDateTime);
                 ExpirationDto expirationDto = ordersPreviewDto.retryPay;
                 // retryPay is optional; without it the preview has no expiration.
                 Expiration expiration = expirationDto != null ? ExpirationMapper.mapToStatus(expirationDto) : null;

@@ -10,12 +10,15 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Combines the latest payments, ad state, orange and toggle state, canEdit flag and selected ids
  * into one screen content state. The 6 is the arity: five values plus the continuation.
  */
-public final class OrderPaymentsSuspendFunction extends yb60 implements urh {
+public final class OrderPaymentsSuspendFunction extends SuspendLambda implements urh {
     public List payments;
     public AdState paymentState;
     public OrangeAndTogglesState orangeState;
@@ -54,8 +57,8 @@ public final class OrderPaymentsSuspendFunction extends yb60 implements urh {
         OrangeAndTogglesState orangeAndTogglesState = this.orangeState;
         boolean canEdit = this.canEdit;
         Set selectedIds = this.selectedIds;
-        jfb coroutineSuspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // A null adState, or any state other than Loading, Empty or Value, skips this block and
         // ends at the final return null.
         if (adState != null) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public final class OrderPreview {
     public final String orderId;
     public final String humanId;
     public final OrderStatus status;
     public final Amount3 totalSum;
-    public final LocalDateTimeValue createDateTime;
+    public final LocalDateTime createDateTime;
     public final OrderRetryPay retryPay;
     public final boolean isPickup;
 
@@ -16,7 +17,7 @@ public final class OrderPreview {
      * Default-argument constructor. Bit 64 (seventh parameter) set means isPickup becomes false,
      * and other bits have no effect.
      */
-    public OrderPreview(String orderId, String humanId, OrderStatus status, Amount3 totalSum, LocalDateTimeValue createDateTime, OrderRetryPay retryPay, boolean isPickup, int mask, DefaultConstructorMarker marker) {
+    public OrderPreview(String orderId, String humanId, OrderStatus status, Amount3 totalSum, LocalDateTime createDateTime, OrderRetryPay retryPay, boolean isPickup, int mask, DefaultConstructorMarker marker) {
         this(orderId, humanId, status, totalSum, createDateTime, retryPay, (mask & 64) != 0 ? false : isPickup);
     }
 
@@ -62,7 +63,7 @@ public final class OrderPreview {
      * Every field except retryPay is required. A null throws NullPointerException before any
      * assignment.
      */
-    public OrderPreview(String orderId, String humanId, OrderStatus status, Amount3 totalSum, LocalDateTimeValue createDateTime, OrderRetryPay retryPay, boolean isPickup) {
+    public OrderPreview(String orderId, String humanId, OrderStatus status, Amount3 totalSum, LocalDateTime createDateTime, OrderRetryPay retryPay, boolean isPickup) {
         orderId.getClass();
         humanId.getClass();
         status.getClass();

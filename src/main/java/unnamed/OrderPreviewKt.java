@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Builds sample preview data only: the Order4 and Measurement objects are created and then
@@ -15,7 +16,7 @@ public abstract class OrderPreviewKt {
         OrderStatus orderStatus = OrderStatus.COMPLETED;
         Amount3.Companion.getClass();
         Amount3 amount = Amount3.Factory.fromDouble(1238.98);
-        LocalDateTimeValue date = ((LocalDateTimeValue.Parser) null).parseDefault(LocalDateTimeValue.Companion, "2025-10-17T20:12:00");
+        LocalDateTime date = ((LocalDateTime.Parser) null).parseDefault(LocalDateTime.Companion, "2025-10-17T20:12:00");
         OrderPreview orderPreview = new OrderPreview("order id", "1234567", orderStatus, amount, date, null, false, 64, null);
         Amount3 amount2 = Amount3.Factory.fromDouble(1350.98);
         Severity3 severity = Severity3.SUCCESS;

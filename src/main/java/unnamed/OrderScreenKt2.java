@@ -126,9 +126,9 @@ public abstract class OrderScreenKt2 {
                 composer2.updateRememberedValue(composable2);
             }
             EffectHost.launchedEffect(composer2, (Function2) composable2, Unit.INSTANCE);
-            m050 animationState2 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.offers, composer2, 0);
-            m050 animationState3 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.progress, composer2, 0);
-            m050 animationState4 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.tabs, composer2, 0);
+            androidx.compose.runtime.State animationState2 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.offers, composer2, 0);
+            androidx.compose.runtime.State animationState3 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.progress, composer2, 0);
+            androidx.compose.runtime.State animationState4 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.tabs, composer2, 0);
             float f2 = DimensionKt.dimensionToPx(composer2);
             OffersState offers = (OffersState) animationState2.getValue();
             List tabs = (List) animationState4.getValue();
@@ -248,7 +248,7 @@ public abstract class OrderScreenKt2 {
             IconSurface(384, ComposableLambdas.lambda(171072997, content, composer2), composer2, onBack, contentModifier);
 
             // Toast for the current toast state
-            m050 toast = LifecycleStateUtils.collectStateFlowWithLifecycle(toastViewModel.toastState, composer2, 0);
+            androidx.compose.runtime.State toast = LifecycleStateUtils.collectStateFlowWithLifecycle(toastViewModel.toastState, composer2, 0);
             // isError is read before the null check below. instanceof on a null value is false, so
             // this line never throws.
             boolean isError = (ToastState) toast.getValue() instanceof ErrorToast;

@@ -4,8 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.OrderScreenOutcome;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class OrderScreenOutcomeFlow extends yb60 implements rrh {
+public final class OrderScreenOutcomeFlow extends SuspendLambda implements rrh {
 
     public PlaceholderBase firstValue;
 
@@ -25,8 +28,8 @@ public final class OrderScreenOutcomeFlow extends yb60 implements rrh {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jfb suspendState = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Never suspends. The outcome simply pairs both values and leaves the third argument null.
         return new OrderScreenOutcome(this.firstValue, this.secondValue, null);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
 public final class OverscrollDragController implements TimestampSource3 {
     public final ActionCallback4 canDrag;
@@ -39,7 +40,7 @@ public final class OverscrollDragController implements TimestampSource3 {
             return 0L;
         }
         float current = ((Number) this.offsetProvider.invoke()).floatValue();
-        float clamped = Clamp.coerceIn(delta + current, 0.0f, max);
+        float clamped = RangesKt.coerceIn(delta + current, 0.0f, max);
         if (current == clamped) {
             return 0L;
         }

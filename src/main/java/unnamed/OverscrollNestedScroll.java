@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Nested-scroll handler that moves the offset by the first float component, which is held in the
@@ -12,10 +13,10 @@ public final class OverscrollNestedScroll implements lrq
     public final boolean enabled;
     public final w7n scrollableState;
     public final float maxDistance;
-    public final n9q offsetState;
+    public final MutableState offsetState;
     public final float maxFlingOffset;
     
-    public OverscrollNestedScroll(final o7q state, final boolean enabled, final w7n scrollableState, final float maxDistance, final n9q offsetState, final float maxFlingOffset) {
+    public OverscrollNestedScroll(final o7q state, final boolean enabled, final w7n scrollableState, final float maxDistance, final MutableState offsetState, final float maxFlingOffset) {
         this.offset = state;
         this.enabled = enabled;
         this.scrollableState = scrollableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public interface Paginator {
 
@@ -6,7 +7,7 @@ public interface Paginator {
 
     Object fetchNext(k8b continuation);
 
-    ItemFlow getPage();
+    Flow getPage();
 
     void reset();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +26,7 @@ public abstract class PaymentComposables {
      * Shows the card stack in a list driven by labelShape2 and starts two effects: one keyed on
      * whether the card is visible, one on whether itemList6 holds an ErrorState22 item.
      */
-    public static final void CardStackContent(ItemList6 itemList6, ProductType productType, ItemFlow itemFlow, PaymentVerificationViewModel paymentVerificationViewModel, Modifier modifier, LabelShape labelShape, Composer composer, int i) {
+    public static final void CardStackContent(ItemList6 itemList6, ProductType productType, Flow itemFlow, PaymentVerificationViewModel paymentVerificationViewModel, Modifier modifier, LabelShape labelShape, Composer composer, int i) {
         Modifier modifier1;
         LabelShape labelShape2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -199,7 +200,7 @@ public abstract class PaymentComposables {
     /**
      * Renders hintItem through ThemeHolder2.a; the modifier parameter is never read in the body.
      */
-    public static final void HintBanner(HintItem hintItem, ProductType productType, ItemFlow itemFlow, PaymentVerificationViewModel paymentVerificationViewModel, Modifier modifier, boolean z, Composer composer, int i) {
+    public static final void HintBanner(HintItem hintItem, ProductType productType, Flow itemFlow, PaymentVerificationViewModel paymentVerificationViewModel, Modifier modifier, boolean z, Composer composer, int i) {
         Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-617750004);

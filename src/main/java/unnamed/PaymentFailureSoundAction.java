@@ -8,11 +8,14 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A coroutine block that plays the failure sound only when the emitted value is true.
  */
-public final class PaymentFailureSoundAction extends yb60 implements Function2 {
+public final class PaymentFailureSoundAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object failure;
     public final PaymentFragment fragment;
 
@@ -42,8 +45,8 @@ public final class PaymentFailureSoundAction extends yb60 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jfb suspendState = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // failure must be a non-null Boolean. Any other value throws here.
         if (((Boolean) this.failure).booleanValue()) {
             // requireContext throws if the fragment is not attached to a context.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PaymentSourceRouter implements DataProvider {
 
@@ -18,7 +19,7 @@ public final class PaymentSourceRouter implements DataProvider {
      * step.
      */
     @Override
-    public ItemFlow provideFlow(ClubTier clubTier) {
+    public Flow provideFlow(ClubTier clubTier) {
         if (clubTier == ClubTier.TC5 && MediaUtils.matchesValue(((ActionDispatcher12) paymentSource).delegate, FeatureToggle4.PAY_WITH_ORANGE_DC_SOURCE)) {
             return MediaUtils.wrapEmitter(orangeSource.state);
         }

@@ -7,12 +7,14 @@ import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.SPaySdkConfig;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Produces the payment success text from amount, card list and discount. Each invoke decodes into
  * a fresh instance.
  */
-public final class PaymentSuccessMessageResolver extends yb60 implements srh {
+public final class PaymentSuccessMessageResolver extends SuspendLambda implements srh {
     public Long amount;
     public ListOfCardsResponseBody cardsResponse;
     public DiscountInfo discount;
@@ -46,7 +48,7 @@ public final class PaymentSuccessMessageResolver extends yb60 implements srh {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        nvy.r(object);
+        ResultKt.throwOnFailure(object);
         Long amount = this.amount;
         ListOfCardsResponseBody listOfCardsResponseBody = this.cardsResponse;
         DiscountInfo discountInfo = this.discount;

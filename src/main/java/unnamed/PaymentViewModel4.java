@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
@@ -60,9 +61,9 @@ public final class PaymentViewModel4 extends ViewModel {
         // ClassCastException.
         DelegatingFlow orderDetailState = ((OrderDetailRepository) repository).observeOrder(config.getOrderId());
 
-        ItemFlow cardsState = sessionHolder.g();
+        Flow cardsState = sessionHolder.g();
         // without the feature source the flag stays false
-        ItemFlow remoteFlag = (repeatInTcxFeature != null) ? repeatInTcxFeature.getFeatureRepeatInTcx() : new SingleValueFlow(Boolean.FALSE);
+        Flow remoteFlag = (repeatInTcxFeature != null) ? repeatInTcxFeature.getFeatureRepeatInTcx() : new SingleValueFlow(Boolean.FALSE);
 
         // The five-argument combine takes four flows and one lambda. uiState holds the initial
         // state until the lambda first emits.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -47,7 +48,7 @@ public final class PinnedCartBinder implements ComposeHost {
     @Override
     public final void bindComposeContent(ComposeView composeView, LifecycleScopeImpl lifecycleScope, ValueStateFlow stateFlow, BrowserTabFactory browserTabFactory, BrowserEventHandler browserEventHandler) {
         stateFlow.getClass();
-        ItemFlow itemFlow = FlowUtils.shareDefault(stateFlow);
+        Flow itemFlow = FlowUtils.shareDefault(stateFlow);
         CoroutineBodies body = new CoroutineBodies(this, composeView, null, 3);
         BackgroundModifiers.collectIn(new CatchFlow(itemFlow, body), lifecycleScope);
         PinnedCartContent content = new PinnedCartContent(this, browserEventHandler, browserTabFactory, composeView, 0);

@@ -9,13 +9,14 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the placeholder content under a modifier that depends on inputState through a callback
  * that is rebuilt when that state changes.
  */
 public final class PlaceholderContentLambda implements rrh {
-    public final m050 inputState;
+    public final State inputState;
     public final long colorValue;
     public final TextStyle textStyle;
     public final Function2 content;
@@ -41,7 +42,7 @@ public final class PlaceholderContentLambda implements rrh {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            m050 state = inputState;
+            State state = inputState;
             boolean changed = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
             // ItemHandler is rebuilt only when state changed or the slot is still empty.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public abstract class PlatformTextComposable {
         orderFlowValue = orderId == null ? new SingleValueFlow(null) : ((OrderApiImpl) orderApi).observeOrder(orderId);
         composer_.updateRememberedValue(orderFlowValue);
       }
-      MutableState orderState = LifecycleStateUtils.collectAsStateWithLifecycle((ItemFlow) orderFlowValue, null, composer_, 48);
+      MutableState orderState = LifecycleStateUtils.collectAsStateWithLifecycle((Flow) orderFlowValue, null, composer_, 48);
       boolean densityChanged = composer_.changed(density);
       boolean stateChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer_.changed(tier.ordinal()) || (dirty & 0x30) == 32) | densityChanged
           | composer_.changed(orderState) | composer_.changed(glassEffectProvider);

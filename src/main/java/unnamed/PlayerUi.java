@@ -22,6 +22,7 @@ import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable drawing functions for a media carousel. Every function shares one flag layout.
@@ -811,7 +812,7 @@ public abstract class PlayerUi {
             // clamps to 0. With 5 urls and a stored 7 the pager starts at 4.
             int requestedPage = selectedPage != null ? ((Number) selectedPage.getValue()).intValue() : 0;
             int lastIndex = list.size() - 1;
-            int coerceIn = Clamp.coerceIn(requestedPage, 0, lastIndex < 0 ? 0 : lastIndex);
+            int coerceIn = RangesKt.coerceIn(requestedPage, 0, lastIndex < 0 ? 0 : lastIndex);
             // The count lambda is rebuilt when list's slot reads 4, or when bit 0x40 is set and
             // the second check reports a change.
             int itemsChanged = (dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !startRestartGroup.changedInstance(list)) ? 0 : 1;
@@ -965,7 +966,7 @@ public abstract class PlayerUi {
             int requestedPage = selectedPage != null ? ((Number) selectedPage.getValue()).intValue() : 0;
             // Same clamp as drawTrackColumn, so an empty list starts at page 0.
             int lastIndex = CollectionsKt.getLastIndex(list);
-            int coerceIn = Clamp.coerceIn(requestedPage, 0, lastIndex < 0 ? 0 : lastIndex);
+            int coerceIn = RangesKt.coerceIn(requestedPage, 0, lastIndex < 0 ? 0 : lastIndex);
             int itemsBits = dirty & 0x70;
             int itemsChanged = itemsBits != 32 && ((dirty & 0x40) == 0 || !startRestartGroup.changedInstance(list)) ? 0 : 1;
             Object rememberedCount = startRestartGroup.rememberedValue();
@@ -1010,7 +1011,7 @@ public abstract class PlayerUi {
             }
             // offsetState starts at 0 and is shared by the visibility derivation and the tracker
             // callback at 897.
-            FloatStateHolder offsetState = (FloatStateHolder) rememberedOffset;
+            MutableFloatState offsetState = (MutableFloatState) rememberedOffset;
             float floatValue = ((MutableFloatState) offsetState).getFloatValue();
             boolean retryChanged = (dirty & 0x70000000) == 536870912;
             // Visibility is re-derived when the offset value changes or when retryPolicy's slot 9

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import kotlin.Pair as QueryParam
 import androidx.compose.ui.graphics.Color as ColorValue2
 import androidx.compose.runtime.MutableFloatState as FloatStateImpl
+import androidx.compose.runtime.MutableFloatState as MutableFloatValue
+import androidx.compose.runtime.MutableState as MutableStateValue
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 

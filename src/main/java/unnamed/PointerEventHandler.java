@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The kind value selects the behavior. Kind 0 runs qt60.d with an ActionDispatcher14. Any other
@@ -33,13 +34,13 @@ implements PointerInputEventHandler {
                 Object d2 = qt60.d(suspendableMarker, null, new ActionDispatcher14(2, callback, baseListener), continuation, 7);
                 // The suspension marker is returned unchanged so the caller can suspend. Otherwise
                 // the call completes with tr80.a.
-                if (d2 == jfb.COROUTINE_SUSPENDED) return d2;
+                if (d2 == CoroutineSingletons.COROUTINE_SUSPENDED) return d2;
                 return object;
             }
             default: {
                 AdIdEntry entry = new AdIdEntry(callback, baseListener, null, 6);
                 Object result = ((StartupFlowBuilder)suspendableMarker).awaitEvents(entry, continuation);
-                if (result == jfb.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 return object;
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import ru.x5.media.ads.compose.ui.internal.MultiTask
 import ru.x5.media.player.ScheduleKeyParser
+import androidx.compose.runtime.MutableState as n9q
 
 suspend fun CoroutineScope.collectFirstMode(
     carousel: CarouselData,

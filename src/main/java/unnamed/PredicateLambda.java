@@ -14,12 +14,15 @@ import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Holds thirty small coroutine bodies in one class, chosen by caseIndex; each instance runs only
  * the body its caseIndex names, and the field is fixed once constructed.
  */
-public final class PredicateLambda extends yb60 implements Function2 {
+public final class PredicateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The single argument of the current call, set by create and read as the first step of every
      * body in invokeSuspend.
@@ -301,7 +304,7 @@ public final class PredicateLambda extends yb60 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         RouteUnavailable unavailable = RouteUnavailable.INSTANCE;
-        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Stays null unless a branch assigns it; it is returned as is after
         // Errors3.throwNoWhenBranch if that call comes back.
         Object outcome = null;
@@ -310,7 +313,7 @@ public final class PredicateLambda extends yb60 implements Function2 {
         boolean result = false;
         switch (caseIndex2) {
             case 0:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenEvent2 event = (ScreenEvent2) this.value;
                 // A null event is neither opened nor closed, so it yields false.
                 if ((event instanceof ScreenOpened) || (event instanceof ScreenClosed)) {
@@ -319,29 +322,29 @@ public final class PredicateLambda extends yb60 implements Function2 {
                 return Boolean.valueOf(result);
 
             case 1:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(((ScreenEvent2) this.value) instanceof ScreenClosed);
             case 2:
                 RouteState routeState = (RouteState) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 2 reads value before nvy.r; the answer depends only on a5l.j with
                 // RouteUnavailable.INSTANCE.
                 return Boolean.valueOf(a5l.j(routeState, unavailable));
             case 3:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // True exactly when a session is present.
                 if (((Session2) this.value) != null) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             case 4:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // The XOR with true negates: any event that is not a ScreenIdle instance, null
                 // included, yields true.
                 return Boolean.valueOf(true ^ (((ScreenEvent2) this.value) instanceof ScreenIdle));
             case 5:
                 Payload payload = (Payload) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 Object data = null;
                 // A null payload and a payload with null data both yield false.
                 if (payload != null) {
@@ -353,31 +356,31 @@ public final class PredicateLambda extends yb60 implements Function2 {
                 return Boolean.valueOf(result);
             case 6:
                 String str = (String) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Null, or any string for which qt50.L holds, yields false; everything else yields
                 // true.
                 return Boolean.valueOf(true ^ (str == null || qt50.L(str)));
             case 7:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((List) this.value) != null) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             case 8:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null CheckoutState throws NullPointerException instead of answering.
                 return Boolean.valueOf(!((CheckoutState) this.value).inProgress);
             case 9:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(!((CheckoutState) this.value).inProgress);
             case 10:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Compared by reference against ComboKey.Expanded after casting field b; a b that
                 // is not a ComboKey throws ClassCastException.
                 return Boolean.valueOf((ComboKey) ((v2u) this.value).b != ComboKey.Expanded);
             case 11:
                 RouteState routeState2 = (RouteState) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only AvailableType consults the network type list; RouteUnavailable yields
                 // false; any other route goes to Errors3.throwNoWhenBranch.
                 if (routeState2 instanceof AvailableType) {
@@ -391,11 +394,11 @@ public final class PredicateLambda extends yb60 implements Function2 {
                 }
                 return outcome;
             case 12:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(((LoadStatus) this.value) == LoadStatus.NONE);
             case 13:
                 CartFrame frame = (CartFrame) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only when order, basket and items are all present, items is non-empty,
                 // there are no local mutations and checkout is not in progress; a missing link
                 // anywhere yields false.
@@ -413,19 +416,19 @@ public final class PredicateLambda extends yb60 implements Function2 {
                 }
                 return Boolean.valueOf(result);
             case 14:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns the holder itself, not a Boolean, unlike the neighbouring cases.
                 return (CoroutineScopeHolder) this.value;
             case 15:
                 Boolean bool = (Boolean) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(a5l.j(bool, Boolean.TRUE));
             case 16:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any AdState other than a LoadingState, null included, yields true.
                 return Boolean.valueOf(!(((AdState) this.value) instanceof AdState.LoadingState));
             case 17:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 SentMessage message = (SentMessage) this.value;
                 // Logs at level 2, Log.VERBOSE, under tag "Paging", only when Build.ID is non-null
                 // and that level is enabled for the tag; otherwise nothing is written.
@@ -435,29 +438,29 @@ public final class PredicateLambda extends yb60 implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns isReady() as it is, without wrapping it in Boolean.valueOf.
                 return holder.isReady();
             case 19:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(!(((AdState) this.value) instanceof AdState.LoadingState));
             case 20:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // The position must be strictly above 150 ms: 150 gives false, 151 gives true, and
                 // the surface must also be rendering.
                 return Boolean.valueOf(((PlaybackState) this.value).getPositionMs() > 150L && ((PlaybackState) this.value).getSurfaceState() == SurfaceState.RENDERING);
             case 21:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // All three conditions must hold at once: rendering, playing and muted.
                 return Boolean.valueOf(((PlaybackState) this.value).getSurfaceState() == SurfaceState.RENDERING && ((PlaybackState) this.value).isPlaying() && ((PlaybackState) this.value).isMuted());
             case 22:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same as case 21 with an extra cap: a position of 2000 ms still passes, 2001 does
                 // not.
                 return Boolean.valueOf(((PlaybackState) this.value).getSurfaceState() == SurfaceState.RENDERING && ((PlaybackState) this.value).isPlaying() && ((PlaybackState) this.value).isMuted() && ((PlaybackState) this.value).getPositionMs() <= 2000L);
             case 23:
                 RecipeTcxUiState state2 = (RecipeTcxUiState) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // A non-SUCCESS recipe status always yields false, whatever the products block
                 // says.
                 if (state2.status == RecipeTcx.RecipeStatus.SUCCESS) {
@@ -494,31 +497,31 @@ public final class PredicateLambda extends yb60 implements Function2 {
                 return outcome;
             case 24:
                 UpdateEvent updateEvent = (UpdateEvent) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only UpdateApplied counts; any other event, null included, yields false.
                 return Boolean.valueOf(updateEvent instanceof UpdateApplied);
             case 25:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Unlike case 4, this tests ScreenIdle.INSTANCE through a5l.j rather than by
                 // instanceof.
                 return Boolean.valueOf(!a5l.j((ScreenEvent2) this.value, ScreenIdle.INSTANCE));
             case 26:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 // Every phase except Starting, null included, yields true.
                 return Boolean.valueOf(((Phase) this.value) != Phase.Starting);
             case 27:
                 Snapshot snapshot = (Snapshot) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 SnapshotSource catalog = snapshot.catalog;
                 // Accepts catalog content or a limits holder; case 28 accepts only catalog
                 // content.
                 return Boolean.valueOf((catalog instanceof CatalogContent) || (catalog instanceof AbstractLimitsHolder));
             case 28:
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(((Snapshot) this.value).catalog instanceof CatalogContent);
             default:
                 Snapshot snapshot2 = (Snapshot) this.value;
-                nvy.r(obj);
+                ResultKt.throwOnFailure(obj);
                 SnapshotSource catalog2 = snapshot2.catalog;
                 // Catalog content yields true directly; otherwise the answer is whatever a5l.j
                 // gives for EmptyCatalog.INSTANCE.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that compares the new price with the last stored one. It then writes the
@@ -14,15 +15,15 @@ public final class PriceChangeCollector extends ArityContinuation2 implements Fu
     public final boolean isEnabled;
     public final boolean isComparable;
     public final DecimalParser parser;
-    public final n9q showFlag;
-    public final n9q errorState;
-    public final n9q valueState;
-    public final n9q trendState;
-    public final n9q changeFlagState;
-    public final n9q formattedState;
+    public final MutableState showFlag;
+    public final MutableState errorState;
+    public final MutableState valueState;
+    public final MutableState trendState;
+    public final MutableState changeFlagState;
+    public final MutableState formattedState;
 
     public PriceChangeCollector(RussianUnitFormatter unitFormatter, String value, boolean enabled, boolean isDiscounted, DecimalParser decimalParser,
-                                n9q showFlag, n9q errorState, n9q valueState, n9q trendState, n9q changeFlagState, n9q formattedState,
+                                MutableState showFlag, MutableState errorState, MutableState valueState, MutableState trendState, MutableState changeFlagState, MutableState formattedState,
                                 Continuation continuation) {
         super(2, continuation);
         this.formatter = unitFormatter;
@@ -40,8 +41,8 @@ public final class PriceChangeCollector extends ArityContinuation2 implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        n9q mutableState = this.changeFlagState;
-        n9q mutableState2 = this.formattedState;
+        MutableState mutableState = this.changeFlagState;
+        MutableState mutableState2 = this.formattedState;
         return new PriceChangeCollector(this.formatter, this.currentPrice, this.isEnabled, this.isComparable, this.parser, this.showFlag, this.errorState, this.valueState, this.trendState, mutableState, mutableState2, continuation);
     }
 
@@ -62,7 +63,7 @@ public final class PriceChangeCollector extends ArityContinuation2 implements Fu
         String new_price = this.currentPrice;
         String formattedValue = RussianUnitFormatter.formatQuantity(new_price);
         boolean valueChanged;
-        n9q mutableState = this.showFlag;
+        MutableState mutableState = this.showFlag;
         boolean showState = false;
         // True only when the previous showFlag value was true and isEnabled is now false.
         if (((Boolean) mutableState.getValue()) && !this.isEnabled) {
@@ -71,7 +72,7 @@ public final class PriceChangeCollector extends ArityContinuation2 implements Fu
             valueChanged = false;
         }
         this.errorState.setValue(null);
-        n9q mutableState2 = this.valueState;
+        MutableState mutableState2 = this.valueState;
         ChangeDirection newDirection = ChangeDirection.NONE;
         // The trend is computed only when comparable and the transition above did not happen. An
         // unparseable old or new value gives NONE.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.roundToLong
+import kotlinx.datetime.format.DateTimeComponents as ItemTypeResolver
 
 object PriceFormatter {
 

@@ -43,6 +43,7 @@ import kotlin.Pair;
 import kotlin.text.Charsets;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -85,12 +86,12 @@ public abstract class PriceRangeMapper {
         // A start handle that is not crossed, or an end handle that is crossed, looks up the range
         // at offset itself. The other two cases look one character back, never below 0. The result
         // is clamped to 0 up to the high half of layout.size.
-        float boundStart = Clamp.clamp(layout.getBoundStart(offset,
+        float boundStart = RangesKt.coerceIn(layout.getBoundStart(offset,
                 layout.getRangeIndex(isStartHandle && !handlesCrossed || !isStartHandle && handlesCrossed
                         ? offset : Math.max(offset - 1, 0)) == layout.getLineIndex(offset)),
                 0.0F, (int) (size >> 32));
         // Clamped to 0 up to the low half of layout.size.
-        float position = Clamp.clamp(paragraphs.getHorizontalPosition(line), 0.0F, (int) (size & 0xffffffffL));
+        float position = RangesKt.coerceIn(paragraphs.getHorizontalPosition(line), 0.0F, (int) (size & 0xffffffffL));
         // The low word is masked with 0xffffffffL because a negative float's raw bits would
         // otherwise sign-extend over the high word. For example 10.0f and 2.0f pack to
         // 0x41200000_40000000.

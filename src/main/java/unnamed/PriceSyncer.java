@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class PriceSyncer {
 
@@ -25,7 +26,7 @@ public class PriceSyncer {
         Object result = priceSyncer.retryRunner.run(new QuantityUpdateBlock(priceSyncer, plu, null, 0), continuation);
         // The suspension marker is passed straight back so the caller suspends; the unit value is
         // returned only after completion.
-        if (result == jfb.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -64,7 +65,7 @@ public class PriceSyncer {
 
     public static Object decreaseQuantity(PriceSyncer priceSyncer, long plu, yb60 continuation) {
         Object result = priceSyncer.retryRunner.run(new QuantityUpdateBlock(priceSyncer, plu, null, 1), continuation);
-        if (result == jfb.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

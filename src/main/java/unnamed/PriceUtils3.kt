@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2 as prh
 import kotlin.jvm.functions.Function1 as brh
 import kotlin.jvm.functions.Function0 as zqh
 import kotlinx.coroutines.flow.Flow as lxg
+import androidx.compose.runtime.State as m050
+import androidx.compose.runtime.MutableState as n9q
 
 class PriceUtils3(@JvmField val mode: Int) {
     fun animateSlide(i: Int, view: View): ViewPropertyAnimator {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for one product card. All inputs are captured at construction, and invoke
@@ -31,16 +33,16 @@ public final class ProductCardContent4 implements Function2 {
     public final QuantityLimit quantityLimit;
     public final Integer stockState;
     public final int layoutMode;
-    public final m050 isFavorite;
-    public final m050 expandedState;
-    public final m050 enabledState;
-    public final m050 showDivider;
+    public final State isFavorite;
+    public final State expandedState;
+    public final State enabledState;
+    public final State showDivider;
     public final float cornerRadius;
     public final ReviewsSheetRenderer extraContent;
 
     public ProductCardContent4(long contentId, uxp modifier, ProductState productState, ProductDetailsViewModel viewModel, boolean isSelected, OffersState headerState, ComposeLabelledContent footerState, ProductCardStockLimitUi priceState, Recipes badgeState, ProductListing actionState, ProductCardOrderUiState titleState, ProductCardScreenParameters promoState,
                                QuantityLimit quantityLimit, Integer stockState, int layoutMode,
-                               n9q isFavorite, n9q expandedState, n9q enabledState, n9q showDivider, float cornerRadius, ReviewsSheetRenderer extraContent) {
+                               MutableState isFavorite, MutableState expandedState, MutableState enabledState, MutableState showDivider, float cornerRadius, ReviewsSheetRenderer extraContent) {
         this.contentId = contentId;
         this.modifier = modifier;
         this.productState = productState;

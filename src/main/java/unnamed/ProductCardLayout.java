@@ -30,7 +30,7 @@ public final class ProductCardLayout implements TernaryCallback {
     public final CarouselPosition carouselPosition;
     public final ProviderRegistry2 providers;
     public final float bottomSpacing;
-    public final FloatStateHolder progress;
+    public final MutableFloatState progress;
     public final IntStateHolder pageIndexState;
     public final RetryPolicy5 offset;
     public final ActionCallback4 onCartClick;
@@ -238,7 +238,7 @@ public final class ProductCardLayout implements TernaryCallback {
      * The parameter order differs from the field order, so callers must pass arguments in this
      * constructor's order.
      */
-    public ProductCardLayout(ScreenDensity density, float minWidth, PaddingValues2 contentPadding, float maxWidth, FloatStateHolder progress, RetryPolicy5 offset, ValueConsumer onValueChange, float spacing, SourceState sourceState, ReferralScreenDc content, float bSpacing, ActionCallback4 onTitleClick, PaddingValues2 listPadding, IntStateHolder ctWState, IntStateHolder hState, CarouselPosition pos, IntStateHolder selectedIndexState, ValueProvider7 isEnabledState, List items, ActionCallback4 onCartClick, ProviderRegistry2 providers, ContentState12 contentState, List extraItems, ArgumentMap arguments, IntStateHolder pageIndexState) {
+    public ProductCardLayout(ScreenDensity density, float minWidth, PaddingValues2 contentPadding, float maxWidth, MutableFloatState progress, RetryPolicy5 offset, ValueConsumer onValueChange, float spacing, SourceState sourceState, ReferralScreenDc content, float bSpacing, ActionCallback4 onTitleClick, PaddingValues2 listPadding, IntStateHolder ctWState, IntStateHolder hState, CarouselPosition pos, IntStateHolder selectedIndexState, ValueProvider7 isEnabledState, List items, ActionCallback4 onCartClick, ProviderRegistry2 providers, ContentState12 contentState, List extraItems, ArgumentMap arguments, IntStateHolder pageIndexState) {
 
         super();
         this.density = density;

@@ -8,13 +8,16 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Five-argument suspend step that merges the screen state, a recommendations load result, the
  * basket context and a store flag into one CategoriesProductState. The two holders outlive single
  * calls and remember the last tab and last recommendations block.
  */
-public final class ProductCarouselStateMapper extends yb60 implements trh {
+public final class ProductCarouselStateMapper extends SuspendLambda implements trh {
    public CategoriesCatalogState screenState;
    public CategoriesRecommendationsLoadResult selection;
    public CategoriesProductContext tabData;
@@ -51,8 +54,8 @@ public final class ProductCarouselStateMapper extends yb60 implements trh {
       CategoriesRecommendationsLoadResult selection = this.selection;
       CategoriesProductContext tabData = this.tabData;
       boolean fromStore = this.fromStore;
-      jfb suspended = jfb.COROUTINE_SUSPENDED;
-      nvy.r(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       ItemState order = tabData.order;
       List currentTransactionsPlu = order.currentTransactionsPlu;
       CustomerInfo customerInfo = order.order;

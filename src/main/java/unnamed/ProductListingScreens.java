@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProductListingScreens {
     /**
@@ -101,8 +103,8 @@ public abstract class ProductListingScreens {
             CartApi cartApi = (CartApi) cartSlot;
             // The order repository is looked up on every composition and is not cached in a slot.
             OrderRepository3 orderRepository3 = (OrderRepository3) umm.c(composer).c.d.e(reflection.b(OrderRepository3.class), null, null);
-            m050 offsetState = yxg.c(offsetFlow, composer, 0);
-            m050 dimensionsState = yxg.c(viewModel.dimensions, composer, 0);
+            State offsetState = yxg.c(offsetFlow, composer, 0);
+            State dimensionsState = yxg.c(viewModel.dimensions, composer, 0);
             int offset = ((Number) offsetState.getValue()).intValue();
             ListingDimensions dimensions = (ListingDimensions) dimensionsState.getValue();
             // The collapsed height is recomputed only when the offset value or the dimensions
@@ -189,8 +191,8 @@ public abstract class ProductListingScreens {
             h4s marker = nta.a_4;
             pmz uiStateFlow = catalogViewModel3.uiState;
             FulfillmentOptionsProvider fulfillmentProvider = catalogViewModel3.fulfillmentProvider;
-            n9q uiState = yxg.c(uiStateFlow, composer, 0);
-            n9q headerState = yxg.c(catalogViewModel3.headerState, composer, 0);
+            MutableState uiState = yxg.c(uiStateFlow, composer, 0);
+            MutableState headerState = yxg.c(catalogViewModel3.headerState, composer, 0);
             ClubTier currentTier = ((CategoryListingUiState) uiState.getValue()).storeContext.clubTier;
             ClubTier clubTier = ClubTier.TCClub;
             u560 empty = gta.a;
@@ -233,7 +235,7 @@ public abstract class ProductListingScreens {
                 profileFormState = null;
             }
             Toast2 toast2 = (Toast2) yxg.c(catalogViewModel3.toasts, composer, 0).getValue();
-            m050 optionsState = yxg.c(((ResourceSource) fulfillmentProvider).options, composer, 0);
+            State optionsState = yxg.c(((ResourceSource) fulfillmentProvider).options, composer, 0);
             Map options = (Map) optionsState.getValue();
             ClubTier tier = params.clubTier;
             String origin = params.origin;
@@ -260,7 +262,7 @@ public abstract class ProductListingScreens {
                 stickyOffsetSlot = androidx.compose.runtime.f.e(new z7e(0.0F));
                 composer.updateRememberedValue(stickyOffsetSlot);
             }
-            n9q stickyOffset = (n9q) stickyOffsetSlot;
+            MutableState stickyOffset = (MutableState) stickyOffsetSlot;
             boolean sticky;
             // The header is sticky only when the view model enables it and the option is not
             // in-store. In every other case the offset is 0, whatever value stickyOffset holds.
@@ -283,7 +285,7 @@ public abstract class ProductListingScreens {
                 cartSlot = cartApi.state(tier);
                 composer.updateRememberedValue(cartSlot);
             }
-            m050 cartState = yxg.c((p050) cartSlot, composer, 0);
+            State cartState = yxg.c((p050) cartSlot, composer, 0);
             // (dirty & 0x1c00) equals 2048 when the repository reported a change. When bit 0x1000
             // is set, composer.p can also force a rebuild.
             int repositoryChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changed(orderRepository3)) ? 0 : 1;
@@ -298,7 +300,7 @@ public abstract class ProductListingScreens {
                 }
                 composer.updateRememberedValue(orderSlot);
             }
-            m050 activeOrderState = yxg.a((Flow) orderSlot, null, composer, 48);
+            State activeOrderState = yxg.a((Flow) orderSlot, null, composer, 48);
             CheckoutOrder checkout = ((CheckoutState) cartState.getValue()).checkout;
             String orderId;
             // The checkout order id wins. The active order flow is used only when there is no

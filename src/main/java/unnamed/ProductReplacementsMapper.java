@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 public final class ProductReplacementsMapper  {
     static {
@@ -47,7 +48,7 @@ public final class ProductReplacementsMapper  {
         // startIndex is clamped into 0..size-1, then offset by currentIndex and wrapped. For
         // example, with size 4 and startIndex 6 the base is 3, and currentIndex 2 selects (3+2)%4
         // = 1.
-        int baseIndex = Clamp.clamp(parameters.startIndex, 0,
+        int baseIndex = RangesKt.coerceIn(parameters.startIndex, 0,
                 parameters.items.size() - 1);
         int itemsSize = parameters.items.size();
         int selectedIndex = (baseIndex + currentIndex) % itemsSize;

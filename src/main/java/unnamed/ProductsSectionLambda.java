@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class ProductsSectionLambda implements Function2 {
     public final GaliaChatUiState viewModel;
     public final ChatActions productsState;
     public final StatusInfo tracker;
-    public final ItemFlow navigator;
+    public final Flow navigator;
     public final EventFlow analytics;
     public final Function2 logger;
     public final Modifier config;
@@ -30,7 +31,7 @@ public final class ProductsSectionLambda implements Function2 {
     public final String title;
     public final ValueConsumer footer;
 
-    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, ItemFlow itemFlow, EventFlow eventFlow, Function2 function2, Modifier combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, Function3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
+    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, Flow itemFlow, EventFlow eventFlow, Function2 function2, Modifier combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, Function3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
         this.viewModel = galiaChatUiState;
         this.productsState = chatActions;
         this.tracker = statusInfo;

@@ -134,7 +134,7 @@ public abstract class ProgressBarKt {
                 heightSlot = androidx.compose.runtime.f.a(0.0f);
                 composer.updateRememberedValue(heightSlot);
             }
-            FloatStateHolder measuredHeight = (FloatStateHolder) heightSlot;
+            MutableFloatState measuredHeight = (MutableFloatState) heightSlot;
             Object positionSlot = composer.rememberedValue();
             if (positionSlot == empty) {
                 // The vertical position starts as NaN, a value no real coordinate takes, until the
@@ -142,7 +142,7 @@ public abstract class ProgressBarKt {
                 positionSlot = androidx.compose.runtime.f.a(Float.NaN);
                 composer.updateRememberedValue(positionSlot);
             }
-            FloatStateHolder positionY = (FloatStateHolder) positionSlot;
+            MutableFloatState positionY = (MutableFloatState) positionSlot;
             ProvidableCompositionLocal densityLocal = CompositionLocals.localDensity;
             Density density = (Density) composer.consume(densityLocal);
             EmptyMarker48 dpCompanion = ArrangementCompanion.companion;

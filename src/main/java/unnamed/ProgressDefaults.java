@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class ProgressDefaults {
     public static final float DEFAULT_HEIGHT = 56.0f;
@@ -50,7 +51,7 @@ public abstract class ProgressDefaults {
         // viewportSize packs two ints: the high 32 bits are used for horizontal, the low 32 bits
         // otherwise.
         int size = (int) (config.orientation == Orientation2.Horizontal ? config.viewportSize() >> 32 : config.viewportSize() & 4294967295L);
-        int iE2 = Clamp.clamp(config.snapPosition.position(size, i3, i, i2), 0, size);
+        int iE2 = RangesKt.coerceIn(config.snapPosition.position(size, i3, i, i2), 0, size);
         return Math.max(jB - (size - iE2), 0L);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressFraction implements ActionCallback4 {
     public final boolean $useAnimatedProgress;
@@ -30,7 +31,7 @@ public final class ProgressFraction implements ActionCallback4 {
             } else if (this.$progressState.timer.pendingCount() <= 0) {
                 // The clamp keeps overshoot past the duration at 1 and any negative elapsed time
                 // at 0.
-                f = Clamp.clamp(this.$progressState.timer.elapsedMillis() / f2, 0.0f, 1.0f);
+                f = RangesKt.coerceIn(this.$progressState.timer.elapsedMillis() / f2, 0.0f, 1.0f);
             } else {
                 f = 1.0f;
             }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
+
 public final class ProgressSupplier implements ActionCallback4 {
    public final int kind;
    public final float factor;
-   public final FloatStateHolder source;
+   public final MutableFloatState source;
 
-   public ProgressSupplier(float factor, FloatStateHolder source, int kind) {
+   public ProgressSupplier(float factor, MutableFloatState source, int kind) {
       this.kind = kind;
       this.factor = factor;
       this.source = source;
@@ -18,17 +21,17 @@ public final class ProgressSupplier implements ActionCallback4 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      FloatStateHolder source = this.source;
+      MutableFloatState source = this.source;
       float factor = this.factor;
       switch (kind) {
          case 0:
-            return ((SnapshotFloatState)source).getFloatValue() * factor;
+            return ((MutableFloatState)source).getFloatValue() * factor;
          case 1:
-            return Clamp.clamp(((SnapshotFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
+            return RangesKt.coerceIn(((MutableFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
          case 2:
-            return Clamp.clamp(((SnapshotFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
+            return RangesKt.coerceIn(((MutableFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
          default:
-            return Clamp.clamp(((SnapshotFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
+            return RangesKt.coerceIn(((MutableFloatState)source).getFloatValue() / factor, 0.0F, 1.0F);
       }
    }
 }

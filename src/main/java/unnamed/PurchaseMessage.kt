@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.roundToLong
+import kotlinx.datetime.LocalDateTime as LocalDateTimeValue
 
 // Сокращения «г.» и «г.о.»: части адреса, совпадающие с ними или начинающиеся с них, отбрасываются.
 val yearSuffixes = listOf("г.", "г.о.")

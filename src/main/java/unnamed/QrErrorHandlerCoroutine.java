@@ -5,8 +5,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class QrErrorHandlerCoroutine extends yb60 implements Function2 {
+public final class QrErrorHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @NotNull
     public final CategoriesViewModel viewModel;
     @NotNull
@@ -41,8 +44,8 @@ public final class QrErrorHandlerCoroutine extends yb60 implements Function2 {
         CategoriesViewModel viewModel = this.viewModel;
         r050 stateFlow = viewModel.stateFlow;
         QrScanResult scanResult = (QrScanResult) this.result;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(outcome);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(outcome);
         boolean isCards = scanResult instanceof QrScanResult.Cards;
         Object masterCard = null;
         if (isCards) {

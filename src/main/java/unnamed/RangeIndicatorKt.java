@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.State;
 
 public abstract class RangeIndicatorKt {
    /**
@@ -125,7 +126,7 @@ public abstract class RangeIndicatorKt {
          int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = kic.P(composer, rootModifier);
-         m050 position = positionState;
+         State position = positionState;
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Without an applier no node can be emitted, so this throws.
          if (applier == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes stateFlow, which combines a session-driven flow with the kill-orange toggle flow.
@@ -34,7 +35,7 @@ public final class ReactiveFlowHolder implements ReactiveFlow {
         SessionFlow sessions = logger5.getSessions();
         MultiStateSuspendLambda sessionLambda = new MultiStateSuspendLambda(this, null, 13);
         TransformLatestFlow latestFlow = new TransformLatestFlow(sessionLambda, sessions);
-        ItemFlow killOrangeFlow = ((KillOrangeFlowGate) killOrangeFlowFeatureToggle).observeKillOrangeFlow();
+        Flow killOrangeFlow = ((KillOrangeFlowGate) killOrangeFlowFeatureToggle).observeKillOrangeFlow();
         FlowCollectorLambda collector = new FlowCollectorLambda(this, null);
         this.stateFlow = new CombinedFlow(latestFlow, killOrangeFlow, collector);
     }

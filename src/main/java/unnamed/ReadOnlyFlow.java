@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ReadOnlyFlow implements ItemFlow {
-   public final ItemFlow upstream;
+public final class ReadOnlyFlow implements Flow {
+   public final Flow upstream;
 
-   public ReadOnlyFlow(ItemFlow upstream) {
+   public ReadOnlyFlow(Flow upstream) {
       this.upstream = upstream;
    }
 

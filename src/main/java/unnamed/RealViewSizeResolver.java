@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resolves an image size from a view. If the view is not measured yet, it waits for the next
@@ -56,7 +57,7 @@ public final class RealViewSizeResolver implements ImageSizeResolver {
          observer.addOnPreDrawListener(listener);
          cancellable.r(new CallbackDispatcher(this, observer, listener, 4));
          Object result = cancellable.t();
-         jfb suspended = jfb.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          return result;
       }
    }

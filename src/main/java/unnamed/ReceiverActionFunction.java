@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -119,17 +120,17 @@ public final class ReceiverActionFunction extends nsh implements ActionCallback4
                 }
                 ((FiveAppApplication) receiver).registerActivityLifecycleCallbacks(
                     new ActivityCounter((StateHolder8) ((FiveAppApplication) receiver).syncQueue.getValue()));
-                ItemFlow flow = ((LogFileSettings) ((FiveAppApplication) receiver).orderService.getValue()).writeLogsInFile;
+                Flow flow = ((LogFileSettings) ((FiveAppApplication) receiver).orderService.getValue()).writeLogsInFile;
                 CatchFlow cf1 = new CatchFlow(flow, new StateSyncCoroutine((FiveAppApplication) receiver, null, 5));
                 ForegroundTracker.companion.getClass();
                 ForegroundTracker tracker = ForegroundTracker.instance;
                 BackgroundModifiers.launchCollect(cf1, LazyHolder23.getOrCreate(tracker.registry));
-                ItemFlow frameMetrics = AppUtils3.shareDefault(((FrameMetricsConfig2) ((FiveAppApplication) receiver).notificationHelper.getValue()).frameMetricsDisabled);
+                Flow frameMetrics = AppUtils3.shareDefault(((FrameMetricsConfig2) ((FiveAppApplication) receiver).notificationHelper.getValue()).frameMetricsDisabled);
                 CatchFlow cf2 = new CatchFlow(frameMetrics, new BooleanContinuation(2, 0, null));
                 ((FiveAppApplication) receiver).getSettings().getClass();
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 ConfigKeyDefaults defaults = ConfigKeyDefaults.DEFAULT;
-                ItemFlow contextFlow = AppUtilsKt.flowWithContext(cf2, defaults);
+                Flow contextFlow = AppUtilsKt.flowWithContext(cf2, defaults);
                 LifecycleObservableRegistry registry = tracker.registry;
                 BackgroundModifiers.launchCollect(contextFlow, LazyHolder23.getOrCreate(registry));
                 StartupStep.Companion.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RectRequestNode extends txp implements oq4, sym {
    public boolean invalidated;
@@ -48,6 +49,6 @@ public final class RectRequestNode extends txp implements oq4, sym {
       h00 localRect = new h00(this, coordinates, rectProvider, 12);
       Object result = abk.Q(new oj4(this, coordinates, rectProvider, localRect, null, 1), continuation);
       // The suspension marker is passed through unchanged; any other result is replaced by tr80.a.
-      return result == jfb.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 public abstract class ReferralScreen {
     /**
@@ -67,7 +68,7 @@ public abstract class ReferralScreen {
             final Scope scopeByName = umm.b(startRestartGroup);
             final ih00 reflectionFactory = hh00.a;
             final RefreshViewModel refreshViewModel = (RefreshViewModel) ohi.a(reflectionFactory.b(RefreshViewModel.class), currentViewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeByName, childDcScreenScope$iv);
-            final m050 state$iv = yxg.c(refreshViewModel.stateFlow, startRestartGroup, 0);
+            final State state$iv = yxg.c(refreshViewModel.stateFlow, startRestartGroup, 0);
             final vt10 claimEventsWrapper = xt10.a(startRestartGroup);
             Scope scopeByName$iv = umm.b(startRestartGroup);
             boolean invalid$iv2 = startRestartGroup.changed(null) | startRestartGroup.changed(scopeByName$iv);

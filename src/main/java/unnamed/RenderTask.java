@@ -10,6 +10,7 @@ import ru.x5.media.stories.StoriesRenderState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument task whose variant picks the body. Target and value mean different things in each
@@ -98,7 +99,7 @@ public final class RenderTask implements Function0 {
             default:
                 // Gives the fraction of value that is left: current 250 and value 1000 give 0.75.
                 // A value of 0 gives infinity or NaN, not an exception.
-                return Float.valueOf(1.0f - ((Number) ((n9q) this.target).getValue()).floatValue() / this.value);
+                return Float.valueOf(1.0f - ((Number) ((MutableState) this.target).getValue()).floatValue() / this.value);
         }
     }
 }

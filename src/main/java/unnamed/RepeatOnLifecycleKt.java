@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class RepeatOnLifecycleKt {
     public static final Object repeatOnLifecycle(zdn lifecycleOwner, cdn.b state, Function2 block, Continuation continuation) {
         Object result = RepeatOnLifecycleKt.repeatOnLifecycleImpl(lifecycleOwner.getLifecycle(), state, block, continuation);
         // The suspension marker is passed straight through. Any other outcome yields tr80.a.
-        if (result == jfb.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -21,7 +22,7 @@ public abstract class RepeatOnLifecycleKt {
             // A destroyed lifecycle completes at once without running block.
             if (lifecycle.b() != cdn.b.DESTROYED) {
                 Object result = abk.Q(new oo00(lifecycle, state, block, null), continuation);
-                if (result == jfb.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

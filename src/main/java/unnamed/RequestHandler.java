@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Handles a request and converts bodies and responses; getConfig supplies the ItemFlow.
  */
 public interface RequestHandler {
-    ItemFlow getConfig();
+    Flow getConfig();
 
     Object handle(GetVariableParams request, RequestContext client);
 

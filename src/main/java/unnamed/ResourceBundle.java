@@ -1,19 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds four item flows and three collaborators. Every constructor argument must be non-null.
  */
 public final class ResourceBundle {
-    public final ItemFlow options;
-    public final ItemFlow quaternary;
-    public final ItemFlow primary;
-    public final ItemFlow tertiary;
+    public final Flow options;
+    public final Flow quaternary;
+    public final Flow primary;
+    public final Flow tertiary;
 
     public final ActionCallback4 fallback;
     public final CartPromoSource selectionPolicy;
     public final PinnedCartReporter payloadModel;
 
-    public ResourceBundle(ItemFlow stateX, ItemFlow stateY, ItemFlow stateZ, ItemFlow stateA_, CartPromoSource localSelectionPolicyClass, ActionCallback4 trueAction, PinnedCartReporter _rModel) {
+    public ResourceBundle(Flow stateX, Flow stateY, Flow stateZ, Flow stateA_, CartPromoSource localSelectionPolicyClass, ActionCallback4 trueAction, PinnedCartReporter _rModel) {
         // A null argument throws NullPointerException here, before any field is assigned.
         stateX.getClass();
         stateY.getClass();

@@ -310,7 +310,7 @@ public abstract class ResourceUtils {
         return "AppMetrica routing: ".concat(IterableJoiner.joinToString((Iterable) linkedHashMap.entrySet(), " | ", null, null, new WorkDatabaseLambda(10), 30));
     }
 
-    public static DateTime toTimestamp(LocalDateTimeValue localDateTimeValue, ZoneIdTimeZone zoneIdTimeZone) {
+    public static DateTime toTimestamp(kotlinx.datetime.LocalDateTime localDateTimeValue, ZoneIdTimeZone zoneIdTimeZone) {
         ConversionMarker.COMPANION.getClass();
         ConversionMarker conversionMarker = ConversionMarkers.defaultMarker();
         localDateTimeValue.getClass();
@@ -333,7 +333,7 @@ public abstract class ResourceUtils {
         return new ZoneOffsetWrapper(offset);
     }
 
-    public static final LocalDateTimeValue toLocalDateTime(DateTime dateTime, ZoneIdTimeZone zoneIdTimeZone) {
+    public static final kotlinx.datetime.LocalDateTime toLocalDateTime(DateTime dateTime, ZoneIdTimeZone zoneIdTimeZone) {
         dateTime.getClass();
         zoneIdTimeZone.getClass();
         try {
@@ -342,7 +342,7 @@ public abstract class ResourceUtils {
             Instant instantOfEpochSecond = Instant.ofEpochSecond(dateTime.epochSeconds, dateTime.nanosecondsOfSecond);
             instantOfEpochSecond.getClass();
             LocalDateTime localDateTimeOfInstant = LocalDateTime.ofInstant(instantOfEpochSecond, zoneIdTimeZone.zoneId);
-            return new LocalDateTimeValue(localDateTimeOfInstant);
+            return new kotlinx.datetime.LocalDateTime(localDateTimeOfInstant);
         } catch (DateTimeException e) {
             throw new DateTimeArithmeticException(e);
         }

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public abstract class ResponseUnwrapper {
 
@@ -17,12 +18,12 @@ public abstract class ResponseUnwrapper {
      * the rest is ignored. The pattern is anchored at the start, so text such as "T09:30" does not
      * match.
      */
-    public static final ki00 LOCAL_TIME_REGEX = new ki00("^\\d{2}:\\d{2}(?::\\d{2})?");
+    public static final Regex LOCAL_TIME_REGEX = new Regex("^\\d{2}:\\d{2}(?::\\d{2})?");
     /**
      * Matches a trailing "Z" or a signed hour-minute offset, with or without a colon, at the very
      * end of the string. Examples are "+03:00", "+0300" and "-05:30".
      */
-    public static final ki00 OFFSET_REGEX = new ki00("(?:Z|[+-]\\d{2}:?\\d{2})$");
+    public static final Regex OFFSET_REGEX = new Regex("(?:Z|[+-]\\d{2}:?\\d{2})$");
 
     /**
      * toOrderItems checks this set first. A status found here suppresses the retry, not-paid and
@@ -35,7 +36,7 @@ public abstract class ResponseUnwrapper {
      */
     public static final Set<String> RETRY_STATUSES = v92.e0(new String[]{"WAIT_RETRY_PAY", "WITHDRAW_FAILED"});
 
-    public static final ki00 getLocalTimeRegex() {
+    public static final Regex getLocalTimeRegex() {
         return LOCAL_TIME_REGEX;
     }
 

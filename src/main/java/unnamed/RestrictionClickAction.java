@@ -3,20 +3,21 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RestrictionClickAction implements Function0 {
     public final gbj store;
     public final boolean isRestricted;
     public final Function1 onAction;
     public final boolean isAddition;
-    public final n9q state;
+    public final MutableState state;
 
     public RestrictionClickAction(
                gbj store,
                boolean isRestricted,
                Function1 onAction,
                boolean isAddition,
-               n9q state
+               MutableState state
     ) {
 
         this.store = store;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out the result card as a scrolling column. It holds the profile card, an optional dialog
@@ -130,7 +131,7 @@ public abstract class ResultCardKt {
                 heightValue = androidx.compose.runtime.f.e(new DpValue(0.0F));
                 composerImpl.updateRememberedValue(heightValue);
             }
-            n9q measuredHeight = (n9q) heightValue;
+            MutableState measuredHeight = (MutableState) heightValue;
             Modifier contentModifier;
             // QrCode content measures itself through DensityFunction. Every other product type is
             // pinned to the height held in measuredHeight, which is 0 until something stores a new

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultHandler implements UiMarker4 {
     public final AuthSource delegate;
@@ -31,21 +32,21 @@ public final class ResultHandler implements UiMarker4 {
                         Object result = ((AuthSourceImpl) delegate).repository.fetch(key, text, settings, true);
                         // Any non-suspended result is replaced by tr80.a. The caller therefore
                         // sees either the suspension marker or tr80.a.
-                        if (result != jfb.COROUTINE_SUSPENDED) {
+                        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = value;
                         }
                         // Propagate suspension to the caller
-                        if (result == jfb.COROUTINE_SUSPENDED) {
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
                         }
                         return value;
                     }
                     case 2: {
                         Object result = ((AuthSourceImpl) delegate).repository.fetch(key, text, null, true);
-                        if (result != jfb.COROUTINE_SUSPENDED) {
+                        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = value;
                         }
-                        if (result == jfb.COROUTINE_SUSPENDED) {
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
                         }
                         return value;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that turns a phase, an offer list and a promotions string into carousel content.
@@ -43,7 +44,7 @@ public final class ResultsBuilderContinuation extends ArityContinuation2 impleme
         ProductCarouselViewModel2.ViewModelBase viewModelBase = this.phase;
         List list = (List) this.results;
         String str = this.promotions;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resumption before any work is done.
         MiscHelpers.throwIfFailure(obj);
         boolean isLoading = Intrinsics.areEqual(viewModelBase, LoadingState4.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MutableState as n9q
 
 // Waits for two frames, then sets the state to true.
 private suspend fun runRetryCounter(count: Int?, state: n9q) {

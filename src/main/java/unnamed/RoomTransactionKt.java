@@ -4,6 +4,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class RoomTransactionKt {
     public static final Object withTransaction(Continuation continuation, ConnectionHolder2 connectionHolder2, ValueConsumer valueConsumer) {
@@ -38,7 +39,7 @@ public abstract class RoomTransactionKt {
             cancellable.a(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
         Object result = cancellable.t();
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

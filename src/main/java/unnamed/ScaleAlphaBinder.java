@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.ranges.RangesKt;
 
 public final class ScaleAlphaBinder implements ValueConsumer {
     public final int $r8$classId;
@@ -25,8 +26,8 @@ public final class ScaleAlphaBinder implements ValueConsumer {
                 draw.getClass();
                 // gemNormal runs 0 to 1 over percent 0..685. gemFinal runs 0 to 1 over 1303..1504,
                 // so 1403 gives about 0.5.
-                float gemNormal = Clamp.clamp(((Number) percent.getValue6()).floatValue() / 685, 0, 1);
-                float gemFinal = Clamp.clamp((((Number) percent.getValue6()).floatValue() - 1303) / 201, 0, 1);
+                float gemNormal = RangesKt.coerceIn(((Number) percent.getValue6()).floatValue() / 685, 0, 1);
+                float gemFinal = RangesKt.coerceIn((((Number) percent.getValue6()).floatValue() - 1303) / 201, 0, 1);
                 EasingCurve gemColor = AnimationDefaults2.EASE_IN_OUT;
                 float gemNormOut = gemColor.apply(gemNormal);
                 // Scale grows with gemNormal and shrinks again as gemFinal rises.
@@ -43,7 +44,7 @@ public final class ScaleAlphaBinder implements ValueConsumer {
 
                 // Ripple progress runs 0 to 1 over percent 1303..1975, growing the scale while
                 // alpha fades.
-                float rippleTime = Clamp.clamp((((Number) percent.getValue6()).floatValue() - 1303) / 672, 0, 1);
+                float rippleTime = RangesKt.coerceIn((((Number) percent.getValue6()).floatValue() - 1303) / 672, 0, 1);
                 float rippleScale = AnimationDefaults2.EASE_IN_OUT.apply(rippleTime);
                 Painter rippPainter = (Painter) draw;
                 rippPainter.setScale(rippleScale);

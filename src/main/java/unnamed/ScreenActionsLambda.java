@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Holds four BrowserFragment callbacks chosen by actionId. Id 0 and any id above 2 render Compose
@@ -100,8 +101,8 @@ public final class ScreenActionsLambda implements Function2 {
                     h4s providerKey = nta.a_4;
                     BrowserViewModel viewModel = browserFragment.getViewModel();
                     MutableUiLiveData mutableUiLiveData = browserFragment.sharedState;
-                    m050 loading = zul.u(viewModel.loadingState, composer);
-                    m050 fullScreen = zul.u(browserFragment.getViewModel().fullScreenEnabled, composer);
+                    State loading = zul.u(viewModel.loadingState, composer);
+                    State fullScreen = zul.u(browserFragment.getViewModel().fullScreenEnabled, composer);
                     BrowserViewModel.LoadingViewState state = (BrowserViewModel.LoadingViewState) loading.getValue();
                     // Three branches, and the first match wins: the custom loading screen while
                     // loading, then the custom error screen when full screen is on, otherwise the

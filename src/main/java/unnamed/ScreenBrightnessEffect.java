@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 public final class ScreenBrightnessEffect extends ArityContinuation2 implements Function2 {
     public final Activity activity;
@@ -45,7 +46,7 @@ public final class ScreenBrightnessEffect extends ArityContinuation2 implements 
                 // getAttributes returns the window's parameters. The change takes effect only once
                 // they are passed back through setAttributes.
                 WindowManager.LayoutParams attributes = this.activity.getWindow().getAttributes();
-                attributes.screenBrightness = Clamp.clamp(1.0f, 0.0f, 1.0f);
+                attributes.screenBrightness = RangesKt.coerceIn(1.0f, 0.0f, 1.0f);
                 this.activity.getWindow().setAttributes(attributes);
                 break;
             default:

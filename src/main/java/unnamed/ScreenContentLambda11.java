@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 wraps a kind 1 instance that shares the same state and callback.
@@ -52,13 +53,13 @@ public final class ScreenContentLambda11 implements Function2 {
             if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                h4s providerKey = nta.a_4;
                // Collects the status bar height as state, so a change recomposes this block.
-               n9q statusBarHeight = lfz.e(EdgeToEdgeStatusBarController.INSTANCE.getStatusBarHeightPx(), composerImpl);
+               MutableState statusBarHeight = lfz.e(EdgeToEdgeStatusBarController.INSTANCE.getStatusBarHeightPx(), composerImpl);
                // Index 0 provides the shared value and index 1 the visible flag. The array size
                // must match the number filled.
                dvy[] providedValues = new dvy[2];
                FoodMonoFragment state = this.state;
-               n9q content = lfz.d((Flow) state.contentFlow.getValue(), 0, composerImpl, 48, 2);
-               n9q visible = lfz.e(state.visibleFlag, composerImpl);
+               MutableState content = lfz.d((Flow) state.contentFlow.getValue(), 0, composerImpl, 48, 2);
+               MutableState visible = lfz.e(state.visibleFlag, composerImpl);
                providedValues[0] = SharedConfig2.local.c(state.sharedValue);
                c0f flagLocal = DefaultsHolder10.local;
                // Reading visible here re-reads the flag each time this block recomposes.

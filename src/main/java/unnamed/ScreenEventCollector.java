@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Routes each screen event to the first matching handler. Every path returns the same unit value,
@@ -28,16 +29,16 @@ public final class ScreenEventCollector implements FlowCollector {
     public final Function1 onFlagChanged;
     public final Function0 onDone;
     public final CoroutineScope scope;
-    public final n9q debugFlag;
-    public final n9q sandboxFlag;
-    public final n9q miniappUrl;
+    public final MutableState debugFlag;
+    public final MutableState sandboxFlag;
+    public final MutableState miniappUrl;
     public final ConnectionEvent dispatcher;
 
     public ScreenEventCollector(ProductStore screenHost, AppContextViewImpl logger,
                                 MiniappRepository miniappRepository, Navigator3 analytics,
                                 Function0 onRetry, Function1 onFlagChanged, Function0 onDone,
-                                CoroutineScope coroutineScope, n9q debugFlag,
-                                n9q sandboxFlag, n9q miniappUrl,
+                                CoroutineScope coroutineScope, MutableState debugFlag,
+                                MutableState sandboxFlag, MutableState miniappUrl,
                                 ConnectionEvent dispatcher) {
         this.screenHost = screenHost;
         this.logger = logger;

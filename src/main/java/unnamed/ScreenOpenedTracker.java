@@ -5,18 +5,22 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reports the screen as opened. create hands the same four holders to each new
  * instance, so the opened flag is shared across runs.
  */
-public final class ScreenOpenedTracker extends yb60 implements Function2 {
+public final class ScreenOpenedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f860 $trackerHolder;
-    public final n9q $visibleState;
-    public final n9q $lifecycleState;
-    public final n9q $openedState;
+    public final MutableState $visibleState;
+    public final MutableState $lifecycleState;
+    public final MutableState $openedState;
 
-    public ScreenOpenedTracker(f860 trackerHolder, n9q visibleState, n9q lifecycleState, n9q openedState, Continuation continuation) {
+    public ScreenOpenedTracker(f860 trackerHolder, MutableState visibleState, MutableState lifecycleState, MutableState openedState, Continuation continuation) {
         super(2, continuation);
         this.$trackerHolder = trackerHolder;
         this.$visibleState = visibleState;
@@ -36,8 +40,8 @@ public final class ScreenOpenedTracker extends yb60 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Map params = ScreenTrackerParams.DEFAULTS;
         // Reports the screen as opened only once, when it is visible and at least resumed
         if ((Boolean) this.$visibleState.getValue() && ((cdn.b) this.$lifecycleState.getValue()).isAtLeast(cdn.b.RESUMED) && !(Boolean) this.$openedState.getValue()) {

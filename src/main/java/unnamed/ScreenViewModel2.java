@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,7 +48,7 @@ public final class ScreenViewModel2 extends ViewModel implements ScreenActions {
         // It starts at 0L and is combined with the basket item flow below.
         this.loadTrigger = LoadStates3.wrap(0L);
 
-        ItemFlow itemFlow = basketRepository.itemFlow();
+        Flow itemFlow = basketRepository.itemFlow();
         FilteringUtils2 filter = new FilteringUtils2();
         CombinedFlow mapped = new CombinedFlow(itemFlow, loadTrigger, filter);
 

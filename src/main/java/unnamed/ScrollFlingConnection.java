@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Keeps offset inside [minValue, maxValue] while scrolling. Whenever offset actually changes, the
@@ -11,15 +12,15 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class ScrollFlingConnection implements TimestampSource3 {
     public final MutableState animationJob;
-    public final FloatStateHandle anchorOffset;
-    public final FloatStateHandle offset;
+    public final MutableFloatState anchorOffset;
+    public final MutableFloatState offset;
     public final float maxValue;
     public final float minValue;
     public final CoroutineScope scope;
     public final MutableState settleCallback;
     public final MutableState isFlinging;
 
-    public ScrollFlingConnection(float minValue, float maxValue, FloatStateHandle offset, MutableState animationJob, FloatStateHandle anchorOffset, MutableState isFlinging, CoroutineScope scope, MutableState settleCallback) {
+    public ScrollFlingConnection(float minValue, float maxValue, MutableFloatState offset, MutableState animationJob, MutableFloatState anchorOffset, MutableState isFlinging, CoroutineScope scope, MutableState settleCallback) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.offset = offset;
@@ -41,11 +42,11 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             Diagnostics2.PackedFloatStatics.getClass();
             return 0;
         }
-        FloatStateHandle offsetState = this.offset;
+        MutableFloatState offsetState = this.offset;
         MutableFloatState offsetImpl = (MutableFloatState) offsetState;
         float previousValue = offsetImpl.getFloatValue();
         // Example: value 10, offsetX 5 and max 12 give clamped 12 and a consumed delta of 2.
-        float clamped = Clamp.clamp(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
+        float clamped = RangesKt.coerceIn(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
         // If the value is unchanged, e.g. already at a bound, the job and flags are left alone and
         // the delta reported is zero.
         if (clamped != previousValue) {
@@ -128,10 +129,10 @@ public final class ScrollFlingConnection implements TimestampSource3 {
             Diagnostics2.PackedFloatStatics.getClass();
             return 0;
         }
-        FloatStateHandle offsetState = this.offset;
+        MutableFloatState offsetState = this.offset;
         MutableFloatState offsetImpl = (MutableFloatState) offsetState;
         float previousValue = offsetImpl.getFloatValue();
-        float clamped = Clamp.clamp(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
+        float clamped = RangesKt.coerceIn(offsetImpl.getFloatValue() + offsetX, this.minValue, this.maxValue);
         if (clamped != previousValue) {
             TaskHandle jobAbandonFlinging = (TaskHandle) this.animationJob.getValue();
             if (jobAbandonFlinging != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetCalculator implements OffsetCalculator {
 
@@ -64,7 +65,7 @@ public final class ScrollOffsetCalculator implements OffsetCalculator {
             }
 
             // The snap never moves further than targetOffset in either direction.
-            return Clamp.clamp(f, -targetOffset, targetOffset);
+            return RangesKt.coerceIn(f, -targetOffset, targetOffset);
         }
         int startOffset;
         if (direction == bzm.Rtl && layoutInfo.getLayoutInfo().axis == ScrollAxis.Horizontal) {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class ScrollThresholdAction extends Function3 implements Function3 {
     public float velocity;
@@ -34,8 +36,8 @@ public final class ScrollThresholdAction extends Function3 implements Function3 
     @Override
     public final Object invokeSuspend(Object obj) {
         float f = this.velocity;
-        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // onFast runs when more than a quarter of the range is covered or the fling is fast enough.
         boolean z = ((Number) this.state.progressState.current()).floatValue() > 0.25f * this.state.steps;
         // This is a strict comparison, so a velocity of exactly 800 counts as slow.

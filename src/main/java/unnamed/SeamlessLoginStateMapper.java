@@ -6,6 +6,7 @@ import spay.sdk.R;
 import spay.sdk.domain.model.response.SPaySdkConfig;
 import spay.sdk.domain.model.response.UserInfo;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps user info to seamless-login state. A null user gives hasUser false, an empty name and
@@ -39,7 +40,7 @@ public final class SeamlessLoginStateMapper extends ArityContinuation2 implement
     public final Object invokeSuspend(Object obj) {
         String displayName;
         SPaySdkConfig sPaySdkConfig;
-        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MiscHelpers.checkResult(obj);
         UserInfo user = (UserInfo) this.userInfo;
         boolean hasUser = user != null;

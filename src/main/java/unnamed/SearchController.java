@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +47,7 @@ public final class SearchController implements SearchContract {
         this.scope = scope;
         this.queryState = LoadStates3.wrap(null);
         TokenAvailabilityChecker tokenAvailabilityChecker = (TokenAvailabilityChecker) tracker;
-        ItemFlow items = tokenAvailabilityChecker.observeAvailability(searchType);
+        Flow items = tokenAvailabilityChecker.observeAvailability(searchType);
         SharingPolicy.defaults.getClass();
         EagerSharingStrategy eagerSharingStrategy = DispatchersDefault.eagerly;
         // Availability is collected eagerly in scope, starting from the current isAvailable value

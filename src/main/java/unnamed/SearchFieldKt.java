@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 /**
  * Constants and composables for a search header: a circular icon button and a bar whose look
@@ -288,10 +289,10 @@ public abstract class SearchFieldKt {
             boolean hintEmpty = str2 == null || StringsKt.isBlank(str2);
             // The hint fades out as f rises from 0.3 to 0.5. For example, f = 0.4 gives 0.5, and
             // any f of 0.5 or more gives 0.
-            float alphaDown = Clamp.clamp((0.5f - f) / 0.2f, 0.0f, 1.0f);
+            float alphaDown = RangesKt.coerceIn((0.5f - f) / 0.2f, 0.0f, 1.0f);
             // With a hint, the query fades in from f = 0.5 to 0.7, so f = 0.6 gives 0.5. Without a
             // hint, the query alpha is f itself clamped to 0..1, so f = 0.2 gives 0.2.
-            float alphaUp = !hintEmpty ? Clamp.clamp((f - 0.5f) / 0.2f, 0.0f, 1.0f) : Clamp.clamp(f, 0.0f, 1.0f);
+            float alphaUp = !hintEmpty ? RangesKt.coerceIn((f - 0.5f) / 0.2f, 0.0f, 1.0f) : RangesKt.coerceIn(f, 0.0f, 1.0f);
             long colorWithAlpha = TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(startRestartGroup).colors, f);
             long colorWithAlpha2 = ColorValue2.withAlpha(LocalHolder.currentValue(startRestartGroup).colors.getText().primary(), alphaUp);
             boolean showQuery = alphaUp > 0.0f;

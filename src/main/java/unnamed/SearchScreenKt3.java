@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SearchScreenKt3 {
 
@@ -54,13 +55,13 @@ public abstract class SearchScreenKt3 {
                 firstState = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(firstState);
             }
-            n9q mutableState = (n9q) firstState;
+            MutableState mutableState = (MutableState) firstState;
             Object secondState = composer.rememberedValue();
             if (secondState == actionTarget) {
                 secondState = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(secondState);
             }
-            n9q mutableState2 = (n9q) secondState;
+            MutableState mutableState2 = (MutableState) secondState;
             // The first state's current value is the key of the listener effect launched below.
             Boolean stateValue = (Boolean) mutableState.getValue();
             stateValue.booleanValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects a state flow and its updates within a given job.
@@ -20,10 +21,10 @@ public final class SearchStateCollector {
    * flow. Collection lasts as long as the given job.
    */
   public final void collectStates(DelegatingFlow8 state, ScopedJob job) {
-      ItemFlow wrapped = new WrappedFlow8(state);
-      ItemFlow shared = AppUtils3.shareDefault(wrapped);
+      Flow wrapped = new WrappedFlow8(state);
+      Flow shared = AppUtils3.shareDefault(wrapped);
       CoroutineBlock3 action = new CoroutineBlock3(this, state, null);
-      ItemFlow flow = new CatchFlow(shared, action);
+      Flow flow = new CatchFlow(shared, action);
 
     BackgroundModifiers.collectIn(flow, job);
   }
@@ -32,10 +33,10 @@ public final class SearchStateCollector {
    * Same order as collectStates: transform, share, attach the collector, then collect in the job.
    */
   public final void collectUpdates(DelegatingFlow8 state, ScopedJob job) {
-      ItemFlow delegatingData = new TransformingFlow22(state, this);
-      ItemFlow shared = AppUtils3.shareDefault(delegatingData);
+      Flow delegatingData = new TransformingFlow22(state, this);
+      Flow shared = AppUtils3.shareDefault(delegatingData);
       SuspendActionLambda collector = new SuspendActionLambda(state, this, null, 7);
-      ItemFlow collectingFlow = new CatchFlow(shared, collector);
+      Flow collectingFlow = new CatchFlow(shared, collector);
 
     BackgroundModifiers.collectIn(collectingFlow, job);
   }

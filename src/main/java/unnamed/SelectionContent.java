@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body. When the boolean argument is true it shows a banner row; otherwise it shows an
@@ -17,16 +18,16 @@ public final class SelectionContent implements srh
 {
     public final ArrayList items;
     public final uxp modifier;
-    public final n9q expandedState;
+    public final MutableState expandedState;
     public final ItemSelectionHandler colors;
-    public final n9q enabledState;
+    public final MutableState enabledState;
     public final Function2 onSelect;
     public final Map labels;
     public final Function2 onDismiss;
     public final String label;
     public final Map labelMap;
     
-    public SelectionContent(final ArrayList items, final uxp modifier, final n9q expandedState, final ItemSelectionHandler colors, final n9q enabledState, final Function2 onSelect, final Map labels, final Function2 onDismiss, final String label, final Map labelMap) {
+    public SelectionContent(final ArrayList items, final uxp modifier, final MutableState expandedState, final ItemSelectionHandler colors, final MutableState enabledState, final Function2 onSelect, final Map labels, final Function2 onDismiss, final String label, final Map labelMap) {
         this.items = items;
         this.modifier = modifier;
         this.expandedState = expandedState;
@@ -82,9 +83,9 @@ public final class SelectionContent implements srh
                 else {
                     selectedOption = null;
                 }
-                final n9q enabledState = this.enabledState;
+                final MutableState enabledState = this.enabledState;
                 final boolean enabled = (Boolean)enabledState.getValue();
-                final n9q expandedState = this.expandedState;
+                final MutableState expandedState = this.expandedState;
                 // Each cached lambda is rebuilt only when one of its inputs changed or nothing is
                 // cached yet. The cache is read by position, so these three reads must keep their
                 // order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
@@ -100,7 +101,7 @@ public final class SessionViewModel3 extends ViewModel implements OrderStatusAct
         String orderId = params.getOrderId();
         PrefixedFlow prefixedFlow = ((OrderDetailRepository) repository).observeOrder(orderId);
 
-        ItemFlow items = ((ConnectionCallback) layoutSource).observe();
+        Flow items = ((ConnectionCallback) layoutSource).observe();
         String orderId2 = params.getOrderId();
         ClubTier trafficCategory = params.getTrafficCategory();
         OrderPartsSourceImpl partsSource = (OrderPartsSourceImpl) bundle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +74,7 @@ public abstract class SettingItemsKt {
         boolean it = (dirty & 0x93) != 146;
         if (composer.shouldExecute(it, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            ItemFlow flow = spec.flow;
+            Flow flow = spec.flow;
             String key = spec.key;
             DefaultValue defaultValue = DefaultValue.instance;
             MutableState fieldState = CommonUtils3.composeValue(flow, defaultValue, composer, 48, 2);
@@ -301,7 +302,7 @@ public abstract class SettingItemsKt {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             // valueState starts as null until the flow emits, so the text shown may be null.
             ValueProvider7 valueState = CommonUtils3.composeValue(spec.valueFlow, null, composer, 48, 2);
-            ItemFlow stateFlow = spec.stateFlow;
+            Flow stateFlow = spec.stateFlow;
             DefaultValue defaultValue = DefaultValue.instance;
             ValueProvider7 fieldState = CommonUtils3.composeValue(stateFlow, defaultValue, composer, 48, 2);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
@@ -380,7 +381,7 @@ public abstract class SettingItemsKt {
         boolean it = (dirty & 0x13) != 18;
         if (composer.shouldExecute(it, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            ItemFlow checkedFlow = spec.secondaryTracker;
+            Flow checkedFlow = spec.secondaryTracker;
             String key = spec.key;
             ValueProvider7 checkedState = CommonUtils3.composeValue(checkedFlow, Boolean.FALSE, composer, 48, 2);
             FieldValue value = (FieldValue) CommonUtils3.composeValue(spec.primaryTracker, DefaultValue.instance, composer, 48, 2).getValue();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SettingsSheetContent {
     public static final void InfoRow(InfoRowModel model, Composer composer, int $changed) {
@@ -110,7 +112,7 @@ public abstract class SettingsSheetContent {
                 initializer = new DefaultValueFactory(20);
                 impl.updateRememberedValue(initializer);
             }
-            n9q expandedState = (n9q) rk00.m(inputs, (Function0) initializer, impl, 48);
+            MutableState expandedState = (MutableState) rk00.m(inputs, (Function0) initializer, impl, 48);
             fge tracker = (fge) impl.consume(hge.a);
             Map trackingParams = hx0.b(impl);
             rxp companion = rxp.a;
@@ -172,7 +174,7 @@ public abstract class SettingsSheetContent {
             String title = uiModel.section.title;
             me70 titleStyle = iqn.a(impl).h.c.a;
             long titleColor = iqn.a(impl).c.getText().e();
-            m050 expanded = expandedState;
+            State expanded = expandedState;
             ic70.c(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 131066);
             // The arrow turns over while the section is expanded.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public abstract class SheetDimens {
     public static final float DoubleSpacing;
@@ -93,7 +94,7 @@ public abstract class SheetDimens {
             boolean hasBlurOnDynamicBackground = screenState.c();
             // The target is 1 when screenState.c() is true, otherwise 0. The backdrop below is
             // emitted only while the value is above 0, so it stays until a fade-out reaches 0.
-            m050 headerBlurAlpha = lg1.b((hasBlurOnDynamicBackground ? 1f : 0f), il1.e(220, 0, s2f.d, 2), "RecommendationsSheetHeaderBlurAlpha", composer2, 3072, 20);
+            State headerBlurAlpha = lg1.b((hasBlurOnDynamicBackground ? 1f : 0f), il1.e(220, 0, s2f.d, 2), "RecommendationsSheetHeaderBlurAlpha", composer2, 3072, 20);
             myt headerPadding = z4l.f(LocalHolder.currentValue(composer2).spacing.medium(), LocalHolder.currentValue(composer2).spacing.medium());
             // DoubleSpacing is 44, so if headerPadding.b and .d were both 16, topPadding is 60 and
             // imageSize is 76.

@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.DateTimeComponents;
 
 public abstract class ShopUiComposablesKt {
 
@@ -1443,9 +1445,9 @@ public abstract class ShopUiComposablesKt {
                 icon, flags, subtitleSource);
     }
 
-    public static final LocalDateTimeValue resolveStringEntry(String str) {
+    public static final LocalDateTime resolveStringEntry(String str) {
         str.getClass();
-        return ((ItemTypeResolver) ConfigHolder17.codec.decode(str)).resolve();
+        return ((DateTimeComponents) ConfigHolder17.codec.decode(str)).resolve();
     }
 
     public static Featurebuilder buildDefaultConfig() {

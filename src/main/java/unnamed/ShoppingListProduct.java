@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * A shopping list entry. Every field is final, so changes go through `copy$default`.
@@ -12,7 +13,7 @@ public final class ShoppingListProduct {
     public final long plu;
     public final double quantity;
     public final Integer sortId;
-    public final LocalDateTimeValue dateUpdated;
+    public final LocalDateTime dateUpdated;
     public final boolean isCollected;
     public final ShoppingListProductDetails details;
 
@@ -21,7 +22,7 @@ public final class ShoppingListProduct {
         }
     }
 
-    public ShoppingListProduct(Long l3, long j, double d2, Integer num, LocalDateTimeValue localDateTimeValue, boolean z2, ShoppingListProductDetails shoppingListProductDetails) {
+    public ShoppingListProduct(Long l3, long j, double d2, Integer num, LocalDateTime localDateTimeValue, boolean z2, ShoppingListProductDetails shoppingListProductDetails) {
         this.id = l3;
         this.plu = j;
         this.quantity = d2;
@@ -39,13 +40,13 @@ public final class ShoppingListProduct {
         Long l5 = (i7 & 1) != 0 ? shoppingListProduct.id : l3;
         long plu = shoppingListProduct.plu;
         Integer sortId = shoppingListProduct.sortId;
-        LocalDateTimeValue dateUpdated = shoppingListProduct.dateUpdated;
+        LocalDateTime dateUpdated = shoppingListProduct.dateUpdated;
         boolean z5 = (i7 & 32) != 0 ? shoppingListProduct.isCollected : z2;
         ShoppingListProductDetails details = shoppingListProduct.details;
         return new ShoppingListProduct(l5, plu, d2, sortId, dateUpdated, z5, details);
     }
 
-    public final LocalDateTimeValue getDateUpdated() {
+    public final LocalDateTime getDateUpdated() {
         return this.dateUpdated;
     }
 
@@ -115,7 +116,7 @@ public final class ShoppingListProduct {
         int withQuantity = DataClassHelpers.hashDouble(this.quantity, hash, 31);
         Integer sortId = this.sortId;
         int withSortId = (withQuantity + (sortId == null ? 0 : sortId.hashCode())) * 31;
-        LocalDateTimeValue dateUpdated = this.dateUpdated;
+        LocalDateTime dateUpdated = this.dateUpdated;
         // `dateUpdated` is hashed through its `value` field. A null date adds 0.
         int withCollected = BoolHashHelpers.hashBoolean((withSortId + (dateUpdated == null ? 0 : dateUpdated.value.hashCode())) * 31, 31, isCollected);
         ShoppingListProductDetails details = this.details;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 /**
  * Immutable product row for a shopping list. Equality and hashing cover every field. sapCode and
  * name are dereferenced directly in hashCode and equals, so both must be non-null. Every other
@@ -22,7 +24,7 @@ public final class ShoppingListProductDetails {
    public final String propertyClarification;
    public final String stockLimit;
    public final ImageLinks imageLinks;
-   public final LocalDateTimeValue expiresAt;
+   public final LocalDateTime expiresAt;
    public final boolean hasAgeRestriction;
    public final boolean isAvailable;
 
@@ -30,7 +32,7 @@ public final class ShoppingListProductDetails {
     * Stores every argument as given without checks. A null sapCode or name is accepted here but
     * fails later in hashCode or equals.
     */
-   public ShoppingListProductDetails(long plu, String sapCode, String uom, String name, String step, String minWeight, String initialWeightStep, Rating rating, Prices prices, String propertyClarification, String stockLimit, ImageLinks imageLinks, LocalDateTimeValue expiresAt, boolean hasAgeRestriction, boolean isAvailable) {
+   public ShoppingListProductDetails(long plu, String sapCode, String uom, String name, String step, String minWeight, String initialWeightStep, Rating rating, Prices prices, String propertyClarification, String stockLimit, ImageLinks imageLinks, LocalDateTime expiresAt, boolean hasAgeRestriction, boolean isAvailable) {
       super();
       this.plu = plu;
       this.sapCode = sapCode;
@@ -97,7 +99,7 @@ public final class ShoppingListProductDetails {
       return this.imageLinks;
    }
 
-   public final LocalDateTimeValue getExpiresAt() {
+   public final LocalDateTime getExpiresAt() {
       return this.expiresAt;
    }
 
@@ -204,7 +206,7 @@ public final class ShoppingListProductDetails {
          imageLinksHash = imageLinks.hashCode();
       }
 
-      LocalDateTimeValue expiresAt = this.expiresAt;
+      LocalDateTime expiresAt = this.expiresAt;
       if (expiresAt != null) {
          // Hashes the wrapped value rather than the wrapper. This must stay consistent with how
          // equals compares expiresAt, or equal objects could hash differently.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * One product row of a shopping list, with value equality over all seven fields.
@@ -13,7 +14,7 @@ public final class ShoppingListProductEntity {
     public final String plu;
     public final double quantity;
     public final Integer sortId;
-    public final LocalDateTimeValue dateUpdate;
+    public final LocalDateTime dateUpdate;
 
     public final boolean isCollected;
 
@@ -26,7 +27,7 @@ public final class ShoppingListProductEntity {
         }
     }
 
-    public ShoppingListProductEntity(long j10, long j11, String str, double d10, Integer num, LocalDateTimeValue dateUpdateRaw, boolean isCollected) {
+    public ShoppingListProductEntity(long j10, long j11, String str, double d10, Integer num, LocalDateTime dateUpdateRaw, boolean isCollected) {
         // plu must be non-null; getClass throws on null.
         str.getClass();
         this.id = j10;
@@ -51,7 +52,7 @@ public final class ShoppingListProductEntity {
         return this.id == shoppingListProductEntity.id && this.shoppingListId == shoppingListProductEntity.shoppingListId && this.plu.equals(shoppingListProductEntity.plu) && Double.compare(this.quantity, shoppingListProductEntity.quantity) == 0 && Intrinsics.areEqual(this.sortId, shoppingListProductEntity.sortId) && Intrinsics.areEqual(this.dateUpdate, shoppingListProductEntity.dateUpdate) && this.isCollected == shoppingListProductEntity.isCollected;
     }
 
-    public final LocalDateTimeValue getDateUpdate() {
+    public final LocalDateTime getDateUpdate() {
         return this.dateUpdate;
     }
 
@@ -86,7 +87,7 @@ public final class ShoppingListProductEntity {
         Integer sortId = this.sortId;
         // A null sortId or dateUpdate counts as 0 in the hash.
         int i = (quantityHash + (sortId == null ? 0 : sortId.hashCode())) * 31;
-        LocalDateTimeValue localDateTimeValue = this.dateUpdate;
+        LocalDateTime localDateTimeValue = this.dateUpdate;
         // Only dateUpdate's dateTime goes into the hash. Equal dateUpdate values must therefore
         // have equal dateTime, or equals and hashCode disagree.
         int i1 = (i + (localDateTimeValue != null ? localDateTimeValue.dateTime.hashCode() : 0)) * 31;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Slider composables. Each one packs per-parameter change state into three-bit slots of changed;
@@ -193,7 +194,7 @@ public abstract class SliderComposables {
    }
 
    // Maps the clamped fraction of the state onto the range that begins at start
-   public static final float scaleToRange(float start, float range, FloatStateHolder state) {
+   public static final float scaleToRange(float start, float range, MutableFloatState state) {
       // The fraction is clamped before scaling. For example, start 10, range 20 and fraction 0.25
       // give 15; a fraction of 1.3 gives 30.
       return RangeUtils.clamp(((FloatStateHolderImpl)state).getCurrentValue(), 0.0F, 1.0F) * range + start;

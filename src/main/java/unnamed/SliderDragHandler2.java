@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Splits a drag delta between the progress in sliderState and the animated value in valueState.
@@ -56,7 +57,7 @@ public final class SliderDragHandler2 implements ValueConsumer {
             if (valuePushLeft > 0.0f) {
                 // The target is passed through Clamp.coerceIn with maxValue and minValue, then
                 // animated in scope.
-                LoggerAdapter.launch(this.scope, null, null, new AnimateValueLambda(this.valueState, Clamp.coerceIn(((Number) this.valueState.getValue6()).floatValue() + valuePushLeft, this.maxValue, this.minValue), null, 4), 3);
+                LoggerAdapter.launch(this.scope, null, null, new AnimateValueLambda(this.valueState, RangesKt.coerceIn(((Number) this.valueState.getValue6()).floatValue() + valuePushLeft, this.maxValue, this.minValue), null, 4), 3);
             }
         } else if (canGoRight) {
             // Unlike the leftward case, no limit is applied to progress here.
@@ -64,7 +65,7 @@ public final class SliderDragHandler2 implements ValueConsumer {
         } else {
             // In every other case the whole delta is subtracted from the value, clamped and
             // animated. Progress is untouched.
-            LoggerAdapter.launch(this.scope, null, null, new AnimateValueLambda(this.valueState, Clamp.coerceIn(((Number) this.valueState.getValue6()).floatValue() - deltaValue, this.maxValue, this.minValue), null, 4), 3);
+            LoggerAdapter.launch(this.scope, null, null, new AnimateValueLambda(this.valueState, RangesKt.coerceIn(((Number) this.valueState.getValue6()).floatValue() - deltaValue, this.maxValue, this.minValue), null, 4), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Draws a horizontal slider track with a start and an end thumb. It draws an outer segment before
@@ -49,10 +50,10 @@ public final class SliderTrackDrawer implements ValueConsumer {
         float[] metrics = progressMetrics.tickFractions;
         float progressStart = progressMetrics.startFraction();
         float progressEnd = progressMetrics.endFraction();
-        float widthStartPx = drawScopeExt.toDp(((FloatStateHolder) progressMetrics.startThumbWidth).getFloatValue());
-        float heightStartPx = drawScopeExt.toDp(((FloatStateHolder) progressMetrics.startThumbHeight).getFloatValue());
-        float widthEndPx = drawScopeExt.toDp(((FloatStateHolder) progressMetrics.endThumbWidth).getFloatValue());
-        float heightEndPx = drawScopeExt.toDp(((FloatStateHolder) progressMetrics.endThumbHeight).getFloatValue());
+        float widthStartPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.startThumbWidth).getFloatValue());
+        float heightStartPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.startThumbHeight).getFloatValue());
+        float widthEndPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.endThumbWidth).getFloatValue());
+        float heightEndPx = drawScopeExt.toDp(((MutableFloatState) progressMetrics.endThumbHeight).getFloatValue());
         float sizeSpacingPx = drawScopeExt.toDp(spacingPx);
         Orientation2 orientation = Orientation2.Horizontal;
         boolean verticalOrientation = orientation == Orientation2.Vertical;

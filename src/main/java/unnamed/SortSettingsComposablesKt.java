@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 abstract public class SortSettingsComposablesKt {
     /**
@@ -97,9 +98,9 @@ abstract public class SortSettingsComposablesKt {
 
             AlphaControl alphaControl = (AlphaControl) registry.d.e(typeFactory.classOf(AlphaControl.class), null, null);
             AlphaControl alpha = alphaControl == null ? new MutableVisibilityState() : alphaControl;
-            m050 xAnimState = LifecycleStateUtils.collect(animation.valueFlow(), composerImpl, 0);
+            State xAnimState = LifecycleStateUtils.collect(animation.valueFlow(), composerImpl, 0);
             
-            m050 yAnimState = LifecycleStateUtils.collect(alpha.valueFlow(), composerImpl, 0);
+            State yAnimState = LifecycleStateUtils.collect(alpha.valueFlow(), composerImpl, 0);
             // negative values count as zero
             int xValue = ((Number) xAnimState.getValue()).intValue();
             float startValue = xValue < 0 ? 0 : xValue;

@@ -5,11 +5,14 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that maps an order screen response to its Spasibo bonuses body.
  */
-public final class SpasiboBonusesLambda extends yb60 implements Function2 {
+public final class SpasiboBonusesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SpasiboBonusesLambda(Continuation continuation) {
@@ -35,8 +38,8 @@ public final class SpasiboBonusesLambda extends yb60 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jfb coroutine_suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         OrderScreenDataResponse orderScreenDataResponse = (OrderScreenDataResponse) this.L$0;
         // A null response yields null rather than throwing.
         return orderScreenDataResponse != null ? orderScreenDataResponse.getSpasiboBonusesResponseBody() : null;

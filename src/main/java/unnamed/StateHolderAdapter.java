@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.DateTimeComponents;
+
 public final class StateHolderAdapter extends BaseAdapter2 {
 
     public final RouteConfig source;
@@ -22,7 +24,7 @@ public final class StateHolderAdapter extends BaseAdapter2 {
 
     @Override
     public final Copyable2 stateOf(Object object) {
-        return ((ItemTypeResolver)object).data;
+        return ((DateTimeComponents)object).data;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class StateHolderAdapter extends BaseAdapter2 {
         // Throws ClassCastException for any Copyable2 other than MutableConstructorData.
         MutableConstructorData data = (MutableConstructorData)copyable2;
         data.getClass();
-        return new ItemTypeResolver(data);
+        return new DateTimeComponents(data);
     }
 
     public static final class Adapter2 implements CompositeStore, PairedListener, ListBuilder2, MessageHandler {

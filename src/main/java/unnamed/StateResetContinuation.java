@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateResetContinuation extends SuspendLambda implements Function3 {
+public final class StateResetContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ToastBasketManager.BasketSession owner;
 
     public StateResetContinuation(ToastBasketManager.BasketSession basketSession, Continuation continuation) {
@@ -23,7 +24,7 @@ public final class StateResetContinuation extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is reset. The body never suspends and always
         // returns Unit.
         MiscHelpers.throwIfFailure(obj);

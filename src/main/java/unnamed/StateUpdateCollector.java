@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class StateUpdateCollector extends yb60 implements Function2 {
+public final class StateUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CategoryDetailsViewModel this$0;
 
@@ -35,8 +38,8 @@ public final class StateUpdateCollector extends yb60 implements Function2 {
         SubcategoryState subcategoryState;
         Object value;
         GiftProgressBarUiModel giftProgressBarUiModel = (GiftProgressBarUiModel) this.L$0;
-        jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         r050 mutableStateFlow = this.this$0.uiState;
         // Each pass rereads the current state and copies it with giftProgressBarUiModel passed in.
         // The loop repeats until k returns true, so a failed pass never reuses a stale read.

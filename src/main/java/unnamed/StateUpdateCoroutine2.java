@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object update;
     public final OrdersViewModel viewModel;
 
@@ -36,7 +37,7 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         OrdersViewModel.LoadResult loadResult = (OrdersViewModel.LoadResult) this.update;
         SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        ResultKt.throwOnFailure(result);
         r050 stateFlow = this.viewModel.state;
         Object current;
         OrdersViewModel.InternalState internalState;

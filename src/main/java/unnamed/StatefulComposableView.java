@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,7 +80,7 @@ public final class StatefulComposableView extends BrandedHeaderViewModel {
                     || ((Boolean) composeSlots.getStateFilter().invoke(this.actions.stateView.source.getValue())).booleanValue();
             // While the collected value is false nothing is drawn. Each return path registers its
             // own restart mode (0, 1 or 2).
-            if (!((Boolean) LifecycleStateUtils.collectAsStateWithLifecycle((ItemFlow) flow, initialVisible, composer, 0).getValue()).booleanValue()) {
+            if (!((Boolean) LifecycleStateUtils.collectAsStateWithLifecycle((Flow) flow, initialVisible, composer, 0).getValue()).booleanValue()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ContentRestartLambda(this, model, params, i, 1));

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.plus as createScopeWithContext
 
 class StatusViewModel(
     scope: CoroutineScope,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a step track as one outline around a row of x positions, then fills a circle at each step
@@ -144,7 +145,7 @@ public final class StepIndicatorDrawer implements Function1 {
         // stepValues must hold at least stepCount entries, or get(j) throws.
         float[] progressArray = new float[this.stepCount];
         for (int j = 0; j < this.stepCount; ++j) {
-            progressArray[j] = ((Number)((m050)this.stepValues.get(j)).getValue()).floatValue();
+            progressArray[j] = ((Number)((State)this.stepValues.get(j)).getValue()).floatValue();
         }
 
         long currentColor = VariantColors.currentColor;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StorePasswordDialog {
     public static final myt contentPadding;
@@ -142,7 +143,7 @@ public abstract class StorePasswordDialog {
                 composerImpl.updateRememberedValue(value);
             }
             Object[] inputs = new Object[1];
-            n9q textState = rk00.l(noInputs, saver, (Function0) value, composerImpl, 384);
+            MutableState textState = rk00.l(noInputs, saver, (Function0) value, composerImpl, 384);
             inputs[0] = (ab70) textState.getValue();
             boolean textStateChanged = composerImpl.changed(textState);
             // stateBits, formatBits and flagBits isolate the storePasswordState, dateInputFormat
@@ -159,7 +160,7 @@ public abstract class StorePasswordDialog {
                 messageFactory = new ya1(storePasswordState, localePatternFormat, dateInputFormat, locale, textState, 5);
                 composerImpl.updateRememberedValue(messageFactory);
             }
-            n9q messageState = (n9q) rk00.m(inputs, (Function0) messageFactory, composerImpl, 0);
+            MutableState messageState = (MutableState) rk00.m(inputs, (Function0) messageFactory, composerImpl, 0);
             boolean isMessageBlank = qt50.L((CharSequence) messageState.getValue());
             // Starts at iconSize (16). A non-blank message subtracts padding.d + padding.b, so
             // with 4 and 4 the bottom padding becomes 8.

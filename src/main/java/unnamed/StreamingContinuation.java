@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Keeps the state of a suspended refreshStoreProducts call, including the paging cursor, token and
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 public final class StreamingContinuation extends SuspendContinuation {
     public long offset;
     public String cursor;
-    public LocalDateTimeValue pageSource;
+    public LocalDateTime pageSource;
     public String nextToken;
     public ArrayList items;
     public Object result;

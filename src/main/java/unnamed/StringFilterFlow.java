@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StringFilterFlow implements ItemFlow {
-    public final ItemFlow upstream;
+public final class StringFilterFlow implements Flow {
+    public final Flow upstream;
     public final String[] keys;
 
-    public StringFilterFlow(ItemFlow upstream, String[] keys) {
+    public StringFilterFlow(Flow upstream, String[] keys) {
         this.upstream = upstream;
         this.keys = keys;
     }

@@ -12,12 +12,15 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One coroutine class serving six string functions chosen by functionId, with the call arguments
  * held in arguments.
  */
-public final class StringFunctionCoroutine extends yb60 implements rrh {
+public final class StringFunctionCoroutine extends SuspendLambda implements rrh {
 
     public final int functionId;
     public List arguments;
@@ -76,8 +79,8 @@ public final class StringFunctionCoroutine extends yb60 implements rrh {
         List list0 = this.arguments;
         switch (i) {
             case 0:
-                jfb coroutineSingletons0 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(o);
+                CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 // The first argument is read as a color; a null value or a null string gives
                 // yq80.a.
                 ful value = (ful) list0.get(0);
@@ -106,12 +109,12 @@ public final class StringFunctionCoroutine extends yb60 implements rrh {
                 }
                 return yq80.a;
             case 1:
-                jfb coroutineSingletons1 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(o);
+                CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 return z3m.w((List) list0.get(0));
             case 2:
-                jfb coroutineSingletons2 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(o);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 // A missing argument gives ael(false); otherwise the trimmed text is cut to its
                 // leading number-like prefix.
                 ful value2 = (ful) CollectionsKt.getOrNull(list0, 0);
@@ -154,8 +157,8 @@ public final class StringFunctionCoroutine extends yb60 implements rrh {
                 }
                 return new ael(false);
             case 3:
-                jfb coroutineSingletons3 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(o);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 // A first argument that is not a List is treated as empty. Every entry must be a
                 // list with at least two items: key, then value.
                 Object obj4 = CollectionsKt.getOrNull(list0, 0);
@@ -177,12 +180,12 @@ public final class StringFunctionCoroutine extends yb60 implements rrh {
                 Map map = linkedHashMap;
                 return new wvl(null, map, 1, null);
             case 4:
-                jfb coroutineSingletons4 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(o);
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 return z3m.r(a7c0.a(list0.get(0)));
             default:
-                jfb coroutineSingletons5 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(o);
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(o);
                 ful value5 = (ful) list0.get(0);
                 efa deferred = a7c0.b();
                 // A Throwable argument is used as it is; any other value is wrapped in

@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Error handler for a flow. Each invoke builds a fresh instance bound to the caught throwable and
@@ -40,7 +41,7 @@ public final class StyledCarouselErrorHandler extends ArityContinuation2 impleme
     @Override
     public final Object invokeSuspend(Object result) {
         Throwable error = this.error;
-        nvy.r(result);
+        ResultKt.throwOnFailure(result);
         // Cancellation is rethrown, not reported, so the coroutine can cancel normally.
         if (error instanceof CancellationException) {
             throw (CancellationException) error;

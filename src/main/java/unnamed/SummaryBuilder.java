@@ -10,6 +10,7 @@ import unnamed.SummaryItemModel.SummaryItemType2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.ArraysKt;
 
 /**
  * Flattens basket and checkout summaries into string parameters, one per key. For a repeated key
@@ -23,7 +24,7 @@ public final class SummaryBuilder {
         new Companion(null);
         // Only these two item types are read from the basket's full summary. Other types never
         // produce a parameter there.
-        summaryTypes = ArrayUtils2.toSet(new SummaryItemType2[]{SummaryItemType2.ADDITIONAL, SummaryItemType2.REFUND});
+        summaryTypes = ArraysKt.toSet(new SummaryItemType2[]{SummaryItemType2.ADDITIONAL, SummaryItemType2.REFUND});
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import kotlin.ranges.RangesKt;
 
 public abstract class SummaryComponentsKt {
     /**
@@ -761,7 +762,7 @@ public abstract class SummaryComponentsKt {
             // of 4 gives 1.0. A target of 0 or below yields 0, which keeps the float division from
             // producing Infinity or NaN.
             if (target > 0) {
-                fraction = Clamp.coerceIn((float) progressUiModel.current / target, 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) progressUiModel.current / target, 0.0F, 1.0F);
             } else {
                 fraction = 0.0F;
             }

@@ -5,6 +5,7 @@ import androidx.camera.core.impl.DeferrableSurface;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine body that hands the surface carried by a SurfaceClosedException to the
@@ -35,7 +36,7 @@ public final class SurfaceClosedCollector extends ArityContinuation2 implements 
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        ResultKt.throwOnFailure(result);
         // A null surface throws NullPointerException here, so collect never receives null.
         DeferrableSurface deferrableSurface = this.exception.a;
         deferrableSurface.getClass();

@@ -46,6 +46,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.SetsKt;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies picked by caseId; what value, param1 and
@@ -154,7 +155,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             return lambda;
          }
          case 24:
-            return new SuspendActionLambda((Function0) this.value, (FloatStateHolder) param1, (MutableState) param2, continuation, 24);
+            return new SuspendActionLambda((Function0) this.value, (MutableFloatState) param1, (MutableState) param2, continuation, 24);
          case 25: {
             SuspendActionLambda lambda = new SuspendActionLambda((LottieAnimationPainter) param1, (EditorSession) param2, continuation, 25);
             lambda.value = receiver;
@@ -998,7 +999,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                ResultKt.throwOnFailure(result);
                // Fires once when progress reaches 1.0. The triggered flag blocks repeat calls
                // until something resets it.
-               if (((Number) ((FloatStateHolder) captured1).getValue()).floatValue() >= 1.0F && !(Boolean) triggered.getValue()) {
+               if (((Number) ((MutableFloatState) captured1).getValue()).floatValue() >= 1.0F && !(Boolean) triggered.getValue()) {
                   triggered.setValue(Boolean.TRUE);
                   ((Function0) this.value).invoke();
                }

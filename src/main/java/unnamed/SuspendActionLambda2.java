@@ -18,12 +18,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class shared by eleven bodies, selected by kind. create and invokeSuspend
  * must handle the same kind values in step.
  */
-public final class SuspendActionLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * This field is not final because kinds 2 and 4 set it in create from the value passed in, not
@@ -49,7 +51,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 0:
                 return new SuspendActionLambda2((TitleProvider) this.receiver, (ContentOwner) argument, continuation, 0);
             case 1:
-                return new SuspendActionLambda2((AdBannerSdkConfig) this.receiver, (n9q) argument, continuation, 1);
+                return new SuspendActionLambda2((AdBannerSdkConfig) this.receiver, (MutableState) argument, continuation, 1);
             case 2: {
                 // Kind 2 takes the coroutine scope as its receiver. The original receiver is not
                 // carried over.
@@ -143,23 +145,23 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Every branch passes the resumed result through this call before doing any work.
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 ((TitleProvider) this.receiver).applyContent(((ContentOwner) argument).content);
                 return unit;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 // The flag is reset to false only when a refresh is flagged. Otherwise it is left
                 // as it is.
                 if (((AdBannerSdkConfig) this.receiver).needRefresh) {
-                    ((n9q) argument).setValue(Boolean.FALSE);
+                    ((MutableState) argument).setValue(Boolean.FALSE);
                 }
                 return unit;
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 Clock4 clock = (Clock4) argument;
                 // This starts two child coroutines in the received scope, with variants 1 and 2 on
@@ -169,20 +171,20 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 ((Playback) this.receiver).setMuted(((VideoUiState) argument).isMuted);
                 return unit;
             }
             case 4: {
                 String str = (String) this.receiver;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 boolean flag = ((FlagHolder) argument).state.flag;
                 return unit;
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 WebViewScriptBridge jobHandle = ((JsBridgeHost) this.receiver).jobHandle;
                 // With no bridge attached, the script is dropped silently.
                 if (jobHandle != null) {
@@ -192,7 +194,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 FlowViewModel3 viewModel = (FlowViewModel3) this.receiver;
                 FavoriteCategoriesModel model = (FavoriteCategoriesModel) argument;
                 viewModel.getClass();
@@ -202,7 +204,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 FlowViewModel3 viewModel = (FlowViewModel3) this.receiver;
                 ItemParams params = (ItemParams) argument;
                 boolean reload = params.reload;
@@ -217,7 +219,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 // Stories refresh only when a Long receiver is present. A null receiver makes this
                 // a no-op.
                 if ((Long) this.receiver != null) {
@@ -227,7 +229,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 BannerStateHolder owner = (BannerStateHolder) this.receiver;
                 XsBannerModelV2 model = (XsBannerModelV2) argument;
                 owner.getClass();
@@ -282,7 +284,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                ResultKt.throwOnFailure(result);
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) this.receiver;
                 VideoFeedEntry clip = (VideoFeedEntry) argument;
                 String clipId;

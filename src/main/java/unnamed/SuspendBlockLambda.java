@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
@@ -368,8 +370,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 0: {
                 PrivilegesState privileges = (PrivilegesState) this.firstValue;
                 LoadResult abonement = (LoadResult) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // Failure on either side wins over loading, and loading wins over loaded. Loaded
                 // paired with anything but Success is an error.
                 boolean privilegesFailed = privileges instanceof PrivilegesState.Failed;
@@ -390,8 +392,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 1: {
                 Map added = (Map) (Map) this.firstValue;
                 Map previous = (Map) (Map) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // With nothing added, addedItems is left untouched.
                 if (!added.isEmpty()) {
                     LinkedHashMap increased = new LinkedHashMap();
@@ -433,8 +435,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 2: {
                 CartState cart = (CartState) this.firstValue;
                 FulfillmentOption option = (FulfillmentOption) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 FeatureFlags2 featureFlags = (FeatureFlags2) owner;
                 boolean conditionsEnabled = featureFlags != null && featureFlags.isEnabled("delivery_conditions_mainscreen");
                 Regex rangePattern = DeliveryPatterns.RANGE;
@@ -553,8 +555,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 // Only slotsResult's data is read; otherResult only gates loading and success.
                 LoadResult slotsResult = (LoadResult) this.secondValue;
                 LoadResult otherResult = (LoadResult) this.firstValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 DeliverySlotsViewModel viewModel = (DeliverySlotsViewModel) owner;
                 Object slotState;
                 // Loading on either side wins; both must succeed to build a slot. Other
@@ -637,8 +639,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 4: {
                 CartState cart = (CartState) this.firstValue;
                 PaymentSelectionState selectionState = (PaymentSelectionState) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ((CheckoutSummaryViewModel) owner).formatter.getClass();
                 // getClass throws NullPointerException here, so both values must be non-null.
                 cart.getClass();
@@ -736,8 +738,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 5: {
                 CatalogProductCard productCard = (CatalogProductCard) this.firstValue;
                 CartState cart = (CartState) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ClubTier tier = productCard.selection.tier;
                 ClubMainViewModel viewModel = (ClubMainViewModel) owner;
                 FulfillmentOption option = (FulfillmentOption) productCard.options.get(tier);
@@ -759,8 +761,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 6: {
                 ClubTier tier = (ClubTier) this.firstValue;
                 Address2 address = (Address2) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // Uses the fulfillment cache value read at emission time, not one of the flow
                 // arguments.
                 Map value = (Map) ((ClubRepositoryImpl) ((ClubMainViewModel) owner).repository).cache.fulfillment.getValue();
@@ -769,8 +771,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 7: {
                 CartState cart = (CartState) this.firstValue;
                 Map options = (Map) (Map) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ClubMainViewModel viewModel = (ClubMainViewModel) owner;
                 TierSelector tierSelector = viewModel.tierSelector;
                 // The banner is built only while the selected tier's option is Limited. The outage
@@ -792,8 +794,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 8: {
                 Map options = (Map) (Map) this.firstValue;
                 ClubSelection selection = (ClubSelection) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ClubTier target = selection.target;
                 ClubTier clubTier = ClubTier.TCClub;
                 // A TCClub target counts as no explicit target, so the default tier's option is
@@ -821,8 +823,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 9: {
                 CartState cart = (CartState) this.firstValue;
                 Set set = (Set) (Set) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 if (set.isEmpty()) {
                     ClubHeaderViewModel viewModel = (ClubHeaderViewModel) owner;
                     viewModel.getClass();
@@ -839,8 +841,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 LoyaltyCardReporter reporter = viewModel.reporter;
                 LoyaltyCardState cardState = (LoyaltyCardState) this.firstValue;
                 QrCodeResult qrResult = (QrCodeResult) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 QrState qrState = QrStateDefault.INSTANCE;
                 qrState.getClass();
                 qrResult.getClass();
@@ -925,8 +927,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             }
             case 11: {
                 List expressions = (List) (List) this.firstValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // get(0) throws on an empty list; a null first expression or a null evaluation
                 // returns null.
                 Expression expression = (Expression) expressions.get(0);
@@ -946,8 +948,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 // otherResult only contributes its failure, loading or success state.
                 LoadResult progressResult = (LoadResult) this.secondValue;
                 LoadResult otherResult = (LoadResult) this.firstValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 boolean failed = progressResult instanceof LoadResult.Failure;
                 if (failed || otherResult instanceof LoadResult.Failure) {
                     return PromoProgressError.INSTANCE;
@@ -978,8 +980,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 13: {
                 PromoBanner banner = (PromoBanner) this.firstValue;
                 LoadResult progressResult = (LoadResult) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 boolean enabled = ((PromoViewModel) owner).featureFlags.isEnabled("x5daily_holodilnik_epl");
                 PromoHidden hidden = PromoHidden.INSTANCE;
                 if (!enabled || banner == null) {
@@ -1070,8 +1072,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 StickersCarousel carousel = (StickersCarousel) owner;
                 List experiments = (List) (List) this.firstValue;
                 Boolean allowed = (Boolean) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // A null flag counts as allowed; only an explicit FALSE skips the update and
                 // leaves visibility unchanged.
                 if (!a5l.j(allowed, Boolean.FALSE)) {
@@ -1115,8 +1117,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 15: {
                 List items = (List) (List) this.firstValue;
                 FilterSelections selections = (FilterSelections) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 int defaultSelection = FilterViewModel.DEFAULT_SELECTION;
                 // Tags from all groups are merged, and only the first price range entry is used.
                 Set selectedTags = ListUtils2.collectToSet(CollectionUtils2.flattenAll((Iterable) selections.tags.values()));
@@ -1200,8 +1202,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 ComponentRegistry registry = (ComponentRegistry) owner;
                 SessionStateStore state = (SessionStateStore) this.secondValue;
                 List expressions = (List) (List) this.firstValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Expression expression = (Expression) expressions.get(0);
                 if (expression != null) {
                     Object evaluated = expression.evaluate(state);
@@ -1238,8 +1240,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 17: {
                 ClubMembership membership = (ClubMembership) this.firstValue;
                 Map options = (Map) (Map) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 String memberId;
                 if (membership != null) {
                     memberId = membership.memberId;
@@ -1264,8 +1266,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 18: {
                 StepState current = (StepState) this.firstValue;
                 StepState next = (StepState) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 StepsViewModel viewModel = (StepsViewModel) owner;
                 // The current state is kept only on an InProgress to Initial step, where current
                 // is not also Completed, while mode is V2. Any other pair yields next, so V2 never
@@ -1278,8 +1280,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 19: {
                 List checks = (List) (List) this.firstValue;
                 ChecksSource source = (ChecksSource) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ClubTier tier = ((ChecksViewModel) owner).args.tier;
                 checks.getClass();
                 Map baseParams = AnalyticsParams.baseParams(source, tier);
@@ -1304,8 +1306,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 20: {
                 Promotion promotion = (Promotion) this.firstValue;
                 Set dismissed = (Set) (Set) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // The owner String is tested against the dismissed set; a dismissed, disabled or
                 // missing promotion gives null.
                 if (promotion != null && promotion.enabled && !dismissed.contains((String) owner)) {
@@ -1317,8 +1319,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 return outcome;
             }
             case 21: {
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 RankedValue current = (RankedValue) this.firstValue;
                 RankedValue candidate = (RankedValue) this.secondValue;
                 PreferenceOrder order = (PreferenceOrder) owner;
@@ -1345,8 +1347,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 22: {
                 ClubTier tier = (ClubTier) this.firstValue;
                 Map options = (Map) (Map) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 FulfillmentOption option = (FulfillmentOption) options.get(tier);
                 int defaultMode = StoreModeViewModel.DEFAULT_MODE;
                 int kind = FulfillmentKinds.kindOf(option);
@@ -1381,8 +1383,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             case 23: {
                 Object[] values = (Object[]) this.firstValue;
                 String query = (String) this.secondValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ProfileFormViewModel viewModel = (ProfileFormViewModel) owner;
                 // The array needs at least six entries in this order: form, text, errors, flag,
                 // options, consent. Every entry except the text must be non-null.
@@ -1417,8 +1419,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 return buildTc4Banner(result);
             default: {
                 SessionStateStore state = (SessionStateStore) this.firstValue;
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // The text style is resolved for the state's key; a null text returns null,
                 // otherwise it is wrapped into the owner store.
                 ComponentSettings settings = ((ThemedComponent) this.secondValue).environment.settings;
@@ -1452,8 +1454,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
         LoyaltySettings loyaltySettings = viewModel.loyaltySettings;
         SectionsResult sectionsResult = (SectionsResult) this.firstValue;
         CartState cart = (CartState) this.secondValue;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // A null or unknown result reaches failUnmatched and returns null. An empty section list
         // gives the empty state.
         if (sectionsResult != null) {
@@ -1520,8 +1522,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
     private final Object lookupByKey(Object result) {
         SessionStateStore state = (SessionStateStore) this.firstValue;
         List expressions = (List) (List) this.secondValue;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Same lookup as case 11, but evaluated against the emitted state in firstValue; an empty
         // list throws.
         Expression expression = (Expression) expressions.get(0);
@@ -1541,8 +1543,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
         OrderViewModel viewModel = (OrderViewModel) this.receiver;
         Order order = (Order) this.firstValue;
         List lines = (List) (List) this.secondValue;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         if (order != null) {
             String storeId = order.storeId;
             if (storeId == null) {
@@ -1571,8 +1573,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
     private final Object buildEffect(Object result) {
         SessionStateStore state = (SessionStateStore) this.firstValue;
         List arguments = (List) (List) this.secondValue;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Expression ratioExpression = (Expression) ListUtils2.itemAt(0, arguments);
         Number count = null;
         Object ratioValue;
@@ -1609,8 +1611,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
     private final Object buildTc4Banner(Object result) {
         CartState cart = (CartState) this.firstValue;
         Map options = (Map) (Map) this.secondValue;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ClubTier tier = ClubTier.TC4;
         // The banner is built only when the TC4 option is Limited. Here the receiver flags must be
         // non-null, unlike the null check in case 2.

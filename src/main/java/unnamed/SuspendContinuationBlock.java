@@ -31,9 +31,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Several suspend lambdas merged into one class; variant selects the body that runs.
-public final class SuspendContinuationBlock extends yb60 implements Function2 {
+public final class SuspendContinuationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    /**
     * Not final: for input-taking variants, create assigns the incoming argument here after
@@ -78,9 +83,9 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
          case 0:
          return new SuspendContinuationBlock((CatalogViewModel5)this.subject, (String)this.captured, continuation, 0);
          case 1:
-         return new SuspendContinuationBlock((StateHolder6)this.subject, (n9q)this.captured, continuation, 1);
+         return new SuspendContinuationBlock((StateHolder6)this.subject, (MutableState)this.captured, continuation, 1);
          case 2:
-         return new SuspendContinuationBlock((CatalogViewModel2)this.subject, (n9q)this.captured, continuation, 2);
+         return new SuspendContinuationBlock((CatalogViewModel2)this.subject, (MutableState)this.captured, continuation, 2);
          case 3: {
             SuspendContinuationBlock block = new SuspendContinuationBlock((CheckoutViewModel3)this.captured, continuation, 3);
             block.subject = input;
@@ -148,7 +153,7 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
          case 23:
          return new SuspendContinuationBlock((FlowStateHolder2)this.subject, (LoyaltyCarouselPartnersCardModel)this.captured, continuation, 23);
          case 24:
-         return new SuspendContinuationBlock((PermissionsController)this.subject, (n9q)this.captured, continuation, 24);
+         return new SuspendContinuationBlock((PermissionsController)this.subject, (MutableState)this.captured, continuation, 24);
          case 25:
          return new SuspendContinuationBlock((v2v)this.subject, (oi5)this.captured, continuation, 25);
          case 26:
@@ -161,7 +166,7 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
          case 28:
          return new SuspendContinuationBlock((ProductDetailsViewModel)this.subject, (zdn)this.captured, continuation, 28);
          default:
-         return new SuspendContinuationBlock((ProductCarouselInformer)this.subject, (n9q)this.captured, continuation, 29);
+         return new SuspendContinuationBlock((ProductCarouselInformer)this.subject, (MutableState)this.captured, continuation, 29);
       }
    }
 
@@ -268,26 +273,26 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             case 0: {
                // Each body runs to completion without suspending, so nvy.r is only checked once on
                // the incoming result.
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ((CatalogViewModel5)this.subject).tabType = (String)this.captured;
                return unit;
             }
             case 1: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                StateHolder6 holder = (StateHolder6)this.subject;
-               Request2 value = (Request2)((n9q)this.captured).getValue();
+               Request2 value = (Request2)((MutableState)this.captured).getValue();
                holder.getClass();
                value.getClass();
                holder.stateFlow.m(null, value);
                return unit;
             }
             case 2: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                CatalogViewModel2 viewModel = (CatalogViewModel2)this.subject;
-               m050 state = (n9q)this.captured;
+               State state = (MutableState)this.captured;
                List tabs = LoyaltyFavoriteSelectScreenKt.tabs;
                Request2 value = (Request2)state.getValue();
                viewModel.getClass();
@@ -297,8 +302,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             }
             case 3: {
                Throwable error = (Throwable)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                CheckoutViewModel3 viewModel = (CheckoutViewModel3)this.captured;
                TrackerBase navigator = viewModel.navigator;
                // Error tracking needs a navigator. When it is null, only the toast path below
@@ -431,14 +436,14 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             }
             case 4: {
                ModeSelectionHeaderUiState state = (ModeSelectionHeaderUiState)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ((HomeHeaderViewModel)this.captured).initialState.l(state);
                return unit;
             }
             case 5: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                FocusSession.releaseFocus((FocusSession)this.subject);
                MarkerInterface3 marker = (MarkerInterface3)this.captured;
                if (marker != null) {
@@ -450,8 +455,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             case 6: {
                kw80 expected = (kw80)this.captured;
                nxj response = (nxj)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                kw80 url = response.H3().c().getUrl();
                int status = response.e().a;
                // True only for a 2xx status with the response URL matching the expected one on
@@ -460,8 +465,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return 200 <= status && status < 300 && a5l.j(url.k, expected.k) && url.a.equals(expected.a) && url.b() == expected.b() && a5l.j(url.a(), expected.a());
             }
             case 7: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
 
                try {
                   String address = (String)this.captured;
@@ -496,24 +501,24 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             }
             case 8: {
                AppPollShowToastParams params = (AppPollShowToastParams)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                CheckoutViewModel8 viewModel = (CheckoutViewModel8)this.captured;
                String message = params.message;
                viewModel.listener.showAppPollSuccessToast(message);
                return unit;
             }
             case 9: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ProductCarouselViewModel2 viewModel = (ProductCarouselViewModel2)this.subject;
                Map map = (Map)this.captured;
                viewModel.fallbackState.m(null, map);
                return unit;
             }
             case 10: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                CarouselViewModel2 viewModel = (CarouselViewModel2)this.subject;
                CatalogFilter2 filter = (CatalogFilter2)this.captured;
                // Only the first run applies the filter. The flag is set even when the filter is
@@ -530,8 +535,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             case 11: {
                CarouselViewModel2 viewModel = (CarouselViewModel2)this.captured;
                Boolean enabled = (Boolean)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                // TRUE refreshes, FALSE resets the session, and null does nothing.
                if (a5l.j(enabled, Boolean.TRUE)) {
                   int version = CarouselViewModel2.version;
@@ -546,8 +551,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             case 12: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PaymentListViewModel viewModel = (PaymentListViewModel)this.subject;
                CatalogFilter2 filter = (CatalogFilter2)this.captured;
                // Same once-only rule as the carousel: isLoaded flips on the first run whatever the
@@ -563,8 +568,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             }
             case 13: {
                AppPollShowToastParams params = (AppPollShowToastParams)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PaymentListViewModel viewModel = (PaymentListViewModel)this.captured;
                String message = params.message;
                hdc0.K(hh90.a(viewModel), null, null, new ShowToastLambda(viewModel, message, null), 3);
@@ -573,8 +578,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             case 14: {
                Function2 onError = (Function2)this.captured;
                File file = (File)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
 
                try {
                   // A missing file is not an error. Only an existing file that tryDelete fails to
@@ -594,8 +599,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             case 15: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ApelsinCardViewModel viewModel = (ApelsinCardViewModel)this.subject;
                ProductInfo2 info = (ProductInfo2)this.captured;
                String bankCard = info != null ? info.bankCard : null;
@@ -612,8 +617,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             case 16: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                SapCodeViewModel viewModel = (SapCodeViewModel)this.subject;
                r050 mutableState = viewModel.mutableState;
                AvailabilityStatus3 status = (AvailabilityStatus3)this.captured;
@@ -627,8 +632,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             }
             case 17: {
                NavigatorBase tracker = ((LoadingViewModel)this.captured).analyticsTracker;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PaymentAction action = (PaymentAction)this.subject;
                if (action instanceof PaymentUrlAction) {
                   String url = ((PaymentUrlAction)action).url;
@@ -694,8 +699,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             }
             case 18: {
                TCAlertModel alert = (TCAlertModel)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                AlertHistory history = (AlertHistory)this.captured;
                history.getClass();
                alert.getClass();
@@ -723,8 +728,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             case 19: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ImageProcessor processor = ((ResourceLoader)this.subject).dispatcher;
                byte[] bytes = (byte[])this.captured;
                ImageConverter converter = (ImageConverter)processor;
@@ -766,16 +771,16 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return bytes;
             }
             case 20: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PacketSessionBase session = (PacketSessionBase)this.subject;
                String sessionId = (String)this.captured;
                ((PacketSessionViewModel)session).sessionId = sessionId;
                return unit;
             }
             case 21: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PacketSessionBase session = (PacketSessionBase)this.subject;
                LoyaltyCarouselPacketCardModel model = (LoyaltyCarouselPacketCardModel)this.captured;
                String link;
@@ -813,8 +818,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             case 22: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ItemPayload payload = (ItemPayload)this.subject;
                // Both dimensions are negated before comparison. The result is true when either
                // negated value exceeds the limit, e.g. width -50 against limit 40 gives 50 > 40.
@@ -823,8 +828,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return offsetX > limit || payload.height * -1 > limit;
             }
             case 23: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                FlowStateHolder2 holder = (FlowStateHolder2)this.subject;
                LoyaltyCarouselPartnersCardModel model = (LoyaltyCarouselPartnersCardModel)this.captured;
                String link = null;
@@ -837,17 +842,17 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             case 24: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
-               ((n9q)this.captured).setValue(Boolean.FALSE);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
+               ((MutableState)this.captured).setValue(Boolean.FALSE);
                ((PermissionsController)this.subject).openAppSettings();
                return unit;
             }
             case 25: {
                oi5 completer = (oi5)this.captured;
                v2v source = (v2v)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
 
                try {
                   String[] cameraIdList = source.j.getCameraIdList();
@@ -888,8 +893,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             case 26: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                OrderStatus status = (OrderStatus)this.subject;
                // A null status starts no loader.
                if (status != null) {
@@ -902,12 +907,12 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
             }
             case 27: {
                PreassembledCart cart = (PreassembledCart)this.subject;
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                // Loading is cleared only when no cart arrived. A non-null cart leaves the flag for
                // other code to reset.
                if (cart == null) {
-                  n9q isLoading = ((SharedStateViewModel2)this.captured).isLoading;
+                  MutableState isLoading = ((SharedStateViewModel2)this.captured).isLoading;
                   Boolean loading = Boolean.FALSE;
                   ((wl40)isLoading).setValue(loading);
                }
@@ -915,8 +920,8 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             case 28: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ProductDetailsViewModel viewModel = (ProductDetailsViewModel)this.subject;
                cdn lifecycle = ((zdn)this.captured).getLifecycle();
                viewModel.getClass();
@@ -940,9 +945,9 @@ public final class SuspendContinuationBlock extends yb60 implements Function2 {
                return unit;
             }
             default: {
-               jfb suspended = jfb.COROUTINE_SUSPENDED;
-               nvy.r(result);
-               n9q state = (n9q)this.captured;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
+               MutableState state = (MutableState)this.captured;
                boolean hasInformer = (ProductCarouselInformer)this.subject != null;
                float alpha = ProductCardKt7.defaultAlpha;
                // The flag is true exactly when an informer was captured.

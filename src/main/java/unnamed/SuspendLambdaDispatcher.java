@@ -14,6 +14,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each kind casts receiver and arg to types fixed by its branch, so a mismatched kind throws
@@ -395,7 +396,7 @@ public final class SuspendLambdaDispatcher implements ValueConsumer {
             // Adds the fractional remainder left in velocity by the previous call, then clamps the
             // result to [0, maxOffset].
             float requested = dragState.getOffset() + delta + dragState.velocity;
-            float clamped = Clamp.clamp(requested, 0.0F, dragState.getMaxOffset());
+            float clamped = RangesKt.coerceIn(requested, 0.0F, dragState.getMaxOffset());
             boolean withinBounds = requested == clamped;
             float consumed = clamped - dragState.getOffset();
             // The offset is stored as an int, so the rounding remainder carries over in velocity.

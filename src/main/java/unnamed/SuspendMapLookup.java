@@ -4,8 +4,11 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class SuspendMapLookup extends yb60 implements rrh {
+public final class SuspendMapLookup extends SuspendLambda implements rrh {
     public Map map;
     public String key;
 
@@ -27,8 +30,8 @@ public final class SuspendMapLookup extends yb60 implements rrh {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Map map = this.map;
         String str = this.key;
         // A null key or map yields null instead of throwing; the lookup never suspends.

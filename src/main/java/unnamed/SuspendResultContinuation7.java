@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the state of runOnDispatcher while it is suspended.
@@ -21,7 +22,7 @@ public final class SuspendResultContinuation7 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objRunOnDispatcher = this.this$0.runOnDispatcher(this);
         // The suspension marker is passed through as is; any other result is wrapped in Result3.
-        if (objRunOnDispatcher == jfb.COROUTINE_SUSPENDED) {
+        if (objRunOnDispatcher == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objRunOnDispatcher;
         }
         return new Result3(objRunOnDispatcher);

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.datetime.LocalDateTime;
 
 public final class SuspendStateMachine19 extends ContinuationImpl {
     public Object result;
     public int label;
-    public LocalDateTimeValue outer;
+    public LocalDateTime outer;
 
     public SuspendStateMachine19(Continuation continuation) {
         super(continuation);

@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
@@ -616,7 +617,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 MiscHelpers.throwIfFailure(obj);
                 FloatStateRef floatStateRef = (FloatStateRef) this.subject;
                 int stable = ItemCardComposables.stable;
-                ((FloatStateHolder) floatStateRef).setFloatValue(0.0f);
+                ((MutableFloatState) floatStateRef).setFloatValue(0.0f);
                 ((MutableState) this.captured).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 16:

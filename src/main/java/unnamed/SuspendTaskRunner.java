@@ -13,12 +13,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body class serving thirty unrelated tasks. caseIndex picks which branch of create,
  * invoke and invokeSuspend runs, and payload holds the object that branch works on.
  */
-public final class SuspendTaskRunner extends yb60 implements Function2 {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Fixed at construction. The same index must select matching branches in all three methods,
@@ -216,8 +219,8 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
         Object result = null;
         switch (caseIndex) {
             case 0:
-                jfb coroutineSuspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 s4k flash = ((ScreenFlashOwner) this.payload).flash;
                 // A null flash is skipped, but the debug line below is still logged.
                 if (flash != null) {
@@ -228,13 +231,13 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                jfb coroutineSuspended2 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ((ChatActions) this.payload).reset();
                 return Unit.INSTANCE;
             case 2:
-                jfb coroutineSuspended3 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 SectionViewTracker target = (SectionViewTracker) this.payload;
                 // reported is set before the event is sent, so the view event goes out at most
                 // once per target. It is never sent when tracked is already true.
@@ -258,8 +261,8 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                jfb coroutineSuspended4 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 eej node = (eej) this.payload;
                 // Z0 is called only on an attached node; a detached one is left untouched.
                 if (node.isAttached()) {
@@ -267,34 +270,34 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                jfb coroutineSuspended5 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ((ToastBasketManager) this.payload).incrementRevision();
                 return Unit.INSTANCE;
             case 5:
-                jfb coroutineSuspended6 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ((s5l) this.payload).h.incrementAndGet();
                 return Unit.INSTANCE;
             case 6:
-                jfb coroutineSuspended7 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 // Joins the lines with a newline into one String, which invoke returns to its
                 // caller.
                 return ListUtils2.joinToString((Iterable) ((LineJoinerSource) this.payload).lines, "\n", null, null, LogFormatter.formatter, 30);
             case 7:
-                jfb coroutineSuspended8 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 hd70.a((hd70) this.payload, "A", null, 0, 0, 0L, null, null, 1022);
                 return Unit.INSTANCE;
             case 8:
-                jfb coroutineSuspended9 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ((RefreshController) this.payload).refreshIfStale();
                 return Unit.INSTANCE;
             case 9:
-                jfb coroutineSuspended10 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 CatalogViewModel5 target2 = (CatalogViewModel5) this.payload;
                 ClubsDatabase eventSink = target2.eventSink;
                 // The flag reflects whether the tab type matches "future".
@@ -303,8 +306,8 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 ((LoyaltyAnalyticsTracker) eventSink).trackLoyaltyEvent(event);
                 return Unit.INSTANCE;
             case 10:
-                jfb coroutineSuspended11 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 // Every key except "favorite_categories" raises the static RefreshGate.pending
                 // flag; this branch never lowers it.
                 if (!a5l.j((String) this.payload, "favorite_categories")) {
@@ -312,16 +315,16 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                jfb coroutineSuspended12 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 AuthViewModel target3 = (AuthViewModel) this.payload;
                 // Launches a separate coroutine and returns at once; its outcome is not awaited
                 // here.
                 hdc0.K(hh90.a(target3), null, null, new BasketSuspendLambda(target3, null, 0), 3);
                 return Unit.INSTANCE;
             case 12:
-                jfb coroutineSuspended13 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 LocationMapViewModel target4 = (LocationMapViewModel) this.payload;
                 jtl job = target4.scope;
                 // The previous job is cancelled before a new one starts, so at most one periodic
@@ -332,12 +335,12 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 target4.scope = hdc0.K(hh90.a(target4), null, null, new PeriodicStateUpdater(target4, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                jfb coroutineSuspended14 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 return Unit.INSTANCE;
             case 14:
-                jfb coroutineSuspended15 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 StateViewModel4 target5 = (StateViewModel4) this.payload;
                 LazyValueHolder2 router = target5.router;
                 Map params = ((OrderCancelUiState) target5.stateFlow.source.getValue()).cafAnalyticsContext;
@@ -348,8 +351,8 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 ((AnalyticsListener) router.holder.getValue()).track(new AnalyticsEvent3("SESSION_CANCEL_ORDER", params));
                 return Unit.INSTANCE;
             case 15:
-                jfb coroutineSuspended16 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 LoadingViewModel target6 = (LoadingViewModel) this.payload;
                 ProfileService repository = target6.repository;
                 OrderDetailParameters sourceId = target6.sourceId;
@@ -358,21 +361,21 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 ((OrderDetailRepository) repository).launchRequest(tc, orderId);
                 return Unit.INSTANCE;
             case 16:
-                jfb coroutineSuspended17 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ((CallbackWrapper) ((CreateOtpViewModel) this.payload).callback).callback.invoke();
                 return Unit.INSTANCE;
             case 17:
-                jfb coroutineSuspended18 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 PaymentVerificationViewModel target7 = (PaymentVerificationViewModel) this.payload;
                 // The retry is driven by the item count of the current resend state; three items
                 // passes 3.
                 target7.retryAfterDelay(((ResendStateValue) target7.resendState.getValue()).items.size());
                 return Unit.INSTANCE;
             case 18:
-                jfb coroutineSuspended19 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 PacketSessionViewModel target8 = (PacketSessionViewModel) this.payload;
                 // PacketAction.g is always dispatched. The carousel content update follows only
                 // when the repository has no current value.
@@ -385,8 +388,8 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                jfb coroutineSuspended20 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended20 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 DeliveryItemLoader target9 = (DeliveryItemLoader) this.payload;
                 Object outcome;
                 // Any Throwable from load is caught and wrapped in h410, so a failure comes back
@@ -400,8 +403,8 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 }
                 return new m410(outcome);
             case 20:
-                jfb coroutineSuspended21 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended21 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ResetStorage storage = ((SupportMenuResetManager) this.payload).storage;
                 Object readOutcome;
                 try {
@@ -416,19 +419,19 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 qlf empty = qlf.a;
                 return readOutcome instanceof h410 ? empty : readOutcome;
             case 21:
-                jfb coroutineSuspended22 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended22 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 Analytics2 analytics = (Analytics2) ((Scope) this.payload).get(hh00.a.b(Analytics2.class), null, null);
                 // Returns null when the scope yields no Analytics2.
                 return analytics != null ? analytics.invoke() : result;
             case 22:
-                jfb coroutineSuspended23 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended23 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ((SessionHandler) this.payload).close("cart");
                 return Unit.INSTANCE;
             case 23:
-                jfb coroutineSuspended24 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended24 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 TextClassificationHelper target10 = (TextClassificationHelper) this.payload;
                 Context context = target10.context;
                 TextFieldKind kind = target10.localeProvider;
@@ -457,31 +460,31 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 target10.textClassifier = classifier;
                 return result;
             case 24:
-                jfb coroutineSuspended25 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended25 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 CashbackPromoViewModel target11 = (CashbackPromoViewModel) this.payload;
                 ((AnalyticsEventTracker) target11.analytics).trackScreenView("your_profit");
                 target11.isLoggedIn.set(null, fuy.p(((RemoteConfigRepository) target11.resources).getRemoteConfigSettings()));
                 return Unit.INSTANCE;
             case 25:
-                jfb coroutineSuspended26 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended26 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ((PermissionRequester) this.payload).request("android.permission.CAMERA", null);
                 return Unit.INSTANCE;
             case 26:
-                jfb coroutineSuspended27 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended27 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ((SerializableValueHolder) this.payload).value = null;
                 return Unit.INSTANCE;
             case 27:
-                jfb coroutineSuspended28 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended28 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 AuthCredential credential = ((AuthFlowController) ((FlowController) this.payload)).loadResult();
                 // A null credential gives null instead of a token.
                 return credential != null ? credential.token : result;
             case 28:
-                jfb coroutineSuspended29 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended29 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 ProductListViewModel target12 = (ProductListViewModel) this.payload;
                 // initialized is set only once a non-empty list has arrived. Runs with no state or
                 // no items leave it false and try again next time.
@@ -516,8 +519,8 @@ public final class SuspendTaskRunner extends yb60 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                jfb coroutineSuspended30 = jfb.COROUTINE_SUSPENDED;
-                nvy.r(arg);
+                CoroutineSingletons coroutineSuspended30 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(arg);
                 a3h.b((a3h) this.payload);
                 return Unit.INSTANCE;
         }

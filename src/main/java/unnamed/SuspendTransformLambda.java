@@ -5,12 +5,15 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * variant 0 returns its List argument, and any other variant returns its CombinedState argument.
  * The remaining arguments are only type-checked.
  */
-public final class SuspendTransformLambda extends yb60 implements srh {
+public final class SuspendTransformLambda extends SuspendLambda implements srh {
     public Object value;
     public final int variant;
 
@@ -58,15 +61,15 @@ public final class SuspendTransformLambda extends yb60 implements srh {
             case 0:
                 {
                     List list = (List) value;
-                    jfb suspended = jfb.COROUTINE_SUSPENDED;
-                    nvy.r(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     return list;
                 }
             default:
                 {
                     CombinedState state = (CombinedState) value;
-                    jfb suspended = jfb.COROUTINE_SUSPENDED;
-                    nvy.r(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     return state;
                 }
         }

@@ -5,8 +5,11 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class SuspendTransformLambda2 extends yb60 implements srh {
+public final class SuspendTransformLambda2 extends SuspendLambda implements srh {
     public List items;
     public QuantityRepository.QuantityInfo filter;
     public Set ids;
@@ -26,8 +29,8 @@ public final class SuspendTransformLambda2 extends yb60 implements srh {
         QuantityRepository.QuantityInfo filter = this.filter;
         Set ids = this.ids;
 
-        jfb state = jfb.COROUTINE_SUSPENDED;
-        nvy.r($result);
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
 
         return new QuantityState(items, filter, ids);
     }

@@ -5,11 +5,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A two-argument suspend lambda over a StateViewModel. The caseId value picks which body runs.
  */
-public final class SuspendWorker2 extends SuspendLambda implements Function2 {
+public final class SuspendWorker2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final StateViewModel viewModel;
 
@@ -52,13 +54,13 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
             case 0: {
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 throw null;
             }
             default: {
-                jfb suspended = jfb.COROUTINE_SUSPENDED;
-                nvy.r(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 throw null;
             }
         }

@@ -10,6 +10,7 @@ import java.util.List;
 import seltevel.app.delivery.sdkdeliverycore.core.util.CombineLiveData;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One function object whose behaviour is picked by tag. Each case casts payload and the argument
@@ -156,7 +157,7 @@ public final class SwitchLambda implements ValueConsumer {
                         // The value is clamped to the range 0 to 1, so 1.3 becomes 1.0 and -0.2
                         // becomes 0.0.
                         float value = MathUtils.clamp(((Number) ((ObservableState) controller.valueState).getValue()).floatValue(), 0.0f, 1.0f);
-                        ((FloatStateHolder) progress).setFloatValue(value);
+                        ((MutableFloatState) progress).setFloatValue(value);
                     }
                     return unit;
                 }

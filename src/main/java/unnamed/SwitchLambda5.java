@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // One function object for many call sites: kind picks the body, first/second/third hold its captured values.
 public final class SwitchLambda5 implements Function1 {
@@ -166,8 +168,8 @@ public final class SwitchLambda5 implements Function1 {
             case 5: {
                 LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) arg;
                 ToggleState3 toggleState = (ToggleState3) firstArg;
-                n9q firstState = (n9q) secondArg;
-                n9q secondState = (n9q) thirdArg;
+                MutableState firstState = (MutableState) secondArg;
+                MutableState secondState = (MutableState) thirdArg;
                 lifecycleOwnerWrapper.getClass();
                 // The reset happens only when isActive and isLocked are both true. A disposable is
                 // returned either way.
@@ -258,7 +260,7 @@ public final class SwitchLambda5 implements Function1 {
                 x4b drawScope = (x4b) arg;
                 ProductDetailsState detailsState = (ProductDetailsState) firstArg;
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) secondArg;
-                n9q shownState = (n9q) thirdArg;
+                MutableState shownState = (MutableState) thirdArg;
                 drawScope.getClass();
                 ((tzm) drawScope).a();
                 // hideRecommendations runs once. shownState is set first, so later calls with the
@@ -403,7 +405,7 @@ public final class SwitchLambda5 implements Function1 {
                 x4b drawScope = (x4b) arg;
                 EnabledFlag2 startedFlag = (EnabledFlag2) firstArg;
                 ifb coroutineScope = (ifb) secondArg;
-                n9q state = (n9q) thirdArg;
+                MutableState state = (MutableState) thirdArg;
                 drawScope.getClass();
                 ((tzm) drawScope).a();
                 // The flag makes the coroutine launch at most once per flag instance. Later calls
@@ -429,7 +431,7 @@ public final class SwitchLambda5 implements Function1 {
             }
             case 20: {
                 s7n listScope = (s7n) arg;
-                m050 segmentsState = (m050) firstArg;
+                State segmentsState = (State) firstArg;
                 RetryPolicy5 retryPolicy = (RetryPolicy5) secondArg;
                 SegmentActions segmentActions = (SegmentActions) thirdArg;
                 listScope.getClass();
@@ -518,8 +520,8 @@ public final class SwitchLambda5 implements Function1 {
             }
             case 24: {
                 ViewHolderState viewHolderState = (ViewHolderState) firstArg;
-                m050 disabledState = (n9q) secondArg;
-                n9q navigatorState = (n9q) thirdArg;
+                State disabledState = (MutableState) secondArg;
+                MutableState navigatorState = (MutableState) thirdArg;
                 ((twd) arg).getClass();
                 // A null holder or a true disabledState yields a disposable that does nothing, and
                 // the navigator is left as it is. Otherwise the navigator is installed, and
@@ -534,7 +536,7 @@ public final class SwitchLambda5 implements Function1 {
                 ResultState resultState = (ResultState) arg;
                 Function0 onError = (Function0) firstArg;
                 Function0 onNetworkSuccess = (Function0) secondArg;
-                n9q resultHolder = (n9q) thirdArg;
+                MutableState resultHolder = (MutableState) thirdArg;
                 resultState.getClass();
                 // The new state is stored before the callbacks run, so they can read it from
                 // resultHolder. A null callback is skipped.
@@ -602,7 +604,7 @@ public final class SwitchLambda5 implements Function1 {
             }
             case 27: {
                 twd effectScope = (twd) arg;
-                m050 backStackEntryState = (n9q) firstArg;
+                State backStackEntryState = (MutableState) firstArg;
                 RouteNavigator routeNavigator = (RouteNavigator) secondArg;
                 Function0 onEvent = (Function0) thirdArg;
                 RouteNavigator.RouteCodec routeCodec = RouteNavigator.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -76,7 +77,7 @@ public final class SwitchLambda7 implements Function2 {
                 return unit;
             }
             case 1: {
-                ItemFlow itemFlow = (ItemFlow) first;
+                Flow itemFlow = (Flow) first;
                 DisplaySpec.Entry entry = (DisplaySpec.Entry) third;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;

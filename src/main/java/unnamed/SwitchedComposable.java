@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one of several composable bodies in a single class; switchId picks the body, and owner,
@@ -41,7 +42,7 @@ public final class SwitchedComposable implements Function2 {
     /**
      * Fixes switchId to 3, whose body reads state through getValue on each invocation.
      */
-    public SwitchedComposable(kotlin.Function owner, CartNavigator target, int flags, n9q state) {
+    public SwitchedComposable(kotlin.Function owner, CartNavigator target, int flags, MutableState state) {
         this.switchId = 3;
         this.owner = owner;
         this.target = target;
@@ -255,7 +256,7 @@ public final class SwitchedComposable implements Function2 {
                         animationHolder = animationScope.get(hh00.a.b(AnimationControl.class), null, null);
                         composer.updateRememberedValue(animationHolder);
                     }
-                    n9q animationState = yxg.c(((AnimationControl) animationHolder).stateFlow(), composer, 0);
+                    MutableState animationState = yxg.c(((AnimationControl) animationHolder).stateFlow(), composer, 0);
                     mej sheetState = bqb.C(composer);
                     Object offsetHolder = composer.rememberedValue();
                     // The offset state is created once, starting at 0, and is kept across
@@ -371,13 +372,13 @@ public final class SwitchedComposable implements Function2 {
                         toastHolder = androidx.compose.runtime.f.e(null);
                         composer.updateRememberedValue(toastHolder);
                     }
-                    n9q toastState = (n9q) toastHolder;
+                    MutableState toastState = (MutableState) toastHolder;
                     Object visibleHolder = composer.rememberedValue();
                     if (visibleHolder == empty) {
                         visibleHolder = androidx.compose.runtime.f.e(Boolean.FALSE);
                         composer.updateRememberedValue(visibleHolder);
                     }
-                    n9q visibleState = (n9q) visibleHolder;
+                    MutableState visibleState = (MutableState) visibleHolder;
                     Scope modelScope = umm.b(composer);
                     boolean modelScopeChanged = composer.changed(null) | composer.changed(modelScope);
                     Object modelHolder = composer.rememberedValue();
@@ -477,7 +478,7 @@ public final class SwitchedComposable implements Function2 {
             case 3: {
                 kotlin.Function content11 = (kotlin.Function) ownerValue;
                 CartNavigator cartNavigator = (CartNavigator) targetValue;
-                m050 valueState = (m050) stateValue;
+                androidx.compose.runtime.State valueState = (androidx.compose.runtime.State) stateValue;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = changed & 1;

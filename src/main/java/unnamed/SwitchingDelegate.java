@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.View;
 
@@ -199,8 +200,8 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
                         availability = new UnavailableState("Подмена геопозиции есть только в debug-сборке");
                     }
                     SingleValueFlow availabilityFlow = new SingleValueFlow(availability);
-                    ItemFlow page;
-                    ItemFlow valueFlow;
+                    Flow page;
+                    Flow valueFlow;
                     // With a page, the value follows that flow; otherwise it stays null.
                     if (locationSource != null && (page = locationSource.getPage()) != null) {
                         valueFlow = new ForwardingFlow(page);

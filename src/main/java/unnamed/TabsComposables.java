@@ -9,6 +9,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.State;
 
 public abstract class TabsComposables {
 
@@ -72,8 +73,8 @@ public abstract class TabsComposables {
                 BuilderHolder qualifier = CreationExtrasExtKt.defaultExtras(contentPadding);
                 Scope extras = CreationExtras2.currentScope(composer2);
                 PaymentStateViewModel2 paymentStateViewModel2 = (PaymentStateViewModel2) ResourceFactory2.createResource(hh00.a.b(PaymentStateViewModel2.class), contentPadding.getViewModelStore(), null, qualifier, null, extras, viewModelVersionIndicator);
-                m050 loadingStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(paymentStateViewModel2.loadingState, composer2, 0);
-                m050 sharedStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(paymentStateViewModel2.sharedState, composer2, 0);
+                State loadingStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(paymentStateViewModel2.loadingState, composer2, 0);
+                State sharedStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(paymentStateViewModel2.sharedState, composer2, 0);
                 DeliveryTotalsUiState stateValue = (DeliveryTotalsUiState) loadingStateFlow.getValue();
                 // A null state draws nothing but still opens and closes an empty group, so the
                 // group structure matches the other branch.

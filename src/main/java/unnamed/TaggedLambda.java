@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.Bundle;
 
@@ -22,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Lambda whose body is selected by the tag; the four captured values are interpreted per tag.
 public final class TaggedLambda implements Function1 {
@@ -222,7 +225,7 @@ public final class TaggedLambda implements Function1 {
                 TitleProvider sheetHost = (TitleProvider) first;
                 AddEmailScreenModel screenModel = (AddEmailScreenModel) second;
                 ClubTier clubTier = (ClubTier) third;
-                n9q sheetState = (n9q) fourth;
+                MutableState sheetState = (MutableState) fourth;
 
                 // Dismissing the sheet calls onDismissAddEmailBottomSheet on screenModel, and the
                 // returned disposable is bound to the same sheetHost.
@@ -429,7 +432,7 @@ public final class TaggedLambda implements Function1 {
                 return result;
             }
             case 8: {
-                m050 orderState = (m050) first;
+                State orderState = (State) first;
                 ClubTier clubTier = (ClubTier) second;
                 ScreenNameState screenState = (ScreenNameState) third;
                 MetricsLogger logger = (MetricsLogger) fourth;
@@ -546,7 +549,7 @@ public final class TaggedLambda implements Function1 {
             case 9: {
                 ItemList6 orders = (ItemList6) first;
                 ClubTier clubTier = (ClubTier) second;
-                ItemFlow itemFlow = (ItemFlow) third;
+                Flow itemFlow = (Flow) third;
                 PaymentVerificationViewModel viewModel = (PaymentVerificationViewModel) fourth;
                 s7n scope = (s7n) arg;
 
@@ -691,9 +694,9 @@ public final class TaggedLambda implements Function1 {
             }
             case 12: {
                 ifb scope = (ifb) first;
-                n9q inProgress = (n9q) second;
+                MutableState inProgress = (MutableState) second;
                 DelayedAction3 delayedAction = (DelayedAction3) third;
-                n9q resultState = (n9q) fourth;
+                MutableState resultState = (MutableState) fourth;
                 Function0 action = (Function0) arg;
 
                 // inProgress is set before the task starts, so a second call ignores its action
@@ -723,7 +726,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                n9q shown = (n9q) first;
+                MutableState shown = (MutableState) first;
                 MetricsLogger logger = (MetricsLogger) second;
                 String screenName = (String) third;
                 String articleId = (String) fourth;
@@ -740,7 +743,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 16: {
                 TitleProvider sheetHost = (TitleProvider) first;
-                n9q visible = (n9q) second;
+                MutableState visible = (MutableState) second;
                 ListViewModel viewModel = (ListViewModel) third;
                 ProductsCarouselState carouselState = (ProductsCarouselState) fourth;
 
@@ -770,8 +773,8 @@ public final class TaggedLambda implements Function1 {
             case 18: {
                 ComponentDto previous = (ComponentDto) first;
                 ComponentDto current = (ComponentDto) second;
-                m050 anchorState = (n9q) third;
-                n9q offsetState = (n9q) fourth;
+                State anchorState = (MutableState) third;
+                MutableState offsetState = (MutableState) fourth;
                 zym coordinates = (zym) arg;
 
                 // Stores the vertical offset of the anchor relative to these coordinates while the component is unchanged.
@@ -833,10 +836,10 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                n9q shown = (n9q) first;
-                m050 loggerState = (n9q) second;
-                m050 baseParamsState = (n9q) third;
-                m050 extraParamsState = (n9q) fourth;
+                MutableState shown = (MutableState) first;
+                State loggerState = (MutableState) second;
+                State baseParamsState = (MutableState) third;
+                State extraParamsState = (MutableState) fourth;
 
                 // Logs the view only once, on the first ready signal.
                 if ((Boolean) arg && !(Boolean) shown.getValue()) {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlinx.datetime.LocalDateTime;
 
 public abstract class TaskListMapper {
     /**
@@ -165,12 +166,12 @@ public abstract class TaskListMapper {
         if (Result2.exceptionOrNull(objA) != null) {
             // Fallbacks: an instant, then a local date-time, then a time of day on today's date
             TimeZone2 timeZone = TimeZone2.Companion.systemDefault();
-            LocalDateTimeValue localDateTime;
+            LocalDateTime localDateTime;
             try {
                 localDateTime = ResourceUtils.toLocalDateTime(DateTime.Companion.parse(str), timeZone);
             } catch (Throwable th) {
                 try {
-                    localDateTime = LocalDateTimeValue.Companion.parseDefault(LocalDateTimeValue.Companion, str);
+                    localDateTime = LocalDateTime.Companion.parseDefault(LocalDateTime.Companion, str);
                 } catch (Throwable th2) {
                     Object objA2;
                     try {
@@ -181,7 +182,7 @@ public abstract class TaskListMapper {
                     // If even the time of day fails, a fixed default time is used.
                     TimeOfDay timeOfDay = (TimeOfDay) (Result2.exceptionOrNull(objA2) != null ? new TimeOfDay(0, 0, 0, 0, 12, null) : objA2);
                     CalendarDate2 today = ResourceUtils.toLocalDateTime(PlatformFactories.platformFactory.now(), timeZone).getDate();
-                    localDateTime = new LocalDateTimeValue(today, timeOfDay);
+                    localDateTime = new LocalDateTime(today, timeOfDay);
                 }
             }
             // The fallback result keeps the raw string and uses the system zone, not any zone from

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDateTime;
 
 public abstract class TaskResultExtractor {
     /**
@@ -33,7 +34,7 @@ public abstract class TaskResultExtractor {
                 Object outcome;
                 try {
                     int init = Result2.classInit;
-                    LocalDateTimeValue timeValue = end.dateTime;
+                    LocalDateTime timeValue = end.dateTime;
                     ZoneIdTimeZone.Companion.getClass();
                     // The end time is read as UTC.
                     outcome = DateTimeConversions.toTimeValue(timeValue, ZoneIdTimeZone.UTC).value;

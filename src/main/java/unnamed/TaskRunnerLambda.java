@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TaskRunnerLambda extends ArityContinuation2 implements Function2 {
    public final PaymentViewModel owner;
@@ -31,7 +32,7 @@ public final class TaskRunnerLambda extends ArityContinuation2 implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      jfb suspended = jfb.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The incoming result goes through throwIfFailure before any event is built or sent.
       MiscHelpers.throwIfFailure(result);
       PaymentViewModel owner = this.owner;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TeleportListAction implements AttemptCleanupStep {
    public final List items;
@@ -20,7 +21,7 @@ public final class TeleportListAction implements AttemptCleanupStep {
       k8b frame = (k8b) continuation;
       DependencyHolder.register(toggles);
       Object result = ToggleRegistry.current().refresh(frame);
-      jfb suspended = jfb.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Unit unit = Unit.INSTANCE;
       // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other refresh result is
       // replaced by unit.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class TextSpanUtils2 {
     public static final AnnotatedText2 EMPTY_TEXT = new AnnotatedText2("", null, 2, null);
@@ -46,7 +47,7 @@ public abstract class TextSpanUtils2 {
                 if (overlaps(i, i2, i5, i6)) {
                     // Span bounds are clamped to the range and then shifted. For example, range
                     // 2..5 and span 1..4 give 0..2.
-                    arrayList3.add(new AnnotatedText2.Span((SpanStyle) span3.style, Clamp.clamp(i5, i, i2) - i, Clamp.clamp(i6, i, i2) - i, span3.tag));
+                    arrayList3.add(new AnnotatedText2.Span((SpanStyle) span3.style, RangesKt.coerceIn(i5, i, i2) - i, RangesKt.coerceIn(i6, i, i2) - i, span3.tag));
                 }
             }
         }

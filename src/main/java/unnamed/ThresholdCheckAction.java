@@ -39,7 +39,7 @@ public final class ThresholdCheckAction extends ArityContinuation2 implements Fu
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(obj);
-        SnapshotFloatState state = (SnapshotFloatState) this.progress;
+        MutableFloatState state = (MutableFloatState) this.progress;
         // Fires only once progress reaches the threshold. Feedback is performed first, then the
         // callback runs, then progress resets to 0 so the next run needs a full climb again. For
         // example, threshold 1.0 with progress 1.2 triggers once and leaves 0.

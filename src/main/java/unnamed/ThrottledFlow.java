@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlinx.datetime.Clock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Forwards values to the upstream flow only when minIntervalMillis has passed since the last forwarded one
 public final class ThrottledFlow implements j9q {
@@ -46,13 +47,13 @@ public final class ThrottledFlow implements j9q {
             this.lastEmittedAt = clock.now().toEpochMilliseconds();
             objEmit = this.upstream.emit(value, continuation);
             // Anything other than suspension is normalised to unit.
-            if (objEmit != jfb.COROUTINE_SUSPENDED) {
+            if (objEmit != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 objEmit = Unit.INSTANCE;
             }
         } else {
             objEmit = Unit.INSTANCE;
         }
-        return objEmit == jfb.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
+        return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
     }
 
     @Override

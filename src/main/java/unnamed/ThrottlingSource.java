@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,9 +26,9 @@ public final class ThrottlingSource {
         this(null, null, 3, null);
     }
 
-    public final ItemFlow createFlow(ValueHolder19 valueHolder19) {
+    public final Flow createFlow(ValueHolder19 valueHolder19) {
         valueHolder19.getClass();
-        ItemFlow flow = AppUtils3.shareDefault(FlowBuilders.createFlow(AppUtils3.shareDefault(new ThrottlingFlow(valueHolder19, this, 5)), new ThrottleLambda(null, this)));
+        Flow flow = AppUtils3.shareDefault(FlowBuilders.createFlow(AppUtils3.shareDefault(new ThrottlingFlow(valueHolder19, this, 5)), new ThrottleLambda(null, this)));
         return flow;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState as n9q
 
 class TimedFloatCoroutine(
     private val kind: Int,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 
 public abstract class TimerTextKt {
 
@@ -34,7 +35,7 @@ public abstract class TimerTextKt {
             OpaqueKey key = ComposerInternals.providerKey;
             boolean isHidden = ((Boolean) composer.consume(ConfiguredStore.store)).booleanValue();
             // Shifting by 3 moves the dateTime and onComplete slots down, so 32|256 becomes 4|32.
-            m050 remainingMs = UiUtils2.rememberCountdown(dateTime, onComplete2, composer, (params >> 3) & 126);
+            State remainingMs = UiUtils2.rememberCountdown(dateTime, onComplete2, composer, (params >> 3) & 126);
             composer.startReplaceGroup(isHidden ? -1929624625 : -1929580605);
             // When the store flag is true, a fixed string replaces the countdown.
             String value = isHidden ? "04:58" : UiUtils2.formatDuration(((Number) remainingMs.getValue()).longValue(), composer);

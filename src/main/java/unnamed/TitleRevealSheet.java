@@ -13,6 +13,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds two unrelated composable bodies chosen by variant. The constructor used fixes variant, and
@@ -121,7 +123,7 @@ public final class TitleRevealSheet implements Callback3 {
                   }
                   // This one offset state is captured by the clamp, effect, swipe, settle and
                   // offset lambdas below.
-                  FloatStateHolder offsetState = (FloatStateHolder) Utils.rememberDefault(inputs, (ActionCallback4) factory, impl, 48);
+                  MutableFloatState offsetState = (MutableFloatState) Utils.rememberDefault(inputs, (ActionCallback4) factory, impl, 48);
                   // With the example numbers, offsetRange = 1400 - 200 = 1200. It is floored at 0,
                   // so it is never negative.
                   float offsetRange = startOffset - minOffset;
@@ -178,7 +180,7 @@ public final class TitleRevealSheet implements Callback3 {
                   // check keeps the divisor positive.
                   if (topSign > 0 && collapsible) {
                      float scrolled = SheetMetrics.currentOffset(minOffset, offsetRange, offsetState) - minOffset;
-                     revealProgress = Clamp.coerceIn(1.0F - (scrolled < 0.0F ? 0.0F : scrolled) / (1.5F * topPx), 0.0F, 1.0F);
+                     revealProgress = RangesKt.coerceIn(1.0F - (scrolled < 0.0F ? 0.0F : scrolled) / (1.5F * topPx), 0.0F, 1.0F);
                   } else {
                      revealProgress = 0.0F;
                   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +22,7 @@ import kotlin.Pair;
  */
 public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
     public final ActionCallback4 basketProvider;
-    public final ItemFlow scope;
+    public final Flow scope;
     public final AppStore stateSource;
     public final ActiveOrderUseCase userStore;
     public final ActionCallback4 enabledProvider;
@@ -38,7 +39,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
         }
     }
 
-    public ToastBasketManager(ActionCallback4 basketProvider, AppStore stateSource, ActiveOrderUseCase userStore, ActionCallback4 enabledProvider, ValueConsumer onChange, ItemFlow scope, LogHelper logger) {
+    public ToastBasketManager(ActionCallback4 basketProvider, AppStore stateSource, ActiveOrderUseCase userStore, ActionCallback4 enabledProvider, ValueConsumer onChange, Flow scope, LogHelper logger) {
         this.basketProvider = basketProvider;
         this.stateSource = stateSource;
         this.userStore = userStore;

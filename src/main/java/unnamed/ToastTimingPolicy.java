@@ -46,6 +46,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Pair;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 public abstract class ToastTimingPolicy {
 
@@ -382,7 +383,7 @@ public abstract class ToastTimingPolicy {
         // 3 of 4 gives 0.75 and 5 of 4 gives 1.
         float progress = total > 0 ? (float) upiModel.current / total : 0.0F;
         int id = upiModel.id;
-        float progress2 = Clamp.coerceIn(progress, 0.0F, 1.0F);
+        float progress2 = RangesKt.coerceIn(progress, 0.0F, 1.0F);
         int progress3 = upiModel.count;
         String colorHex = upiModel.colorHex;
         Object parsed;

@@ -4,14 +4,15 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleActionLambda implements Function0 {
     public final int index;
     public final MetricsLogger logger;
     public final Map params;
-    public final n9q state;
+    public final MutableState state;
 
-    public ToggleActionLambda(MetricsLogger logger, Map params, n9q state, int i) {
+    public ToggleActionLambda(MetricsLogger logger, Map params, MutableState state, int i) {
         this.index = i;
         this.logger = logger;
         this.params = params;
@@ -26,7 +27,7 @@ public final class ToggleActionLambda implements Function0 {
     public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        n9q state = this.state;
+        MutableState state = this.state;
         Map params = this.params;
         MetricsLogger logger = this.logger;
         switch(index) {

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class ToggleResultCollector extends yb60 implements rrh {
+public final class ToggleResultCollector extends SuspendLambda implements rrh {
     public boolean enabled;
     public DcScreenModel state;
 
@@ -27,8 +30,8 @@ public final class ToggleResultCollector extends yb60 implements rrh {
     public final Object invokeSuspend(Object obj) {
         boolean z = this.enabled;
         DcScreenModel dcScreenModel = this.state;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Disabled gives UnauthorizedState. Enabled without a model gives EmptyScreenState.
         // Otherwise the model is wrapped in Loaded.
         return z ? dcScreenModel == null ? EmptyScreenState.INSTANCE : new ScreenState9.Loaded(dcScreenModel) : UnauthorizedState.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -29,7 +30,7 @@ public final class TokenAvailabilityChecker implements SearchTracker {
         return (closedTestConfig == null || !this.registry.hasKey(closedTestConfig.toggleName) || !((SessionHistoryWrapper) this.prefs).isTestResult(closedTestConfig.testName)) ? false : true;
     }
 
-    public final ItemFlow observeAvailability(ClubTier brand) {
+    public final Flow observeAvailability(ClubTier brand) {
         brand.getClass();
         SearchOpeningOptimizationConfiguration closedTestConfig = CameraCapabilityUtils.findConfiguration(brand);
         // With no configuration the answer is a constant false, and nothing is observed.

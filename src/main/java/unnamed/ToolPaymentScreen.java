@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders a promo hero banner decoded from the "main" slot, and passes the remaining components of
@@ -285,7 +286,7 @@ public final class ToolPaymentScreen extends DcScreen {
 
             // Example: with totalSteps 0 raised to 1, a layout value of 5 becomes 1 and a value of
             // -2 becomes 0.
-            int layoutType = Clamp.coerceIn(ahy.layout, 0, totalSteps);
+            int layoutType = RangesKt.coerceIn(ahy.layout, 0, totalSteps);
             bannerModel = new HeroBannerUiModel(ColorValue2.box(divider), title, alignment, horizontalAlignment, topAlignment, textAlign, ColorValue2.box(titleColor), titleSelectedColor, textSize, titleAlign, presentationSpacing, 16, 0, presentation, ColorValue2.box(presentationColor), 0, presentationSelectedColor, totalSteps, layoutType, 0, null, null, 3670016, null);
             composer.updateRememberedValue(bannerModel);
          }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.ranges.RangesKt;
 
 public final class TornPaper {
 
@@ -32,7 +33,7 @@ public final class TornPaper {
         for (int i = 0; i < pts; i++) {
             // The radius does a random walk and is held within [0.45, 1], so neighbouring vertices
             // differ by at most 0.35 before clamping.
-            radiusNow = Clamp.clamp(radiusNow + ComposeUiHelpersKt.interpolateOffset(random, -0.35f, 0.35f), 0.45f, 1.0f);
+            radiusNow = RangesKt.coerceIn(radiusNow + ComposeUiHelpersKt.interpolateOffset(random, -0.35f, 0.35f), 0.45f, 1.0f);
             list.add(radiusNow);
         }
         // Up to a few vertices are pulled in to 40–60% of their radius to form notches. The same
@@ -147,7 +148,7 @@ public final class TornPaper {
                 long j3 = particle.pendingCount;
                 // Alpha is (pendingCount - totalCount) / pendingCount, clamped to [0, 1]. For
                 // example, 10 pending and 4 total give 0.6.
-                DrawScopeExt.drawCircleDefaults(scope, pathBuilder, color, Clamp.clamp((float) (j3 - particle.totalCount) / j3, 0.0f, 1.0f), null, 0, 56);
+                DrawScopeExt.drawCircleDefaults(scope, pathBuilder, color, RangesKt.coerceIn((float) (j3 - particle.totalCount) / j3, 0.0f, 1.0f), null, 0, 56);
             } finally {
                 ((StateHolderDelegate) scope.getDrawContext()).updater.translate(-centerX, -centerY);
             }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TransformingFlow4 implements ItemFlow {
-   public final ItemFlow upstream;
+public final class TransformingFlow4 implements Flow {
+   public final Flow upstream;
    public final TransformCallback transform;
 
-   public TransformingFlow4(ItemFlow upstream, TransformCallback transform) {
+   public TransformingFlow4(Flow upstream, TransformCallback transform) {
       this.upstream = upstream;
       this.transform = transform;
    }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TransformingFlow7 implements Flow {
     public final Flow upstream;
@@ -20,6 +21,6 @@ public final class TransformingFlow7 implements Flow {
         Object objCollect = this.upstream.collect(mappedCollector, continuation);
         // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other completion is
         // reported as tr80.a.
-        return objCollect == jfb.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

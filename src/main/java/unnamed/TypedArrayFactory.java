@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TypedArrayFactory implements ActionCallback4 {
-    public final ItemFlow[] arrays;
+    public final Flow[] arrays;
 
-    public TypedArrayFactory(ItemFlow[] itemFlowArr) {
+    public TypedArrayFactory(Flow[] itemFlowArr) {
         this.arrays = itemFlowArr;
     }
 

@@ -20,6 +20,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one UI action chosen by kind. The four Object fields hold different things for each kind,
@@ -513,7 +514,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final CoroutineScope scope = (CoroutineScope)this.payload;
                 final MutableState jobState = (MutableState)this.context;
                 final AnimationSpecValue spec = (AnimationSpecValue)this.extra;
-                final FloatStateHolder floatState = (FloatStateHolder)this.callback;
+                final MutableFloatState floatState = (MutableFloatState)this.callback;
                 final LaunchedTask running = (LaunchedTask)jobState.getValue();
                 // The previous job is cancelled before a new one is launched and stored.
                 if (running != null) {

@@ -16,6 +16,7 @@ import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.core.qualifier.StringQualifier as NamedQualifier
+import androidx.compose.runtime.MutableState as MutableStateValue
 
 abstract class UiHelpers5 {
     companion object {

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableFloatState as FloatStateImpl
+import androidx.compose.runtime.MutableFloatState as FloatStateHandle
 
 // Assorted helpers: formatting, pointer gestures, composable building blocks and metadata utilities
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1 as brh
+import androidx.compose.runtime.MutableState as n9q
 
 suspend fun MainDispatchable.uploadProgressWithSeekBar(
     draggingCallback: n9q,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /* Replaces id-like path segments (uuids, numbers, hashes) with placeholders. */
 public abstract class UrlNormalizer {
-    public static final ki00 UUID_PATTERN = new ki00("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
-    public static final ki00 ID_PATTERN = new ki00("^\\d{2,}$");
-    public static final ki00 HASH_PATTERN = new ki00("^[0-9a-fA-F]{24,}$");
+    public static final Regex UUID_PATTERN = new Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
+    public static final Regex ID_PATTERN = new Regex("^\\d{2,}$");
+    public static final Regex HASH_PATTERN = new Regex("^[0-9a-fA-F]{24,}$");
 
     /**
      * Empty and "/" return at once. When no segment changes, the same instance comes back.
@@ -77,13 +79,13 @@ public abstract class UrlNormalizer {
         }
         // UUID is tried before ID, and ID before HASH, so an all-decimal segment of 24 or more
         // digits becomes {id}.
-        if (UUID_PATTERN.e(segment)) {
+        if (UUID_PATTERN.matches(segment)) {
             return "{uuid}";
         }
-        if (ID_PATTERN.e(segment)) {
+        if (ID_PATTERN.matches(segment)) {
             return "{id}";
         }
-        if (HASH_PATTERN.e(segment)) {
+        if (HASH_PATTERN.matches(segment)) {
             return "{hash}";
         }
         return segment;

@@ -5,14 +5,15 @@ import java.util.Set;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Classifies a URL by its scheme into web, external, ignored or unsupported handling.
  */
 public abstract class UrlSchemeResolver {
-    public static final Set webSchemes = ArrayUtils2.toSet(new String[]{"http", "https", "ftp", "file", "data", "blob", "about", "javascript", "site"});
-    public static final Set telSchemes = ArrayUtils2.toSet(new String[]{"tel", "telprompt", "maps", "facetime", "facetime-audio"});
-    public static final Set mailSchemes = ArrayUtils2.toSet(new String[]{"mailto", "sms", "smsto", "itms", "itmss", "itms-apps", "itms-appss", "itunes"});
+    public static final Set webSchemes = ArraysKt.toSet(new String[]{"http", "https", "ftp", "file", "data", "blob", "about", "javascript", "site"});
+    public static final Set telSchemes = ArraysKt.toSet(new String[]{"tel", "telprompt", "maps", "facetime", "facetime-audio"});
+    public static final Set mailSchemes = ArraysKt.toSet(new String[]{"mailto", "sms", "smsto", "itms", "itmss", "itms-apps", "itms-appss", "itunes"});
     /**
      * A scheme is a letter, then letters, digits, "+", "." or "-", then a colon at the start.
      * Without a match the URL is unsupported.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Two analytics effects share this class. classId 0 logs the zero-goods view; any other id logs
@@ -68,7 +69,7 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
       switch (classId) {
          case 0:
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-            nvy.r(result);
+            ResultKt.throwOnFailure(result);
             // Report an empty result once loading has finished without an error
             if (!state.loading && state.error == null) {
                Integer goodsCount = state.goodsCount;
@@ -82,7 +83,7 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
             break;
          default:
             SuspendState suspendedState = SuspendState.COROUTINE_SUSPENDED;
-            nvy.r(result);
+            ResultKt.throwOnFailure(result);
             // Fires whenever an error is present, whether or not loading is still set.
             if (state.error != null) {
                String title = details.screenTitle;

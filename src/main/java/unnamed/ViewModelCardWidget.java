@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Card for the Packet target. It is shown only while the feature flag for its key is enabled.
@@ -35,7 +36,7 @@ public final class ViewModelCardWidget implements Renderable {
                     viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             // The position is written on every composition, before uiState is collected.
             viewModel.position = position;
-            m050 state = yxg.c(viewModel.uiState, composerImpl, 0);
+            State state = yxg.c(viewModel.uiState, composerImpl, 0);
             long accentColor = nen.c(AppTheme.current(composerImpl).accentColor);
             Spacing defaultSpacing = SpacingLocals.defaultSpacing;
             // The panel is disabled while the state is a disabled one

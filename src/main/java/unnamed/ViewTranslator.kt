@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1 as brh
 import kotlin.jvm.functions.Function0 as zqh
 import org.koin.core.qualifier.StringQualifier
 import kotlinx.datetime.Clock
+import androidx.compose.runtime.MutableState as n9q
 
 /**
  * The mode decides which edge hidden views move toward; the companion object holds independent

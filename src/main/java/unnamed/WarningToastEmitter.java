@@ -3,11 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that emits a warning toast for each string whose qt50.m0 form is non-empty.
  */
-public final class WarningToastEmitter extends yb60 implements Function2 {
+public final class WarningToastEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final AlertOverlayController toastHost;
 
@@ -36,8 +39,8 @@ public final class WarningToastEmitter extends yb60 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = (String) this.input;
-        jfb suspended = jfb.COROUTINE_SUSPENDED;
-        nvy.r(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         String string = qt50.m0(str).toString();
         // An empty result emits nothing. Otherwise the processed text is sent with the warning
         // icon.

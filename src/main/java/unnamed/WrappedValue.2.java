@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -414,12 +415,12 @@ public final class WrappedValue implements ItemSelectionListener, MenuCallback, 
     }
 
     @Override
-    public ItemFlow login(final Activity activity) {
+    public Flow login(final Activity activity) {
         return ((AuthFlowController) this.value).login(activity);
     }
 
     @Override
-    public ItemFlow logout(final Activity activity) {
+    public Flow logout(final Activity activity) {
         final AuthFlowController controller = (AuthFlowController) this.value;
         FeatureTag.APP_COMPONENT_JAVASCRIPT_INTERFACE.getTag();
         return controller.logout(activity);
@@ -535,7 +536,7 @@ public final class WrappedValue implements ItemSelectionListener, MenuCallback, 
     }
 
     @Override
-    public ItemFlow refresh(final boolean b) {
+    public Flow refresh(final boolean b) {
         final RefreshResult result = ((AuthFlowController) this.value).refresh(b);
         return new MappedFlow30(result);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class WrappingDataSource implements SuspendingDataSource {
     }
 
     @Override
-    public final ItemFlow getData() {
+    public final Flow getData() {
         return this.delegate.getData();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-public interface f8q extends n9q, m050 {
+public interface f8q extends MutableState, State {
     @Override
     default Object getValue() {
         return ((ul40) this).h();

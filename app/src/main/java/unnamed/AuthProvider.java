@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 
@@ -10,9 +11,9 @@ public interface AuthProvider {
 
     boolean isTokenRefreshRequired();
 
-    ItemFlow login(Activity activity);
+    Flow login(Activity activity);
 
-    ItemFlow logout(Activity activity);
+    Flow logout(Activity activity);
 
-    ItemFlow refresh(boolean force);
+    Flow refresh(boolean force);
 }

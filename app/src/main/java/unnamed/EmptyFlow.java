@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmptyFlow implements ItemFlow {
+public final class EmptyFlow implements Flow {
     public static final EmptyFlow INSTANCE = new EmptyFlow();
 
     /**

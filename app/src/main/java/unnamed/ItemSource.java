@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public interface ItemSource {
 
    void refresh();
 
-   ItemFlow observeState();
+   Flow observeState();
 
    String resolveText(String text);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Remote switch that turns the orange payment flow off; KillOrangeFlowGate answers it from the remote
  * flags and the experiment config.
@@ -7,5 +9,5 @@ package unnamed;
 public interface KillOrangeFlowFeatureToggle {
     boolean isKillOrangeFlowEnabled();
 
-    ItemFlow observeKillOrangeFlow();
+    Flow observeKillOrangeFlow();
 }

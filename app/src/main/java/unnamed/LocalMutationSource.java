@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies the flow of local item mutations for the given club tier.
  */
 public interface LocalMutationSource {
-    ItemFlow localMutations(ClubTier tier);
+    Flow localMutations(ClubTier tier);
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -6,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow that collects [upstream] through a [FilteringCollector14].
  */
 internal class MappedFlow24(
-    private val upstream: ItemFlow,
-) : ItemFlow {
+    private val upstream: ItemFlow<Boolean>,
+) : ItemFlow<Any?> {
     /**
      * Each collect call wraps its own collector in a new FilteringCollector14.
      */

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
 public interface OrderRepository3 {
 
-    ItemFlow getActiveOrderFlow();
+    Flow getActiveOrderFlow();
 
-    ItemFlow getDeliveryAlertFlow();
+    Flow getDeliveryAlertFlow();
 
     /**
      * Continuation parameters let Kotlin callers use these as suspend functions.

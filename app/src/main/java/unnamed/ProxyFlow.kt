@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 import kotlinx.coroutines.flow.FlowCollector
 
 // Передаёт элементы [upstream] коллектору через BooleanFilterCollector2.
 class ProxyFlow(
-    val upstream: ItemFlow,
-) : ItemFlow {
+    val upstream: ItemFlow<Boolean>,
+) : ItemFlow<Any?> {
     /**
      * Items reach collector only through the BooleanFilterCollector2 wrapper.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Emits its single value to each collector, then completes.
  */
-public final class SingleValueFlow implements ItemFlow {
+public final class SingleValueFlow implements Flow {
     public final Object value;
 
     public SingleValueFlow(Object value) {

@@ -7,7 +7,7 @@ import ru.x5.media.videofeed.ui.ProgressReporter;
 import ru.x5.media.videofeed.ui.VideoFeedItem;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.Clamp;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.HostActivity;
 import unnamed.ObjectsUtil;
@@ -84,7 +84,7 @@ public final class PipStateCollector implements FlowCollector {
                         // positions past the duration at 100.
                         int percent = (int) ((float) state.getPositionMs() / durationMs * 100.0F);
                         Integer zero = 0;
-                        int clampedPercent = Clamp.clamp(percent, 0, 100);
+                        int clampedPercent = RangesKt.coerceIn(percent, 0, 100);
                         // The 0% report waits until the state is actually playing. After it, the
                         // next milestone is 5.
                         if (!reporter.started) {

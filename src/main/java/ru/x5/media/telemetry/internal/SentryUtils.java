@@ -11,7 +11,7 @@ import ru.x5.media.SdkProguardMappingRegistry;
 import ru.x5.media.telemetry.internal.sentry.DebugImage;
 import ru.x5.media.telemetry.internal.sentry.DebugMeta;
 
-import unnamed.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 import unnamed.CollectionUtils2;
 import unnamed.CollectionUtils3;
 import unnamed.CollectionUtils4;
@@ -31,7 +31,7 @@ public abstract class SentryUtils {
      * Byte indices before which a dash is written. Dashes here give the 8-4-4-4-12 hex-digit
      * layout of a UUID string.
      */
-    public static final Set uuidDashPositions = ArrayUtils2.toSet(new Integer[]{4, 6, 8, 10});
+    public static final Set uuidDashPositions = ArraysKt.toSet(new Integer[]{4, 6, 8, 10});
     /**
      * Fallback order that buildUserAgent uses when no version is found for defaultVersionKey.
      */

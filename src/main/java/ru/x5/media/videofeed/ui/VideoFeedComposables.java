@@ -52,7 +52,7 @@ import unnamed.HelperItemComposables;
 import unnamed.IconAsset;
 import unnamed.IconPainter;
 import unnamed.InteractionTracker;
-import unnamed.ItemFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LayoutNodeKeys;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalHolder;
@@ -283,7 +283,7 @@ public abstract class VideoFeedComposables {
                     posterFlow = AppUtils.asFlow(new PosterLoadedCheck(loader, vci));
                     impl.updateRememberedValue(posterFlow);
                 }
-                ItemFlow flow = (ItemFlow) posterFlow;
+                Flow flow = (Flow) posterFlow;
                 // Throws NullPointerException if the clip has no preview URL, before the set
                 // lookup.
                 previewUrl.getClass();

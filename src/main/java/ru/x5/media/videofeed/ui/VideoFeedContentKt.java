@@ -37,9 +37,9 @@ import unnamed.jj4;
 import unnamed.kic;
 import unnamed.lfz;
 import unnamed.lg00;
-import unnamed.m050;
+import androidx.compose.runtime.State;
 import unnamed.n900;
-import unnamed.n9q;
+import androidx.compose.runtime.MutableState;
 import unnamed.ndp;
 import unnamed.nta;
 import unnamed.of1;
@@ -116,7 +116,7 @@ public abstract class VideoFeedContentKt {
             }
             composerImpl.endDefaults();
             h4s localValue = nta.a_4;
-            m050 feedState = lfz.e(viewModel.feedState, composerImpl);
+            State feedState = lfz.e(viewModel.feedState, composerImpl);
             Object scopeSlot = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (scopeSlot == empty) {
@@ -148,7 +148,7 @@ public abstract class VideoFeedContentKt {
                 composerImpl.updateRememberedValue(activeInit);
             }
             // Seeded from the restored entry rather than from input.
-            n9q transitionActive = (n9q) rk00.m(activeInputs, (Function0) activeInit, composerImpl, 0);
+            MutableState transitionActive = (MutableState) rk00.m(activeInputs, (Function0) activeInit, composerImpl, 0);
             Object[] stateInputs = new Object[0];
             Object stateInit = composerImpl.rememberedValue();
             if (stateInit == empty) {
@@ -156,7 +156,7 @@ public abstract class VideoFeedContentKt {
                 composerImpl.updateRememberedValue(stateInit);
             }
             Function0 stateFactory = (Function0) stateInit;
-            m050 loadState = rk00.l(stateInputs, enterSpec, stateFactory, composerImpl, 384);
+            State loadState = rk00.l(stateInputs, enterSpec, stateFactory, composerImpl, 384);
             // feedSize and feedPosition start at 0 and are handed only to the CapturedFunction on
             // the host box.
             Object sizeSlot = composerImpl.rememberedValue();
@@ -164,13 +164,13 @@ public abstract class VideoFeedContentKt {
                 sizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new vxk(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sizeSlot);
             }
-            n9q feedSize = (n9q) sizeSlot;
+            MutableState feedSize = (MutableState) sizeSlot;
             Object positionSlot = composerImpl.rememberedValue();
             if (positionSlot == empty) {
                 positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new yur(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(positionSlot);
             }
-            n9q feedPosition = (n9q) positionSlot;
+            MutableState feedPosition = (MutableState) positionSlot;
             // Starts null and is held only by the StateUpdateHandler passed to the pager as
             // onBoundsChanged. Until that holds a value, both transitions get a null bound.
             Object boundsInit = composerImpl.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class VideoFeedContentKt {
                 boundsInit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(boundsInit);
             }
-            n9q overlayBounds = (n9q) boundsInit;
+            MutableState overlayBounds = (MutableState) boundsInit;
             Boolean active = (Boolean) transitionActive.getValue();
             boolean activeStateChanged = composerImpl.changed(transitionActive);
             Object activeEffect = composerImpl.rememberedValue();

@@ -3,7 +3,7 @@ package seltevel.app.delivery.sdkdeliverycore.model
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.LocalDateTimeValue
+import kotlinx.datetime.LocalDateTime as LocalDateTimeValue
 import java.time.ZonedDateTime
 
 /**

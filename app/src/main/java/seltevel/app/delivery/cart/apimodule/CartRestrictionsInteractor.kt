@@ -1,14 +1,15 @@
 package seltevel.app.delivery.cart.apimodule
 
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
-import unnamed.ItemFlow
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface CartRestrictionsInteractor {
 
-    val activeOrderAsFlow: ItemFlow
-    val activeOrderAlertAsFlow: ItemFlow
+    val activeOrderAsFlow: ItemFlow<OrderFull?>
+    val activeOrderAlertAsFlow: ItemFlow<List<OrderAlert>?>
 
-    val restrictionAlertShownAsFlow: ItemFlow
+    val restrictionAlertShownAsFlow: ItemFlow<Boolean>
     /**
      * Read without suspending, as is changeRestrictionAlertShown; only getActiveOrderAlerts
      * suspends.

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.dependency
 
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * Suspending, so it must be called from a coroutine or suspend function.

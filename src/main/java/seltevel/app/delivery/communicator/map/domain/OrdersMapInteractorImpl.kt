@@ -55,7 +55,7 @@ class OrdersMapInteractorImpl(
         return ordersInteractor.getActiveOrder()
     }
 
-    override fun getActiveOrderAsFlow(): ItemFlow<OrderFull> {
+    override fun getActiveOrderAsFlow(): ItemFlow<OrderFull?> {
         return ordersInteractor.getActiveOrderAsFlow()
     }
 

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.dependency.favorite
 
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 
 interface ChangeProductStatusFavoriteCartUseCase {
     /**

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.share.dependency
 
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * hasUserAdult is a plain synchronous check, while confirmUserAdult suspends.

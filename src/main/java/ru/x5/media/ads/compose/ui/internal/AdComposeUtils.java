@@ -69,7 +69,7 @@ import unnamed.lbe;
 import unnamed.lg00;
 import unnamed.lwb0;
 import unnamed.lz9;
-import unnamed.m050;
+import androidx.compose.runtime.State;
 import unnamed.m51;
 import unnamed.m830;
 import unnamed.me70;
@@ -79,7 +79,7 @@ import unnamed.mz9;
 import unnamed.n40;
 import unnamed.n4h;
 import unnamed.n900;
-import unnamed.n9q;
+import androidx.compose.runtime.MutableState;
 import unnamed.ndp;
 import unnamed.nn70;
 import unnamed.nt50;
@@ -865,14 +865,14 @@ public abstract class AdComposeUtils {
             loadedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(loadedValue);
         }
-        n9q html5Loaded = (n9q) loadedValue;
+        MutableState html5Loaded = (MutableState) loadedValue;
         boolean failedKeysChanged = composerImpl.changed(ad.getTrackingId()) | composerImpl.changed(html5Url);
         Object failedValue = composerImpl.rememberedValue();
         if (failedKeysChanged || failedValue == empty) {
             failedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(failedValue);
         }
-        n9q html5Failed = (n9q) failedValue;
+        MutableState html5Failed = (MutableState) failedValue;
         boolean isHtml5;
         // HTML5 is used only when there is no block image and the HTML5 URL is present and not
         // flagged by qt50.L.
@@ -934,7 +934,7 @@ public abstract class AdComposeUtils {
             startValue = mark;
         }
         long startMark = ((nn70) startValue).a;
-        m050 painterState = ru.x5.media.images.compose.internal.PainterStateKt.collectPainterState(painter,
+        State painterState = ru.x5.media.images.compose.internal.PainterStateKt.collectPainterState(painter,
                 composerImpl);
         if ((X5ImagePainterState) painterState.getValue() instanceof X5ImagePainterState.Success) {
             // The duration is reported only once the painter is in Success, and never below 0. In
@@ -982,9 +982,9 @@ public abstract class AdComposeUtils {
         // The second argument is false only when bit 0 is clear and all five parameter slots are
         // marked unchanged. 0x2493 picks those bits and 9362 is that all-unchanged pattern.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            n9q onLoadedState = androidx.compose.runtime.f.f(onLoaded, composerImpl);
-            n9q onErrorState = androidx.compose.runtime.f.f(onError, composerImpl);
-            n9q onClickState = androidx.compose.runtime.f.f(onClick, composerImpl);
+            MutableState onLoadedState = androidx.compose.runtime.f.f(onLoaded, composerImpl);
+            MutableState onErrorState = androidx.compose.runtime.f.f(onError, composerImpl);
+            MutableState onClickState = androidx.compose.runtime.f.f(onClick, composerImpl);
             Object holderValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             if (holderValue == empty) {
@@ -1054,7 +1054,7 @@ public abstract class AdComposeUtils {
                 sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
-            n9q disclosureInfoState = (n9q) sheetValue;
+            MutableState disclosureInfoState = (MutableState) sheetValue;
             ItemSize fixedSize;
             // Fixed-size creatives are drawn at exactly their pixel dimensions inside a box that
             // carries the caller's modifier.
@@ -1177,7 +1177,7 @@ public abstract class AdComposeUtils {
                 sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
-            n9q disclosureInfoState = (n9q) sheetValue;
+            MutableState disclosureInfoState = (MutableState) sheetValue;
             ItemSize fixedSize;
             if (ad.getCreativeSizeFixed() && ad.getCreativeWidth() > 0 && ad.getCreativeHeight() > 0) {
                 float width = ad.getCreativeWidth();
@@ -1333,7 +1333,7 @@ public abstract class AdComposeUtils {
                 focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            n9q disclosureFocused = (n9q) focusedValue;
+            MutableState disclosureFocused = (MutableState) focusedValue;
             TextGraphicsBlock textGraphicsBlock = ad.getTextGraphicsBlock();
             k04 disclosureAlignment;
             alignment: {
@@ -1826,7 +1826,7 @@ public abstract class AdComposeUtils {
             // A new interaction source is taken whenever the ad id, tracking id, erid or
             // interactivity changes.
             u7q interactionSource = (u7q) (keysChanged || sourceValue == empty ? rm8.c(composerImpl) : sourceValue);
-            m050 isPressed = u13.p(interactionSource, composerImpl, 0);
+            State isPressed = u13.p(interactionSource, composerImpl, 0);
             rxp modifierCompanion = rxp.a;
             uxp keyModifier;
             // In interactive mode the key handler and the clickable share interactionSource, so
@@ -2028,7 +2028,7 @@ public abstract class AdComposeUtils {
                 sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
-            n9q disclosureInfoState = (n9q) sheetValue;
+            MutableState disclosureInfoState = (MutableState) sheetValue;
             boolean isSheetShown;
             if ((DisclosureInfo) disclosureInfoState.getValue() != null) {
                 isSheetShown = true;
@@ -2045,7 +2045,7 @@ public abstract class AdComposeUtils {
             // The auto-scroll effect restarts whenever the item count, interval, sheet visibility
             // or carousel visibility changes.
             Object[] effectKeys = new Object[4];
-            n9q isVisibleState = (n9q) visibleValue;
+            MutableState isVisibleState = (MutableState) visibleValue;
             effectKeys[0] = textGraphicsAds.size();
             effectKeys[1] = model.getAutoscrollIntervalMs();
             effectKeys[2] = isSheetShown;
@@ -2167,7 +2167,7 @@ public abstract class AdComposeUtils {
                 sheetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sheetValue);
             }
-            n9q disclosureInfoState = (n9q) sheetValue;
+            MutableState disclosureInfoState = (MutableState) sheetValue;
             boolean isSheetShown;
             if ((DisclosureInfo) disclosureInfoState.getValue() != null) {
                 isSheetShown = true;
@@ -2182,7 +2182,7 @@ public abstract class AdComposeUtils {
                 composerImpl.updateRememberedValue(visibleValue);
             }
             Object[] effectKeys = new Object[4];
-            n9q isVisibleState = (n9q) visibleValue;
+            MutableState isVisibleState = (MutableState) visibleValue;
             effectKeys[0] = internalAds.size();
             effectKeys[1] = model.getAutoscrollIntervalMs();
             effectKeys[2] = isSheetShown;
@@ -2255,7 +2255,7 @@ public abstract class AdComposeUtils {
             }
             Context context = (Context) composerImpl.consume(g51.b);
             View rootView = ((View) composerImpl.consume(g51.f)).getRootView();
-            n9q onDismissState = androidx.compose.runtime.f.f(onDismiss, composerImpl);
+            MutableState onDismissState = androidx.compose.runtime.f.f(onDismiss, composerImpl);
             j4h fontFamily = (j4h) composerImpl.consume(AdTypography.LocalFontFamily);
             boolean contextChanged = composerImpl.changed(context);
             Object resolverValue = composerImpl.rememberedValue();
@@ -2271,8 +2271,8 @@ public abstract class AdComposeUtils {
             effectKeys[1] = rootView;
             effectKeys[2] = info;
             k4h fontResolver = (k4h) resolverValue;
-            m050 bodyTypeface = n4h.b(fontResolver, fontFamily, null, 14);
-            m050 titleTypeface = n4h.b(fontResolver, fontFamily, d6h.l, 12);
+            State bodyTypeface = n4h.b(fontResolver, fontFamily, null, 14);
+            State titleTypeface = n4h.b(fontResolver, fontFamily, d6h.l, 12);
             DisclosureSheetActions actions = new DisclosureSheetActions();
             effectKeys[3] = actions;
             effectKeys[4] = (Typeface) bodyTypeface.getValue();
@@ -2311,7 +2311,7 @@ public abstract class AdComposeUtils {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            n9q adState = androidx.compose.runtime.f.f(ad, composerImpl);
+            MutableState adState = androidx.compose.runtime.f.f(ad, composerImpl);
             String trackingId = ad.getTrackingId();
             boolean adChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(ad);
             boolean effectChanged = composerImpl.changed(adState) | adChanged;
@@ -2346,7 +2346,7 @@ public abstract class AdComposeUtils {
             startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycle.b().isAtLeast(cdn.b.STARTED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(startedValue);
         }
-        n9q startedState = (n9q) startedValue;
+        MutableState startedState = (MutableState) startedValue;
         boolean observerChanged = composerImpl.changed(startedState) | composerImpl.changedInstance(lifecycle);
         Object observerValue = composerImpl.rememberedValue();
         if (observerChanged || observerValue == empty) {
@@ -2375,7 +2375,7 @@ public abstract class AdComposeUtils {
             flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(flagValue);
         }
-        n9q flagState = (n9q) flagValue;
+        MutableState flagState = (MutableState) flagValue;
         boolean effectChanged = composerImpl.changed(trackingId) | composerImpl.changed(flagState);
         Object effectValue = composerImpl.rememberedValue();
         if (effectChanged || effectValue == empty) {

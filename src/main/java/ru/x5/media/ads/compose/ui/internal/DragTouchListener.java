@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import unnamed.Clamp;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag-down-to-dismiss for a popup. Kind 0 works on this package's types and other kinds on the
@@ -71,7 +71,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                             // The backdrop fades with the drag distance: height 400 and drag 100
                             // give alpha 0.75. Math.max avoids dividing by zero for a zero-height
                             // layout.
-                            this.dragBackdrop.setAlpha(1.0f - Clamp.clamp(dragState.totalDy / Math.max(1, clickableLinearLayout.getHeight()), 0.0f, 1.0f));
+                            this.dragBackdrop.setAlpha(1.0f - RangesKt.coerceIn(dragState.totalDy / Math.max(1, clickableLinearLayout.getHeight()), 0.0f, 1.0f));
                             return true;
                         }
                         if (actionMasked != 3) {
@@ -146,7 +146,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                             }
                             dragState2.totalDy = rawY2 < 0.0f ? 0.0f : rawY2;
                             clickableLinearLayout2.setTranslationY(dragState2.totalDy);
-                            this.dragBackdrop.setAlpha(1.0f - Clamp.clamp(dragState2.totalDy / Math.max(1, clickableLinearLayout2.getHeight()), 0.0f, 1.0f));
+                            this.dragBackdrop.setAlpha(1.0f - RangesKt.coerceIn(dragState2.totalDy / Math.max(1, clickableLinearLayout2.getHeight()), 0.0f, 1.0f));
                             return true;
                         }
                         if (actionMasked != 3) {

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.Clamp;
+import kotlin.ranges.RangesKt;
 import unnamed.DeliveryHelpers;
 
 /**
@@ -33,14 +33,14 @@ public final class SlideAnimationListener implements ValueAnimator.AnimatorUpdat
                 // The animator must produce Float values, or this cast fails.
                 float length = ((Float) DeliveryHelpers.getAnimatedValueNonNull(valueAnimator)).floatValue();
                 clickableLinearLayout.setTranslationY(length);
-                backdrop.setAlpha(1.0f - Clamp.clamp(length / dismissDistance, 0.0f, 1.0f));
+                backdrop.setAlpha(1.0f - RangesKt.coerceIn(length / dismissDistance, 0.0f, 1.0f));
                 break;
             default:
                 ru.x5.media.stories.internal.ui.overlay.ClickableLinearLayout clickableLinearLayout2 = (ru.x5.media.stories.internal.ui.overlay.ClickableLinearLayout) slideTarget;
 
                 float length2 = ((Float) DeliveryHelpers.getAnimatedValueNonNull(valueAnimator)).floatValue();
                 clickableLinearLayout2.setTranslationY(length2);
-                backdrop.setAlpha(1.0f - Clamp.clamp(length2 / dismissDistance, 0.0f, 1.0f));
+                backdrop.setAlpha(1.0f - RangesKt.coerceIn(length2 / dismissDistance, 0.0f, 1.0f));
                 break;
         }
     }

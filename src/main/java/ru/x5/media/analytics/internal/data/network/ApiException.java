@@ -5,7 +5,7 @@ import java.util.Set;
 import unnamed.TextHelpers;
 import unnamed.IntIterable;
 import unnamed.IntRange;
-import unnamed.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 /**
  * API exception with HTTP status code and error response body.
@@ -20,7 +20,7 @@ public final class ApiException extends Exception {
     static {
         new NetworkHelpers();
         SERVER_ERROR_RANGE = new IntRange(500, 599);
-        RETRYABLE_CODES = ArrayUtils2.toSet(new Integer[]{408, 425, 429});
+        RETRYABLE_CODES = ArraysKt.toSet(new Integer[]{408, 425, 429});
     }
 
     public ApiException(

@@ -9,17 +9,17 @@ import ru.x5.media.analytics.internal.di.AnalyticsComponent2;
 import ru.x5.media.analytics.internal.model.PixelUrl;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
-import unnamed.jfb;
-import unnamed.nvy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.qt50;
 import kotlin.Unit;
-import unnamed.yb60;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Ставит в очередь события всех пикселей и обновляет токен верификации
  */
-public final class EnqueueEventsAction extends yb60 implements Function2 {
+public final class EnqueueEventsAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AnalyticsComponent2 component;
    public final List events;
    public final String verificationToken;
@@ -43,8 +43,8 @@ public final class EnqueueEventsAction extends yb60 implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      jfb suspended = jfb.COROUTINE_SUSPENDED;
-      nvy.r(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       ImpressionEngine engine = (ImpressionEngine) this.component.impressionEngine.getValue();
       // Each pixel is sent on its own, and any failure is logged and skipped. One bad pixel never
       // stops the rest or the token update below.

@@ -10,13 +10,13 @@ import ru.x5.media.DefaultX5MediaLogger;
 import ru.x5.media.analytics.internal.di.AnalyticsComponent2;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
-import unnamed.jfb;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.jtl;
-import unnamed.nvy;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import unnamed.yb60;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Снимает сессию с трекинга. Сначала уменьшает счетчик ссылок сессии.
@@ -24,7 +24,7 @@ import unnamed.yb60;
  * если есть отправленные или ожидающие ссылки, добавляем их в кэш
  * отправленных (не более 500 записей, самая старая вытесняется).
  */
-public final class UnregisterAction extends yb60 implements Function2 {
+public final class UnregisterAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AnalyticsComponent2 component;
    public final String impressionKey;
 
@@ -47,8 +47,8 @@ public final class UnregisterAction extends yb60 implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      jfb suspended = jfb.COROUTINE_SUSPENDED;
-      nvy.r(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       ImpressionEngine engine = (ImpressionEngine) this.component.impressionEngine.getValue();
       LinkedHashMap sentUrlsCache = engine.restoredSessions;
       LinkedHashMap sessions = engine.sessions;

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.internal.data.verification.VerificationSource;
 import ru.x5.media.analytics.internal.di.AnalyticsComponent2;
 
-import unnamed.jfb;
-import unnamed.nvy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.qt50;
 import kotlin.Unit;
-import unnamed.yb60;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Обновляет токен верификации
  */
-public final class VerificationUpdateAction extends yb60 implements Function2 {
+public final class VerificationUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AnalyticsComponent2 component;
    public final String token;
    public final VerificationSource status;
@@ -46,8 +46,8 @@ public final class VerificationUpdateAction extends yb60 implements Function2 {
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      jfb suspended = jfb.COROUTINE_SUSPENDED;
-      nvy.r(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       ImpressionEngine engine = (ImpressionEngine) this.component.impressionEngine.getValue();
       String token = this.token;
       String trimmed = qt50.m0(token).toString();

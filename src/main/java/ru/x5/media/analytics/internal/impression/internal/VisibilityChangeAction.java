@@ -12,7 +12,7 @@ import ru.x5.media.analytics.model.ImpressionType;
 import ru.x5.media.analytics.model.TrackingConfig;
 
 import unnamed.ArityContinuation2;
-import unnamed.Clamp;
+import kotlin.ranges.RangesKt;
 import unnamed.ComposeHelpers5;
 import unnamed.CoroutineLauncher3;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class VisibilityChangeAction extends ArityContinuation2 implements 
             float d = visibleFraction;
             TrackingState session = engineSession.session;
             // Clamped to the range 0 to 1 before both the log line and the threshold test.
-            float c = Clamp.coerceIn(d, 0.0f, 1.0f);
+            float c = RangesKt.coerceIn(d, 0.0f, 1.0f);
             // After clamping, whole is 0 for every fraction below 1.0 and 1 only at exactly 1.0.
             int whole = (int) c;
             // Formats the fraction with two decimal digits, e.g. "0.57".

@@ -13,9 +13,9 @@ import unnamed.gta;
 import unnamed.h4s;
 import unnamed.iyt;
 import unnamed.jut;
-import unnamed.m050;
+import androidx.compose.runtime.State;
 import unnamed.n900;
-import unnamed.n9q;
+import androidx.compose.runtime.MutableState;
 import unnamed.nta;
 import kotlin.jvm.functions.Function2;
 import unnamed.rrh;
@@ -106,13 +106,13 @@ public abstract class HighlightItemContentKt {
         // slots.
         if (composer$ui.x0(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (0x12493 & flags) != 74898)) {
             h4s localAccessors = nta.a_4;
-            m050 onDismissState = androidx.compose.runtime.f.f(onDismiss, composer$ui);
-            n9q leadingContentState = androidx.compose.runtime.f.f(leadingContent, composer$ui);
-            n9q trailingContentState = androidx.compose.runtime.f.f(trailingContent, composer$ui);
-            n9q overlayContentState = androidx.compose.runtime.f.f(overlayContent, composer$ui);
-            n9q footerContentState = androidx.compose.runtime.f.f(footerContent, composer$ui);
-            n9q shapeState = androidx.compose.runtime.f.f(shape, composer$ui);
-            n9q onRetryState = androidx.compose.runtime.f.f(onRetry, composer$ui);
+            State onDismissState = androidx.compose.runtime.f.f(onDismiss, composer$ui);
+            MutableState leadingContentState = androidx.compose.runtime.f.f(leadingContent, composer$ui);
+            MutableState trailingContentState = androidx.compose.runtime.f.f(trailingContent, composer$ui);
+            MutableState overlayContentState = androidx.compose.runtime.f.f(overlayContent, composer$ui);
+            MutableState footerContentState = androidx.compose.runtime.f.f(footerContent, composer$ui);
+            MutableState shapeState = androidx.compose.runtime.f.f(shape, composer$ui);
+            MutableState onRetryState = androidx.compose.runtime.f.f(onRetry, composer$ui);
             cdn currentStateFlow = ((zdn) composer$ui.t(tqn.a)).getLifecycle();
             boolean lifecycleChanged = composer$ui.p(currentStateFlow);
             Object currentVisibility = composer$ui.s0();
@@ -124,7 +124,7 @@ public abstract class HighlightItemContentKt {
                 currentVisibility = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentStateFlow.b().isAtLeast(cdn.b.RESUMED), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer$ui.U0(currentVisibility);
             }
-            n9q mutableState2 = (n9q) currentVisibility;
+            MutableState mutableState2 = (MutableState) currentVisibility;
             boolean observerChanged = composer$ui.p(mutableState2) | composer$ui.e(currentStateFlow);
             Object it = composer$ui.s0();
             if (observerChanged || it == Empty) {

@@ -21,8 +21,7 @@ import unnamed.gta;
 import unnamed.h0b;
 import unnamed.h4s;
 import unnamed.kic;
-import unnamed.m050;
-import unnamed.n9q;
+import androidx.compose.runtime.MutableState;
 import unnamed.ndp;
 import unnamed.nta;
 import unnamed.ouu;
@@ -53,16 +52,16 @@ import androidx.compose.runtime.Composer;
  */
 public final class HighlightItemsContent implements srh {
     public final List items;
-    public final m050 onLoadStart;
-    public final m050 onLoaded;
-    public final m050 onFailed;
+    public final androidx.compose.runtime.State onLoadStart;
+    public final androidx.compose.runtime.State onLoaded;
+    public final androidx.compose.runtime.State onFailed;
     public final Function1 onItemVisible;
     public final w7n stateKey;
-    public final m050 onSelect;
+    public final androidx.compose.runtime.State onSelect;
     public final Function1 onImpression;
     public final rrh contentBuilder;
 
-    public HighlightItemsContent(List items, m050 onLoadStart, m050 onLoaded, m050 onFailed, Function1 onItemVisible, w7n stateKey, m050 onSelect, Function1 onImpression, rrh contentBuilder) {
+    public HighlightItemsContent(List items, androidx.compose.runtime.State onLoadStart, androidx.compose.runtime.State onLoaded, androidx.compose.runtime.State onFailed, Function1 onItemVisible, w7n stateKey, androidx.compose.runtime.State onSelect, Function1 onImpression, rrh contentBuilder) {
         this.items = items;
         this.onLoadStart = onLoadStart;
         this.onLoaded = onLoaded;
@@ -116,7 +115,7 @@ public final class HighlightItemsContent implements srh {
                 composerImpl.updateRememberedValue(rememberedState);
             }
 
-            n9q loadState = (n9q)rememberedState;
+            MutableState loadState = (MutableState)rememberedState;
             String title = item.title;
             String slotId = item.slotId;
             StoriesHighlightMediaItem mediaItem = new StoriesHighlightMediaItem(imageUrl, slotId);
@@ -126,7 +125,7 @@ public final class HighlightItemsContent implements srh {
             // Each listener is recreated when the state, its callback or the item changes, so it
             // does not hold an old loadState or item.
             boolean stateChanged = composerImpl.changed(loadState);
-            m050 onLoadStart = this.onLoadStart;
+            androidx.compose.runtime.State onLoadStart = this.onLoadStart;
             boolean startChanged = stateChanged | composerImpl.changed(onLoadStart) | composerImpl.changedInstance(item);
             Object startListener = composerImpl.rememberedValue();
             if (startChanged || startListener == empty) {
@@ -136,7 +135,7 @@ public final class HighlightItemsContent implements srh {
 
             Function1 onStart = (Function1)startListener;
             boolean loadedStateChanged = composerImpl.changed(loadState);
-            m050 onLoaded = this.onLoaded;
+            androidx.compose.runtime.State onLoaded = this.onLoaded;
             boolean loadedChanged = loadedStateChanged | composerImpl.changed(onLoaded) | composerImpl.changedInstance(item);
             Object loadedListener = composerImpl.rememberedValue();
             if (loadedChanged || loadedListener == empty) {
@@ -146,7 +145,7 @@ public final class HighlightItemsContent implements srh {
 
             Function1 onLoad = (Function1)loadedListener;
             boolean failedStateChanged = composerImpl.changed(loadState);
-            m050 onFailed = this.onFailed;
+            androidx.compose.runtime.State onFailed = this.onFailed;
             boolean failedChanged = failedStateChanged | composerImpl.changed(onFailed) | composerImpl.changedInstance(item);
             Object failedListener = composerImpl.rememberedValue();
             if (failedChanged || failedListener == empty) {
@@ -228,7 +227,7 @@ public final class HighlightItemsContent implements srh {
             boolean selectChanged = stateKeyChanged | (indexBits > 32 && composerImpl.changed(index) || (dirty & 48) == 32) | composerImpl.changed(this.onSelect) | composerImpl.changedInstance(item);
             Object selectEffect = composerImpl.rememberedValue();
             if (selectChanged || selectEffect == empty) {
-                m050 onSelect = this.onSelect;
+                androidx.compose.runtime.State onSelect = this.onSelect;
                 w7n effectStateKey = this.stateKey;
                 ItemSelectEffect effect = new ItemSelectEffect(effectStateKey, index, item, onSelect, null);
                 composerImpl.updateRememberedValue(effect);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.c7n;
-import unnamed.m050;
+import androidx.compose.runtime.State;
 import unnamed.m7n;
 import unnamed.n7n;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function0;
 public final class VisibilityCollector implements FlowCollector {
     public final ub00 wasVisible;
     public final w7n stateHolder;
-    public final m050 onVisible;
-    public final m050 onHidden;
+    public final State onVisible;
+    public final State onHidden;
 
-    public VisibilityCollector(ub00 ub, w7n rp, m050 vp, m050 vp2) {
+    public VisibilityCollector(ub00 ub, w7n rp, State vp, State vp2) {
         this.wasVisible = ub;
         this.stateHolder = rp;
         this.onVisible = vp;

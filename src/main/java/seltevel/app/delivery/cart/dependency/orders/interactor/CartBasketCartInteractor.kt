@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import unnamed.CartFilter
 import unnamed.ItemFlow
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 
 interface CartBasketCartInteractor {
 

@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import unnamed.ItemFlow
 import unnamed.PreReplacementSelection
 import unnamed.SoldOutAnalogsSelection
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 
 interface OrdersCartInteractor {
 

@@ -40,7 +40,7 @@ import unnamed.ConfigProvider
 import unnamed.SearchFeature
 import unnamed.SingleValueFlow
 import unnamed.ShowRecommendationsEmptyCartFeatureToggle
-import unnamed.createScopeWithContext
+import kotlinx.coroutines.plus as createScopeWithContext
 import unnamed.shareDefault
 
 /**

@@ -19,7 +19,7 @@ class DeliveryAddressCartInteractorImpl(
         getDeliveryAddressFromOrder(ordersInteractor.getActiveOrder())
 
     override fun getDeliveryAddressAsFlow(): Flow<DeliveryAddress?> =
-        f51.q(ordersInteractor.activeOrderAsFlow.map { activeOrder ->
+        f51.q(ordersInteractor.getActiveOrderAsFlow().map { activeOrder ->
             getDeliveryAddressFromOrder(activeOrder)
         })
 

@@ -11,7 +11,7 @@ import seltevel.app.delivery.product.presentation.model.ProductUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import unnamed.AbTestHelper
-import unnamed.createScopeWithContext
+import kotlinx.coroutines.plus as createScopeWithContext
 
 class AdditionToOrderProductsComponentImpl(
     private val interactor: EditOrderInteractor,

@@ -13,7 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchase
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseActionType
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseResponse
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.PreReplacementSelection
 import unnamed.SoldOutAnalogsSelection
 
@@ -25,15 +25,15 @@ interface OrdersInteractor {
 	 * The Flow getters are not suspend, so they can be called outside a coroutine. The other calls
 	 * need one.
 	 */
-	fun getActiveOrderAsFlow(): ItemFlow
+	fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
 
-	fun getActiveOrderAlertsAsFlow(): ItemFlow
+	fun getActiveOrderAlertsAsFlow(): ItemFlow<List<OrderAlert>?>
 
-	fun getPostCheckoutActiveOrderAsFlow(): ItemFlow
+	fun getPostCheckoutActiveOrderAsFlow(): ItemFlow<OrderFull?>
 
-	fun getOrderByIdAsFlow(id: String): ItemFlow
+	fun getOrderByIdAsFlow(id: String): ItemFlow<OrderFull?>
 
-	fun isDeliveryModeAsFlow(): ItemFlow
+	fun isDeliveryModeAsFlow(): ItemFlow<Boolean>
 
 	/**
 	 * These getters may return null, so callers must handle a missing order. loadOrderById instead

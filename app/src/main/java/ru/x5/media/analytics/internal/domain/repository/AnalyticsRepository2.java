@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.transport.TransportConfigurator;
 
 import unnamed.ActionCallback4;
-import unnamed.ItemFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -18,7 +18,7 @@ public interface AnalyticsRepository2 {
 
     Object fetchConfig(String trackingId, ContinuationImpl suspendContinuation67);
 
-    ItemFlow getTransport();
+    Flow getTransport();
 
     Object flushPending(Continuation continuation);
 

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.cart.dependency.orders.model.AppModeCart
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface AppModeCartInteractor {
 
@@ -10,7 +10,7 @@ interface AppModeCartInteractor {
    */
   suspend fun getAppMode(): AppModeCart?
 
-  fun getAppModeAsFlow(): ItemFlow
+  fun getAppModeAsFlow(): ItemFlow<AppModeCart>
 
-  fun getNullableAppModeAsFlow(): ItemFlow
+  fun getNullableAppModeAsFlow(): ItemFlow<AppModeCart?>
 }

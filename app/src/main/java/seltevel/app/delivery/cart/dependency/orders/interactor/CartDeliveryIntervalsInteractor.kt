@@ -2,8 +2,8 @@ package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
-import unnamed.ItemFlow
-import unnamed.UnitValue
+import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlin.Unit as UnitValue
 import unnamed.ValueHolder
 
 /**
@@ -12,7 +12,7 @@ import unnamed.ValueHolder
  */
 interface CartDeliveryIntervalsInteractor {
 
-  fun getIntervalsAreLoadingState(): ItemFlow
+  fun getIntervalsAreLoadingState(): ItemFlow<Boolean>
 
   /**
    * Synchronous and non-null, unlike the suspending loaders.

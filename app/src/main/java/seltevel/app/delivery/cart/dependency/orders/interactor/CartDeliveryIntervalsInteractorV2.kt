@@ -2,8 +2,8 @@ package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
-import unnamed.ItemFlow
-import unnamed.UnitValue
+import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlin.Unit as UnitValue
 import unnamed.ValueHolder
 
 /**
@@ -11,7 +11,7 @@ import unnamed.ValueHolder
  */
 interface CartDeliveryIntervalsInteractorV2 {
 
-  fun getIntervalsAreLoadingState(): ItemFlow
+  fun getIntervalsAreLoadingState(): ItemFlow<Boolean>
 
   fun getShortDeliveryIntervals(): ShortDeliveryIntervals
 

@@ -1,11 +1,12 @@
 package seltevel.app.delivery.cart.dependency.orders.interactor
 
-import unnamed.ItemFlow
-import unnamed.UnitValue
+import seltevel.app.delivery.sdkdeliverycore.model.Basket
+import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlin.Unit as UnitValue
 
 interface OrderBasketCartInteractor {
 
-  fun getActiveOrderProductsAsFlow(): ItemFlow
+  fun getActiveOrderProductsAsFlow(): ItemFlow<List<Basket>>
 
   suspend fun deleteOrderSoldOutItems(orderId: String): UnitValue
 

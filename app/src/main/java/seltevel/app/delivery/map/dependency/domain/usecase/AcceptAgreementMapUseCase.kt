@@ -1,6 +1,6 @@
 package seltevel.app.delivery.map.dependency.domain.usecase
 
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 
 interface AcceptAgreementMapUseCase {
     /**

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.map.dependency.domain.usecase
 
 import seltevel.app.delivery.orders.domain.base.OrderUpdateRequest
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 
 interface UpdateOrderMapUseCase {
 

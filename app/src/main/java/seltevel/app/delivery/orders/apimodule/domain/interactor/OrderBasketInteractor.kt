@@ -3,14 +3,15 @@ package seltevel.app.delivery.orders.apimodule.domain.interactor
 import seltevel.app.delivery.orders.domain.base.OrderItemRequest
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import unnamed.ItemFlow
+import seltevel.app.delivery.sdkdeliverycore.model.Basket
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface OrderBasketInteractor {
 
     @Throws(DetailedClientException::class)
     suspend fun addItemToOrder(addItemRequest: OrderItemRequest, orderId: String): OrderFull
 
-    fun getActiveOrderProductsAsFlow(): ItemFlow
+    fun getActiveOrderProductsAsFlow(): ItemFlow<List<Basket>>
 
     /**
      * Both filters default to false. Unlike the other edits here, this returns no OrderFull.

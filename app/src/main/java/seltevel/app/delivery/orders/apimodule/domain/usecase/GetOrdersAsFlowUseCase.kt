@@ -1,10 +1,11 @@
 package seltevel.app.delivery.orders.apimodule.domain.usecase
 
-import unnamed.ItemFlow
+import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface GetOrdersAsFlowUseCase {
     /**
      * Takes no arguments and does not suspend, so any caller can obtain it.
      */
-    operator fun invoke(): ItemFlow
+    operator fun invoke(): ItemFlow<List<OrderFull>>
 }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.apimodule.domain.usecase
 
-import unnamed.UnitValue
+import kotlin.Unit as UnitValue
 
 interface OrdersPromoCodeApplyToConfirmedOrderUseCase {
     /**

@@ -15,16 +15,16 @@ import ru.x5.media.analytics.internal.producttracker.ProductTrackerLog;
 import unnamed.ifb;
 import unnamed.lz9;
 import unnamed.mz9;
-import unnamed.nvy;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.yb60;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves a tracker header as one context baseline row and returns the saved id, or 0 when saving
  * fails.
  */
-public final class BaselineSaveTask extends yb60 implements Function2 {
+public final class BaselineSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductTrackerHeader tracker;
     public final SqliteContextBaselineStore store;
     public final long timestamp;
@@ -49,7 +49,7 @@ public final class BaselineSaveTask extends yb60 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         long savedId;
-        nvy.r(result);
+        ResultKt.throwOnFailure(result);
         BatchHeader productEntity = AdvertisingUtils.toProductEntity(this.tracker);
         // Names and values are built as pairs so their order cannot drift apart; attributes are
         // stored as a JSON string in context_json, or null when there are none.

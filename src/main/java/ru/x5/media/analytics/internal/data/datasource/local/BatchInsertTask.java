@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.ads.compose.ui.internal.MultiTask;
 import unnamed.ifb;
-import unnamed.nvy;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.yb60;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Inserts all items with a single runInTransaction call and returns whatever that call returns.
  */
-public final class BatchInsertTask extends yb60 implements Function2 {
+public final class BatchInsertTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SqliteEventQueue source;
     public final List items;
 
@@ -36,7 +36,7 @@ public final class BatchInsertTask extends yb60 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        nvy.r(result);
+        ResultKt.throwOnFailure(result);
         // Unlike BaselineSaveTask, this catches nothing, so any failure, including cancellation,
         // reaches the caller.
         return this.source.database.runInTransaction(new MultiTask(2, this.items, this.source));

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import unnamed.ifb;
 import unnamed.kz9;
-import unnamed.nvy;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.v2u;
-import unnamed.yb60;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Counts pixel_queue rows that match the filter and the sent flag; the result is a boxed Integer.
  */
-public final class PixelQueueCountTask extends yb60 implements Function2 {
+public final class PixelQueueCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SqliteEventQueue localSource;
     public final String filter;
     public final Boolean includeSent;
@@ -40,7 +40,7 @@ public final class PixelQueueCountTask extends yb60 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        nvy.r(result);
+        ResultKt.throwOnFailure(result);
         // The WHERE text and its bind arguments come as one pair and must stay together so each
         // placeholder meets its argument.
         v2u selection = SqliteEventQueue.buildSelection(kz9.d(this.filter), this.includeSent, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.x5.media.videofeed.ui.VideoFeedPlaybackState;
+import kotlin.ranges.RangesKt;
 
 // Lambda class for functional interface ActionCallback4
 public final class ProgressFractionSupplier implements ActionCallback4 {
@@ -26,19 +27,19 @@ public final class ProgressFractionSupplier implements ActionCallback4 {
                 // A null or non-positive total, or an inactive state, yields 0 and avoids division
                 // by zero. Results are clamped to 0..1.
                 if (this.isActive && totalMs > 0L) {
-                    return Clamp.clamp((float) this.videoState.positionMs / totalMs, 0f, 1f);
+                    return RangesKt.coerceIn((float) this.videoState.positionMs / totalMs, 0f, 1f);
                 }
                 return 0f;
             case 1:
                 long totalDuration = this.total != null ? this.total.longValue() : 0L;
                 if (this.isActive && totalDuration > 0L) {
-                    return Clamp.clamp((float) this.videoState.positionMs / totalDuration, 0f, 1f);
+                    return RangesKt.coerceIn((float) this.videoState.positionMs / totalDuration, 0f, 1f);
                 }
                 return 0f;
             default:
                 long totalDur = this.total != null ? this.total.longValue() : 0L;
                 if (this.isActive && totalDur > 0L) {
-                    return Clamp.clamp((float) this.videoState.bufferedMs / totalDur, 0f, 1f);
+                    return RangesKt.coerceIn((float) this.videoState.bufferedMs / totalDur, 0f, 1f);
                 }
                 return 0f;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 public final class SuspendResumeContinuation extends ContinuationImpl {
     public SuspendResumeContinuation(Continuation continuation) {
@@ -15,7 +16,7 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nvy.r(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

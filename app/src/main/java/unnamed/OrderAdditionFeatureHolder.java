@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -21,7 +22,7 @@ public final class OrderAdditionFeatureHolder {
     /**
      * Looks up the source for this exact key; changing the string points to a different entry.
      */
-    public final ItemFlow getOrderAdditionFeature() {
+    public final Flow getOrderAdditionFeature() {
         return this.featureConfig.sourceFor("feature_kmp_order_addition_tcx");
     }
 }

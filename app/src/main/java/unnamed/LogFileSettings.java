@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LogFileSettings {
     public final LocalizedKeysSource settings;
-    public final ItemFlow writeLogsInFile;
+    public final Flow writeLogsInFile;
 
     static {
         // A Companion is built when the class loads, and nothing keeps a reference to it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -8,7 +9,7 @@ public final class FrameMetricsConfig2 {
         }
     }
 
-    public final ItemFlow frameMetricsDisabled;
+    public final Flow frameMetricsDisabled;
 
     static {
         new Companion(null);

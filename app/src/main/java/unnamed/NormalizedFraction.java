@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 public final class NormalizedFraction implements ActionCallback4 {
     public final float range;
@@ -14,6 +15,6 @@ public final class NormalizedFraction implements ActionCallback4 {
         // Maps value from [range/2, range] onto [0, 1] with clamping. For example, range 10 and
         // value 7.5 give (7.5 - 5) / 5 = 0.5.
         float f = this.range / 2.0F;
-        return Float.valueOf(Clamp.clamp((this.value - f) / f, 0.0F, 1.0F));
+        return Float.valueOf(RangesKt.coerceIn((this.value - f) / f, 0.0F, 1.0F));
     }
 }
