@@ -58,7 +58,7 @@ public final class OrderCoupon {
       LocalDateTime dateEnd = this.dateEnd;
       // A null dateEnd or a null code adds 0. A non-null dateEnd contributes only its dateTime
       // hash, so two dateEnd values with equal dateTime hash the same.
-      result = (result + (dateEnd == null ? 0 : dateEnd.dateTime.hashCode())) * 31;
+      result = (result + (dateEnd == null ? 0 : dateEnd.hashCode())) * 31;
       String code = this.code;
       return result + (code != null ? code.hashCode() : 0);
    }

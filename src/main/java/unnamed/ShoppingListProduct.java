@@ -118,7 +118,7 @@ public final class ShoppingListProduct {
         int withSortId = (withQuantity + (sortId == null ? 0 : sortId.hashCode())) * 31;
         LocalDateTime dateUpdated = this.dateUpdated;
         // `dateUpdated` is hashed through its `value` field. A null date adds 0.
-        int withCollected = BoolHashHelpers.hashBoolean((withSortId + (dateUpdated == null ? 0 : dateUpdated.value.hashCode())) * 31, 31, isCollected);
+        int withCollected = BoolHashHelpers.hashBoolean((withSortId + (dateUpdated == null ? 0 : dateUpdated.hashCode())) * 31, 31, isCollected);
         ShoppingListProductDetails details = this.details;
         return withCollected + (details != null ? details.hashCode() : 0);
     }

@@ -210,7 +210,7 @@ public final class ShoppingListProductDetails {
       if (expiresAt != null) {
          // Hashes the wrapped value rather than the wrapper. This must stay consistent with how
          // equals compares expiresAt, or equal objects could hash differently.
-         expiresAtHash = expiresAt.value.hashCode();
+         expiresAtHash = expiresAt.hashCode();
       }
 
       int hasAgeRestrictionHash = Boolean.hashCode(this.hasAgeRestriction);

@@ -3,7 +3,7 @@ package seltevel.app.delivery.sdkdeliverycore.model
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.datetime.LocalDateTime as LocalDateTimeValue
+import kotlinx.datetime.toKotlinLocalDateTime
 import java.time.ZonedDateTime
 
 /**
@@ -26,8 +26,8 @@ internal data class DeliveryDateTimeDto(
         tomorrowLocalized: String
     ) = DeliveryDateTime(
         type = type,
-        start = LocalDateTimeValue(ZonedDateTime.parse(start).toLocalDateTime()),
-        end = end?.let { LocalDateTimeValue(ZonedDateTime.parse(it).toLocalDateTime()) },
+        start = ZonedDateTime.parse(start).toLocalDateTime().toKotlinLocalDateTime(),
+        end = end?.let { ZonedDateTime.parse(it).toLocalDateTime().toKotlinLocalDateTime() },
         prefixDate = when (prefixDate) {
             // Only exact lowercase matches are localized; any other prefix, including null, passes
             // through unchanged.
