@@ -144,7 +144,7 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
         StringBuilder builder = ConcatHelpers.builderOf("@com.solteza.dc.annotation.AdminPanelComponent(componentName=",
                 this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         IntConcatHelpers.appendAll(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        ObjectConcatHelpers.appendAll(builder, sectionsStr, ", schemeType=", this.schemeType, ", allowItems=");
+        DataClassSupport.appendFields(builder, sectionsStr, ", schemeType=", this.schemeType, ", allowItems=");
         ConcatHelpers.appendAll(builder, allowItemsStr, ", dataType=", this.dataType, ", allowItemsName=");
 
         return StringUtils4.appendAndBuild(builder, allowItemsNameStr, ")");

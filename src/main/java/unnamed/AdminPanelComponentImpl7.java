@@ -115,7 +115,7 @@ public final class AdminPanelComponentImpl7 implements AdminPanelComponent {
         String string3 = Arrays.toString(this.allowItemsName);
         StringBuilder builder = StringConcat.builderOf("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName, ", publicName=", this.publicName, ", publicCategoryName=");
         IntConcat.appendWithInt(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        ObjectConcat.appendWithObject(builder, string, ", schemeType=", this.schemeType, ", allowItems=");
+        DataClassSupport.appendFields(builder, string, ", schemeType=", this.schemeType, ", allowItems=");
         StringConcat.appendFour(builder, string2, ", dataType=", this.dataType, ", allowItemsName=");
         return StringUtils4.appendAndBuild(builder, string3, ")");
     }

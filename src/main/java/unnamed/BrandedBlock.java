@@ -42,9 +42,9 @@ public final class BrandedBlock implements Marker91 {
         // each contribute 0.
         int hash = (this.appearance.hashCode() + (this.pathUrl.hashCode() * 31)) * 31;
         String deeplink = this.deeplink;
-        // The map's part of the hash is combined by MemberFetchServiceKt.hashMap, starting from
+        // The map's part of the hash is combined by HashHelpers.combine, starting from
         // the running hash times 31.
-        int mapHash = MemberFetchServiceKt.hashMap(this.analyticsContext, (hash + (deeplink == null ? 0 : deeplink.hashCode())) * 31, 31);
+        int mapHash = HashHelpers.combine(this.analyticsContext, (hash + (deeplink == null ? 0 : deeplink.hashCode())) * 31, 31);
         String viewModelKey = this.viewModelKey;
         return mapHash + (viewModelKey != null ? viewModelKey.hashCode() : 0);
     }

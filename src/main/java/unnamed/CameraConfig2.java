@@ -160,12 +160,12 @@ public final class CameraConfig2 {
         CameraStreamInfo.Config postviewStream = this.postviewStream;
         int i2 = (i1 + (postviewStream == null ? 0 : postviewStream.hashCode())) * 31;
         int a1 = HashCodes.mixInt(sessionTemplate, i2, 31);
-        int e1 = MapHashes.mix(sessionParameters, a1, 31);
+        int e1 = HashHelpers.combine(sessionParameters, a1, 31);
         SessionModeCompanion companion = SessionMode.Companion;
         int a3 = HashCodes.mixInt(sessionMode, e1, 31);
         int a4 = HashCodes.mixInt(this.defaultTemplate, a3, 31);
-        int d2 = HashCodes.mixObject(HashCodes.mixObject(MapHashes.mix(defaultParameters, a4, 31), 31, defaultListeners), 31, graphStateListeners);
-        int e2 = MapHashes.mix(requiredParameters, d2, 31);
+        int d2 = HashCodes.mixObject(HashCodes.mixObject(HashHelpers.combine(defaultParameters, a4, 31), 31, defaultListeners), 31, graphStateListeners);
+        int e2 = HashHelpers.combine(requiredParameters, d2, 31);
         String cameraBackendId = this.cameraBackendId;
         int i3 = (e2 + (cameraBackendId == null ? 0 : cameraBackendId.hashCode())) * 31;
         CameraBackend customCameraBackend = this.customCameraBackend;

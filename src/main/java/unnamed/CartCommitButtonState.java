@@ -43,7 +43,7 @@ public final class CartCommitButtonState {
    @Override
    public final int hashCode() {
       // This is the usual 31-multiplier hash, and a null reason adds 0.
-      int hash = HashHelper.mixBoolean(HashHelper.mixBoolean(this.label.hashCode() * 31, 31, this.enabled), 31, this.isLoading);
+      int hash = HashHelpers.mixBoolean(HashHelpers.mixBoolean(this.label.hashCode() * 31, 31, this.enabled), 31, this.isLoading);
       CommitBlockReason reason = this.reason;
       return hash + (reason == null ? 0 : reason.hashCode());
    }

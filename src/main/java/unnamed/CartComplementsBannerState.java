@@ -101,7 +101,7 @@ public final class CartComplementsBannerState {
         // order id or store id adds 0. A field added to equals must be added here too.
         int result = OutlineSupport.hashWithBoolean(Boolean.hashCode(this.hideOrangeLoyaltyPoints) * 31, 31, this.isLoading);
         CartComplementsBanner banner = this.banner;
-        int withFlags = OutlineSupport.hashWithBoolean(OutlineSupport.hashWithBoolean(ListOutlineSupport.hashWithList(OutlineSupport.hashWithBoolean(OutlineSupport.hashWithBoolean((result + (banner == null ? 0 : banner.hashCode())) * 31, 31, this.isSheetVisible), 31, this.isSheetPresented), 31, this.sheetProducts), 31, this.isSheetLoading), 31, this.isSheetError);
+        int withFlags = OutlineSupport.hashWithBoolean(OutlineSupport.hashWithBoolean(HashHelpers.hashList(OutlineSupport.hashWithBoolean(OutlineSupport.hashWithBoolean((result + (banner == null ? 0 : banner.hashCode())) * 31, 31, this.isSheetVisible), 31, this.isSheetPresented), 31, this.sheetProducts), 31, this.isSheetLoading), 31, this.isSheetError);
         String orderId = this.sheetOrderId;
         int withOrderId = (withFlags + (orderId == null ? 0 : orderId.hashCode())) * 31;
         String storeId = this.sheetStoreId;

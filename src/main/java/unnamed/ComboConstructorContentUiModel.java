@@ -49,8 +49,8 @@ public final class ComboConstructorContentUiModel {
     @Override
     public final int hashCode() {
         int offerHash = selectedOfferId.hashCode() * 31;
-        int productsHash = MapHashing.combine(selectedProducts, offerHash, 31);
-        int listsHash = ListHashing.combine(ListHashing.combine((header.hashCode() + productsHash) * 31, 31, comboTabs),
+        int productsHash = HashHelpers.combine(selectedProducts, offerHash, 31);
+        int listsHash = HashHelpers.hashList(HashHelpers.hashList((header.hashCode() + productsHash) * 31, 31, comboTabs),
                 31, slots);
         return button.hashCode() + listsHash;
     }

@@ -132,7 +132,7 @@ public final class ComponentAnnotation implements AdminPanelComponent {
         StringBuilder builder = StringConcat.startBuilder("@com.solteza.dc.annotation.AdminPanelComponent(componentName=", this.componentName,
                 ", publicName=", this.publicName, ", publicCategoryName=");
         IntConcat.appendInt(this.version, this.publicCategoryName, ", version=", ", sections=", builder);
-        ObjectConcat.appendObject(builder, sectionsString, ", schemeType=", this.schemeType, ", allowItems=");
+        DataClassSupport.appendFields(builder, sectionsString, ", schemeType=", this.schemeType, ", allowItems=");
         StringConcat.appendFour(builder, allowItemsTypes, ", dataType=", this.dataType, ", allowItemsName=");
         return ConcatEnd.finish(builder, allowItemsNames, ")");
     }

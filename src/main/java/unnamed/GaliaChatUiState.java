@@ -101,12 +101,12 @@ public final class GaliaChatUiState {
     */
    public int hashCode() {
       int itemsHash = this.items.hashCode() * 31;
-      int withCart = HashHelper.hashBoolean((this.input.hashCode() + itemsHash) * 31, 31, this.hasItemsInCart);
+      int withCart = HashHelpers.hashBoolean((this.input.hashCode() + itemsHash) * 31, 31, this.hasItemsInCart);
       Amount3 price = this.cartTotalPrice;
-      int withEntry = HashHelper.hashBoolean(HashHelper.hashBoolean((withCart + (price == null ? 0 : price.hashCode())) * 31, 31, this.isCartEntryVisible), 31, this.isCartEntryReady);
+      int withEntry = HashHelpers.hashBoolean(HashHelpers.hashBoolean((withCart + (price == null ? 0 : price.hashCode())) * 31, 31, this.isCartEntryVisible), 31, this.isCartEntryReady);
       StateProvider4 action = this.addAllToCartAction;
-      int withLoading = HashHelper.hashBoolean((withEntry + (action == null ? 0 : action.hashCode())) * 31, 31, this.isAddAllToCartLoading);
-      int withPoints = HashHelper.hashBoolean((this.topBarImage.hashCode() + withLoading) * 31, 31, this.isHideOrangeLoyaltyPoints);
+      int withLoading = HashHelpers.hashBoolean((withEntry + (action == null ? 0 : action.hashCode())) * 31, 31, this.isAddAllToCartLoading);
+      int withPoints = HashHelpers.hashBoolean((this.topBarImage.hashCode() + withLoading) * 31, 31, this.isHideOrangeLoyaltyPoints);
       int withFeedback = DataClassHelper.hashInto(this.messageFeedbackStates, withPoints, 31);
       TsFileType tenant = this.selectedTabTenant;
       int withTenant = (withFeedback + (tenant != null ? tenant.hashCode() : 0)) * 31;

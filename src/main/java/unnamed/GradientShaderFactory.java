@@ -56,7 +56,7 @@ public abstract class GradientShaderFactory {
             // float values unchanged.
             long packed1 = ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(startAbs >> 32)))) << 32 | ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(startAbs & 0xffffffffL))) & 0xffffffffL);
             long packed2 = ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(endAbs >> 32)))) << 32 | ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(endAbs & 0xffffffffL))) & 0xffffffffL);
-            int hash = HashMixer.mixLong(Long.hashCode(packed1) * 31, 31, packed2);
+            int hash = HashHelpers.hashLong(Long.hashCode(packed1) * 31, 31, packed2);
             int stopsHash = (stopList.hashCode() + hash) * 31;
             int identity = MatrixTransforms.IDENTITY;
             int key2 = Arrays.hashCode(uiStateFlow) + stopsHash;

@@ -116,7 +116,7 @@ public final class ItemMeasurePolicy implements aze {
             Object obj = this.a;
             int valueHash = (obj != null ? obj.hashCode() : 0) * 31;
             k72 mode = l72.a;
-            int combined = HashMath.mix(this.index, valueHash, 31);
+            int combined = HashHelpers.hashInt(this.index, valueHash, 31);
             return this.b.hashCode() + combined;
         }
 

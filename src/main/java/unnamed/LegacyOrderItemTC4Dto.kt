@@ -12,7 +12,7 @@ data class LegacyOrderItemDto(
     val deliveryData: DeliveryData?,
     val receiptsInfo: List<ReceiptInfoDto>?,
     val status: StatusIndicatorDto?,
-    val shop: ShopTc4Dto?,
+    val shop: ShopTC4Dto?,
     val productsCount: Int?,
     val totalCost: Double?,
     val originTotalCost: Double?,

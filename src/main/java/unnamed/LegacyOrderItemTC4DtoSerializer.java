@@ -105,7 +105,7 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
         DeliveryData deliveryData = null;
         List receiptsInfo = null;
         StatusIndicatorDto status = null;
-        ShopTc4Dto shop = null;
+        ShopTC4Dto shop = null;
         Integer productsCount = null;
         Double totalCost = null;
         Double originTotalCost = null;
@@ -150,7 +150,7 @@ public final class LegacyOrderItemTC4DtoSerializer implements GeneratedSerialize
                     seen |= 8;
                     break;
                 case 4:
-                    shop = (ShopTc4Dto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ShopTc4DtoSerializer.INSTANCE, shop);
+                    shop = (ShopTC4Dto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ShopTc4DtoSerializer.INSTANCE, shop);
                     seen |= 16;
                     break;
                 case 5:

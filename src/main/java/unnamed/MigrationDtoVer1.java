@@ -40,7 +40,7 @@ public final class MigrationDtoVer1 {
     * Uses the same three non-null fields as equals, so equal DTOs hash equal.
     */
    public int hashCode() {
-      int partial = HashHelper.hashString(this.uuid.hashCode() * 31, 31, this.eventName);
+      int partial = HashHelpers.hashString(this.uuid.hashCode() * 31, 31, this.eventName);
       return this.eventData.hashCode() + partial;
    }
 

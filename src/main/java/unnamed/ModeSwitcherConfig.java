@@ -228,7 +228,7 @@ public final class ModeSwitcherConfig {
         int colorsHash = GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(GeneralUtils.hashLongCombined(GeneralUtils.hashIntsCombined(this.animationDurationMs, (result3 + result2) * 31, 31), 31, this.unselectedIconColorBranded), 31, this.unselectedIconColorPlain), 31, this.trackColor), 31, this.insetShadowColor), 31, this.topHighlightColor);
         // The dimensions continue the same chain. topHighlightOffsetY is added last, without a
         // further multiply.
-        return Float.hashCode(this.topHighlightOffsetY) + FloatHashUtils.hashFloat(this.topHighlightBlur, FloatHashUtils.hashFloat(this.insetShadowOffsetY, FloatHashUtils.hashFloat(this.insetShadowBlur, FloatHashUtils.hashFloat(this.iconSize, FloatHashUtils.hashFloat(this.thumbElevation, FloatHashUtils.hashFloat(this.thumbSize, FloatHashUtils.hashFloat(this.trackPadding, FloatHashUtils.hashFloat(this.trackCornerRadius, FloatHashUtils.hashFloat(this.trackHeight, colorsHash, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Float.hashCode(this.topHighlightOffsetY) + HashHelpers.hashFloat(this.topHighlightBlur, HashHelpers.hashFloat(this.insetShadowOffsetY, HashHelpers.hashFloat(this.insetShadowBlur, HashHelpers.hashFloat(this.iconSize, HashHelpers.hashFloat(this.thumbElevation, HashHelpers.hashFloat(this.thumbSize, HashHelpers.hashFloat(this.trackPadding, HashHelpers.hashFloat(this.trackCornerRadius, HashHelpers.hashFloat(this.trackHeight, colorsHash, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class OrangeCardAnalyticsParams {
         // The fields are folded in declaration order with multiplier 31, and a null field adds 0.
         // A field added to equals must be added here too, and the other way round.
         int result = this.contentTitle.hashCode() * 31;
-        int withPosition = IntHashHelper.hash(carouselPosition, result, 31);
+        int withPosition = HashHelpers.hashInt(carouselPosition, result, 31);
         String orangeSum = this.orangeSum;
         int withRetail = DataClassHelpers.hashString(
                 DataClassHelpers.hashBoolean((withPosition + (orangeSum == null ? 0 : orangeSum.hashCode())) * 31, 31, isMainCard),

@@ -44,7 +44,7 @@ public final class OrderDetailStatusItemStyle {
     public int hashCode() {
         ColorValue2Companion colorCompanion = ColorValue2.Companion;
         ColorOpsCompanion opsCompanion = ColorOpsKt.Companion;
-        int result = HashMixer.mix(Long.hashCode(backgroundColor) * 31, 31, iconTint);
+        int result = HashHelpers.mix(Long.hashCode(backgroundColor) * 31, 31, iconTint);
         return Boolean.hashCode(isDisabled) + result;
     }
 

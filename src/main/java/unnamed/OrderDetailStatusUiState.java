@@ -61,7 +61,7 @@ public final class OrderDetailStatusUiState {
             hashCode = header.hashCode();
         }
         // The hash folds in the action items, the same list that Actions equality compares.
-        int n = HashHelper.combine(hashCode * 31, 31, this.actions.items);
+        int n = HashHelpers.hashObject(hashCode * 31, 31, this.actions.items);
         final Informer informer = this.informer;
         int hashCode2 = 0;
         if (informer != null) {

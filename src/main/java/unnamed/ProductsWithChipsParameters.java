@@ -59,7 +59,7 @@ public final class ProductsWithChipsParameters {
     public int hashCode() {
         // Fields are folded in with a multiplier of 31 in the same order as equals. tc,
         // analyticsContext, urlPath and every Spacing must be non-null here.
-        int hashCode = HashCodeHelpers.hashMapScaled(this.analyticsContext, this.tc.hashCode() * 31, 31);
+        int hashCode = HashHelpers.combine(this.analyticsContext, this.tc.hashCode() * 31, 31);
         String title = this.title;
         // A null title adds 0, consistent with equals treating two null titles as equal.
         int hashCode2 = title == null ? 0 : title.hashCode();

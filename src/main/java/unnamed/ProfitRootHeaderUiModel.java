@@ -163,12 +163,12 @@ public final class ProfitRootHeaderUiModel {
       // 31-multiplier fold over the fields in declaration order. A null reference contributes 0.
       int hash = (this.screenTitle == null ? 0 : this.screenTitle.hashCode()) * 31;
       hash = (hash + (this.firstName == null ? 0 : this.firstName.hashCode())) * 31;
-      hash = HashCombiner.mixObject((hash + (this.screenSubtitle == null ? 0 : this.screenSubtitle.hashCode())) * 31, 31, this.levelLabels);
-      hash = HashCombiner.mixInt(this.currentLevelIndex, hash, 31);
+      hash = HashHelpers.hashObject((hash + (this.screenSubtitle == null ? 0 : this.screenSubtitle.hashCode())) * 31, 31, this.levelLabels);
+      hash = HashHelpers.mixInt(this.currentLevelIndex, hash, 31);
       hash = (hash + (this.benefitType == null ? 0 : this.benefitType.hashCode())) * 31;
-      hash = HashHelpers.mixString(HashCombiner.mixInt(this.initialCardIndex, hash, 31), 31, this.text);
+      hash = HashHelpers.mixString(HashHelpers.mixInt(this.initialCardIndex, hash, 31), 31, this.text);
       hash = (hash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
-      hash = HashCombiner.mixObject(HashHelpers.mixBoolean(HashCombiner.mixInt(this.amount, hash, 31), 31, this.showSavingsAmount), 31, this.cards);
+      hash = HashHelpers.hashObject(HashHelpers.mixBoolean(HashHelpers.mixInt(this.amount, hash, 31), 31, this.showSavingsAmount), 31, this.cards);
       hash = (hash + (this.bottomSheetDetails == null ? 0 : this.bottomSheetDetails.hashCode())) * 31;
       hash = (hash + (this.distributionBSDetails == null ? 0 : this.distributionBSDetails.hashCode())) * 31;
 

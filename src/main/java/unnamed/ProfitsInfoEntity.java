@@ -117,7 +117,7 @@ public final class ProfitsInfoEntity {
         result = ComposeUtilsKt.combineFloat(bankCardPercent, result, 31);
         result = (result + (bankCardType == null ? 0 : bankCardType.hashCode())) * 31;
         result = (result + (digitalBoost == null ? 0 : digitalBoost.hashCode())) * 31;
-        result = HashHelper.combine((result + (cardStatus == null ? 0 : cardStatus.hashCode())) * 31, 31, enabledToggles);
+        result = HashHelpers.hashObject((result + (cardStatus == null ? 0 : cardStatus.hashCode())) * 31, 31, enabledToggles);
         result = (result + (daysLeft == null ? 0 : daysLeft.hashCode())) * 31;
         return result + (expireDate != null ? expireDate.hashCode() : 0);
     }

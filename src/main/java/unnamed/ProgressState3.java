@@ -57,7 +57,7 @@ public final class ProgressState3 implements Checkable {
     public int hashCode() {
         // A null remainingSum hashes as 0. The boolean adds 1231 when true and 1237 when false, as
         // Boolean.hashCode does.
-        return FloatOutlines.hashFloat(this.fill, ((this.remainingSum == null ? 0 : this.remainingSum.hashCode()) + ListOutlines.hashListCombined(DataClassOutlines.hashStringScaled(DataClassOutlines.hashStringScaled(this.title.hashCode() * 31, 31, this.subtitle), 31, this.currentPercent), 31, this.nextTiers)) * 31, 31) + (this.isClickable ? 1231 : 1237);
+        return HashHelpers.hashFloat(this.fill, ((this.remainingSum == null ? 0 : this.remainingSum.hashCode()) + HashHelpers.hashList(DataClassOutlines.hashStringScaled(DataClassOutlines.hashStringScaled(this.title.hashCode() * 31, 31, this.subtitle), 31, this.currentPercent), 31, this.nextTiers)) * 31, 31) + (this.isClickable ? 1231 : 1237);
     }
 
     @NotNull

@@ -182,7 +182,7 @@ public final class PromoCodeBannerUiModel {
         int result2 = (c10 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.bannerDeeplink;
         int result3 = (result2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        int a10 = HashHelpers.mixString(MapHashing.mix(this.bannerAnalyticsContext, result3, 31), 31, this.buttonText);
+        int a10 = HashHelpers.mixString(HashHelpers.combine(this.bannerAnalyticsContext, result3, 31), 31, this.buttonText);
         Color colorValue22 = this.buttonTextColor;
         int i14;
         if (colorValue22 == null) {
@@ -205,7 +205,7 @@ public final class PromoCodeBannerUiModel {
         int result4 = (a11 + i15) * 31;
         String str3 = this.buttonDeeplink;
         int result5 = (result4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int hashCode2 = MapHashing.mix(this.buttonAnalyticsContext, result5, 31);
+        int hashCode2 = HashHelpers.combine(this.buttonAnalyticsContext, result5, 31);
         ArrangementCompanion topSpacingValue = this.topSpacing;
         // Spacings hash by their float value; a null spacing adds 0 rather than throwing.
         int i16 = (hashCode2 + (topSpacingValue == null ? 0 : Float.hashCode(topSpacingValue.value))) * 31;

@@ -38,7 +38,7 @@ public final class ReplacementMethod {
 
     @Override
     public final int hashCode() {
-        int combined = HashHelper.mix(HashHelper.mix(this.type.hashCode() * 31, 31, this.title), 31, this.description);
+        int combined = HashHelpers.mix(HashHelpers.mix(this.type.hashCode() * 31, 31, this.title), 31, this.description);
         // Boolean.hashCode adds 1231 for true and 1237 for false.
         return Boolean.hashCode(this.isActive) + combined;
     }

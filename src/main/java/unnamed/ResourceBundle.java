@@ -79,8 +79,8 @@ public final class ResourceBundle {
             // Fields are mixed in the order expected, heightPx, quantity, and tab's hash is added
             // last.
             int result = Boolean.hashCode(this.expected) * 31;
-            result = HashCombiner.mix(this.heightPx, result, 31);
-            result = HashCombiner.mix(this.quantity, result, 31);
+            result = HashHelpers.combine(this.heightPx, result, 31);
+            result = HashHelpers.combine(this.quantity, result, 31);
             return this.tab.hashCode() + result;
         }
 

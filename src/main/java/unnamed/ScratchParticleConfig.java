@@ -111,15 +111,15 @@ public final class ScratchParticleConfig {
         // without a final multiply. A field added to equals must be added here too.
         int result = Integer.hashCode(this.color) * 31;
         result = GeneralUtils.hashInt(this.particlesPerEmit, result, 31);
-        result = FloatHashing.hashFloat(this.spreadPx, result, 31);
-        result = GeneralUtils.hashLong(GeneralUtils.hashLong(FloatHashing.hashFloat(this.gravityPxPerS2, result, 31), 31, this.minLifetimeMillis), 31, this.maxLifetimeMillis);
-        result = FloatHashing.hashFloat(this.minRadiusPx, result, 31);
-        result = FloatHashing.hashFloat(this.maxRadiusPx, result, 31);
-        result = FloatHashing.hashFloat(this.minInitialVyPxPerS, result, 31);
-        result = FloatHashing.hashFloat(this.maxInitialVyPxPerS, result, 31);
-        result = FloatHashing.hashFloat(this.maxVxPxPerS, result, 31);
-        result = FloatHashing.hashFloat(this.emitMinDistancePx, result, 31);
-        result = FloatHashing.hashFloat(this.minAngularVelocityRadPerS, result, 31);
+        result = HashHelpers.hashFloat(this.spreadPx, result, 31);
+        result = GeneralUtils.hashLong(GeneralUtils.hashLong(HashHelpers.hashFloat(this.gravityPxPerS2, result, 31), 31, this.minLifetimeMillis), 31, this.maxLifetimeMillis);
+        result = HashHelpers.hashFloat(this.minRadiusPx, result, 31);
+        result = HashHelpers.hashFloat(this.maxRadiusPx, result, 31);
+        result = HashHelpers.hashFloat(this.minInitialVyPxPerS, result, 31);
+        result = HashHelpers.hashFloat(this.maxInitialVyPxPerS, result, 31);
+        result = HashHelpers.hashFloat(this.maxVxPxPerS, result, 31);
+        result = HashHelpers.hashFloat(this.emitMinDistancePx, result, 31);
+        result = HashHelpers.hashFloat(this.minAngularVelocityRadPerS, result, 31);
         return Float.hashCode(this.maxAngularVelocityRadPerS) + result;
     }
 

@@ -63,7 +63,7 @@ public final class SharedCartItem {
       // Fields are folded in declaration order with multiplier 31. discount is added last without
       // a further multiply, and a null discount adds 0.
       int hash = Long.hashCode(this.plu) * 31;
-      hash = TextHelpers2.hashBoolean(TextHelpers2.hashBoolean(TextHelpers2.hashString(TextHelpers2.hashString(TextHelpers2.hashString(DoubleHash.mix(this.quantity, hash, 31), 31, this.name), 31, this.uom), 31, this.imgLink), 31, this.hasAgeRestriction), 31, this.isMarkdown);
+      hash = TextHelpers2.hashBoolean(TextHelpers2.hashBoolean(TextHelpers2.hashString(TextHelpers2.hashString(TextHelpers2.hashString(HashHelpers.mixDouble(this.quantity, hash, 31), 31, this.name), 31, this.uom), 31, this.imgLink), 31, this.hasAgeRestriction), 31, this.isMarkdown);
       Integer discount = this.discount;
       int discountHash;
       if (discount == null) {

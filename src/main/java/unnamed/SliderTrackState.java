@@ -166,9 +166,9 @@ public final class SliderTrackState {
     public final int hashCode() {
         // Mixes the same fields as equals, in the same order, multiplying by 31 at each step.
         int specHash = spec.hashCode() * 31;
-        int itemsHash = HashMixer.mixObject(items, specHash, 31);
-        int assetsHash = HashMixer.mixObject(assets, itemsHash, 31);
-        int progressHash = HashMixer.mixFloat(this.progress, assetsHash, 31);
+        int itemsHash = HashHelpers.combine(items, specHash, 31);
+        int assetsHash = HashHelpers.combine(assets, itemsHash, 31);
+        int progressHash = HashHelpers.mixFloat(this.progress, assetsHash, 31);
         int selectedHash = (Boolean.hashCode(((Boolean) ((ObservableValueImpl) selectedState).getValue()).booleanValue())
                 + progressHash) * 31;
         int focusedHash = (Boolean.hashCode(((Boolean) ((ObservableValueImpl) focusedState).getValue()).booleanValue())

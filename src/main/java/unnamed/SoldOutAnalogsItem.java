@@ -38,7 +38,7 @@ public final class SoldOutAnalogsItem {
    public final int hashCode() {
       // Uses 31-multiplier chaining: each field's hash is added to the running total, then the
       // total is multiplied by 31. Null fields add 0.
-      int titleHash = HashHelper.combine(java.lang.Long.hashCode(this.plu) * 31, 31, this.title);
+      int titleHash = HashHelpers.hashObject(java.lang.Long.hashCode(this.plu) * 31, 31, this.title);
       String imageUrl = this.imageUrl;
       int imageHash = (titleHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
       Badge2 badge = this.badge;

@@ -66,7 +66,7 @@ public final class StrokeStyle2 extends DrawStyleBase {
         }
         // Folds width, miter, cap and join in that order with multiplier 31, then adds the path
         // effect's hash, 0 when null. These are the same fields equals compares.
-        int result = FileHandler3.setWARN(this.join, FileHandler3.setWARN(this.cap, ContentColors.mix(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31) + pathEffectHash;
+        int result = HashHelpers.combine(this.join, HashHelpers.combine(this.cap, ContentColors.mix(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31) + pathEffectHash;
         JoinType capCompanion = JoinDefaults.companion;
         return result;
     }

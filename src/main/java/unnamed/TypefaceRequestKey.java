@@ -61,9 +61,9 @@ public final class TypefaceRequestKey {
         // 400) * 31 = 12400.
         int hash = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31;
         FontWeightMarker fontWeightMarker = FontWeightHelper2.INSTANCE;
-        int styleHash = IntHashing.combine(this.fontStyle, hash, 31);
+        int styleHash = HashHelpers.combine(this.fontStyle, hash, 31);
         ConstructorMarker5 constructorMarker5 = DisplayMode3.DEFAULT;
-        int synthesisHash = IntHashing.combine(this.fontSynthesis, styleHash, 31);
+        int synthesisHash = HashHelpers.combine(this.fontSynthesis, styleHash, 31);
         Object obj = this.resourceLoaderCacheKey;
         // A null cache key adds 0, matching equals, which treats two null keys as equal.
         return synthesisHash + (obj != null ? obj.hashCode() : 0);

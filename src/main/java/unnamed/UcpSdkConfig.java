@@ -121,13 +121,13 @@ public final class UcpSdkConfig {
         int i1 = apiKey.hashCode() * 31;
         int i2 = (pushVendor.hashCode() + i1) * 31;
         int i3 = TextHelpers2.booleanHash(TextHelpers2.booleanHash((tokenProvider.hashCode() + i2) * 31, 31, isStage), 31, isLoggingEnabled);
-        int i4 = NumberHashHelpers.longHash(NumberHashHelpers.longHash((i3 + (logger == null ? 0 : logger.hashCode())) * 31, 31, minDelay), 31, maxDelay);
+        int i4 = HashHelpers.hashLong(HashHelpers.hashLong((i3 + (logger == null ? 0 : logger.hashCode())) * 31, 31, minDelay), 31, maxDelay);
         int i5 = ComposeUtilsKt.doubleHash(factor, i4, 31);
         int i6 = ComposeUtilsKt.doubleHash(minJitter, i5, 31);
-        int i7 = NumberHashHelpers.longHash(NumberHashHelpers.longHash(ComposeUtilsKt.doubleHash(maxJitter, i6, 31), 31, minDelay406), 31, maxDelay406);
+        int i7 = HashHelpers.hashLong(HashHelpers.hashLong(ComposeUtilsKt.doubleHash(maxJitter, i6, 31), 31, minDelay406), 31, maxDelay406);
         int i8 = ComposeUtilsKt.doubleHash(minJitter406, i7, 31);
         int i9 = ComposeUtilsKt.doubleHash(maxJitter406, i8, 31);
-        int i10 = NumberHashHelpers.intHash(maxRetry406, i9, 31);
+        int i10 = HashHelpers.hashInt(maxRetry406, i9, 31);
         return i10 + (silentPushDeeplinkHandler != null ? silentPushDeeplinkHandler.hashCode() : 0);
     }
 

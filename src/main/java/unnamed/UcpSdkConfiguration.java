@@ -82,14 +82,14 @@ public final class UcpSdkConfiguration {
         int loggingHash = TextHelpers2.hashBooleanScaled((stageHash + (apiEndpoint == null ? 0 : apiEndpoint.hashCode())) * 31, 31, this.isLoggingEnabled);
         int delayHash = (this.delayConfig.hashCode() + loggingHash) * 31;
         int delay406Hash = (this.delayConfig406.hashCode() + delayHash) * 31;
-        int retryHash = HashCombiner.combineInt(this.maxRetry406, delay406Hash, 31);
-        int refreshHash = HashCombiner.combineInt(this.periodicRefreshIntervalHours, retryHash, 31);
+        int retryHash = HashHelpers.hashInt(this.maxRetry406, delay406Hash, 31);
+        int refreshHash = HashHelpers.hashInt(this.periodicRefreshIntervalHours, retryHash, 31);
         UiEventMarker tokenProvider = this.tokenProvider;
         int tokenHash = (refreshHash + (tokenProvider == null ? 0 : tokenProvider.hashCode())) * 31;
         EventReporter2 externalLogger = this.externalLogger;
         int loggerHash = (tokenHash + (externalLogger == null ? 0 : externalLogger.hashCode())) * 31;
         PushDelegate silentPushDelegate = this.silentPushDelegate;
-        int timeoutHash = HashCombiner.combineLong((loggerHash + (silentPushDelegate == null ? 0 : silentPushDelegate.hashCode())) * 31, 31, this.silentPushTimeoutMs);
+        int timeoutHash = HashHelpers.hashLong((loggerHash + (silentPushDelegate == null ? 0 : silentPushDelegate.hashCode())) * 31, 31, this.silentPushTimeoutMs);
         Resolver2 httpClientEngineFactory = this.httpClientEngineFactory;
         int imagesHash = TextHelpers2.hashBooleanScaled((timeoutHash + (httpClientEngineFactory == null ? 0 : httpClientEngineFactory.hashCode())) * 31, 31, this.useCustomEngineForImages);
         // The last field is added without a trailing multiply by 31, unlike the earlier steps.

@@ -73,7 +73,7 @@ public class UiEvent3 extends ValueHolder28 {
             // Folds retail, categoriesSelected, the count, the list, isSecretLk and earlySelect in
             // that order with factor 31; retail.hashCode() relies on the constructor's non-null
             // check.
-            return Boolean.hashCode(earlySelect) + HashCombiner.hashBooleanScaled(StringUtils4.hashListCombined(StringUtils4.hashIntsCombined(categoriesQtySelected, HashCombiner.hashBooleanScaled(retail.hashCode() * 31, 31, categoriesSelected), 31), 31, selectedCategoriesIdList), 31, isSecretLk);
+            return Boolean.hashCode(earlySelect) + HashHelpers.hashBooleanScaled(StringUtils4.hashListCombined(StringUtils4.hashIntsCombined(categoriesQtySelected, HashHelpers.hashBooleanScaled(retail.hashCode() * 31, 31, categoriesSelected), 31), 31, selectedCategoriesIdList), 31, isSecretLk);
         }
 
         @Override

@@ -33,7 +33,7 @@ public final class UpdateInfo {
         Long versionCode = this.toVersionCode;
         // Folds fields in the same order equals checks them, with null name or code contributing
         // 0. Keep the two in step.
-        int combined = StringHashUtils.combine(LongHashUtils.combine((hashCode + (versionCode != null ? versionCode.hashCode() : 0)) * 31, 31, this.timestamp), 31, this.flavor);
+        int combined = StringHashUtils.combine(HashHelpers.hashLong((hashCode + (versionCode != null ? versionCode.hashCode() : 0)) * 31, 31, this.timestamp), 31, this.flavor);
         return Boolean.hashCode(this.isRedirected) + combined;
     }
 

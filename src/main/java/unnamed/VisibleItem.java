@@ -50,7 +50,7 @@ public final class VisibleItem {
         String category = categoryId;
         // A null categoryId adds 0, which keeps equal items with no category on the same hash.
         int withCategory = (result + (category == null ? 0 : category.hashCode())) * 31;
-        int withTop = IntHashing.addIntHash(itemTopPx, withCategory, 31);
+        int withTop = HashHelpers.hashInt(itemTopPx, withCategory, 31);
         return Integer.hashCode(itemBottomPx) + withTop;
     }
 

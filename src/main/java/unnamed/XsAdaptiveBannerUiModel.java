@@ -137,10 +137,10 @@ public final class XsAdaptiveBannerUiModel {
             i8 = Long.hashCode(value);
         }
         int i9 = TextHelpers2.stringHash(TextHelpers2.booleanHash((i7 + i8) * 31, 31, isChevronShowed), 31, deepLink);
-        int i10 = NumberHashHelpers.intHash(cornerRadius, i9, 31);
-        int i11 = NumberHashHelpers.intHash(chevronCircleSize, i10, 31);
-        int i12 = NumberHashHelpers.intHash(contentPaddingStart, i11, 31);
-        int i13 = NumberHashHelpers.intHash(contentPaddingEnd, i12, 31);
+        int i10 = HashHelpers.hashInt(cornerRadius, i9, 31);
+        int i11 = HashHelpers.hashInt(chevronCircleSize, i10, 31);
+        int i12 = HashHelpers.hashInt(contentPaddingStart, i11, 31);
+        int i13 = HashHelpers.hashInt(contentPaddingEnd, i12, 31);
         int i14 = (i13 + (titleTypography == null ? 0 : titleTypography.hashCode())) * 31;
         int i15 = (i14 + (subtitleTypography == null ? 0 : subtitleTypography.hashCode())) * 31;
         if (backgroundColor != null) {

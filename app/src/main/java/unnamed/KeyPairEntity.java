@@ -61,7 +61,7 @@ public final class KeyPairEntity {
     @Override
     public final int hashCode() {
         int id = Long.hashCode(this.id);
-        int result = HashcodeUtils.combine(this.keyPairId, id * 31, 31);
+        int result = HashHelpers.combine(this.keyPairId, id * 31, 31);
         // A null validUntil adds 0, so it still hashes consistently with equals.
         return result + (this.validUntil == null ? 0 : this.validUntil.hashCode());
     }

@@ -42,7 +42,7 @@ public final class MiniappManifest {
         final int hash = DataClassOutlines.addStringHash(this.appId.hashCode() * 31, 31, this.entryUrl);
         final String clientId = this.clientId;
         // A null clientId adds 0, so it hashes like a clientId whose hashCode is 0.
-        final int withDomains = ListHashOutlines.addHash((hash + (clientId == null ? 0 : clientId.hashCode())) * 31, 31, this.allowedDomains);
+        final int withDomains = HashHelpers.hashList((hash + (clientId == null ? 0 : clientId.hashCode())) * 31, 31, this.allowedDomains);
         return this.allowedSchemes.hashCode() + withDomains;
     }
 

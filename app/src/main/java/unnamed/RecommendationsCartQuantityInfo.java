@@ -86,7 +86,7 @@ public final class RecommendationsCartQuantityInfo {
         int i1 = (i + (minWeight == null ? 0 : minWeight.hashCode())) * 31;
         Double initialWeightStep = this.initialWeightStep;
         int i2 = (i1 + (initialWeightStep != null ? initialWeightStep.hashCode() : 0)) * 31;
-        int combined = HashCombiner.combineString(DoubleHashCombiner.combine(this.stockLimit, i2, 31), 31, this.uom);
+        int combined = HashHelpers.combineString(HashHelpers.combine(this.stockLimit, i2, 31), 31, this.uom);
         return Double.hashCode(this.quantity) + combined;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ShopTC4Dto(
+    @SerialName("sap_id")
     val sapId: String?,
     val timezone: Int?,
 )

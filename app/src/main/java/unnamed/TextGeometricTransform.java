@@ -37,7 +37,7 @@ public final class TextGeometricTransform {
 
     @Override
     public String toString() {
-        return FloatAppendHelpers.concatFloats("TextGeometricTransform(scaleX=", this.scaleX, ", skewX=", this.skewX, ")");
+        return DataClassSupport.concat("TextGeometricTransform(scaleX=", this.scaleX, ", skewX=", this.skewX, ")");
     }
 
     public TextGeometricTransform(float f, float f1) {

@@ -78,7 +78,6 @@ class DeliveryGradients {
         start = Color(0xFF01D9FF),
         end = Color(0xFF0184FF),
     )
-    // Some callers read these two in lower camel case.
+    // Some callers read this one in lower camel case.
     val orange: DeliveryGradient @JvmName("orangeLower") get() = Orange
-    val purple_Alt: DeliveryGradient @JvmName("purpleAltLower") get() = Purple_Alt
 }

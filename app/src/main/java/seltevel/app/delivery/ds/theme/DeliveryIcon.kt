@@ -125,7 +125,6 @@ value class DeliveryIcon private constructor(
         val Warning1: DeliveryIcon = DeliveryIcon(R.drawable.ds_ic_warning_1)
 
         // Some callers read these icons in lower camel case.
-        val apelsinLoyalty: DeliveryIcon @JvmName("apelsinLoyaltyLower") get() = ApelsinLoyalty
         val arrowLeft: DeliveryIcon @JvmName("arrowLeftLower") get() = ArrowLeft
         val attention: DeliveryIcon @JvmName("attentionLower") get() = Attention
         val chevronRight: DeliveryIcon @JvmName("chevronRightLower") get() = ChevronRight
@@ -135,7 +134,6 @@ value class DeliveryIcon private constructor(
         val heart: DeliveryIcon @JvmName("heartLower") get() = Heart
         val minus: DeliveryIcon @JvmName("minusLower") get() = Minus
         val plus: DeliveryIcon @JvmName("plusLower") get() = Plus
-        val pointLoyalty: DeliveryIcon @JvmName("pointLoyaltyLower") get() = PointLoyalty
         val trash: DeliveryIcon @JvmName("trashLower") get() = Trash
 
         private fun I(@DrawableRes resId: Int): DeliveryIcon = DeliveryIcon(resId)

@@ -12,7 +12,7 @@ import seltevel.app.delivery.analytics.domain.AnalyticError
 import seltevel.app.delivery.analytics.domain.AnalyticsManager
 import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.local.RemoteConfigCacheDataSource
 import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.model.RemoteConfigData
-import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.model.getJsonData
+import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.model.jsonData
 import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.providers.RemoteConfigDefaultValueProvider
 import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.providers.RemoteConfigSegmentPathProvider
 import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.remote.RemoteConfigApi
@@ -52,7 +52,7 @@ internal class RemoteConfigRepositoryImpl(
 
         // Without JSON, the default is returned at once and a refresh runs in the background
         // without being awaited.
-        val jsonString = getConfig().getJsonData() ?: run {
+        val jsonString = getConfig().jsonData ?: run {
             launchConfigRefreshing()
             return defaultValues.getValue(key).castToType()
         }
@@ -63,7 +63,7 @@ internal class RemoteConfigRepositoryImpl(
     override suspend fun <T : Any> getList(type: KClass<T>, key: String): List<T> {
         checkDefaultValueIsPresent(key)
 
-        val jsonString = getConfig().getJsonData() ?: run {
+        val jsonString = getConfig().jsonData ?: run {
             launchConfigRefreshing()
             return defaultValues.getValue(key).castToListType()
         }
