@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +16,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
     /**
      * May yield null, so each read and handle checks before using it.
      */
-    public final ve60 lazyTarget = t4n.b(new s5e(this, 7));
+    public final Lazy lazyTarget = LazyKt.lazy(new s5e(this, 7));
 
     public AbstractValueResolver(DefaultConstructorMarker marker) {
     }

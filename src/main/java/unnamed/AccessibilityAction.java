@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 public final class AccessibilityAction {
    public final String label;
-   public final qrh action;
+   public final Function action;
 
-   public AccessibilityAction(String label, qrh action) {
+   public AccessibilityAction(String label, Function action) {
       this.label = label;
       this.action = action;
    }
@@ -30,7 +32,7 @@ public final class AccessibilityAction {
       }
 
       int result = labelHash * 31;
-      qrh action = this.action;
+      Function action = this.action;
       if (action != null) {
          actionHash = action.hashCode();
       }
@@ -47,10 +49,10 @@ public final class AccessibilityAction {
       } else {
          AccessibilityAction that = (AccessibilityAction) other;
          // Equal only when both label and action match under a5l.j.
-         if (!a5l.j(this.label, that.label)) {
+         if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {
-            return a5l.j(this.action, that.action);
+            return Intrinsics.areEqual(this.action, that.action);
          }
       }
    }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -34,21 +38,21 @@ public abstract class AchievementViews {
         // equals 18: item slot 2, index slot 16 and bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s marker = nta.a_4;
-            rxp modifierCompanion = rxp.a;
-            uxp rowModifier = sf40.g(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = sf40.g(modifierCompanion, 1.0F);
             u72 startArrangement = a82.a;
             x72 spacedArrangement = a82.g(AppTheme.current(composerImpl).dimens.getSpaceL());
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacedArrangement, sk0.l, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedRow = kic.P(composerImpl, rowModifier);
+            Modifier materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
             // With no applier this throws before any node is emitted. Execution never continues
             // past this branch.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -68,7 +72,7 @@ public abstract class AchievementViews {
             xg00.l(composerImpl, setUpdate);
             sba setModifier = ssa.d;
             xg00.p(composerImpl, setModifier, materializedRow);
-            uxp iconModifier = sf40.q(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceXs());
+            Modifier iconModifier = sf40.q(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceXs());
             rqe icon = item.icon;
             long iconColor = AppTheme.current(composerImpl).colors.getIcon().getPrimary();
             rqe.a iconCompanion = rqe.c;
@@ -78,7 +82,7 @@ public abstract class AchievementViews {
             x1a columnPolicy = w1a.a(a82.c, sk0.n, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedColumn = kic.P(composerImpl, modifierCompanion);
+            Modifier materializedColumn = kic.P(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -94,14 +98,14 @@ public abstract class AchievementViews {
             // Tag is the prefixed key plus a suffix built from the index, so it is only unique
             // while indexes are.
             String titleSuffix = TextHelpers.intPrefixed(index, "achievement_title_");
-            uxp titleModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(titleSuffix));
-            me70 titleStyle = AppTheme.current(composerImpl).typography.headline.regular;
+            Modifier titleModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(titleSuffix));
+            TextStyle titleStyle = AppTheme.current(composerImpl).typography.headline.regular;
             long titleColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
             ic70.c(item.title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 131064);
             String textSuffix = TextHelpers.intPrefixed(index, "achievement_text_");
-            uxp textModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(textSuffix));
-            me70 textStyle = AppTheme.current(composerImpl).typography.body.regular;
+            Modifier textModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(textSuffix));
+            TextStyle textStyle = AppTheme.current(composerImpl).typography.body.regular;
             long textColor = AppTheme.current(composerImpl).colors.getText().getSecondary();
             ic70.c(item.text, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 0, 0, 131064);
@@ -145,19 +149,19 @@ public abstract class AchievementViews {
             MutableState expandedState = (MutableState) rk00.m(inputs, (Function0) initialValue, composerImpl, 48);
             MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
             Map settingsMap = SettingsMap.settings(composerImpl);
-            rxp modifierCompanion = rxp.a;
-            uxp columnModifier = z4l.X(sf40.g(modifierCompanion, 1.0F), AppTheme.current(composerImpl).dimens.getSpaceL(),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = z4l.X(sf40.g(modifierCompanion, 1.0F), AppTheme.current(composerImpl).dimens.getSpaceL(),
                     0.0F, 2);
             u560 topArrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedColumn = kic.P(composerImpl, columnModifier);
+            Modifier materializedColumn = kic.P(composerImpl, columnModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -179,7 +183,7 @@ public abstract class AchievementViews {
             xg00.p(composerImpl, setModifier, materializedColumn);
 
             // Clickable header row toggling the expanded state
-            uxp rowModifier = sf40.g(modifierCompanion, 1.0F);
+            Modifier rowModifier = sf40.g(modifierCompanion, 1.0F);
             Object interactionValue = composerImpl.rememberedValue();
             u7q interactionSource = (u7q) (interactionValue == empty ? rm8.c(composerImpl) : interactionValue);
             // Uses `|` rather than `||`, so all three checks run on every pass.
@@ -191,11 +195,11 @@ public abstract class AchievementViews {
                 onToggle = new ToggleActionLambda(logger, settingsMap, expandedState, 2);
                 composerImpl.updateRememberedValue(onToggle);
             }
-            uxp clickableRow = f51.f(rowModifier, false, null, null, interactionSource, (Function0) onToggle, 7);
+            Modifier clickableRow = f51.f(rowModifier, false, null, null, interactionSource, (Function0) onToggle, 7);
             fh10 rowPolicy = dh10.a(a82.g, sk0.l, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedRow = kic.P(composerImpl, clickableRow);
+            Modifier materializedRow = kic.P(composerImpl, clickableRow);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -210,22 +214,22 @@ public abstract class AchievementViews {
             // Throws NullPointerException here if `fundTitleKey` is null, before the tag is
             // applied.
             headerTag.getClass();
-            uxp headerModifier = TestTagKt.testTag(modifierCompanion, headerTag);
+            Modifier headerModifier = TestTagKt.testTag(modifierCompanion, headerTag);
             String headerText = model.header.text;
-            me70 headerStyle = AppTheme.current(composerImpl).typography.body.bold;
+            TextStyle headerStyle = AppTheme.current(composerImpl).typography.body.bold;
             long headerColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
             State expanded = expandedState;
             ic70.c(headerText, headerModifier, headerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composerImpl, 0, 0, 131064);
             // The rotation is 180 when the expanded value is true and 0 otherwise.
-            uxp chevronModifier = h3m.d0(sf40.q(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceL()),
+            Modifier chevronModifier = h3m.d0(sf40.q(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceL()),
                     ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F);
             rqe chevron = zje.a;
             long chevronColor = AppTheme.current(composerImpl).colors.getIcon().getTertiary();
             rqe.a iconCompanion = rqe.c;
             x1k.a(chevron, chevronModifier, chevronColor, null, null, null, composerImpl, 0, 56);
             composerImpl.endNode();
-            uxp contentModifier = z4l.Z(modifierCompanion, 0.0F, AppTheme.current(composerImpl).dimens.getSpaceL(), 0.0F,
+            Modifier contentModifier = z4l.Z(modifierCompanion, 0.0F, AppTheme.current(composerImpl).dimens.getSpaceL(), 0.0F,
                     0.0F, 13);
             izp.e((Boolean) expanded.getValue(), contentModifier, null, null, null,
                     b05.D(-1632015576, new ModelContentLambda(model, 16), composerImpl), composerImpl, 1572870, 28);
@@ -242,7 +246,7 @@ public abstract class AchievementViews {
     /**
      * Draws a dash followed by the text, which takes the remaining width with weight 1.
      */
-    public static final void dashItem(uxp modifier, String text, Composer composer, int changed) {
+    public static final void dashItem(Modifier modifier, String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1959803746);
         // Note the slot order: text takes 4/2 and the modifier takes 32/16, the reverse of the
@@ -250,18 +254,18 @@ public abstract class AchievementViews {
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s marker = nta.a_4;
-            uxp rowModifier = sf40.g(modifier, 1.0F);
+            Modifier rowModifier = sf40.g(modifier, 1.0F);
             u72 startArrangement = a82.a;
             x72 spacedArrangement = a82.g(AppTheme.current(composerImpl).dimens.getSpaceS());
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacedArrangement, sk0.k, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedRow = kic.P(composerImpl, rowModifier);
+            Modifier materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -276,14 +280,14 @@ public abstract class AchievementViews {
             xg00.p(composerImpl, ssa.g, keyHashValue);
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materializedRow);
-            me70 dashStyle = AppTheme.current(composerImpl).typography.label.regular;
+            TextStyle dashStyle = AppTheme.current(composerImpl).typography.label.regular;
             ic70.c("—", null, AppTheme.current(composerImpl).colors.getText().getSecondary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, dashStyle, composerImpl, 6, 0, 131066);
             f0n weight = new f0n(1.0F, true);
             String trimmedText = qt50.q0(text).toString();
             // Leading and trailing dashes are removed, the row already shows one
             String cleanText = qt50.q0(qt50.r0(new char[]{'—', '–', '-'}, trimmedText)).toString();
-            me70 textStyle = AppTheme.current(composerImpl).typography.label.regular;
+            TextStyle textStyle = AppTheme.current(composerImpl).typography.label.regular;
             ic70.c(cleanText, weight, AppTheme.current(composerImpl).colors.getText().getSecondary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
@@ -371,7 +375,7 @@ public abstract class AchievementViews {
             builder.d(linkText);
             builder.e();
             om1 annotatedText = builder.j();
-            uxp textModifier = sf40.g(rxp.a, 1.0F);
+            Modifier textModifier = sf40.g(Modifier.Companion, 1.0F);
             Object interactionValue = composerImpl.rememberedValue();
             u560 empty = gta.a;
             u7q interactionSource = (u7q) (interactionValue == empty ? rm8.c(composerImpl) : interactionValue);
@@ -388,11 +392,11 @@ public abstract class AchievementViews {
                 onClick = clickAction;
             }
             // The click handler is applied first, then the rules-link tag, then XXL top padding.
-            uxp linkModifier = z4l.Z(eib0.o(f51.f(textModifier, false, null, null, interactionSource, (Function0) onClick, 7),
+            Modifier linkModifier = z4l.Z(eib0.o(f51.f(textModifier, false, null, null, interactionSource, (Function0) onClick, 7),
                     ViewKeys.rulesLinkKey), 0.0F, AppTheme.current(composerImpl).dimens.getSpaceXxl(), 0.0F, 0.0F, 13);
             g370.b.getClass();
             int centerAlign = g370.e;
-            me70 style = AppTheme.current(composerImpl).typography.label.regular;
+            TextStyle style = AppTheme.current(composerImpl).typography.label.regular;
             ic70.d(annotatedText, linkModifier, AppTheme.current(composerImpl).colors.getText().getSecondary(), 0L, null,
                     null, 0L, null, new g370(centerAlign), 0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0,
                     261112);
@@ -429,24 +433,24 @@ public abstract class AchievementViews {
         // slot is at its low value and bit 0 is clear.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             h4s marker = nta.a_4;
-            rxp modifierCompanion = rxp.a;
-            uxp sheetModifier = l520.d(z4l.Y(b490.h(sf40.g(modifierCompanion, 1.0F),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sheetModifier = l520.d(z4l.Y(b490.h(sf40.g(modifierCompanion, 1.0F),
                     AppTheme.current(composerImpl).colors.getBackground().getPrimary(), a7c0.c),
                     AppTheme.current(composerImpl).dimens.getSpaceXl(), topPadding,
                     AppTheme.current(composerImpl).dimens.getSpaceXl(), AppTheme.current(composerImpl).dimens.getSpaceXl()),
                     l520.b(composerImpl), 14);
             sheetModifier.getClass();
-            uxp taggedSheet = lfz.y(sheetModifier, "bottom_sheet", tlf.a);
+            Modifier taggedSheet = lfz.y(sheetModifier, "bottom_sheet", tlf.a);
             u560 topArrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedColumn = kic.P(composerImpl, taggedSheet);
+            Modifier materializedColumn = kic.P(composerImpl, taggedSheet);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -463,9 +467,9 @@ public abstract class AchievementViews {
             xg00.p(composerImpl, ssa.d, materializedColumn);
             String titleTag = ViewKeys.titleKey;
             titleTag.getClass();
-            uxp titleModifier = TestTagKt.testTag(modifierCompanion, titleTag);
+            Modifier titleModifier = TestTagKt.testTag(modifierCompanion, titleTag);
             String title = model.title;
-            me70 titleStyle = AppTheme.current(composerImpl).typography.display.large;
+            TextStyle titleStyle = AppTheme.current(composerImpl).typography.display.large;
             long titleColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
             int unchanged = 0;
             ic70.c(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -496,10 +500,10 @@ public abstract class AchievementViews {
             if (model.showNote) {
                 composerImpl.startReplaceGroup(1941672495);
                 float noteTop = AppTheme.current(composerImpl).dimens.getSpaceM();
-                uxp noteModifier = z4l.Z(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceL(), noteTop,
+                Modifier noteModifier = z4l.Z(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceL(), noteTop,
                         AppTheme.current(composerImpl).dimens.getSpaceL(), 0.0F, 8);
                 String note = xg00.q((StringResource) StatusHolder.note.getValue(), composerImpl, 0);
-                me70 noteStyle = AppTheme.current(composerImpl).typography.label.regular;
+                TextStyle noteStyle = AppTheme.current(composerImpl).typography.label.regular;
                 ic70.c(note, noteModifier, AppTheme.current(composerImpl).colors.getText().getSecondary(), null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
@@ -516,7 +520,7 @@ public abstract class AchievementViews {
                     : (StringResource) StatusHolder.inactiveButtonLabel.getValue(), composerImpl, 0);
             String buttonTag = ViewKeys.buttonKey;
             String buttonTextTag = ViewKeys.buttonTextKey;
-            uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
+            Modifier buttonModifier = sf40.g(modifierCompanion, 1.0F);
             Map buttonParams = ButtonAnalytics.params(buttonText, active);
             // The click lambda is rebuilt when the callback slot is 1048576 or the second
             // comparison of the callback is true, or when the index slot is 2048.
@@ -569,7 +573,7 @@ public abstract class AchievementViews {
         int unchanged = 0;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h4s marker = nta.a_4;
-            uxp rowModifier = sf40.g(rxp.a, 1.0F);
+            Modifier rowModifier = sf40.g(Modifier.Companion, 1.0F);
             u72 startArrangement = a82.a;
             x72 spacedArrangement = a82.g(AppTheme.current(composerImpl).dimens.getSpaceS());
             // The items lambda is rebuilt when any of the three slots shows a change, or on the
@@ -605,19 +609,19 @@ public abstract class AchievementViews {
         int dirty = changed | (composerImpl.changedInstance(step) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             h4s marker = nta.a_4;
-            rxp modifierCompanion = rxp.a;
-            uxp rowModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F,
                     AppTheme.current(composerImpl).dimens.getSpaceXxl(), 0.0F, 0.0F, 13);
             u72 startArrangement = a82.a;
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(startArrangement, sk0.k, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedRow = kic.P(composerImpl, rowModifier);
+            Modifier materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -644,25 +648,25 @@ public abstract class AchievementViews {
                 }
                 DonationRoundingExampleUiModel example = (DonationRoundingExampleUiModel) entry;
                 // The last example is highlighted
-                v2u colorAndStyle;
+                Pair colorAndStyle;
                 // With one example, that example is highlighted. An empty list draws no columns.
                 if (position == examples.size() - 1) {
                     composerImpl.startReplaceGroup(1902238294);
                     long highlightColor = ComposeUtilsKt.getTextFontSize(AppTheme.current(composerImpl).colors);
                     xz9 colorValue = new xz9(highlightColor);
-                    me70 highlightStyle = AppTheme.current(composerImpl).typography.headline.medium;
-                    colorAndStyle = new v2u(colorValue, highlightStyle);
+                    TextStyle highlightStyle = AppTheme.current(composerImpl).typography.headline.medium;
+                    colorAndStyle = new Pair(colorValue, highlightStyle);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1902334115);
                     long regularColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
                     xz9 colorValue = new xz9(regularColor);
-                    me70 regularStyle = AppTheme.current(composerImpl).typography.body.regular;
-                    colorAndStyle = new v2u(colorValue, regularStyle);
+                    TextStyle regularStyle = AppTheme.current(composerImpl).typography.body.regular;
+                    colorAndStyle = new Pair(colorValue, regularStyle);
                     composerImpl.endReplaceGroup();
                 }
                 long color = ((xz9) colorAndStyle.a).a;
-                me70 labelStyle = (me70) colorAndStyle.b;
+                TextStyle labelStyle = (TextStyle) colorAndStyle.b;
                 // Every column gets the same weight 1.0, so none is given more than another.
                 f0n weight = new f0n(1.0F, true);
                 vk0.a.getClass();
@@ -671,7 +675,7 @@ public abstract class AchievementViews {
                 h4s columnMarker = nta.a_4;
                 int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                uxp materializedColumn = kic.P(composerImpl, weight);
+                Modifier materializedColumn = kic.P(composerImpl, weight);
                 tsa.d0.getClass();
                 tej columnConstructor = ssa.b;
                 composerImpl.startReusableNode();
@@ -691,13 +695,13 @@ public abstract class AchievementViews {
                 // Tags use the position in the list, so they repeat if two lists are shown at
                 // once.
                 String amountSuffix = TextHelpers.intPrefixed(position, "example_amount_");
-                uxp amountModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(amountSuffix));
+                Modifier amountModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(amountSuffix));
                 // The amount is the only format argument of the resource string.
                 ic70.c(xg00.r((StringResource) StatusHolder.sixth.getValue(), new Object[]{example.amount}, composerImpl),
                         amountModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.current(composerImpl).typography.display.semiBold, composerImpl, 0, 0, 131064);
                 String labelSuffix = TextHelpers.intPrefixed(position, "example_label_");
-                uxp labelModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(labelSuffix));
+                Modifier labelModifier = TestTagKt.testTag(modifierCompanion, ResourceKeys.prefixed(prefix).concat(labelSuffix));
                 ic70.c(example.label, labelModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endNode();
@@ -740,9 +744,9 @@ public abstract class AchievementViews {
             }
             DonationStepUiModel step = example.step;
             float cardTop = AppTheme.current(composerImpl).dimens.getSpaceXl();
-            rxp modifierCompanion = rxp.a;
-            uxp paddedModifier = z4l.Z(modifierCompanion, 0.0F, cardTop, 0.0F, 0.0F, 13);
-            uxp cardModifier = z4l.Y(b490.h(HelperFunctions.clipTo(AppTheme.current(composerImpl).shapes, paddedModifier),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = z4l.Z(modifierCompanion, 0.0F, cardTop, 0.0F, 0.0F, 13);
+            Modifier cardModifier = z4l.Y(b490.h(HelperFunctions.clipTo(AppTheme.current(composerImpl).shapes, paddedModifier),
                     AppTheme.current(composerImpl).colors.getBackground().getSecondary(), a7c0.c),
                     AppTheme.current(composerImpl).dimens.getSpaceXl(), AppTheme.current(composerImpl).dimens.getSpaceXl(),
                     AppTheme.current(composerImpl).dimens.getSpaceXl(), AppTheme.current(composerImpl).dimens.getSpaceXs());
@@ -751,11 +755,11 @@ public abstract class AchievementViews {
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedColumn = kic.P(composerImpl, cardModifier);
+            Modifier materializedColumn = kic.P(composerImpl, cardModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -770,11 +774,11 @@ public abstract class AchievementViews {
             xg00.p(composerImpl, ssa.g, keyHashValue);
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materializedColumn);
-            uxp titleModifier = eib0.o(sf40.g(modifierCompanion, 1.0F), ViewKeys.exampleTitleKey);
+            Modifier titleModifier = eib0.o(sf40.g(modifierCompanion, 1.0F), ViewKeys.exampleTitleKey);
             g370.b.getClass();
             int centerAlign = g370.e;
             String title = step.title;
-            me70 titleStyle = AppTheme.current(composerImpl).typography.body.regular;
+            TextStyle titleStyle = AppTheme.current(composerImpl).typography.body.regular;
             ic70.c(title, titleModifier, AppTheme.current(composerImpl).colors.getText().getPrimary(), null, 0L, null,
                     null, null, 0L, null, new g370(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     130040);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -55,7 +56,7 @@ public abstract class ActionButtonsSection {
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is present.
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModel;
 
 import android.util.Log;
@@ -152,7 +153,7 @@ public final class ActionDispatcher implements ActionCallback4
                 return sessionConfig;
             }
             case 14: {
-                return TopBadgeKt.updateBadge((srh)first, (MutableState)second, (MutableState)third);
+                return TopBadgeKt.updateBadge((Function4)first, (MutableState)second, (MutableState)third);
             }
             case 13: {
                 final TieredCashbackUiState uiState = (TieredCashbackUiState)first;

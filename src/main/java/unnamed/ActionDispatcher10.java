@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +12,7 @@ import kotlin.collections.builders.MapBuilder;
  * One callback type for many screens. kind picks the action, and receiver must be of the type that
  * case casts to, or the cast throws ClassCastException.
  */
-public final class ActionDispatcher10 extends nsh implements ActionCallback4 {
+public final class ActionDispatcher10 extends FunctionReferenceImpl implements ActionCallback4 {
 
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -63,7 +64,7 @@ public final class ActionDispatcher13 implements ValueConsumer {
                     ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     ClassResolver classes = ClassTypes.resolver;
-                    qlf secondaryTypes = qlf.a;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
                     PaddingModifiers.bind(ModuleDeclarations.declare(module,
                             ComposeHelpers5.instanceFactory(new BeanEntry(rootQualifier, classes.resolve(PrimaryService.class), null, primaryFactory, kind, secondaryTypes, null, 64, null), module), null),
                             classes.resolve(PrimaryServiceContract.class));
@@ -216,7 +217,7 @@ public final class ActionDispatcher13 implements ValueConsumer {
                 }
                 case 27: {
                     ((Context) value).getClass();
-                    return qlf.a;
+                    return EmptyList.INSTANCE;
                 }
                 // Returns unit without touching value, so null is accepted here.
                 case 28: {

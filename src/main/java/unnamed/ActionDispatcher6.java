@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +41,13 @@ public final class ActionDispatcher6 implements Function2 {
         // default.
         switch (kind) {
             case 0:
-                PromoTaskBlock.Content(o900.m(1), composer, actionHandler, tasks, screenKey);
+                PromoTaskBlock.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, actionHandler, tasks, screenKey);
                 return unit;
             case 1:
-                CouponButtonStatus.RewardIcon(o900.m(49), composer, actionHandler, tasks, screenKey);
+                CouponButtonStatus.RewardIcon(RecomposeScopeImplKt.updateChangedFlags(49), composer, actionHandler, tasks, screenKey);
                 return unit;
             default:
-                PromoTaskCard.Content(o900.m(1), composer, actionHandler, tasks, screenKey);
+                PromoTaskCard.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, actionHandler, tasks, screenKey);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ActionFunction implements Function1 {
             default: {
                 zym coordinates = (zym)object;
                 qbn handleState = target.d;
-                ia00 rect;
+                Rect rect;
                 if(handleState != null) {
                     // A handle state with p set counts as absent, and the rectangle falls back to
                     // ia00.f.
@@ -114,16 +115,16 @@ public final class ActionFunction implements Function1 {
                                 Float.intBitsToFloat((int)(endHandle & 0xFFFFFFFFL)));
                         // the bottom edge is extended by 25 density units
                         float extendedBottom = handleState.a.g.getDensity() * 25.0F + bottom;
-                        rect = new ia00(left, top, right, extendedBottom);
+                        rect = new Rect(left, top, right, extendedBottom);
                     }
                     else {
-                        ia00.e.getClass();
-                        rect = ia00.f;
+                        Rect.Companion.getClass();
+                        rect = Rect.Companion.getZero();
                     }
                 }
                 else {
-                    ia00.e.getClass();
-                    rect = ia00.f;
+                    Rect.Companion.getClass();
+                    rect = Rect.Companion.getZero();
                 }
                 qbn currentState = target.d;
                 // The rectangle is mapped from the state's coordinates into the given ones; with

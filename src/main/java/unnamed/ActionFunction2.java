@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.Job;
  * One callback class serves many screens. caseId picks the action, and receiver must have the type
  * that case casts to, or a ClassCastException is thrown.
  */
-public final class ActionFunction2 extends nsh implements ActionCallback4 {
+public final class ActionFunction2 extends FunctionReferenceImpl implements ActionCallback4 {
     public final int caseId;
 
     public /* synthetic */ ActionFunction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -63,7 +65,7 @@ public final class ActionFunction2 extends nsh implements ActionCallback4 {
                 }
                 // Only banner content with OrderReadyStatus opens the order details. Other
                 // content, or no content at all, opens the order list.
-                if (a5l.j(content != null ? content.status : null, OrderReadyStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(content != null ? content.status : null, OrderReadyStatus.INSTANCE)) {
                     viewModel.openOrderDetails();
                 } else {
                     viewModel.openOrderList();

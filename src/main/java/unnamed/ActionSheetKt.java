@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,7 @@ public abstract class ActionSheetKt {
      * defaults. Each group records whether the caller supplied a state or the composer compared
      * the value.
      */
-    public static final void ActionSheet(ClubTier clubTier, String string, ActionCallback4 function0, Modifier combinableModifier, qh90 context, boolean bl, PresentationMode mode, Composer i, int n, int n2) {
+    public static final void ActionSheet(ClubTier clubTier, String string, ActionCallback4 function0, Modifier combinableModifier, ViewModelStoreOwner context, boolean bl, PresentationMode mode, Composer i, int n, int n2) {
         ComposerImpl composer = (ComposerImpl) i;
         composer.startRestartGroup(129302233);
         int n4;
@@ -67,7 +68,7 @@ public abstract class ActionSheetKt {
         }
 
         boolean resolvedFlag = true;
-        qh90 resolvedContext;
+        ViewModelStoreOwner resolvedContext;
         PresentationMode resolvedMode;
         // Runs the body unless the change bits show that nothing changed and skipping is allowed.
         if (composer.shouldExecute((0x92493 & n4) != 599186, n4 & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -141,7 +142,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                 StringQualifier rootKey = KeyHolder.rootKey;
                 Kind kind1 = Kind.Factory;
                 PluginTypeFactory typeFactory;
-                qlf emptyList;
+                EmptyList emptyList;
                 StringQualifier key;
                 BeanInstance beanInstance =
                         ComposeHelpers5.createCollector(
@@ -152,7 +153,7 @@ public final class ActionSwitchFunction implements ValueConsumer {
                                         null,
                                         factory1,
                                         kind1,
-                                        emptyList = qlf.a,
+                                        emptyList = EmptyList.INSTANCE,
                                         null,
                                         64,
                                         null),

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared four-argument constructor reference to TakenInDelivery.
  */
-public final class ActiveOrderConstructorRef extends nsh implements srh {
+public final class ActiveOrderConstructorRef extends FunctionReferenceImpl implements Function4 {
    public static final ActiveOrderConstructorRef INSTANCE = new ActiveOrderConstructorRef(4, TakenInDelivery.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/solteza/loyalty/feature/carousel/blocks/activeorderblock/presentation/ui/ActiveOrderProgress;)V", 0);
 
    public ActiveOrderConstructorRef(int arity, Class owner, String name, String signature, int flags) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field; deadline and replacedQuantity may be null.
@@ -31,9 +32,9 @@ public final class ActiveOrderReplacements {
          ActiveOrderReplacements that = (ActiveOrderReplacements)other;
          if (this.isAvailable != that.isAvailable) {
             return false;
-         } else if (!a5l.j(this.deadline, that.deadline)) {
+         } else if (!Intrinsics.areEqual(this.deadline, that.deadline)) {
             return false;
-         } else if (!a5l.j(this.replacedQuantity, that.replacedQuantity)) {
+         } else if (!Intrinsics.areEqual(this.replacedQuantity, that.replacedQuantity)) {
             return false;
          } else {
             return this.kmpOn == that.kmpOn;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import ru.x5.media.ads.compose.widgets.banner.AdSingleBannerWrapperKt;
 import ru.x5.media.ads.model.ThrottlingPolicy;
@@ -11,7 +12,7 @@ public abstract class AdBannerComposables {
     /**
      * Single ad banner.
      */
-    public static final void AdSingleBanner(uxp modifier, AdConfig2 config, ParamsFromCatalog regParamsPercent,
+    public static final void AdSingleBanner(Modifier modifier, AdConfig2 config, ParamsFromCatalog regParamsPercent,
             BannerParams params, AdBannerSdkConfig sdk, String placeSuffix, AdBannerPlaceCallbacks callbacks,
             Composer composer, int changed) {
         // modifier, config, params, sdk and callbacks must be non-null. regParamsPercent and
@@ -54,7 +55,7 @@ public abstract class AdBannerComposables {
             ColorToken colors = ThemeTokens.colors;
             // fillMaxSize picks sf40.e or sf40.g for the modifier. Both results are tagged with
             // singleBannerKey.
-            uxp tmpModifier = m51.z(eib0.o(params.fillMaxSize ? sf40.e(modifier, 1.0F) : sf40.g(modifier, 1.0F),
+            Modifier tmpModifier = m51.z(eib0.o(params.fillMaxSize ? sf40.e(modifier, 1.0F) : sf40.g(modifier, 1.0F),
                     XAdBannersConstants.singleBannerKey), null, 3);
             // The semantics block is created once, on first composition, and the stored instance
             // is reused afterwards.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -44,7 +45,7 @@ public final class AdBannerSdkConfig {
             return false;
         }
         AdBannerSdkConfig adBannerSdkConfig = (AdBannerSdkConfig) obj;
-        if (!a5l.j(this.key, adBannerSdkConfig.key)) {
+        if (!Intrinsics.areEqual(this.key, adBannerSdkConfig.key)) {
             return false;
         }
         if (this.cachePolicy != adBannerSdkConfig.cachePolicy) {

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body that runs.
  */
-public final class AdCarouselContent2 implements rrh {
+public final class AdCarouselContent2 implements Function3 {
     /**
      * The field names do not describe what each kind keeps; every constructor puts its own values
      * into these seven slots, and the matching case of invoke casts them back, so a constructor
@@ -191,18 +199,18 @@ public final class AdCarouselContent2 implements rrh {
             } else {
                 currentStatus = null;
             }
-            uxp analyticsModifier = rxp.a;
-            uxp baseModifier = z4l.U(sf40.e(analyticsModifier, 1.0F), padding);
+            Modifier analyticsModifier = Modifier.Companion;
+            Modifier baseModifier = z4l.U(sf40.e(analyticsModifier, 1.0F), padding);
             // The screen analytics tag is "is_empty" = "1" for an empty status and "0" for
             // recommendations. Any other status, such as an error, gets no screen presenter.
             if (ContentStatusChecks.isEmpty(currentStatus)) {
                 analyticsModifier = PresenterModifierKt.withPresenter(analyticsModifier, "screen", emptyPresenter,
-                        c4p.c(new v2u("is_empty", "1")));
+                        c4p.c(new Pair("is_empty", "1")));
             } else if (currentStatus instanceof RecommendationsState) {
                 analyticsModifier = PresenterModifierKt.withPresenter(analyticsModifier, "screen", contentPresenter,
-                        c4p.c(new v2u("is_empty", "0")));
+                        c4p.c(new Pair("is_empty", "0")));
             }
-            uxp screenModifier = baseModifier.then(analyticsModifier);
+            Modifier screenModifier = baseModifier.then(analyticsModifier);
             Long plu = analogsState.item.plu;
             boolean changedStatus = composer.changedInstance(currentStatus) | composer.changedInstance(navigator);
             Object loadEffect = composer.rememberedValue();
@@ -256,7 +264,7 @@ public final class AdCarouselContent2 implements rrh {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        rxp companion = rxp.a;
+        Modifier.Companion companion = Modifier.Companion;
         Object extra = this.extra;
         Unit unit = Unit.INSTANCE;
         u560 empty = gta.a;
@@ -292,7 +300,7 @@ public final class AdCarouselContent2 implements rrh {
                         } else {
                             composer.startReplaceGroup(1729128554);
                             String text = titleText.toString();
-                            me70 titleStyle = AppTheme.current(composer).typography.body.style;
+                            TextStyle titleStyle = AppTheme.current(composer).typography.body.style;
                             long titleColor = AppTheme.current(composer).tokens.banner().getContent().secondary();
                             float spacing = CarouselDefaults.contentSpacing;
                             // A null tag leaves the plain modifier; otherwise the text is tagged
@@ -315,13 +323,13 @@ public final class AdCarouselContent2 implements rrh {
                                 composer.startReplaceGroup(783856871);
                                 composer.endReplaceGroup();
                             }
-                            me70 subtitleStyle = AppTheme.current(composer).typography.caption.style;
+                            TextStyle subtitleStyle = AppTheme.current(composer).typography.caption.style;
                             long subtitleColor = CarouselDefaults.titleColor(colorScheme, composer);
                             ic70.c(subtitleText, subtitleTag == null ? companion : TestTagKt.testTag(companion, subtitleTag), subtitleColor, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer, 0, 24576, 114680);
                             composer.endReplaceGroup();
                         }
-                        if (a5l.j(buttonState, ButtonStateHidden.INSTANCE)) {
+                        if (Intrinsics.areEqual(buttonState, ButtonStateHidden.INSTANCE)) {
                             composer.startReplaceGroup(-359835784);
                             composer.endReplaceGroup();
                         } else {
@@ -581,7 +589,7 @@ public final class AdCarouselContent2 implements rrh {
                     MetricsLogger logger = (MetricsLogger) state;
                     LinkedHashMap profileStates = (LinkedHashMap) theme;
                     ComposeHost host = (ComposeHost) onClick;
-                    uxp modifier = (uxp) arg;
+                    Modifier modifier = (Modifier) arg;
                     Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     modifier.getClass();
@@ -598,19 +606,19 @@ public final class AdCarouselContent2 implements rrh {
                             composer.updateRememberedValue(remembered);
                         }
                         dif.a(unit, (Function1) remembered, composer);
-                        rxp modifierCompanion = rxp.a;
-                        uxp columnModifier = lz1.V(sf40.g(modifierCompanion, 1.0F));
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = lz1.V(sf40.g(modifierCompanion, 1.0F));
                         vk0.a.getClass();
                         k04.a horizontal = sk0.o;
                         x1a measurePolicy = w1a.a(a82.c, horizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ouu localMap = composer.getCurrentCompositionLocalMap();
-                        uxp materialized = kic.P(composer, columnModifier);
+                        Modifier materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         // A missing composer.getApplier() throws before the node starts.
                         if (composer.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -625,7 +633,7 @@ public final class AdCarouselContent2 implements rrh {
                         xg00.p(composer, ssa.g, hash);
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materialized);
-                        uxp handleModifier = sf40.s(z4l.Z(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                        Modifier handleModifier = sf40.s(z4l.Z(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 AppTheme.current(composer).tokens.bottomSheet().handle().bottomPadding(), 7),
                                 AppTheme.current(composer).tokens.bottomSheet().handle().width(),
                                 AppTheme.current(composer).tokens.bottomSheet().handle().height());
@@ -653,8 +661,8 @@ public final class AdCarouselContent2 implements rrh {
                     ProductCarouselData data = (ProductCarouselData) title;
                     Function1 onImpression = (Function1) label;
                     Function1 onItemClick = (Function1) state;
-                    rrh itemContent = (rrh) theme;
-                    rrh itemFooter = (rrh) onClick;
+                    Function3 itemContent = (Function3) theme;
+                    Function3 itemFooter = (Function3) onClick;
                     lj4 constraints = (lj4) arg;
                     Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -673,7 +681,7 @@ public final class AdCarouselContent2 implements rrh {
                         // The raw width is 0.27733332 of maxWidth, passed to djz.j together with
                         // the min and max item widths. For example, 360 gives 99.84.
                         float itemWidth = ((z7e) djz.j(new z7e(maxWidth * 0.27733332F), new z7e(minItemWidth), new z7e(maxItemWidth))).a;
-                        uxp visibilityModifier;
+                        Modifier visibilityModifier;
                         // Without onItemVisible, the row gets no visibility tracking.
                         if (onItemVisible != null) {
                             composer.startReplaceGroup(-1905119326);
@@ -690,7 +698,7 @@ public final class AdCarouselContent2 implements rrh {
                             composer.endReplaceGroup();
                             visibilityModifier = companion;
                         }
-                        me70 titleStyle = me70.a(AppTheme.current(composer).typography.footnote.style, 0L, y210.i(13), null, null, null, 0L, null,
+                        TextStyle titleStyle = TextStyle.a(AppTheme.current(composer).typography.footnote.style, 0L, y210.i(13), null, null, null, 0L, null,
                                 null, 0, 0, 0L, null, null, 0, 16777213);
                         Iterable items = (Iterable) data.items;
                         int capacity = mz9.q(items, 10);
@@ -699,7 +707,7 @@ public final class AdCarouselContent2 implements rrh {
                             titles.add(item.title);
                         }
                         h4s marker2 = nta.a_4;
-                        gfd density = (gfd) composer.consume(mva.h);
+                        Density density = (Density) composer.consume(mva.h);
                         hd70 textMeasurer = tmm.G(0, 0, 1, composer);
                         // The pixel width used to measure titles is at least 1.
                         int maxWidthPx = density.L(itemWidth);
@@ -741,7 +749,7 @@ public final class AdCarouselContent2 implements rrh {
                             composer.updateRememberedValue(remembered);
                         }
                         int titleLines = ((Number) remembered).intValue();
-                        uxp rowModifier = sf40.g(companion, 1.0F).then(visibilityModifier);
+                        Modifier rowModifier = sf40.g(companion, 1.0F).then(visibilityModifier);
                         boolean changedImpression = composer.changed(onImpression) | composer.changedInstance(data);
                         Object impressionCallback = composer.rememberedValue();
                         if (changedImpression || impressionCallback == empty) {
@@ -752,7 +760,7 @@ public final class AdCarouselContent2 implements rrh {
                         // extra serves as the impression key and as a key for the item content.
                         // For kind 4 it has no cast of its own.
                         Object key = this.extra;
-                        uxp trackedModifier = ImpressionModifiers.onImpression(rowModifier, key, onShown);
+                        Modifier trackedModifier = ImpressionModifiers.onImpression(rowModifier, key, onShown);
                         myt contentPadding = z4l.g(2, AppTheme.current(composer).dimens.horizontalPadding(), 0.0F);
                         u72 arrangementCompanion = a82.a;
                         x72 arrangement = a82.g(AppTheme.current(composer).dimens.itemSpacing());
@@ -807,7 +815,7 @@ public final class AdCarouselContent2 implements rrh {
                         RecommendationsBlockKt.RecommendationsBlock(recommendations, loading, onProductClick, onAddClick, onRemoveClick,
                                 PresenterModifierKt.withAnalyticsContext(ImpressionModifiers.onImpression(companion, "scroll_recommendations",
                                         (Function0) remembered), "block",
-                                c4p.c(new v2u("content_title", blockTitle))), composer, 0);
+                                c4p.c(new Pair("content_title", blockTitle))), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -831,7 +839,7 @@ public final class AdCarouselContent2 implements rrh {
                     ComposerImpl composer = (ComposerImpl) composerScope;
                     if (composer.shouldExecute(shouldRender, skipFlag)) {
                         h4s marker = nta.a_4;
-                        uxp fillWidth = sf40.g(companion, 1.0F);
+                        Modifier fillWidth = sf40.g(companion, 1.0F);
                         Object remembered = composer.rememberedValue();
                         // Created only while the slot is empty, so this lambda keeps the holder of
                         // the first pass, and a later holder is not seen.
@@ -839,17 +847,17 @@ public final class AdCarouselContent2 implements rrh {
                             remembered = new LayoutLambdas(holder, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        uxp columnModifier = abk.i0(fillWidth, (Function1) remembered);
+                        Modifier columnModifier = abk.i0(fillWidth, (Function1) remembered);
                         u560 verticalArrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ouu localMap = composer.getCurrentCompositionLocalMap();
-                        uxp materialized = kic.P(composer, columnModifier);
+                        Modifier materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composer.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -894,7 +902,7 @@ public final class AdCarouselContent2 implements rrh {
                     AdBannerSdkConfig sdkConfig = (AdBannerSdkConfig) state;
                     AdBannerPlaceCallbacks callbacks = (AdBannerPlaceCallbacks) theme;
                     String placeName = (String) title;
-                    srh itemContent = (srh) onClick;
+                    Function4 itemContent = (Function4) onClick;
                     lj4 constraints = (lj4) arg;
                     Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1026,7 +1034,7 @@ public final class AdCarouselContent2 implements rrh {
                             Function1 onStateChanged = callbacks.onStateChanged;
                             AdBannerEventCallback eventCallback = callbacks.eventCallback;
                             qia placeholder = b05.D(1169549714, new BannerPlaceholders(mode, 3), composer);
-                            AdCarouselTGBBannerWrapperKt.AdCarouselTGBBannerWrapper(rxp.a, blockId, placementId, spacingValue, itemHeight, itemWidth,
+                            AdCarouselTGBBannerWrapperKt.AdCarouselTGBBannerWrapper(Modifier.Companion, blockId, placementId, spacingValue, itemHeight, itemWidth,
                                     categoryId, placeName, policy, null, preload, sdkKey, onStateChanged, eventCallback, 16, itemWidth, 16, false,
                                     bannerContent, placeholder, composer, 6, 907567104, 131584);
                             return unit;

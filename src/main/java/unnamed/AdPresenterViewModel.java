@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
@@ -48,7 +49,7 @@ public final class AdPresenterViewModel extends ViewModel implements AdPresenter
         this.mutableState = wrap;
         this.state = wrap;
         // Collection of the coordinator's state starts as soon as the view model is constructed.
-        h0h catchFlow = new h0h(f51.q(new TransformingFlow12(((CacheHolder3) adCoordinator).state, this)), new SuspendFunctionAdapter2(this));
+        h0h catchFlow = new h0h(FlowKt.distinctUntilChanged(new TransformingFlow12(((CacheHolder3) adCoordinator).state, this)), new SuspendFunctionAdapter2(this));
         b490.A(catchFlow, hh90.a(this));
     }
 

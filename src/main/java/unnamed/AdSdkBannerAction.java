@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class AdSdkBannerAction implements ValueConsumer {
     /**
      * The fourth argument is the position given to both binders. The last argument sets type.
      */
-    public AdSdkBannerAction(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 actionCallback4, qh90 owner, int i, int i2) {
+    public AdSdkBannerAction(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 actionCallback4, ViewModelStoreOwner owner, int i, int i2) {
         this.type = i2;
         this.context = adapterDelegateHolder;
         this.slot = actionCallback4;
@@ -36,7 +37,7 @@ public final class AdSdkBannerAction implements ValueConsumer {
     }
 
     public final AdapterDelegateViewBindingViewHolder context;
-    public final qh90 callback;
+    public final ViewModelStoreOwner callback;
     public final ActionCallback4 slot;
     public final int position;
 }

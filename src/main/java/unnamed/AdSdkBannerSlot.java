@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
@@ -15,10 +16,10 @@ public final class AdSdkBannerSlot implements Function2 {
     public final int $changed;
     public final AdapterDelegateViewBindingViewHolder $listener;
     public final ActionCallback4 $slot;
-    public final qh90 $slotType;
+    public final ViewModelStoreOwner $slotType;
     public final int variant;
 
-    public AdSdkBannerSlot(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 actionCallback4, qh90 slotType, int i, int variant) {
+    public AdSdkBannerSlot(AdapterDelegateViewBindingViewHolder adapterDelegateHolder, ActionCallback4 actionCallback4, ViewModelStoreOwner slotType, int i, int variant) {
         this.variant = variant;
         this.$listener = adapterDelegateHolder;
         this.$slot = actionCallback4;

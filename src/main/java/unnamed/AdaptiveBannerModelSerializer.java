@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,7 +29,7 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Only slots 0, 3, 12 to 15, 20 and 21 are used, and each slot number equals the index of
         // the element it serves.
-        h0n[] serializers = AdaptiveBannerModel.lazySerializers;
+        Lazy[] serializers = AdaptiveBannerModel.lazySerializers;
         return new KSerializer[]{
                 (KSerializer) serializers[0].getValue(),
                 StringSerializer.INSTANCE,
@@ -60,7 +62,7 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = AdaptiveBannerModel.lazySerializers;
+        Lazy[] serializers = AdaptiveBannerModel.lazySerializers;
         AdaptiveBannerSize bannerSize = null;
         String title = null;
         String titleColor = null;
@@ -100,7 +102,7 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
                     break;
                 case 0:
                     seenMask |= 1;
-                    bannerSize = (AdaptiveBannerSize) composite.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), bannerSize);
+                    bannerSize = (AdaptiveBannerSize) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), bannerSize);
                     break;
                 case 1:
                     title = composite.decodeStringElement(serialDescriptor, 1);
@@ -112,7 +114,7 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
                     break;
                 case 3:
                     seenMask |= 8;
-                    titleSize = (TitleSize) composite.decodeSerializableElement(serialDescriptor, 3, (jld) serializers[3].getValue(), titleSize);
+                    titleSize = (TitleSize) composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), titleSize);
                     break;
                 case 4:
                     seenMask |= 16;
@@ -148,19 +150,19 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
                     break;
                 case 12:
                     seenMask |= 4096;
-                    spacingTop = (Spacing) composite.decodeSerializableElement(serialDescriptor, 12, (jld) serializers[12].getValue(), spacingTop);
+                    spacingTop = (Spacing) composite.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) serializers[12].getValue(), spacingTop);
                     break;
                 case 13:
                     seenMask |= 8192;
-                    spacingBottom = (Spacing) composite.decodeSerializableElement(serialDescriptor, 13, (jld) serializers[13].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) composite.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) serializers[13].getValue(), spacingBottom);
                     break;
                 case 14:
                     seenMask |= 16384;
-                    spacingStart = (Spacing) composite.decodeSerializableElement(serialDescriptor, 14, (jld) serializers[14].getValue(), spacingStart);
+                    spacingStart = (Spacing) composite.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) serializers[14].getValue(), spacingStart);
                     break;
                 case 15:
                     seenMask |= 32768;
-                    spacingEnd = (Spacing) composite.decodeSerializableElement(serialDescriptor, 15, (jld) serializers[15].getValue(), spacingEnd);
+                    spacingEnd = (Spacing) composite.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) serializers[15].getValue(), spacingEnd);
                     break;
                 case 16:
                     cornerRadius = composite.decodeIntElement(serialDescriptor, 16);
@@ -180,11 +182,11 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
                     break;
                 case 20:
                     seenMask |= 1048576;
-                    xsTitleTypography = (Typography) composite.decodeNullableSerializableElement(serialDescriptor, 20, (jld) serializers[20].getValue(), xsTitleTypography);
+                    xsTitleTypography = (Typography) composite.decodeNullableSerializableElement(serialDescriptor, 20, (DeserializationStrategy) serializers[20].getValue(), xsTitleTypography);
                     break;
                 case 21:
                     seenMask |= 2097152;
-                    xsSubtitleTypography = (Typography) composite.decodeNullableSerializableElement(serialDescriptor, 21, (jld) serializers[21].getValue(), xsSubtitleTypography);
+                    xsSubtitleTypography = (Typography) composite.decodeNullableSerializableElement(serialDescriptor, 21, (DeserializationStrategy) serializers[21].getValue(), xsSubtitleTypography);
                     break;
                 case 22:
                     seenMask |= 4194304;
@@ -224,7 +226,7 @@ public final class AdaptiveBannerModelSerializer implements GeneratedSerializer 
         }
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = AdaptiveBannerModel.lazySerializers;
+        Lazy[] serializers = AdaptiveBannerModel.lazySerializers;
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), adaptiveBannerModel.bannerSize);
         composite.encodeStringElement(serialDescriptor, 1, adaptiveBannerModel.title);
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || adaptiveBannerModel.titleColor != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four strings, any of which may be null. equals, hashCode and toString all take the fields
@@ -25,7 +26,7 @@ public final class AdditionalIcons {
         if (obj instanceof AdditionalIcons) {
             AdditionalIcons additionalIcons = (AdditionalIcons) obj;
             // A mismatch in any one field makes the two objects unequal.
-            if (!a5l.j(this.extendedUrl, additionalIcons.extendedUrl) || !a5l.j(this.searchTreeUrl, additionalIcons.searchTreeUrl) || !a5l.j(this.searchSaleUrl, additionalIcons.searchSaleUrl) || !a5l.j(this.cornerHeader, additionalIcons.cornerHeader)) {
+            if (!Intrinsics.areEqual(this.extendedUrl, additionalIcons.extendedUrl) || !Intrinsics.areEqual(this.searchTreeUrl, additionalIcons.searchTreeUrl) || !Intrinsics.areEqual(this.searchSaleUrl, additionalIcons.searchSaleUrl) || !Intrinsics.areEqual(this.cornerHeader, additionalIcons.cornerHeader)) {
                 return false;
             }
             return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,11 +25,11 @@ public final class AdminPanelComponent15 implements AdminPanelComponent {
      * dataType and 256 for names. For example, mask 48 defaults only sections and schemeType. The
      * first four arguments are always used as given.
      */
-    public AdminPanelComponent15(String str, String str2, String str3, int i, String[] strArr, SchemeType schemeType, i8m[] kClassArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? SchemeType.WIDGET : schemeType, (i2 & 64) != 0 ? new i8m[0] : kClassArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponent15(String str, String str2, String str3, int i, String[] strArr, SchemeType schemeType, KClass[] kClassArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? SchemeType.WIDGET : schemeType, (i2 & 64) != 0 ? new KClass[0] : kClassArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
-    public AdminPanelComponent15(String str, String str2, String str3, int i, String[] strArr, SchemeType schemeType, i8m[] kClassArr, String str4, String[] strArr2) {
+    public AdminPanelComponent15(String str, String str2, String str3, int i, String[] strArr, SchemeType schemeType, KClass[] kClassArr, String str4, String[] strArr2) {
         str.getClass();
         str2.getClass();
         str3.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,7 +20,7 @@ public final class AdminPanelComponentAnnotation20 implements ComponentDescripto
    public final String publicName;
    public final Class[] allowItems;
 
-   public AdminPanelComponentAnnotation20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
+   public AdminPanelComponentAnnotation20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
       this.componentName = componentName;
       this.publicName = publicName;
       this.publicCategoryName = publicCategoryName;
@@ -39,14 +41,14 @@ public final class AdminPanelComponentAnnotation20 implements ComponentDescripto
    }
 
    // Applies the annotation's default values for the parameters flagged in the mask.
-   public AdminPanelComponentAnnotation20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+   public AdminPanelComponentAnnotation20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
       // Only bits 0x10 to 0x100 are checked, so the first four arguments are always used as given.
       // For example, mask 0x30 replaces sections with the single default section and schemeType
       // with WIDGET, and keeps the rest.
       this(componentName, publicName, publicCategoryName, version,
             (mask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
             (mask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType,
-            (mask & 0x40) != 0 ? new i8m[0] : allowItems,
+            (mask & 0x40) != 0 ? new KClass[0] : allowItems,
             (mask & 0x80) != 0 ? "" : dataType,
             (mask & 0x100) != 0 ? new String[0] : allowItemsName);
    }
@@ -84,11 +86,11 @@ public final class AdminPanelComponentAnnotation20 implements ComponentDescripto
          return false;
       } else {
          ComponentDescriptor3 descriptor = (ComponentDescriptor3) other;
-         if (!a5l.j(this.componentName(), descriptor.componentName())) {
+         if (!Intrinsics.areEqual(this.componentName(), descriptor.componentName())) {
             return false;
-         } else if (!a5l.j(this.publicName(), descriptor.publicName())) {
+         } else if (!Intrinsics.areEqual(this.publicName(), descriptor.publicName())) {
             return false;
-         } else if (!a5l.j(this.publicCategoryName(), descriptor.publicCategoryName())) {
+         } else if (!Intrinsics.areEqual(this.publicCategoryName(), descriptor.publicCategoryName())) {
             return false;
          } else if (this.version() != descriptor.version()) {
             return false;
@@ -99,7 +101,7 @@ public final class AdminPanelComponentAnnotation20 implements ComponentDescripto
             return false;
          } else if (!Arrays.equals(hh00.b(this.allowItems()), hh00.b(descriptor.allowItems()))) {
             return false;
-         } else if (!a5l.j(this.dataType(), descriptor.dataType())) {
+         } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
             return false;
          } else {
             return Arrays.equals((Object[]) this.allowItemsName(), (Object[]) descriptor.allowItemsName());

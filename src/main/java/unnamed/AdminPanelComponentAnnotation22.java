@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -29,11 +30,11 @@ public final class AdminPanelComponentAnnotation22 implements ComponentDescripto
      * and defaults sections and schemeType. Bits below 0x10 are never read, so the first four
      * arguments are always used as given.
      */
-    public AdminPanelComponentAnnotation22(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(componentName, publicName, publicCategoryName, version, (defaultMask & 0x10) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (defaultMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultMask & 64) != 0 ? new i8m[0] : allowItems, (defaultMask & 128) != 0 ? "" : dataType, (defaultMask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentAnnotation22(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(componentName, publicName, publicCategoryName, version, (defaultMask & 0x10) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (defaultMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultMask & 64) != 0 ? new KClass[0] : allowItems, (defaultMask & 128) != 0 ? "" : dataType, (defaultMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentAnnotation22(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] classDescriptorArr, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation22(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] classDescriptorArr, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,11 +22,11 @@ public final class AdminPanelComponentAnnotation24 implements ComponentDescripto
     public final String[] sections;
     public final int version;
 
-    public AdminPanelComponentAnnotation24(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, i8m[] itemClassArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+    public AdminPanelComponentAnnotation24(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] itemClassArr, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
         // Defaulting constructor. Mask bits 16 to 256 supply a single default section label,
         // WIDGET, no item classes, an empty dataType and no item names. The first four values are
         // always required.
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new i8m[0] : itemClassArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : itemClassArr, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class AdminPanelComponentAnnotation24 implements ComponentDescripto
         return this.version;
     }
 
-    public AdminPanelComponentAnnotation24(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, i8m[] itemClassArr, String str4, String[] strArr2) {
+    public AdminPanelComponentAnnotation24(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] itemClassArr, String str4, String[] strArr2) {
         // All nine values must be non-null. The three strings are checked together.
         GeneralUtils.requireNonNullStrings(str, str2, str3);
         strArr.getClass();

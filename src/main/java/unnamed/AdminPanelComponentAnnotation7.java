@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class AdminPanelComponentAnnotation7 implements AdminPanelComponent
     public final int version;
 
     // Fills in the defaults for the arguments whose bits are set in defaultsMask.
-    public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask,
+    public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask,
             DefaultConstructorMarker marker) {
         // Mask bits 0x10, 0x20, 0x40, 0x80 and 0x100 default sections, schemeType, allowItems,
         // dataType and allowItemsName, in that order. For example, 0x60 gives WIDGET and an empty
@@ -29,11 +30,11 @@ public final class AdminPanelComponentAnnotation7 implements AdminPanelComponent
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
-                : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new i8m[0] : allowItems,
+                : sections, (defaultsMask & 0x20) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 0x40) != 0 ? new KClass[0] : allowItems,
                 (defaultsMask & 0x80) != 0 ? "" : dataType, (defaultsMask & 0x100) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // Every reference argument must be non-null; getClass throws NullPointerException on null.
         componentName.getClass();
         publicName.getClass();

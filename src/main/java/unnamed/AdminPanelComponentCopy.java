@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,18 +20,18 @@ public final class AdminPanelComponentCopy implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentCopy(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentCopy(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 16 through 256 of defaultsMask pick defaults, in parameter order, for the last five
         // members. The first four arguments are always used as given, and marker is never read.
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
                 (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
-                (defaultsMask & 64) != 0 ? new i8m[0] : allowItems,
+                (defaultsMask & 64) != 0 ? new KClass[0] : allowItems,
                 (defaultsMask & 128) != 0 ? "" : dataType,
                 (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
-    public AdminPanelComponentCopy(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentCopy(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         // Every argument must be non-null. The getClass() calls throw NullPointerException before
         // any field is assigned.
         GeneralUtils.checkNotNull(componentName, publicName, publicCategoryName);
@@ -91,11 +93,11 @@ public final class AdminPanelComponentCopy implements ComponentDescriptor3 {
             return false;
         } else {
             ComponentDescriptor3 component = (ComponentDescriptor3)other;
-            if (!a5l.j(this.componentName(), component.componentName())) {
+            if (!Intrinsics.areEqual(this.componentName(), component.componentName())) {
                 return false;
-            } else if (!a5l.j(this.publicName(), component.publicName())) {
+            } else if (!Intrinsics.areEqual(this.publicName(), component.publicName())) {
                 return false;
-            } else if (!a5l.j(this.publicCategoryName(), component.publicCategoryName())) {
+            } else if (!Intrinsics.areEqual(this.publicCategoryName(), component.publicCategoryName())) {
                 return false;
             } else if (this.version() != component.version()) {
                 return false;
@@ -105,7 +107,7 @@ public final class AdminPanelComponentCopy implements ComponentDescriptor3 {
                 return false;
             } else if (!Arrays.equals(hh00.b(this.allowItems()), hh00.b(component.allowItems()))) {
                 return false;
-            } else if (!a5l.j(this.dataType(), component.dataType())) {
+            } else if (!Intrinsics.areEqual(this.dataType(), component.dataType())) {
                 return false;
             } else {
                 return Arrays.equals(this.allowItemsName(), component.allowItemsName());

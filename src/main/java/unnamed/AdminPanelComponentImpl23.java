@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +28,8 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
      * empty item classes, 128 empty dataType, 256 empty allowItemsName. For example, mask 48
      * defaults only sections and schemeType.
      */
-    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] itemClasses, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
-        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? SchemeType.WIDGET : schemeType, (mask & 64) != 0 ? new i8m[0] : itemClasses, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
+    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, KClass[] itemClasses, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
+        this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? SchemeType.WIDGET : schemeType, (mask & 64) != 0 ? new KClass[0] : itemClasses, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -173,7 +174,7 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
         return version;
     }
 
-    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] itemClasses, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, KClass[] itemClasses, String dataType, String[] allowItemsName) {
         // Every reference argument is null-checked. A null throws NullPointerException before any
         // field is set.
         componentName.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 
@@ -44,7 +45,7 @@ public final class AdminPanelComponentImpl28 implements ComponentDescriptor3 {
      * arrays are stored as given, not copied, so later changes by the caller show through
      * sections() and allowItemsName().
      */
-    public AdminPanelComponentImpl28(String str, String str2, String str3, int i, String[] sectionNames, ComponentKind componentKind, i8m[] allowItemClasses, String str4, String[] allowItemNames) {
+    public AdminPanelComponentImpl28(String str, String str2, String str3, int i, String[] sectionNames, ComponentKind componentKind, KClass[] allowItemClasses, String str4, String[] allowItemNames) {
         GeneralUtils.requireNonNullStrings(str, str2, str3);
         sectionNames.getClass();
         componentKind.getClass();
@@ -171,7 +172,7 @@ public final class AdminPanelComponentImpl28 implements ComponentDescriptor3 {
      * data type, and 256 gives no item names. For example, i2 = 48 replaces only the sections and
      * the kind.
      */
-    public AdminPanelComponentImpl28(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, i8m[] itemTypes, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new i8m[0] : itemTypes, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
+    public AdminPanelComponentImpl28(String str, String str2, String str3, int i, String[] strArr, ComponentKind componentKind, KClass[] itemTypes, String str4, String[] strArr2, int i2, DefaultConstructorMarker defaultConstructorMarker5) {
+        this(str, str2, str3, i, (i2 & 16) != 0 ? new String[]{"Основные параметры"} : strArr, (i2 & 32) != 0 ? ComponentKind.WIDGET : componentKind, (i2 & 64) != 0 ? new KClass[0] : itemTypes, (i2 & 128) != 0 ? "" : str4, (i2 & 256) != 0 ? new String[0] : strArr2);
     }
 }

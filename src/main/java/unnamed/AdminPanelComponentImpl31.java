@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,7 +20,7 @@ public final class AdminPanelComponentImpl31 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl31(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl31(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         this.componentName = componentName;
         this.publicName = publicName;
         this.publicCategoryName = publicCategoryName;
@@ -101,11 +103,11 @@ public final class AdminPanelComponentImpl31 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        if (a5l.j(this.componentName, componentDescriptor3.componentName())) {
-            if (!a5l.j(this.publicName, componentDescriptor3.publicName())) {
+        if (Intrinsics.areEqual(this.componentName, componentDescriptor3.componentName())) {
+            if (!Intrinsics.areEqual(this.publicName, componentDescriptor3.publicName())) {
                 return false;
             }
-            if (!a5l.j(this.publicCategoryName, componentDescriptor3.publicCategoryName())) {
+            if (!Intrinsics.areEqual(this.publicCategoryName, componentDescriptor3.publicCategoryName())) {
                 return false;
             }
             if (this.version != componentDescriptor3.version()) {
@@ -122,7 +124,7 @@ public final class AdminPanelComponentImpl31 implements ComponentDescriptor3 {
             if (!Arrays.equals(hh00.b(this.allowItems), hh00.b(componentDescriptor3.allowItems()))) {
                 return false;
             }
-            if (!a5l.j(this.dataType, componentDescriptor3.dataType())) {
+            if (!Intrinsics.areEqual(this.dataType, componentDescriptor3.dataType())) {
                 return false;
             }
             if (Arrays.equals(this.allowItemsName, componentDescriptor3.allowItemsName())) {
@@ -137,11 +139,11 @@ public final class AdminPanelComponentImpl31 implements ComponentDescriptor3 {
         return "@com.solteza.dc.annotation.AdminPanelComponent(componentName=" + this.componentName + ", publicName=" + this.publicName + ", publicCategoryName=" + this.publicCategoryName + ", version=" + this.version + ", sections=" + Arrays.toString(this.sections) + ", schemeType=" + this.schemeType + ", allowItems=" + Arrays.toString(this.allowItems) + ", dataType=" + this.dataType + ", allowItemsName=" + Arrays.toString(this.allowItemsName) + ')';
     }
 
-    public AdminPanelComponentImpl31(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl31(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 16, 32, 64, 128 and 256 of defaultsMask select defaults for sections, schemeType,
         // allowItems, dataType and allowItemsName. For example, 144 (16 | 128) gives a one-entry
         // sections array and "" as dataType. The first four members have no default and are always
         // taken as passed.
-        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new i8m[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,11 +20,11 @@ public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl58(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl58(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 16, 32, 64, 128 and 256 of defaultsMask replace sections, schemeType, allowItems,
         // dataType and allowItemsName with defaults. For example, mask 48 replaces only sections
         // and schemeType. Lower bits are not read, and marker is ignored.
-        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new i8m[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
+        this(componentName, publicName, publicCategoryName, version, (defaultsMask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (defaultsMask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (defaultsMask & 64) != 0 ? new KClass[0] : allowItems, (defaultsMask & 128) != 0 ? "" : dataType, (defaultsMask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
@@ -60,13 +62,13 @@ public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        if (!a5l.j(componentName(), componentDescriptor3.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName())) {
             return false;
         }
-        if (!a5l.j(publicName(), componentDescriptor3.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), componentDescriptor3.publicName())) {
             return false;
         }
-        if (!a5l.j(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
             return false;
         }
         if (version() != componentDescriptor3.version()) {
@@ -81,7 +83,7 @@ public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
         if (!Arrays.equals(hh00.b(allowItems()), hh00.b(componentDescriptor3.allowItems()))) {
             return false;
         }
-        if (!a5l.j(dataType(), componentDescriptor3.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
             return false;
         }
         return Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName());
@@ -137,7 +139,7 @@ public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
      * Null for any argument throws here. The first three go through checkNotNull; the rest fail on
      * getClass().
      */
-    public AdminPanelComponentImpl58(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName) {
+    public AdminPanelComponentImpl58(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItems, String dataType, String[] allowItemsName) {
         GeneralUtils.checkNotNull(componentName, publicName, publicCategoryName);
         sections.getClass();
         schemeType.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -81,13 +82,13 @@ public final class AdminPanelComponentImpl68 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 annotation = (ComponentDescriptor3) other;
-        if (!a5l.j(componentName(), annotation.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), annotation.componentName())) {
             return false;
         }
-        if (!a5l.j(publicName(), annotation.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), annotation.publicName())) {
             return false;
         }
-        if (!a5l.j(publicCategoryName(), annotation.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), annotation.publicCategoryName())) {
             return false;
         }
         if (version() != annotation.version()) {
@@ -104,7 +105,7 @@ public final class AdminPanelComponentImpl68 implements ComponentDescriptor3 {
         if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(annotation.allowItems()))) {
             return false;
         }
-        if (a5l.j(dataType(), annotation.dataType()) && Arrays.equals(allowItemsName(), annotation.allowItemsName())) {
+        if (Intrinsics.areEqual(dataType(), annotation.dataType()) && Arrays.equals(allowItemsName(), annotation.allowItemsName())) {
             return true;
         }
         return false;

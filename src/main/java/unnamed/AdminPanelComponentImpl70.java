@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
             int version,
             String[] sections,
             SchemeType schemeType,
-            i8m[] allowItems,
+            KClass[] allowItems,
             String dataType,
             String[] allowItemsName) {
         // Every argument must be non-null. The arrays are stored without copying, and the getters
@@ -62,7 +63,7 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
             int version,
             String[] strArr,
             SchemeType schemeType,
-            i8m[] kClassArr,
+            KClass[] kClassArr,
             String str,
             String[] strArr2,
             int i,
@@ -77,7 +78,7 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
                 version,
                 (i & 16) != 0 ? new String[]{"Основные параметры"} : strArr,
                 (i & 32) != 0 ? SchemeType.WIDGET : schemeType,
-                (i & 64) != 0 ? new i8m[0] : kClassArr,
+                (i & 64) != 0 ? new KClass[0] : kClassArr,
                 (i & 128) != 0 ? "" : str,
                 (i & 256) != 0 ? new String[0] : strArr2);
     }

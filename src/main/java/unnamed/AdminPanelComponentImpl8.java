@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -27,12 +28,12 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
      * an empty array. No bit covers the first four arguments, so they are always taken as passed.
      * For example, n2 = 0x60 gives WIDGET and no allowed items.
      */
-    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, i8m[] kClassArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker marker) {
+    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, KClass[] kClassArray, String string4, String[] stringArray2, int n2, DefaultConstructorMarker marker) {
         this(string, string2, string3, n,
                 (n2 & 0x10) != 0
                 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}
                 : stringArray, (n2 & 0x20) != 0 ? SchemeType.WIDGET : schemeType,
-                (n2 & 0x40) != 0 ? new i8m[0] : kClassArray, (n2 & 0x80) != 0 ? "" : string4,
+                (n2 & 0x40) != 0 ? new KClass[0] : kClassArray, (n2 & 0x80) != 0 ? "" : string4,
                 (n2 & 0x100) != 0 ? new String[0] : stringArray2);
     }
 
@@ -143,7 +144,7 @@ public final class AdminPanelComponentImpl8 implements AdminPanelComponent {
         return this.version;
     }
 
-    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, i8m[] kClassArray, String string4, String[] stringArray2) {
+    public AdminPanelComponentImpl8(String string, String string2, String string3, int n, String[] stringArray, SchemeType schemeType, KClass[] kClassArray, String string4, String[] stringArray2) {
         // Every argument is null-checked before any field is set. getClass() throws
         // NullPointerException on null.
         StringUtils4.requireNonNullStrings(string, string2, string3);

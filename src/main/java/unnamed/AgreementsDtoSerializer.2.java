@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = AgreementsDto.$childSerializers;
+        Lazy[] lazySerializers = AgreementsDto.$childSerializers;
         int i = 1;
         int i2 = 0;
         List list = null;
@@ -72,7 +73,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
         List list = dto.networksAgreements;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = AgreementsDto.$childSerializers;
+        Lazy[] lazySerializers = AgreementsDto.$childSerializers;
         // The list is written when the encoder asks for defaults or when it differs from the empty
         // list. Otherwise the field is left out of the output.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyListHolder.INSTANCE)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] kSerializerArr = AgreementsDto.childSerializers;
+        Lazy[] kSerializerArr = AgreementsDto.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[0].getValue())};
     }
 
@@ -45,7 +47,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor$iv = descriptor;
         CompositeDecoder $this$decodeStructure = decoder.beginStructure(descriptor$iv);
         boolean shouldDecode$iv = true;
-        h0n[] kSerializerArr = AgreementsDto.childSerializers;
+        Lazy[] kSerializerArr = AgreementsDto.childSerializers;
         int seenMask = 0;
         List list = null;
         while (shouldDecode$iv) {
@@ -55,7 +57,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
                 if (index$iv == 0) {
                     // The previous list is passed in, so a repeated key reuses what was decoded so
                     // far.
-                    list = (List) $this$decodeStructure.j(descriptor$iv, 0, (jld) kSerializerArr[0].getValue(), list);
+                    list = (List) $this$decodeStructure.j(descriptor$iv, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), list);
                     // Bit 0 records that networksAgreements was present. If it was absent, the
                     // mask stays 0 and list stays null.
                     seenMask = 1;
@@ -80,7 +82,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
         List list$iv = self.networksAgreements;
         SerialDescriptor descriptor$iv = descriptor;
         CompositeEncoder $this$encodeStructure$iv = encoder.beginStructure(descriptor$iv);
-        h0n[] kSerializerArr = AgreementsDto.childSerializers;
+        Lazy[] kSerializerArr = AgreementsDto.childSerializers;
         // A null list is written only when p(descriptor$iv) returns true.
         if ($this$encodeStructure$iv.p(descriptor$iv) || list$iv != null) {
             $this$encodeStructure$iv.i(descriptor$iv, 0, (KSerializer) kSerializerArr[0].getValue(), list$iv);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,7 +41,7 @@ public abstract class Alignment2 {
                 return false;
             }
             Above above = (Above) other;
-            if (!a5l.j(this.alignment, above.alignment)) {
+            if (!Intrinsics.areEqual(this.alignment, above.alignment)) {
                 return false;
             }
             return true;
@@ -97,10 +98,10 @@ public abstract class Alignment2 {
             if (this.alwaysMinimize != attached.alwaysMinimize) {
                 return false;
             }
-            if (a5l.j(this.minimizedAlignment, attached.minimizedAlignment) == false) {
+            if (Intrinsics.areEqual(this.minimizedAlignment, attached.minimizedAlignment) == false) {
                 return false;
             }
-            return a5l.j(this.expandedAlignment, attached.expandedAlignment);
+            return Intrinsics.areEqual(this.expandedAlignment, attached.expandedAlignment);
         }
 
         /**

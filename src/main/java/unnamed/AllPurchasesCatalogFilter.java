@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -35,7 +36,7 @@ public final class AllPurchasesCatalogFilter {
         }
         AllPurchasesCatalogFilter other = (AllPurchasesCatalogFilter) object;
         // filterType is compared by reference; the other fields go through a5l.j.
-        return a5l.j(this.name, other.name) && a5l.j(this.fieldName, other.fieldName) && this.filterType == other.filterType && a5l.j(this.listValues, other.listValues) && a5l.j(this.rangeMinVal, other.rangeMinVal) && a5l.j(this.rangeMaxVal, other.rangeMaxVal) && a5l.j(this.priceMin, other.priceMin) && a5l.j(this.priceMax, other.priceMax);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.fieldName, other.fieldName) && this.filterType == other.filterType && Intrinsics.areEqual(this.listValues, other.listValues) && Intrinsics.areEqual(this.rangeMinVal, other.rangeMinVal) && Intrinsics.areEqual(this.rangeMaxVal, other.rangeMaxVal) && Intrinsics.areEqual(this.priceMin, other.priceMin) && Intrinsics.areEqual(this.priceMax, other.priceMax);
     }
 
     @Override

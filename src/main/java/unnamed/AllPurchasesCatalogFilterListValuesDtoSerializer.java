@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -46,13 +47,13 @@ public final class AllPurchasesCatalogFilterListValuesDtoSerializer implements G
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                all = (List) input.decodeNullableSerializableElement(descriptor2, 0, (jld) kserializerarray[0].getValue(), all);
+                all = (List) input.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) kserializerarray[0].getValue(), all);
                 type |= 1;
             } else if (index != 1) {
                 SerializationErrors.unknownField(index);
                 return null;
             } else {
-                actual = (List) input.decodeNullableSerializableElement(descriptor2, 1, (jld) kserializerarray[1].getValue(), actual);
+                actual = (List) input.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) kserializerarray[1].getValue(), actual);
                 type |= 2;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -68,7 +70,7 @@ public final class AllPurchasesCatalogFiltersResponseSerializer implements Gener
             } else if (element == 0) {
                 // A repeated key is decoded again with the earlier list passed in as the previous
                 // value.
-                filters = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (jld) serializers[0].getValue(), filters);
+                filters = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), filters);
                 bits |= 1;
             } else if (element != 1) {
                 SerializationErrors.throwUnknownField(element);
@@ -107,7 +109,7 @@ public final class AllPurchasesCatalogFiltersResponseSerializer implements Gener
 
         // An element equal to its default (qlf.a for filters, 0 for enum_count) is left out unless
         // the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(filters, qlf.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(filters, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), filters);
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        h0n[] returning = AllPurchasesSelectedFilterDto.childSerializers;
+        Lazy[] returning = AllPurchasesSelectedFilterDto.childSerializers;
         boolean running = true;
         // Bit 1 records that key was read and bit 2 that value was read. For example, 3 means both
         // arrived. The mask goes to the constructor unchanged.
@@ -51,7 +53,7 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedS
             if (q != -1) {
                 if (q != 0) {
                     if (q == 1) {
-                        value = (List) composite.decodeSerializableElement(serialDescriptor, 1, (jld) returning[1].getValue(), value);
+                        value = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) returning[1].getValue(), value);
                         seenMask |= 2;
                         continue;
                     }
@@ -80,7 +82,7 @@ public final class AllPurchasesSelectedFilterDtoSerializer implements GeneratedS
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = AllPurchasesSelectedFilterDto.childSerializers;
+        Lazy[] serializers = AllPurchasesSelectedFilterDto.childSerializers;
         // Elements are written in descriptor order: key first, then value.
         composite.encodeStringElement(serialDescriptor, 0, dto.key);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), dto.value);

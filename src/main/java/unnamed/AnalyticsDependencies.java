@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import seltevel.app.delivery.analytics.domain.AnalyticsManager;
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.domain.DeviceIdRepository;
@@ -16,6 +17,6 @@ public final class AnalyticsDependencies implements Function2
         scope.getClass();
         parametersHolder.getClass();
         // Each dependency is looked up by class, with null for both extra arguments.
-        return new AnalyticsDeviceTracker((AnalyticsManager)scope.get(hh00.a.b(AnalyticsManager.class), null, null), (Analytics2)scope.get(hh00.a.b(Analytics2.class), null, null), (DeviceIdRepository)scope.get(hh00.a.b(DeviceIdRepository.class), null, null));
+        return new AnalyticsDeviceTracker((AnalyticsManager)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (Analytics2)scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null), (DeviceIdRepository)scope.get(Reflection.getOrCreateKotlinClass(DeviceIdRepository.class), null, null));
     }
 }

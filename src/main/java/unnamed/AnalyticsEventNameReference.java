@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AnalyticsEventNameReference extends nsh implements ValueConsumer {
+public final class AnalyticsEventNameReference extends FunctionReferenceImpl implements ValueConsumer {
     /**
      * Shared reference to AnalyticsEvent5.getName with arity 1: it takes an event and returns its
      * name.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -118,16 +119,16 @@ public final class AnalyticsEventTask implements Function0
             case 2: {
                 final String first = (String)item;
                 final String second = (String)extra;
-                final v2u[] pairs = new v2u[3];
+                final Pair[] pairs = new Pair[3];
                 final SliderRecipe recipe = (SliderRecipe)payload;
                 final int recipeId = recipe.id;
                 final MapBuilder baseParams = AnalyticsParams.of(first, second);
-                pairs[0] = new v2u("content_group", "slider");
+                pairs[0] = new Pair("content_group", "slider");
                 final Map sliderParams = SliderAnalytics.params;
                 final String feedId = Ids.withPrefix(recipeId, "recipe-");
-                pairs[1] = new v2u("feed_id", feedId);
+                pairs[1] = new Pair("feed_id", feedId);
                 final String positionNum = String.valueOf(position);
-                pairs[2] = new v2u("position_num", positionNum);
+                pairs[2] = new Pair("position_num", positionNum);
                 AnalyticsEvents.logClick(tracker, "recipe_card", d4p.j(baseParams, d4p.e(pairs)));
                 ((Function1)callback).invoke(recipe.id);
                 return unit;
@@ -135,17 +136,17 @@ public final class AnalyticsEventTask implements Function0
             // Reached only by kind 3, the feed recipe card. The payload receives the recipe before
             // the callback receives its id.
             default: {
-                final v2u[] pairs = new v2u[4];
+                final Pair[] pairs = new Pair[4];
                 final FeedRecipe recipe = (FeedRecipe)item;
                 final int recipeId = recipe.id;
                 final String searchParams = (String)extra;
                 final Map feedParams = FeedAnalytics.params;
-                pairs[0] = new v2u("content_group", "feed");
+                pairs[0] = new Pair("content_group", "feed");
                 final String feedId = Ids.withPrefix(recipeId, "recipe-");
-                pairs[1] = new v2u("feed_id", feedId);
+                pairs[1] = new Pair("feed_id", feedId);
                 final String positionNum = String.valueOf(position);
-                pairs[2] = new v2u("position_num", positionNum);
-                pairs[3] = new v2u("search_params", searchParams);
+                pairs[2] = new Pair("position_num", positionNum);
+                pairs[3] = new Pair("search_params", searchParams);
                 AnalyticsEvents.logClick(tracker, "recipe_card", d4p.j(feedParams, d4p.e(pairs)));
                 ((Function1)payload).invoke(recipe);
                 ((Function1)callback).invoke(recipe.id);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,21 +65,21 @@ public final class AnalyticsTrackingLambda implements Function0 {
                         }
                         // A null size variant, or a type rejected by qt50.L, skips the tap event.
                         if (type != null && !qt50.L(type)) {
-                            v2u[] pairs = new v2u[7];
+                            Pair[] pairs = new Pair[7];
                             StringParam stringParamKz = new StringParam("button");
-                            v2u valuePair = new v2u("object", stringParamKz);
+                            Pair valuePair = new Pair("object", stringParamKz);
                             StringParam stringParamKz2 = new StringParam("user");
-                            v2u valuePair2 = new v2u("subject", stringParamKz2);
+                            Pair valuePair2 = new Pair("subject", stringParamKz2);
                             StringParam stringParamKz3 = new StringParam("your_profit");
-                            v2u valuePair3 = new v2u("section_name", stringParamKz3);
+                            Pair valuePair3 = new Pair("section_name", stringParamKz3);
                             StringParam stringParamKz4 = new StringParam("your_profit");
-                            v2u valuePair4 = new v2u("screen_name", stringParamKz4);
+                            Pair valuePair4 = new Pair("screen_name", stringParamKz4);
                             StringParam stringParamKz5 = new StringParam(type);
-                            v2u valuePair5 = new v2u("benefit_type", stringParamKz5);
+                            Pair valuePair5 = new Pair("benefit_type", stringParamKz5);
                             StringParam stringParamKz6 = new StringParam("your_cashback");
-                            v2u valuePair6 = new v2u("button_name", stringParamKz6);
+                            Pair valuePair6 = new Pair("button_name", stringParamKz6);
                             StringParam stringParamKz7 = new StringParam("your_profit");
-                            v2u valuePair7 = new v2u("widget_group", stringParamKz7);
+                            Pair valuePair7 = new Pair("widget_group", stringParamKz7);
                             pairs[0] = valuePair;
                             pairs[1] = valuePair2;
                             pairs[2] = valuePair3;
@@ -94,19 +95,19 @@ public final class AnalyticsTrackingLambda implements Function0 {
                         SizeVariant sizeVariant1 = (SizeVariant) CollectionsKt.getOrNull(SizeVariant.getEntries(), currentLevelIndex);
                         String type1 = sizeVariant1 != null ? sizeVariant1.getType() : str;
                         if (type1 != null && !qt50.L(type1)) {
-                            v2u[] pairs = new v2u[5];
+                            Pair[] pairs = new Pair[5];
                             StringParam stringParamKz = new StringParam("screen");
-                            pairs[0] = new v2u("object", stringParamKz);
+                            pairs[0] = new Pair("object", stringParamKz);
                             StringParam stringParamKz2 = new StringParam("system");
-                            pairs[1] = new v2u("subject", stringParamKz2);
+                            pairs[1] = new Pair("subject", stringParamKz2);
                             StringParam stringParamKz3 = new StringParam("your_profit");
-                            pairs[2] = new v2u("section_name", stringParamKz3);
+                            pairs[2] = new Pair("section_name", stringParamKz3);
                             StringParam stringParamKz4 = new StringParam("your_cashback");
                             // The view event reports screen_name "your_cashback", while the tap
                             // event above reports "your_profit".
-                            pairs[3] = new v2u("screen_name", stringParamKz4);
+                            pairs[3] = new Pair("screen_name", stringParamKz4);
                             StringParam stringParamKz5 = new StringParam(type1);
-                            pairs[4] = new v2u("benefit_type", stringParamKz5);
+                            pairs[4] = new Pair("benefit_type", stringParamKz5);
                             Map map = d4p.e(pairs);
                             eventSink.trackUserProperty(new AnalyticsEvent3("view", map));
                         }
@@ -141,17 +142,17 @@ public final class AnalyticsTrackingLambda implements Function0 {
                                 case OpenDistributionBS:
                                     {
                                         AnalyticsTracker6 eventSink = ((WidgetAnalyticsTracker) analyticsManager).eventSink;
-                                        v2u[] pairs = new v2u[5];
+                                        Pair[] pairs = new Pair[5];
                                         StringParam stringParamKz8 = new StringParam("bottom_sheet");
-                                        pairs[0] = new v2u("object", stringParamKz8);
+                                        pairs[0] = new Pair("object", stringParamKz8);
                                         StringParam stringParamKz9 = new StringParam("system");
-                                        pairs[1] = new v2u("subject", stringParamKz9);
+                                        pairs[1] = new Pair("subject", stringParamKz9);
                                         StringParam stringParamKz10 = new StringParam("your_profit");
-                                        pairs[2] = new v2u("section_name", stringParamKz10);
+                                        pairs[2] = new Pair("section_name", stringParamKz10);
                                         StringParam stringParamKz11 = new StringParam("your_profit");
-                                        pairs[3] = new v2u("screen_name", stringParamKz11);
+                                        pairs[3] = new Pair("screen_name", stringParamKz11);
                                         StringParam stringParamKz12 = new StringParam("open_orange_card_and_subscribe_paket");
-                                        pairs[4] = new v2u("bottom_sheet_name", stringParamKz12);
+                                        pairs[4] = new Pair("bottom_sheet_name", stringParamKz12);
                                         LinkedHashMap map = d4p.h(pairs);
                                         eventSink.trackUserProperty(new AnalyticsEvent3("view", map));
                                         r050 stateFlow2 = profitCardViewModel2.uiState;
@@ -221,25 +222,25 @@ public final class AnalyticsTrackingLambda implements Function0 {
                             String buttonName = SubscriptionOfferType.ButtonNameLookup.findButtonName(code);
                             if (buttonName != null) {
                                 AnalyticsTracker6 eventSink = widgetAnalyticsTracker.eventSink;
-                                v2u[] pairs = new v2u[7];
+                                Pair[] pairs = new Pair[7];
                                 StringParam stringParamKz = new StringParam("button");
-                                v2u valuePair = new v2u("object", stringParamKz);
+                                Pair valuePair = new Pair("object", stringParamKz);
                                 StringParam stringParamKz2 = new StringParam("user");
-                                v2u valuePair2 = new v2u("subject", stringParamKz2);
+                                Pair valuePair2 = new Pair("subject", stringParamKz2);
                                 StringParam stringParamKz3 = new StringParam("your_profit");
-                                v2u valuePair3 = new v2u("section_name", stringParamKz3);
+                                Pair valuePair3 = new Pair("section_name", stringParamKz3);
                                 StringParam stringParamKz4 = new StringParam("your_profit");
-                                v2u valuePair4 = new v2u("screen_name", stringParamKz4);
+                                Pair valuePair4 = new Pair("screen_name", stringParamKz4);
                                 // This uses get() rather than the lookup used in index 0. A
                                 // currentLevelIndex outside the entries throws
                                 // IndexOutOfBoundsException.
                                 String type = ((SizeVariant) SizeVariant.getEntries().get(currentLevelIndex)).getType();
                                 StringParam stringParamKz5 = new StringParam(type);
-                                v2u valuePair5 = new v2u("benefit_type", stringParamKz5);
+                                Pair valuePair5 = new Pair("benefit_type", stringParamKz5);
                                 StringParam stringParamKz6 = new StringParam(buttonName);
-                                v2u valuePair6 = new v2u("button_name", stringParamKz6);
+                                Pair valuePair6 = new Pair("button_name", stringParamKz6);
                                 StringParam stringParamKz7 = new StringParam("your_profit");
-                                v2u valuePair7 = new v2u("widget_group", stringParamKz7);
+                                Pair valuePair7 = new Pair("widget_group", stringParamKz7);
                                 pairs[0] = valuePair;
                                 pairs[1] = valuePair2;
                                 pairs[2] = valuePair3;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,7 +59,7 @@ public abstract class AnimationDefaults2 {
             }
             dif.e(composer, (Function2) s02, UnitValue.INSTANCE);
             // DEFAULT_ELEVATION of 4 is converted to pixels using the current density.
-            float px = ((gfd) composer.consume(CompositionLocals.LOCAL_DENSITY)).q0(DEFAULT_ELEVATION);
+            float px = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).q0(DEFAULT_ELEVATION);
             TimeInterpolator2.DEFAULT.getClass();
             ndp boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -66,7 +68,7 @@ public abstract class AnimationDefaults2 {
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -234,7 +235,7 @@ public final class AnimationSpec4 implements Function1 {
          }
          case 24:
             // True only when the argument is null.
-            return (ia00) arg != null ? false : true;
+            return (Rect) arg != null ? false : true;
          case 25: {
             List values = (List) arg;
             return unit;

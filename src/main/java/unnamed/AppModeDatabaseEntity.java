@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -85,7 +86,7 @@ public final class AppModeDatabaseEntity {
             return false;
         }
         AppModeDatabaseEntity other = (AppModeDatabaseEntity) obj;
-        if (!a5l.j(this.tc, other.tc) || !a5l.j(this.type, other.type) || !a5l.j(this.sapCode, other.sapCode) || !a5l.j(this.name, other.name) || !a5l.j(this.address, other.address) || !a5l.j(this.lat, other.lat) || !a5l.j(this.lon, other.lon) || !a5l.j(this.city, other.city) || !a5l.j(this.street, other.street) || !a5l.j(this.house, other.house) || this.selected != other.selected || this.hasDelivery != other.hasDelivery) {
+        if (!Intrinsics.areEqual(this.tc, other.tc) || !Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.sapCode, other.sapCode) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.address, other.address) || !Intrinsics.areEqual(this.lat, other.lat) || !Intrinsics.areEqual(this.lon, other.lon) || !Intrinsics.areEqual(this.city, other.city) || !Intrinsics.areEqual(this.street, other.street) || !Intrinsics.areEqual(this.house, other.house) || this.selected != other.selected || this.hasDelivery != other.hasDelivery) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,7 +26,7 @@ public abstract class AppPollEvent {
             if (!(obj instanceof OnShowSuccessAppPollToast)) {
                 return false;
             }
-            return a5l.j(this.message, ((OnShowSuccessAppPollToast) obj).message);
+            return Intrinsics.areEqual(this.message, ((OnShowSuccessAppPollToast) obj).message);
         }
 
         @Override

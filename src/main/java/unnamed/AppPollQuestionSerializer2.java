@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -99,7 +101,7 @@ public final class AppPollQuestionSerializer2 implements GeneratedSerializer {
                 case 6:
                     // answers is decoded with a non-nullable serializer, unlike the six fields
                     // above.
-                    list = (List) compositeDecoderB.decodeSerializableElement(serialDescriptor, 6, (jld) kSerializerArr[6].getValue(), list);
+                    list = (List) compositeDecoderB.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) kSerializerArr[6].getValue(), list);
                     i |= 64;
                     break;
                 default:
@@ -146,7 +148,7 @@ public final class AppPollQuestionSerializer2 implements GeneratedSerializer {
             compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, question.isRequired);
         }
         // answers is skipped when it equals qlf.a, unless the encoder asks for defaults.
-        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(question.answers, qlf.a)) {
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(question.answers, EmptyList.INSTANCE)) {
             compositeEncoderB.encodeSerializableElement(serialDescriptor, 6, (KSerializer) kSerializerArr[6].getValue(), question.answers);
         }
         compositeEncoderB.endStructure(serialDescriptor);

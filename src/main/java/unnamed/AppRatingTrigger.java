@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -33,10 +34,10 @@ public abstract class AppRatingTrigger {
                 return false;
             }
             TriggerAppRating triggerAppRating = (TriggerAppRating) other;
-            if (!a5l.j(this.entryPoint, triggerAppRating.entryPoint)) {
+            if (!Intrinsics.areEqual(this.entryPoint, triggerAppRating.entryPoint)) {
                 return false;
             }
-            return a5l.j(this.screenName, triggerAppRating.screenName);
+            return Intrinsics.areEqual(this.screenName, triggerAppRating.screenName);
         }
 
         @Override

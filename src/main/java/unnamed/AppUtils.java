@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -313,7 +319,7 @@ public abstract class AppUtils {
         return afterScheme;
     }
 
-    public static final void renderAnimatedItems(ij40 current, uxp modifier, rrh content, Composer composer, int changed) {
+    public static final void renderAnimatedItems(ij40 current, Modifier modifier, Function3 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-977568115);
         int dirty;
@@ -346,7 +352,7 @@ public abstract class AppUtils {
             ArrayList items = state.b;
             // Keys only accumulate here. The previous keys are kept and current is appended when
             // absent, so a key shown before keeps its entry; the order comes from yin.a.
-            if (!a5l.j(current, lastKey)) {
+            if (!Intrinsics.areEqual(current, lastKey)) {
                 impl.startReplaceGroup(1154891761);
                 state.a = current;
                 ArrayList keys = new ArrayList<>(items.size());
@@ -376,11 +382,11 @@ public abstract class AppUtils {
             ndp boxPolicy = ri4.c(sk0.b, false);
             int keyHash = h0b.t(impl);
             ouu locals = impl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(impl, modifier);
+            Modifier materialized = kic.P(impl, modifier);
             tsa.d0.getClass();
             tej factory = ssa.b;
             if (impl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -392,7 +398,7 @@ public abstract class AppUtils {
             xg00.p(impl, ssa.f, boxPolicy);
             xg00.p(impl, ssa.e, locals);
             sba setKeyHash = ssa.g;
-            if (impl.getInserting() || !a5l.j(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 teb.u(keyHash, impl, keyHash, setKeyHash);
             }
             xg00.p(impl, ssa.d, materialized);
@@ -402,7 +408,7 @@ public abstract class AppUtils {
             for (int i = 0; i < itemCount; i++) {
                 sag item = (sag) items.get(i);
                 ij40 key = (ij40) item.a;
-                rrh itemContent = item.b;
+                Function3 itemContent = item.b;
                 impl.startMovableGroup(1325010085, key);
                 itemContent.invoke(b05.D(-1893791890, new uh3(9, content, key), impl), impl, 6);
                 impl.endReplaceGroup();
@@ -418,7 +424,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderStatusIcon(int changed, Composer composer, Function0 onClick, uxp modifier, Map params,
+    public static final void renderStatusIcon(int changed, Composer composer, Function0 onClick, Modifier modifier, Map params,
             boolean isError) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(664316448);
@@ -435,15 +441,15 @@ public abstract class AppUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         }
-        uxp resultModifier;
+        Modifier resultModifier;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             h4s marker = nta.a_4;
             fge focus = (fge) impl.consume(hge.a);
             Map extraParams = hx0.b(impl);
             y7e dpUnit = z7e.b;
             wf10 shape = xf10.b(22.0F);
-            rxp empty = rxp.a;
-            uxp clipped = b05.m(empty, shape);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier clipped = b05.m(empty, shape);
             Object remembered = impl.rememberedValue();
             u560 emptySlot = gta.a;
             u7q interactions = (u7q) (remembered == emptySlot ? rm8.c(impl) : remembered);
@@ -457,16 +463,16 @@ public abstract class AppUtils {
                 impl.updateRememberedValue(click);
                 clickCached = click;
             }
-            uxp padded = z4l.V(f51.e(clipped, interactions, null, false, null, null, (Function0) clickCached, 28), 12.0F);
+            Modifier padded = z4l.V(f51.e(clipped, interactions, null, false, null, null, (Function0) clickCached, 28), 12.0F);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.b, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu locals = impl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(impl, padded);
+            Modifier materialized = kic.P(impl, padded);
             tsa.d0.getClass();
             tej factory = ssa.b;
             if (impl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -481,7 +487,7 @@ public abstract class AppUtils {
             xg00.p(impl, ssa.g, hash);
             xg00.l(impl, ssa.h);
             xg00.p(impl, ssa.d, materialized);
-            uxp iconModifier = sf40.q(empty, 20.0F);
+            Modifier iconModifier = sf40.q(empty, 20.0F);
             // isError picks both the icon and the tint. The error tint comes from the status
             // colours, the other from the base icon palette.
             rqe icon = !isError ? NeutralStateIcon.image : ErrorStateIcon.image;
@@ -511,7 +517,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderPager(uxp modifier, m1u state, iyt contentPadding, ypt orientation,
+    public static final void renderPager(Modifier modifier, m1u state, iyt contentPadding, ypt orientation,
             ru60 flingBehavior, boolean userScrollEnabled, jut overscroll, int beyondViewportPageCount,
             float pageSpacing, j0u pageSize, lrq nestedScrollConnection, Function1 key, tk0 horizontalAlignment,
             uk0 verticalAlignment, al40 snapPosition, qia pageContent, Composer composer, int changed, int changed1) {
@@ -712,8 +718,8 @@ public abstract class AppUtils {
                 impl.updateRememberedValue(specCached);
             }
             p0u bringIntoViewSpec = (p0u) specCached;
-            rxp empty = rxp.a;
-            uxp keyNavigation;
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier keyNavigation;
             // Key navigation is attached only while user scrolling is enabled; otherwise rxp.a
             // stands in.
             if (userScrollEnabled) {
@@ -736,7 +742,7 @@ public abstract class AppUtils {
                 impl.endReplaceGroup();
                 keyNavigation = empty;
             }
-            uxp base = gcp.K(modifier.then(state.y).then(state.w), itemProvider, semanticState, orientation,
+            Modifier base = gcp.K(modifier.then(state.y).then(state.w), itemProvider, semanticState, orientation,
                     userScrollEnabled);
             f51.b(itemProvider,
                     a7c0.L(h0b.P((userScrollEnabled
@@ -756,7 +762,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderSection(uxp scrollMetrics, boolean isError, Map device, Function0 onBack,
+    public static final void renderSection(Modifier scrollMetrics, boolean isError, Map device, Function0 onBack,
             Function1 onSectionClick, Function0 onRetry, Composer device2, int i) {
         onBack.getClass();
         onSectionClick.getClass();
@@ -768,25 +774,25 @@ public abstract class AppUtils {
         int dirty = i | 6 | (composer.changed(isError) ? 32 : 16) | (composer.changed(device) ? 256 : 128)
                 | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onSectionClick) ? 16384 : 8192)
                 | (composer.changedInstance(onRetry) ? 131072 : 65536);
-        uxp resultModifier;
+        Modifier resultModifier;
         // 74898 is 0x12492, value 2 in each of the six slots.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             h4s marker = nta.a_4;
-            rxp empty = rxp.a;
-            uxp background = b490.h(sf40.i(sf40.g(empty, 1.0F), HeaderDimens.height),
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier background = b490.h(sf40.i(sf40.g(empty, 1.0F), HeaderDimens.height),
                     ThemeAccess.current(composer).colors.background().primary(), a7c0.c);
             float verticalPadding = HeaderDimens.verticalPadding;
-            uxp padded = z4l.W(background, HeaderDimens.horizontalPadding, verticalPadding);
+            Modifier padded = z4l.W(background, HeaderDimens.horizontalPadding, verticalPadding);
             u72 arrangement = a82.a;
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(arrangement, sk0.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composer, padded);
+            Modifier materialized = kic.P(composer, padded);
             tsa.d0.getClass();
             tej factory = ssa.b;
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -803,7 +809,7 @@ public abstract class AppUtils {
             xg00.p(composer, ssa.d, materialized);
             String backTag = TestTags.headerBackButton;
             backTag.getClass();
-            uxp backModifier = TestTagKt.testTag(empty, backTag);
+            Modifier backModifier = TestTagKt.testTag(empty, backTag);
             rqe backIcon = DismissIcon.image;
             IconButtonStyle style = IconButtonStyle.Outlined;
             IconButtonSize size = IconButtonSize.Medium;
@@ -840,7 +846,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderBottomSheetList(uxp modifier, uxp handleModifier, uxp listItems, int defaultsMask,
+    public static final void renderBottomSheetList(Modifier modifier, Modifier handleModifier, Modifier listItems, int defaultsMask,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1196619834);
@@ -850,17 +856,17 @@ public abstract class AppUtils {
         int unchanged = 0;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             h4s marker = nta.a_4;
-            uxp fillWidth = sf40.g(modifier, 1.0F);
+            Modifier fillWidth = sf40.g(modifier, 1.0F);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(arrangement, sk0.n, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu locals = impl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(impl, fillWidth);
+            Modifier materialized = kic.P(impl, fillWidth);
             tsa.d0.getClass();
             tej factory = ssa.b;
             if (impl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -892,7 +898,7 @@ public abstract class AppUtils {
             }
             x72 itemSpacing = a82.g(gap);
             myt listPadding = z4l.g(2, 16.0F, 0.0F);
-            uxp listModifier = sf40.g(rxp.a, 1.0F);
+            Modifier listModifier = sf40.g(Modifier.Companion, 1.0F);
             int itemsChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object cached = impl.rememberedValue();
             // The list content lambda is rebuilt only when listItems' slot holds value 4 or
@@ -915,7 +921,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderImage(uxp modifier, String url, Composer composer, int changed) {
+    public static final void renderImage(Modifier modifier, String url, Composer composer, int changed) {
         // A null url throws here, before anything is composed.
         url.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -948,7 +954,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderCard(uxp scrollMetrics, PromotionTermsPageUiModel action, Function0 onTitleTap,
+    public static final void renderCard(Modifier scrollMetrics, PromotionTermsPageUiModel action, Function0 onTitleTap,
             Function0 onIndicatorTap, Composer device, int i) {
         onTitleTap.getClass();
         onIndicatorTap.getClass();
@@ -974,17 +980,17 @@ public abstract class AppUtils {
             h4s marker = nta.a_4;
             String rootTag = TitleTags.root;
             rootTag.getClass();
-            uxp tagged = TestTagKt.testTag(scrollMetrics, rootTag);
+            Modifier tagged = TestTagKt.testTag(scrollMetrics, rootTag);
             vk0.a.getClass();
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composer, tagged);
+            Modifier materialized = kic.P(composer, tagged);
             tsa.d0.getClass();
             tej factory = ssa.b;
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1000,17 +1006,17 @@ public abstract class AppUtils {
             xg00.l(composer, ssa.h);
             xg00.p(composer, ssa.d, materialized);
             jj4 boxScope = jj4.a;
-            rxp empty = rxp.a;
-            uxp titleModifier = boxScope.b(empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier titleModifier = boxScope.b(empty);
             String title = action.title;
             k6b.a.getClass();
             ve40.a(title, null, titleModifier, null, null, j6b.h, null, composer, 1572912, 1976);
             izp.i(sf40.e(empty, 1.0F), null, false, b05.D(-2010606110, new zky(0, action, onTitleTap), composer),
                     composer, 3078, 6);
             rqe closeIcon = DismissIcon.image;
-            uxp aligned = boxScope.a(empty, topStart);
+            Modifier aligned = boxScope.a(empty, topStart);
             y7e dpUnit = z7e.b;
-            uxp padded = z4l.Z(aligned, 12.0F, 12.0F, 0.0F, 0.0F, 12);
+            Modifier padded = z4l.Z(aligned, 12.0F, 12.0F, 0.0F, 0.0F, 12);
             // 2048 is value 4 in onIndicatorTap's slot (0x1c00).
             int tapChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composer.rememberedValue();
@@ -1018,7 +1024,7 @@ public abstract class AppUtils {
                 cached = new e1y(onIndicatorTap, 8);
                 composer.updateRememberedValue(cached);
             }
-            uxp clickable = f51.f(padded, false, null, null, null, (Function0) cached, 15);
+            Modifier clickable = f51.f(padded, false, null, null, null, (Function0) cached, 15);
             xz9 tint = action.iconTint;
             long tintValue;
             // Without an icon tint, the close icon uses xz9.g.
@@ -1047,7 +1053,7 @@ public abstract class AppUtils {
         // The second argument is false only when i is 0.
         if (composer.shouldExecute(i != 0, i & 1)) {
             h4s marker = nta.a_4;
-            uxp background = b490.h(sf40.e(rxp.a, 1.0F), ThemeAccess.current(composer).palette.overlay().primary(),
+            Modifier background = b490.h(sf40.e(Modifier.Companion, 1.0F), ThemeAccess.current(composer).palette.overlay().primary(),
                     a7c0.c);
             Object remembered = composer.rememberedValue();
             u560 emptySlot = gta.a;
@@ -1058,16 +1064,16 @@ public abstract class AppUtils {
                 clickCached = new sc00(21);
                 composer.updateRememberedValue(clickCached);
             }
-            uxp clickable = f51.e(background, interactions, null, false, null, null, (Function0) clickCached, 28);
+            Modifier clickable = f51.e(background, interactions, null, false, null, null, (Function0) clickCached, 28);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composer, clickable);
+            Modifier materialized = kic.P(composer, clickable);
             tsa.d0.getClass();
             tej factory = ssa.b;
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1093,20 +1099,20 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderSelector(uj40 uiState, uxp scrollMetrics, rrh composable, Composer device, int i) {
+    public static final void renderSelector(uj40 uiState, Modifier scrollMetrics, Function3 composable, Composer device, int i) {
         ComposerImpl composer = (ComposerImpl) device;
         composer.startRestartGroup(-1077081618);
         // 0x1b0 sets the scrollMetrics and composable slots to value 6 outright, so they are never
         // compared.
         int dirty = i | 0x1b0;
-        uxp resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             rqa.a.getClass();
             // Whenever the body runs, the received composable is replaced by rqa.b, and that
             // replacement is what gets passed on afterwards.
             composable = rqa.b;
             h4s marker = nta.a_4;
-            ij40 current = (ij40) ((wl40) uiState.b).getValue();
+            ij40 current = (ij40) ((MutableState) uiState.b).getValue();
             zc accessibility = (zc) composer.consume(mva.a);
             // The cached ln30 is rebuilt when current or the accessibility local compares true.
             boolean invalid = composer.changed(current) | composer.changedInstance(accessibility);
@@ -1116,22 +1122,22 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(cached);
             }
             dif.e(composer, (Function2) cached, current);
-            ij40 shown = (ij40) ((wl40) uiState.b).getValue();
-            rxp empty = rxp.a;
+            ij40 shown = (ij40) ((MutableState) uiState.b).getValue();
+            Modifier.Companion empty = Modifier.Companion;
             renderAnimatedItems(shown, empty, composable, composer, 432);
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
             resultModifier = scrollMetrics;
         }
-        rrh content = composable;
+        Function3 content = composable;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new b910(uiState, resultModifier, content, i, 13));
         }
     }
 
-    public static final void renderDialog(dq6 orderUpdatedState, qo6 dynamicSlot, qh90 viewModelStoreOwner,
+    public static final void renderDialog(dq6 orderUpdatedState, qo6 dynamicSlot, ViewModelStoreOwner viewModelStoreOwner,
             mo6 viewModelStoreOwner2, Composer composer, int changed) {
         dynamicSlot.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1154,7 +1160,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            qh90 owner = viewModelStoreOwner;
+            ViewModelStoreOwner owner = viewModelStoreOwner;
             impl.startReplaceGroup(-1048518415);
             impl.endReplaceGroup();
             ak60 requestChain;
@@ -1259,7 +1265,7 @@ public abstract class AppUtils {
             // dirty << 3 & 0x3f0 shifts the isStart and layoutDirection slots up one, matching
             // their second and third positions in lc1.b.
             lc1.b(positionProvider, isStart, layoutDirection, collapsed, 0L, lineHeight,
-                    cc60.b(rxp.a, dragObserver, handler), impl, dirty << 3 & 0x3f0, 16);
+                    cc60.b(Modifier.Companion, dragObserver, handler), impl, dirty << 3 & 0x3f0, 16);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1436,7 +1442,7 @@ public abstract class AppUtils {
     public static final boolean isClubScreen(Map device) {
         device.getClass();
         // Both screen_name and section_name must match "club".
-        return a5l.j(device.get("screen_name"), "club") && a5l.j(device.get("section_name"), "club");
+        return Intrinsics.areEqual(device.get("screen_name"), "club") && Intrinsics.areEqual(device.get("section_name"), "club");
     }
 
     public static final boolean isCoverageVisible(t970 presenter2, boolean z) {
@@ -1445,7 +1451,7 @@ public abstract class AppUtils {
         if (layoutState != null) {
             zym coordinates = layoutState.c();
             if (coordinates != null) {
-                ia00 bounds = x630.b(coordinates);
+                Rect bounds = x630.b(coordinates);
                 return x630.a(presenter2.j(z), bounds);
             }
         }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as uxp
 
 import android.content.ComponentCallbacks
 import android.content.res.ColorStateList
@@ -989,7 +991,7 @@ fun uxp.clickableWith(
     } else if (indication == null) {
         yk9(interactionSource, null, false, enabled, onClickLabel, role, onClick, null)
     } else {
-        val companion = rxp.a
+        val companion = Modifier
         if (interactionSource != null) {
             tkk.a(companion, interactionSource, indication)
                 .then(yk9(interactionSource, null, false, enabled, onClickLabel, role, onClick, null))

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +58,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Kind 1: flag comes from the third argument, so captured2 holds the Integer and captured3 the
      * MapBuilder.
      */
-    public ArityDispatchLambda(List list, Integer num, boolean z, MapBuilder paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 valueConsumer, Function1 valueConsumer2, Function0 actionCallback4, uxp combinableContext, int i) {
+    public ArityDispatchLambda(List list, Integer num, boolean z, MapBuilder paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 valueConsumer, Function1 valueConsumer2, Function0 actionCallback4, Modifier combinableContext, int i) {
         this.kind = 1;
         this.captured1 = list;
         this.captured2 = num;
@@ -74,7 +76,7 @@ public final class ArityDispatchLambda implements Function2 {
     /**
      * Kind 2: flag comes from the ninth argument, after SourceState.
      */
-    public ArityDispatchLambda(List list, TabInfo tabInfo, String str, Function1 valueConsumer, Banner2 banner2, TabBarColors tabBarColors, Button2 button2, SourceState sourceState, boolean z, uxp combinableContext, int i) {
+    public ArityDispatchLambda(List list, TabInfo tabInfo, String str, Function1 valueConsumer, Banner2 banner2, TabBarColors tabBarColors, Button2 button2, SourceState sourceState, boolean z, Modifier combinableContext, int i) {
         this.kind = 2;
         this.captured1 = list;
         this.captured2 = tabInfo;
@@ -101,17 +103,17 @@ public final class ArityDispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit of changedFlags is set before it goes through o900.m; the stored
                 // field itself never changes.
-                CheckoutScreenKt2.Content(this.flag, (ProgressBarColors) this.captured1, (Holder3) this.captured2, (ProductCardToggles) this.captured3, (ComposableLambda15) this.captured4, (ProductCardDetailsTC5SheetsState) this.captured5, (PaneSpec) this.captured6, (ScreenContract2) this.captured7, (ProductCardDetailsTC5Providers) this.captured8, (ProgressBarTypography) this.captured9, changeTracker, o900.m(this.changedFlags | 1));
+                CheckoutScreenKt2.Content(this.flag, (ProgressBarColors) this.captured1, (Holder3) this.captured2, (ProductCardToggles) this.captured3, (ComposableLambda15) this.captured4, (ProductCardDetailsTC5SheetsState) this.captured5, (PaneSpec) this.captured6, (ScreenContract2) this.captured7, (ProductCardDetailsTC5Providers) this.captured8, (ProgressBarTypography) this.captured9, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecipeInformerWidgets.showIngredientList((List) this.captured1, (Integer) this.captured2, this.flag, (MapBuilder) this.captured3, (RecipeProductsCarouselStyle) this.captured4, (Function2) this.captured5, (Function1) this.captured6, (Function1) this.captured7, (Function0) this.captured8, (uxp) this.captured9, changeTracker2, o900.m(this.changedFlags | 1));
+                RecipeInformerWidgets.showIngredientList((List) this.captured1, (Integer) this.captured2, this.flag, (MapBuilder) this.captured3, (RecipeProductsCarouselStyle) this.captured4, (Function2) this.captured5, (Function1) this.captured6, (Function1) this.captured7, (Function0) this.captured8, (Modifier) this.captured9, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TabBarKt.TabSection((List) this.captured1, (TabInfo) this.captured2, (String) this.captured3, (Function1) this.captured4, (Banner2) this.captured5, (TabBarColors) this.captured6, (Button2) this.captured7, (SourceState) this.captured8, this.flag, (uxp) this.captured9, changeTracker3, o900.m(this.changedFlags | 1));
+                TabBarKt.TabSection((List) this.captured1, (TabInfo) this.captured2, (String) this.captured3, (Function1) this.captured4, (Banner2) this.captured5, (TabBarColors) this.captured6, (Button2) this.captured7, (SourceState) this.captured8, this.flag, (Modifier) this.captured9, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.jvm.functions.Function4 as srh
+import kotlin.jvm.functions.Function3 as rrh
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector as nxg

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class AssistantVisibilityCheck implements ClickAction {
         }
         Iterator it = segments.iterator();
         while (it.hasNext()) {
-            if (a5l.j(((ABSegment) it.next()).experiment, "tc5_galia_assistant_visibility_v2")) {
+            if (Intrinsics.areEqual(((ABSegment) it.next()).experiment, "tc5_galia_assistant_visibility_v2")) {
                 return true;
             }
         }

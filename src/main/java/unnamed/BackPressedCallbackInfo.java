@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -30,7 +31,7 @@ public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
             return false;
         }
         BackPressedCallbackInfo backPressedCallbackInfo = (BackPressedCallbackInfo) other;
-        return a5l.j(this.callback, backPressedCallbackInfo.callback) && a5l.j(this.owner, backPressedCallbackInfo.owner);
+        return Intrinsics.areEqual(this.callback, backPressedCallbackInfo.callback) && Intrinsics.areEqual(this.owner, backPressedCallbackInfo.owner);
     }
 
     @Override

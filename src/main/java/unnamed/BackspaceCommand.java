@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.BreakIterator;
 
@@ -40,7 +41,7 @@ public final class BackspaceCommand implements Consumer2 {
     @Override
     public final int hashCode() {
         // The hash is per class, matching equals, which treats all instances as equal.
-        return hh00.a.b(BackspaceCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(BackspaceCommand.class).hashCode();
     }
 
     @Override

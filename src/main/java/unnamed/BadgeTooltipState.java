@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -39,7 +40,7 @@ public final class BadgeTooltipState {
             return false;
         }
         BadgeTooltipState other = (BadgeTooltipState) o;
-        if (!a5l.j(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         if (anchorX != other.anchorX) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class BannerComposable extends ComposableItemRenderer {
             }
             ModifierType screenKey = nrn.a(composer);
             String str = itemParams.key;
-            qh90 viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
             // Without an owner there is no store to keep the view model, so nothing is drawn.
             if (viewModelStoreOwner == null) {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

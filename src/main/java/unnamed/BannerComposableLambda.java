@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
@@ -103,7 +104,7 @@ public final class BannerComposableLambda implements Function2 {
    }
 
    public BannerComposableLambda(
-           qh90 owner,
+           ViewModelStoreOwner owner,
            Object secondary,
            int changed,
            boolean flag,
@@ -147,7 +148,7 @@ public final class BannerComposableLambda implements Function2 {
             return unit;
          }
          case 1: {
-            qh90 owner = (qh90)payload;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner)payload;
             AdSdkCarouselBannerUiModel model = (AdSdkCarouselBannerUiModel)secondary;
             Composer composer = (Composer)composerArg;
             // Only cases 1 to 3 read changedArg, which must be an Integer. They return the
@@ -163,7 +164,7 @@ public final class BannerComposableLambda implements Function2 {
             return AdSdkInsideTileBannerADKt.renderTileContent(widget, this.changed, this.flag, content, composer, changedValue);
          }
          case 3: {
-            qh90 owner = (qh90)payload;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner)payload;
             AdSdkSingleBannerUiModel bannerUiModel = (AdSdkSingleBannerUiModel)secondary;
             Composer composer = (Composer)composerArg;
             int changedValue = (Integer)changedArg;

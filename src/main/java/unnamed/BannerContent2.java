@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,11 +42,11 @@ public abstract class BannerContent2 {
                     composer.endReplaceGroup();
                     break;
             }
-            me70 textStyle = AppTheme.current(composer).typography.body.regular;
+            TextStyle textStyle = AppTheme.current(composer).typography.body.regular;
             long color = AppTheme.current(composer).colors.getText().getPrimary();
             int overflow = pd70.c;
             String tag = BannerTestTags.TITLE;
-            rxp modifierCompanion = rxp.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ProfitComposables.withCommonDelimiter(text, ModifierExtensions.withTestTag(modifierCompanion, tag), color, 0L, null, 0L, null, null, 0L, overflow, false, 2, 0, textStyle, composer, 0, 3120, 55288);
             // When the body runs, the result is the bare companion modifier, not the passed one.
             resultModifier = modifierCompanion;

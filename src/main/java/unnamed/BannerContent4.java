@@ -89,7 +89,7 @@ public abstract class BannerContent4 {
             // a null prefix adds nothing. This string keys both DrawLambda values.
             String string = sb.append(formatter.formatRubles(amountWithCurrency)).toString();
             String currentPriceTag = ProductCardTestTags.getCurrentPrice();
-            rxp modifierRoot = rxp.a;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier modifierWithTestTag = ComposeHelpers.withTestTag(modifierRoot, currentPriceTag);
             float contentPadding;
             if (compact) {

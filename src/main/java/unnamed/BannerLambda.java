@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,13 +19,13 @@ import kotlin.Unit;
  */
 public final class BannerLambda implements Function2 {
 
-    public final uxp modifier;
+    public final Modifier modifier;
     public final OrangePayLineBannerUiModel state;
     public final Function0 content;
     // 0 renders the banner content; any other value delegates to the banner composable.
     public final int stateId;
 
-    public BannerLambda(uxp modifier, OrangePayLineBannerUiModel state, Function0 content) {
+    public BannerLambda(Modifier modifier, OrangePayLineBannerUiModel state, Function0 content) {
         stateId = 0;
         this.modifier = modifier;
         this.state = state;
@@ -32,7 +36,7 @@ public final class BannerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         int j1 = stateId;
         Unit unit = Unit.INSTANCE;
-        uxp bannerModifier = modifier;
+        Modifier bannerModifier = modifier;
         Function0 content = this.content;
         OrangePayLineBannerUiModel state = this.state;
         switch (j1) {
@@ -50,19 +54,19 @@ public final class BannerLambda implements Function2 {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     MetricsLogger ammEvents = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
                     Map eventParams = SettingsMap.current(composer);
-                    uxp trackedModifier = AnalyticsModifiers.trackView(bannerModifier, "banner", eventParams);
+                    Modifier trackedModifier = AnalyticsModifiers.trackView(bannerModifier, "banner", eventParams);
                     u560 verticalArrangement = a82.c;
                     vk0.a.getClass();
                     x1a columnPolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ouu localMap = composer.getCurrentCompositionLocalMap();
-                    uxp materialized = kic.P(composer, trackedModifier);
+                    Modifier materialized = kic.P(composer, trackedModifier);
                     tsa.d0.getClass();
                     tej nodeFactory = ssa.b;
                     // A null applier ends in h0b.A() followed by throw null, so nothing below runs
                     // without one.
                     if (applier == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -94,15 +98,15 @@ public final class BannerLambda implements Function2 {
                         // the call sequence balanced whether or not a hint is present.
                         composer.startReplaceGroup(235815516);
                         String hint2 = state.hint;
-                        me70 hintStyle = LocalHolder.currentValue(composer).typography.small.medium;
+                        TextStyle hintStyle = LocalHolder.currentValue(composer).typography.small.medium;
                         ButtonComponents.TextButton(hint2, null, LocalHolder.currentValue(composer).colors.getText().hint(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(235992774);
                         composer.endReplaceGroup();
                     }
-                    rxp emptyModifier = rxp.a;
-                    uxp fillWidth = sf40.g(emptyModifier, 1.0F);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fillWidth = sf40.g(emptyModifier, 1.0F);
                     Object rememberedSource = composer.rememberedValue();
                     u560 empty = gta.a;
                     // A new interaction source is created only when the stored value is the gta.a
@@ -120,12 +124,12 @@ public final class BannerLambda implements Function2 {
                         onClick = new TrackingAction(ammEvents, eventParams, content, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    uxp rowModifier = z4l.X(AppUtils3.withAdClickDefaults(fillWidth, interactionSource, null, clickable, null, null, (Function0) onClick, 24), 0.0F, LocalHolder.currentValue(composer).spacing.contentPadding(), 1);
+                    Modifier rowModifier = z4l.X(AppUtils3.withAdClickDefaults(fillWidth, interactionSource, null, clickable, null, null, (Function0) onClick, 24), 0.0F, LocalHolder.currentValue(composer).spacing.contentPadding(), 1);
                     k04.b verticalAlignment = sk0.l;
                     fh10 rowPolicy = HelperFunctions.spacedRowPolicy(LocalHolder.currentValue(composer).spacing, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    uxp rowMaterialized = kic.P(composer, rowModifier);
+                    Modifier rowMaterialized = kic.P(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -145,7 +149,7 @@ public final class BannerLambda implements Function2 {
                     fh10 innerRowPolicy = dh10.a(a82.a, verticalAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ouu innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    uxp innerMaterialized = kic.P(composer, weight);
+                    Modifier innerMaterialized = kic.P(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -157,7 +161,7 @@ public final class BannerLambda implements Function2 {
                     ComposeHelpers5.composeNodes(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     xg00.p(composer, setModifier, innerMaterialized);
                     ArrangementCompanion arrangement = ArrangementDefaults.DEFAULT;
-                    uxp iconModifier = sf40.v(emptyModifier, 36.0F);
+                    Modifier iconModifier = sf40.v(emptyModifier, 36.0F);
                     Icon3 bannerIcon = IconDefaults.ICON;
                     Icon3.Style iconStyle = Icon3.defaultStyle;
                     IconComposable2.Icon(bannerIcon, iconModifier, 0L, null, null, null, composer, 48, 60);
@@ -168,18 +172,18 @@ public final class BannerLambda implements Function2 {
                     }
                     if (profit instanceof OrangePayLineBannerUiModel.ProfitValue.PointsProfit) {
                         composer.startReplaceGroup(96585882);
-                        uxp pointsPadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 0.0F, 14);
+                        Modifier pointsPadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 0.0F, 14);
                         OrangePayLineBannerUiModel.ProfitValue.PointsProfit pointsProfit = (OrangePayLineBannerUiModel.ProfitValue.PointsProfit) profit;
                         // The points value passes through AppUtils3.formatThousands before it is
                         // shown.
                         String formatThousands = AppUtils3.formatThousands(pointsProfit.points);
-                        me70 pointsStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                        TextStyle pointsStyle = LocalHolder.currentValue(composer).typography.body.regular;
                         ButtonComponents.TextButton(formatThousands, pointsPadding, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0, 131064);
-                        uxp starModifier = sf40.q(z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.iconGap(), 0.0F, 0.0F, 0.0F, 14), LocalHolder.currentValue(composer).spacing.iconSize());
+                        Modifier starModifier = sf40.q(z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.iconGap(), 0.0F, 0.0F, 0.0F, 14), LocalHolder.currentValue(composer).spacing.iconSize());
                         IconComposable2.Icon(LoyaltyIcons.ICON, starModifier, LocalHolder.currentValue(composer).colors.icon().accent(), null, null, null, composer, 0, 56);
-                        uxp titlePadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.textGap(), 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titlePadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.textGap(), 0.0F, 0.0F, 0.0F, 14);
                         String title = pointsProfit.title;
-                        me70 titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                        TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
                         ButtonComponents.TextButton(title, titlePadding, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -187,15 +191,15 @@ public final class BannerLambda implements Function2 {
                             throw ComposeUtilsKt.noWhenBranch(composer, -1659454904, false);
                         }
                         composer.startReplaceGroup(97677423);
-                        uxp titlePadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 0.0F, 14);
+                        Modifier titlePadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 0.0F, 14);
                         if (!(1.0F > 0.0)) {
                             bsk.a("invalid weight; must be greater than zero");
                         }
                         // This is the same fixed weight of 1.0 as the inner row, chained after the
                         // padding.
-                        uxp weightedTitle = titlePadding.then(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        Modifier weightedTitle = titlePadding.then(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         String title2 = ((OrangePayLineBannerUiModel.ProfitValue.PercentProfit) profit).title;
-                        me70 titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
+                        TextStyle titleStyle = LocalHolder.currentValue(composer).typography.body.regular;
                         ButtonComponents.TextButton(title2, weightedTitle, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     }
@@ -207,7 +211,7 @@ public final class BannerLambda implements Function2 {
                     // given to the row modifier.
                     if (state.isClickable) {
                         composer.startReplaceGroup(-1250390451);
-                        uxp chevronModifier = sf40.q(emptyModifier, 18.0F);
+                        Modifier chevronModifier = sf40.q(emptyModifier, 18.0F);
                         IconComposable2.Icon(DsIcons2.chevronRight, chevronModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, null, null, composer, 48, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -227,7 +231,7 @@ public final class BannerLambda implements Function2 {
                 ((Integer) obj1).getClass();
                 // Any stateId other than 0 lands here. The Integer argument is only type-checked,
                 // and o900.m(1) is passed in its place.
-                SearchBarContent.ShowContent(state, content, bannerModifier, changeTracker, o900.m(1));
+                SearchBarContent.ShowContent(state, content, bannerModifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -237,7 +241,7 @@ public final class BannerLambda implements Function2 {
      * marker only selects this overload and is never read. This constructor sets stateId to 1, the
      * ShowContent path.
      */
-    public BannerLambda(OrangePayLineBannerUiModel state, Function0 content, uxp modifier, int marker) {
+    public BannerLambda(OrangePayLineBannerUiModel state, Function0 content, Modifier modifier, int marker) {
         stateId = 1;
         this.state = state;
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class BannerResult implements BannerLoadResult {
         if(this != other) {
             if(other instanceof BannerResult) {
                 BannerResult result = (BannerResult)other;
-                if(a5l.j(this.title, result.title) && a5l.j(this.bannerImageUrl, result.bannerImageUrl) && a5l.j(this.bannerBackgroundColorHex, result.bannerBackgroundColorHex) && a5l.j(this.detailInfoHtml, result.detailInfoHtml) && this.products.equals(result.products)) {
+                if(Intrinsics.areEqual(this.title, result.title) && Intrinsics.areEqual(this.bannerImageUrl, result.bannerImageUrl) && Intrinsics.areEqual(this.bannerBackgroundColorHex, result.bannerBackgroundColorHex) && Intrinsics.areEqual(this.detailInfoHtml, result.detailInfoHtml) && this.products.equals(result.products)) {
                     return true;
                 }
             }

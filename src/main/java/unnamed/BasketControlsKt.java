@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -128,7 +129,7 @@ public abstract class BasketControlsKt {
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 moduleFactory52 = ComposeNodeKeys.b;
                 if (startRestartGroup.getApplier() == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -242,8 +243,8 @@ public final class BenefitsScreen implements Function3 {
             }
             float m0 = density.toDp((f6 / 2.0f) + f4);
             Modifier.Companion a5 = Modifier.Companion;
-            Modifier3 uxp = SizeModifiers.fillMaxWidth(a5, 1.0f);
-            BenefitsScreenKt.showSection(scope, this.sectionTitle, f3, uxp, composer, flags & 14 | 3072);
+            Modifier3 Modifier = SizeModifiers.fillMaxWidth(a5, 1.0f);
+            BenefitsScreenKt.showSection(scope, this.sectionTitle, f3, Modifier, composer, flags & 14 | 3072);
             boolean c1 = this.showHeader;
             float d = this.headerPadding;
             // Only one of the three top blocks is drawn. showHeader wins with a placeholder.
@@ -277,7 +278,7 @@ public final class BenefitsScreen implements Function3 {
                     BenefitsComponents.showHeaderPlaceholder(SizeModifiers.fillMaxWidth(a5, 1.0f), composer, 6);
                     composer.endNode();
                 } else {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.endReplaceGroup();
@@ -323,7 +324,7 @@ public final class BenefitsScreen implements Function3 {
                     BenefitsComponents.showProfitSavings(a6, f_3, zqh1, abk.i0(uxp3, (Function1) o13), composer, 3072);
                     composer.endNode();
                 } else {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.endReplaceGroup();
@@ -382,7 +383,7 @@ public final class BenefitsScreen implements Function3 {
                     BenefitsComponents.showHeaderError(n, zqh2, z3, abk.i0(uxp3, (Function1) o14), composer, 3072);
                     composer.endNode();
                 } else {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.endReplaceGroup();
@@ -774,7 +775,7 @@ public final class BenefitsScreen implements Function3 {
                     composer.endReplaceGroup();
                 }
             } else {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

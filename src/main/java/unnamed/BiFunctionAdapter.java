@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind, including negatives, expects a SuspendReceiver. A receiver or argument of another type
  * fails with ClassCastException.
  */
-public final class BiFunctionAdapter extends nsh implements Function2 {
+public final class BiFunctionAdapter extends FunctionReferenceImpl implements Function2 {
 
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves many two-argument references. kind picks the branch in invoke, and receiver is
  * the bound target that each branch casts to.
  */
-public final class BinaryFunctionReference extends nsh implements Function2 {
+public final class BinaryFunctionReference extends FunctionReferenceImpl implements Function2 {
 
     // Selects which referenced function invoke dispatches to.
     public final int kind;

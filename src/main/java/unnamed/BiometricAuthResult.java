@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricAuthResult implements AuthOutcome {
     public final String errorMessage;
@@ -27,7 +28,7 @@ public final class BiometricAuthResult implements AuthOutcome {
             return false;
         }
         BiometricAuthResult other = (BiometricAuthResult) obj;
-        if (!a5l.j(this.errorMessage, other.errorMessage) || this.isAuthSuccess != other.isAuthSuccess) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage) || this.isAuthSuccess != other.isAuthSuccess) {
             return false;
         }
         return true;

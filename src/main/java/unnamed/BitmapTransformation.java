@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.graphics.Bitmap;
 
@@ -16,7 +18,7 @@ public abstract class BitmapTransformation {
         if (this == other) {
             return true;
         }
-        return other instanceof BitmapTransformation && a5l.j(this.getCacheKey(), ((BitmapTransformation) other).getCacheKey());
+        return other instanceof BitmapTransformation && Intrinsics.areEqual(this.getCacheKey(), ((BitmapTransformation) other).getCacheKey());
     }
 
     @Override
@@ -26,7 +28,7 @@ public abstract class BitmapTransformation {
 
     @Override
     public final String toString() {
-        String simpleName = hh00.a.b(this.getClass()).y();
+        String simpleName = Reflection.getOrCreateKotlinClass(this.getClass()).y();
         String cacheKey = this.getCacheKey();
         return TextHelpers.concat4(simpleName, "(cacheKey=", cacheKey, ")");
     }

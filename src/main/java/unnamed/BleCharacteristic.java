@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,7 +20,7 @@ public final class BleCharacteristic {
      * have no effect here.
      */
     public BleCharacteristic(BleUuid bleUuid, List list, List list2, List list3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(bleUuid, list, list2, (i & 8) != 0 ? qlf.a : list3);
+        this(bleUuid, list, list2, (i & 8) != 0 ? EmptyList.INSTANCE : list3);
     }
 
     public final boolean equals(Object obj) {
@@ -29,7 +31,7 @@ public final class BleCharacteristic {
             return false;
         }
         BleCharacteristic bleCharacteristic = (BleCharacteristic) obj;
-        if (!a5l.j(this.uuid, bleCharacteristic.uuid) || !a5l.j(this.properties, bleCharacteristic.properties) || !a5l.j(this.permissions, bleCharacteristic.permissions) || !a5l.j(this.descriptors, bleCharacteristic.descriptors)) {
+        if (!Intrinsics.areEqual(this.uuid, bleCharacteristic.uuid) || !Intrinsics.areEqual(this.properties, bleCharacteristic.properties) || !Intrinsics.areEqual(this.permissions, bleCharacteristic.permissions) || !Intrinsics.areEqual(this.descriptors, bleCharacteristic.descriptors)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.RenderEffect;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -54,7 +55,7 @@ public final class BlurEffect2 extends bn00 {
         if (this.edgeTreatment != edgeTreatmentValue) {
             return false;
         }
-        if (!a5l.j(this.shader, blurEffect.shader)) {
+        if (!Intrinsics.areEqual(this.shader, blurEffect.shader)) {
             return false;
         }
         return true;

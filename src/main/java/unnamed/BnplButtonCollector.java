@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -28,14 +29,14 @@ public final class BnplButtonCollector implements FlowCollector {
          holder.bnplButtonView.setButton(button);
       }
 
-      if (a5l.j(enabled, Boolean.TRUE)) {
+      if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
          if (bnplButton != null) {
             BnplButtonCompositeView view = holder.bnplButtonView;
             String payments = data.numOfPayments;
             // A null numOfPayments is passed as an empty string.
             view.enable(payments == null ? "" : payments, bnplButton);
          }
-      } else if (a5l.j(enabled, Boolean.FALSE)) {
+      } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
          if (bnplButton != null) {
             holder.bnplButtonView.disable(bnplButton);
          }

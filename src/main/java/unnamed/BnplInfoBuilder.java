@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +16,7 @@ import kotlin.ResultKt;
  * Строит {@link CheckoutBnplUiState} из состояния оформления заказа.
  */
 public final class BnplInfoBuilder extends SuspendLambda
-        implements srh {
+        implements Function4 {
 
     public final WarningSource source;
 
@@ -109,10 +111,10 @@ public final class BnplInfoBuilder extends SuspendLambda
         boolean hasNoErrors = errorReasons == null || errorReasons.isEmpty();
         LinkedHashMap widgetParams = UrlJoiner.withParam("widget_name",
                 config.exclusive ? "only_orange_bnpl" : "bnpl", analyticsParams);
-        v2u[] toggleParams = new v2u[2];
-        toggleParams[0] = new v2u("toggle_name", "enable_bnpl");
+        Pair[] toggleParams = new Pair[2];
+        toggleParams[0] = new Pair("toggle_name", "enable_bnpl");
         // toggle_state is built from the negation of isActive, not from isActive itself.
-        toggleParams[1] = new v2u("toggle_state", DoubleFormat.toggleValue(!isActive));
+        toggleParams[1] = new Pair("toggle_state", DoubleFormat.toggleValue(!isActive));
         LinkedHashMap toggleAnalyticsParams = d4p.j(analyticsParams, d4p.e(toggleParams));
         LinkedHashMap infoParams = UrlJoiner.withParam("button_name", "bnpl_info", analyticsParams);
 

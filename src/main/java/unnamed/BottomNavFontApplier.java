@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.graphics.Typeface;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class BottomNavFontApplier {
          return list;
       }
 
-      return qlf.a;
+      return EmptyList.INSTANCE;
    }
 
    /**

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,24 +49,24 @@ public final class BottomSheetContent3 implements Function2 {
                     p62 applier = composerImpl.getApplier();
                     if (render) {
                         h4s marker = nta.a_4;
-                        rxp modifierCompanion = rxp.a;
-                        uxp wrapped = sf40.z(modifierCompanion, null, 3);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier wrapped = sf40.z(modifierCompanion, null, 3);
                         long background = AppTheme.get(composerImpl).colors.getBackground().primary();
                         xa00 shape = a7c0.c;
                         // The test tag "bottom_sheet", along with sheet.tagData, goes only on the
                         // outer column.
-                        uxp sheetModifier = TagModifiers.tagged(b490.h(wrapped, background, shape), "bottom_sheet", sheet.tagData);
+                        Modifier sheetModifier = TagModifiers.tagged(b490.h(wrapped, background, shape), "bottom_sheet", sheet.tagData);
                         u560 verticalArrangement = a82.c;
                         k04.a horizontalAlignment = sk0.n;
                         x1a measurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materialized = kic.P(composerImpl, sheetModifier);
+                        Modifier materialized = kic.P(composerImpl, sheetModifier);
                         tej nodeFactory = ssa.b;
                         // Without an applier, h0b.A() runs, and throw null ends the branch so no
                         // node is started.
                         if (applier == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Each N0 here starts a node. The setters that follow apply measure
@@ -88,11 +92,11 @@ public final class BottomSheetContent3 implements Function2 {
                         // The inner column repeats the outer background and shape and adds content
                         // padding. Because it starts before the outer one ends, it is a child of
                         // the outer column.
-                        uxp contentModifier = z4l.V(b490.h(sf40.z(modifierCompanion, null, 3), AppTheme.get(composerImpl).colors.getBackground().primary(), shape), AppTheme.get(composerImpl).dimens.contentPadding());
+                        Modifier contentModifier = z4l.V(b490.h(sf40.z(modifierCompanion, null, 3), AppTheme.get(composerImpl).colors.getBackground().primary(), shape), AppTheme.get(composerImpl).dimens.contentPadding());
                         x1a innerMeasurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                         int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp innerMaterialized = kic.P(composerImpl, contentModifier);
+                        Modifier innerMaterialized = kic.P(composerImpl, contentModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -106,16 +110,16 @@ public final class BottomSheetContent3 implements Function2 {
                         osa.A(innerKeyHash, composerImpl, setKeyHash, composerImpl, updateKeyHash);
                         xg00.p(composerImpl, setModifier, innerMaterialized);
                         String title = sheet.title;
-                        me70 titleStyle = AppTheme.get(composerImpl).typography.title.large;
+                        TextStyle titleStyle = AppTheme.get(composerImpl).typography.title.large;
                         AppText.text(title, null, AppTheme.get(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                         ComposeUtilsKt.spacer(AppTheme.get(composerImpl).dimens, modifierCompanion, composerImpl);
                         String description = sheet.description;
-                        me70 descriptionStyle = AppTheme.get(composerImpl).typography.body.regular;
+                        TextStyle descriptionStyle = AppTheme.get(composerImpl).typography.body.regular;
                         AppText.text(description, null, AppTheme.get(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                         ma00.d(composerImpl, sf40.i(modifierCompanion, AppTheme.get(composerImpl).dimens.sectionSpacing()));
-                        uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
+                        Modifier buttonModifier = sf40.g(modifierCompanion, 1.0F);
                         ButtonSize size = ButtonSize.LARGE;
                         ButtonKind buttonKind = ButtonKind.PrimaryProduct;
                         // The button label is resolved from string resources on every composition.
@@ -142,7 +146,7 @@ public final class BottomSheetContent3 implements Function2 {
                     Composer composer = (Composer) o;
                     // In this branch the changed flags come from o900.m(1) and not from the
                     // caller's o1.
-                    int changed = o900.m(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     OrderDetailProductInfoSheet.Content(sheet, this.onItemClick, composer, changed);
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.collections.builders.MapBuilder;
 
 public final class BrandNavFactory {
@@ -132,7 +133,7 @@ public final class BrandNavFactory {
                 partner = null;
             }
             if (partner != null) {
-                extraParams.add(new v2u("partnerSapId", new BannerActionTarget.ParamValue(partner)));
+                extraParams.add(new Pair("partnerSapId", new BannerActionTarget.ParamValue(partner)));
             }
         }
         String seller = categoryParameters.sellerType;
@@ -141,7 +142,7 @@ public final class BrandNavFactory {
                 seller = null;
             }
             if (seller != null) {
-                extraParams.add(new v2u("sellerType", new BannerActionTarget.ParamValue(seller)));
+                extraParams.add(new Pair("sellerType", new BannerActionTarget.ParamValue(seller)));
             }
         }
         d4p.m(builder, kz9.a(extraParams));

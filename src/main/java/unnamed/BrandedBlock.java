@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,7 +34,7 @@ public final class BrandedBlock implements Marker91 {
             return false;
         }
         BrandedBlock brandedBlock = (BrandedBlock) other;
-        return a5l.j(this.pathUrl, brandedBlock.pathUrl) && a5l.j(this.appearance, brandedBlock.appearance) && a5l.j(this.deeplink, brandedBlock.deeplink) && a5l.j(this.analyticsContext, brandedBlock.analyticsContext) && a5l.j(this.viewModelKey, brandedBlock.viewModelKey);
+        return Intrinsics.areEqual(this.pathUrl, brandedBlock.pathUrl) && Intrinsics.areEqual(this.appearance, brandedBlock.appearance) && Intrinsics.areEqual(this.deeplink, brandedBlock.deeplink) && Intrinsics.areEqual(this.analyticsContext, brandedBlock.analyticsContext) && Intrinsics.areEqual(this.viewModelKey, brandedBlock.viewModelKey);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Bound method reference; caseId selects which receiver method is invoked.
-public final class BridgeInvoker extends nsh implements Function1 {
+public final class BridgeInvoker extends FunctionReferenceImpl implements Function1 {
     /**
      * Fixed at construction and never reassigned, so one instance always dispatches to the same
      * branch.

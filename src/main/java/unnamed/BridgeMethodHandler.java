@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
@@ -124,6 +125,6 @@ public final class BridgeMethodHandler implements ItemProvider {
     static {
         new Companion(null);
         // The alias map holds a single pair, "el5SetupBadge" to "setupBadge".
-        methodAliases = HashCapacity.of(new v2u("el5SetupBadge", "setupBadge"));
+        methodAliases = HashCapacity.of(new Pair("el5SetupBadge", "setupBadge"));
     }
 }

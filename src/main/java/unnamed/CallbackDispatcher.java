@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.os.Trace;
@@ -114,7 +115,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 EmptyList emptyList3 = EmptyList.INSTANCE;
-                i8m moduleMarkerClass = Reflection.getOrCreateKotlinClass(ModuleMarker.class);
+                KClass moduleMarkerClass = Reflection.getOrCreateKotlinClass(ModuleMarker.class);
                 SingleDefinition single = ComposeHelpers5.createDdCollector(new jx3(textValue3, moduleMarkerClass, null, pointerInputHandler3, Kind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
                 // Singletons join the eager list only when the builder is eager; the factories
                 // below never do.
@@ -124,14 +125,14 @@ public final class CallbackDispatcher implements ValueConsumer {
                 }
                 new KoinDefinition(moduleBuilder2, single);
                 TrackingViewModelFactory trackingViewModelFactory = new TrackingViewModelFactory();
-                i8m purchaseManagerClass = Reflection.getOrCreateKotlinClass(PurchaseManager.class);
+                KClass purchaseManagerClass = Reflection.getOrCreateKotlinClass(PurchaseManager.class);
                 SingleDefinition single2 = ComposeHelpers5.createDdCollector(new jx3(textValue3, purchaseManagerClass, null, trackingViewModelFactory, Kind.Singleton, emptyList3, null, 64, null), moduleBuilder2);
                 if (eager) {
                     abstractCollection.add(single2);
                 }
                 // The PurchaseManager singleton is also resolvable as ViewStore and as
                 // Disposable2.
-                Bindings.bindAll(ComposeHelpers5.collectWith(moduleBuilder2, single2, null), new i8m[]{Reflection.getOrCreateKotlinClass(ViewStore.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
+                Bindings.bindAll(ComposeHelpers5.collectWith(moduleBuilder2, single2, null), new KClass[]{Reflection.getOrCreateKotlinClass(ViewStore.class), Reflection.getOrCreateKotlinClass(Disposable2.class)});
                 PointerInputHandler3 pointerInputHandler32 = new PointerInputHandler3(functionDispatcher, 5);
                 FactoryDefinition factory = ComposeHelpers5.createCollector(new jx3(textValue3, Reflection.getOrCreateKotlinClass(OrdersViewModel2.class), null, pointerInputHandler32, Kind.Factory, emptyList3, null, 64, null), moduleBuilder2);
                 new KoinDefinition(moduleBuilder2, factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,7 +26,7 @@ public final class CameraStateClosing extends CameraState {
         if (!(obj instanceof CameraStateClosing)) {
             return false;
         }
-        return a5l.j(this.cameraErrorCode, ((CameraStateClosing) obj).cameraErrorCode);
+        return Intrinsics.areEqual(this.cameraErrorCode, ((CameraStateClosing) obj).cameraErrorCode);
     }
 
     /**

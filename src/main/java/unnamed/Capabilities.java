@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -126,19 +127,19 @@ public final class Capabilities {
             return false;
         }
         Capabilities other = (Capabilities) o;
-        if (!a5l.j(this.tenant, other.tenant)) {
+        if (!Intrinsics.areEqual(this.tenant, other.tenant)) {
             return false;
         }
-        if (!a5l.j(this.clientVersion, other.clientVersion)) {
+        if (!Intrinsics.areEqual(this.clientVersion, other.clientVersion)) {
             return false;
         }
-        if (!a5l.j(this.divKitVersion, other.divKitVersion)) {
+        if (!Intrinsics.areEqual(this.divKitVersion, other.divKitVersion)) {
             return false;
         }
-        if (!a5l.j(this.os, other.os)) {
+        if (!Intrinsics.areEqual(this.os, other.os)) {
             return false;
         }
-        if (!a5l.j(this.additional, other.additional)) {
+        if (!Intrinsics.areEqual(this.additional, other.additional)) {
             return false;
         }
         return true;

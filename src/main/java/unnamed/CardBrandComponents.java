@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -122,7 +123,7 @@ public abstract class CardBrandComponents {
         if (stateJ0.shouldExecute((i11 & 0x92493) != 599186, i11 & 1)) {
             ColorToken colorTokenA = ThemeTokens.defaultToken;
             // isFuture selects both the index rule for the period item and the brand text format.
-            boolean isFuture = a5l.j(status, "future");
+            boolean isFuture = Intrinsics.areEqual(status, "future");
             Modifier2Impl modifierC = Modifier2Impl.a;
             Modifier modifierFill = SizeModifiers.g(modifierC, 1.0f);
             DimensionTokens dimensionTokens = DpValue.b;

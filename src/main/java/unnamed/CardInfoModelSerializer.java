@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -48,7 +50,7 @@ public final class CardInfoModelSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Elements 10 and 11 use the cached serializers of the model, taken from the array slot
         // with the same index.
-        h0n[] cachedSerializers = SerializerCompanion.$cachedSerializers$delegate;
+        Lazy[] cachedSerializers = SerializerCompanion.$cachedSerializers$delegate;
         // The order must match the element indices 0 to 12. Elements 3, 9 and 12 hold values that
         // may be null.
         return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) JsonObjectSerializer.INSTANCE), (KSerializer) cachedSerializers[10].getValue(), (KSerializer) cachedSerializers[11].getValue(), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE)};
@@ -66,7 +68,7 @@ public final class CardInfoModelSerializer implements GeneratedSerializer {
         // Bit mask of the elements that were present in the input
         int seenMask = 0;
         boolean decoding = true;
-        h0n[] cachedSerializers = SerializerCompanion.$cachedSerializers$delegate;
+        Lazy[] cachedSerializers = SerializerCompanion.$cachedSerializers$delegate;
         String title = null;
         String subtitle = null;
         String imageUrl = null;
@@ -135,11 +137,11 @@ public final class CardInfoModelSerializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     // The Spacing elements use the same cached serializers that childSerializers
                     // lists.
-                    spacingTop = (Spacing) composite.decodeSerializableElement(serialDescriptor, 10, (jld) cachedSerializers[10].getValue(), spacingTop);
+                    spacingTop = (Spacing) composite.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) cachedSerializers[10].getValue(), spacingTop);
                     break;
                 case 11:
                     seenMask |= 2048;
-                    spacingBottom = (Spacing) composite.decodeSerializableElement(serialDescriptor, 11, (jld) cachedSerializers[11].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) composite.decodeSerializableElement(serialDescriptor, 11, (DeserializationStrategy) cachedSerializers[11].getValue(), spacingBottom);
                     break;
                 case 12:
                     seenMask |= 4096;
@@ -162,7 +164,7 @@ public final class CardInfoModelSerializer implements GeneratedSerializer {
         SerializerCompanion model = (SerializerCompanion) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        h0n[] cachedSerializers = SerializerCompanion.$cachedSerializers$delegate;
+        Lazy[] cachedSerializers = SerializerCompanion.$cachedSerializers$delegate;
         // Required elements are written unconditionally, in index order.
         composite.encodeStringElement(serialDescriptor, 0, model.title);
         composite.encodeStringElement(serialDescriptor, 1, model.subtitle);

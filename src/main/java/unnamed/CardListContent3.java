@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +18,7 @@ import androidx.compose.runtime.State;
  * Content of one carousel item: a loading box, or the cards or a placeholder, then a gradient and
  * a footer.
  */
-public final class CardListContent3 implements rrh {
+public final class CardListContent3 implements Function3 {
     public final State valueState;
     public final boolean isExpanded;
     public final List items;
@@ -101,7 +103,7 @@ public final class CardListContent3 implements rrh {
             Color lastColor = ColorValue2.box(last);
             gradientStops[2] = new Pair(lastStop, lastColor);
             // Converts the item height to pixels with the current density.
-            float heightPx = ((gfd) composerImpl.consume(CompositionLocals.localDensity)).q0(((CarouselItemScopeImpl) scope).height());
+            float heightPx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).q0(((CarouselItemScopeImpl) scope).height());
             p2u placeholder = PainterResources.painter((DrawableResource) ResourceHolder.emptyImage.getValue(), composerImpl, 0);
             List items = this.items;
             boolean empty = items.isEmpty();

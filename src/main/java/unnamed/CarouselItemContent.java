@@ -76,7 +76,7 @@ public final class CarouselItemContent implements Function4 {
                 composer.endReplaceGroup();
                 fO = 0.0f;
             }
-            uxp itemModifier = z4l.Z(rxp.a, 0.0f, fN, 0.0f, fO, 5);
+            Modifier itemModifier = z4l.Z(Modifier.Companion, 0.0f, fN, 0.0f, fO, 5);
             boolean z = state.isHideOrangeLoyaltyPoints;
             ValueConsumer valueConsumer = this.thirdSlot;
             // A new ListCallbackInvoker is built and stored with U0 only when either p check is

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class CarouselItemContent3 implements srh {
+public final class CarouselItemContent3 implements Function4 {
     public final List $items;
     public final RecipeProductsCarouselStyle $style;
     public final float $itemWidth;
@@ -67,7 +69,7 @@ public final class CarouselItemContent3 implements srh {
             // The group opened with this fixed key is closed by D(false) after MapContent.
             $composer.J0(1070434079);
             float cardWidth = this.$style.cardWidth;
-            uxp modifier = sf40.i(sf40.v(rxp.a, cardWidth), this.$itemWidth);
+            Modifier modifier = sf40.i(sf40.v(Modifier.Companion, cardWidth), this.$itemWidth);
             ProductCardOptions mini = new ProductCardOptions(false, false, false, false, null, false, null, null, null, null, null, false, 3, 0, 0, null, null, null, null, 520191, null);
             Function1 valueConsumer = this.$onSelect;
             boolean $dirty = $composer.p(valueConsumer) | $composer.e(item);

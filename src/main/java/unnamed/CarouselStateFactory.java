@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +20,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
     * Builds the carousel content for a search request or a branded block. Returns null for store
     * fulfillment on a search, for any other state type, and when no ViewModelStoreOwner exists.
     */
-   public final StyledCarouselV2EntryPointContent createCarouselState(StyledCarouselV2Source state, ClubTier tier, uxp modifier, Map analyticsContext, boolean shouldCallLoadMoreProductsWhenItemIsVisible, ItemDimens itemDimens, Composer composer, int changed) {
+   public final StyledCarouselV2EntryPointContent createCarouselState(StyledCarouselV2Source state, ClubTier tier, Modifier modifier, Map analyticsContext, boolean shouldCallLoadMoreProductsWhenItemIsVisible, ItemDimens itemDimens, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceGroup(-591588191);
       h4s unusedHolder = nta.a_4;
@@ -27,7 +31,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
       // Resolves the use case again only when the scope changed or nothing has been remembered yet
       // (the empty marker). Otherwise the remembered instance is reused across recompositions.
       if (useCaseScopeChanged || rememberedUseCase == empty) {
-         rememberedUseCase = useCaseScope.get(hh00.a.b(ActiveOrderUseCase.class), null, null);
+         rememberedUseCase = useCaseScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
          composerImpl.updateRememberedValue(rememberedUseCase);
       }
 
@@ -36,7 +40,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
       boolean trackerScopeChanged = composerImpl.changed(null) | composerImpl.changed(trackerScope);
       Object rememberedTracker = composerImpl.rememberedValue();
       if (trackerScopeChanged || rememberedTracker == empty) {
-         rememberedTracker = trackerScope.get(hh00.a.b(AnalyticsTracker6.class), null, null);
+         rememberedTracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
          composerImpl.updateRememberedValue(rememberedTracker);
       }
 
@@ -140,13 +144,13 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
       }
 
       Function0 parametersProvider = (Function0) rememberedParametersProvider;
-      qh90 viewModelStoreOwner = bsn.a(composerImpl);
+      ViewModelStoreOwner viewModelStoreOwner = bsn.a(composerImpl);
       if (viewModelStoreOwner != null) {
          // The effect restarts whenever any of these five keys changes.
          Object[] effectKeys = new Object[5];
          akb creationExtras = a5l.G(viewModelStoreOwner);
          Scope viewModelScope = umm.b(composerImpl);
-         DeliveryMapViewModel2 vm = (DeliveryMapViewModel2) ohi.a(hh00.a.b(DeliveryMapViewModel2.class), viewModelStoreOwner.getViewModelStore(), viewModelKey, creationExtras, null, viewModelScope, parametersProvider);
+         DeliveryMapViewModel2 vm = (DeliveryMapViewModel2) ohi.a(Reflection.getOrCreateKotlinClass(DeliveryMapViewModel2.class), viewModelStoreOwner.getViewModelStore(), viewModelKey, creationExtras, null, viewModelScope, parametersProvider);
          effectKeys[0] = vm;
          effectKeys[1] = state;
          effectKeys[2] = storeSapCode;
@@ -225,8 +229,8 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
             loadedItems = null;
          }
 
-         List items = loadedItems == null ? qlf.a : loadedItems;
-         uxp trackedModifier = kic.l(modifier, new ComposeLambdaAdapter(items, state, decoratorParams, 10));
+         List items = loadedItems == null ? EmptyList.INSTANCE : loadedItems;
+         Modifier trackedModifier = kic.l(modifier, new ComposeLambdaAdapter(items, state, decoratorParams, 10));
          StyledCarouselV2EntryPointContent content = new StyledCarouselV2EntryPointContent(uiState, analyticsDecorator, trackedModifier, decoratorParams);
          composerImpl.endReplaceGroup();
          return content;

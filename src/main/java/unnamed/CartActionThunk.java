@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -117,11 +118,11 @@ public final class CartActionThunk implements Function0 {
                     // has run.
                     title.getClass();
                     AnalyticsTracker tracker = analytics.tracker;
-                    v2u[] params = new v2u[2];
+                    Pair[] params = new Pair[2];
                     AnalyticsValue widgetName = new AnalyticsValue("personal_offer_cart");
-                    params[0] = new v2u("widget_name", widgetName);
+                    params[0] = new Pair("widget_name", widgetName);
                     AnalyticsValue contentTitle = new AnalyticsValue(title);
-                    params[1] = new v2u("content_title", contentTitle);
+                    params[1] = new Pair("content_title", contentTitle);
                     Map map = d4p.e(params);
                     LinkedHashMap payload = new AnalyticsPayloadBuilder(null, "cart", null, "widget", map, 5, null).toAnalyticsMap();
                     tracker.trackUserProperty(new AnalyticsEvent3("tap", payload));
@@ -268,7 +269,7 @@ public final class CartActionThunk implements Function0 {
                     // The event carries object=subcategory_tag and subject=user in addition to the
                     // values from second and third.
                     tracker.logEvent("swipe_full",
-                            d4p.j(params, d4p.e(new v2u("object", "subcategory_tag"), new v2u("subject", "user"))));
+                            d4p.j(params, d4p.e(new Pair("object", "subcategory_tag"), new Pair("subject", "user"))));
                     return unit;
                 }
             case 18:
@@ -392,7 +393,7 @@ public final class CartActionThunk implements Function0 {
                     AnalyticsTracker2 tracker = (AnalyticsTracker2) first;
                     Map params = (Map) second;
                     ReplacementsListener listener = (ReplacementsListener) third;
-                    EventLogger.trackTap(tracker, "button", d4p.j(params, c4p.c(new v2u("button_name", "replacements_and_comments"))));
+                    EventLogger.trackTap(tracker, "button", d4p.j(params, c4p.c(new Pair("button_name", "replacements_and_comments"))));
                     listener.onReplacementsClick();
                     return unit;
                 }

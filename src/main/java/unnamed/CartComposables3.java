@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -155,7 +156,7 @@ public abstract class CartComposables3 {
                 composer.updateRememberedValue(factory);
             }
             ActionCallback4 parameters = (ActionCallback4) factory;
-            qh90 localContentViewHolder = ContextKeys.getContentKey(composer);
+            ViewModelStoreOwner localContentViewHolder = ContextKeys.getContentKey(composer);
             // Without a store owner the function returns at once: nothing is rendered and no
             // restart is registered.
             if (localContentViewHolder == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +112,7 @@ public abstract class CartMapper {
         Money fromDouble = Money.Factory.fromDouble(0.0d);
         Money money = Money.ZERO;
         PresenceStatus presenceStatus = PresenceStatus.ABSENT;
-        qlf emptyValue = qlf.a;
+        EmptyList emptyValue = EmptyList.INSTANCE;
         // The trailing integers choose which parameters take their defaults, and they must track
         // the parameter list.
         return new Order2("", fulfillmentType, 0, bool, mapItems, null, "", null, null, null, fromDouble, money, null, null, null, null, presenceStatus, null, null, null, emptyValue, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, -2096640, 2047, null);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 import org.koin.core.qualifier.Qualifier;
 import io.ktor.client.HttpClient;
@@ -19,7 +21,7 @@ public abstract class CartShareModule {
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind: each lookup runs the definition again instead of sharing one instance.
         iim kind = iim.Factory;
-        oag factory = osa.b(new jx3(rootQualifier, hh00.a.b(HttpClient.class), CART_SHARE_HTTP_CLIENT, definition, kind, qlf.a, null, 64, null), module);
+        oag factory = osa.b(new jx3(rootQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), CART_SHARE_HTTP_CLIENT, definition, kind, EmptyList.INSTANCE, null, 64, null), module);
         new ymm(module, factory);
         return module;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +57,7 @@ public abstract class CartUtilsKt {
         Iterable iterable = list;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable) {
-            if (!a5l.j(((ChatMessage) obj).getId(), str)) {
+            if (!Intrinsics.areEqual(((ChatMessage) obj).getId(), str)) {
                 arrayList2.add(obj);
             }
         }
@@ -88,7 +91,7 @@ public abstract class CartUtilsKt {
         } else {
             items = null;
         }
-        Iterable iterable = (Iterable) (items == null ? qlf.a : items);
+        Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
             return false;
         }
@@ -164,7 +167,7 @@ public abstract class CartUtilsKt {
                         cartItems = content.items;
                     }
                 }
-                Iterable iterable = (Iterable) (cartItems == null ? qlf.a : cartItems);
+                Iterable iterable = (Iterable) (cartItems == null ? EmptyList.INSTANCE : cartItems);
                 int capacity = c4p.b(mz9.q(iterable, 10));
                 // The map starts with at least 16 buckets.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -172,7 +175,7 @@ public abstract class CartUtilsKt {
                 for (CartItem item : (Iterable<CartItem>) iterable) {
                     Long productId = item.productId;
                     Double quantity = item.quantity;
-                    v2u pair = new v2u(productId, quantity);
+                    Pair pair = new Pair(productId, quantity);
                     // If two cart items share a productId, the later item's quantity wins.
                     quantities.put(pair.a, pair.b);
                 }

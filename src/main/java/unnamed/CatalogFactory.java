@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import seltevel.app.delivery.cart.adapter.delegate.DonationRoundingADKt;
 import seltevel.app.delivery.cart.personalOffers.delegate.PersonalOffersADKt;
@@ -40,7 +41,7 @@ public final class CatalogFactory implements Function1 {
                 StringQualifier parameterKey = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim bindingScope = iim.Factory;
                 ih00 reflection = hh00.a;
-                qlf emptyList = qlf.a;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 oag moduleBinding = osa.b(new jx3(parameterKey, reflection.b(ProductCarouselViewModel.class), null, composeLambdaHolder3, bindingScope, emptyList, null, 64, null), moduleBuilder);
                 new ymm(moduleBuilder, moduleBinding);
                 CarouselDependencyFactory carouselDependencyFactory = new CarouselDependencyFactory();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -348,14 +350,14 @@ public final class CatalogProductDetails {
     public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, MeasurementUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary, int mask, int mask2, DefaultConstructorMarker marker) {
         // Bits in the two masks select the default value of the corresponding parameter
         this(id, plu, name, description, imageUrl, mainPhoto, mediaBlock, imageLinks, regularPrice, discountPrice, unitOfMeasurement, averageRating, ratesCount, step, isAvailable,
-                (mask & 0x8000) != 0 ? qlf.a : information,
-                (mask & 0x10000) != 0 ? qlf.a : attributes, ingredients, propertyClarification, hasAgeRestriction, stockLimit,
+                (mask & 0x8000) != 0 ? EmptyList.INSTANCE : information,
+                (mask & 0x10000) != 0 ? EmptyList.INSTANCE : attributes, ingredients, propertyClarification, hasAgeRestriction, stockLimit,
                 (mask & 0x200000) != 0 ? null : stockLimitRaw, isVariousManufacturers,
                 (mask & 0x800000) != 0 ? false : isLargeCard,
                 (mask & 0x1000000) != 0 ? null : advertWithToken,
                 (mask & 0x2000000) != 0 ? null : initialWeightStep,
                 (mask & 0x4000000) != 0 ? null : minWeight, labels, stickers,
-                (mask & 0x20000000) != 0 ? qlf.a : labelsImage,
+                (mask & 0x20000000) != 0 ? EmptyList.INSTANCE : labelsImage,
                 (mask & 0x40000000) != 0 ? null : orangePoints,
                 (mask & 0x80000000) != 0 ? null : promotion,
                 (mask2 & 1) != 0 ? false : isAdult,
@@ -363,10 +365,10 @@ public final class CatalogProductDetails {
                 (mask2 & 4) != 0 ? null : category,
                 (mask2 & 8) != 0 ? null : pharmacy,
                 (mask2 & 0x10) != 0 ? null : marketplaceInformer,
-                (mask2 & 0x20) != 0 ? qlf.a : prices,
-                (mask2 & 0x40) != 0 ? qlf.a : navigationSection,
-                (mask2 & 0x80) != 0 ? qlf.a : pricesCpd,
-                (mask2 & 0x100) != 0 ? qlf.a : cpdLabels,
+                (mask2 & 0x20) != 0 ? EmptyList.INSTANCE : prices,
+                (mask2 & 0x40) != 0 ? EmptyList.INSTANCE : navigationSection,
+                (mask2 & 0x80) != 0 ? EmptyList.INSTANCE : pricesCpd,
+                (mask2 & 0x100) != 0 ? EmptyList.INSTANCE : cpdLabels,
                 (mask2 & 0x200) != 0 ? null : progressiveDiscount,
                 (mask2 & 0x400) != 0 ? null : markdownDiscount, retailerPacket, socialProf,
                 (mask2 & 0x2000) != 0 ? null : priceUnitLabel,
@@ -375,15 +377,15 @@ public final class CatalogProductDetails {
                 (mask2 & 0x10000) != 0 ? false : hasCombo,
                 (mask2 & 0x20000) != 0 ? false : minimumAdded,
                 (mask2 & 0x40000) != 0 ? null : productPromo,
-                (mask2 & 0x80000) != 0 ? qlf.a : badges,
-                (mask2 & 0x100000) != 0 ? qlf.a : badgeGroups,
-                (mask2 & 0x200000) != 0 ? qlf.a : allergens,
+                (mask2 & 0x80000) != 0 ? EmptyList.INSTANCE : badges,
+                (mask2 & 0x100000) != 0 ? EmptyList.INSTANCE : badgeGroups,
+                (mask2 & 0x200000) != 0 ? EmptyList.INSTANCE : allergens,
                 (mask2 & 0x400000) != 0 ? null : serviceOption,
                 (mask2 & 0x800000) != 0 ? false : serviceOptionsSelected,
                 (mask2 & 0x1000000) != 0 ? false : isQualityMark,
                 (mask2 & 0x2000000) != 0 ? null : certification,
-                (mask2 & 0x4000000) != 0 ? qlf.a : quantitySteps,
-                (mask2 & 0x8000000) != 0 ? qlf.a : quantityStepsCpd,
+                (mask2 & 0x4000000) != 0 ? EmptyList.INSTANCE : quantitySteps,
+                (mask2 & 0x8000000) != 0 ? EmptyList.INSTANCE : quantityStepsCpd,
                 (mask2 & 0x10000000) != 0 ? null : reviewSummary);
     }
 
@@ -700,7 +702,7 @@ public final class CatalogProductDetails {
 
                     // The empty branch falls through to return true; only a mismatch returns
                     // early.
-                    if (prices.equals(that.prices) && labels.equals(that.labels) && a5l.j(regularSecondary, that.regularSecondary)) {
+                    if (prices.equals(that.prices) && labels.equals(that.labels) && Intrinsics.areEqual(regularSecondary, that.regularSecondary)) {
 
                     } else {
                         return false;
@@ -747,35 +749,35 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!a5l.j(name, that.name)) {
+                if (!Intrinsics.areEqual(name, that.name)) {
                     return false;
                 }
 
-                if (!a5l.j(description, that.description)) {
+                if (!Intrinsics.areEqual(description, that.description)) {
                     return false;
                 }
 
-                if (!a5l.j(imageUrl, that.imageUrl)) {
+                if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) {
                     return false;
                 }
 
-                if (!a5l.j(mainPhoto, that.mainPhoto)) {
+                if (!Intrinsics.areEqual(mainPhoto, that.mainPhoto)) {
                     return false;
                 }
 
-                if (!a5l.j(mediaBlock, that.mediaBlock)) {
+                if (!Intrinsics.areEqual(mediaBlock, that.mediaBlock)) {
                     return false;
                 }
 
-                if (!a5l.j(imageLinks, that.imageLinks)) {
+                if (!Intrinsics.areEqual(imageLinks, that.imageLinks)) {
                     return false;
                 }
 
-                if (!a5l.j(regularPrice, that.regularPrice)) {
+                if (!Intrinsics.areEqual(regularPrice, that.regularPrice)) {
                     return false;
                 }
 
-                if (!a5l.j(discountPrice, that.discountPrice)) {
+                if (!Intrinsics.areEqual(discountPrice, that.discountPrice)) {
                     return false;
                 }
 
@@ -785,11 +787,11 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!a5l.j(averageRating, that.averageRating)) {
+                if (!Intrinsics.areEqual(averageRating, that.averageRating)) {
                     return false;
                 }
 
-                if (!a5l.j(ratesCount, that.ratesCount)) {
+                if (!Intrinsics.areEqual(ratesCount, that.ratesCount)) {
                     return false;
                 }
 
@@ -803,19 +805,19 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!a5l.j(information, that.information)) {
+                if (!Intrinsics.areEqual(information, that.information)) {
                     return false;
                 }
 
-                if (!a5l.j(attributes, that.attributes)) {
+                if (!Intrinsics.areEqual(attributes, that.attributes)) {
                     return false;
                 }
 
-                if (!a5l.j(ingredients, that.ingredients)) {
+                if (!Intrinsics.areEqual(ingredients, that.ingredients)) {
                     return false;
                 }
 
-                if (!a5l.j(propertyClarification, that.propertyClarification)) {
+                if (!Intrinsics.areEqual(propertyClarification, that.propertyClarification)) {
                     return false;
                 }
 
@@ -828,7 +830,7 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!a5l.j(stockLimitRaw, that.stockLimitRaw)) {
+                if (!Intrinsics.areEqual(stockLimitRaw, that.stockLimitRaw)) {
                     return false;
                 }
 
@@ -840,35 +842,35 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!a5l.j(advertWithToken, that.advertWithToken)) {
+                if (!Intrinsics.areEqual(advertWithToken, that.advertWithToken)) {
                     return false;
                 }
 
-                if (!a5l.j(initialWeightStep, that.initialWeightStep)) {
+                if (!Intrinsics.areEqual(initialWeightStep, that.initialWeightStep)) {
                     return false;
                 }
 
-                if (!a5l.j(minWeight, that.minWeight)) {
+                if (!Intrinsics.areEqual(minWeight, that.minWeight)) {
                     return false;
                 }
 
-                if (!a5l.j(labels, that.labels)) {
+                if (!Intrinsics.areEqual(labels, that.labels)) {
                     return false;
                 }
 
-                if (!a5l.j(stickers, that.stickers)) {
+                if (!Intrinsics.areEqual(stickers, that.stickers)) {
                     return false;
                 }
 
-                if (!a5l.j(labelsImage, that.labelsImage)) {
+                if (!Intrinsics.areEqual(labelsImage, that.labelsImage)) {
                     return false;
                 }
 
-                if (!a5l.j(orangePoints, that.orangePoints)) {
+                if (!Intrinsics.areEqual(orangePoints, that.orangePoints)) {
                     return false;
                 }
 
-                if (!a5l.j(promotion, that.promotion)) {
+                if (!Intrinsics.areEqual(promotion, that.promotion)) {
                     return false;
                 }
 
@@ -876,63 +878,63 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!a5l.j(reviewCount, that.reviewCount)) {
+                if (!Intrinsics.areEqual(reviewCount, that.reviewCount)) {
                     return false;
                 }
 
-                if (!a5l.j(category, that.category)) {
+                if (!Intrinsics.areEqual(category, that.category)) {
                     return false;
                 }
 
-                if (!a5l.j(pharmacy, that.pharmacy)) {
+                if (!Intrinsics.areEqual(pharmacy, that.pharmacy)) {
                     return false;
                 }
 
-                if (!a5l.j(marketplaceInformer, that.marketplaceInformer)) {
+                if (!Intrinsics.areEqual(marketplaceInformer, that.marketplaceInformer)) {
                     return false;
                 }
 
-                if (!a5l.j(prices, that.prices)) {
+                if (!Intrinsics.areEqual(prices, that.prices)) {
                     return false;
                 }
 
-                if (!a5l.j(navigationSection, that.navigationSection)) {
+                if (!Intrinsics.areEqual(navigationSection, that.navigationSection)) {
                     return false;
                 }
 
-                if (!a5l.j(pricesCpd, that.pricesCpd)) {
+                if (!Intrinsics.areEqual(pricesCpd, that.pricesCpd)) {
                     return false;
                 }
 
-                if (!a5l.j(cpdLabels, that.cpdLabels)) {
+                if (!Intrinsics.areEqual(cpdLabels, that.cpdLabels)) {
                     return false;
                 }
 
-                if (!a5l.j(progressiveDiscount, that.progressiveDiscount)) {
+                if (!Intrinsics.areEqual(progressiveDiscount, that.progressiveDiscount)) {
                     return false;
                 }
 
-                if (!a5l.j(markdownDiscount, that.markdownDiscount)) {
+                if (!Intrinsics.areEqual(markdownDiscount, that.markdownDiscount)) {
                     return false;
                 }
 
-                if (!a5l.j(retailerPacket, that.retailerPacket)) {
+                if (!Intrinsics.areEqual(retailerPacket, that.retailerPacket)) {
                     return false;
                 }
 
-                if (!a5l.j(socialProf, that.socialProf)) {
+                if (!Intrinsics.areEqual(socialProf, that.socialProf)) {
                     return false;
                 }
 
-                if (!a5l.j(priceUnitLabel, that.priceUnitLabel)) {
+                if (!Intrinsics.areEqual(priceUnitLabel, that.priceUnitLabel)) {
                     return false;
                 }
 
-                if (!a5l.j(pricePieceUnit, that.pricePieceUnit)) {
+                if (!Intrinsics.areEqual(pricePieceUnit, that.pricePieceUnit)) {
                     return false;
                 }
 
-                if (!a5l.j(packageQuantity, that.packageQuantity)) {
+                if (!Intrinsics.areEqual(packageQuantity, that.packageQuantity)) {
                     return false;
                 }
 
@@ -944,23 +946,23 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!a5l.j(productPromo, that.productPromo)) {
+                if (!Intrinsics.areEqual(productPromo, that.productPromo)) {
                     return false;
                 }
 
-                if (!a5l.j(badges, that.badges)) {
+                if (!Intrinsics.areEqual(badges, that.badges)) {
                     return false;
                 }
 
-                if (!a5l.j(badgeGroups, that.badgeGroups)) {
+                if (!Intrinsics.areEqual(badgeGroups, that.badgeGroups)) {
                     return false;
                 }
 
-                if (!a5l.j(allergens, that.allergens)) {
+                if (!Intrinsics.areEqual(allergens, that.allergens)) {
                     return false;
                 }
 
-                if (!a5l.j(serviceOption, that.serviceOption)) {
+                if (!Intrinsics.areEqual(serviceOption, that.serviceOption)) {
                     return false;
                 }
 
@@ -972,19 +974,19 @@ public final class CatalogProductDetails {
                     return false;
                 }
 
-                if (!a5l.j(certification, that.certification)) {
+                if (!Intrinsics.areEqual(certification, that.certification)) {
                     return false;
                 }
 
-                if (!a5l.j(quantitySteps, that.quantitySteps)) {
+                if (!Intrinsics.areEqual(quantitySteps, that.quantitySteps)) {
                     return false;
                 }
 
-                if (!a5l.j(quantityStepsCpd, that.quantityStepsCpd)) {
+                if (!Intrinsics.areEqual(quantityStepsCpd, that.quantityStepsCpd)) {
                     return false;
                 }
 
-                if (!a5l.j(reviewSummary, that.reviewSummary)) {
+                if (!Intrinsics.areEqual(reviewSummary, that.reviewSummary)) {
                     return false;
                 }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,9 +37,9 @@ public abstract class CatalogStateKt {
             }
             // A missing payload and a missing category list both fall back to qlf.a rather than
             // null.
-            items = categories != null ? categories : qlf.a;
+            items = categories != null ? categories : EmptyList.INSTANCE;
         } else {
-            items = qlf.a;
+            items = EmptyList.INSTANCE;
         }
         if (!catalogInput.isShortCatalogVisible() && showCategoryGroups) {
             // A null group list goes to wrapList unchanged. Only a non-null list is filtered, and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import java.util.Map;
@@ -103,7 +104,7 @@ public abstract class CatalogSwitcherKt {
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function0 function0 = (Function0) rememberedFactory;
-            qh90 localViewModelStoreOwner = ContextKeys.getContentKey(composer);
+            ViewModelStoreOwner localViewModelStoreOwner = ContextKeys.getContentKey(composer);
             // A ViewModelStoreOwner is required; without one nothing is drawn and no restart scope
             // is set.
             if (localViewModelStoreOwner == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -27,7 +29,7 @@ public final class CategoryGroup {
         // Mask values 4, 8 and 64 default titleColor, type and isAlcohol to null, and 32 defaults
         // productList to qlf.a. Values 1, 2 and 16 are never checked, so id, title and items are
         // always taken as passed. For example, mask 36 nulls titleColor and replaces productList.
-        this(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, list, (i & 32) != 0 ? qlf.a : list2, (i & 64) != 0 ? null : bool);
+        this(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, list, (i & 32) != 0 ? EmptyList.INSTANCE : list2, (i & 64) != 0 ? null : bool);
     }
 
     public final Boolean isAlcohol() {
@@ -43,7 +45,7 @@ public final class CategoryGroup {
             return false;
         }
         CategoryGroup categoryGroup = (CategoryGroup) obj;
-        if (!a5l.j(this.id, categoryGroup.id) || !a5l.j(this.title, categoryGroup.title) || !a5l.j(this.titleColor, categoryGroup.titleColor) || !a5l.j(this.type, categoryGroup.type) || !a5l.j(this.items, categoryGroup.items) || !a5l.j(this.productList, categoryGroup.productList) || !a5l.j(this.isAlcohol, categoryGroup.isAlcohol)) {
+        if (!Intrinsics.areEqual(this.id, categoryGroup.id) || !Intrinsics.areEqual(this.title, categoryGroup.title) || !Intrinsics.areEqual(this.titleColor, categoryGroup.titleColor) || !Intrinsics.areEqual(this.type, categoryGroup.type) || !Intrinsics.areEqual(this.items, categoryGroup.items) || !Intrinsics.areEqual(this.productList, categoryGroup.productList) || !Intrinsics.areEqual(this.isAlcohol, categoryGroup.isAlcohol)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -56,30 +57,30 @@ public final class CategoryLevelTwoScreenContext {
          return false;
       } else {
          CategoryLevelTwoScreenContext that = (CategoryLevelTwoScreenContext) other;
-         if (!a5l.j(this.screenName, that.screenName)) {
+         if (!Intrinsics.areEqual(this.screenName, that.screenName)) {
             return false;
-         } else if (!a5l.j(this.sectionName, that.sectionName)) {
+         } else if (!Intrinsics.areEqual(this.sectionName, that.sectionName)) {
             return false;
-         } else if (!a5l.j(this.categoryName, that.categoryName)) {
+         } else if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
             return false;
-         } else if (!a5l.j(this.categoryId, that.categoryId)) {
+         } else if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
-         } else if (!a5l.j(this.storeId, that.storeId)) {
+         } else if (!Intrinsics.areEqual(this.storeId, that.storeId)) {
             return false;
          } else if (this.storeMode != that.storeMode) {
             return false;
-         } else if (!a5l.j(this.marketplaceParams, that.marketplaceParams)) {
+         } else if (!Intrinsics.areEqual(this.marketplaceParams, that.marketplaceParams)) {
             return false;
-         } else if (!a5l.j(this.recommendationRequestId, that.recommendationRequestId)) {
+         } else if (!Intrinsics.areEqual(this.recommendationRequestId, that.recommendationRequestId)) {
             return false;
-         } else if (!a5l.j(this.hasOrangeCard, that.hasOrangeCard)) {
+         } else if (!Intrinsics.areEqual(this.hasOrangeCard, that.hasOrangeCard)) {
             return false;
-         } else if (!a5l.j(this.orderId, that.orderId)) {
+         } else if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
-         } else if (!a5l.j(this.mode, that.mode)) {
+         } else if (!Intrinsics.areEqual(this.mode, that.mode)) {
             return false;
          } else {
-            return a5l.j(this.tc, that.tc);
+            return Intrinsics.areEqual(this.tc, that.tc);
          }
       }
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +26,7 @@ public final class CategoryListingFiltersState {
      * priceMin. The marker is never read.
      */
     public CategoryListingFiltersState(boolean hasAppliedFilters, List specialOffers, Integer priceMin, Integer priceMax, List brands, List specialOffersValues, Map attributes, List categories, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? false : hasAppliedFilters, (defaultsMask & 2) != 0 ? qlf.a : specialOffers, (defaultsMask & 4) != 0 ? null : priceMin, (defaultsMask & 8) != 0 ? null : priceMax, (defaultsMask & 16) != 0 ? null : brands, (defaultsMask & 32) != 0 ? null : specialOffersValues, (defaultsMask & 64) != 0 ? null : attributes, (defaultsMask & 128) == 0 ? categories : null);
+        this((defaultsMask & 1) != 0 ? false : hasAppliedFilters, (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : specialOffers, (defaultsMask & 4) != 0 ? null : priceMin, (defaultsMask & 8) != 0 ? null : priceMax, (defaultsMask & 16) != 0 ? null : brands, (defaultsMask & 32) != 0 ? null : specialOffersValues, (defaultsMask & 64) != 0 ? null : attributes, (defaultsMask & 128) == 0 ? categories : null);
     }
 
     public final boolean equals(Object other) {
@@ -38,25 +40,25 @@ public final class CategoryListingFiltersState {
         if (this.hasAppliedFilters != categoryListingFiltersState.hasAppliedFilters) {
             return false;
         }
-        if (!a5l.j(this.specialOffers, categoryListingFiltersState.specialOffers)) {
+        if (!Intrinsics.areEqual(this.specialOffers, categoryListingFiltersState.specialOffers)) {
             return false;
         }
-        if (!a5l.j(this.priceMin, categoryListingFiltersState.priceMin)) {
+        if (!Intrinsics.areEqual(this.priceMin, categoryListingFiltersState.priceMin)) {
             return false;
         }
-        if (!a5l.j(this.priceMax, categoryListingFiltersState.priceMax)) {
+        if (!Intrinsics.areEqual(this.priceMax, categoryListingFiltersState.priceMax)) {
             return false;
         }
-        if (!a5l.j(this.brands, categoryListingFiltersState.brands)) {
+        if (!Intrinsics.areEqual(this.brands, categoryListingFiltersState.brands)) {
             return false;
         }
-        if (!a5l.j(this.specialOffersValues, categoryListingFiltersState.specialOffersValues)) {
+        if (!Intrinsics.areEqual(this.specialOffersValues, categoryListingFiltersState.specialOffersValues)) {
             return false;
         }
-        if (!a5l.j(this.attributes, categoryListingFiltersState.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, categoryListingFiltersState.attributes)) {
             return false;
         }
-        if (!a5l.j(this.categories, categoryListingFiltersState.categories)) {
+        if (!Intrinsics.areEqual(this.categories, categoryListingFiltersState.categories)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -72,27 +73,27 @@ public final class CategoryProductsRequest {
          // takes part.
          if(this.tc != other.tc) {
             result = false;
-         } else if(!a5l.j(this.categoryId, other.categoryId)) {
+         } else if(!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             result = false;
-         } else if(!a5l.j(this.sapCode, other.sapCode)) {
+         } else if(!Intrinsics.areEqual(this.sapCode, other.sapCode)) {
             result = false;
          } else if(this.mode != other.mode) {
             result = false;
-         } else if(!a5l.j(this.orderBy, other.orderBy)) {
+         } else if(!Intrinsics.areEqual(this.orderBy, other.orderBy)) {
             result = false;
-         } else if(!a5l.j(this.orderDirection, other.orderDirection)) {
+         } else if(!Intrinsics.areEqual(this.orderDirection, other.orderDirection)) {
             result = false;
-         } else if(!a5l.j(this.filters, other.filters)) {
+         } else if(!Intrinsics.areEqual(this.filters, other.filters)) {
             result = false;
          } else if(this.page != other.page) {
             result = false;
          } else if(this.source != other.source) {
             result = false;
-         } else if(!a5l.j(this.partnerSapId, other.partnerSapId)) {
+         } else if(!Intrinsics.areEqual(this.partnerSapId, other.partnerSapId)) {
             result = false;
-         } else if(!a5l.j(this.sellerType, other.sellerType)) {
+         } else if(!Intrinsics.areEqual(this.sellerType, other.sellerType)) {
             result = false;
-         } else if(!a5l.j(this.title, other.title)) {
+         } else if(!Intrinsics.areEqual(this.title, other.title)) {
             result = false;
          } else if(this.includeMediaAd != other.includeMediaAd) {
             result = false;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         // Only slot 1 of the shared lazy array is used here, and name's nullable serializer is
         // built locally instead.
-        h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
+        Lazy[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
     }
 
@@ -40,7 +42,7 @@ public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSeria
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
+        Lazy[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
         String name = null;
         boolean reading = true;
         List categories = null;
@@ -58,7 +60,7 @@ public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSeria
             } else {
                 // Uses the same lazily created serializer as childSerializers and serialize, and
                 // passes the value read so far as the previous value.
-                categories = (List) input.decodeSerializableElement(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), categories);
+                categories = (List) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), categories);
                 mask |= 2;
             }
         }
@@ -76,7 +78,7 @@ public final class CategoryTilesGridGroupDtoSerializer implements GeneratedSeria
         CategoryTilesGridGroupDto2 categoryTilesGridGroupDto2 = (CategoryTilesGridGroupDto2) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
+        Lazy[] lazySerializers = CategoryTilesGridGroupDto2.childSerializers;
         // Both elements are written unconditionally, including a null name, because they are
         // required.
         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryTilesGridGroupDto2.name);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public final class ChannelSegmentCreator extends nsh implements Function2 {
+public final class ChannelSegmentCreator extends FunctionReferenceImpl implements Function2 {
    /**
     * Function reference to createSegment with arity 2.
     */

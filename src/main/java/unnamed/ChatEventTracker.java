@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.LinkedHashSet;
 
@@ -39,7 +40,7 @@ public final class ChatEventTracker {
             GaliaMessageParams params = new GaliaMessageParams(this.chatId, currentScreenName, trimmedMessage, mode);
             // screen_name and object are fixed to "galya_gpt" and subject to "user"; the stored
             // screenName only feeds params.
-            this.analytics.trackUserProperty(new AnalyticsEvent3("enter", d4p.j(d4p.e(new v2u[]{new v2u("section_name", AnalyticsValues.of(params.sectionName)), new v2u("screen_name", new AnalyticsValue("galya_gpt")), new v2u("object", new AnalyticsValue("galya_gpt")), new v2u("subject", new AnalyticsValue("user"))}), d4p.e(new v2u[]{new v2u("chat_id", AnalyticsValues.of(params.chatId)), new v2u("message", AnalyticsValues.of(params.message)), new v2u("message_type", AnalyticsValues.of(params.messageType.getRawValue()))}))));
+            this.analytics.trackUserProperty(new AnalyticsEvent3("enter", d4p.j(d4p.e(new Pair[]{new Pair("section_name", AnalyticsValues.of(params.sectionName)), new Pair("screen_name", new AnalyticsValue("galya_gpt")), new Pair("object", new AnalyticsValue("galya_gpt")), new Pair("subject", new AnalyticsValue("user"))}), d4p.e(new Pair[]{new Pair("chat_id", AnalyticsValues.of(params.chatId)), new Pair("message", AnalyticsValues.of(params.message)), new Pair("message_type", AnalyticsValues.of(params.messageType.getRawValue()))}))));
          }
       }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +38,7 @@ public abstract class ChatScreen {
                 i = -1;
                 break;
             }
-            if (a5l.j(it.next().getId(), id)) {
+            if (Intrinsics.areEqual(it.next().getId(), id)) {
                 break;
             }
             i++;
@@ -49,7 +54,7 @@ public abstract class ChatScreen {
                 i2 = -1;
                 break;
             }
-            if (a5l.j(it2.next().getId(), anchorId)) {
+            if (Intrinsics.areEqual(it2.next().getId(), anchorId)) {
                 break;
             }
             i2++;
@@ -59,7 +64,7 @@ public abstract class ChatScreen {
         return (i2 < 0 || i2 >= i) ? i : i + 1;
     }
 
-    public static final void NoticeBanner(EventFlow snackbarHostState, uxp modifier, Composer composer, int changed) {
+    public static final void NoticeBanner(EventFlow snackbarHostState, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1800333277);
         int dirty;
@@ -98,10 +103,10 @@ public abstract class ChatScreen {
             ndp boxPolicy = ri4.c(sk0.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, modifier);
+            Modifier materialized = kic.P(composerImpl, modifier);
             tej nodeConstructor = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -122,7 +127,7 @@ public abstract class ChatScreen {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-84100087);
-                uxp fillWidth = sf40.g(rxp.a, 1.0F);
+                Modifier fillWidth = sf40.g(Modifier.Companion, 1.0F);
                 String title = alert.title;
                 // A missing title or message is shown as an empty string, never as null.
                 String message = "";
@@ -177,8 +182,8 @@ public abstract class ChatScreen {
     }
 
     public static final void ChatContent(ChatUiState state, ChatActions chatActions, StatusInfo categories, Flow listState,
-            EventFlow snackbarHostState, Function2 bottomContent, uxp modifier, boolean padBottomBar, boolean padList,
-            Function0 onScroll, List list, Function1 onItemShown, Function0 onListAction, rrh onListEvent, ClubTier type, String currentTabKey,
+            EventFlow snackbarHostState, Function2 bottomContent, Modifier modifier, boolean padBottomBar, boolean padList,
+            Function0 onScroll, List list, Function1 onItemShown, Function0 onListAction, Function3 onListEvent, ClubTier type, String currentTabKey,
             Function1 onQueryChange, Composer composer, int changed) {
         List items = state.items;
         ChatPrompt addAllToCartPrompt = state.addAllToCartPrompt;
@@ -235,7 +240,7 @@ public abstract class ChatScreen {
             boolean showCart = state.hasItemsInCart && state.isCartEntryVisible && state.isCartEntryReady;
             CartAmount cartTotal = state.cartTotalPrice;
             boolean showAddAll = addAllToCartPrompt != null;
-            gfd density = (gfd) composerImpl.consume(mva.h);
+            Density density = (Density) composerImpl.consume(mva.h);
             zdn lifecycleOwner = (zdn) composerImpl.consume(tqn.a);
             Object rememberedListHeight = composerImpl.rememberedValue();
             if (rememberedListHeight == empty) {
@@ -314,15 +319,15 @@ public abstract class ChatScreen {
             // Keyed on items, so it runs again whenever the list reference changes.
             dif.e(composerImpl, (Function2) itemsEffect, items);
             qia toolbar = b05.D(-1209944924, new ToolbarContent(chatActions, tcClubEnabled, state, 2), composerImpl);
-            uxp background = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composerImpl).colors.surface().value(), a7c0.c);
+            Modifier background = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composerImpl).colors.surface().value(), a7c0.c);
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, background);
+            Modifier materialized = kic.P(composerImpl, background);
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -342,14 +347,14 @@ public abstract class ChatScreen {
             xg00.l(composerImpl, applyHash);
             sba setModifier = ssa.d;
             xg00.p(composerImpl, setModifier, materialized);
-            rxp companion = rxp.a;
-            uxp columnModifier = sf40.e(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = sf40.e(companion, 1.0F);
             x1a columnPolicy = w1a.a(a82.c, sk0.n, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp columnMaterialized = kic.P(composerImpl, columnModifier);
+            Modifier columnMaterialized = kic.P(composerImpl, columnModifier);
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -372,20 +377,20 @@ public abstract class ChatScreen {
                 composerImpl.startReplaceGroup(-56187247);
                 composerImpl.endReplaceGroup();
             }
-            uxp weighted = sf40.g(new f0n(1.0F, true), 1.0F);
+            Modifier weighted = sf40.g(new f0n(1.0F, true), 1.0F);
             Object listSizeCallback = composerImpl.rememberedValue();
             if (listSizeCallback == empty) {
                 // Bound to listHeight, which the padding calculation above reads.
                 listSizeCallback = new ClickHandler(listHeight, 17);
                 composerImpl.updateRememberedValue(listSizeCallback);
             }
-            uxp listBoxModifier = abk.i0(weighted, (Function1) listSizeCallback);
+            Modifier listBoxModifier = abk.i0(weighted, (Function1) listSizeCallback);
             ndp listBoxPolicy = ri4.c(topStart, false);
             int listBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu listBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp listBoxMaterialized = kic.P(composerImpl, listBoxModifier);
+            Modifier listBoxMaterialized = kic.P(composerImpl, listBoxModifier);
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -473,7 +478,7 @@ public abstract class ChatScreen {
             SelectedTab selectedTabTenant = state.selectedTabTenant;
             Set tenantsWithoutAddress = state.tenantsWithoutAddress;
             // Blur applies only in TCClub mode, and the lz1.D modifier only when padList is set.
-            uxp listModifier = sf40.e(companion, 1.0F).then(tcClubEnabled ? bqb.w(companion, blurState, 6) : companion).then(padList ? lz1.D(companion) : companion);
+            Modifier listModifier = sf40.e(companion, 1.0F).then(tcClubEnabled ? bqb.w(companion, blurState, 6) : companion).then(padList ? lz1.D(companion) : companion);
             Object openedUpdater = composerImpl.rememberedValue();
             if (openedUpdater == empty) {
                 // Created once, so it is never rebuilt.
@@ -504,13 +509,13 @@ public abstract class ChatScreen {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(53741290);
-                uxp bottomBoxModifier = sf40.g(boxScope.a(companion, sk0.i).then(padBottomBar ? lz1.D(companion) : companion), 1.0F);
+                Modifier bottomBoxModifier = sf40.g(boxScope.a(companion, sk0.i).then(padBottomBar ? lz1.D(companion) : companion), 1.0F);
                 ndp bottomBoxPolicy = ri4.c(topStart, false);
                 int bottomBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ouu bottomBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                uxp bottomBoxMaterialized = kic.P(composerImpl, bottomBoxModifier);
+                Modifier bottomBoxMaterialized = kic.P(composerImpl, bottomBoxModifier);
                 if (applier == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -523,21 +528,21 @@ public abstract class ChatScreen {
                 xg00.p(composerImpl, setLocalMap, bottomBoxLocalMap);
                 osa.A(bottomBoxHash, composerImpl, setHash, composerImpl, applyHash);
                 xg00.p(composerImpl, setModifier, bottomBoxMaterialized);
-                uxp rowFillWidth = sf40.g(companion, 1.0F);
+                Modifier rowFillWidth = sf40.g(companion, 1.0F);
                 Object barSizeCallback = composerImpl.rememberedValue();
                 if (barSizeCallback == empty) {
                     // Bound to bottomBarHeight, which feeds the bottom padding above.
                     barSizeCallback = new ClickHandler(bottomBarHeight, 18);
                     composerImpl.updateRememberedValue(barSizeCallback);
                 }
-                uxp rowModifier = abk.i0(rowFillWidth, (Function1) barSizeCallback);
+                Modifier rowModifier = abk.i0(rowFillWidth, (Function1) barSizeCallback);
                 k04.a centerVertically = sk0.p;
                 x1a rowPolicy = w1a.a(a82.g(AppTheme.current(composerImpl).spacing.small()), centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                uxp rowMaterialized = kic.P(composerImpl, rowModifier);
+                Modifier rowMaterialized = kic.P(composerImpl, rowModifier);
                 if (applier == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -619,7 +624,7 @@ public abstract class ChatScreen {
             composerImpl.endNode();
             if (tcClubEnabled) {
                 composerImpl.startReplaceGroup(1872428162);
-                uxp toolbarModifier = ava0.a(sf40.g(boxScope.a(companion, center), 1.0F), 1.0F);
+                Modifier toolbarModifier = ava0.a(sf40.g(boxScope.a(companion, center), 1.0F), 1.0F);
                 Object toolbarSizeCallback = composerImpl.rememberedValue();
                 if (toolbarSizeCallback == empty) {
                     // Bound to toolbarHeight, which only TCClub mode reads above.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -73,24 +76,24 @@ public final class CheckoutContentBuilder implements Function1 {
                 boolean isCategoryName = item instanceof CategoryNameItem;
                 Function1 contentFactory = this.contentFactory;
                 if (isCategoryName) {
-                    i8m itemClass = hh00.a.b(CategoryNameItem.class);
+                    KClass itemClass = Reflection.getOrCreateKotlinClass(CategoryNameItem.class);
                     ItemContentLambda cell = new ItemContentLambda(cartObj, this.actionHandler, contentFactory, 11);
                     qia groupHeader = new qia(2007229541, true, cell);
                     ((b7n) scope).i("CATEGORY_NAME_KEY", itemClass, groupHeader);
                 } else if (item instanceof ItemProgressiveDiscountCategoryBanner) {
                     ProgressiveDiscountBanner info = ((ItemProgressiveDiscountCategoryBanner) item).banner;
-                    i8m itemClass = hh00.a.b(ItemProgressiveDiscountCategoryBanner.class);
+                    KClass itemClass = Reflection.getOrCreateKotlinClass(ItemProgressiveDiscountCategoryBanner.class);
                     DetailRenderer puller = new DetailRenderer(18, info, contentFactory);
                     qia state = new qia(160428390, true, puller);
                     ((b7n) scope).i("PROGRESSIVE_DISCOUNT_CATEGORY_BANNER_KEY", itemClass, state);
-                } else if (a5l.j(item, DividerItem.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, DividerItem.INSTANCE)) {
                     RecommendationsRowLambda recData = new RecommendationsRowLambda(this.navigator, this.analytics, this.rowCallback, this.strings, cartObj, this.source, contentFactory);
                     s7n.e(scope, "ROW_KEY", new qia(1878687964, true, recData), 2);
                 } else if (item instanceof ItemSeparator) {
                     ItemSeparator brand = (ItemSeparator) item;
                     // The key depends on both the position and the separator's own key.
                     String separatorKey = ModuleFactory.keyFor(index, brand.key);
-                    i8m itemClass = hh00.a.b(ItemSeparator.class);
+                    KClass itemClass = Reflection.getOrCreateKotlinClass(ItemSeparator.class);
                     DetailRenderer store = new DetailRenderer(19, brand, contentFactory);
                     qia persistedLast = new qia(-1085007767, true, store);
                     ((b7n) scope).i(separatorKey, itemClass, persistedLast);
@@ -107,7 +110,7 @@ public final class CheckoutContentBuilder implements Function1 {
                         lastCategoryRef.a = item;
                         // Uses the wrapper's key rather than a position-derived one.
                         String categoryKey = wrapper.key;
-                        i8m itemClass = hh00.a.b(ItemCategory.class);
+                        KClass itemClass = Reflection.getOrCreateKotlinClass(ItemCategory.class);
                         ItemContentLambda flushModuleState = new ItemContentLambda(category, cartObj, contentFactory, 12);
                         qia searchError = new qia(1363158378, true, flushModuleState);
                         ((b7n) scope).i(categoryKey, itemClass, searchError);
@@ -124,7 +127,7 @@ public final class CheckoutContentBuilder implements Function1 {
                         if (categoryId != null) {
                             keyFor = ModuleFactory.keyFor(index, categoryId);
                         }
-                        i8m itemClass = hh00.a.b(ItemCategoryList.class);
+                        KClass itemClass = Reflection.getOrCreateKotlinClass(ItemCategoryList.class);
                         ListItemLambda listItemLambda = new ListItemLambda(itemCategoryList, lastCategoryRef, cartObj, this.extras, index, contentFactory, leftAction, rightAction);
                         qia registerBackCallback = new qia(-483642773, true, listItemLambda);
                         ((b7n) scope).i(keyFor, itemClass, registerBackCallback);
@@ -134,12 +137,12 @@ public final class CheckoutContentBuilder implements Function1 {
                         if (categoryId != null) {
                             keyFor = ModuleFactory.keyFor(index, categoryId);
                         }
-                        i8m itemClass = hh00.a.b(RecommendationsRow.class);
+                        KClass itemClass = Reflection.getOrCreateKotlinClass(RecommendationsRow.class);
                         ExperimentScreenLambda maxCount = new ExperimentScreenLambda(recommendationsRow, index, cartObj, contentFactory, leftAction, rightAction);
                         qia lifecycleNode = new qia(1964523372, true, maxCount);
                         ((b7n) scope).i(keyFor, itemClass, lifecycleNode);
                     } else if (item instanceof CategoryState) {
-                        i8m itemClass = hh00.a.b(CategoryState.class);
+                        KClass itemClass = Reflection.getOrCreateKotlinClass(CategoryState.class);
                         LambdaAdapterTwo bracketToItem = new LambdaAdapterTwo((CategoryState) item, 9);
                         // Registered without a key.
                         s7n.d(scope, null, itemClass, new qia(117722221, true, bracketToItem), 1);
@@ -149,7 +152,7 @@ public final class CheckoutContentBuilder implements Function1 {
                         if (this.showRecipeBanners) {
                             ItemBubbleSlider itemRecommendationBanner = (ItemBubbleSlider) item;
                             String bannerKey = TextConcat.concat("recipe_banner_", itemRecommendationBanner.banner.categoryId);
-                            i8m itemClass = hh00.a.b(ItemBubbleSlider.class);
+                            KClass itemClass = Reflection.getOrCreateKotlinClass(ItemBubbleSlider.class);
                             ItemContentLambda progress = new ItemContentLambda(itemRecommendationBanner, contentFactory, cartObj, 14);
                             qia payload = new qia(-1032857472, true, progress);
                             ((b7n) scope).i(bannerKey, itemClass, payload);
@@ -166,7 +169,7 @@ public final class CheckoutContentBuilder implements Function1 {
                         if (categoryId != null) {
                             keyFor = ModuleFactory.keyFor(index, categoryId);
                         }
-                        i8m itemClass = hh00.a.b(ItemCarouselProducts.class);
+                        KClass itemClass = Reflection.getOrCreateKotlinClass(ItemCarouselProducts.class);
                         CarouselContentLambda cutoutTimestamp = new CarouselContentLambda(itemCarouselProducts, cartObj, contentFactory, this.bannerFactory, leftAction);
                         qia carouselContent = new qia(-2093353242, true, cutoutTimestamp);
                         ((b7n) scope).i(keyFor, itemClass, carouselContent);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class CheckoutInfoDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entry 3 holds the donations list serializer, obtained through getValue.
-        h0n[] lazySerializers = CheckoutInfoDto.$childSerializers;
+        Lazy[] lazySerializers = CheckoutInfoDto.$childSerializers;
         KSerializer loyaltyPointsSerializer = BuiltinSerializersKt.getNullable(LoyaltyPointsDtoSerializer.INSTANCE);
         KSerializer paymentActiveSerializer = BuiltinSerializersKt.getNullable(PaymentActiveDtoSerializer.INSTANCE);
         KSerializer donationsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
@@ -72,7 +74,7 @@ public final class CheckoutInfoDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = CheckoutInfoDto.$childSerializers;
+        Lazy[] lazySerializers = CheckoutInfoDto.$childSerializers;
         // Loop flag, cleared when the decoder reports -1.
         int i = 1;
         // Bit n is set once element n is read. Reading only elements 0 and 8 gives 1 | 256 = 257.
@@ -113,7 +115,7 @@ public final class CheckoutInfoDtoSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    donations = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (jld) lazySerializers[3].getValue(), donations);
+                    donations = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), donations);
                     mask |= 8;
                     break;
                 case 4:
@@ -181,7 +183,7 @@ public final class CheckoutInfoDtoSerializer implements GeneratedSerializer {
         String str = self.loyaltyType;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = CheckoutInfoDto.$childSerializers;
+        Lazy[] lazySerializers = CheckoutInfoDto.$childSerializers;
         // Element 0 is always written, even when null.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FullSummaryCheckoutDtoSerializer.INSTANCE, self.fullSummaryCheckout);
         // Each nullable element is skipped when null, unless compositeEncoder.p returns true for

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -30,7 +31,7 @@ public final class CheckoutModuleLambda implements Function1
                 final StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 final iim definitionKind = iim.Factory;
                 final ih00 reflection = hh00.a;
-                final qlf noSecondaryTypes = qlf.a;
+                final EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 // The first three instance factories are also passed to h0b.G. The last two are
                 // only wrapped in ymm.
                 final oag apiInstanceFactory = osa.b(new jx3(rootQualifier, reflection.b(CheckoutApi.class), null, apiFactory, definitionKind, noSecondaryTypes, null, 64, null), module);

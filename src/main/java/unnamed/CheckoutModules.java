@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 import io.ktor.client.HttpClient;
 import org.koin.core.qualifier.StringQualifier;
@@ -18,7 +20,7 @@ public abstract class CheckoutModules
         final CombinedLambda definitionBuilder = new CombinedLambda(userSessionProvider, clientConfigProvider, deviceHeaders);
         final StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         final iim definitionKind = iim.Factory;
-        final oag instanceFactory = osa.b(new jx3(rootKey, hh00.a.b(HttpClient.class), checkoutHttpClientQualifier, definitionBuilder, definitionKind, qlf.a, null, 64, null), scope);
+        final oag instanceFactory = osa.b(new jx3(rootKey, Reflection.getOrCreateKotlinClass(HttpClient.class), checkoutHttpClientQualifier, definitionBuilder, definitionKind, EmptyList.INSTANCE, null, 64, null), scope);
         new ymm(scope, instanceFactory);
         return scope;
     }

@@ -50,7 +50,7 @@ public final class CheckoutPaymentParameters {
         if (this.tc != that.tc) {
             return false;
         }
-        return !a5l.j(this.orderId, that.orderId) ? false : this.paymentsSource == that.paymentsSource;
+        return !Intrinsics.areEqual(this.orderId, that.orderId) ? false : this.paymentsSource == that.paymentsSource;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +39,7 @@ public final class CheckoutPromoCarouselUiState {
             return false;
         }
         CheckoutPromoCarouselUiState checkoutPromoCarouselUiState = (CheckoutPromoCarouselUiState) obj;
-        return a5l.j(this.coupons, checkoutPromoCarouselUiState.coupons) && this.isVisible == checkoutPromoCarouselUiState.isVisible && a5l.j(this.analyticsContext, checkoutPromoCarouselUiState.analyticsContext) && a5l.j(this.promoTermsAnalyticsContext, checkoutPromoCarouselUiState.promoTermsAnalyticsContext);
+        return Intrinsics.areEqual(this.coupons, checkoutPromoCarouselUiState.coupons) && this.isVisible == checkoutPromoCarouselUiState.isVisible && Intrinsics.areEqual(this.analyticsContext, checkoutPromoCarouselUiState.analyticsContext) && Intrinsics.areEqual(this.promoTermsAnalyticsContext, checkoutPromoCarouselUiState.promoTermsAnalyticsContext);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class CheckoutPromoCarouselUiState {
          * neither field ends up null.
          */
         public static CheckoutPromoCarouselUiState empty() {
-            return new CheckoutPromoCarouselUiState((List) qlf.a, false, (Map) null, (Map) null, 12, (DefaultConstructorMarker) null);
+            return new CheckoutPromoCarouselUiState((List) EmptyList.INSTANCE, false, (Map) null, (Map) null, 12, (DefaultConstructorMarker) null);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +79,7 @@ public abstract class CheckoutSectionKt2 {
          }
 
          ActionCallback4 parameters = (ActionCallback4)params;
-         qh90 owner = bsn.a(composer);
+         ViewModelStoreOwner owner = bsn.a(composer);
          // Without an owner the function returns here, before a restart scope is registered.
          if (owner == null) {
             tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

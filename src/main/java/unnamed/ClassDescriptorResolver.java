@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +32,7 @@ public class ClassDescriptorResolver implements Function0 {
         m8m kClass = this.target;
         Class enclosingClass = kClass.c.getEnclosingClass();
         nh80 parentTable = null;
-        i8m outerClass;
+        KClass outerClass;
         if (enclosingClass != null) {
             qim innerMetadata = data.c();
             // Only inner classes inherit the type parameters of their outer class
@@ -37,7 +40,7 @@ public class ClassDescriptorResolver implements Function0 {
                 enclosingClass = null;
             }
             if (enclosingClass != null) {
-                outerClass = hh00.a.b(enclosingClass);
+                outerClass = Reflection.getOrCreateKotlinClass(enclosingClass);
             } else {
                 outerClass = null;
             }
@@ -53,7 +56,7 @@ public class ClassDescriptorResolver implements Function0 {
         // A parent table is passed only when the outer class is an m8m whose data is present. In
         // every other case null is passed, and the class gets no inherited type parameters.
         if (outerKClass != null) {
-            h0n outerData = outerKClass.d;
+            Lazy outerData = outerKClass.d;
             if (outerData != null) {
                 m8m.b value = (m8m.b) outerData.getValue();
                 if (value != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -123,7 +124,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 CategoryLevelTwoDescriptionHtmlADKt.onHideClick((CategoryDescriptionHtmlShowHideBinding) this.target, (Function0) this.payload, view);
                 return;
             case 9:
-                CategoryLu435velOneADKt.onItemClick((trh) this.target, (AdapterDelegateViewBindingViewHolder) this.payload, view);
+                CategoryLu435velOneADKt.onItemClick((Function5) this.target, (AdapterDelegateViewBindingViewHolder) this.payload, view);
                 return;
             case 10:
                 GiftCertificateFragment.onContentClick((CatalogGiftCertificateFragmentContentBinding) this.target, (GiftCertificateFragment) this.payload, view);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -10,13 +12,13 @@ public abstract class ClosableCoroutineScope implements iuj {
 
     public volatile int clientRefCount$internal;
 
-    public final ve60 coroutineContextHolder;
+    public final Lazy coroutineContextHolder;
 
     private volatile int closed;
 
     public final String name;
 
-    public final ve60 job;
+    public final Lazy job;
 
     static {
         try {
@@ -32,8 +34,8 @@ public abstract class ClosableCoroutineScope implements iuj {
         this.name = name;
         this.closed = 0;
         this.clientRefCount$internal = 0;
-        this.job = t4n.b(new juj(this, 0));
-        this.coroutineContextHolder = t4n.b(new juj(this, 1));
+        this.job = LazyKt.lazy(new juj(this, 0));
+        this.coroutineContextHolder = LazyKt.lazy(new juj(this, 1));
     }
 
     @Override

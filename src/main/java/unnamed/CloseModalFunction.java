@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that closes the modal by writing false into the state captured at construction.
  */
-public final /* synthetic */ class CloseModalFunction extends nsh implements ActionCallback4 {
+public final /* synthetic */ class CloseModalFunction extends FunctionReferenceImpl implements ActionCallback4 {
 	public final /* synthetic */ MutableState modalState;
 
 	public CloseModalFunction(MutableState mutableState2) {

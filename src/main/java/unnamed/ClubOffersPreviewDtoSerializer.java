@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class ClubOffersPreviewDtoSerializer implements GeneratedSerializer
                 z = c.decodeBooleanElement(serialDescriptor, 1);
                 i |= 2;
             } else if (q == 2) {
-                list = (List) c.decodeSerializableElement(serialDescriptor, 2, (jld) kSerializerArray[2].getValue(), list);
+                list = (List) c.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) kSerializerArray[2].getValue(), list);
                 i |= 4;
             } else {
                 // An index outside 0..2 goes to throwUnknownField, and the null return follows it.

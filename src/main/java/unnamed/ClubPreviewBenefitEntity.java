@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -66,7 +67,7 @@ public final class ClubPreviewBenefitEntity {
         }
         ClubPreviewBenefitEntity other = (ClubPreviewBenefitEntity) obj;
         // Every field must match. Id and position are compared by value.
-        if (this.id != other.id || !a5l.j(this.clubCode, other.clubCode) || this.position != other.position || !a5l.j(this.icon, other.icon) || !a5l.j(this.title, other.title) || !a5l.j(this.description, other.description)) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.clubCode, other.clubCode) || this.position != other.position || !Intrinsics.areEqual(this.icon, other.icon) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

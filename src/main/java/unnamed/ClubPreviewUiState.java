@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -53,10 +54,10 @@ public final class ClubPreviewUiState {
             return false;
         }
         ClubPreviewUiState other = (ClubPreviewUiState) obj;
-        if (!a5l.j(this.screenState, other.screenState)) {
+        if (!Intrinsics.areEqual(this.screenState, other.screenState)) {
             return false;
         }
-        if (!a5l.j(this.joinState, other.joinState)) {
+        if (!Intrinsics.areEqual(this.joinState, other.joinState)) {
             return false;
         }
         return this.isParticipant == other.isParticipant;

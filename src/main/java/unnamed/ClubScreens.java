@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,7 +17,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ClubScreens {
     /** Column with the club header, an error message and a retry button. */
-    public static final void errorBlock(String title, String tag, Function0 onHeaderClick, Function0 onRetryClick, uxp modifier, Composer host, int changed) {
+    public static final void errorBlock(String title, String tag, Function0 onHeaderClick, Function0 onRetryClick, Modifier modifier, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1903967165);
         Applier applier = composer.getApplier();
@@ -31,7 +34,7 @@ public abstract class ClubScreens {
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnPolicies.forColumn(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null raises NullPointerException, so a null applier always ends this call with
@@ -58,14 +61,14 @@ public abstract class ClubScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xg00.p(composer, setModifier, outerModifier);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
-            rxp base = rxp.a;
+            Modifier.Companion base = Modifier.Companion;
             // Weight 1 with fill off lets the header-and-title column take the free height. The
             // retry button below keeps its natural size.
-            uxp weighted = column.weight(1.0F, base, false);
+            Modifier weighted = column.weight(1.0F, base, false);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.forColumn(Arrangements.TOP, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-            uxp innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -112,13 +115,13 @@ public abstract class ClubScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeTokenSet tokens = ThemeTokens.DEFAULT;
             ArrangementSpec arrangement = Arrangements.SPACED;
-            uxp fullWidth = Sizes.fillWidth(rxp.a, 1.0F);
-            uxp rowModifier = Paddings.padding(Backgrounds.withCardShape(ThemeAccess.of(composer).shapes, fullWidth), ThemeAccess.of(composer).spacing.small());
+            Modifier fullWidth = Sizes.fillWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = Paddings.padding(Backgrounds.withCardShape(ThemeAccess.of(composer).shapes, fullWidth), ThemeAccess.of(composer).spacing.small());
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -192,21 +195,21 @@ public abstract class ClubScreens {
         // 18 means both read "same" with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeTokenSet tokens = ThemeTokens.DEFAULT;
-            rxp base = rxp.a;
-            uxp filled = Sizes.fillSize(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier filled = Sizes.fillSize(base, 1.0F);
             DimensionTokens dpCompanion = DpValue.COMPANION;
-            uxp sized = Sizes.height(filled, 40.0F);
-            uxp shaped = Backgrounds.withPillShape(ThemeAccess.of(composer).shapes, sized);
+            Modifier sized = Sizes.height(filled, 40.0F);
+            Modifier shaped = Backgrounds.withPillShape(ThemeAccess.of(composer).shapes, sized);
             ColorValues.COMPANION.getClass();
             // The pill is 40 high, filling the available size, with a pill-shaped border at alpha
             // 0.06 and horizontal medium padding.
-            uxp pillModifier = Paddings.paddingSymmetric(ModifierBlock.clickable(ClubUi.withTag(Borders.border(shaped, ColorValues.withAlpha(ColorValues.BASE_COLOR, 0.06F), ShapeValues.PILL),
+            Modifier pillModifier = Paddings.paddingSymmetric(ModifierBlock.clickable(ClubUi.withTag(Borders.border(shaped, ColorValues.withAlpha(ColorValues.BASE_COLOR, 0.06F), ShapeValues.PILL),
                     ClubTags.CLICKABLE), false, null, null, null, onClick, 15), ThemeAccess.of(composer).spacing.medium(), 0.0F, 2);
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(AlignmentValues.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -256,7 +259,7 @@ public abstract class ClubScreens {
 
     /** Card whose width, QR size and content slot animate between the compact and full stage. */
     public static final void animatedCard(CardState2 state, String code, CardsContract contract, Function1 onSizeChanged, Function0 onVisible, boolean visible,
-            rrh content, Composer host, int changed) {
+            Function3 content, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1183811242);
         int dirty;
@@ -528,18 +531,18 @@ public abstract class ClubScreens {
             }
             composer.endReplaceGroup();
             g980.c groupWidth = TransitionAnimations.animateDp(transition, startGroupDp, endGroupDp, groupSpec, dpConverter, "group-width", composer, 196608);
-            gfd density = (gfd) composer.consume(mva.h);
+            Density density = (Density) composer.consume(mva.h);
             float groupWidthValue = ((DpValue) ((MutableValue) groupWidth.j).getValue()).value;
-            rxp base = rxp.a;
+            Modifier.Companion base = Modifier.Companion;
             // The outer box follows the animated group width at a fixed height of 160. The card
             // inside follows its own animated width, aligned center-start.
-            uxp groupModifier = Sizes.height(Sizes.width(base, groupWidthValue), 160.0F);
+            Modifier groupModifier = Sizes.height(Sizes.width(base, groupWidthValue), 160.0F);
             Alignments.COMPANION.getClass();
             BiasAlignmentSpec topCenter = AlignmentValues.TOP_CENTER;
             androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(topCenter, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -560,7 +563,7 @@ public abstract class ClubScreens {
             xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BiasAlignmentSpec centerStart = AlignmentValues.CENTER_START;
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-            uxp cardModifier = ClubUi.withTag(Sizes.fillHeight(Sizes.width(box.align(base, centerStart), ((DpValue) ((MutableValue) cardWidth.j).getValue()).value), 1.0F),
+            Modifier cardModifier = ClubUi.withTag(Sizes.fillHeight(Sizes.width(box.align(base, centerStart), ((DpValue) ((MutableValue) cardWidth.j).getValue()).value), 1.0F),
                     ClubTags.CARD);
             // Rebuilds the size callback when onSizeChanged's slot (bits 10-12) reads "differs"
             // (2048) or density changed.
@@ -570,7 +573,7 @@ public abstract class ClubScreens {
                 sizeCallback = new SizeChangeCallback(onSizeChanged, density, 2);
                 composer.updateRememberedValue(sizeCallback);
             }
-            uxp measuredModifier = Composables.onSizeChanged(cardModifier, (Function1) sizeCallback);
+            Modifier measuredModifier = Composables.onSizeChanged(cardModifier, (Function1) sizeCallback);
             RoundedShape cardShape = CornerShapes.rounded(ThemeAccess.of(composer).shapes.large());
             CardColorSet cardColors = CardColorDefaults.colors(ThemeAccess.of(composer).colors.surfaces().card(), 0L, 0L, composer, 24576, 14);
             g980 contentTransition;
@@ -578,7 +581,7 @@ public abstract class ClubScreens {
                     composer);
             boolean effectEnabled = true;
             Cards.card(measuredModifier, cardShape, cardColors, null, cardBody, composer, 196608, 24);
-            uxp slotModifier = box.align(base, topCenter);
+            Modifier slotModifier = box.align(base, topCenter);
             boolean overlayChanged = composer.changed(contentTransition);
             Object overlayAction = composer.rememberedValue();
             if (overlayChanged || overlayAction == unset) {
@@ -644,7 +647,7 @@ public abstract class ClubScreens {
 
     /** Club card: animated card for a summary model, plain card otherwise; parameters after contract have defaults. */
     public static final void clubCard(CardModel2 model, String code, CardsContract contract, Function1 onSizeChanged, boolean expandable, CardShape2 shape,
-            CardStyle style, boolean visible, Function0 onVisible, rrh content, Composer host, int changed, int defaults) {
+            CardStyle style, boolean visible, Function0 onVisible, Function3 content, Composer host, int changed, int defaults) {
         String codeValue = code;
         CardStyle currentStyle = style;
         // A null model or contract throws NullPointerException before any state is touched.
@@ -720,7 +723,7 @@ public abstract class ClubScreens {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        rrh actualContent;
+        Function3 actualContent;
         Function0 actualOnVisible;
         CardShape2 actualShape;
         // Each of the ten parameters has a 3-bit slot starting at bit 1. 0x12492492 is the lower
@@ -807,11 +810,11 @@ public abstract class ClubScreens {
                 code = actualCode;
             } else {
                 composer.startReplaceGroup(-1907695229);
-                gfd density = (gfd) composer.consume(mva.h);
+                Density density = (Density) composer.consume(mva.h);
                 DimensionTokens dpCompanion = DpValue.COMPANION;
-                rxp base = rxp.a;
+                Modifier.Companion base = Modifier.Companion;
                 code = actualCode;
-                uxp sized = Sizes.height(Sizes.width(base, 280.0F), 160.0F);
+                Modifier sized = Sizes.height(Sizes.width(base, 280.0F), 160.0F);
                 // Rebuilds the size callback when onSizeChanged's slot (bits 10-12) reads
                 // "differs" or density changed. A defaulted slot reads 0xc00, not 2048, so the
                 // remembered default callback is kept.
@@ -821,7 +824,7 @@ public abstract class ClubScreens {
                     callback = new SizeChangeCallback(sizeCallback, density, 1);
                     composer.updateRememberedValue(callback);
                 }
-                uxp cardModifier = ClubUi.withTag(Composables.onSizeChanged(sized, (Function1) callback), ClubTags.CARD);
+                Modifier cardModifier = ClubUi.withTag(Composables.onSizeChanged(sized, (Function1) callback), ClubTags.CARD);
                 CornerValue corner = ValueUtils.cornerOf(ThemeAccess.of(composer).shapes.large());
                 RoundedShape defaultShape = CornerShapes.DEFAULT;
                 Cards.card(cardModifier, new RoundedShape(corner, corner, corner, corner),
@@ -856,7 +859,7 @@ public abstract class ClubScreens {
     }
 
     /** Card body for the given content model: balance and cashback, or an error block. */
-    public static final void cardContent(uxp modifier, String code, ContentModel content, CardsContract contract, Composer host, int changed, int defaults) {
+    public static final void cardContent(Modifier modifier, String code, ContentModel content, CardsContract contract, Composer host, int changed, int defaults) {
         String actualCode = code;
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(1538592097);
@@ -897,7 +900,7 @@ public abstract class ClubScreens {
                 androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.forColumn(top, AlignmentValues.HORIZONTAL_START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues locals = composer.getCurrentCompositionLocalMap();
-                uxp materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -965,7 +968,7 @@ public abstract class ClubScreens {
                     retryCashbackAction = retryCashbackCall;
                 }
                 CashbackBlocks.cashbackRow(cashback, actualCode, onCashbackClick, onCategoryClick, (Function0) (BoundCallable) retryCashbackAction,
-                        column.weight(1.0F, rxp.a, true), composer, dirty & 0x70);
+                        column.weight(1.0F, Modifier.Companion, true), composer, dirty & 0x70);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (content instanceof ContentUnavailable) {
@@ -1042,14 +1045,14 @@ public abstract class ClubScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeTokenSet tokens = ThemeTokens.DEFAULT;
             ArrangementSpec arrangement = Arrangements.SPACED;
-            uxp fullWidth = Sizes.fillWidth(rxp.a, 1.0F);
-            uxp rowModifier = ClubUi.withTag(Paddings.padding(Backgrounds.withCardShape(ThemeAccess.of(composer).shapes, fullWidth),
+            Modifier fullWidth = Sizes.fillWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = ClubUi.withTag(Paddings.padding(Backgrounds.withCardShape(ThemeAccess.of(composer).shapes, fullWidth),
                     ThemeAccess.of(composer).spacing.small()), ClubTags.LOADING_CARD);
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1109,13 +1112,13 @@ public abstract class ClubScreens {
             String tag = ClubTags.CLICKABLE;
             tag.getClass();
             // A null tag throws NullPointerException before the clickable row is built.
-            uxp clickable = ModifierBlock.clickable(UiElements.semanticTag(rxp.a, tag), false, null, null, null, onClick, 15);
+            Modifier clickable = ModifierBlock.clickable(UiElements.semanticTag(Modifier.Companion, tag), false, null, null, null, onClick, 15);
             Alignments.COMPANION.getClass();
             BiasAlignmentSpec.Vertical center = AlignmentValues.VERTICAL_CENTER;
             androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(Arrangements.START, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1157,7 +1160,7 @@ public abstract class ClubScreens {
             TintFilter tint = ((TintFilters.Factory) null).tint(TintFilters.FACTORY, ThemeAccess.of(composer).colors.getText().primary());
             DimensionTokens dpCompanion = DpValue.COMPANION;
             // The logo is drawn 72 wide and 20 high, tinted with the theme's primary text color.
-            UiElements.image(painter, null, Sizes.width(Sizes.height(rxp.a, 20.0F), 72.0F), null, null, 0.0F, tint, composer, IconPainter.$stable | 0x1b0, 56);
+            UiElements.image(painter, null, Sizes.width(Sizes.height(Modifier.Companion, 20.0F), 72.0F), null, null, 0.0F, tint, composer, IconPainter.$stable | 0x1b0, 56);
         } else {
             composer.skipToGroupEnd();
         }

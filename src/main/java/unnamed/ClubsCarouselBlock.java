@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -161,7 +162,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
             }
             Map map = (Map) analytics;
             String str = itemParams.id;
-            qh90 storeOwner = ComparableKeys2.current(composerImpl);
+            ViewModelStoreOwner storeOwner = ComparableKeys2.current(composerImpl);
             // A ViewModelStoreOwner must be provided; without one this throws.
             if (storeOwner == null) {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

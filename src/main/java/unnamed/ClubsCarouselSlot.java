@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +13,7 @@ public final class ClubsCarouselSlot extends BrandedHeaderViewModel {
     public final AuthFlagSource dispatchers;
 
     public ClubsCarouselSlot(FeatureFlags2 remoteConfig, SegmentsProvider experiments, AuthFlagSource dispatchers) {
-        super(hh00.a.b(ClubsEntryPointsCarouselModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ClubsEntryPointsCarouselModel.class), null, 2, null);
         remoteConfig.getClass();
         experiments.getClass();
         dispatchers.getClass();
@@ -59,7 +61,7 @@ public final class ClubsCarouselSlot extends BrandedHeaderViewModel {
                 // Combines the clubs_home_carousel_epl config, the experiment store and the
                 // dispatcher state through SuspendLambdaAdapter; U0 remembers the result.
                 Object flow = z4l.z(this.remoteConfig.sourceFor("clubs_home_carousel_epl"), ((SegmentsProviderImpl) this.experiments).store.observe(), this.dispatchers.state, new SuspendLambdaAdapter(this, null, 2));
-                temp$iv = f51.q((Flow) flow);
+                temp$iv = FlowKt.distinctUntilChanged((Flow) flow);
                 $composer.U0(temp$iv);
             }
             Boolean valueOf = Boolean.FALSE;

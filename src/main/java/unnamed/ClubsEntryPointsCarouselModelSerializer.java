@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
+        Lazy[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         // Must stay in element order. The two spacing serializers come from slots 3 and 4 of
         // typeSerializers.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
@@ -51,7 +53,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
         List clubsList;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
+        Lazy[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         boolean reading = true;
         // Bits 1, 2, 4, 8 and 16 mark clubs_list, title, subtitle, spacingTop and spacingBottom.
         // For example, input with only clubs_list and spacingTop gives 9.
@@ -68,7 +70,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // value available.
-                decodedClubs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), decodedClubs);
+                decodedClubs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), decodedClubs);
                 mask |= 1;
             } else if (index == 1) {
                 decodedTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedTitle);
@@ -77,7 +79,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
                 decodedSubtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedSubtitle);
                 mask |= 4;
             } else if (index == 3) {
-                decodedTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (jld) serializers[3].getValue(), decodedTop);
+                decodedTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), decodedTop);
                 mask |= 8;
             } else {
                 // Any index outside 0 to 4 goes to zyj.h, and the method returns null.
@@ -85,7 +87,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
                     zyj.h(index);
                     return null;
                 }
-                decodedBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (jld) serializers[4].getValue(), decodedBottom);
+                decodedBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), decodedBottom);
                 mask |= 16;
             }
         }
@@ -114,7 +116,7 @@ public final class ClubsEntryPointsCarouselModelSerializer implements GeneratedS
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
+        Lazy[] serializers = ClubsEntryPointsCarouselModel.typeSerializers;
         KSerializer listSerializer = (KSerializer) serializers[0].getValue();
         List clubsList = value.clubsList;
         Spacing spacingBottom = value.spacingBottom;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -6,38 +9,38 @@ import androidx.compose.ui.graphics.ColorKt;
  * fixed nested class, so a holder and its accessor have to be changed together.
  */
 public final class ColorScheme {
-   public final h0n brand;
-   public final h0n status;
-   public final h0n background;
-   public final h0n highlight;
-   public final h0n divider;
-   public final h0n outline;
-   public final h0n palette15;
-   public final h0n palette16;
-   public final h0n accent;
-   public final h0n gradient;
-   public final h0n primary;
-   public final h0n base;
+   public final Lazy brand;
+   public final Lazy status;
+   public final Lazy background;
+   public final Lazy highlight;
+   public final Lazy divider;
+   public final Lazy outline;
+   public final Lazy palette15;
+   public final Lazy palette16;
+   public final Lazy accent;
+   public final Lazy gradient;
+   public final Lazy primary;
+   public final Lazy base;
 
    public ColorScheme() {
-      g9n mode = g9n.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       // Each ArrayFactory2 argument must produce the class that the matching accessor casts to.
       // For example, brand (5) is read as Brand and status (10) as Status2. A mismatch is not
       // reported here; it shows up as a ClassCastException when the accessor is called.
-      this.brand = t4n.a(mode, new ArrayFactory2(5));
-      this.status = t4n.a(mode, new ArrayFactory2(10));
-      this.background = t4n.a(mode, new ArrayFactory2(11));
-      this.highlight = t4n.a(mode, new ArrayFactory2(12));
-      this.divider = t4n.a(mode, new ArrayFactory2(13));
-      this.outline = t4n.a(mode, new ArrayFactory2(14));
+      this.brand = LazyKt.lazy(mode, new ArrayFactory2(5));
+      this.status = LazyKt.lazy(mode, new ArrayFactory2(10));
+      this.background = LazyKt.lazy(mode, new ArrayFactory2(11));
+      this.highlight = LazyKt.lazy(mode, new ArrayFactory2(12));
+      this.divider = LazyKt.lazy(mode, new ArrayFactory2(13));
+      this.outline = LazyKt.lazy(mode, new ArrayFactory2(14));
       // palette15 and palette16 have no typed accessor. Callers read these public holders directly
       // and must do their own cast.
-      this.palette15 = t4n.a(mode, new ArrayFactory2(15));
-      this.palette16 = t4n.a(mode, new ArrayFactory2(16));
-      this.accent = t4n.a(mode, new ArrayFactory2(6));
-      this.gradient = t4n.a(mode, new ArrayFactory2(7));
-      this.primary = t4n.a(mode, new ArrayFactory2(8));
-      this.base = t4n.a(mode, new ArrayFactory2(9));
+      this.palette15 = LazyKt.lazy(mode, new ArrayFactory2(15));
+      this.palette16 = LazyKt.lazy(mode, new ArrayFactory2(16));
+      this.accent = LazyKt.lazy(mode, new ArrayFactory2(6));
+      this.gradient = LazyKt.lazy(mode, new ArrayFactory2(7));
+      this.primary = LazyKt.lazy(mode, new ArrayFactory2(8));
+      this.base = LazyKt.lazy(mode, new ArrayFactory2(9));
    }
 
    /**

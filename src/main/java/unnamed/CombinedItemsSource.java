@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class CombinedItemsSource implements ProductSource {
     public final SchemaNode origin;
     public final List extraItems;
-    public final rrh config;
+    public final Function3 config;
 
-    public CombinedItemsSource(SchemaNode origin, List<? extends SchemaNode> extraItems, rrh config) {
+    public CombinedItemsSource(SchemaNode origin, List<? extends SchemaNode> extraItems, Function3 config) {
         this.origin = origin;
         this.extraItems = extraItems;
         this.config = config;
@@ -31,7 +32,7 @@ public final class CombinedItemsSource implements ProductSource {
         // Builds a new source rather than changing this one, since every field is final. Each call
         // grows the extra list by the whole batch.
         List combinedItems = ListUtils2.plus((Collection)extraItems, (Iterable)batchItems);
-        rrh transformFn = this.config;
+        Function3 transformFn = this.config;
         return new CombinedItemsSource(this.origin, combinedItems, transformFn);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * that argument.
  */
 public abstract class ComboConstructorScreen {
-    public static final void ComboConstructorSheet(a7a state, x5a listener, Function0 onClose, vkm handler, uxp modifier,
+    public static final void ComboConstructorSheet(a7a state, x5a listener, Function0 onClose, vkm handler, Modifier modifier,
             Map analyticsParams, Function0 onContentLayout, Function0 onDismissed, ComboStateHolder comboStateHolder,
             boolean visible, Function0 onHidden, Composer composer, int changed) {
         // These dereferences throw NullPointerException on a null argument. comboStateHolder may
@@ -65,7 +68,7 @@ public abstract class ComboConstructorScreen {
         // onHidden has no slot in changed, so it is always compared. Its result sits in a separate
         // word: 4 means changed, 2 unchanged.
         int dirtyHidden = !composerImpl.changedInstance(onHidden) ? 2 : changedBit;
-        uxp actualModifier;
+        Modifier actualModifier;
         // 0x12492493 picks the unchanged bit of all ten slots plus bit 0, and 306783378
         // (0x12492492) is every slot unchanged with bit 0 clear. So the second argument is false
         // only when nothing, onHidden included, differs.
@@ -76,7 +79,7 @@ public abstract class ComboConstructorScreen {
             // With inspectionMode set, the content is drawn inline with no sheet, effects, scroll
             // controller or visibility tracking.
             boolean inspectionMode = (Boolean) composerImpl.consume(xuk.a);
-            rxp defaultModifier = rxp.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (inspectionMode) {
                 composerImpl.startReplaceGroup(609841709);
                 // defaults 320 (0x40 | 0x100) marks onItemAction and listState as defaulted.
@@ -200,7 +203,7 @@ public abstract class ComboConstructorScreen {
             EffectHost.f(sheetState, sheetKey, (Function2) sheetEffect, composerImpl);
             // The controller's current value is the key of the scroll effect, so every new value
             // restarts it.
-            Integer scrollTarget = (Integer) ((wl40) scrollController.b).getValue();
+            Integer scrollTarget = (Integer) ((MutableState) scrollController.b).getValue();
             boolean scrollChanged = composerImpl.changed(scrollController) | composerImpl.changed(listState)
                     | composerImpl.changed(sheetState);
             Object scrollEffect = composerImpl.rememberedValue();
@@ -231,7 +234,7 @@ public abstract class ComboConstructorScreen {
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
-            gfd density = (gfd) composerImpl.consume(mva.h);
+            Density density = (Density) composerImpl.consume(mva.h);
             y7e dpMarker = z7e.b;
             float topOffset = density.q0(56.0F);
             float bottomOffset = density.q0(125.0F);
@@ -280,7 +283,7 @@ public abstract class ComboConstructorScreen {
      * modifier, 0x40 is onItemAction and 0x100 is listState; a set bit means that argument is
      * ignored.
      */
-    public static final void ComboConstructorContent(a7a state, x5a listener, Function0 onClose, vkm handler, uxp modifier,
+    public static final void ComboConstructorContent(a7a state, x5a listener, Function0 onClose, vkm handler, Modifier modifier,
             Map analyticsParams, Function2 onItemAction, Function0 onContentLayout, c620 listState, Composer composer, int changed,
             int defaults) {
         state.getClass();
@@ -304,7 +307,7 @@ public abstract class ComboConstructorScreen {
             dirty |= composerImpl.changedInstance(handler) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        uxp actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets the static mark, so it never counts as changed.
             dirty |= 0x6000;
@@ -343,7 +346,7 @@ public abstract class ComboConstructorScreen {
         // Nine slots here: 0x2492493 is the mask and 38347922 (0x2492492) means all are unchanged
         // with bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            rxp defaultModifier = rxp.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = defaultModifier;
             }
@@ -364,16 +367,16 @@ public abstract class ComboConstructorScreen {
                 actualListState = listState;
             }
             h4s marker = nta.a_4;
-            uxp fillModifier = sf40.g(actualModifier, 1.0F);
+            Modifier fillModifier = sf40.g(actualModifier, 1.0F);
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, fillModifier);
+            Modifier materializedModifier = kic.P(composerImpl, fillModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -428,7 +431,7 @@ public abstract class ComboConstructorScreen {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1372762934);
-                            uxp contentModifier = kic.l(actualModifier, new br6(onContentLayout, 3));
+                            Modifier contentModifier = kic.l(actualModifier, new br6(onContentLayout, 3));
                             boolean stateFlag = state.c;
                             int shifted = dirty >> 3;
                             k4a.c(content, listener, handler, stateFlag, contentModifier, analyticsParams, actualAction,
@@ -473,7 +476,7 @@ public abstract class ComboConstructorScreen {
      * Empty state: title, message and a full-width button that calls onClick, tagged
      * error_name=out_of_stock.
      */
-    public static final void EmptyContent(int changed, Composer composer, Function0 onClick, uxp modifier, String title,
+    public static final void EmptyContent(int changed, Composer composer, Function0 onClick, Modifier modifier, String title,
             String message, String buttonText) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1788181854);
@@ -498,8 +501,8 @@ public abstract class ComboConstructorScreen {
         // Five slots: 0x2493 is the mask and 9362 (0x2492) means all are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             h4s marker = nta.a_4;
-            uxp paddedModifier = z4l.X(modifier, iqn.a(composerImpl).e.d(), 0.0F, 2);
-            uxp buttonModifier = sf40.g(rxp.a, 1.0F);
+            Modifier paddedModifier = z4l.X(modifier, iqn.a(composerImpl).e.d(), 0.0F, 2);
+            Modifier buttonModifier = sf40.g(Modifier.Companion, 1.0F);
             Map analyticsParams = osa.z("error_name", "out_of_stock");
             int shifted = dirty >> 3;
             // title, message and buttonText move down one slot each, and onClick moves from slot 0
@@ -520,7 +523,7 @@ public abstract class ComboConstructorScreen {
      * Error state with message only: title and button text are null, and it is tagged
      * error_name=failed_to_load.
      */
-    public static final void ErrorContent(int changed, Composer composer, Function0 onRetry, uxp modifier, String message) {
+    public static final void ErrorContent(int changed, Composer composer, Function0 onRetry, Modifier modifier, String message) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1240557063);
         int dirty;
@@ -539,7 +542,7 @@ public abstract class ComboConstructorScreen {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h4s marker = nta.a_4;
             ic3.a(null, message, null, onRetry, false, z4l.X(modifier, iqn.a(composerImpl).e.d(), 0.0F, 2),
-                    sf40.g(rxp.a, 1.0F), null, 0.0F, null, null, osa.z("error_name", "failed_to_load"), null, null,
+                    sf40.g(Modifier.Companion, 1.0F), null, 0.0F, null, null, osa.z("error_name", "failed_to_load"), null, null,
                     null, composerImpl, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 0, 30613);
         } else {
             composerImpl.skipToGroupEnd();

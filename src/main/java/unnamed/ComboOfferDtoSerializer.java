@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -40,7 +44,7 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] lazySerializers = ComboOfferDto.childSerializers;
+        Lazy[] lazySerializers = ComboOfferDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers must appear in index order: id, name, the three strings, then
         // products_groups.
@@ -51,7 +55,7 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        h0n[] lazySerializers = ComboOfferDto.childSerializers;
+        Lazy[] lazySerializers = ComboOfferDto.childSerializers;
         List productsGroups = null;
         long id = 0;
         String name = null;
@@ -91,7 +95,7 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
                     zyj.h(index);
                     return null;
                 }
-                productsGroups = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (jld) lazySerializers[5].getValue(), productsGroups);
+                productsGroups = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), productsGroups);
                 seenFields |= 32;
             }
         }
@@ -109,7 +113,7 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
         ComboOfferDto value = (ComboOfferDto) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        h0n[] lazySerializers = ComboOfferDto.childSerializers;
+        Lazy[] lazySerializers = ComboOfferDto.childSerializers;
         long id = value.id;
         List productsGroups = value.productsGroups;
         String description = value.description;
@@ -129,7 +133,7 @@ public final class ComboOfferDtoSerializer implements GeneratedSerializer {
         }
         // productsGroups is compared to qlf.a, not to null. A list equal to it is skipped unless
         // p(descriptor) is true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !a5l.j(productsGroups, qlf.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(productsGroups, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), productsGroups);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,7 @@ public abstract class ComboShelfSection {
                 return;
             }
             CloseButtonShape closeButtonShape = xf10.b(LocalHolder.currentValue(composer).shapes.medium());
-            gfd density = (gfd) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.density);
             float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
             float vertical = LocalHolder.currentValue(composer).spacing.vertical();
             ClubTier busOpCo = LocalHolder.currentValue(composer).clubTier;

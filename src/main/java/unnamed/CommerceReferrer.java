@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -23,13 +24,13 @@ public final class CommerceReferrer
         }
         CommerceReferrer other = (CommerceReferrer) obj;
         // Equality covers type, identifier and screen; two nulls count as equal.
-        if (!a5l.j(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!a5l.j(this.identifier, other.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
             return false;
         }
-        return a5l.j(this.screen, other.screen);
+        return Intrinsics.areEqual(this.screen, other.screen);
     }
 
     @Override

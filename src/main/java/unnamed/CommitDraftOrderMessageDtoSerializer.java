@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +60,7 @@ public final class CommitDraftOrderMessageDtoSerializer implements GeneratedSeri
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                draftOrderType = (DraftOrderType) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) childSerializers[0].getValue(), draftOrderType);
+                draftOrderType = (DraftOrderType) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), draftOrderType);
                 mask |= 1;
             } else if (index == 1) {
                 title = structureDecoder.decodeStringElement(serialDescriptor, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -540,7 +541,7 @@ public abstract class CommonUtilsKt {
      */
     public static final ClipPayload toAnnotatedClip(AnnotatedText annotated) {
         List spans = annotated.spans;
-        List emptyList = qlf.a;
+        List emptyList = EmptyList.INSTANCE;
         List list = spans == null ? emptyList : spans;
         CharSequence text = annotated.text;
         if (!list.isEmpty()) {

@@ -41,7 +41,7 @@ public final class CompactButtonContent implements Function3 {
             }
             // Gives a square box: the width is size and the aspect ratio is 1, so size 48 gives 48
             // by 48.
-            uxp modifier = SizeModifiers.aspectRatio(SizeModifiers.width(Modifier.Companion, this.size), 1.0f);
+            Modifier modifier = SizeModifiers.aspectRatio(SizeModifiers.width(Modifier.Companion, this.size), 1.0f);
             ProductCardUiModel.COMPANION.getClass();
             ProductCardUiModel copy$default = ProductCardUiModel.copy$default(ProductCardUiModel.SAMPLE_WEIGHT_KG, null, 0L, null, null, null, true, null, null, null, false, null, false, null, null, null, null, false, 67108831);
             VehicleClass cardType = i != 0 ? VehicleClass.MINI : VehicleClass.MINI_ONLY;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class ComponentProvider2 implements Function2 {
         // used afterwards.
         scope.getClass();
         parameters.getClass();
-        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource)scope.get(hh00.a.b(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource)scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new ControllerHolder(localizedKeysSource);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class ComposableCallLambda implements Function2 {
                     ((Integer) obj2).intValue();
                     // The stored changed value gets its lowest bit set before o900.m, so 6 becomes
                     // 7. The incoming integer is only unboxed and otherwise ignored.
-                    int flags = o900.m(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ClubCouponsKt.ClubCoupons(title, this.textStyle, viewModel, tasks, flag, composer, flags);
                     return unit;
                 }
@@ -47,7 +48,7 @@ public final class ComposableCallLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int flags = o900.m(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ClubCouponsKt.ClubCoupons(title, this.textStyle, viewModel, tasks, flag, composer, flags);
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class ComposableCallLambda3 implements Function2 {
                     ((Integer) obj2).getClass();
                     // The lowest bit is set before calling o900.m. For example, changed 6 becomes
                     // 7.
-                    int flags = o900.m(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StoreScreenKt.StoreContent(config, this.theme, content, shape, label, composer, flags);
                     return unit;
                 }
@@ -54,7 +55,7 @@ public final class ComposableCallLambda3 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = o900.m(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StoreScreenKt.StoreContentVariant(config, this.theme, content, shape, label, composer, flags);
                     return unit;
                 }

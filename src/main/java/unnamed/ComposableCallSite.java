@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class ComposableCallSite implements Function2 {
     /**
      * Kind 0. label holds a String, and onClose holds the AdBannerPlaceCallbacks.
      */
-    public ComposableCallSite(Modifier modifier, AdConfig2 state, ParamsFromCatalog viewState, BannerParams onAction, AdBannerSdkConfig options, String label, AdBannerPlaceCallbacks onClose, srh onSelect, int changed, int changedDefault) {
+    public ComposableCallSite(Modifier modifier, AdConfig2 state, ParamsFromCatalog viewState, BannerParams onAction, AdBannerSdkConfig options, String label, AdBannerPlaceCallbacks onClose, Function4 onSelect, int changed, int changedDefault) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -121,7 +123,7 @@ public final class ComposableCallSite implements Function2 {
     /**
      * Kind 7. label holds a NodeOwnerRef, onSelect holds an srh and onClose holds an rrh.
      */
-    public ComposableCallSite(StoriesState state, Modifier modifier, iyt viewState, ArrangementStrategy2 onAction, LabelShape options, NodeOwnerRef label, srh onSelect, rrh onClose, int changed, int changedDefault) {
+    public ComposableCallSite(StoriesState state, Modifier modifier, iyt viewState, ArrangementStrategy2 onAction, LabelShape options, NodeOwnerRef label, Function4 onSelect, Function3 onClose, int changed, int changedDefault) {
         this.kind = 7;
         this.state = state;
         this.modifier = modifier;
@@ -138,7 +140,7 @@ public final class ComposableCallSite implements Function2 {
     /**
      * Kind 8. It uses the same slots as kind 7 but takes a StoriesRenderState.
      */
-    public ComposableCallSite(StoriesRenderState state, Modifier modifier, iyt viewState, ArrangementStrategy2 onAction, LabelShape options, NodeOwnerRef label, rrh onClose, srh onSelect, int changed, int changedDefault) {
+    public ComposableCallSite(StoriesRenderState state, Modifier modifier, iyt viewState, ArrangementStrategy2 onAction, LabelShape options, NodeOwnerRef label, Function3 onClose, Function4 onSelect, int changed, int changedDefault) {
         this.kind = 8;
         this.state = state;
         this.modifier = modifier;
@@ -175,7 +177,7 @@ public final class ComposableCallSite implements Function2 {
             AdBannerSdkConfig sdkConfig = (AdBannerSdkConfig)optionsValue;
             String labelText = (String)labelValue;
             AdBannerPlaceCallbacks callbacks = (AdBannerPlaceCallbacks)closeValue;
-            srh selectCallback = (srh)selectValue;
+            Function4 selectCallback = (Function4)selectValue;
             ((Integer)flags).getClass();
             // changed | 1 sets bit 0 and keeps the other bits, so 6 becomes 7. changedDefault is
             // passed unchanged.
@@ -273,8 +275,8 @@ public final class ComposableCallSite implements Function2 {
             LabelShape shape = (LabelShape)optionsValue;
             // In kinds 7 and 8 the label slot carries a NodeOwnerRef.
             NodeOwnerRef ownerRef = (NodeOwnerRef)labelValue;
-            srh selectCallback = (srh)selectValue;
-            rrh closeCallback = (rrh)closeValue;
+            Function4 selectCallback = (Function4)selectValue;
+            Function3 closeCallback = (Function3)closeValue;
             ((Integer)flags).getClass();
             // Kind 7 passes the select callback before the close callback, and kind 8 does the
             // reverse. Each matches its own constructor's parameter order.
@@ -290,8 +292,8 @@ public final class ComposableCallSite implements Function2 {
             ArrangementStrategy2 arrangement = (ArrangementStrategy2)actionValue;
             LabelShape shape = (LabelShape)optionsValue;
             NodeOwnerRef ownerRef = (NodeOwnerRef)labelValue;
-            rrh closeCallback = (rrh)closeValue;
-            srh selectCallback = (srh)selectValue;
+            Function3 closeCallback = (Function3)closeValue;
+            Function4 selectCallback = (Function4)selectValue;
             ((Integer)flags).getClass();
             StoriesKt.StoriesContent(renderState, modifierArg, padding, arrangement, shape, ownerRef, closeCallback, selectCallback, (Composer)composer, IntBoxing.updateChangedFlags(changed | 1), this.changedDefault);
             return unit;

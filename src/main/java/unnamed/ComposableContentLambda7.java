@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -37,7 +40,7 @@ public final class ComposableContentLambda7 implements Function2 {
         // Compared by reference with what each slot read returns. A callback is built and stored
         // only when the two match.
         u560 singletonVariant = gta.a;
-        rxp emptyModifier = rxp.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Starts at 0 and has two roles: the "skip" value for the int form of shouldRun, and the
         // starting index in kinds 11 and 14. Another start value would change both.
         int i = 0;
@@ -109,7 +112,7 @@ public final class ComposableContentLambda7 implements Function2 {
                     h4s marker = nta.a_4;
                     // The width fraction is 1.0F. Of the four floats, only the fourth comes from
                     // the theme's contentPadding; the first three are 0.
-                    uxp padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
+                    Modifier padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
                     u560 verticalArrangement = a82.c;
                     // The getClass() result is discarded. The call only throws
                     // NullPointerException when vk0.a is null. The same holds for the other
@@ -121,13 +124,13 @@ public final class ComposableContentLambda7 implements Function2 {
                     // share a hash.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                    uxp materialized = kic.P(composerImpl, padding);
+                    Modifier materialized = kic.P(composerImpl, padding);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
                     // The node below is started only when composerImpl.getApplier() is set. When it is null,
                     // this case throws and N0 is never reached.
                     if (composerImpl.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emits a layout node and applies its measure policy, locals, key hash and modifier.
@@ -151,7 +154,7 @@ public final class ComposableContentLambda7 implements Function2 {
                     // Cases 3 and 4 build the same layout. They differ only in which label
                     // provider is read: primaryLabel here, secondaryLabel in case 4.
                     String label = xg00.q((StringResource) ModuleProviders.primaryLabel.getValue(), composerImpl, 0);
-                    me70 textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
+                    TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                     ic70.c(label, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     // Reached only on the branch that called N0, after the text. So on this path
@@ -171,17 +174,17 @@ public final class ComposableContentLambda7 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     h4s marker = nta.a_4;
-                    uxp padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
+                    Modifier padding = z4l.Z(sf40.g(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.contentPadding(), 7);
                     u560 verticalArrangement = a82.c;
                     vk0.a.getClass();
                     x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                    uxp materialized = kic.P(composerImpl, padding);
+                    Modifier materialized = kic.P(composerImpl, padding);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
                     if (composerImpl.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -197,7 +200,7 @@ public final class ComposableContentLambda7 implements Function2 {
                     xg00.l(composerImpl, ssa.h);
                     xg00.p(composerImpl, ssa.d, materialized);
                     String label = xg00.q((StringResource) ModuleProviders.secondaryLabel.getValue(), composerImpl, 0);
-                    me70 textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
+                    TextStyle textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                     ic70.c(label, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
@@ -249,16 +252,16 @@ public final class ComposableContentLambda7 implements Function2 {
                     xz9.b.getClass();
                     // Uses the same emit sequence as cases 3 and 4. The policy comes from ri4.c
                     // instead of w1a.a, and the order summary is the only child.
-                    uxp background = b490.h(emptyModifier, xz9.g, a7c0.c);
+                    Modifier background = b490.h(emptyModifier, xz9.g, a7c0.c);
                     vk0.a.getClass();
                     ndp boxPolicy = ri4.c(sk0.b, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                    uxp materialized = kic.P(composerImpl, background);
+                    Modifier materialized = kic.P(composerImpl, background);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
                     if (composerImpl.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -516,7 +519,7 @@ public final class ComposableContentLambda7 implements Function2 {
                     y7e sizeCompanion = z7e.b;
                     // The icon is sized to 16.0F; its colour is taken from the palette through
                     // getContentSize.
-                    uxp iconSize = sf40.q(emptyModifier, 16.0F);
+                    Modifier iconSize = sf40.q(emptyModifier, 16.0F);
                     long contentSize = ComposeUtilsKt.getContentSize(LocalHolder.currentValue(composerImpl).palette);
                     rqe.a companion = rqe.c;
                     IconComposable2.render(moneyIcon, iconSize, contentSize, null, null, null, composerImpl, 48, 56);

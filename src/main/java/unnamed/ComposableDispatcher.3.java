@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -89,7 +90,7 @@ public final class ComposableDispatcher implements Function2 {
                 // 0, 1 or 3 give true. When m.x0 returns false, only m.skipToGroupEnd() runs.
                 if (m.shouldExecute((flags & 3) != 2, flags & 1)) {
                     OpaqueKey pf = ComposerInternals.providerKey;
-                    qh90 owner = ContextKeys.getContentKey(m);
+                    ViewModelStoreOwner owner = ContextKeys.getContentKey(m);
                     // Without a ViewModelStoreOwner, this case reports through tna0.e and returns
                     // null. That is the only path in invoke that does not return
                     // UnitValue.INSTANCE.

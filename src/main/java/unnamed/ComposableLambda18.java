@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +33,7 @@ import androidx.compose.runtime.MutableState;
  * differently for each id, so a constructor must store each argument in the slot its case later
  * reads.
  */
-public final class ComposableLambda18 implements rrh {
+public final class ComposableLambda18 implements Function3 {
 	// Selects which body invoke runs.
 	public final int id;
 	public final Object captured1;
@@ -74,18 +82,18 @@ public final class ComposableLambda18 implements rrh {
 		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
 			y7e dpCompanion = z7e.b;
-			uxp padded = z4l.X(rxp.a, 16.0F, 0.0F, 2);
+			Modifier padded = z4l.X(Modifier.Companion, 16.0F, 0.0F, 2);
 			u560 arrangement = a82.c;
 			vk0.a.getClass();
 			x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 			ouu localMap = composer.getCurrentCompositionLocalMap();
-			uxp modifier = kic.P(composer, padded);
+			Modifier modifier = kic.P(composer, padded);
 			tsa.d0.getClass();
 			tej factory = ssa.b;
 			// Nothing below runs when composer.getApplier() is null.
 			if (composer.getApplier() == null) {
-				h0b.A();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -173,7 +181,7 @@ public final class ComposableLambda18 implements rrh {
 					lz9.p();
 					throw null;
 				}
-				v2u pair = (v2u) element;
+				Pair pair = (Pair) element;
 				ChipGroupState.Kind kind = (ChipGroupState.Kind) pair.a;
 				ChipModel chip = (ChipModel) pair.b;
 				// The handler is keyed on the kind's ordinal rather than the chip model, so chip
@@ -259,7 +267,7 @@ public final class ComposableLambda18 implements rrh {
 			qia content = b05.D(1686573433, new ComposableContentLambda(state, padding, onApply, 16), composer);
 			qia footer = b05.D(1379078865, new SheetFooterLambda(7, onEvent, state), composer);
 			qia action = b05.D(-206111177, new SheetActionLambda(onEvent, state), composer);
-			uxp modifier = cl1.a(sf40.g(rxp.a, 1.0F));
+			Modifier modifier = cl1.a(sf40.g(Modifier.Companion, 1.0F));
 			Iterable items = (Iterable) state.items;
 			// An empty collection skips the loop, and selectedCount stays 0. A non-Collection
 			// iterable is always walked.
@@ -339,7 +347,7 @@ public final class ComposableLambda18 implements rrh {
 		ComposerImpl composer = (ComposerImpl) composerParam;
 		if (composer.shouldExecute(shouldRun, forced)) {
 			h4s marker = nta.a_4;
-			OfferRowComposables.row(model, onClick, onClose, z4l.Z(sf40.g(rxp.a, 1.0F), 0.0F, AppTheme.current(composer).spacing.large(), 0.0F, 0.0F, 13), 0.0F, null, composer, 0, 48);
+			OfferRowComposables.row(model, onClick, onClose, z4l.Z(sf40.g(Modifier.Companion, 1.0F), 0.0F, AppTheme.current(composer).spacing.large(), 0.0F, 0.0F, 13), 0.0F, null, composer, 0, 48);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -380,7 +388,7 @@ public final class ComposableLambda18 implements rrh {
 	@Override
 	public final Object invoke(Object input, Object composerArg, Object changedArg) {
 		int kind = id;
-		rxp modifierCompanion = rxp.a;
+		Modifier.Companion modifierCompanion = Modifier.Companion;
 		u560 empty = gta.a;
 		Object result = null;
 		Unit unit = Unit.INSTANCE;
@@ -463,19 +471,19 @@ public final class ComposableLambda18 implements rrh {
 					ComposerImpl composer = (ComposerImpl) composerParam;
 					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
-						uxp horizontalPadded = z4l.X(sf40.g(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2);
+						Modifier horizontalPadded = z4l.X(sf40.g(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2);
 						float bottom = AppTheme.current(composer).spacing.medium();
-						uxp padded = z4l.Z(horizontalPadded, 0.0F, AppTheme.current(composer).spacing.medium(), 0.0F, bottom, 5);
+						Modifier padded = z4l.Z(horizontalPadded, 0.0F, AppTheme.current(composer).spacing.medium(), 0.0F, bottom, 5);
 						vk0.a.getClass();
 						k04.a alignment = sk0.o;
 						x1a measurePolicy = w1a.a(a82.c, alignment, composer, 48);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 						ouu localMap = composer.getCurrentCompositionLocalMap();
-						uxp modifier = kic.P(composer, padded);
+						Modifier modifier = kic.P(composer, padded);
 						tsa.d0.getClass();
 						tej factory = ssa.b;
 						if (composer.getApplier() == null) {
-							h0b.A();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						composer.startReusableNode();
@@ -500,12 +508,12 @@ public final class ComposableLambda18 implements rrh {
 								{
 									composer.startReplaceGroup(1347459363);
 									Spacers.spacer(composer, 6);
-									uxp titleModifier = dyp.j(sf40.g(modifierCompanion, 1.0F));
+									Modifier titleModifier = dyp.j(sf40.g(modifierCompanion, 1.0F));
 									// Locale.ROOT keeps upper-casing independent of the device
 									// locale, for example the Turkish dotted i.
 									String title = xg00.q((StringResource) RatingStrings.tierTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
 									title.getClass();
-									me70 titleStyle = AppTheme.current(composer).typography.headline.medium;
+									TextStyle titleStyle = AppTheme.current(composer).typography.headline.medium;
 									g370.b.getClass();
 									int textAlign = g370.e;
 									ic70.c(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, new g370(textAlign), 0L, 0,
@@ -521,7 +529,7 @@ public final class ComposableLambda18 implements rrh {
 								{
 									composer.startReplaceGroup(1347963330);
 									String title = xg00.q((StringResource) RatingStrings.title.getValue(), composer, 0);
-									me70 titleStyle = AppTheme.current(composer).typography.headline.medium;
+									TextStyle titleStyle = AppTheme.current(composer).typography.headline.medium;
 									ic70.c(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null,
 											null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 									composer.endReplaceGroup();
@@ -537,7 +545,7 @@ public final class ComposableLambda18 implements rrh {
 						}
 						Spacers.smallSpacer(column, composer, 6);
 						String subtitle = xg00.q((StringResource) RatingStrings.subtitle.getValue(), composer, 0);
-						me70 subtitleStyle = AppTheme.current(composer).typography.body.regular;
+						TextStyle subtitleStyle = AppTheme.current(composer).typography.body.regular;
 						ic70.c(subtitle, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
 						Spacers.largeSpacer(column, composer, 6);
@@ -558,7 +566,7 @@ public final class ComposableLambda18 implements rrh {
 						if (1 <= currentRating && currentRating < 5) {
 							composer.startReplaceGroup(1348716599);
 							Spacers.largeSpacer(column, composer, 6);
-							uxp fieldModifier = sf40.g(modifierCompanion, 1.0F);
+							Modifier fieldModifier = sf40.g(modifierCompanion, 1.0F);
 							ClubTier themeTier = AppTheme.current(composer).tier;
 							String comment = uiState.comment;
 							boolean invalid2 = composer.changed(contract);
@@ -580,7 +588,7 @@ public final class ComposableLambda18 implements rrh {
 							Spacers.spacer(composer, 6);
 							composer.endReplaceGroup();
 						}
-						uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
+						Modifier buttonModifier = sf40.g(modifierCompanion, 1.0F);
 						String submitText = xg00.q((StringResource) RatingStrings.submit.getValue(), composer, 0);
 						boolean submitEnabled = uiState.isSubmitEnabled();
 						boolean loading = uiState.isLoading;
@@ -676,7 +684,7 @@ public final class ComposableLambda18 implements rrh {
 				}
 			case 7:
 				{
-					uxp extraModifier = (uxp) first;
+					Modifier extraModifier = (Modifier) first;
 					BlockState block = (BlockState) second;
 					LoyaltyCarouselBurningPointsCardModel card = (LoyaltyCarouselBurningPointsCardModel) third;
 					y1a columnScope = (y1a) input;
@@ -690,17 +698,17 @@ public final class ComposableLambda18 implements rrh {
 						h4s marker = nta.a_4;
 						// The full-size modifier comes first and extraModifier is chained after
 						// it.
-						uxp combined = sf40.e(modifierCompanion, 1.0F).then(extraModifier);
+						Modifier combined = sf40.e(modifierCompanion, 1.0F).then(extraModifier);
 						u560 arrangement = a82.c;
 						vk0.a.getClass();
 						x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 						ouu localMap = composer.getCurrentCompositionLocalMap();
-						uxp modifier = kic.P(composer, combined);
+						Modifier modifier = kic.P(composer, combined);
 						tsa.d0.getClass();
 						tej factory = ssa.b;
 						if (composer.getApplier() == null) {
-							h0b.A();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						composer.startReusableNode();
@@ -741,11 +749,11 @@ public final class ComposableLambda18 implements rrh {
 						x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 						ouu localMap = composer.getCurrentCompositionLocalMap();
-						uxp modifier = kic.P(composer, modifierCompanion);
+						Modifier modifier = kic.P(composer, modifierCompanion);
 						tsa.d0.getClass();
 						tej factory = ssa.b;
 						if (composer.getApplier() == null) {
-							h0b.A();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						composer.startReusableNode();
@@ -760,14 +768,14 @@ public final class ComposableLambda18 implements rrh {
 						xg00.p(composer, ssa.g, integer);
 						xg00.l(composer, ssa.h);
 						xg00.p(composer, ssa.d, modifier);
-						uxp headerModifier = z4l.V(modifierCompanion, AppTheme.current(composer).dimensions.screenPadding());
+						Modifier headerModifier = z4l.V(modifierCompanion, AppTheme.current(composer).dimensions.screenPadding());
 						List items = state.items;
 						List listItems = state.items;
 						// Null items means loading: the header gets true, the list gets qlf.a with
 						// its loading flag set, and the panel shows loading.
 						CartShareHeader.header(0, composer, headerModifier, items == null);
-						CartShareList.list(new f0n(1.0F, false), listItems == null ? qlf.a : listItems, tier, listItems == null, composer, 0);
-						uxp footerModifier = b490.h(z4l.X(modifierCompanion, AppTheme.current(composer).dimensions.screenPadding(), 0.0F, 2), AppTheme.current(composer).colors.background().primary(), a7c0.c);
+						CartShareList.list(new f0n(1.0F, false), listItems == null ? EmptyList.INSTANCE : listItems, tier, listItems == null, composer, 0);
+						Modifier footerModifier = b490.h(z4l.X(modifierCompanion, AppTheme.current(composer).dimensions.screenPadding(), 0.0F, 2), AppTheme.current(composer).colors.background().primary(), a7c0.c);
 						boolean loading = listItems == null ? true : no;
 						DsPanel.panel(footerModifier, loading, state.total, actions, composer, 0);
 						composer.endNode();
@@ -794,7 +802,7 @@ public final class ComposableLambda18 implements rrh {
 						float top = AppTheme.current(composer).spacing.small();
 						// The test tag combines "entry_points" with the source string, so each
 						// source yields a distinct tag.
-						CatalogComposablesKt.entryPoints(entries, onClick, z4l.Z(rxp.a, 0.0F, top, 0.0F, 0.0F, 13), TagFactory.tag("entry_points", source), null, composer, 0);
+						CatalogComposablesKt.entryPoints(entries, onClick, z4l.Z(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13), TagFactory.tag("entry_points", source), null, composer, 0);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -823,7 +831,7 @@ public final class ComposableLambda18 implements rrh {
 						Function1 callback = (Function1) cached;
 						// The provider must be a Provider4, or the cast throws.
 						ContextKeys context = ContextKeys.CATALOG;
-						((Provider4) provider).content(rxp.a, model, callback, "tc5_catalog_store_fast_actions", context, composer, 1797126);
+						((Provider4) provider).content(Modifier.Companion, model, callback, "tc5_catalog_store_fast_actions", context, composer, 1797126);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -874,7 +882,7 @@ public final class ComposableLambda18 implements rrh {
 					SortSheetScope sheetScope = (SortSheetScope) first;
 					SortOption selected = (SortOption) second;
 					Function1 onEvent = (Function1) third;
-					uxp modifier = (uxp) input;
+					Modifier modifier = (Modifier) input;
 					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					modifier.getClass();
@@ -900,7 +908,7 @@ public final class ComposableLambda18 implements rrh {
 						boolean invalid2 = composer.changed(null) | composer.changed(koinScope);
 						Object cached2 = composer.rememberedValue();
 						if (invalid2 || cached2 == empty) {
-							cached2 = koinScope.get(hh00.a.b(AnalyticsTracker.class), null, null);
+							cached2 = koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
 							composer.updateRememberedValue(cached2);
 						}
 						SortSettingsComposablesKt.sortSettings(null, sheetScope, options, selected, onSelect, AnalyticsUtilsKt.screenTracker((AnalyticsTracker) cached2), null, composer, SortOption.stability << 9, 65);
@@ -964,7 +972,7 @@ public final class ComposableLambda18 implements rrh {
 										result = subcategoryName;
 									}
 									if (result != null) {
-										analyticsParams = d4p.e(new v2u("subcategory_id", subcategoryId), new v2u("subcategory_name", result));
+										analyticsParams = d4p.e(new Pair("subcategory_id", subcategoryId), new Pair("subcategory_name", result));
 									}
 								}
 							}
@@ -1054,7 +1062,7 @@ public final class ComposableLambda18 implements rrh {
 					Map map = (Map) first;
 					String key = (String) third;
 					Map values = (Map) second;
-					uxp modifier = (uxp) input;
+					Modifier modifier = (Modifier) input;
 					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					modifier.getClass();
@@ -1076,7 +1084,7 @@ public final class ComposableLambda18 implements rrh {
 					Map map = (Map) first;
 					MetricsLogger logger = (MetricsLogger) second;
 					Map extra = (Map) third;
-					uxp modifier = (uxp) input;
+					Modifier modifier = (Modifier) input;
 					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					modifier.getClass();
@@ -1085,7 +1093,7 @@ public final class ComposableLambda18 implements rrh {
 					ComposerImpl composer = (ComposerImpl) composerParam;
 					if (composer.shouldExecute(shouldRun, forced)) {
 						h4s marker = nta.a_4;
-						qh90 owner = bsn.a(composer);
+						ViewModelStoreOwner owner = bsn.a(composer);
 						// Without a store owner, this fails with the message and returns null
 						// without drawing.
 						if (owner == null) {
@@ -1097,7 +1105,7 @@ public final class ComposableLambda18 implements rrh {
 						// The view model is looked up from the owner's store with Koin scope
 						// extras. The lookup runs on every pass, and only the callback below is
 						// cached.
-						CartSharingHolder viewModel = (CartSharingHolder) ohi.a(hh00.a.b(CartSharingHolder.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+						CartSharingHolder viewModel = (CartSharingHolder) ohi.a(Reflection.getOrCreateKotlinClass(CartSharingHolder.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
 						// The callback is rebuilt when any of logger, extra, map or view model
 						// differs by e.
 						boolean invalid = composer.changedInstance(logger) | composer.changedInstance(extra) | composer.changedInstance(map) | composer.changedInstance(viewModel);
@@ -1188,7 +1196,7 @@ public final class ComposableLambda18 implements rrh {
 						// spacing 16 gives 172.
 						float width = ((mj4) constraints).d() - spacing;
 						y7e dpCompanion = z7e.b;
-						uxp fillWidth = sf40.g(modifierCompanion, 1.0F);
+						Modifier fillWidth = sf40.g(modifierCompanion, 1.0F);
 						u72 arrangementCompanion = a82.a;
 						vk0.a.getClass();
 						b1h.a(fillWidth, a82.h(spacing, sk0.o), a82.g(spacing), null, 0, 0,

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +48,7 @@ public final class ComposableLambda21 implements Function2 {
     * kind 1: wraps ComposeContentLambda7 in b05.b with textStyle. label holds a modifier here, not
     * text.
     */
-   public ComposableLambda21(ny0 owner, EmptyMarker49 primary, ScreenDependencies source, uxp label, float sizeDp, Function0 subtitle, Function0 extra, MutableState options) {
+   public ComposableLambda21(ny0 owner, EmptyMarker49 primary, ScreenDependencies source, Modifier label, float sizeDp, Function0 subtitle, Function0 extra, MutableState options) {
       this.kind = 1;
       this.owner = owner;
       this.primary = primary;
@@ -91,7 +94,7 @@ public final class ComposableLambda21 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      rxp modifier = rxp.a;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object options = this.options;
       Object owner = this.owner;
@@ -117,7 +120,7 @@ public final class ComposableLambda21 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                h4s providerKey = nta.a_4;
-               uxp paddedModifier = z4l.X(modifier, 0.0F, LocalHolder.currentValue(composerImpl).dimensions.verticalPadding(), 1);
+               Modifier paddedModifier = z4l.X(modifier, 0.0F, LocalHolder.currentValue(composerImpl).dimensions.verticalPadding(), 1);
                u72 defaultArrangement = a82.a;
                // itemSpacing is read twice, once for each spacing argument, so both gaps stay
                // equal.
@@ -132,7 +135,7 @@ public final class ComposableLambda21 implements Function2 {
             ny0 textStyle = (ny0) owner;
             EmptyMarker49 marker = (EmptyMarker49) primary;
             ScreenDependencies dependencies = (ScreenDependencies) source;
-            uxp contentModifier = (uxp) label;
+            Modifier contentModifier = (Modifier) label;
             Function0 firstAction = (Function0) subtitle;
             Function0 secondAction = (Function0) extra;
             State state = (State) options;
@@ -159,7 +162,7 @@ public final class ComposableLambda21 implements Function2 {
             Composer composer = (Composer) composerArg;
             // Cases 2 and 3 ignore the incoming changed value and pass a fixed constant instead, 1
             // here and 65 in case 3. Keep each constant with its own item composable.
-            int updatedChanged = o900.m(1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
             OrderUiComponents.ContentBlockItem(stream, block, this.sizeDp, firstAction, secondAction, onValue, content, thirdAction, composer, updatedChanged);
             return unit;
          }
@@ -172,7 +175,7 @@ public final class ComposableLambda21 implements Function2 {
             Function2 content = (Function2) extra;
             Function0 thirdAction = (Function0) owner;
             Composer composer = (Composer) composerArg;
-            int updatedChanged = o900.m(65);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(65);
             OrderUiComponents.ArticleContentItem(stream, article, this.sizeDp, firstAction, secondAction, onValue, content, thirdAction, composer, updatedChanged);
             return unit;
          }
@@ -198,18 +201,18 @@ public final class ComposableLambda21 implements Function2 {
                c620 scrollState = l520.b(composerImpl);
                SurfaceHost.ObserveScroll(scrollState, composerImpl, 0);
                // sizeDp goes in as the last of the four padding values. The first three are 0.
-               uxp columnModifier = z4l.Z(l520.d(sf40.e(modifier, 1.0F), scrollState, 14), 0.0F, 0.0F, 0.0F, this.sizeDp, 7);
+               Modifier columnModifier = z4l.Z(l520.d(sf40.e(modifier, 1.0F), scrollState, 14), 0.0F, 0.0F, 0.0F, this.sizeDp, 7);
                u560 verticalArrangement = a82.c;
                k04.a horizontalAlignment = sk0.n;
                x1a measurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-               uxp materializedModifier = kic.P(composerImpl, columnModifier);
+               Modifier materializedModifier = kic.P(composerImpl, columnModifier);
                tej nodeFactory = ssa.b;
                // Fails before any node is emitted, so the composer is never left with a
                // half-opened node.
                if (applier == null) {
-                  h0b.A();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                // Outer column node
@@ -243,15 +246,15 @@ public final class ComposableLambda21 implements Function2 {
                   composerImpl.updateRememberedValue(cached);
                }
                Function0 onClick = (Function0) cached;
-               uxp headerModifier = sf40.g(modifier, 1.0F);
+               Modifier headerModifier = sf40.g(modifier, 1.0F);
                int stable = ProfitHeaderModel.stable;
                ProfitHeaderComposables.ProfitHeader(header, title, onClick, headerModifier, composerImpl, 3072);
                // Inner column node
-               uxp innerModifier = sf40.g(modifier, 1.0F);
+               Modifier innerModifier = sf40.g(modifier, 1.0F);
                x1a innerPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-               uxp innerMaterialized = kic.P(composerImpl, innerModifier);
+               Modifier innerMaterialized = kic.P(composerImpl, innerModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);

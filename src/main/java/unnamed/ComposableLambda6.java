@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,12 +47,12 @@ public final class ComposableLambda6 implements Function2 {
             case 0: {
                 // Unboxing guard: this throws NullPointerException if the changed flags are null.
                 changed.getClass();
-                ScreenContentKt2.ContentWithOptionalLoading(this.arg, this.content, composer0, o900.m(49));
+                ScreenContentKt2.ContentWithOptionalLoading(this.arg, this.content, composer0, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
-                CommonUtils4.ContentContainer(this.arg, this.content, composer0, o900.m(49));
+                CommonUtils4.ContentContainer(this.arg, this.content, composer0, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 13, read back by case 13.
      */
-    public ComposableLambdaFunction(p2u firstArg, boolean flag, String secondArg, BannerStyle thirdArg, TimeInterpolator2 fifthArg, rrh fourthArg, Modifier sixthArg, int changed) {
+    public ComposableLambdaFunction(p2u firstArg, boolean flag, String secondArg, BannerStyle thirdArg, TimeInterpolator2 fifthArg, Function3 fourthArg, Modifier sixthArg, int changed) {
         this.getCaseKey = 13;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -74,7 +75,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 4.
      */
-    public ComposableLambdaFunction(GreenBlockMotionState firstArg, String secondArg, ViewCallbacks thirdArg, ValueConsumer sixthArg, ActionCallback4 fifthArg, boolean flag, rrh fourthArg, int changed) {
+    public ComposableLambdaFunction(GreenBlockMotionState firstArg, String secondArg, ViewCallbacks thirdArg, ValueConsumer sixthArg, ActionCallback4 fifthArg, boolean flag, Function3 fourthArg, int changed) {
         this.getCaseKey = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -89,7 +90,7 @@ public final class ComposableLambdaFunction implements Function2 {
     /**
      * Key 0.
      */
-    public ComposableLambdaFunction(Modifier firstArg, FunctionYield secondArg, IndexedProduct thirdArg, rrh fourthArg, boolean flag, Modifier sixthArg, Modifier fifthArg, int changed) {
+    public ComposableLambdaFunction(Modifier firstArg, FunctionYield secondArg, IndexedProduct thirdArg, Function3 fourthArg, boolean flag, Modifier sixthArg, Modifier fifthArg, int changed) {
         this.getCaseKey = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -241,7 +242,7 @@ public final class ComposableLambdaFunction implements Function2 {
                 Modifier modifier2 = (Modifier) this.firstArg;
                 FunctionYield functionYield = (FunctionYield) this.secondArg;
                 IndexedProduct indexedProduct = (IndexedProduct) this.thirdArg;
-                rrh onClick = (rrh) this.fourthArg;
+                Function3 onClick = (Function3) this.fourthArg;
                 Modifier combinableContext = (Modifier) this.sixthArg;
                 Modifier combinableContext2 = (Modifier) this.fifthArg;
                 Composer t = (Composer) obj;
@@ -289,7 +290,7 @@ public final class ComposableLambdaFunction implements Function2 {
                 ViewCallbacks viewCallbacks = (ViewCallbacks) this.thirdArg;
                 ValueConsumer valueConsumer = (ValueConsumer) this.sixthArg;
                 ActionCallback4 actionCallback44 = (ActionCallback4) this.fifthArg;
-                rrh onAction = (rrh) this.fourthArg;
+                Function3 onAction = (Function3) this.fourthArg;
                 Composer t5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ClubScreens.ResponsiveCard(greenBlockMotionState, str, viewCallbacks, valueConsumer, actionCallback44, z, onAction, t5, m);
@@ -390,7 +391,7 @@ public final class ComposableLambdaFunction implements Function2 {
                 p2u underlinePainter = (p2u) this.firstArg;
                 String contentDescription = (String) this.secondArg;
                 BannerStyle padding2 = (BannerStyle) this.thirdArg;
-                rrh style = (rrh) this.fourthArg;
+                Function3 style = (Function3) this.fourthArg;
                 TimeInterpolator2 start = (TimeInterpolator2) this.fifthArg;
                 Modifier modifier = (Modifier) this.sixthArg;
                 Composer t14 = (Composer) obj;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 public abstract class ComposablePanel {
 
-    public static final void render(int i, Composer composer2, uxp modifier, ClubTier clubTier) {
+    public static final void render(int i, Composer composer2, Modifier modifier, ClubTier clubTier) {
 
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1891213272);
@@ -73,14 +76,14 @@ public abstract class ComposablePanel {
                 }
 
                 Function0 function0 = (Function0) parametersFactory;
-                qh90 viewModelStoreOwner = bsn.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = bsn.a(composer);
 
                 if (viewModelStoreOwner != null) {
 
                     akb defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                     Scope scope = umm.b(composer);
 
-                    BannerViewModel bannerViewModel = (BannerViewModel) ohi.a(hh00.a.b(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, function0);
+                    BannerViewModel bannerViewModel = (BannerViewModel) ohi.a(Reflection.getOrCreateKotlinClass(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, function0);
                     int shiftedFlags = changed << 3;
                     // Moves modifier's slot from bits 4–6 to bits 7–9 (896) and sets bit 6. For
                     // example, modifier changed: 32 << 3 = 256, and 256 | 64 = 320.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,14 +12,14 @@ public final class ComposableRecomposer implements Function2 {
     // Selects which composable to call. When switchIndex == 0 => renderTier; otherwise renderTrainLabel.
     public final int switchIndex;
 
-    public final uxp modifier;
+    public final Modifier modifier;
 
     public final ClubTier state;
 
     // Captured changed flags used in recomposition.
     public final int recompositionFlags;
 
-    public ComposableRecomposer(uxp modifier, ClubTier state, int recompositionFlags, int switchIndex) {
+    public ComposableRecomposer(Modifier modifier, ClubTier state, int recompositionFlags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.modifier = modifier;
         this.state = state;
@@ -34,16 +36,16 @@ public final class ComposableRecomposer implements Function2 {
         Unit unit = Unit.INSTANCE;
         int recompositionFlags = this.recompositionFlags;
         ClubTier state = this.state;
-        uxp modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
         switch (switchIndex) {
             case 0:
-                TierContent.renderTier(o900.m(recompositionFlags | 1), composer, modifier, state);
+                TierContent.renderTier(RecomposeScopeImplKt.updateChangedFlags(recompositionFlags | 1), composer, modifier, state);
                 return unit;
             default:
-                PriceUtils.renderTrainLabel(o900.m(recompositionFlags | 1), composer, modifier, state);
+                PriceUtils.renderTrainLabel(RecomposeScopeImplKt.updateChangedFlags(recompositionFlags | 1), composer, modifier, state);
                 return unit;
         }
     }

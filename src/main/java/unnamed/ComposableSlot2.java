@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -33,7 +36,7 @@ public final class ComposableSlot2 implements Function2 {
         // Upper bound for the weight in cases 1 and 2. A weight above it would be replaced by it.
         float maxWeight = Float.MAX_VALUE;
         // Every case builds on rxp.a. Cases 3, 5, 6, 7 and 8 pass it on unchanged.
-        rxp emptyModifier = rxp.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         switch (kind) {
@@ -54,23 +57,23 @@ public final class ComposableSlot2 implements Function2 {
                         h4s marker = nta.a_4;
                         // SmallPadding is applied first and ppj is appended after it. Swapping the
                         // two produces a different modifier chain.
-                        uxp paddedModifier = z4l.U(emptyModifier, SheetDefaultsKt.SmallPadding);
+                        Modifier paddedModifier = z4l.U(emptyModifier, SheetDefaultsKt.SmallPadding);
                         // getClass() only null-checks the static value. The result is discarded.
                         vk0.a.getClass();
                         k04.a alignment = sk0.n;
-                        uxp alignedModifier = paddedModifier.then(new ppj(alignment));
+                        Modifier alignedModifier = paddedModifier.then(new ppj(alignment));
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         // The hash and the local map are read before N0 runs. They are written
                         // onto the node only after u or X0 has been called.
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, alignedModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, alignedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         // A null a ends this branch in an exception. If h0b.A ever returns
                         // normally, throw null still raises NullPointerException.
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -88,7 +91,7 @@ public final class ComposableSlot2 implements Function2 {
                         sba setCompositeKeyHash = ssa.g;
                         // The key hash is written whenever S is set. Otherwise it is written only
                         // when a5l.j returns false for the value from s0().
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -117,18 +120,18 @@ public final class ComposableSlot2 implements Function2 {
                         }
                         // Unlike case 0, LargePadding wraps a weight modifier rather than the
                         // empty one, and false is the second f0n argument.
-                        uxp paddedModifier = z4l.U(new f0n(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), SheetDefaultsKt.LargePadding);
+                        Modifier paddedModifier = z4l.U(new f0n(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), SheetDefaultsKt.LargePadding);
                         vk0.a.getClass();
                         k04.a alignment = sk0.n;
-                        uxp alignedModifier = paddedModifier.then(new ppj(alignment));
+                        Modifier alignedModifier = paddedModifier.then(new ppj(alignment));
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, alignedModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, alignedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -140,7 +143,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -170,11 +173,11 @@ public final class ComposableSlot2 implements Function2 {
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, weightModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, weightModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -186,7 +189,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -211,11 +214,11 @@ public final class ComposableSlot2 implements Function2 {
                         ndp measurePolicy = ri4.c(sk0.h, false);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -227,7 +230,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -248,16 +251,16 @@ public final class ComposableSlot2 implements Function2 {
                         h4s marker = nta.a_4;
                         // Sizes the empty modifier with SizeDefaults.MinSize. No padding or
                         // alignment is added.
-                        uxp sizedModifier = sf40.b(emptyModifier, SizeDefaults.MinSize, 0.0F, 2);
+                        Modifier sizedModifier = sf40.b(emptyModifier, SizeDefaults.MinSize, 0.0F, 2);
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, sizedModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, sizedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -269,7 +272,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -294,11 +297,11 @@ public final class ComposableSlot2 implements Function2 {
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -310,7 +313,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -333,11 +336,11 @@ public final class ComposableSlot2 implements Function2 {
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -349,7 +352,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -372,11 +375,11 @@ public final class ComposableSlot2 implements Function2 {
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -388,7 +391,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -411,11 +414,11 @@ public final class ComposableSlot2 implements Function2 {
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, emptyModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -427,7 +430,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);
@@ -448,16 +451,16 @@ public final class ComposableSlot2 implements Function2 {
                         h4s marker = nta.a_4;
                         // The default branch tags the node "Container". It is also the only branch
                         // that passes true to ri4.c.
-                        uxp taggedModifier = UiHelpersKt3.testTag(emptyModifier, "Container");
+                        Modifier taggedModifier = UiHelpersKt3.testTag(emptyModifier, "Container");
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, true);
                         int compositeKeyHash = h0b.t(composerImpl);
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composerImpl, taggedModifier);
+                        Modifier materializedModifier = kic.P(composerImpl, taggedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -469,7 +472,7 @@ public final class ComposableSlot2 implements Function2 {
                         xg00.p(composerImpl, ssa.f, measurePolicy);
                         xg00.p(composerImpl, ssa.e, localMap);
                         sba setCompositeKeyHash = ssa.g;
-                        if (composerImpl.getInserting() || !a5l.j(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             NodeUpdaters.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         xg00.p(composerImpl, ssa.d, materializedModifier);

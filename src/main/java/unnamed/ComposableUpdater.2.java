@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,12 +12,12 @@ import kotlin.Unit;
 public final class ComposableUpdater implements Function2 {
     public final float minWidth;
     public final float maxWidth;
-    public final uxp modifier;
+    public final Modifier modifier;
     public final boolean clipped;
     public final int $changed;
     public final int $default;
 
-    public ComposableUpdater(float minWidth, float maxWidth, uxp modifier, boolean clipped, int $changed, int $default) {
+    public ComposableUpdater(float minWidth, float maxWidth, Modifier modifier, boolean clipped, int $changed, int $default) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.modifier = modifier;
@@ -29,7 +31,7 @@ public final class ComposableUpdater implements Function2 {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).getClass();
         // Only bit 0 of the captured $changed is forced on. $default is passed through unchanged.
-        int m = o900.m(this.$changed | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComposableContent.Render(minWidth, maxWidth, modifier, clipped, composer1, m, $default);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -46,16 +48,16 @@ public final class ComposableWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Bit 0 is always set on the stored flags before they pass through o900.m.
-                int changed = o900.m(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SelectorPanelKt.LabelText(payloadValue, this.text, enabled, visible, expanded, extraValue, composer, changed);
                 return unit;
             }
             case 1: {
                 PriceInfo priceValue = (PriceInfo) payload;
-                me70 styleValue = (me70) extra;
+                TextStyle styleValue = (TextStyle) extra;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                int changed = o900.m(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // This branch passes enabled first, matching the kind 1 constructor's order.
                 FormComponentsKt.Heading(enabled, priceValue, this.text, visible, expanded, styleValue, composer, changed);
                 return unit;
@@ -65,7 +67,7 @@ public final class ComposableWrapper2 implements Function2 {
                 Map map = (Map) extra;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                int changed = o900.m(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeHelpersKt2.drawRecommendations(carouselData, this.text, map, enabled, visible, expanded, composer, changed);
                 return unit;
             }
@@ -83,7 +85,7 @@ public final class ComposableWrapper2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableWrapper2(boolean enabled, PriceInfo payload, String text, boolean visible, boolean expanded, me70 extra, int flags) {
+    public ComposableWrapper2(boolean enabled, PriceInfo payload, String text, boolean visible, boolean expanded, TextStyle extra, int flags) {
         kind = 1;
         this.enabled = enabled;
         this.payload = payload;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class ComposeBindingAction implements Function2 {
 
     public final Function0 trailingContent;
 
-    public final uxp modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -32,7 +34,7 @@ public final class ComposeBindingAction implements Function2 {
     /**
      * Arguments are kept in ListItem's order so the re-invocation repeats the original call.
      */
-    public ComposeBindingAction(ProductType productType, String label, boolean enabled, RecommendationsCallbacks callbacks, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, uxp modifier, int changedBits, int mode) {
+    public ComposeBindingAction(ProductType productType, String label, boolean enabled, RecommendationsCallbacks callbacks, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, Modifier modifier, int changedBits, int mode) {
         this.mode = mode;
         this.variant = productType;
         this.label = label;
@@ -55,14 +57,14 @@ public final class ComposeBindingAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the saved changedBits, then passes it through o900.m before
                 // re-invoking ListItem.
-                int $changed = o900.m(this.changedBits | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ProductListItems.ListItem(this.variant, this.label, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int $changed = o900.m(this.changedBits | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ProductListItems.ListItem(this.variant, this.label, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }

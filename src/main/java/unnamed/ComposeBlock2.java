@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +46,7 @@ public final class ComposeBlock2 implements Function2 {
     /**
      * kind 8: modifier is stored in context, not in a numbered slot.
      */
-    public ComposeBlock2(TransportStreamType streamType, ProductLabels.Entry entry, LabelLayout layout, Function1 onImageEvent, uxp modifier, LoyaltyCarouselCardState cardState, String str, LoyaltyCarouselTextStyle textStyle, String str2, int i) {
+    public ComposeBlock2(TransportStreamType streamType, ProductLabels.Entry entry, LabelLayout layout, Function1 onImageEvent, Modifier modifier, LoyaltyCarouselCardState cardState, String str, LoyaltyCarouselTextStyle textStyle, String str2, int i) {
         kind = 8;
         primary = streamType;
         this.secondary = entry;
@@ -76,12 +83,12 @@ public final class ComposeBlock2 implements Function2 {
                     Function1 thirdCallback = (Function1) tertiary;
                     Function0 onClick = (Function0) senary;
                     Function2 content = (Function2) octonary;
-                    uxp modifier = (uxp) context;
+                    Modifier modifier = (Modifier) context;
                     Function1 fourthCallback = (Function1) quinary;
                     Function0 onDismiss = (Function0) septenary;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
-                    ProductViewsKt.ProductSection(notification, firstCallback, secondCallback, thirdCallback, onClick, content, modifier, fourthCallback, onDismiss, composer, o900.m(1));
+                    ProductViewsKt.ProductSection(notification, firstCallback, secondCallback, thirdCallback, onClick, content, modifier, fourthCallback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -93,11 +100,11 @@ public final class ComposeBlock2 implements Function2 {
                     ClubTier clubTier = (ClubTier) quinary;
                     CheckoutFeatureApi featureApi = (CheckoutFeatureApi) senary;
                     ActionHandler actionHandler = (ActionHandler) septenary;
-                    uxp modifier = (uxp) context;
+                    Modifier modifier = (Modifier) context;
                     w7n padding = (w7n) octonary;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
-                    CheckoutSection.renderCheckoutSection(state, str, content, strokeConfig, clubTier, featureApi, actionHandler, modifier, padding, composer, o900.m(12845057));
+                    CheckoutSection.renderCheckoutSection(state, str, content, strokeConfig, clubTier, featureApi, actionHandler, modifier, padding, composer, RecomposeScopeImplKt.updateChangedFlags(12845057));
                     return unit;
                 }
             case 2:
@@ -131,11 +138,11 @@ public final class ComposeBlock2 implements Function2 {
             case 3:
                 // The only case that returns the callee's result instead of unit. It also passes
                 // changed on unconverted, so a null changed is not rejected here.
-                return KmpCatalogProductADKt.renderProductCard((AdapterDelegateViewBindingViewHolder) primary, (Function1) quaternary, (Function2) octonary, (rrh) secondary, (Function2) tertiary, (Function2) quinary, (trh) senary, (ExperimentData) septenary,
+                return KmpCatalogProductADKt.renderProductCard((AdapterDelegateViewBindingViewHolder) primary, (Function1) quaternary, (Function2) octonary, (Function3) secondary, (Function2) tertiary, (Function2) quinary, (Function5) senary, (ExperimentData) septenary,
                         (Function2) context, (Composer) composerObj, (Integer) changed);
             case 4:
                 {
-                    uxp modifier = (uxp) context;
+                    Modifier modifier = (Modifier) context;
                     OrderDetailParameters parameters = (OrderDetailParameters) primary;
                     ListState.ListStateBody.ListStateLoaded loaded = (ListState.ListStateBody.ListStateLoaded) quaternary;
                     OrderStatus status = (OrderStatus) secondary;
@@ -143,17 +150,17 @@ public final class ComposeBlock2 implements Function2 {
                     CarouselTheme theme = (CarouselTheme) quinary;
                     w7n padding = (w7n) senary;
                     OrderContentOptions options = (OrderContentOptions) septenary;
-                    qh90 owner = (qh90) octonary;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) octonary;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
-                    ItemContentComposables.renderContent(modifier, parameters, loaded, status, navigator, theme, padding, options, owner, composer, o900.m(7));
+                    ItemContentComposables.renderContent(modifier, parameters, loaded, status, navigator, theme, padding, options, owner, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 5:
                 {
                     String str = (String) primary;
                     String str2 = (String) quaternary;
-                    uxp modifier = (uxp) context;
+                    Modifier modifier = (Modifier) context;
                     StickyButtonAnalyticsParams analyticsParams = (StickyButtonAnalyticsParams) secondary;
                     Function0 onClick = (Function0) senary;
                     Function0 onShown = (Function0) septenary;
@@ -162,7 +169,7 @@ public final class ComposeBlock2 implements Function2 {
                     Function0 fourthAction = (Function0) octonary;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
-                    StickyButtonScreen.stickyButton(str, str2, modifier, analyticsParams, onClick, onShown, image, thirdAction, fourthAction, composer, o900.m(1));
+                    StickyButtonScreen.stickyButton(str, str2, modifier, analyticsParams, onClick, onShown, image, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -171,7 +178,7 @@ public final class ComposeBlock2 implements Function2 {
                     rqe middleIcon = (rqe) quaternary;
                     rqe endIcon = (rqe) secondary;
                     String title = (String) tertiary;
-                    me70 titleStyle = (me70) quinary;
+                    TextStyle titleStyle = (TextStyle) quinary;
                     Function0 onStartIconClick = (Function0) senary;
                     Function0 onMiddleIconClick = (Function0) septenary;
                     Function0 onEndIconClick = (Function0) octonary;
@@ -189,14 +196,14 @@ public final class ComposeBlock2 implements Function2 {
                         // lower 32 bits, e.g. 0x100000002 gives 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        rxp modifierCompanion = rxp.a;
-                        uxp materialized = kic.P(composerImpl, modifierCompanion);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier materialized = kic.P(composerImpl, modifierCompanion);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
                         // The node below is set up only with a non-null a. Otherwise h0b.A() is
                         // called, and if that returns, throw null raises a NullPointerException.
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // N0 is followed by u(nodeFactory) when S is true and by X0 otherwise. The
@@ -216,7 +223,7 @@ public final class ComposeBlock2 implements Function2 {
                         xg00.p(composerImpl, ssa.d, materialized);
                         long backgroundColor = LocalHolder.currentValue(composerImpl).colors.background().primary();
                         xa00 shape = a7c0.c;
-                        uxp backgroundModifier = b490.h(modifierCompanion, backgroundColor, shape);
+                        Modifier backgroundModifier = b490.h(modifierCompanion, backgroundColor, shape);
                         qia startContent;
                         // Each optional icon takes one of two J0 keys that differ by one: the
                         // lower for null, the higher otherwise. Either key is always matched by
@@ -263,9 +270,9 @@ public final class ComposeBlock2 implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(-349378203);
                             xz9.b.getClass();
-                            uxp overlayModifier = b490.h(modifierCompanion, xz9.k, shape);
+                            Modifier overlayModifier = b490.h(modifierCompanion, xz9.k, shape);
                             k04 alignment = sk0.f;
-                            uxp alignedModifier = jj4.a.a(overlayModifier, alignment);
+                            Modifier alignedModifier = jj4.a.a(overlayModifier, alignment);
                             // A StateSetter is built only when s0 returns gta.a. Unlike the image
                             // handlers in kind 7, there is no p() check on messageState, so a new
                             // messageState alone does not rebuild it.
@@ -309,12 +316,12 @@ public final class ComposeBlock2 implements Function2 {
                         boolean headerHidden = entry.headerHidden;
                         String regularImage = entry.regularImage;
                         String horizontalImage = entry.horizontalImage;
-                        rxp modifierCompanion = rxp.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The header column is drawn only when headerHidden is false. The hidden
                         // branch still runs its own J0/D(false) pair.
                         if (!headerHidden) {
                             composerImpl.startReplaceGroup(-1834062349);
-                            uxp columnModifier;
+                            Modifier columnModifier;
                             // Regular passes 16, 0, 16, 0 to z4l.Z and Horizontal keeps the bare
                             // modifier. Any other value calls tna0.a() and returns null from
                             // invoke instead of unit.
@@ -337,11 +344,11 @@ public final class ComposeBlock2 implements Function2 {
                             x1a columnPolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                            uxp materialized = kic.P(composerImpl, columnModifier);
+                            Modifier materialized = kic.P(composerImpl, columnModifier);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
                             if (composerImpl.getApplier() == null) {
-                                h0b.A();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -363,7 +370,7 @@ public final class ComposeBlock2 implements Function2 {
                             // TextResolver calls, alongside entry.title, the caption style and the
                             // secondary text color.
                             String displayTitle = TextResolver.titleOrDefault(cardState != null ? cardState.subtitle : null, entry.title);
-                            me70 style = TextResolver.resolveIconTint(cardState != null ? cardState.subtitle : null, LocalHolder.currentValue(composerImpl).typography.caption.medium, composerImpl);
+                            TextStyle style = TextResolver.resolveIconTint(cardState != null ? cardState.subtitle : null, LocalHolder.currentValue(composerImpl).typography.caption.medium, composerImpl);
                             ic70.c(displayTitle, null, TextResolver.resolveStateColorValue(cardState != null ? cardState.subtitle : null, LocalHolder.currentValue(composerImpl).colors.getText().secondary(), composerImpl), null,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                                     131066);
@@ -387,7 +394,7 @@ public final class ComposeBlock2 implements Function2 {
                                     y7e dpUnit = z7e.b;
                                     // Regular images pass 105 and 135 through sf40.i and sf40.v;
                                     // Horizontal passes 78 and 100 below.
-                                    uxp imageModifier = sf40.v(sf40.i(modifierCompanion, 105.0F), 135.0F);
+                                    Modifier imageModifier = sf40.v(sf40.i(modifierCompanion, 105.0F), 135.0F);
                                     k6b.a.getClass();
                                     i6b contentScale = j6b.e;
                                     // Each of the three handlers is rebuilt when p(onImageEvent)
@@ -428,7 +435,7 @@ public final class ComposeBlock2 implements Function2 {
                                     ProductRequest request = AnalyticsClientFactory.rememberClient(horizontalImageUrl == null ? horizontalImage : horizontalImageUrl, composerImpl);
                                     ProgressCallback progressCallback = TextResolver.resolveTextStyle(horizontalImageUrl, horizontalImage, composerImpl, 0);
                                     y7e dpUnit = z7e.b;
-                                    uxp imageModifier = sf40.v(sf40.i(modifierCompanion, 78.0F), 100.0F);
+                                    Modifier imageModifier = sf40.v(sf40.i(modifierCompanion, 78.0F), 100.0F);
                                     k6b.a.getClass();
                                     i6b contentScale = j6b.e;
                                     boolean changed1 = composerImpl.changed(onImageEvent);
@@ -473,14 +480,14 @@ public final class ComposeBlock2 implements Function2 {
                     ProductLabels.Entry entry = (ProductLabels.Entry) secondary;
                     LabelLayout layout = (LabelLayout) tertiary;
                     Function1 onImageEvent = (Function1) quaternary;
-                    uxp modifier = (uxp) context;
+                    Modifier modifier = (Modifier) context;
                     LoyaltyCarouselCardState cardState = (LoyaltyCarouselCardState) quinary;
                     String str = (String) senary;
                     LoyaltyCarouselTextStyle textStyle = (LoyaltyCarouselTextStyle) septenary;
                     String str2 = (String) octonary;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
-                    ProductLabelViews.ProductLabelRow(streamType, entry, layout, onImageEvent, modifier, cardState, str, textStyle, str2, composer, o900.m(1));
+                    ProductLabelViews.ProductLabelRow(streamType, entry, layout, onImageEvent, modifier, cardState, str, textStyle, str2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -498,13 +505,13 @@ public final class ComposeBlock2 implements Function2 {
                     HandlerName handlerName = (HandlerName) context;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
-                    CarouselComposablesKt.HeroCarousel(list, str, linkColors, carouselStyle, padding, productKind, itemCallbacks, providerRegistry, handlerName, composer, o900.m(4097));
+                    CarouselComposablesKt.HeroCarousel(list, str, linkColors, carouselStyle, padding, productKind, itemCallbacks, providerRegistry, handlerName, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
                     return unit;
                 }
         }
     }
 
-    public ComposeBlock2(CatalogActiveOrderNotification notification, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 onClick, Function2 content, uxp modifier, Function1 fourthCallback, Function0 onDismiss, int i) {
+    public ComposeBlock2(CatalogActiveOrderNotification notification, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 onClick, Function2 content, Modifier modifier, Function1 fourthCallback, Function0 onDismiss, int i) {
         kind = 0;
         primary = notification;
         quaternary = firstCallback;
@@ -521,7 +528,7 @@ public final class ComposeBlock2 implements Function2 {
      * kind 6 has no trailing int. Any of the three icons may be null, and each then leaves its
      * toolbar position empty.
      */
-    public ComposeBlock2(rqe startIcon, rqe middleIcon, rqe endIcon, String title, me70 titleStyle, Function0 onStartIconClick, Function0 onMiddleIconClick, Function0 onEndIconClick, MutableState messageState) {
+    public ComposeBlock2(rqe startIcon, rqe middleIcon, rqe endIcon, String title, TextStyle titleStyle, Function0 onStartIconClick, Function0 onMiddleIconClick, Function0 onEndIconClick, MutableState messageState) {
         kind = 6;
         primary = startIcon;
         quaternary = middleIcon;
@@ -534,7 +541,7 @@ public final class ComposeBlock2 implements Function2 {
         context = messageState;
     }
 
-    public ComposeBlock2(uxp modifier, OrderDetailParameters parameters, ListState.ListStateBody.ListStateLoaded loaded, OrderStatus status, ProxyNavigator navigator, CarouselTheme theme, w7n padding, OrderContentOptions options, qh90 owner, int i) {
+    public ComposeBlock2(Modifier modifier, OrderDetailParameters parameters, ListState.ListStateBody.ListStateLoaded loaded, OrderStatus status, ProxyNavigator navigator, CarouselTheme theme, w7n padding, OrderContentOptions options, ViewModelStoreOwner owner, int i) {
         kind = 4;
         context = modifier;
         primary = parameters;
@@ -563,7 +570,7 @@ public final class ComposeBlock2 implements Function2 {
         context = cardState;
     }
 
-    public ComposeBlock2(CheckoutScreenState state, String str, CheckoutUiState.CheckoutContent.Content content, StrokeConfig strokeConfig, ClubTier clubTier, CheckoutFeatureApi featureApi, ActionHandler actionHandler, uxp modifier, w7n padding, int i) {
+    public ComposeBlock2(CheckoutScreenState state, String str, CheckoutUiState.CheckoutContent.Content content, StrokeConfig strokeConfig, ClubTier clubTier, CheckoutFeatureApi featureApi, ActionHandler actionHandler, Modifier modifier, w7n padding, int i) {
         kind = 1;
         primary = state;
         quaternary = str;
@@ -580,7 +587,7 @@ public final class ComposeBlock2 implements Function2 {
      * kind 3: the arguments are passed to renderProductCard in a different order from this
      * parameter list, as cast in case 3.
      */
-    public ComposeBlock2(AdapterDelegateViewBindingViewHolder holder, Function1 onEvent, Function2 firstContent, rrh itemContent, Function2 secondContent, Function2 thirdContent, trh cardContent, ExperimentData experimentData, Function2 fourthContent) {
+    public ComposeBlock2(AdapterDelegateViewBindingViewHolder holder, Function1 onEvent, Function2 firstContent, Function3 itemContent, Function2 secondContent, Function2 thirdContent, Function5 cardContent, ExperimentData experimentData, Function2 fourthContent) {
         kind = 3;
         primary = holder;
         quaternary = onEvent;
@@ -593,7 +600,7 @@ public final class ComposeBlock2 implements Function2 {
         context = fourthContent;
     }
 
-    public ComposeBlock2(String str, String str2, uxp modifier, StickyButtonAnalyticsParams analyticsParams, Function0 onClick, Function0 onShown, ImageSource.LocalImage image, Function0 thirdAction, Function0 fourthAction, int i) {
+    public ComposeBlock2(String str, String str2, Modifier modifier, StickyButtonAnalyticsParams analyticsParams, Function0 onClick, Function0 onShown, ImageSource.LocalImage image, Function0 thirdAction, Function0 fourthAction, int i) {
         kind = 5;
         primary = str;
         quaternary = str2;

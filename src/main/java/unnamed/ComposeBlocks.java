@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
@@ -26,7 +29,7 @@ public abstract class ComposeBlocks {
         itemHeight = 84.0F;
     }
 
-    public static final void ContentBlock(DeliveryBlockState.Content.Products.Item state, Function0 onItemClick, int itemNumber, uxp modifier, Composer composer, int changed) {
+    public static final void ContentBlock(DeliveryBlockState.Content.Products.Item state, Function0 onItemClick, int itemNumber, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         onItemClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -35,7 +38,7 @@ public abstract class ComposeBlocks {
         // Each parameter adds a pair of bits: state 4 or 2, onItemClick 32 or 16, itemNumber 256
         // or 128. 0xc00 sets both modifier bits, so the modifier is never compared.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | (composerImpl.changed(itemNumber) ? 256 : 128) | 0xc00;
-        uxp resultModifier;
+        Modifier resultModifier;
         // The test is false only when bit 0 is clear and every pair holds its lower bit: 2 + 16 +
         // 128 + 1024 = 1170 (0x492). A change to any parameter gives a different value.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -55,20 +58,20 @@ public abstract class ComposeBlocks {
                 remembered = handler;
             }
             Function0 onClick = (Function0) remembered;
-            rxp companion = rxp.a;
+            Modifier.Companion companion = Modifier.Companion;
             float width = itemWidth;
-            uxp clickable = f51.f(sf40.v(companion, width), false, null, teb.g(he10.b, 0), null, onClick, 11);
+            Modifier clickable = f51.f(sf40.v(companion, width), false, null, teb.g(he10.b, 0), null, onClick, 11);
             u560 top = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(top, sk0.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp columnModifier = kic.P(composerImpl, clickable);
+            Modifier columnModifier = kic.P(composerImpl, clickable);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             // Nothing after this point runs without an applier.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -88,14 +91,14 @@ public abstract class ComposeBlocks {
             xg00.l(composerImpl, applyKeyHash);
             sba setModifier = ssa.d;
             xg00.p(composerImpl, setModifier, columnModifier);
-            uxp imageSize = sf40.q(companion, width);
+            Modifier imageSize = sf40.q(companion, width);
             // The box color is the primary background, the same color used as the image
             // placeholder below.
-            uxp imageBox = b490.h(td6.t(AppTheme.current(composerImpl).shape, imageSize), AppTheme.current(composerImpl).colors.getBackground().getPrimary(), a7c0.c);
+            Modifier imageBox = b490.h(td6.t(AppTheme.current(composerImpl).shape, imageSize), AppTheme.current(composerImpl).colors.getBackground().getPrimary(), a7c0.c);
             ndp boxPolicy = ri4.c(sk0.f, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp boxModifier = kic.P(composerImpl, imageBox);
+            Modifier boxModifier = kic.P(composerImpl, imageBox);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -106,11 +109,11 @@ public abstract class ComposeBlocks {
             xg00.p(composerImpl, setLocalMap, boxLocalMap);
             osa.A(boxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             xg00.p(composerImpl, setModifier, boxModifier);
-            uxp innerSize = sf40.q(companion, itemHeight);
+            Modifier innerSize = sf40.q(companion, itemHeight);
             ndp innerPolicy = ri4.c(sk0.b, false);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp innerModifier = kic.P(composerImpl, innerSize);
+            Modifier innerModifier = kic.P(composerImpl, innerSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -123,7 +126,7 @@ public abstract class ComposeBlocks {
             xg00.p(composerImpl, setModifier, innerModifier);
             // The image is built from the item's own URL and name.
             ImageData imageData = new ImageData(state.imageUrl, state.name, null, false, 12, null);
-            uxp fillSize = sf40.e(companion, 1.0F);
+            Modifier fillSize = sf40.e(companion, 1.0F);
             y7e dpCompanionRef = z7e.b;
             long placeholderColor = AppTheme.current(composerImpl).colors.getBackground().getPrimary();
             ProductImage.image(imageData, fillSize, 0.0F, new xz9(placeholderColor), composerImpl, 440, 0);
@@ -151,7 +154,7 @@ public abstract class ComposeBlocks {
         }
     }
 
-    public static final void PriceBlock(Amount price, Amount oldPrice, PriceStyle priceStyle, String label, String name, Double rating, uxp modifier, Composer composer, int changed) {
+    public static final void PriceBlock(Amount price, Amount oldPrice, PriceStyle priceStyle, String label, String name, Double rating, Modifier modifier, Composer composer, int changed) {
         String shownLabel = label;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1047540468);
@@ -160,23 +163,23 @@ public abstract class ComposeBlocks {
         // modifier pair.
         int dirty = changed | (composerImpl.changedInstance(price) ? 4 : 2) | (composerImpl.changedInstance(oldPrice) ? 32 : 16) | (composerImpl.changed(priceStyle.ordinal()) ? 256 : 128)
                 | (composerImpl.changed(label) ? 2048 : 1024) | (composerImpl.changed(name) ? 16384 : 8192) | (composerImpl.changed(rating) ? 131072 : 65536) | 0x180000;
-        uxp resultModifier;
+        Modifier resultModifier;
         // 599186 is 0x92492, the lower bit of all seven pairs. Any changed argument or bit 0 makes
         // the test true.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             h4s marker = nta.a_4;
-            rxp companion = rxp.a;
-            uxp fillWidth = sf40.g(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = sf40.g(companion, 1.0F);
             u560 top = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(top, sk0.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp columnModifier = kic.P(composerImpl, fillWidth);
+            Modifier columnModifier = kic.P(composerImpl, fillWidth);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -203,14 +206,14 @@ public abstract class ComposeBlocks {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-151776607);
-                me70 labelStyle = AppTheme.current(composerImpl).typography.caption.regular;
+                TextStyle labelStyle = AppTheme.current(composerImpl).typography.caption.regular;
                 long labelColor = AppTheme.current(composerImpl).colors.getText().getSecondary();
                 pd70.a.getClass();
                 ic70.c(shownLabel, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, null, labelStyle, composerImpl,
                         0, 24960, 110586);
                 composerImpl.endReplaceGroup();
             }
-            me70 nameStyle = AppTheme.current(composerImpl).typography.caption.regular;
+            TextStyle nameStyle = AppTheme.current(composerImpl).typography.caption.regular;
             long nameColor = AppTheme.current(composerImpl).colors.getText().getPrimary();
             pd70.a.getClass();
             // Shifting by 12 moves name's pair into the first-argument slot: 16384 >> 12 = 4 and
@@ -242,7 +245,7 @@ public abstract class ComposeBlocks {
         }
     }
 
-    public static final void PriceRow(Amount price, Amount oldPrice, PriceStyle priceStyle, uxp modifier, Composer composer, int changed) {
+    public static final void PriceRow(Amount price, Amount oldPrice, PriceStyle priceStyle, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-699461360);
         int dirty;
@@ -258,13 +261,13 @@ public abstract class ComposeBlocks {
         }
         // 0xc00 fixes the modifier pair, as in the other blocks.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(priceStyle.ordinal()) ? 256 : 128) : dirty) | 0xc00;
-        uxp resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             h4s marker = nta.a_4;
             PriceSize size = PriceSize.XS;
             PricePlacement placement = PricePlacement.UP;
             int shifted = dirtyAll << 3;
-            rxp companion = rxp.a;
+            Modifier.Companion companion = Modifier.Companion;
             // PriceKit.price takes oldPrice first, so the pairs swap: price moves left by 3 (4
             // becomes 32) and oldPrice moves right by 3 (32 becomes 4). The modifier bits 0xc00 <<
             // 3 give 0x6000 for companion in the fifth slot.

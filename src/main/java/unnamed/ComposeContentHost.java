@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeContentHost {
 
-    public static final void showContent(ActiveOrderCardParameters activeOrderCardParameters, ReplacementCallback replacementCallback, Modifier modifier, qh90 viewModelStoreOwner, @org.jetbrains.annotations.Nullable Composer changeTracker, int i) {
+    public static final void showContent(ActiveOrderCardParameters activeOrderCardParameters, ReplacementCallback replacementCallback, Modifier modifier, ViewModelStoreOwner viewModelStoreOwner, @org.jetbrains.annotations.Nullable Composer changeTracker, int i) {
         replacementCallback.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1965508818);
@@ -47,7 +48,7 @@ public abstract class ComposeContentHost {
         } else {
             composer.skipToGroupEnd();
         }
-        qh90 owner = viewModelStoreOwner;
+        ViewModelStoreOwner owner = viewModelStoreOwner;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart with the same arguments, so this block can recompose on its own.

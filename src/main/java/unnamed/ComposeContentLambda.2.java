@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.Map;
@@ -147,7 +149,7 @@ public final class ComposeContentLambda implements Function2 {
             case 2:
                 final Composer changeTracker3 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeUtils.Payment3dsContent((Payment3dsPayload) this.capture1, (SourceHolder14) this.capture2, (qh90) this.capture3, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(65));
+                ComposeUtils.Payment3dsContent((Payment3dsPayload) this.capture1, (SourceHolder14) this.capture2, (ViewModelStoreOwner) this.capture3, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(65));
                 final UnitValue unitValue3 = UnitValue.INSTANCE;
                 return unitValue3;
             case 3:
@@ -190,7 +192,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered5);
                     }
                     final ActionCallback4 actionCallback4 = (ActionCallback4) remembered5;
-                    final qh90 contentKey = ContextKeys.getContentKey(composer);
+                    final ViewModelStoreOwner contentKey = ContextKeys.getContentKey(composer);
                     // The view model's store comes from the content key. With no key, the branch
                     // reports the missing ViewModelStoreOwner and sets result5 to null, so invoke
                     // returns null instead of UnitValue if that report returns.
@@ -226,7 +228,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer2.updateRememberedValue(remembered6);
                     }
                     final ActionCallback4 actionCallback42 = (ActionCallback4) remembered6;
-                    final qh90 contentKey2 = ContextKeys.getContentKey(composer2);
+                    final ViewModelStoreOwner contentKey2 = ContextKeys.getContentKey(composer2);
                     if (contentKey2 != null) {
                         final akb creationExtras2 = CreationExtrasExtKt.defaultExtras(contentKey2);
                         final Scope scope2 = CreationExtras2.currentScope(composer2);
@@ -300,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer3.updateRememberedValue(remembered8);
                     }
                     final ActionCallback4 actionCallback43 = (ActionCallback4) remembered8;
-                    final qh90 contentKey3 = ContextKeys.getContentKey(composer3);
+                    final ViewModelStoreOwner contentKey3 = ContextKeys.getContentKey(composer3);
                     if (contentKey3 != null) {
                         final akb creationExtras3 = CreationExtrasExtKt.defaultExtras(contentKey3);
                         final Scope scope3 = CreationExtras2.currentScope(composer3);
@@ -334,7 +336,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer5.updateRememberedValue(remembered9);
                     }
                     final ActionCallback4 actionCallback44 = (ActionCallback4) remembered9;
-                    final qh90 contentKey4 = ContextKeys.getContentKey(composer5);
+                    final ViewModelStoreOwner contentKey4 = ContextKeys.getContentKey(composer5);
                     if (contentKey4 != null) {
                         final akb creationExtras4 = CreationExtrasExtKt.defaultExtras(contentKey4);
                         final Scope scope4 = CreationExtras2.currentScope(composer5);
@@ -422,7 +424,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer6.updateRememberedValue(remembered13);
                     }
                     final ActionCallback4 actionCallback46 = (ActionCallback4) remembered13;
-                    final qh90 contentKey5 = ContextKeys.getContentKey(composer6);
+                    final ViewModelStoreOwner contentKey5 = ContextKeys.getContentKey(composer6);
                     if (contentKey5 != null) {
                         final akb creationExtras5 = CreationExtrasExtKt.defaultExtras(contentKey5);
                         final Scope scope5 = CreationExtras2.currentScope(composer6);
@@ -521,7 +523,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer8.updateRememberedValue(remembered16);
                     }
                     final ActionCallback4 actionCallback49 = (ActionCallback4) remembered16;
-                    final qh90 contentKey6 = ContextKeys.getContentKey(composer8);
+                    final ViewModelStoreOwner contentKey6 = ContextKeys.getContentKey(composer8);
                     if (contentKey6 != null) {
                         final akb creationExtras6 = CreationExtrasExtKt.defaultExtras(contentKey6);
                         final Scope scope6 = CreationExtras2.currentScope(composer8);
@@ -570,7 +572,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer9.updateRememberedValue(rememberedHeight);
                     }
                     final t7q sheetHeight = (t7q) rememberedHeight;
-                    final float bottomPadding = ((gfd) composer9.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight).getIntValue());
+                    final float bottomPadding = ((Density) composer9.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight).getIntValue());
                     final Modifier sheetModifier = CommonUtils3.withTag(SizeModifiers.fillWidth(modifier17, 1.0F), "bottom_sheet", TagOptions.DEFAULT);
                     TimeInterpolator2.DEFAULT.getClass();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, BiasAlignments.columnAlignment, composer9, 0);
@@ -683,7 +685,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer10.updateRememberedValue(rememberedHeight2);
                     }
                     final t7q sheetHeight2 = (t7q) rememberedHeight2;
-                    final float bottomPadding2 = ((gfd) composer10.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight2).getIntValue());
+                    final float bottomPadding2 = ((Density) composer10.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight2).getIntValue());
                     // Unlike case 17, the sheet gets the promotionSheet test tag, which is applied
                     // before the bottom_sheet tag.
                     final Modifier sheetModifier2 = CommonUtils3.withTag(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifier18, 1.0F), OrderEditTags.promotionSheet), "bottom_sheet", TagOptions.DEFAULT);
@@ -827,7 +829,7 @@ public final class ComposeContentLambda implements Function2 {
             case 22:
                 final Composer changeTracker23 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PaymentComposables.ScreenBackground((OrderHistoryArgs) this.capture1, (CartNavigator2) this.capture2, (qh90) this.capture3, changeTracker23, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentComposables.ScreenBackground((OrderHistoryArgs) this.capture1, (CartNavigator2) this.capture2, (ViewModelStoreOwner) this.capture3, changeTracker23, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue16 = UnitValue.INSTANCE;
                 return unitValue16;
             case 23:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -40,7 +42,7 @@ public final class ComposeContentLambda25 implements Function2 {
         // This value is read once per call and compared with == in every branch. Only this exact
         // instance counts as the empty marker; an equal but distinct object would not.
         u560 composerEmpty = gta.a;
-        rxp companion = rxp.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         // classId selects which composable body this instance renders
         switch (this.classId) {
@@ -233,7 +235,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
                     // Width, height and vertical padding all come from the skeleton line
                     // dimensions of the current theme, and the theme is read again for each use.
-                    uxp applyPadding = sf40.s(z4l.X(companion, 0.0F, AppTheme.current(composer9).dimens.skeleton().line().verticalPadding(), 1), AppTheme.current(composer9).dimens.skeleton().line().width(), AppTheme.current(composer9).dimens.skeleton().line().height());
+                    Modifier applyPadding = sf40.s(z4l.X(companion, 0.0F, AppTheme.current(composer9).dimens.skeleton().line().verticalPadding(), 1), AppTheme.current(composer9).dimens.skeleton().line().width(), AppTheme.current(composer9).dimens.skeleton().line().height());
                     // The radius is half the line height, so a 12-unit line gets a radius of 6.
                     // Case 19 repeats the same computation.
                     float cornerRadius = AppTheme.current(composer9).dimens.skeleton().line().height() / 2.0F;
@@ -253,19 +255,19 @@ public final class ComposeContentLambda25 implements Function2 {
                 ComposerImpl composer10 = (ComposerImpl) changeTracker10;
                 if (composer10.shouldExecute(parametersChanged, flags)) {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
-                    uxp background = b490.h(companion, AppTheme.current(composer10).colors.background().primary(), a7c0.c);
+                    Modifier background = b490.h(companion, AppTheme.current(composer10).colors.background().primary(), a7c0.c);
                     ndp boxMeasurePolicy = ri4.c(sk0.b, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For v = 0x100000002, the high word 1 and the low word 2 give 3. The result
                     // can be negative.
                     int hashCodeSigned = Long.hashCode(composer10.getCompositeKeyHashCode());
                     ouu currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
-                    uxp materialize = kic.P(composer10, background);
+                    Modifier materialize = kic.P(composer10, background);
                     tej nodeFactory = ssa.b;
                     // If h0b.A() ever returns normally, "throw null" still raises a
                     // NullPointerException. Nothing below runs while a is null.
                     if (composer10.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Create the layout node on first composition, reuse it otherwise
@@ -301,14 +303,14 @@ public final class ComposeContentLambda25 implements Function2 {
                 ComposerImpl composer11 = (ComposerImpl) changeTracker11;
                 if (composer11.shouldExecute(parametersChanged, flags)) {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
-                    uxp background2 = b490.h(companion, AppTheme.current(composer11).colors.background().primary(), a7c0.c);
+                    Modifier background2 = b490.h(companion, AppTheme.current(composer11).colors.background().primary(), a7c0.c);
                     ndp boxMeasurePolicy2 = ri4.c(sk0.b, false);
                     int hashCodeSigned2 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     ouu currentCompositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
-                    uxp materialize2 = kic.P(composer11, background2);
+                    Modifier materialize2 = kic.P(composer11, background2);
                     tej nodeFactory2 = ssa.b;
                     if (composer11.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer11.startReusableNode();
@@ -340,14 +342,14 @@ public final class ComposeContentLambda25 implements Function2 {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
                     // This is the only item case whose background is the fixed xz9.g rather than
                     // the theme's primary background color.
-                    uxp background3 = b490.h(companion, xz9.g, a7c0.c);
+                    Modifier background3 = b490.h(companion, xz9.g, a7c0.c);
                     ndp boxMeasurePolicy3 = ri4.c(sk0.b, false);
                     int hashCodeSigned3 = Long.hashCode(composer12.getCompositeKeyHashCode());
                     ouu currentCompositionLocalMap3 = composer12.getCurrentCompositionLocalMap();
-                    uxp materialize3 = kic.P(composer12, background3);
+                    Modifier materialize3 = kic.P(composer12, background3);
                     tej nodeFactory3 = ssa.b;
                     if (composer12.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer12.startReusableNode();
@@ -379,14 +381,14 @@ public final class ComposeContentLambda25 implements Function2 {
                 ComposerImpl composer13 = (ComposerImpl) changeTracker13;
                 if (composer13.shouldExecute(parametersChanged, flags)) {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
-                    uxp background4 = b490.h(companion, AppTheme.current(composer13).colors.background().primary(), a7c0.c);
+                    Modifier background4 = b490.h(companion, AppTheme.current(composer13).colors.background().primary(), a7c0.c);
                     ndp boxMeasurePolicy4 = ri4.c(sk0.b, false);
                     int hashCodeSigned4 = Long.hashCode(composer13.getCompositeKeyHashCode());
                     ouu currentCompositionLocalMap4 = composer13.getCurrentCompositionLocalMap();
-                    uxp materialize4 = kic.P(composer13, background4);
+                    Modifier materialize4 = kic.P(composer13, background4);
                     tej nodeFactory4 = ssa.b;
                     if (composer13.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer13.startReusableNode();
@@ -503,7 +505,7 @@ public final class ComposeContentLambda25 implements Function2 {
                 if (composer19.shouldExecute(parametersChanged, flags)) {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
                     // This is the same body as case 9, so edits need to be made in both places.
-                    uxp applyPadding2 = sf40.s(z4l.X(companion, 0.0F, AppTheme.current(composer19).dimens.skeleton().line().verticalPadding(), 1), AppTheme.current(composer19).dimens.skeleton().line().width(), AppTheme.current(composer19).dimens.skeleton().line().height());
+                    Modifier applyPadding2 = sf40.s(z4l.X(companion, 0.0F, AppTheme.current(composer19).dimens.skeleton().line().verticalPadding(), 1), AppTheme.current(composer19).dimens.skeleton().line().width(), AppTheme.current(composer19).dimens.skeleton().line().height());
                     float cornerRadius = AppTheme.current(composer19).dimens.skeleton().line().height() / 2.0F;
                     y7e dimension = z7e.b;
                     ri4.a(b490.h(b05.m(applyPadding2, xf10.b(cornerRadius)), AppTheme.current(composer19).dimens.skeleton().fill().color(), a7c0.c), composer19, 0);
@@ -542,14 +544,14 @@ public final class ComposeContentLambda25 implements Function2 {
                 ComposerImpl composer21 = (ComposerImpl) changeTracker21;
                 if (composer21.shouldExecute(parametersChanged, flags)) {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
-                    uxp paddingBox = z4l.Z(sf40.g(companion, 1.0F), 0.0F, AppTheme.current(composer21).spacing.medium(), 0.0F, AppTheme.current(composer21).spacing.medium(), 5);
+                    Modifier paddingBox = z4l.Z(sf40.g(companion, 1.0F), 0.0F, AppTheme.current(composer21).spacing.medium(), 0.0F, AppTheme.current(composer21).spacing.medium(), 5);
                     ndp boxMeasurePolicy5 = ri4.c(sk0.f, false);
                     int hashCodeSigned5 = Long.hashCode(composer21.getCompositeKeyHashCode());
                     ouu currentCompositionLocalMap5 = composer21.getCurrentCompositionLocalMap();
-                    uxp materialize5 = kic.P(composer21, paddingBox);
+                    Modifier materialize5 = kic.P(composer21, paddingBox);
                     tej nodeFactory5 = ssa.b;
                     if (composer21.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer21.startReusableNode();
@@ -584,14 +586,14 @@ public final class ComposeContentLambda25 implements Function2 {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
                     // Case 25 is a copy of case 24 and draws the same box, so edits need to be
                     // made in both.
-                    uxp paddingBox2 = z4l.Z(sf40.g(companion, 1.0F), 0.0F, AppTheme.current(composer22).spacing.medium(), 0.0F, AppTheme.current(composer22).spacing.medium(), 5);
+                    Modifier paddingBox2 = z4l.Z(sf40.g(companion, 1.0F), 0.0F, AppTheme.current(composer22).spacing.medium(), 0.0F, AppTheme.current(composer22).spacing.medium(), 5);
                     ndp boxMeasurePolicy6 = ri4.c(sk0.f, false);
                     int hashCodeSigned6 = Long.hashCode(composer22.getCompositeKeyHashCode());
                     ouu currentCompositionLocalMap6 = composer22.getCurrentCompositionLocalMap();
-                    uxp materialize6 = kic.P(composer22, paddingBox2);
+                    Modifier materialize6 = kic.P(composer22, paddingBox2);
                     tej nodeFactory6 = ssa.b;
                     if (composer22.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer22.startReusableNode();
@@ -656,7 +658,7 @@ public final class ComposeContentLambda25 implements Function2 {
                 if (composer25.shouldExecute(parametersChanged, flags)) {
                     PreviewScope previewScope = PreviewScopes.DEFAULT;
                     ErrorVariant errorVariant = ErrorVariant.ERROR_DETAILS;
-                    uxp fillHeight = sf40.e(companion, 1.0F);
+                    Modifier fillHeight = sf40.e(companion, 1.0F);
                     Object rememberedValue6 = composer25.rememberedValue();
                     if (rememberedValue6 == composerEmpty) {
                         rememberedValue6 = new IndexedLambda(1);

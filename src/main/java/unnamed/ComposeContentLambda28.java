@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -34,7 +35,7 @@ public final class ComposeContentLambda28 implements Function4 {
         // returns false. The value 32, or 4, is used when that check returns true.
         int unchangedHigh = 16;
         int unchangedLow = 2;
-        rxp modifier = rxp.a;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
@@ -230,7 +231,7 @@ public final class ComposeContentLambda28 implements Function4 {
                         h4s marker = nta.a_4;
                         ActionButtonSize size = ActionButtonSize.LARGE;
                         ActionButtonStyle.Regular style = new ActionButtonStyle.Regular(null, 1, null);
-                        uxp fullWidth = sf40.g(modifier, 1.0F);
+                        Modifier fullWidth = sf40.g(modifier, 1.0F);
                         // The click lambda is built only while s0 returns gta.a. After U0 stores
                         // it, later passes reuse the stored object, so the button gets the same
                         // instance.

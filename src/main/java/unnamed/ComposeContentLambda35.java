@@ -445,7 +445,7 @@ public final class ComposeContentLambda35 implements Function2 {
                     } else if (value instanceof AdCarouselBannerUiState.Content) {
                         composer.startReplaceGroup(572819490);
 
-                        Modifier bannerModifier = SizeModifiers.fillMaxWidth(rxp.a, 1f);
+                        Modifier bannerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
 
                         AdCarouselBannerUiState.Content adContent = (AdCarouselBannerUiState.Content) value;
                         CarouselAdModel carouselAdModel = adContent.getCarouselAdModel();

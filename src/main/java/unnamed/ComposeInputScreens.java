@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +29,7 @@ public abstract class ComposeInputScreens {
      * Draws a full-width column holding either a read-only text or an input field, followed by the
      * supporting text row.
      */
-    public static final void renderInputField(Label3 label3, DialogListener2 labelHelper2, long colorScheme, long dimens, rqe alignment5, uxp modifier, uxp container, Composer composer, int distances) {
+    public static final void renderInputField(Label3 label3, DialogListener2 labelHelper2, long colorScheme, long dimens, rqe alignment5, Modifier modifier, Modifier container, Composer composer, int distances) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(386622701);
         // Bits 1-3 describe label3: 4 means it changed since the last composition, 2 means it did
@@ -40,19 +44,19 @@ public abstract class ComposeInputScreens {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ColorToken colorToken = nta.a_4;
             t72 arrangement = a82.g;
-            uxp filledModifier = sf40.c(modifier, 1.0F);
+            Modifier filledModifier = sf40.c(modifier, 1.0F);
             y7e dpUnit = z7e.b;
-            uxp backgroundModifier = b490.h(b05.m(filledModifier, xf10.b(20.0F)), colorScheme, a7c0.c);
+            Modifier backgroundModifier = b490.h(b05.m(filledModifier, xf10.b(20.0F)), colorScheme, a7c0.c);
             vk0.a.getClass();
             fh10 measurePolicy = dh10.a(arrangement, sk0.k, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, backgroundModifier);
+            Modifier materializedModifier = kic.P(composerImpl, backgroundModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             // A node can only be emitted with an applier present, so this branch never continues.
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -69,11 +73,11 @@ public abstract class ComposeInputScreens {
             xg00.p(composerImpl, ssa.g, keyHash);
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materializedModifier);
-            uxp contentModifier = z4l.V(sf40.g(rxp.a, 1.0F).then(new f0n(1.0F, true)), 12.0F);
+            Modifier contentModifier = z4l.V(sf40.g(Modifier.Companion, 1.0F).then(new f0n(1.0F, true)), 12.0F);
             // When label3.f() holds, a plain string resource replaces the input field.
             if (label3.f()) {
                 composerImpl.startReplaceGroup(-1846706249);
-                me70 internalTextStyle = iqn.a(composerImpl).h.d.b;
+                TextStyle internalTextStyle = iqn.a(composerImpl).h.d.b;
                 long kProperty = iqn.a(composerImpl).c.getText().f();
                 ic70.c(xg00.q((StringResource) qq50.s.getValue(), composerImpl, 0), eib0.o(contentModifier, w2j.e), kProperty, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, internalTextStyle, composerImpl, 0, 0, 131064);
@@ -87,9 +91,9 @@ public abstract class ComposeInputScreens {
                 boolean isError;
                 if (minLines instanceof m43.a) {
                     isError = false;
-                } else if (a5l.j(minLines, k43.a) || a5l.j(minLines, l43.a)) {
+                } else if (Intrinsics.areEqual(minLines, k43.a) || Intrinsics.areEqual(minLines, l43.a)) {
                     isError = true;
-                } else if (a5l.j(minLines, j43.a)) {
+                } else if (Intrinsics.areEqual(minLines, j43.a)) {
                     isError = false;
                 } else {
                     tna0.a();
@@ -141,7 +145,7 @@ public abstract class ComposeInputScreens {
      * When label3.a is n16.a, only the container content is drawn; otherwise the label3.e content
      * is drawn with its handlers.
      */
-    public static final void renderSupportingText(Label3 label3, DialogListener2 labelHelper2, uxp colorScheme, Composer composer, int fieldState) {
+    public static final void renderSupportingText(Label3 label3, DialogListener2 labelHelper2, Modifier colorScheme, Composer composer, int fieldState) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1413933107);
         int dirty;
@@ -178,7 +182,7 @@ public abstract class ComposeInputScreens {
                 composerImpl.updateRememberedValue(asParcelables);
             }
             final Function0 listener = (Function0) asParcelables;
-            if (a5l.j(label3.a, n16.a)) {
+            if (Intrinsics.areEqual(label3.a, n16.a)) {
                 composerImpl.startReplaceGroup(1737848860);
                 // Shifts the container slot (bits 7-9) down to bits 1-3, the first slot of r3j.c.
                 r3j.c(colorScheme, composerImpl, dirty >> 6 & 0xe);
@@ -262,8 +266,8 @@ public abstract class ComposeInputScreens {
             cdn lifecycle = ((zdn) composerImpl.consume(tqn.a)).getLifecycle();
             qk90 status = label3.h;
             int statusIndex = status.ordinal();
-            rxp baseModifier = rxp.a;
-            uxp taggedModifier;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier taggedModifier;
             // Each status gets its own tag on the banner
             switch (statusIndex) {
                 case 0:
@@ -318,14 +322,14 @@ public abstract class ComposeInputScreens {
             Unit unit = Unit.INSTANCE;
             dif.e(composerImpl, callback, unit);
             y7e dpUnit = z7e.b;
-            uxp cardModifier = eib0.o(sf40.c(sf40.v(baseModifier, 280.0F), 1.0F), w2j.c);
+            Modifier cardModifier = eib0.o(sf40.c(sf40.v(baseModifier, 280.0F), 1.0F), w2j.c);
             // The y00 callback writes into both counters; it is remembered once with no keys.
             Object param = composerImpl.rememberedValue();
             if (param == empty) {
                 param = new y00(activeAlerts, resolvedAlerts, 3);
                 composerImpl.updateRememberedValue(param);
             }
-            uxp measuredModifier = h0b.F(cardModifier, (Function1) param);
+            Modifier measuredModifier = h0b.F(cardModifier, (Function1) param);
             a8e cornerSize = a5l.b(20.0F);
             wf10 corner = xf10.a;
             wf10 shape = new wf10(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -385,17 +389,17 @@ public abstract class ComposeInputScreens {
             // checked selects arrangement a82.a; otherwise a82.g is used.
             v72 background = checked ? a82.a : a82.g;
             y7e dpUnit = z7e.b;
-            uxp baseModifier = rxp.a;
-            uxp rowModifier = z4l.W(sf40.g(sf40.i(baseModifier, 48.0F), 1.0F), 12.0F, 8.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = z4l.W(sf40.g(sf40.i(baseModifier, 48.0F), 1.0F), 12.0F, 8.0F);
             vk0.a.getClass();
             fh10 measurePolicy = dh10.a(background, sk0.k, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, rowModifier);
+            Modifier materializedModifier = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -424,7 +428,7 @@ public abstract class ComposeInputScreens {
                 String label = xg00.q((StringResource) xn50.t.getValue(), composerImpl, 0);
                 the buttonStyle = the.Secondary;
                 z35 buttonSize = z35.SMALL;
-                uxp buttonModifier = sf40.i(baseModifier, 32.0F);
+                Modifier buttonModifier = sf40.i(baseModifier, 32.0F);
                 String text = w2j.d;
                 int listenerChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object serialVersionUID = composerImpl.rememberedValue();
@@ -438,11 +442,11 @@ public abstract class ComposeInputScreens {
             } else {
                 composerImpl.startReplaceGroup(435330713);
                 // The box is 156 wide only while checked; otherwise it sizes to its content.
-                uxp boxModifier = checked ? sf40.v(baseModifier, 156.0F) : baseModifier;
+                Modifier boxModifier = checked ? sf40.v(baseModifier, 156.0F) : baseModifier;
                 ndp boxPolicy = ri4.c(sk0.b, false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                uxp boxMaterialized = kic.P(composerImpl, boxModifier);
+                Modifier boxMaterialized = kic.P(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);

@@ -15,7 +15,7 @@ public abstract class ComposeItems {
      * shape and shifted by the theme's horizontal offset and -5 vertically. Bit i carries the
      * caller's change flags: content uses bits 1-3 and modifier uses bits 4-6.
      */
-    public static final void drawLabel(uxp modifier, final String content, Composer composer, final int i) {
+    public static final void drawLabel(Modifier modifier, final String content, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i2;
         composerImpl.startRestartGroup(2143254602);
@@ -59,7 +59,7 @@ public abstract class ComposeItems {
      * bar and a row holding a button and an icon. The label is drawn on top only when str4 is
      * present. function0 and function02 must be non-null.
      */
-    public static final void drawInfoCard(final String str, final String str2, final String str3, final PromoTimer promoTimer, final String str4, final Function0 function0, final Function0 function02, uxp modifier, Composer composer, final int i) {
+    public static final void drawInfoCard(final String str, final String str2, final String str3, final PromoTimer promoTimer, final String str4, final Function0 function0, final Function0 function02, Modifier modifier, Composer composer, final int i) {
         function0.getClass();
         function02.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -76,9 +76,9 @@ public abstract class ComposeItems {
         if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.a_4;
             wf10 roundedCornerShape = DpFactory.b(ThemeAccess.a(composerImpl).f.h());
-            uxp modifierG = SizeModifiers.g(modifier, 1.0f);
+            Modifier modifierG = SizeModifiers.g(modifier, 1.0f);
             DimensionTokens dimensionTokens = DpValue.b;
-            uxp modifierQ = SizeModifiers.i(modifierG, 176.0f);
+            Modifier modifierQ = SizeModifiers.i(modifierG, 176.0f);
             Alignment4.a.getClass();
             AlignmentValue topStart = Alignment3.b;
             ndp measurePolicyH = BoxAlignments.c(topStart, false);
@@ -87,7 +87,7 @@ public abstract class ComposeItems {
             // modifier.
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
-            final uxp modifierP = BooleanAwaiter.P(composerImpl, modifierQ);
+            final Modifier modifierP = BooleanAwaiter.P(composerImpl, modifierQ);
             tsa.d0.getClass();
             final NodeFactory nodeFactory = ComposeNodeKeyRef.b;
             // This branch never falls through because a throw follows.
@@ -114,7 +114,7 @@ public abstract class ComposeItems {
             xg00.p(composerImpl, function24, modifierP);
             BoxLayoutScope boxScope = BoxLayoutScope.a;
             Modifier.Companion dVar = Modifier.Companion;
-            uxp modifierMatch = boxScope.b(dVar);
+            Modifier modifierMatch = boxScope.b(dVar);
             float fF = ThemeAccess.a(composerImpl).d.z().a().b().b();
             long long2 = ThemeAccess.a(composerImpl).d.z().b().a();
             ThemeAccess.a(composerImpl).d.z().a().b().getClass();
@@ -122,11 +122,11 @@ public abstract class ComposeItems {
             // packs (0, fQ) as two float bits into one long
             long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(fQ) & 0xffffffffL;
             ElevationToken elevationToken = ElevationTokens.b;
-            uxp modifierT = ClipModifiers.m(BannersComposablesKt.t(modifierMatch, roundedCornerShape, new ShadowSpec(fF, long2, 0.0f, shadowOffset, 0.0f, 0, 52, null)), roundedCornerShape);
+            Modifier modifierT = ClipModifiers.m(BannersComposablesKt.t(modifierMatch, roundedCornerShape, new ShadowSpec(fF, long2, 0.0f, shadowOffset, 0.0f, 0, 52, null)), roundedCornerShape);
             ndp measurePolicyH2 = BoxAlignments.c(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
-            final uxp modifierP2 = BooleanAwaiter.P(composerImpl, modifierT);
+            final Modifier modifierP2 = BooleanAwaiter.P(composerImpl, modifierT);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -141,13 +141,13 @@ public abstract class ComposeItems {
             BannerStyle.a.getClass();
             FloatPairOperator floatPairOperatorE = BannerStyles.h;
             ColorUtils.i(painterA, null, boxScope.b(dVar), null, floatPairOperatorE, 0.0f, null, composerImpl, PainterHolder.$stable | 0x6030, 104);
-            uxp modifierFillMaxSize = PaddingModifiers.X(SizeModifiers.e(dVar, 1.0f), 0.0f, ThemeAccess.a(composerImpl).e.n(), 1);
+            Modifier modifierFillMaxSize = PaddingModifiers.X(SizeModifiers.e(dVar, 1.0f), 0.0f, ThemeAccess.a(composerImpl).e.n(), 1);
             ArrangementVertical arrangement = Spacing.c;
             AlignmentValue.Horizontal horizontal = Alignment3.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicyA = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
-            final uxp modifierP3 = BooleanAwaiter.P(composerImpl, modifierFillMaxSize);
+            final Modifier modifierP3 = BooleanAwaiter.P(composerImpl, modifierFillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -158,11 +158,11 @@ public abstract class ComposeItems {
             xg00.p(composerImpl, function22, compositionLocalMapV3);
             NodeKeyHelper.A(hashCode3, composerImpl, function23, composerImpl, keyHook);
             xg00.p(composerImpl, function24, modifierP3);
-            uxp modifierC = PaddingModifiers.X(SizeModifiers.g(dVar, 1.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
+            Modifier modifierC = PaddingModifiers.X(SizeModifiers.g(dVar, 1.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicyA2 = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
             final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu compositionLocalMapV4 = composerImpl.getCurrentCompositionLocalMap();
-            final uxp modifierP4 = BooleanAwaiter.P(composerImpl, modifierC);
+            final Modifier modifierP4 = BooleanAwaiter.P(composerImpl, modifierC);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -203,11 +203,11 @@ public abstract class ComposeItems {
             SpacerComposables.j(ThemeAccess.a(composerImpl).e, dVar, composerImpl);
             AlignmentValue.Vertical vertical = Alignment3.l;
             ArrangementSpaced spacedArrangement = Spacing.g(ThemeAccess.a(composerImpl).e.o());
-            uxp modifierRow = PaddingModifiers.X(SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), 44.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
+            Modifier modifierRow = PaddingModifiers.X(SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), 44.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.a(spacedArrangement, vertical, composerImpl, 48);
             final int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final ouu compositionLocalMapV5 = composerImpl.getCurrentCompositionLocalMap();
-            final uxp modifierP5 = BooleanAwaiter.P(composerImpl, modifierRow);
+            final Modifier modifierP5 = BooleanAwaiter.P(composerImpl, modifierRow);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -226,7 +226,7 @@ public abstract class ComposeItems {
             long containerColor = ThemeAccess.a(composerImpl).d.a().b().a();
             long contentColor = ThemeAccess.a(composerImpl).c.getText().f();
             TextStyle buttonTextStyle = ThemeAccess.a(composerImpl).h.b.c;
-            uxp buttonModifier = SizeModifiers.i(new WeightModifier(1.0f, true), 44.0f);
+            Modifier buttonModifier = SizeModifiers.i(new WeightModifier(1.0f, true), 44.0f);
             ColorBox containerColorBox = new ColorBox(containerColor);
             ColorBox contentColorBox = new ColorBox(contentColor);
             IconAsset.Companion iconCompanion = IconAsset.c;
@@ -265,7 +265,7 @@ public abstract class ComposeItems {
      * Draws a full-width row of dots whose height equals the theme's e spacing, in the theme's
      * accent colour.
      */
-    public static final void drawGradientBar(uxp modifier, Composer composer, final int i) {
+    public static final void drawGradientBar(Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1986693323);
         // the modifier argument is always treated as defaulted
@@ -276,7 +276,7 @@ public abstract class ComposeItems {
             float fE = ThemeAccess.a(composerImpl).e.e();
             float fF = ThemeAccess.a(composerImpl).e.f();
             Modifier.Companion dVar = Modifier.Companion;
-            uxp modifierC = SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), fE);
+            Modifier modifierC = SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), fE);
             // The drawer is rebuilt only when size, spacing or colour changes, or when the slot is
             // still empty. Otherwise the remembered instance is reused.
             boolean zB = composerImpl.changed(fE) | composerImpl.changed(fF) | composerImpl.changed(jE);
@@ -302,10 +302,10 @@ public abstract class ComposeItems {
      * Draws a 44-square clickable icon box that calls function0 on tap. The modifier argument is
      * never used for layout.
      */
-    public static final void drawIconItem(final Function0 function0, uxp modifier, Composer composer, final int i) {
+    public static final void drawIconItem(final Function0 function0, Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i2;
-        uxp modifierResult;
+        Modifier modifierResult;
         composerImpl.startRestartGroup(1815298122);
         int i3 = i;
         if ((i & 6) == 0) {
@@ -351,12 +351,12 @@ public abstract class ComposeItems {
             composerImpl.endReplaceGroup();
             DimensionTokens dimensionTokens = DpValue.b;
             Modifier.Companion dVar = Modifier.Companion;
-            uxp dVarF = ClickableFactory.f(BackgroundModifiers.h(ClipModifiers.m(SizeModifiers.q(dVar, 44.0f), roundedCornerShape), jA, RectangleShapes.c), false, null, null, null, function0, 15);
+            Modifier dVarF = ClickableFactory.f(BackgroundModifiers.h(ClipModifiers.m(SizeModifiers.q(dVar, 44.0f), roundedCornerShape), jA, RectangleShapes.c), false, null, null, null, function0, 15);
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(Alignment3.f, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
-            uxp modifierP = BooleanAwaiter.P(composerImpl, dVarF);
+            Modifier modifierP = BooleanAwaiter.P(composerImpl, dVarF);
             tsa.d0.getClass();
             NodeFactory nodeFactory = ComposeNodeKeyRef.b;
             if (composerImpl.getApplier() == null) {
@@ -376,7 +376,7 @@ public abstract class ComposeItems {
             xg00.l(composerImpl, ComposeNodeKeyRef.h);
             xg00.p(composerImpl, ComposeNodeKeyRef.d, modifierP);
             IconAsset icon = DsIcInfoHolder.dsIcInfo;
-            uxp iconModifier = SizeModifiers.q(dVar, ThemeAccess.a(composerImpl).e.a());
+            Modifier iconModifier = SizeModifiers.q(dVar, ThemeAccess.a(composerImpl).e.a());
             IconAsset.Companion iconCompanion = IconAsset.c;
             // The restart lambda gets the companion modifier instead of the argument.
             modifierResult = dVar;

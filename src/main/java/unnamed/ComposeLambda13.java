@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -303,7 +304,7 @@ public final class ComposeLambda13 implements Function2 {
                   // steps. h0b.A() is followed by throw null, so this path always ends in an
                   // exception.
                   if (applier == null) {
-                     h0b.A();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
@@ -567,7 +568,7 @@ public final class ComposeLambda13 implements Function2 {
                   // This is the same null check as in case 11, but it reads composerImpl.getApplier()
                   // directly rather than a copy taken before x0.
                   if (composerImpl.getApplier() == null) {
-                     h0b.A();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * card), the second sets variant 1 (a progress bar). The Object fields are cast back according to
  * the variant.
  */
-public final class ComposeLambda15 implements rrh {
+public final class ComposeLambda15 implements Function3 {
     public final int variant;
     public final long color;
     public final Object item;

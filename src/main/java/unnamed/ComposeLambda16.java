@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -78,7 +85,7 @@ public final class ComposeLambda16 implements Function2 {
      * Fixes kind to 3. ListStyle goes into fourth and the callback into third, matching the casts
      * in case 3.
      */
-    public ComposeLambda16(List first, String second, ListStyle fourth, Function1 third, uxp fifth, int flags) {
+    public ComposeLambda16(List first, String second, ListStyle fourth, Function1 third, Modifier fifth, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -130,7 +137,7 @@ public final class ComposeLambda16 implements Function2 {
     /**
      * Fixes kind to 13. Case 13 reads fields of third on every invocation, so it must not be null.
      */
-    public ComposeLambda16(ProductItem first, uxp second, int flags, ProductCollectionCardOptions third, ProductItem fourth, ProductCollectionActions fifth) {
+    public ComposeLambda16(ProductItem first, Modifier second, int flags, ProductCollectionCardOptions third, ProductItem fourth, ProductCollectionActions fifth) {
         this.kind = 13;
         this.first = first;
         this.second = second;
@@ -194,7 +201,7 @@ public final class ComposeLambda16 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Setting bit 0 turns flags 6 into 7 and leaves an odd value such as 5
                     // unchanged. The same form, written either way round, is used by most cases.
-                    BannerComposablesKt.BannerActions(index, promoConfig, onEvent, banner, onItemClick, composer, o900.m(flags | 1));
+                    BannerComposablesKt.BannerActions(index, promoConfig, onEvent, banner, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 1:
@@ -205,7 +212,7 @@ public final class ComposeLambda16 implements Function2 {
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
                     Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(flags | 1));
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 2:
@@ -214,9 +221,9 @@ public final class ComposeLambda16 implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     Function1 onSelect = (Function1) third;
                     Function1 onToggle = (Function1) fourth;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) composerArg;
-                    SelectableListKt.SelectableList(items, onDismiss, onSelect, onToggle, modifier, composer, o900.m(flags | 1));
+                    SelectableListKt.SelectableList(items, onDismiss, onSelect, onToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 3:
@@ -225,9 +232,9 @@ public final class ComposeLambda16 implements Function2 {
                     String selectedId = (String) second;
                     ListStyle style = (ListStyle) fourth;
                     Function1 onSelect = (Function1) third;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) composerArg;
-                    ChipListKt.ChipList(items, selectedId, style, onSelect, modifier, composer, o900.m(flags | 1));
+                    ChipListKt.ChipList(items, selectedId, style, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 4:
@@ -238,7 +245,7 @@ public final class ComposeLambda16 implements Function2 {
                     BadgeColors colors = (BadgeColors) fourth;
                     SlotContent content = (SlotContent) fifth;
                     Composer composer = (Composer) composerArg;
-                    BadgeKt.Badge(spec, style, shapes, colors, content, composer, o900.m(flags | 1));
+                    BadgeKt.Badge(spec, style, shapes, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 5:
@@ -249,7 +256,7 @@ public final class ComposeLambda16 implements Function2 {
                     String caption = (String) fourth;
                     Function0 onClick = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
-                    InfoRowKt.InfoRow(title, color, subtitle, caption, onClick, composer, o900.m(flags | 1));
+                    InfoRowKt.InfoRow(title, color, subtitle, caption, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 6:
@@ -257,21 +264,21 @@ public final class ComposeLambda16 implements Function2 {
                     String text = (String) first;
                     String contentDescription = (String) second;
                     LabelAlignment alignment = (LabelAlignment) third;
-                    uxp modifier = (uxp) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     ThemeColor color = (ThemeColor) fifth;
                     Composer composer = (Composer) composerArg;
-                    LabelKt.Label(text, contentDescription, alignment, modifier, color, composer, o900.m(flags | 1));
+                    LabelKt.Label(text, contentDescription, alignment, modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 7:
                 {
                     Function0 onBack = (Function0) first;
                     Function0 onClose = (Function0) second;
-                    uxp modifier = (uxp) third;
-                    rrh actions = (rrh) fourth;
+                    Modifier modifier = (Modifier) third;
+                    Function3 actions = (Function3) fourth;
                     SlotContent content = (SlotContent) fifth;
                     Composer composer = (Composer) composerArg;
-                    ActionBarKt.ActionBar(onBack, onClose, modifier, actions, content, composer, o900.m(flags | 1));
+                    ActionBarKt.ActionBar(onBack, onClose, modifier, actions, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 8:
@@ -282,7 +289,7 @@ public final class ComposeLambda16 implements Function2 {
                     CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
                     Composer composer = (Composer) composerArg;
-                    ActiveCardKt.ActiveCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
+                    ActiveCardKt.ActiveCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 9:
@@ -293,7 +300,7 @@ public final class ComposeLambda16 implements Function2 {
                     CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
                     Composer composer = (Composer) composerArg;
-                    InactiveCardKt.InactiveCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
+                    InactiveCardKt.InactiveCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 10:
@@ -304,7 +311,7 @@ public final class ComposeLambda16 implements Function2 {
                     CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
                     Composer composer = (Composer) composerArg;
-                    DisabledCardKt.DisabledCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
+                    DisabledCardKt.DisabledCard(state, onClick, onAction, countryCode, productInfo, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 11:
@@ -315,7 +322,7 @@ public final class ComposeLambda16 implements Function2 {
                     WebUrlResolver urlResolver = (WebUrlResolver) second;
                     Function0 onClose = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
-                    MiniAppContainerComposeView.AndroidPlatformWebViewInternal(platformParams, onPageLoaded, onError, urlResolver, onClose, composer, o900.m(flags | 1));
+                    MiniAppContainerComposeView.AndroidPlatformWebViewInternal(platformParams, onPageLoaded, onError, urlResolver, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 12:
@@ -326,13 +333,13 @@ public final class ComposeLambda16 implements Function2 {
                     QuantityRole quantityRole = (QuantityRole) fifth;
                     Integer count = (Integer) first;
                     Composer composer = (Composer) composerArg;
-                    Variables.TopBar(product, onBackClick, onCartClick, quantityRole, count, composer, o900.m(flags | 1));
+                    Variables.TopBar(product, onBackClick, onCartClick, quantityRole, count, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 13:
                 {
                     ProductItem item = (ProductItem) first;
-                    uxp modifier = (uxp) second;
+                    Modifier modifier = (Modifier) second;
                     ProductCollectionCardOptions options = (ProductCollectionCardOptions) third;
                     // These fields are read before the x0 check, so options must be non-null even
                     // on invocations that take the A0 path.
@@ -370,7 +377,7 @@ public final class ComposeLambda16 implements Function2 {
                             // Here flags is passed to impression tracking, analytics, the click
                             // lambdas and ProductCard. In this kind it acts as data, not as a bit
                             // set.
-                            uxp cardModifier = AppUtils.withImpressionTracking(sf40.c(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            Modifier cardModifier = AppUtils.withImpressionTracking(sf40.c(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     1.0F).then(modifier), impressionAnalytic, flags, impressionEnabled);
                             // The button shows only when the product allows it and cart controls
                             // are not hidden. For example, isVisibleButton true with
@@ -414,7 +421,7 @@ public final class ComposeLambda16 implements Function2 {
                             boolean autoplay = options.isAutoplayEnabled;
                             // isPlaying is the result of a5l.j on playingItemId and product.plu.
                             // It takes no part in the lambda comparisons.
-                            boolean isPlaying = a5l.j(playingItemId, product.plu);
+                            boolean isPlaying = Intrinsics.areEqual(playingItemId, product.plu);
                             boolean changedToggle = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
                             Object toggleValue = composerImpl.rememberedValue();
                             if (changedToggle || toggleValue == empty) {
@@ -468,10 +475,10 @@ public final class ComposeLambda16 implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 bsk.a("invalid weight; must be greater than zero");
                             }
-                            uxp weighted = sf40.c(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                            Modifier weighted = sf40.c(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                             // The small branch adds sf40.D(..., sk0.o, 2) on top of the same
                             // weight modifier before appending the caller's modifier.
-                            uxp cardModifier = AppUtils.withImpressionTracking(sf40.D(weighted, sk0.o, 2).then(modifier), impressionAnalytic, flags, impressionEnabled);
+                            Modifier cardModifier = AppUtils.withImpressionTracking(sf40.D(weighted, sk0.o, 2).then(modifier), impressionAnalytic, flags, impressionEnabled);
                             boolean buttonVisible = product.isVisibleButton && !hideCartControls;
                             ProductItem.ButtonUiModel buttonUiModel = product.buttonUiModel;
                             ProductItem displayedProduct = ProductItem.copy$default(product, null, 0L, null, null, null, false, null, null,
@@ -485,8 +492,8 @@ public final class ComposeLambda16 implements Function2 {
                             boolean hideLoyaltyPoints = options.isHideOrangeLoyaltyPoints;
                             ThemeColor backgroundColor = options.productImageBackgroundColor;
                             String addButtonText = options.addButtonText;
-                            trh onBadgeClick = actions.onBadgeClick;
-                            srh badgeClick;
+                            Function5 onBadgeClick = actions.onBadgeClick;
+                            Function4 badgeClick;
                             // Both paths call J0 and then D(false), each with its own key, so the
                             // two paths stay paired. Without a badge handler, badgeClick stays
                             // null and no lambda is stored.
@@ -504,7 +511,7 @@ public final class ComposeLambda16 implements Function2 {
                                     badgeValue = new BadgeClickLambda(onBadgeClick, item, 1);
                                     composerImpl.updateRememberedValue(badgeValue);
                                 }
-                                badgeClick = (srh) badgeValue;
+                                badgeClick = (Function4) badgeValue;
                                 composerImpl.endReplaceGroup();
                             }
                             ProductCardMiniOptions miniOptions = new ProductCardMiniOptions(false, false, false, hideLoyaltyPoints, null, false, addButtonText, null, null, null, null, false,
@@ -513,7 +520,7 @@ public final class ComposeLambda16 implements Function2 {
                             // analytics flag is fixed to false.
                             CardControlOptions controlOptions = new CardControlOptions(null, false, options.hideCartControls, false, null, false, 59, null);
                             boolean autoplay = options.isAutoplayEnabled;
-                            boolean isPlaying = a5l.j(playingItemId, product.plu);
+                            boolean isPlaying = Intrinsics.areEqual(playingItemId, product.plu);
                             boolean changedToggle = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item);
                             Object toggleValue = composerImpl.rememberedValue();
                             if (changedToggle || toggleValue == empty) {
@@ -573,7 +580,7 @@ public final class ComposeLambda16 implements Function2 {
                     Map icons = (Map) fifth;
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) composerArg;
-                    ChipGroupKt.ChipGroup(items, selectedId, style, icons, onSelect, composer, o900.m(1 | flags));
+                    ChipGroupKt.ChipGroup(items, selectedId, style, icons, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 15:
@@ -584,7 +591,7 @@ public final class ComposeLambda16 implements Function2 {
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
                     Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 16:
@@ -595,7 +602,7 @@ public final class ComposeLambda16 implements Function2 {
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
                     Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 17:
@@ -606,7 +613,7 @@ public final class ComposeLambda16 implements Function2 {
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
                     Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 18:
@@ -619,7 +626,7 @@ public final class ComposeLambda16 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // This kind passes the fixed o900.m(24577) rather than deriving the value from
                     // flags, and flags goes as the extra trailing argument.
-                    TextBlockKt.TextBlock(text, style, secondaryText, maxLines, colors, composer, o900.m(24577), this.flags);
+                    TextBlockKt.TextBlock(text, style, secondaryText, maxLines, colors, composer, RecomposeScopeImplKt.updateChangedFlags(24577), this.flags);
                     return unit;
                 }
             case 19:
@@ -630,7 +637,7 @@ public final class ComposeLambda16 implements Function2 {
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
                     Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 20:
@@ -654,7 +661,7 @@ public final class ComposeLambda16 implements Function2 {
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
                     Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 22:
@@ -665,7 +672,7 @@ public final class ComposeLambda16 implements Function2 {
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
                     Composer composer = (Composer) composerArg;
-                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
+                    renderer.renderContent(model, state, dialogHost, cardPadding, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 23:
@@ -676,7 +683,7 @@ public final class ComposeLambda16 implements Function2 {
                     Function0 onCheckBoxClick = (Function0) second;
                     Function0 onAnchorClick = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
-                    Converters.CashbackItem(cashbackItem, onReadMoreClick, onShowCashbackClick, onCheckBoxClick, onAnchorClick, composer, o900.m(1 | flags));
+                    Converters.CashbackItem(cashbackItem, onReadMoreClick, onShowCashbackClick, onCheckBoxClick, onAnchorClick, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 24:
@@ -685,20 +692,20 @@ public final class ComposeLambda16 implements Function2 {
                     CardRewardState session = (CardRewardState) second;
                     Function1 onAction = (Function1) third;
                     Function2 onDeepLinkClick = (Function2) fourth;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) composerArg;
-                    ProfileStateScreens.ProfileStateScreen(state, session, onAction, onDeepLinkClick, modifier, composer, o900.m(1 | flags));
+                    ProfileStateScreens.ProfileStateScreen(state, session, onAction, onDeepLinkClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 25:
                 {
                     List data = (List) first;
                     PresetSelectionMode selectionMode = (PresetSelectionMode) second;
-                    uxp modifier = (uxp) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Map images = (Map) fifth;
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) composerArg;
-                    ComposeHelpersKt.QuantityPresets(data, selectionMode, modifier, images, onSelect, composer, o900.m(1 | flags));
+                    ComposeHelpersKt.QuantityPresets(data, selectionMode, modifier, images, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 26:
@@ -706,10 +713,10 @@ public final class ComposeLambda16 implements Function2 {
                     String title = (String) first;
                     String message = (String) second;
                     RecipeProductsCarouselStyle componentStyle = (RecipeProductsCarouselStyle) third;
-                    uxp containerModifier = (uxp) fourth;
-                    uxp textModifier = (uxp) fifth;
+                    Modifier containerModifier = (Modifier) fourth;
+                    Modifier textModifier = (Modifier) fifth;
                     Composer composer = (Composer) composerArg;
-                    RecipeInformerWidgets.showInfoSectionState(title, message, componentStyle, containerModifier, textModifier, composer, o900.m(1 | flags));
+                    RecipeInformerWidgets.showInfoSectionState(title, message, componentStyle, containerModifier, textModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                     return unit;
                 }
             case 27:
@@ -732,7 +739,7 @@ public final class ComposeLambda16 implements Function2 {
                         // Here flags is the input for the recipe key, not a bit set. The key is
                         // paired with "feed_id" and passed to d4p.k along with screenParams.
                         String recipeKey = RecipeTrackingParams.toRecipeKey(flags);
-                        AnalyticsProviderKt.AnalyticsProvider(d4p.k(screenParams, new v2u("feed_id", recipeKey)), false,
+                        AnalyticsProviderKt.AnalyticsProvider(d4p.k(screenParams, new Pair("feed_id", recipeKey)), false,
                                 b05.D(147412591, new RecipeContentLambda(viewModel, onSelect, onRetry, onClose, onDismiss, 5), composerImpl), composerImpl, 384, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -749,7 +756,7 @@ public final class ComposeLambda16 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // The changed value is the constant o900.m(1), independent of flags; flags
                     // itself is the first argument.
-                    int changedFlags = o900.m(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     RecipeComposables.CartAnalyticsHost(this.flags, startMillis, onEvent, onOrderTrackingClick, onCancelOrderClick, onViewHistoryClick, composer, changedFlags);
                     return unit;
                 }
@@ -763,7 +770,7 @@ public final class ComposeLambda16 implements Function2 {
                     Function1 onAction = (Function1) fourth;
                     OrderScreenStyle style = (OrderScreenStyle) fifth;
                     Composer composer = (Composer) composerArg;
-                    OrderRenderer.renderByTheme(order, theme, onItemClick, onAction, style, composer, o900.m(flags | 1));
+                    OrderRenderer.renderByTheme(order, theme, onItemClick, onAction, style, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
         }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
@@ -41,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
       // takes a Boolean and a callback.
       int caseId = switchId;
       u560 empty = gta.a;
-      rxp modifierCompanion = rxp.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;
       Function0 action = this.action;
@@ -52,14 +57,14 @@ public final class ComposeLambda2 implements Function2 {
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ExpansionCard.Content(action, composer, o900.m(1));
+               ExpansionCard.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 1:
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               Insets.Content(action, composer, o900.m(1));
+               Insets.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 2:
@@ -91,7 +96,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
-                  uxp fullWidth = sf40.e(modifierCompanion, 1.0F);
+                  Modifier fullWidth = sf40.e(modifierCompanion, 1.0F);
                   // When the remembered slot is empty (gta.a), rm8.c supplies the value. Otherwise
                   // the stored one is reused.
                   Object remembered = composerImpl.rememberedValue();
@@ -127,7 +132,7 @@ public final class ComposeLambda2 implements Function2 {
                   h4s marker = nta.a_4;
                   String navBarTag = Background.navBarButtonTag;
                   navBarTag.getClass();
-                  uxp taggedModifier = TestTagKt.testTag(modifierCompanion, navBarTag);
+                  Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, navBarTag);
                   rqe icon = NavBarIcons.icon;
                   Size4 size = Size4.NavBar;
                   ButtonPalette palette = ButtonPalette.Tertiary;
@@ -164,7 +169,7 @@ public final class ComposeLambda2 implements Function2 {
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ActionRow.Content(action, composer, o900.m(1));
+               ActionRow.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 8:
@@ -192,7 +197,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
-                  uxp fullWidth = sf40.e(modifierCompanion, 1.0F);
+                  Modifier fullWidth = sf40.e(modifierCompanion, 1.0F);
                   Object remembered = composerImpl.rememberedValue();
                   ri4.a(f51.e(fullWidth, (u7q) (remembered == empty ? rm8.c(composerImpl) : remembered), null, false, null, null, this.action, 28), composerImpl, 0);
                } else {
@@ -210,7 +215,7 @@ public final class ComposeLambda2 implements Function2 {
                parameters.getClass();
                ih00 reflection = hh00.a;
                BaseUrlProvider urlProvider = (BaseUrlProvider) scope.get(reflection.b(BaseUrlProvider.class), null, null);
-               i8m apiClass = reflection.b(ApiUrlProvider.class);
+               KClass apiClass = reflection.b(ApiUrlProvider.class);
                String baseUrl = ((BaseUrlProviderImpl) urlProvider).resolve(apiClass);
                SegmentsProvider segmentsProvider = (SegmentsProvider) scope.get(reflection.b(SegmentsProvider.class), null, null);
                StringQualifier qualifier = new StringQualifier("public");
@@ -233,19 +238,19 @@ public final class ComposeLambda2 implements Function2 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
-                  uxp paddedModifier = z4l.W(l520.d(sf40.g(modifierCompanion, 1.0F), l520.b(composerImpl), 14), ThemeAccess.currentValue(composerImpl).spacing.contentPadding(),
+                  Modifier paddedModifier = z4l.W(l520.d(sf40.g(modifierCompanion, 1.0F), l520.b(composerImpl), 14), ThemeAccess.currentValue(composerImpl).spacing.contentPadding(),
                         ThemeAccess.currentValue(composerImpl).spacing.contentPadding());
                   u560 verticalArrangement = a82.c;
                   vk0.a.getClass();
                   x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composerImpl, 0);
                   int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                  uxp materializedModifier = kic.P(composerImpl, paddedModifier);
+                  Modifier materializedModifier = kic.P(composerImpl, paddedModifier);
                   tsa.d0.getClass();
                   tej nodeConstructor = ssa.b;
                   // Same applier requirement as the other node emitters.
                   if (composerImpl.getApplier() == null) {
-                     h0b.A();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composerImpl.startReusableNode();
@@ -261,16 +266,16 @@ public final class ComposeLambda2 implements Function2 {
                   xg00.l(composerImpl, ssa.h);
                   xg00.p(composerImpl, ssa.d, materializedModifier);
                   String title = xg00.q((StringResource) ErrorScreenStrings.title.getValue(), composerImpl, 0);
-                  me70 titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.large;
+                  TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.large;
                   ic70.c(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                   la00.s(z1a.a, composerImpl, 6);
                   String message = xg00.q((StringResource) ErrorScreenStrings.message.getValue(), composerImpl, 0);
-                  me70 messageStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
+                  TextStyle messageStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
                   ic70.c(message, null, ThemeAccess.currentValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                   la00.l(composerImpl, 6);
-                  uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
+                  Modifier buttonModifier = sf40.g(modifierCompanion, 1.0F);
                   DsButton.LabelledButton(xg00.q((StringResource) ErrorScreenStrings.action.getValue(), composerImpl, 0), buttonModifier, null, null, null, null, null, null, this.action,
                         false, false, 0.0F, 0.0F, null, null, null, null, null, null, tlf.a, null, false, false,
                         null, composerImpl, 48, 805306368, 0, 66584316);
@@ -285,14 +290,14 @@ public final class ComposeLambda2 implements Function2 {
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               CancelButton.Content(action, composer, o900.m(1));
+               CancelButton.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 13:
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               AppUtils5.Content(action, composer, o900.m(1));
+               AppUtils5.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 14:
@@ -308,7 +313,7 @@ public final class ComposeLambda2 implements Function2 {
                String baseUrl;
                if (action == null || (baseUrl = (String) action.invoke()) == null) {
                   BaseUrlProvider urlProvider = (BaseUrlProvider) scope.get(reflection.b(BaseUrlProvider.class), null, null);
-                  i8m apiClass = reflection.b(CarouselApi.class);
+                  KClass apiClass = reflection.b(CarouselApi.class);
                   baseUrl = ((BaseUrlProviderImpl) urlProvider).resolve(apiClass);
                }
                SegmentsProvider segmentsProvider = (SegmentsProvider) scope.get(reflection.b(SegmentsProvider.class), null, null);
@@ -335,7 +340,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
-                  uxp sheetModifier = AnalyticsModifiers.analyticsTag(modifierCompanion, "bottom_sheet", tlf.a);
+                  Modifier sheetModifier = AnalyticsModifiers.analyticsTag(modifierCompanion, "bottom_sheet", tlf.a);
                   Function0 onAction = this.action;
                   // onAction goes both to SectionCard and to the slot lambda. The "bottom_sheet"
                   // tag is attached to the modifier.
@@ -363,7 +368,7 @@ public final class ComposeLambda2 implements Function2 {
                   h4s marker = nta.a_4;
                   String closeTag = Background.closeButtonTag;
                   closeTag.getClass();
-                  uxp taggedModifier = TestTagKt.testTag(modifierCompanion, closeTag);
+                  Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, closeTag);
                   ImageSize2 imageSize = ImageSize2.MEDIUM;
                   rqe icon = OverlayIcons.icon;
                   y7e unusedDefault = z7e.b;
@@ -417,7 +422,7 @@ public final class ComposeLambda2 implements Function2 {
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               CloseButton.Content(action, composer, o900.m(1));
+               CloseButton.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          // Any id outside 0 to 28 ends here, so a mistyped id still draws this screen.
@@ -425,7 +430,7 @@ public final class ComposeLambda2 implements Function2 {
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ClubPromoScreens.Content(action, composer, o900.m(1));
+               ClubPromoScreens.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
       }

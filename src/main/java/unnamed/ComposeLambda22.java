@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +33,7 @@ public final class ComposeLambda22 implements Function2 {
     public final boolean enabled;
     public final Object eighth;
     public final Object ninth;
-    public final uxp theme;
+    public final Modifier theme;
 
 
     /**
@@ -38,7 +41,7 @@ public final class ComposeLambda22 implements Function2 {
      * in the slot that branch casts. For example, typography goes to seventh and selectionColors
      * goes to sixth.
      */
-    public ComposeLambda22(RangeType range, Function1 valueConsumer, uxp modifier2, boolean participantNumberEditable, FloatRange opacity, Function0 shape, ColorScheme3 colors, FeatureApi typography, FeatureApi selectionColors, rrh model, rrh onNameEditEvent, rrh onValueEditEvent, int yearEditableEnabled, int defaults) {
+    public ComposeLambda22(RangeType range, Function1 valueConsumer, Modifier modifier2, boolean participantNumberEditable, FloatRange opacity, Function0 shape, ColorScheme3 colors, FeatureApi typography, FeatureApi selectionColors, Function3 model, Function3 onNameEditEvent, Function3 onValueEditEvent, int yearEditableEnabled, int defaults) {
         this.caseIndex = 4;
         this.first = range;
         this.second = valueConsumer;
@@ -59,7 +62,7 @@ public final class ComposeLambda22 implements Function2 {
     /**
      * Sets caseIndex 2. The slot order has to match the casts in case 2 of invoke.
      */
-    public ComposeLambda22(TextFieldValueState source, boolean label, ButtonState text, uxp trailingIcon, ExtraParams supportingText, Map isError, ReplacementsState allowedErrorCharacters, Function0 readOnly, Function0 isSingleLine, String inputTransformation, String errorCharacter, String outputTransformation, int txtInpOptNumber, int defaults) {
+    public ComposeLambda22(TextFieldValueState source, boolean label, ButtonState text, Modifier trailingIcon, ExtraParams supportingText, Map isError, ReplacementsState allowedErrorCharacters, Function0 readOnly, Function0 isSingleLine, String inputTransformation, String errorCharacter, String outputTransformation, int txtInpOptNumber, int defaults) {
         this.caseIndex = 2;
         this.first = source;
         this.enabled = label;
@@ -80,7 +83,7 @@ public final class ComposeLambda22 implements Function2 {
     /**
      * Sets caseIndex 3. The slot order has to match the casts in case 3 of invoke.
      */
-    public ComposeLambda22(RecipeUiState.PortionsUiState portionsUiState, List state, boolean plannerEnabled, RetryPolicy5 icons, SourceState ingredients, Function0 isFavorite, Function0 onOpenHealthStar, Function2 onHealthStarClick, Function1 prefetchEnabled, Function1 componentFilter, Function1 componentId, uxp modifier2, int changed, int readyToEatCarousel) {
+    public ComposeLambda22(RecipeUiState.PortionsUiState portionsUiState, List state, boolean plannerEnabled, RetryPolicy5 icons, SourceState ingredients, Function0 isFavorite, Function0 onOpenHealthStar, Function2 onHealthStarClick, Function1 prefetchEnabled, Function1 componentFilter, Function1 componentId, Modifier modifier2, int changed, int readyToEatCarousel) {
         this.caseIndex = 3;
         this.first = portionsUiState;
         this.second = state;
@@ -101,7 +104,7 @@ public final class ComposeLambda22 implements Function2 {
     /**
      * Sets caseIndex 1. The slot order has to match the casts in case 1 of invoke.
      */
-    public ComposeLambda22(String title, String text, ClubTier subtitle, String onCloseClick, Function1 onSexErrorClose, uxp fatBurnTitleUi, String removeRange, boolean onFatBurnUnableLimitTooltipShow, ValidationErrorType onFatBurnDisableLimitTooltipShow, String gifUrl, String onBecomeMemberClick, String imageUrl, int modifier, int bottomContent) {
+    public ComposeLambda22(String title, String text, ClubTier subtitle, String onCloseClick, Function1 onSexErrorClose, Modifier fatBurnTitleUi, String removeRange, boolean onFatBurnUnableLimitTooltipShow, ValidationErrorType onFatBurnDisableLimitTooltipShow, String gifUrl, String onBecomeMemberClick, String imageUrl, int modifier, int bottomContent) {
         this.caseIndex = 1;
         this.first = title;
         this.second = text;
@@ -140,11 +143,11 @@ public final class ComposeLambda22 implements Function2 {
                 ((Integer) changed).intValue();
 
                 // The lowest bit is set on changedBits before o900.m.
-                int updateChangedFlags = o900.m(changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 int defaults = defaultBits;
                 // Cases 0 and 3 pass defaultBits through o900.m. Cases 1, 2 and the default branch
                 // pass it unchanged.
-                int updateChangedFlags2 = o900.m(defaults);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(defaults);
                 // theme and enabled are stored outside the numbered slots. Their positions in each
                 // call must match the target's parameter list.
                 VisibilityUtils.Content(state, theme, enabled, listener, textStyle, keyboardOptions, innerTextField, actionSheetHeaderArrow, dragIcon, background, contentColor, contentPadding, composer, updateChangedFlags, updateChangedFlags2);
@@ -163,7 +166,7 @@ public final class ComposeLambda22 implements Function2 {
                 String onNameChanged = (String) tenth;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                int updateChangedFlags = o900.m(changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AddressDetailsKt.AddressField(inputShape, additionalContent, previousInputBoxAction, callback, onInputTextChanged, theme, name, enabled, lastName, nameErrorState, appearance, onNameChanged, composer, updateChangedFlags, defaultBits);
                 return Unit.INSTANCE;
             }
@@ -180,7 +183,7 @@ public final class ComposeLambda22 implements Function2 {
                 String outputTransformation = (String) tenth;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                int updateChangedFlags = o900.m(changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 TextFieldComposables4.composeTextField(source, enabled, text, theme, supportingText, isError, allowedErrorCharacters, readOnly, isSingleLine, inputTransformation, errorCharacter, outputTransformation, composer, updateChangedFlags, defaultBits);
                 return Unit.INSTANCE;
             }
@@ -197,9 +200,9 @@ public final class ComposeLambda22 implements Function2 {
                 Function1 failureCallback = (Function1) tenth;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                int updateChangedFlags = o900.m(changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 int defaults = defaultBits;
-                int updateChangedFlags2 = o900.m(defaults);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(defaults);
                 IngredientsSheetKt.IngredientsList(inputShape, serialDescriptor, enabled, retryPolicy, load, getToProfile, api, getDefaultFishSettings, clickableFontStyle, additionalInputContent, failureCallback, theme, composer, updateChangedFlags, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
@@ -213,12 +216,12 @@ public final class ComposeLambda22 implements Function2 {
                 ColorScheme3 colors = (ColorScheme3) fifth;
                 FeatureApi selectionColors = (FeatureApi) sixth;
                 FeatureApi typography = (FeatureApi) seventh;
-                rrh onNameEditEvent = (rrh) eighth;
-                rrh model = (rrh) ninth;
-                rrh onValueEditEvent = (rrh) tenth;
+                Function3 onNameEditEvent = (Function3) eighth;
+                Function3 model = (Function3) ninth;
+                Function3 onValueEditEvent = (Function3) tenth;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                int updateChangedFlags = o900.m(changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ProgressDefaults.Indicator(range, valueConsumer, theme, enabled, opacity, shape, colors, typography, selectionColors, onNameEditEvent, model, onValueEditEvent, composer, updateChangedFlags, defaultBits);
                 return Unit.INSTANCE;
             }
@@ -228,7 +231,7 @@ public final class ComposeLambda22 implements Function2 {
     /**
      * Sets caseIndex 0. theme and enabled are stored separately from the numbered slots.
      */
-    public ComposeLambda22(TextFieldState state, uxp searchUi, boolean supportingText, Listener2 searchBarShape, TextStyle composable, tgm contentColor, Listener4 typography, DefaultsHolder18 windowSizeClass, FeatureApi colors, GradientBrush shapeDefaults, l670 textFieldDefaults, DragState width, int changed, int readyToEatCarousel) {
+    public ComposeLambda22(TextFieldState state, Modifier searchUi, boolean supportingText, Listener2 searchBarShape, TextStyle composable, tgm contentColor, Listener4 typography, DefaultsHolder18 windowSizeClass, FeatureApi colors, GradientBrush shapeDefaults, l670 textFieldDefaults, DragState width, int changed, int readyToEatCarousel) {
         this.caseIndex = 0;
         this.first = state;
         this.theme = searchUi;

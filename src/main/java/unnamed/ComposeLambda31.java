@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +28,7 @@ import androidx.compose.runtime.MutableState;
  * first invoke fails with a ClassCastException. Kinds 0 through 15 have their own case, and any
  * other kind falls into the default branch.
  */
-public final class ComposeLambda31 implements rrh {
+public final class ComposeLambda31 implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final Object first;
@@ -93,7 +99,7 @@ public final class ComposeLambda31 implements rrh {
      * Puts the list in second, where the list-reading kinds look for it, and the qrh content in
      * fourth.
      */
-    public ComposeLambda31(List list, Object firstValue, Object thirdValue, qrh content, int kind) {
+    public ComposeLambda31(List list, Object firstValue, Object thirdValue, Function content, int kind) {
         this.kind = kind;
         this.second = list;
         this.first = firstValue;
@@ -121,14 +127,14 @@ public final class ComposeLambda31 implements rrh {
         if (composer.shouldExecute(shouldRender, forceFlag)) {
             h4s marker = nta.a_4;
             y7e dpUnit = z7e.b;
-            rxp modifierCompanion = rxp.a;
-            uxp paddedModifier = z4l.Y(modifierCompanion, 16.0F, 24.0F, 16.0F, 24.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = z4l.Y(modifierCompanion, 16.0F, 24.0F, 16.0F, 24.0F);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composer, paddedModifier);
+            Modifier materialized = kic.P(composer, paddedModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             p62 applier = composer.getApplier();
@@ -136,7 +142,7 @@ public final class ComposeLambda31 implements rrh {
             // If h0b.A() returns instead of throwing, throw null raises a NullPointerException, so
             // nothing past this point runs with a null applier.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // N0 opens the node that the D(true) after the button closes, and the five xg00 calls
@@ -155,7 +161,7 @@ public final class ComposeLambda31 implements rrh {
             xg00.p(composer, ssa.g, hashKey);
             xg00.l(composer, ssa.h);
             xg00.p(composer, ssa.d, materialized);
-            uxp fullWidth = sf40.g(modifierCompanion, 1.0F);
+            Modifier fullWidth = sf40.g(modifierCompanion, 1.0F);
             g370.b.getClass();
             int textAlign = g370.e;
             d6h.b.getClass();
@@ -164,7 +170,7 @@ public final class ComposeLambda31 implements rrh {
             j4h titleFont = AppTheme.current(composer).typography.body.large.style.fontFamily;
             ic70.c(xl60.n(label, ":"), fullWidth, 0L, null, titleSize, null, weight, titleFont, 0L, null, new g370(textAlign), 0L, 0, false, 0, 0, null,
                     null, composer, 1597488, 0, 260908);
-            uxp valueModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier valueModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             long valueSize = y210.i(14);
             j4h valueFont = AppTheme.current(composer).typography.body.small.style.fontFamily;
             // Falls back to the third value when the second one is missing or blank.
@@ -190,7 +196,7 @@ public final class ComposeLambda31 implements rrh {
                 myt buttonPadding = l35.a;
                 long containerColor = lg00.c(235, 35, 22, 255);
                 j35 buttonColors = l35.a(containerColor, 0L, composer, 14);
-                uxp buttonModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = z4l.Z(sf40.g(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 wf10 shape = xf10.b(4.0F);
                 DetailsSingletons.INSTANCE.getClass();
                 m51.c(onAction, buttonModifier, false, shape, buttonColors, null, null, DetailsSingletons.buttonContent, composer, 805306416, 484);
@@ -216,7 +222,7 @@ public final class ComposeLambda31 implements rrh {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        uxp modifier = rxp.a;
+        Modifier modifier = Modifier.Companion;
         u560 empty = gta.a;
         Object fourth = this.fourth;
         Unit unit = Unit.INSTANCE;
@@ -231,7 +237,7 @@ public final class ComposeLambda31 implements rrh {
             // them is handed to ListItemsLambda, both as an int and in density-converted form.
             case 0:
                 {
-                    gfd density = (gfd) first;
+                    Density density = (Density) first;
                     List list = (List) second;
                     w7n listState = (w7n) third;
                     ThemeFlavor flavor = (ThemeFlavor) fourth;
@@ -318,7 +324,7 @@ public final class ComposeLambda31 implements rrh {
                             remainingSpace = 0;
                         }
                         float remainingSpaceDp = density.l0(remainingSpace);
-                        uxp listModifier = dyp.b(composer, sf40.e(modifier, 1.0F));
+                        Modifier listModifier = dyp.b(composer, sf40.e(modifier, 1.0F));
                         myt contentPadding = z4l.i(0.0F, 0.0F, 0.0F, AppTheme.current(composer).dimens.bottomPadding(), 7);
                         // Keyed on the flavor's ordinal, both forms of the leftover space, the
                         // list and both states, so a change to any of them rebuilds
@@ -350,7 +356,7 @@ public final class ComposeLambda31 implements rrh {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
-                        uxp listModifier = z4l.Z(sf40.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F, AppTheme.current(composer).dimens.sectionSpacing(), 7);
+                        Modifier listModifier = z4l.Z(sf40.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F, AppTheme.current(composer).dimens.sectionSpacing(), 7);
                         // Rebuilt only when one of the two callbacks changes. title and list go to
                         // TitledList directly on every run.
                         boolean lambdaChanged = composer.changed(onItemClick) | composer.changed(onAction);
@@ -462,7 +468,7 @@ public final class ComposeLambda31 implements rrh {
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
                         composer.startReplaceGroup(1393394962);
-                        for (v2u indexed : (Iterable<v2u>) indexedItems) {
+                        for (Pair indexed : (Iterable<Pair>) indexedItems) {
                             int index = ((Number) indexed.a).intValue();
                             ChipItem chip = (ChipItem) indexed.b;
                             String label = chip.label;
@@ -554,7 +560,7 @@ public final class ComposeLambda31 implements rrh {
                     w7n listState = (w7n) third;
                     ListController controller = (ListController) first;
                     State uiState = (State) second;
-                    uxp footerModifier = (uxp) fourth;
+                    Modifier footerModifier = (Modifier) fourth;
                     iyt innerPadding = (iyt) p1;
                     Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
@@ -568,7 +574,7 @@ public final class ComposeLambda31 implements rrh {
                         h4s marker = nta.a_4;
                         // Fills the size, paints the primary surface color and pads the top by
                         // innerPadding.d().
-                        uxp columnModifier = dyp.b(composer,
+                        Modifier columnModifier = dyp.b(composer,
                                 z4l.Z(b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composer).colors.surfaces().primary(), a7c0.c), 0.0F, innerPadding.d(), 0.0F, 0.0F,
                                 13));
                         u560 arrangement = a82.c;
@@ -576,11 +582,11 @@ public final class ComposeLambda31 implements rrh {
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ouu localMap = composer.getCurrentCompositionLocalMap();
-                        uxp materialized = kic.P(composer, columnModifier);
+                        Modifier materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
                         if (composer.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -626,7 +632,7 @@ public final class ComposeLambda31 implements rrh {
             case 8:
                 {
                     w7n listState = (w7n) third;
-                    uxp itemModifier = (uxp) first;
+                    Modifier itemModifier = (Modifier) first;
                     SectionContent content = (SectionContent) second;
                     SectionCallbacks callbacks = (SectionCallbacks) fourth;
                     iyt contentPadding = (iyt) p1;
@@ -641,7 +647,7 @@ public final class ComposeLambda31 implements rrh {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
-                        uxp listModifier = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composer).colors.surfaces().primary(), a7c0.c);
+                        Modifier listModifier = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composer).colors.surfaces().primary(), a7c0.c);
                         boolean lambdaChanged = composer.changedInstance(content) | composer.changed(callbacks) | composer.changed(itemModifier);
                         Object lambda = composer.rememberedValue();
                         if (lambdaChanged || lambda == empty) {
@@ -680,7 +686,7 @@ public final class ComposeLambda31 implements rrh {
                         // onRetryClick.
                         if (state instanceof RetryScreenGeneralError) {
                             composer.startReplaceGroup(628619072);
-                            uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
+                            Modifier errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
                             String title = xg00.q((StringResource) RetryStrings.generalErrorTitle.getValue(), composer, 0);
                             String message = xg00.q((StringResource) RetryStrings.generalErrorMessage.getValue(), composer, 0);
                             String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
@@ -694,7 +700,7 @@ public final class ComposeLambda31 implements rrh {
                             composer.endReplaceGroup();
                         } else if (state instanceof RetryScreenFailure) {
                             composer.startReplaceGroup(629121520);
-                            uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
+                            Modifier errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
                             String title = xg00.q((StringResource) RetryStrings.failureTitle.getValue(), composer, 0);
                             String message = xg00.q((StringResource) RetryStrings.failureMessage.getValue(), composer, 0);
                             String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
@@ -708,7 +714,7 @@ public final class ComposeLambda31 implements rrh {
                             composer.endReplaceGroup();
                         } else if (state instanceof RetryScreenCreateFailure) {
                             composer.startReplaceGroup(629655495);
-                            uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
+                            Modifier errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
                             String title = xg00.q((StringResource) RetryStrings.failureTitle.getValue(), composer, 0);
                             String message = xg00.q((StringResource) RetryStrings.failureMessage.getValue(), composer, 0);
                             String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
@@ -767,7 +773,7 @@ public final class ComposeLambda31 implements rrh {
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
                         float topPadding = AppTheme.current(composer).dimens.contentPadding();
-                        PanelKt.Panel(panelState, settings, onPrimary, onSecondary, z4l.Z(rxp.a, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
+                        PanelKt.Panel(panelState, settings, onPrimary, onSecondary, z4l.Z(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -832,7 +838,7 @@ public final class ComposeLambda31 implements rrh {
                             composer.updateRememberedValue(secondLambda);
                         }
                         Function0 onSecondAction = (Function0) secondLambda;
-                        HeaderKt.Header(rxp.a, title, subtitle, label, caption, items, onFirstAction, onSecondAction, composer, 0, 0);
+                        HeaderKt.Header(Modifier.Companion, title, subtitle, label, caption, items, onFirstAction, onSecondAction, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -846,7 +852,7 @@ public final class ComposeLambda31 implements rrh {
                     qbn focusState = (qbn) second;
                     ab70 textValue = (ab70) third;
                     lvr layoutState = (lvr) fourth;
-                    uxp baseModifier = (uxp) p1;
+                    Modifier baseModifier = (Modifier) p1;
                     Composer composerArg = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composer = (ComposerImpl) composerArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -189,7 +190,7 @@ public final class ComposeLambda32 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     ColorToken colorToken = CategoryHeader2.ProvidableCompositionLocalLeafColor;
-                    Modifier columnModifier = z4l.X(l520.d(z4l.U(sf40.e(rxp.a, 1.0F), paddingValues), l520.b(composerImpl), 14),
+                    Modifier columnModifier = z4l.X(l520.d(z4l.U(sf40.e(Modifier.Companion, 1.0F), paddingValues), l520.b(composerImpl), 14),
                             iqn.a(composerImpl).e.n(), 0.0F, 2);
                     u560 arrangement = a82.c;
                     x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
@@ -200,7 +201,7 @@ public final class ComposeLambda32 implements Function3 {
                     Modifier materializedModifier = kic.P(composerImpl, columnModifier);
                     tej nodeFactory = ssa.b;
                     if (composerImpl.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         // throw null raises a NullPointerException in case h0b.A() returns
                         // normally.
                         throw null;

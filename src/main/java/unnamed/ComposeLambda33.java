@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +35,7 @@ public final class ComposeLambda33 implements Function2 {
     /**
      * The caller supplies kind here. The other constructors fix it at 3, 1, 2 and 5.
      */
-    public ComposeLambda33(Object first, Object second, Object third, Object fourth, Object fifth, boolean flag, qrh sixth, Object seventh, int changedFlags, int defaultFlags, int kind) {
+    public ComposeLambda33(Object first, Object second, Object third, Object fourth, Object fifth, boolean flag, Function sixth, Object seventh, int changedFlags, int defaultFlags, int kind) {
 
         this.kind = kind;
 
@@ -54,7 +58,7 @@ public final class ComposeLambda33 implements Function2 {
      * Slot order differs from parameter order: icon goes to fourth, firstText to second and
      * secondText to third. Case 3 reads them back from the same slots.
      */
-    public ComposeLambda33(ButtonTextColor2 buttonColor, Icon3 icon, String firstText, boolean flag, uxp modifier, Function0 action, Map extras, String secondText, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(ButtonTextColor2 buttonColor, Icon3 icon, String firstText, boolean flag, Modifier modifier, Function0 action, Map extras, String secondText, int changedFlags, int defaultFlags) {
 
         this.kind = 3;
 
@@ -74,7 +78,7 @@ public final class ComposeLambda33 implements Function2 {
 
     }
 
-    public ComposeLambda33(Function0 action, uxp modifier, boolean flag, jj30 appearance, j35 colors, q35 elevation, iyt padding, rrh content, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(Function0 action, Modifier modifier, boolean flag, jj30 appearance, j35 colors, q35 elevation, iyt padding, Function3 content, int changedFlags, int defaultFlags) {
 
         this.kind = 1;
 
@@ -97,7 +101,7 @@ public final class ComposeLambda33 implements Function2 {
     /**
      * content is stored in third and text in second. Case 2 casts them back from those slots.
      */
-    public ComposeLambda33(uxp modifier, AdListContent content, boolean flag, String text, AdListConfig config, Function2 header, Map extras, Function2 footer, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(Modifier modifier, AdListContent content, boolean flag, String text, AdListConfig config, Function2 header, Map extras, Function2 footer, int changedFlags, int defaultFlags) {
 
         this.kind = 2;
 
@@ -121,7 +125,7 @@ public final class ComposeLambda33 implements Function2 {
      * firstAction is stored in fourth and secondText in third. The default branch reads them from
      * those slots.
      */
-    public ComposeLambda33(uxp modifier, String firstText, Function0 firstAction, ScreenContentState state, Function0 secondAction, boolean flag, String secondText, String thirdText, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(Modifier modifier, String firstText, Function0 firstAction, ScreenContentState state, Function0 secondAction, boolean flag, String secondText, String thirdText, int changedFlags, int defaultFlags) {
 
         this.kind = 5;
 
@@ -192,14 +196,14 @@ public final class ComposeLambda33 implements Function2 {
             case 1: {
 
                 Function0 action = (Function0) first;
-                uxp modifier = (uxp) second;
+                Modifier modifier = (Modifier) second;
 
                 jj30 appearance = (jj30) third;
                 j35 colors = (j35) fourth;
                 q35 elevation = (q35) fifth;
                 iyt padding = (iyt) sixth;
 
-                rrh content = (rrh) seventh;
+                Function3 content = (Function3) seventh;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
 
@@ -212,7 +216,7 @@ public final class ComposeLambda33 implements Function2 {
                         padding,
                         content,
                         composer,
-                        o900.m(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         this.defaultFlags);
 
                 return unit;
@@ -220,7 +224,7 @@ public final class ComposeLambda33 implements Function2 {
 
             case 2: {
 
-                uxp modifier = (uxp) first;
+                Modifier modifier = (Modifier) first;
                 AdListContent content = (AdListContent) third;
 
                 String text = (String) second;
@@ -241,7 +245,7 @@ public final class ComposeLambda33 implements Function2 {
                         extras,
                         footer,
                         composer,
-                        o900.m(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         this.defaultFlags);
 
                 return unit;
@@ -253,7 +257,7 @@ public final class ComposeLambda33 implements Function2 {
                 Icon3 icon = (Icon3) fourth;
                 String firstText = (String) second;
 
-                uxp modifier = (uxp) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Function0 action = (Function0) sixth;
                 Map extras = (Map) seventh;
 
@@ -271,7 +275,7 @@ public final class ComposeLambda33 implements Function2 {
                         extras,
                         secondText,
                         composer,
-                        o900.m(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         this.defaultFlags);
 
                 return unit;
@@ -283,7 +287,7 @@ public final class ComposeLambda33 implements Function2 {
                 Function0 firstAction = (Function0) second;
 
                 Function0 secondAction = (Function0) third;
-                uxp modifier = (uxp) fourth;
+                Modifier modifier = (Modifier) fourth;
 
                 Map extras = (Map) fifth;
                 Function0 thirdAction = (Function0) sixth;
@@ -300,7 +304,7 @@ public final class ComposeLambda33 implements Function2 {
                         thirdAction,
                         list,
                         composer,
-                        o900.m(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         this.defaultFlags);
 
                 return unit;
@@ -308,7 +312,7 @@ public final class ComposeLambda33 implements Function2 {
 
             default: {
 
-                uxp modifier = (uxp) first;
+                Modifier modifier = (Modifier) first;
                 String firstText = (String) second;
 
                 Function0 firstAction = (Function0) fourth;
@@ -330,7 +334,7 @@ public final class ComposeLambda33 implements Function2 {
                         secondText,
                         thirdText,
                         composer,
-                        o900.m(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         this.defaultFlags);
 
                 return unit;

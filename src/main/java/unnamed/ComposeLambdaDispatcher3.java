@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -65,7 +68,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
    /**
     * Kind 0 (SeparatedItemsList).
     */
-   public ComposeLambdaDispatcher3(List first, Function2 second, Function2 third, rrh fourth, boolean primaryFlag, boolean secondaryFlag, int firstInt, int secondInt) {
+   public ComposeLambdaDispatcher3(List first, Function2 second, Function2 third, Function3 fourth, boolean primaryFlag, boolean secondaryFlag, int firstInt, int secondInt) {
       super();
       this.kind = 0;
       this.first = first;
@@ -98,7 +101,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
     * The caller supplies kind. The field types must match the casts of the chosen case, or invoke
     * throws ClassCastException.
     */
-   public ComposeLambdaDispatcher3(Object first, qrh second, Modifier third, boolean primaryFlag, boolean secondaryFlag, Object fourth, int firstInt, int secondInt, int kind) {
+   public ComposeLambdaDispatcher3(Object first, Function second, Modifier third, boolean primaryFlag, boolean secondaryFlag, Object fourth, int firstInt, int secondInt, int kind) {
       super();
       this.kind = kind;
       this.first = first;
@@ -188,12 +191,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                   (List)this.first,
                   (Function2)this.second,
                   (Function2)this.third,
-                  (rrh)this.fourth,
+                  (Function3)this.fourth,
                   this.primaryFlag,
                   Modifier.Companion,
                   this.secondaryFlag,
                   (Composer)composer,
-                  o900.m(this.firstInt | 1),
+                  RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
                   this.secondInt
                );
             return Unit.INSTANCE;
@@ -206,7 +209,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                this.secondaryFlag,
                (Function0)this.fourth,
                (Composer)composer,
-               o900.m(this.firstInt | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -238,7 +241,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                this.primaryFlag,
                this.secondaryFlag,
                (Composer)composer,
-               o900.m(this.firstInt | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -251,7 +254,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Modifier)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               o900.m(this.firstInt | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -264,7 +267,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Function0)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               o900.m(this.firstInt | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -277,7 +280,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Function1)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               o900.m(this.firstInt | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;
@@ -292,13 +295,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Alignment2)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               o900.m(this.secondInt | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1)
             );
             return Unit.INSTANCE;
          case 9:
             // AmountRow takes its flags words first and its values after.
             PaymentUiKt.AmountRow(
-               o900.m(this.firstInt | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
                this.secondInt,
                (Composer)composer,
                (Function0)this.first,
@@ -318,7 +321,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                (Modifier)this.fourth,
                this.secondaryFlag,
                (Composer)composer,
-               o900.m(this.firstInt | 1),
+               RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1),
                this.secondInt
             );
             return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
       // EMPTY is compared by identity below. A new value is created and handed to U0 only when s0
       // returns this exact object.
       ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
-      rxp modifier = rxp.a;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       // Used only as the false arm of the ternaries, so those forms behave exactly like the plain
       // comparison used in the other branches.
@@ -62,7 +64,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                OpaqueKey providerKey = ComposerInternals.providerKey;
                y7e spacing = z7e.b;
                // A 24 by 24 icon. Of the four padding values only the first is 4; the rest are 0.
-               uxp iconModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifier, 24.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier iconModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifier, 24.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                Icon3 icon = PencilIcons.DsIcFilledPencilTCX;
                long color = LocalHolder.currentValue(composer).components.getText().getColor();
                Icon3.Defaults defaults = Icon3.DEFAULTS;
@@ -311,20 +313,20 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
                OpaqueKey providerKey = ComposerInternals.providerKey;
                // The outer node fills its parent and centres its single child.
-               uxp fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+               Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                TimeInterpolator2.Companion.getClass();
                ModifierEnvironment measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v
                // = 0x1_0000_0002 this gives 1 ^ 2 = 3.
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ouu localMap = composer.getCurrentCompositionLocalMap();
-               uxp materialized = kic.P(composer, fillModifier);
+               Modifier materialized = kic.P(composer, fillModifier);
                LayoutNodeKeys.Factory.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // If a is null the branch cannot go on. h0b.A() is called, and if it returns, throw
                // null raises a NullPointerException.
                if (composer.getApplier() == null) {
-                  h0b.A();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -346,7 +348,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The handle's top offset, width and height all come from the theme tokens read
                // through LocalHolder.
-               uxp handleModifier = SizeModifiers.sizeWH(PaddingModifiers.paddingWithFlags(modifier, 0.0F, LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getTop(), 1), LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getWidth(), LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getHeight());
+               Modifier handleModifier = SizeModifiers.sizeWH(PaddingModifiers.paddingWithFlags(modifier, 0.0F, LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getTop(), 1), LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getWidth(), LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getHeight());
                // Half the height rounds the ends fully: a height of 4 gives a radius of 2.
                float cornerRadius = LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getHeight() / 2.0F;
                y7e spacing = z7e.b;
@@ -512,16 +514,16 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                MutableStateHolder selectedRange = (MutableStateHolder) rangeRemembered;
                // The background colour comes from the theme, and the node aligns its child to the
                // top start.
-               uxp backgroundModifier = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).components.getBackground().getPrimary(), a7c0.c);
+               Modifier backgroundModifier = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).components.getBackground().getPrimary(), a7c0.c);
                TimeInterpolator2.Companion.getClass();
                ModifierEnvironment measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ouu localMap = composer.getCurrentCompositionLocalMap();
-               uxp materialized = kic.P(composer, backgroundModifier);
+               Modifier materialized = kic.P(composer, backgroundModifier);
                LayoutNodeKeys.Factory.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
-                  h0b.A();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -538,10 +540,10 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                xg00.l(composer, ComposeNodeKeys.SET_BLOCK);
                xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-               uxp fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+               Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                y7e spacing = z7e.b;
                // Padding of 16 on all sides, applied after filling the parent.
-               uxp sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
+               Modifier sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
                ValueRangeBase value = (ValueRangeBase) selectedRange.getValue();
                Object changeRemembered = composer.rememberedValue();
                if (changeRemembered == empty) {
@@ -587,16 +589,16 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                }
 
                MutableStateHolder selectedRange = (MutableStateHolder) rangeRemembered;
-               uxp backgroundModifier = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).components.getBackground().getPrimary(), a7c0.c);
+               Modifier backgroundModifier = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).components.getBackground().getPrimary(), a7c0.c);
                TimeInterpolator2.Companion.getClass();
                ModifierEnvironment measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ouu localMap = composer.getCurrentCompositionLocalMap();
-               uxp materialized = kic.P(composer, backgroundModifier);
+               Modifier materialized = kic.P(composer, backgroundModifier);
                LayoutNodeKeys.Factory.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
-                  h0b.A();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -613,9 +615,9 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                xg00.l(composer, ComposeNodeKeys.SET_BLOCK);
                xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-               uxp fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+               Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                y7e spacing = z7e.b;
-               uxp sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
+               Modifier sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
                ValueRangeBase value = (ValueRangeBase) selectedRange.getValue();
                Object changeRemembered = composer.rememberedValue();
                if (changeRemembered == empty) {

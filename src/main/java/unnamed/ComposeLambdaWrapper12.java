@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import seltevel.app.delivery.orders.status.presentation.compose.PromocodeFieldTrailingViewKt;
 import androidx.compose.runtime.Composer;
@@ -45,14 +46,14 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 ((Integer)object2).intValue();
                 // The low bit of changedFlags is forced on before the row is called again. For
                 // example, 6 becomes 7.
-                int n2 = o900.m(this.changedFlags | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CheckableRowKt.CheckableRow(this.flag, this.onClick, this.onDismiss, this.modifier, changeTracker, n2, this.defaultFlags);
                 return unit;
             }
             case 1: {
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
-                int n3 = o900.m(this.changedFlags | 1);
+                int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DeliveryRowKt.DeliveryRow(this.flag, this.onClick, this.onDismiss, this.modifier, changeTracker, n3, this.defaultFlags);
                 return unit;
             }

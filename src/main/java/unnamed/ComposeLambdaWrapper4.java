@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -68,12 +71,12 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Function1 callback = (Function1) second;
                     Function2 function = (Function2) third;
                     Function2 function2 = (Function2) fourth;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     // changed | 1 sets bit 0 of the stored mask before o900.m sees it: 6 becomes
                     // 7, and 7 stays 7.
-                    UiUtils.ShowSearchBar(activeOrder, callback, function, function2, modifier, composer, o900.m(changed | 1));
+                    UiUtils.ShowSearchBar(activeOrder, callback, function, function2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 1:
@@ -81,11 +84,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Integer count = (Integer) first;
                     String label = (String) second;
                     Function0 action = (Function0) third;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     qia lambda = (qia) fourth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    CountLabelKt.CountLabel(count, label, action, modifier, lambda, composer, o900.m(changed | 1));
+                    CountLabelKt.CountLabel(count, label, action, modifier, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 2:
@@ -93,29 +96,29 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     AdBannerSection section = (AdBannerSection) first;
                     qia lambda = (qia) second;
                     DefaultArgsBridge argsBridge = (DefaultArgsBridge) third;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     qia lambda2 = (qia) fourth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    AdBannerUiKt.LayoutSection(section, lambda, argsBridge, modifier, lambda2, composer, o900.m(changed | 1));
+                    AdBannerUiKt.LayoutSection(section, lambda, argsBridge, modifier, lambda2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 3:
                 {
                     Modifier modifier2 = (Modifier) first;
                     BasketBlockState blockState = (BasketBlockState) second;
-                    uxp modifier = (uxp) fifth;
-                    uxp modifier3 = (uxp) third;
-                    uxp modifier4 = (uxp) fourth;
+                    Modifier modifier = (Modifier) fifth;
+                    Modifier modifier3 = (Modifier) third;
+                    Modifier modifier4 = (Modifier) fourth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    ProductsBlockKt.PriceTag(modifier2, blockState, modifier, modifier3, modifier4, composer, o900.m(changed | 1));
+                    ProductsBlockKt.PriceTag(modifier2, blockState, modifier, modifier3, modifier4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 4:
                 {
                     BannerStyle2 bannerStyle = (BannerStyle2) first;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     BannerInsets insets = (BannerInsets) second;
                     ClubTier clubTier = (ClubTier) fourth;
                     Function2 function = (Function2) third;
@@ -123,7 +126,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ((Integer) argument2).getClass();
                     // Unlike most branches, o900.m gets a fixed 1 here and the stored changed goes
                     // to playerScreen as its own third argument.
-                    int flags = o900.m(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     StoryContent.playerScreen(bannerStyle, modifier, this.changed, insets, clubTier, function, composer, flags);
                     return unit;
                 }
@@ -136,7 +139,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Function0 action2 = (Function0) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    ComposeMainPageSupport.MainPageSection(containerModel, itemParams, deepLinkHandler, action, action2, composer, o900.m(changed | 1));
+                    ComposeMainPageSupport.MainPageSection(containerModel, itemParams, deepLinkHandler, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 6:
@@ -148,19 +151,19 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     PaddingValues2 padding = (PaddingValues2) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    renderer.Content(screen, contentState, dialogHost, padding, composer, o900.m(changed | 1));
+                    renderer.Content(screen, contentState, dialogHost, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 7:
                 {
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     ClubTier clubTier = (ClubTier) first;
                     Map map = (Map) second;
                     Function0 action = (Function0) third;
                     Function0 action2 = (Function0) fourth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    UiHelpers.ViewModelCard(modifier, clubTier, map, action, action2, composer, o900.m(changed | 1));
+                    UiHelpers.ViewModelCard(modifier, clubTier, map, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 8:
@@ -169,10 +172,10 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ClubTier clubTier = (ClubTier) second;
                     OrderNavigator2 navigator = (OrderNavigator2) third;
                     Function0 action = (Function0) fourth;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    CatalogButtons.showCatalogButton(emptyState, clubTier, navigator, action, modifier, composer, o900.m(changed | 1));
+                    CatalogButtons.showCatalogButton(emptyState, clubTier, navigator, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 9:
@@ -181,10 +184,10 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     AnalyticsTracker6 tracker = (AnalyticsTracker6) third;
                     String text2 = (String) fourth;
                     Function1 callback = (Function1) second;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    CatalogSwitcherKt.ModeSwitcherContent(text, tracker, text2, callback, modifier, composer, o900.m(changed | 1));
+                    CatalogSwitcherKt.ModeSwitcherContent(text, tracker, text2, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 10:
@@ -196,7 +199,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Function1 callback3 = (Function1) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    CatalogComponentsKt.renderProductCarousel(products, uiState, callback, callback2, callback3, composer, o900.m(changed | 1));
+                    CatalogComponentsKt.renderProductCarousel(products, uiState, callback, callback2, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 11:
@@ -208,7 +211,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     qia lambda = (qia) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    WidthModifier.CategoryRetrySection(retryPolicy, uiState, text, callback, lambda, composer, o900.m(changed | 1));
+                    WidthModifier.CategoryRetrySection(retryPolicy, uiState, text, callback, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 12:
@@ -217,10 +220,10 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     String text = (String) second;
                     String text2 = (String) third;
                     ItemCardStyle style = (ItemCardStyle) fourth;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    ItemCards.ItemCard(image, text, text2, style, modifier, composer, o900.m(changed | 1));
+                    ItemCards.ItemCard(image, text, text2, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 13:
@@ -229,10 +232,10 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     String text = (String) second;
                     PaymentMethodsState state = (PaymentMethodsState) third;
                     PaymentMethodsActions actions = (PaymentMethodsActions) fourth;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    PaymentMethodsSheetHost.PaymentMethodsSheet(clubTier, text, state, actions, modifier, composer, o900.m(changed | 1));
+                    PaymentMethodsSheetHost.PaymentMethodsSheet(clubTier, text, state, actions, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 14:
@@ -241,10 +244,10 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ClubTier clubTier = (ClubTier) second;
                     Function0 action = (Function0) third;
                     AddressDetailsState addressState = (AddressDetailsState) fourth;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    AddressDetailsKt.AddressScreen(checkoutParams, clubTier, action, addressState, modifier, composer, o900.m(changed | 1));
+                    AddressDetailsKt.AddressScreen(checkoutParams, clubTier, action, addressState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 15:
@@ -252,11 +255,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ProductCardUiModel cardModel = (ProductCardUiModel) first;
                     Function0 action = (Function0) second;
                     ImageSize imageSize = (ImageSize) third;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Map map = (Map) fourth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    ProductCardUi.ProductCard(cardModel, action, imageSize, modifier, map, composer, o900.m(changed | 1));
+                    ProductCardUi.ProductCard(cardModel, action, imageSize, modifier, map, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 16:
@@ -266,21 +269,21 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ((Integer) argument2).getClass();
                     // Bit 0 is set on the result of o900.m here, not on the stored mask, so o900.m
                     // sees changed as stored.
-                    int flags = o900.m(changed) | 1;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                     // The remaining four slots go to g uncast, in slot order second to fifth.
                     lambda.g(this.second, this.third, this.fourth, this.fifth, composer, flags);
                     return unit;
                 }
             case 17:
                 {
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     AdConfig2 adConfig = (AdConfig2) first;
                     DoubleBanner banner = (DoubleBanner) second;
                     String text = (String) third;
                     Function0 action = (Function0) fourth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    DoubleBannerKt.DoubleBannerCard(modifier, adConfig, banner, text, action, composer, o900.m(changed | 1));
+                    DoubleBannerKt.DoubleBannerCard(modifier, adConfig, banner, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 18:
@@ -289,22 +292,22 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     EditOrderBottomBarActions bottomBarActions = (EditOrderBottomBarActions) third;
                     SourceState sourceState = (SourceState) fourth;
                     Function1 callback = (Function1) second;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    HazeUtils.ContentPager(bottomBarState, bottomBarActions, sourceState, callback, modifier, composer, o900.m(changed | 1));
+                    HazeUtils.ContentPager(bottomBarState, bottomBarActions, sourceState, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 19:
                 {
                     SourceState sourceState = (SourceState) first;
                     Function1 callback = (Function1) second;
-                    uxp modifier = (uxp) fifth;
-                    rrh function = (rrh) third;
+                    Modifier modifier = (Modifier) fifth;
+                    Function3 function = (Function3) third;
                     qia lambda = (qia) fourth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    LayoutScreen.renderLayout(sourceState, callback, modifier, function, lambda, composer, o900.m(changed | 1));
+                    LayoutScreen.renderLayout(sourceState, callback, modifier, function, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 20:
@@ -318,19 +321,19 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     ((Integer) argument2).getClass();
                     // o900.m gets a fixed 7 here, and the stored changed is passed unmodified as
                     // the final argument.
-                    SettingsSections.showExpandableSection(text, text2, list, callback, text3, composer, o900.m(7), this.changed);
+                    SettingsSections.showExpandableSection(text, text2, list, callback, text3, composer, RecomposeScopeImplKt.updateChangedFlags(7), this.changed);
                     return unit;
                 }
             case 21:
                 {
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     TitleProvider titleProvider = (TitleProvider) first;
                     List list = (List) third;
                     SortOption sortOption = (SortOption) fourth;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    ComposeHelpers.PagerSection(modifier, titleProvider, list, sortOption, callback, composer, o900.m(changed | 1));
+                    ComposeHelpers.PagerSection(modifier, titleProvider, list, sortOption, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 22:
@@ -339,10 +342,10 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     SelectedFiltersEvent2 filtersEvent = (SelectedFiltersEvent2) third;
                     SelectionCallbacks selectionCallbacks = (SelectionCallbacks) fourth;
                     Function1 callback = (Function1) second;
-                    uxp modifier = (uxp) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    FilterComposables.filterList(list, filtersEvent, selectionCallbacks, callback, modifier, composer, o900.m(changed | 1));
+                    FilterComposables.filterList(list, filtersEvent, selectionCallbacks, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 23:
@@ -354,7 +357,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     PaddingValues2 padding = (PaddingValues2) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
+                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 24:
@@ -395,7 +398,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Function0 action = (Function0) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).intValue();
-                    GameCardButtonKt.TextWithIcon(text, color, color2, text2, action, composer, o900.m(changed | 1));
+                    GameCardButtonKt.TextWithIcon(text, color, color2, text2, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 26:
@@ -407,7 +410,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     PaddingValues2 padding = (PaddingValues2) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
+                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 27:
@@ -419,7 +422,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Function0 action2 = (Function0) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).intValue();
-                    OptionListKt.OptionList(text, list, callback, action, action2, composer, o900.m(changed | 1));
+                    OptionListKt.OptionList(text, list, callback, action, action2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 28:
@@ -431,7 +434,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     PaddingValues2 padding = (PaddingValues2) fifth;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
+                    renderer.Content(screenModel, contentState, dialogHost, padding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             default:
@@ -445,7 +448,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
-                    ChannelEffectsKt.ChannelEffect(viewModel, value, flag, settings, callback, composer, o900.m(changed | 1));
+                    ChannelEffectsKt.ChannelEffect(viewModel, value, flag, settings, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }
@@ -455,7 +458,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Kind 4 wrapper; the stored changed reaches playerScreen unmodified, and third, fourth and
      * fifth are filled from parameters in a different order.
      */
-    public ComposeLambdaWrapper4(BannerStyle2 first, uxp fifth, int changed, BannerInsets second, ClubTier fourth, Function2 third, int defaults) {
+    public ComposeLambdaWrapper4(BannerStyle2 first, Modifier fifth, int changed, BannerInsets second, ClubTier fourth, Function2 third, int defaults) {
         kind = 4;
         this.first = first;
         this.fifth = fifth;
@@ -483,7 +486,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Kind 21 wrapper; parameter order matches PagerSection's arguments, while the slots they land
      * in differ.
      */
-    public ComposeLambdaWrapper4(uxp fifth, TitleProvider first, List third, SortOption fourth, Function1 second, int changed) {
+    public ComposeLambdaWrapper4(Modifier fifth, TitleProvider first, List third, SortOption fourth, Function1 second, int changed) {
         kind = 21;
         this.fifth = fifth;
         this.first = first;
@@ -497,7 +500,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * The caller supplies kind, and it must name a branch whose casts accept these slots, such as
      * 7 or 17 with a uxp in fifth and a Function0 in fourth.
      */
-    public ComposeLambdaWrapper4(uxp fifth, Object first, Object second, Object third, Function0 fourth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Modifier fifth, Object first, Object second, Object third, Function0 fourth, int changed, int kind) {
         this.kind = kind;
         this.fifth = fifth;
         this.first = first;
@@ -511,7 +514,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Caller-supplied kind; the static types constrain only second, fourth and fifth, and the
      * other slots are checked only by the casts in invoke.
      */
-    public ComposeLambdaWrapper4(Object first, Object third, Function1 second, qrh fourth, qrh fifth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object third, Function1 second, Function fourth, Function fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -525,7 +528,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Caller-supplied kind; only fifth is typed here, every other slot is checked only when invoke
      * casts it.
      */
-    public ComposeLambdaWrapper4(Object first, Object second, uxp fifth, Object third, Object fourth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object second, Modifier fifth, Object third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -553,7 +556,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Same slots as the overload taking fifth third, but with fourth after fifth; the
      * caller-supplied kind decides how invoke casts them.
      */
-    public ComposeLambdaWrapper4(Object first, Object second, Object third, uxp fifth, Object fourth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object second, Object third, Modifier fifth, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,7 +24,7 @@ public abstract class ComposeRenderers {
      * nothing when str is null or blank. i holds the caller's change flags for the scope,
      * function3 and str.
      */
-    public static final void OptionalSlot(int i, Composer changeTracker, rrh function3, String str) {
+    public static final void OptionalSlot(int i, Composer changeTracker, Function3 function3, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1265954304);
         ScopeHolder scopeHolder = ScopeHolder.INSTANCE;
@@ -137,7 +138,7 @@ public abstract class ComposeRenderers {
      * whether the j3 background and function3/str3 slot span the whole banner or only the lower
      * content box.
      */
-    public static final void DiscountBanner(final String str, final TextStyle textStyle2, final long j, final int i, final String str2, final TextStyle textStyle22, final long j2, final String str3, final String str4, final String str5, final Color color2, final Color color22, final float f, final float f2, final long j3, final boolean z, final float f3, float f4, Modifier modifier2, rrh function3, Composer changeTracker, int i2, int i3) {
+    public static final void DiscountBanner(final String str, final TextStyle textStyle2, final long j, final int i, final String str2, final TextStyle textStyle22, final long j2, final String str3, final String str4, final String str5, final Color color2, final Color color22, final float f, final float f2, final long j3, final boolean z, final float f3, float f4, Modifier modifier2, Function3 function3, Composer changeTracker, int i2, int i3) {
         ShapeValue shape = a7c0.c;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1960924423);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ public final class ComposeRouteContent implements Function2 {
                         composer.updateRememberedValue(rememberedFactory);
                     }
                     ActionCallback4 actionCallback4 = (ActionCallback4) rememberedFactory;
-                    qh90 contentKey = ContextKeys.getContentKey(composer);
+                    ViewModelStoreOwner contentKey = ContextKeys.getContentKey(composer);
                     // Without a view model store owner, the message goes to tna0.e and the result
                     // becomes null instead of UnitValue.
                     if (contentKey != null) {

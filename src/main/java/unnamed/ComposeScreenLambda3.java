@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,7 +15,7 @@ import androidx.compose.ui.BiasAlignment;
  * a header and 2 a category card. Any other value draws a spacer 32 high under the captured
  * modifier.
  */
-public final class ComposeScreenLambda3 implements rrh {
+public final class ComposeScreenLambda3 implements Function3 {
    public final int mode;
 
    public final Modifier modifier;

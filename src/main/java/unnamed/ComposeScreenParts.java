@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,19 +23,19 @@ public abstract class ComposeScreenParts {
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             h4s providerKey = nta.a_4;
-            rxp emptyModifier = rxp.a;
-            uxp modifier = sf40.g(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = sf40.g(emptyModifier, 1.0f);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composer, modifier);
+            Modifier materializedModifier = kic.P(composer, modifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             // Emitting a node needs an applier; without one this branch always ends in a throw.
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -52,7 +55,7 @@ public abstract class ComposeScreenParts {
             // settled, so it skips comparing it.
             CountLabel(i, LocalHolder.currentValue(composer).typography.caption.regular, sf40.g(emptyModifier, 1.0f), composer, (i3 & 14) | 384, 0);
             String formatted = xg00.r((StringResource) ServiceRegistry.amountLabel.getValue(), new Object[]{UiHelpers4.formatNumber(f, true)}, composer);
-            me70 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
+            TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             // The subtitle uses the primary text color at 72% alpha.
             long subtitleColor = xz9.c(LocalHolder.currentValue(composer).colors.getText().primary(), 0.72f);
             String tag = BalanceTags.subtitleTextTag;
@@ -83,12 +86,12 @@ public abstract class ComposeScreenParts {
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            rxp emptyModifier = rxp.a;
-            uxp materializedModifier = kic.P(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materializedModifier = kic.P(composer, emptyModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -128,19 +131,19 @@ public abstract class ComposeScreenParts {
         int i2 = (composer.changed(balanceState) ? 4 : 2) | i | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             h4s providerKey = nta.a_4;
-            rxp emptyModifier = rxp.a;
-            uxp modifier = sf40.g(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = sf40.g(emptyModifier, 1.0f);
             y7e dimension = z7e.b;
-            uxp modifier2 = sf40.k(modifier, 40.0f, 0.0f, 2);
+            Modifier modifier2 = sf40.k(modifier, 40.0f, 0.0f, 2);
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.h, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composer, modifier2);
+            Modifier materializedModifier = kic.P(composer, modifier2);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -193,13 +196,13 @@ public abstract class ComposeScreenParts {
     /**
      * Bit 4 of i3 means the modifier was defaulted and is replaced by the empty modifier.
      */
-    public static final void CountLabel(int i, me70 textStyle, uxp modifier, Composer changeTracker, int i2, int i3) {
+    public static final void CountLabel(int i, TextStyle textStyle, Modifier modifier, Composer changeTracker, int i2, int i3) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1298051112);
         // Change bits: count 4 or 2, style 32 or 16, modifier 256 or 128.
         int i4 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(textStyle) ? 32 : 16);
         int defaultModifier = i3 & 4;
-        uxp actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             i4 |= 384;
             actualModifier = modifier;
@@ -212,7 +215,7 @@ public abstract class ComposeScreenParts {
         // Skipping needs the masked bits to equal 146 (2 + 16 + 128): all three arguments
         // unchanged and bit 1 clear.
         if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
-            rxp emptyModifier = rxp.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (defaultModifier != 0) {
                 actualModifier = emptyModifier;
             }
@@ -222,11 +225,11 @@ public abstract class ComposeScreenParts {
             fh10 measurePolicy = dh10.a(a82.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composer, actualModifier);
+            Modifier materializedModifier = kic.P(composer, actualModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -246,7 +249,7 @@ public abstract class ComposeScreenParts {
             f0n weight = new f0n(1.0f, false);
             String tag = BalanceTags.countTextTag;
             tag.getClass();
-            uxp textModifier = TestTagKt.testTag(weight, tag);
+            Modifier textModifier = TestTagKt.testTag(weight, tag);
             // The text fits between a minimum of 10 and the style's own size, so a smaller style
             // narrows the range.
             long minSize = y210.i(10);
@@ -255,9 +258,9 @@ public abstract class ComposeScreenParts {
             // (i4 << 18) & 0x1c00000 moves the style's bits into the style argument's slot, e.g.
             // 32 << 18 = 0x800000.
             ic70.c(countText, textModifier, textColor, new fr2(minSize, maxSize, step, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, ((i4 << 18) & 0x1c00000) | 0x6000, 114672);
-            uxp iconPadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.small(), 0.0f, 0.0f, 0.0f, 14);
+            Modifier iconPadding = z4l.Z(emptyModifier, LocalHolder.currentValue(composer).spacing.small(), 0.0f, 0.0f, 0.0f, 14);
             y7e dimension = z7e.b;
-            uxp iconModifier = sf40.q(iconPadding, 20.0f);
+            Modifier iconModifier = sf40.q(iconPadding, 20.0f);
             Icon3 icon = BalanceIcons.countIcon;
             String iconTag = BalanceTags.countIconTag;
             Icon3.Companion companion = Icon3.Companion;

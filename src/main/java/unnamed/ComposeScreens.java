@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ public abstract class ComposeScreens {
         // 147 masks exactly those bits.
         if (composerImpl.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             ColorToken token = ThemeTokens.defaultToken;
-            qh90 viewModelStoreOwner = CompositionLocals.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = CompositionLocals.a(composerImpl);
             // Without a ViewModelStoreOwner in scope this is an error and nothing is composed.
             if (viewModelStoreOwner == null) {
                 Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -205,14 +207,14 @@ public abstract class ComposeScreens {
             }
             boolean zBooleanValue = (Boolean) composerImpl.consume(FormFieldDefaults.enabled);
             String str3 = (String) composerImpl.consume(FormFieldDefaults.c);
-            qh90 viewModelStoreOwner = CompositionLocals.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = CompositionLocals.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             akb creationExtras = ViewModelExtras.G(viewModelStoreOwner);
             Scope scope = CreationExtras2.b(composerImpl);
-            AuthViewModel authViewModel = (AuthViewModel) ResourceFactory2.createResource(hh00.a.b(AuthViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+            AuthViewModel authViewModel = (AuthViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(AuthViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             // (i8 & 14) == 4 means function0 changed; the dismiss callback is rebuilt then, or
             // when the view model changes.
             boolean dismissChanged = (i8 & 14) == 4 | composerImpl.changedInstance(authViewModel);

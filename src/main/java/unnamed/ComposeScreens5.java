@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -103,7 +105,7 @@ public abstract class ComposeScreens5 {
             boolean flag = composer2.changed(key) | composer2.changed(parametersHolder);
             Object value = composer2.rememberedValue();
             if (flag || value == Composer.Companion.getEmpty()) {
-                value = parametersHolder.get(hh00.a.b(DcScreen.class), key, null);
+                value = parametersHolder.get(Reflection.getOrCreateKotlinClass(DcScreen.class), key, null);
                 composer2.updateRememberedValue(value);
             }
             final DcScreen dcScreen = (DcScreen) value;
@@ -111,14 +113,14 @@ public abstract class ComposeScreens5 {
             // as f.
             final float xs = ((DpValue) composer2.consume(DefaultSpecs.primary)).value;
             final float vpy = LocalSpacingKt.currentSpacing(composer2);
-            uxp card4buttonShadow = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, vpy, 0.0F, 0.0F, 13), 1.0F);
-            final uxp safeAreaPadding = ModifierBackgrounds.background(card4buttonShadow, ThemeAccess.currentValue(composer2).c.b().b(), ItemMapper.mainHandler);
+            Modifier card4buttonShadow = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, vpy, 0.0F, 0.0F, 13), 1.0F);
+            final Modifier safeAreaPadding = ModifierBackgrounds.background(card4buttonShadow, ThemeAccess.currentValue(composer2).c.b().b(), ItemMapper.mainHandler);
             final ActionTarget horizontal1 = Spacing.c;
             Alignment4.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy measure1 = RowMeasure.create(horizontal1, BiasAlignments.topBias, composer2, 0);
             int flags4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             final ouu compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
-            uxp otherSafeAreaPadding = BooleanAwaiter.resolve(composer2, safeAreaPadding);
+            Modifier otherSafeAreaPadding = BooleanAwaiter.resolve(composer2, safeAreaPadding);
 
             ComposeNodeCompanion.factory.getClass();
             final NodeConstructor aNodeConstructor = ComposeNodeKeyRef.b;
@@ -159,7 +161,7 @@ public abstract class ComposeScreens5 {
                 composer2.endReplaceGroup();
             } else if (Intrinsics.areEqual(uiState, UnauthorizedError.INSTANCE)) {
                 composer2.startReplaceGroup(-580586097);
-                final uxp buttonContentModifier = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
+                final Modifier buttonContentModifier = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
                 final boolean flag7 = (flags2 & 0x70) == 32 || ((flags2 & 0x40) != 0 && composer2.changedInstance(eventHandler1));
                 Object obj2 = composer2.rememberedValue();
                 if (flag7 || obj2 == Composer.Companion.getEmpty()) {
@@ -194,7 +196,7 @@ public abstract class ComposeScreens5 {
                     obj4 = new ActionRunner5(eventHandler2, 14);
                     composer2.updateRememberedValue(obj4);
                 }
-                final uxp savedWithLayoutSize1 = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
+                final Modifier savedWithLayoutSize1 = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
                 final Function0 navHostMeasure1 = (Function0) obj4;
                 ErrorContent.render(errorKind, navHostMeasure1, savedWithLayoutSize1, composer2, 0);
                 composer2.endReplaceGroup();
@@ -233,7 +235,7 @@ public abstract class ComposeScreens5 {
             }
             final Function0 navHostMeasure1 = (Function0) obj;
 
-            qh90 current = CompositionLocals.getContentKey(composer2);
+            ViewModelStoreOwner current = CompositionLocals.getContentKey(composer2);
             // Without a ViewModelStoreOwner this throws, and nothing below it runs.
             if (current == null) {
                 Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -241,7 +243,7 @@ public abstract class ComposeScreens5 {
             }
             BuilderHolder factory = CreationExtrasExtKt.defaultExtras(current);
             Scope parametersHolder = CreationExtras2.currentExtras(composer2);
-            final ProfitViewModel eventHandler1 = (ProfitViewModel) ResourceFactory2.createResource(hh00.a.b(ProfitViewModel.class), current.getViewModelStore(), null, factory, null, parametersHolder, navHostMeasure1);
+            final ProfitViewModel eventHandler1 = (ProfitViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(ProfitViewModel.class), current.getViewModelStore(), null, factory, null, parametersHolder, navHostMeasure1);
             final ViewState uiState = (ViewState) LifecycleStateUtils.collectStateFlowWithLifecycle(eventHandler1.uiStateHolder, composer2, 0).getValue();
             // The same view model instance is passed as both handlers.
             final ProfitViewModel eventHandler2 = eventHandler1;

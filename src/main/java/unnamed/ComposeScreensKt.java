@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,18 +28,18 @@ public abstract class ComposeScreensKt {
         }
         // The second argument is false only when both parameters arrived unchanged, 2 | 16 = 18.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            rxp modifier = rxp.a;
-            uxp paddedModifier = z4l.W(modifier, 16.0f, 8.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = z4l.W(modifier, 16.0f, 8.0f);
             u560 verticalArrangement = a82.c;
             x1a columnPolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            uxp columnModifier = kic.P(composer, paddedModifier);
+            Modifier columnModifier = kic.P(composer, paddedModifier);
             tej nodeFactory = ssa.b;
             // With no R() value there is nowhere to attach the node, so composition stops with an
             // exception.
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -55,7 +58,7 @@ public abstract class ComposeScreensKt {
             xg00.l(composer, applyHash);
             sba setModifier = ssa.d;
             xg00.p(composer, setModifier, columnModifier);
-            uxp fullWidth = sf40.g(modifier, 1.0f);
+            Modifier fullWidth = sf40.g(modifier, 1.0f);
             boolean titleClickable = headerState.isTitleClickable();
             // Non-zero when either argument changed since the last composition.
             int invalid = ((changed & 112) != 32 && ((changed & 64) == 0 || !composer.changedInstance(playbackListener)) ? 0 : 1)
@@ -69,14 +72,14 @@ public abstract class ComposeScreensKt {
             }
             // titleClickable is passed here, matching the chevron drawn only under the same
             // condition below.
-            uxp clickableModifier = f51.e(fullWidth, null, null, titleClickable, null, null, (Function0) remembered, 24);
+            Modifier clickableModifier = f51.e(fullWidth, null, null, titleClickable, null, null, (Function0) remembered, 24);
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap2 = composer.getCurrentCompositionLocalMap();
-            uxp rowModifier = kic.P(composer, clickableModifier);
+            Modifier rowModifier = kic.P(composer, clickableModifier);
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,18 +92,18 @@ public abstract class ComposeScreensKt {
             xg00.p(composer, setLocalMap, localMap2);
             osa.A(hashCode2, composer, setHash, composer, applyHash);
             xg00.p(composer, setModifier, rowModifier);
-            uxp subtitleModifier = eib0.o(modifier, u16.d());
+            Modifier subtitleModifier = eib0.o(modifier, u16.d());
             String subtitle = headerState.getSubtitle();
             // A null subtitle renders as empty text rather than being skipped, so the row layout
             // stays the same.
             String subtitleText = subtitle == null ? "" : subtitle;
-            me70 subtitleStyle = LocalHolder.current(composer).typography.body.regular;
+            TextStyle subtitleStyle = LocalHolder.current(composer).typography.body.regular;
             ic70.c(subtitleText, subtitleModifier, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
             if (headerState.isTitleClickable()) {
                 // Each branch opens its own group key so switching clickability doesn't reuse the
                 // other branch's slots.
                 composer.startReplaceGroup(357247652);
-                uxp iconModifier = z4l.Z(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier iconModifier = z4l.Z(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 rqe icon = DsIcons2.chevronRight;
                 long tint = LocalHolder.current(composer).colors.getIcon().secondary();
                 x1k.a(icon, iconModifier, tint, null, null, null, composer, 48, 56);
@@ -121,8 +124,8 @@ public abstract class ComposeScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-830056287);
-                uxp titleModifier = z4l.Z(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                me70 titleStyle = LocalHolder.current(composer).typography.caption.regular;
+                Modifier titleModifier = z4l.Z(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                TextStyle titleStyle = LocalHolder.current(composer).typography.caption.regular;
                 ic70.c(title, titleModifier, LocalHolder.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public abstract class ComposeScreensKt2 {
 
             ActionCallback4 factory = (ActionCallback4) factoryObj;
 
-            qh90 viewModelStoreOwner = ContextKeys.getContentKey(c);
+            ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(c);
             // The view model needs an owner. Without one, composition of this screen stops here.
             if (viewModelStoreOwner == null) {
                 ErrorReporting.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -133,7 +134,7 @@ public abstract class ComposeScreensKt2 {
 
             holder.getClass();
             InsetsState insets = ComposeSizing.Holder.current(c).insets;
-            uxp alignedModifier = ComposeHelpers.withTestTag(ColorUtils2.withInsetsPadding(Modifier.Companion, insets), LayoutPresets.topBar);
+            Modifier alignedModifier = ComposeHelpers.withTestTag(ColorUtils2.withInsetsPadding(Modifier.Companion, insets), LayoutPresets.topBar);
 
             String title = StringResources.stringResource((StatusInfo) LazyConstants.titleText.getValue(), c, 0);
 

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Bitmap;
 
@@ -24,7 +31,7 @@ import androidx.compose.runtime.MutableState;
  * four untyped fields are cast differently in each branch. A constructor call whose switchId does
  * not match the types it stores fails with ClassCastException when invoke runs.
  */
-public final class ComposeSlotContent implements rrh {
+public final class ComposeSlotContent implements Function3 {
     public final int switchId;
     public final Object first;
     public final boolean flag;
@@ -89,7 +96,7 @@ public final class ComposeSlotContent implements rrh {
         this.fourth = fourth;
     }
 
-    public ComposeSlotContent(Object first, boolean flag, qrh second, Object third, Object fourth, int switchId) {
+    public ComposeSlotContent(Object first, boolean flag, Function second, Object third, Object fourth, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.flag = flag;
@@ -113,7 +120,7 @@ public final class ComposeSlotContent implements rrh {
         try {
             int caseIndex = switchId;
             boolean flagValue = this.flag;
-            rxp companion = rxp.a;
+            Modifier.Companion companion = Modifier.Companion;
             u560 empty = gta.a;
             Unit unit = Unit.INSTANCE;
             Object fourthArg = this.fourth;
@@ -128,7 +135,7 @@ public final class ComposeSlotContent implements rrh {
                         List list = (List) firstArg;
                         Function2 onFirst = (Function2) secondArg;
                         Function2 onSecond = (Function2) thirdArg;
-                        rrh itemContent = (rrh) fourthArg;
+                        Function3 itemContent = (Function3) fourthArg;
                         jk1 scope = (jk1) receiver;
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
@@ -143,18 +150,18 @@ public final class ComposeSlotContent implements rrh {
                             float startPadding = ThemeAccess.current(composerImpl).spacing.regular();
                             float endPadding = ThemeAccess.current(composerImpl).spacing.regular();
                             float bottomPadding = ThemeAccess.current(composerImpl).spacing.regular();
-                            uxp modifier = z4l.Z(rxp.a, startPadding, 0.0F, endPadding, bottomPadding, 2);
+                            Modifier modifier = z4l.Z(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
                             u72 defaultArrangement = a82.a;
                             x72 arrangement = a82.g(ThemeAccess.current(composerImpl).spacing.compact());
                             vk0.a.getClass();
                             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                            uxp materialized = kic.P(composerImpl, modifier);
+                            Modifier materialized = kic.P(composerImpl, modifier);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
                             if (composerImpl.getApplier() == null) {
-                                h0b.A();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -212,7 +219,7 @@ public final class ComposeSlotContent implements rrh {
                         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                             h4s token = nta.a_4;
                             float gap = ThemeAccess.current(composerImpl).spacing.compact();
-                            gfd density = (gfd) composerImpl.consume(mva.h);
+                            Density density = (Density) composerImpl.consume(mva.h);
                             // three tiles per row, with two gaps between them
                             float tileWidth = density.l0((density.L(((mj4) scope).d()) - density.L(gap) * 2) / 3);
                             b1h.a(null, a82.g(gap), a82.g(gap), null, 3, 0,
@@ -320,12 +327,12 @@ public final class ComposeSlotContent implements rrh {
                                         ErrorScreenComposable.show(title, message, buttonLabel, (Function0) buttonAction, false, null, null, null, 0.0F, null, null, null,
                                                 flagValue
                                                 ? d4p.j(unavailableParams,
-                                                d4p.e(new v2u("object", "button"),
-                                                new v2u("button_name", "select_different_address"),
-                                                new v2u("error_name", "catalog_unavailable")))
+                                                d4p.e(new Pair("object", "button"),
+                                                new Pair("button_name", "select_different_address"),
+                                                new Pair("error_name", "catalog_unavailable")))
                                                 : d4p.j(errorParams,
-                                                d4p.e(new v2u("object", "button"), new v2u("button_name", "try_again"),
-                                                new v2u("error_name", "category_error"))), null, null, composerImpl, 0, 0, 28656);
+                                                d4p.e(new Pair("object", "button"), new Pair("button_name", "try_again"),
+                                                new Pair("error_name", "category_error"))), null, null, composerImpl, 0, 0, 28656);
                                         composerImpl.endReplaceGroup();
                                         break;
                                     }
@@ -405,15 +412,15 @@ public final class ComposeSlotContent implements rrh {
                         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                             h4s token = nta.a_4;
                             r250 densityLocal = mva.h;
-                            gfd density = (gfd) composerImpl.consume(densityLocal);
+                            Density density = (Density) composerImpl.consume(densityLocal);
                             mj4 constraints = (mj4) scope;
                             float width = density.q0(constraints.d());
-                            float height = ((gfd) composerImpl.consume(densityLocal)).q0(constraints.c());
+                            float height = ((Density) composerImpl.consume(densityLocal)).q0(constraints.c());
                             // When qt50.L(code) holds, this branch draws the ri4.a box sized by
                             // sf40.e instead of a code, and no painter is built.
                             if (qt50.L(code)) {
                                 composerImpl.startReplaceGroup(1974956516);
-                                uxp modifier = sf40.e(companion, 1.0F);
+                                Modifier modifier = sf40.e(companion, 1.0F);
                                 xz9.b.getClass();
                                 ri4.a(b490.h(modifier, xz9.g, a7c0.c), composerImpl, 6);
                                 composerImpl.endReplaceGroup();
@@ -449,12 +456,12 @@ public final class ComposeSlotContent implements rrh {
                                         } else {
                                             // The hints ask for a US-ASCII character set and a
                                             // margin of 0.
-                                            v2u[] hints = new v2u[2];
+                                            Pair[] hints = new Pair[2];
                                             wmf charsetHint = wmf.CHARACTER_SET;
-                                            hints[0] = new v2u(charsetHint, "US-ASCII");
+                                            hints[0] = new Pair(charsetHint, "US-ASCII");
                                             wmf marginHint = wmf.MARGIN;
                                             Integer zeroMargin = 0;
-                                            hints[1] = new v2u(marginHint, zeroMargin);
+                                            hints[1] = new Pair(marginHint, zeroMargin);
                                             Map hintMap = d4p.e(hints);
                                             e83 format;
                                             // Only QR_CODE and PDF_417 have a format. Any other
@@ -587,7 +594,7 @@ public final class ComposeSlotContent implements rrh {
                                     h4k image = (h4k) cached;
                                     // A null painter draws nothing: no image and no click handler.
                                     if (image != null) {
-                                        lg00.j(image, null, t9n.C(sf40.e(companion, 1.0F), new v2u(image, onClick), onClick, composerImpl), scale,
+                                        lg00.j(image, null, t9n.C(sf40.e(companion, 1.0F), new Pair(image, onClick), onClick, composerImpl), scale,
                                                 composerImpl, 48, 232);
                                     }
                                 }
@@ -664,19 +671,19 @@ public final class ComposeSlotContent implements rrh {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                             h4s token = nta.a_4;
-                            uxp modifier = sf40.g(companion, 1.0F);
+                            Modifier modifier = sf40.g(companion, 1.0F);
                             float topPadding = ThemeAccess.current(composerImpl).spacing.regular();
-                            uxp padded = z4l.Y(modifier, ThemeAccess.current(composerImpl).spacing.regular(), topPadding, ThemeAccess.current(composerImpl).spacing.regular(), ThemeAccess.current(composerImpl).spacing.regular());
+                            Modifier padded = z4l.Y(modifier, ThemeAccess.current(composerImpl).spacing.regular(), topPadding, ThemeAccess.current(composerImpl).spacing.regular(), ThemeAccess.current(composerImpl).spacing.regular());
                             u560 arrangement = a82.c;
                             vk0.a.getClass();
                             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                            uxp materialized = kic.P(composerImpl, padded);
+                            Modifier materialized = kic.P(composerImpl, padded);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
                             if (composerImpl.getApplier() == null) {
-                                h0b.A();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -694,9 +701,9 @@ public final class ComposeSlotContent implements rrh {
                             // Each row and the save button get a tag from StringResources.
                             String titleTag = StringResources.titleTag;
                             titleTag.getClass();
-                            uxp titleModifier = TestTagKt.testTag(companion, titleTag);
+                            Modifier titleModifier = TestTagKt.testTag(companion, titleTag);
                             String title = xg00.q((StringResource) ConsentStrings.formTitle.getValue(), composerImpl, 0);
-                            me70 titleStyle = ThemeAccess.current(composerImpl).typography.headline.medium;
+                            TextStyle titleStyle = ThemeAccess.current(composerImpl).typography.headline.medium;
                             ic70.c(title, titleModifier, ThemeAccess.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                             la00.h(composerImpl, 6);
@@ -708,7 +715,7 @@ public final class ComposeSlotContent implements rrh {
                                     "\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435\n"),
                                     " \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0433\u043e ",
                                     " \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0433\u043e\n");
-                            me70 descriptionStyle = ThemeAccess.current(composerImpl).typography.body.regular;
+                            TextStyle descriptionStyle = ThemeAccess.current(composerImpl).typography.body.regular;
                             ic70.c(description, null, ThemeAccess.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                             la00.e(composerImpl, 6);
@@ -784,7 +791,7 @@ public final class ComposeSlotContent implements rrh {
                             // of 0 and 32.
                             SectionComposables.toggleRow(sixthTag, sixthTitle, sixthSubtitle, sixthChecked, (Function1) sixthAction, false, composerImpl, 196608, 0);
                             la00.l(composerImpl, 6);
-                            uxp buttonModifier = sf40.g(companion, 1.0F);
+                            Modifier buttonModifier = sf40.g(companion, 1.0F);
                             String saveLabel = xg00.q((StringResource) ConsentStrings.saveLabel.getValue(), composerImpl, 0);
                             String saveTag = StringResources.saveButtonTag;
                             ButtonSize size = ButtonSize.LARGE;
@@ -833,7 +840,7 @@ public final class ComposeSlotContent implements rrh {
                                 secondAction = new BannerAction(flagValue, onSecondClick, bannerState, 1);
                                 composerImpl.updateRememberedValue(secondAction);
                             }
-                            ProductItemsKt.bannerRow(bannerState, onFirst, (Function0) secondAction, rxp.a, layout, composerImpl, 8);
+                            ProductItemsKt.bannerRow(bannerState, onFirst, (Function0) secondAction, Modifier.Companion, layout, composerImpl, 8);
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
@@ -884,7 +891,7 @@ public final class ComposeSlotContent implements rrh {
                             // is laid over the content.
                             if (!showing) {
                                 composerImpl.startReplaceGroup(-23301528);
-                                uxp modifier = sf40.e(companion, 1.0F);
+                                Modifier modifier = sf40.e(companion, 1.0F);
                                 Object handler = composerImpl.rememberedValue();
                                 // This handler has no key, so it is stored once and then read back
                                 // from s0 unchanged.
@@ -905,7 +912,7 @@ public final class ComposeSlotContent implements rrh {
                             BriefLayout layout = binding.layout;
                             boolean loading = binding.loading;
                             MutableState state = card.state;
-                            v2u value = (v2u) ((wl40) host.selection).getValue();
+                            Pair value = (Pair) ((MutableState) host.selection).getValue();
                             // the selection only applies when it belongs to this card
                             Integer selectedIndex;
                             if (value != null) {
@@ -983,8 +990,8 @@ public final class ComposeSlotContent implements rrh {
             // The bottom inset read from zon.a becomes bottom padding on contentModifier. The mask
             // 7 passes only that one value to z4l.Z.
             float bottomInset = ((z7e) composerImpl.consume(zon.a)).a;
-            rxp companion = rxp.a;
-            uxp contentModifier = z4l.Z(sf40.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier contentModifier = z4l.Z(sf40.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, bottomInset, 7);
             if (state == null) {
                 throw p650.q(composerImpl, 1470246452, false);
             }
@@ -996,7 +1003,7 @@ public final class ComposeSlotContent implements rrh {
                 // The primary and secondary branches pad the container only with the receiver's
                 // padding. The secondary branch passes contentModifier on to its content, and the
                 // error branch pads contentModifier itself.
-                uxp modifier = z4l.U(companion, padding);
+                Modifier modifier = z4l.U(companion, padding);
                 // Only actions is a key, so the reference is rebuilt when e(actions) reports a
                 // change or s0 returns gta.a.
                 boolean actionsChanged = composerImpl.changedInstance(actions);
@@ -1013,7 +1020,7 @@ public final class ComposeSlotContent implements rrh {
                 composerImpl.endReplaceGroup();
             } else if (state instanceof FeedContentSecondary) {
                 composerImpl.startReplaceGroup(-1666276888);
-                uxp modifier = z4l.U(companion, padding);
+                Modifier modifier = z4l.U(companion, padding);
                 boolean actionsChanged = composerImpl.changedInstance(actions);
                 Object refreshAction = composerImpl.rememberedValue();
                 if (actionsChanged || refreshAction == empty) {
@@ -1028,7 +1035,7 @@ public final class ComposeSlotContent implements rrh {
                     throw p650.q(composerImpl, 1470246452, false);
                 }
                 composerImpl.startReplaceGroup(-1665485179);
-                uxp modifier = z4l.U(contentModifier, padding);
+                Modifier modifier = z4l.U(contentModifier, padding);
                 FeedError error = ((FeedContentError) state).error;
                 boolean retryChanged = composerImpl.changedInstance(actions);
                 Object retryAction = composerImpl.rememberedValue();
@@ -1072,7 +1079,7 @@ public final class ComposeSlotContent implements rrh {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             h4s token = nta.a_4;
-            uxp modifier = CategoryTags.testTagModifier(CategoryTags.tagFor(categories, ItemKind.SHORT_CATEGORIES));
+            Modifier modifier = CategoryTags.testTagModifier(CategoryTags.tagFor(categories, ItemKind.SHORT_CATEGORIES));
             AdapterPartsKit.render(progressiveState.uiState, this.flag, gridState, onShowAll, modifier, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class ComposeStateHolder extends ma80 {
 
     @Override
     public final void c(Object value) {
-        ((wl40) this.valueState).setValue(value);
+        ((MutableState) this.valueState).setValue(value);
     }
 
     /**

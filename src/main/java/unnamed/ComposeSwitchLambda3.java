@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import org.koin.core.scope.Scope;
@@ -11,7 +16,7 @@ import kotlin.Unit;
  * One rrh serving several unrelated lambdas; caseIndex picks the body, and any index outside 0 to
  * 10 reaches the measuring code after the switch.
  */
-public final class ComposeSwitchLambda3 implements rrh {
+public final class ComposeSwitchLambda3 implements Function3 {
 
     public final int caseIndex;
 
@@ -29,7 +34,7 @@ public final class ComposeSwitchLambda3 implements rrh {
         int intValue = 4;
         u560 empty = gta.a;
         tlf emptyMap = tlf.a;
-        rxp baseModifier = rxp.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -101,7 +106,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                 );
             }
             case 2: {
-                uxp modifier = (uxp) obj;
+                Modifier modifier = (Modifier) obj;
                 xz9[] colors = new xz9[3];
                 Composer tracker = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -114,7 +119,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                 h4s maybe4 = nta.a_4;
                 // The span is sizeDp converted by q0, times 6; e.g. if q0 yields 10 the span is
                 // 60.
-                float density = ((gfd) composer.consume(mva.h)).q0(this.sizeDp) * 6.0F;
+                float density = ((Density) composer.consume(mva.h)).q0(this.sizeDp) * 6.0F;
 
                 long startColor = iqn.a(composer).d.w().b();
                 // Start and end both use b() and the middle uses a(), so the gradient is
@@ -146,7 +151,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
                 // Gradient runs from (animated - f4, 0) to (animated, 0)
                 long intBitFloat = (long) Float.floatToRawIntBits(
-                    ((Number) ((wl40) animatedFloat.d).getValue()).floatValue() - f4
+                    ((Number) ((MutableState) animatedFloat.d).getValue()).floatValue() - f4
                 ) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
 
                 xur offsetCompanion = yur.b;
@@ -157,7 +162,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                     companion,
                     colorList,
                     intBitFloat,
-                    (long) Float.floatToRawIntBits(((Number) ((wl40) animatedFloat.d).getValue()).floatValue()) << 32
+                    (long) Float.floatToRawIntBits(((Number) ((MutableState) animatedFloat.d).getValue()).floatValue()) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     8
                 );
@@ -171,7 +176,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                uxp result = a7c0.A(modifier, (Function1) rememberedValue);
+                Modifier result = a7c0.A(modifier, (Function1) rememberedValue);
                 composer.endReplaceGroup();
 
                 return result;
@@ -187,7 +192,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
                 if (composer.shouldExecute(changed, i1)) {
                     h4s maybe7 = nta.a_4;
-                    uxp modifier2 = sf40.g(baseModifier, 1.0F);
+                    Modifier modifier2 = sf40.g(baseModifier, 1.0F);
 
                     // Adds sizeDp to the theme value from e.n().
                     float n = iqn.a(composer).e.n() + this.sizeDp;
@@ -333,7 +338,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
                 if (composer.shouldExecute(changed, i1)) {
                     h4s modifierProvider9 = nta.a_4;
-                    uxp modifier9 = sf40.c(
+                    Modifier modifier9 = sf40.c(
                         sf40.v(baseModifier, this.sizeDp),
                         1.0F
                     );
@@ -440,7 +445,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                     // wide is 75 high.
                     float height10 = ChartConstants.CardHeight / cardWidth * width10;
 
-                    gfd density10 = (gfd) composer.consume(mva.h);
+                    Density density10 = (Density) composer.consume(mva.h);
                     float widthPx = density10.q0(width10);
                     float heightPx = density10.q0(height10);
                     float insetPx = density10.q0(ChartConstants.IconSize);
@@ -471,7 +476,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                         pathBuilderA.l(rightInset, 0.0F);
                         pathBuilderA.k(widthPx - radiusPx, 0.0F);
                         int diameterBits2 = Float.floatToRawIntBits(diameter);
-                        ia00 cornerRect = nzy.t(Float.floatToRawIntBits(diameter) & 0xffffffffL
+                        Rect cornerRect = nzy.t(Float.floatToRawIntBits(diameter) & 0xffffffffL
                             | (long) diameterBits2 << 32);
                         float cornerLeft = widthPx - diameter;
                         pathBuilderA.f(cornerRect.k(cornerLeft, 0.0F), 270.0F, 90.0F);
@@ -479,7 +484,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                         float bottomInset = heightPx - insetPx;
                         pathBuilderA.l(widthPx, bottomInset);
                         pathBuilderA.k(widthPx, heightPx - radiusPx);
-                        ia00 cornerRect1 = nzy.t((long) Float.floatToRawIntBits(diameter) << 32
+                        Rect cornerRect1 = nzy.t((long) Float.floatToRawIntBits(diameter) << 32
                             | Float.floatToRawIntBits(diameter) & 0xffffffffL);
                         float cornerTop = heightPx - diameter;
                         pathBuilderA.f(cornerRect1.k(cornerLeft, cornerTop), 0.0F, 90.0F);
@@ -497,7 +502,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
                     tbu cardShape = (tbu) rememberedValue4;
 
-                    uxp mb = sf40.s(
+                    Modifier mb = sf40.s(
                         baseModifier,
                         width10,
                         height10

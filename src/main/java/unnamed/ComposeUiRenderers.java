@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public abstract class ComposeUiRenderers {
         if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             Map trackingParams = SettingsMap.current(composer);
-            rxp base = rxp.a;
+            Modifier.Companion base = Modifier.Companion;
             // When z is false the content is drawn at half alpha.
             Modifier altModifier = modifier.then(z ? base : MediaUtils.applyAlpha(base, 0.5F));
             Modifier cartSwiper = BackgroundModifiers.background(InsetModifiers.withInsets(LocalHolder.currentValue(composer).insets, altModifier), LocalHolder.currentValue(composer).colors.background().fill(), ShapePresets.standard);
@@ -62,7 +63,7 @@ public abstract class ComposeUiRenderers {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.initialize(composer, ComposeNodeKeys.nodeInitializer);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
-            me70 body2Bold = LocalHolder.currentValue(composer).typography.body.bold;
+            TextStyle body2Bold = LocalHolder.currentValue(composer).typography.body.bold;
             // i2 & 0xe forwards only text's slot bits to the text call.
             ButtonComponents.text(text, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, body2Bold, composer, i2 & 0xe, 0, 131066);
@@ -115,7 +116,7 @@ public abstract class ComposeUiRenderers {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.gap()), BiasAlignments.startBias, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            rxp base = rxp.a;
+            Modifier.Companion base = Modifier.Companion;
             Modifier materialized = kic.P(composer, base);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -135,7 +136,7 @@ public abstract class ComposeUiRenderers {
             ComposeNodeSetter.initialize(composer, ComposeNodeKeys.nodeInitializer);
             WeightedModifier weighted = LayoutNodes.setWeightedModifier(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             String title = ComposeNodeSetter.stringResource((StatusInfo) ThemeTokens9.headerTitle.getValue(), composer, 0);
-            me70 headFont = LocalHolder.currentValue(composer).typography.headline.large;
+            TextStyle headFont = LocalHolder.currentValue(composer).typography.headline.large;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
             headerModifier = base;
             ButtonComponents.text(title, weighted, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headFont, composer, 0, 0,

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckerFunction extends nsh implements Function1 {
+public final class ConnectivityCheckerFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function-reference object; invoke takes exactly one argument.
      */

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorReference extends nsh implements ActionCallback4 {
+public final class ConstructorReference extends FunctionReferenceImpl implements ActionCallback4 {
    /**
     * Shared zero-arity reference. Each invoke builds a new AuthParams.
     */

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +57,7 @@ public final class ContentBlock3 implements Function2 {
             h4s traceMarker = nta.a_4;
             n4a0.x.getClass();
             hf1 insets = n4a0.a.a(composerImpl).f_3;
-            uxp modifier = z4l.Z(lg00.f0(rxp.a, insets), 0.0F, iqn.a(composerImpl).e.g(), 0.0F, 0.0F, 13);
+            Modifier modifier = z4l.Z(lg00.f0(Modifier.Companion, insets), 0.0F, iqn.a(composerImpl).e.g(), 0.0F, 0.0F, 13);
             u72 arrangementDefault = a82.a;
             y7e alignmentDefault = z7e.b;
             x72 spacing = a82.g(8.0F);
@@ -62,12 +65,12 @@ public final class ContentBlock3 implements Function2 {
             x1a measurePolicy = w1a.a(spacing, sk0.n, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, modifier);
+            Modifier materializedModifier = kic.P(composerImpl, modifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             // A null composerImpl.getApplier() ends in an exception before any node is emitted.
             if (composerImpl.getApplier() == null) {
-               h0b.A();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -109,7 +112,7 @@ public final class ContentBlock3 implements Function2 {
       }
       default:
          // Passes flag 1 through o900.m as the changed value for the nested call.
-         QrPageScreenKt.ToastList(items, content, showDivider, composer, o900.m(1));
+         QrPageScreenKt.ToastList(items, content, showDivider, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
    }

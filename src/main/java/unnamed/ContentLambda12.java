@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * One class backs two composable lambdas. The constructor used fixes `variant`, and `extra` and
  * `secondExtra` hold different types for each variant.
  */
-public final class ContentLambda12 implements rrh {
+public final class ContentLambda12 implements Function3 {
     public final int variant;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;

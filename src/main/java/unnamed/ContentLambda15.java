@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,11 +12,11 @@ import kotlin.Unit;
  */
 public final class ContentLambda15 implements Function2 {
     public final int variant;
-    public final uxp modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final int changed;
 
-    public ContentLambda15(uxp modifier, boolean flag, int changed) {
+    public ContentLambda15(Modifier modifier, boolean flag, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.flag = flag;
@@ -27,22 +29,22 @@ public final class ContentLambda15 implements Function2 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         boolean flag = this.flag;
-        uxp modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 // ProfileSwitch receives changed unchanged, while sparkles receives it with the
                 // lowest bit set (changed | 1, so 4 becomes 5).
-                ProfileSwitchComposables.ProfileSwitch(modifier, flag, composer, changed, o900.m(1));
+                ProfileSwitchComposables.ProfileSwitch(modifier, flag, composer, changed, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                SparkleKt.sparkles(o900.m(changed | 1), composer, modifier, flag);
+                SparkleKt.sparkles(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, modifier, flag);
                 return unit;
         }
     }
 
-    public ContentLambda15(uxp modifier, boolean flag, int changed, int ignored) {
+    public ContentLambda15(Modifier modifier, boolean flag, int changed, int ignored) {
         this.variant = 0;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer changeTracker = (Composer)object;
         // Bit 1 is forced on every time, whatever the captured changedBits held.
-        int n = o900.m(this.changedBits | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         Modifier combinableContext2 = this.source;
         TimeInterpolator2 timeInterpolator2 = this.holder;
         boolean bl = this.enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ContentLambda23 implements Function2 {
         Composer composer = (Composer)changeTracker;
         p1.getClass();
         int flags = this.flags;
-        int updatedFlags = o900.m(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ProductScreens.SearchSection(this.text, this.style, this.modifier, this.durationMillis, this.icon, this.width, this.height, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public abstract class ContentLayout2 {
-    public static final void Render(OrderPromoCodeParameters orderPromoCodeParameters, ProxyNavigator proxyNavigator, Modifier combinableContext, qh90 viewModelStoreOwner, Composer changeTracker, int i) {
+    public static final void Render(OrderPromoCodeParameters orderPromoCodeParameters, ProxyNavigator proxyNavigator, Modifier combinableContext, ViewModelStoreOwner viewModelStoreOwner, Composer changeTracker, int i) {
         int dirty;
         boolean changed;
         int flags = i;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +14,13 @@ import kotlin.Unit;
  */
 public final class ContentRecomposeLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function1 $onAction;
-    public final rrh $onChange;
-    public final uxp $this_Surface;
+    public final Function3 $onChange;
+    public final Modifier $this_Surface;
     public final ExpandableMarker $this_withEffectParams;
     public final ContentData $this_withParams;
     public final int $$changed;
 
-    public ContentRecomposeLambda2(ContentData contentData, uxp modifier, ExpandableMarker expandableMarker, Function1 onAction, rrh onChange, int i) {
+    public ContentRecomposeLambda2(ContentData contentData, Modifier modifier, ExpandableMarker expandableMarker, Function1 onAction, Function3 onChange, int i) {
         super(2);
         this.$this_withParams = contentData;
         this.$this_Surface = modifier;
@@ -33,7 +36,7 @@ public final class ContentRecomposeLambda2 extends kotlin.jvm.internal.Lambda im
         ((Number) obj2).intValue();
         // The low bit is forced on before o900.m. For example, $$changed = 6 becomes 7, and 7
         // stays 7.
-        int changed = o900.m(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ActiveJobKt.ContentContainer(this.$this_withParams, this.$this_Surface, this.$this_withEffectParams, this.$onAction, this.$onChange, composer, changed);
         return Unit.INSTANCE;
     }

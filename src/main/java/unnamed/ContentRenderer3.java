@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +19,10 @@ public final class ContentRenderer3 extends kotlin.jvm.internal.Lambda implement
     public final Alignment4 background;
     public final Function1 header;
     public final Function1 itemScope;
-    public final srh renderErrorState;
+    public final Function4 renderErrorState;
     public final int renderRowsWithItemScope$foundation;
 
-    public ContentRenderer3(ScreenHost2 screenHost2, Modifier modifier2, Function1 function1, Alignment4 alignment4, Function1 function12, Function1 function13, srh function4, int i) {
+    public ContentRenderer3(ScreenHost2 screenHost2, Modifier modifier2, Function1 function1, Alignment4 alignment4, Function1 function12, Function1 function13, Function4 function4, int i) {
         super(2);
         this.OrderSearch2 = screenHost2;
         this.content = modifier2;
@@ -38,7 +40,7 @@ public final class ContentRenderer3 extends kotlin.jvm.internal.Lambda implement
         ((Number) obj2).intValue();
         // The low bit is always set on the stored int before it goes through o900.m, so 0 and 1
         // give the same result.
-        int changed = o900.m(renderRowsWithItemScope$foundation | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(renderRowsWithItemScope$foundation | 1);
         ContentRenderer.render(OrderSearch2, content, contentPadding, background, header, itemScope, renderErrorState, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -327,7 +329,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.thirdArg;
                 Map orderParams = UiComposables.buildOrderAnalyticsParams(orderDetail, searchViewModel3.repository.tcValue);
                 PromoParams promoParams = PromoAnalyticsParams.buildPromoParams(promoCode, orderDetail);
-                Map extraParams = d4p.e(new v2u("object", "promocode"), new v2u("subject", "system"));
+                Map extraParams = d4p.e(new Pair("object", "promocode"), new Pair("subject", "system"));
                 LinkedHashMap params = d4p.j(d4p.j(orderParams, promoParams), extraParams);
                 AnalyticsTracker6 analyticsTracker6 = searchViewModel3.scope;
                 LinkedHashMap eventParams = new LinkedHashMap<>(c4p.b(params.size()));
@@ -347,17 +349,17 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                 SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.secondArg;
                 OrderDetail cachedOrder = ((OrderDetailRepository) searchViewModel3.navigator).getCachedOrder(searchViewModel3.repository.orderId);
                 String promoCode = (String) this.firstArg;
-                v2u[] pairs = new v2u[3];
+                Pair[] pairs = new Pair[3];
                 String errorName = (String) this.thirdArg;
                 Map orderParams = UiComposables.buildOrderAnalyticsParams(cachedOrder, searchViewModel3.repository.tcValue);
                 // Promo params here get no order, while order params come from the cached order
                 // for the repository's orderId.
                 PromoParams promoParams = PromoAnalyticsParams.buildPromoParams(promoCode, null);
-                pairs[0] = new v2u("object", "promocode");
-                pairs[1] = new v2u("subject", "system");
+                pairs[0] = new Pair("object", "promocode");
+                pairs[1] = new Pair("subject", "system");
                 // error_name is added on top of the object and subject pairs shared with the
                 // activate event.
-                pairs[2] = new v2u("error_name", errorName);
+                pairs[2] = new Pair("error_name", errorName);
                 Map extraParams = d4p.e(pairs);
                 LinkedHashMap params = d4p.j(d4p.j(orderParams, promoParams), extraParams);
                 AnalyticsTracker6 analyticsTracker6 = searchViewModel3.scope;
@@ -392,7 +394,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     CallbackRegistry2.Entry last = (CallbackRegistry2.Entry) CollectionsKt.lastOrNull(entries);
                     // When the last entry's pendingPlu matches, that entry takes productPlu as its
                     // plu and its pendingPlu is cleared, and nothing is added.
-                    if (last != null && a5l.j(last.pendingPlu, productPlu)) {
+                    if (last != null && Intrinsics.areEqual(last.pendingPlu, productPlu)) {
                         last.plu = productPlu;
                         last.pendingPlu = null;
                     } else {
@@ -570,7 +572,7 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     scrolled.setValue(true);
                     MetricsLogger metricsLogger = (MetricsLogger) this.thirdArg;
                     Map params = (Map) ((MutableState) this.firstArg).getValue();
-                    metricsLogger.logEvent("scroll_full", d4p.j(d4p.e(new v2u("object", "recommendations"), new v2u("subject", "user")), params));
+                    metricsLogger.logEvent("scroll_full", d4p.j(d4p.e(new Pair("object", "recommendations"), new Pair("subject", "user")), params));
                 }
                 return Unit.INSTANCE;
             }
@@ -679,18 +681,18 @@ public final class CoroutineBlock5 extends SuspendLambda implements Function2<Ob
                     AbstractMap filtered = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                         String key = (String) entry.getKey();
-                        if (!a5l.j(key, "object") && !a5l.j(key, "subject")) {
+                        if (!Intrinsics.areEqual(key, "object") && !Intrinsics.areEqual(key, "subject")) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    v2u[] pairs = new v2u[3];
-                    pairs[0] = new v2u("object", "category");
-                    pairs[1] = new v2u("subject", "system");
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair("object", "category");
+                    pairs[1] = new Pair("subject", "system");
                     ain listBuilder = kz9.b();
                     ListHelpers.forEachEntry(categories, new CategoryDictAppender(listBuilder, 0));
                     // The category entries are joined with commas and wrapped in braces.
                     String categoryDict = CollectionsKt.joinToString(kz9.a(listBuilder), ",", "{", "}", -1, "...", null);
-                    pairs[2] = new v2u("category_dict", categoryDict);
+                    pairs[2] = new Pair("category_dict", categoryDict);
                     metricsLogger.logEvent("view", d4p.j(filtered, d4p.e(pairs)));
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentDateFunction extends nsh implements ActionCallback4 {
+public final class CurrentDateFunction extends FunctionReferenceImpl implements ActionCallback4 {
    /**
     * Reference to the zero-argument currentDate function that returns a LocalDate, as its
     * signature string states.

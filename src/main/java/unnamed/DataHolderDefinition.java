@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class DataHolderDefinition implements Function2 {
         // Null scope or parameters throw NullPointerException before the tracker is resolved.
         scope.getClass();
         parameters.getClass();
-        AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(hh00.a.b(AnalyticsTracker6.class), null, null);
+        AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
         return new DataHolder(tracker);
     }
 }

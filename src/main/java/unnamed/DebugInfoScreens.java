@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import java.util.Set;
@@ -16,12 +20,12 @@ public abstract class DebugInfoScreens {
      * 0x180, hint 0xC00 and content 0x6000. Within a slot, 4 means changed and 2 means same. Bit 0
      * of defaultFlags means no modifier was given, so rxp.a is used.
      */
-    public static final void InfoRow(uxp modifier, String label, String value, String hint, Function0 content, Composer composerParam, int changed, int defaultFlags) {
+    public static final void InfoRow(Modifier modifier, String label, String value, String hint, Function0 content, Composer composerParam, int changed, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1902510479);
         int defaultsFlag = defaultFlags & 1;
         int changed1;
-        uxp modifier1;
+        Modifier modifier1;
         if (defaultsFlag != 0) {
             changed1 = changed | 6;
             modifier1 = modifier;
@@ -40,7 +44,7 @@ public abstract class DebugInfoScreens {
         // reported "same", so the body is skipped unless the composer forces it.
         if (composer.shouldExecute((changed3 & 0x2493) != 9362, changed3 & 1)) {
             if (defaultsFlag != 0) {
-                modifier1 = rxp.a;
+                modifier1 = Modifier.Companion;
             }
             h4s hashMode = nta.a_4;
             y7e colorToken = z7e.b;
@@ -81,14 +85,14 @@ public abstract class DebugInfoScreens {
                 changed2 = changed1 & ~0x70;
                 viewModel1 = viewModel;
             } else {
-                qh90 owner = bsn.a(composer);
+                ViewModelStoreOwner owner = bsn.a(composer);
                 if (owner == null) {
                     tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 akb creationExtras = a5l.G(owner);
                 Scope ownerScope = umm.b(composer);
-                viewModel1 = (DebugInfoViewModel) ohi.a(hh00.a.b(DebugInfoViewModel.class), owner.getViewModelStore(), null, creationExtras, null, ownerScope, null);
+                viewModel1 = (DebugInfoViewModel) ohi.a(Reflection.getOrCreateKotlinClass(DebugInfoViewModel.class), owner.getViewModelStore(), null, creationExtras, null, ownerScope, null);
                 changed2 = changed1 & ~0x70;
             }
             composer.endDefaults();
@@ -107,20 +111,20 @@ public abstract class DebugInfoScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             vdn.a(event, null, (Function0) rememberedValue, composer, 6);
-            rxp modifierA = rxp.a;
-            uxp wrapper = lz1.V(b490.h(sf40.e(modifierA, 1.0F), iqn.a(composer).c.b().b(), a7c0.c));
+            Modifier.Companion modifierA = Modifier.Companion;
+            Modifier wrapper = lz1.V(b490.h(sf40.e(modifierA, 1.0F), iqn.a(composer).c.b().b(), a7c0.c));
             u560 c1 = a82.c;
             vk0.a.getClass();
             k04.a alignment = sk0.n;
             x1a measurePolicy = w1a.a(c1, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            uxp modifierB = kic.P(composer, wrapper);
+            Modifier modifierB = kic.P(composer, wrapper);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             // Node emission needs an applier, so a null one stops composition here.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created while inserting (S), otherwise the existing one is reused.
@@ -138,11 +142,11 @@ public abstract class DebugInfoScreens {
             xg00.l(composer, ssa.h);
             xg00.p(composer, ssa.d, modifierB);
             UserInfoSection(content, composer, changed2 & 0xe);
-            uxp padded = l520.d(modifierA, l520.b(composer), 14);
+            Modifier padded = l520.d(modifierA, l520.b(composer), 14);
             x1a measurePolicy1 = w1a.a(c1, alignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap1 = composer.getCurrentCompositionLocalMap();
-            uxp modifierC = kic.P(composer, padded);
+            Modifier modifierC = kic.P(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -169,7 +173,7 @@ public abstract class DebugInfoScreens {
                     "SampleID \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438",
                     (Function0) (bam) rememberedValue2, composer, 3120, 1);
             y7e colorToken = z7e.b;
-            uxp paddedPush = z4l.Z(modifierA, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier paddedPush = z4l.Z(modifierA, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             String aValue = ((UserInfoState) state.getValue()).pushToken;
             boolean changedVm3 = composer.changedInstance(viewModel1);
             Object rememberedValue3 = composer.rememberedValue();
@@ -202,7 +206,7 @@ public abstract class DebugInfoScreens {
                 InfoRow(null, title, valueA, valueB, (Function0) rememberedEntry, composer, 0, 1);
             }
             composer.endReplaceGroup();
-            uxp spacing = z4l.W(modifierA, 24.0F, 16.0F);
+            Modifier spacing = z4l.W(modifierA, 24.0F, 16.0F);
             xz9.b.getClass();
             ic70.c("iOS: \u0441\u0431\u043e\u0440\u043a\u0430 \u043d\u0435 \u0438\u0437 TestFlight \u0438 \u043d\u0435 \u0438\u0437 App Store \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0442\u043e\u043a\u0435\u043d APNs sandbox. \u041f\u0440\u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0435 \u0442\u0435\u0441\u0442\u043e\u0432\u043e\u0433\u043e \u043f\u0443\u0448\u0430 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u043f\u0440\u0438\u0437\u043d\u0430\u043a sandbox (use_sandbox = \"true\" \u0432 message_data.data).",
                     spacing, xz9.e, null, y210.i(13), null, null, iqn.a(composer).h.c.b.a.f, 0L, null, null, 0L, 0, false, 0, 0,
@@ -254,7 +258,7 @@ public abstract class DebugInfoScreens {
             h4s hashMode = nta.a_4;
             long color = iqn.a(composer).c.b().b();
             xa00 token = a7c0.c;
-            u380.b("UserInfo", null, b490.h(rxp.a, color, token), null, 0.0F, 0.0F,
+            u380.b("UserInfo", null, b490.h(Modifier.Companion, color, token), null, 0.0F, 0.0F,
                     "SampleID \u0438 \u0442\u043e\u043a\u0435\u043d\u044b", null, null,
                     b05.D(1470769186, new DebugPreviewScope(content, 14), composer), null, null, composer, 806879238, 0, 3514);
         } else {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +38,7 @@ public abstract class DebugMenuComposables {
             long textColor = xz9.c;
             long fontSize = y210.i(14);
             int overflow = pd70.c;
-            uxp modifier = f51.f(sf40.g(rxp.a, 1.0F), false, null, null, null, onClick, 15);
+            Modifier modifier = f51.f(sf40.g(Modifier.Companion, 1.0F), false, null, null, null, onClick, 15);
             y7e dpCompanion = z7e.b;
             // dirty & 0xe forwards text's change bits, since text is the first argument here.
             ic70.c(text, z4l.W(modifier, 24.0F, 16.0F), textColor, null, fontSize, null, null, null, 0L, null, null, 0L,
@@ -61,20 +64,20 @@ public abstract class DebugMenuComposables {
             h4s themeToken = nta.a_4;
             State selectedStandState = lfz.e(viewModel.selectedStand, composerImpl);
             State videoLogsEnabledState = lfz.e(viewModel.videoLogsEnabled, composerImpl);
-            rxp modifierCompanion = rxp.a;
-            uxp rootModifier = l520.d(b490.h(sf40.e(modifierCompanion, 1.0F), iqn.a(composerImpl).c.b().b(), a7c0.c),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = l520.d(b490.h(sf40.e(modifierCompanion, 1.0F), iqn.a(composerImpl).c.b().b(), a7c0.c),
                     l520.b(composerImpl), 14);
             u560 verticalArrangement = a82.c;
             k04.a horizontalAlignment = sk0.n;
             x1a columnPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, rootModifier);
+            Modifier materialized = kic.P(composerImpl, rootModifier);
             tej nodeFactory = ssa.b;
             // With no applier, h0b.A() runs and throw null raises a NullPointerException, so no
             // node is created.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Root column node
@@ -94,13 +97,13 @@ public abstract class DebugMenuComposables {
             xg00.l(composerImpl, applyKeyHash);
             sba setModifier = ssa.d;
             xg00.p(composerImpl, setModifier, materialized);
-            uxp headerBase = lz1.V(modifierCompanion);
+            Modifier headerBase = lz1.V(modifierCompanion);
             y7e dpCompanion = z7e.b;
-            uxp headerModifier = z4l.W(headerBase, 16.0F, 8.0F);
+            Modifier headerModifier = z4l.W(headerBase, 16.0F, 8.0F);
             x1a headerPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp headerMaterialized = kic.P(composerImpl, headerModifier);
+            Modifier headerMaterialized = kic.P(composerImpl, headerModifier);
             // Header node holding the back button
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -223,18 +226,18 @@ public abstract class DebugMenuComposables {
             MutableState recipeText = (MutableState) rk00.m(saveableInputs, (Function0) initialValue, composerImpl, 48);
             // The confirm button is enabled only for a numeric recipe value.
             boolean recipeValid = mt50.j((String) recipeText.getValue()) != null;
-            rxp modifierCompanion = rxp.a;
-            uxp rowBase = sf40.g(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowBase = sf40.g(modifierCompanion, 1.0F);
             y7e dpCompanion = z7e.b;
-            uxp rowModifier = z4l.W(rowBase, 24.0F, 8.0F);
+            Modifier rowModifier = z4l.W(rowBase, 24.0F, 8.0F);
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, rowModifier);
+            Modifier materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -252,11 +255,11 @@ public abstract class DebugMenuComposables {
             long labelSize = y210.i(14);
             ic70.c("Рецепт", labelModifier, labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
-            uxp fieldModifier = sf40.v(modifierCompanion, 120.0F);
+            Modifier fieldModifier = sf40.v(modifierCompanion, 120.0F);
             String value = (String) recipeText.getValue();
-            Object defaultTextStyle = me70.d;
+            Object defaultTextStyle = TextStyle.d;
             long fieldSize = y210.i(14);
-            me70 textStyle = new me70(0L, fieldSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle textStyle = new TextStyle(0L, fieldSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             Object defaultKeyboardOptions = tgm.h;
             int keyboardType = vgm.e;
@@ -271,7 +274,7 @@ public abstract class DebugMenuComposables {
             Function1 onValueChange = (Function1) valueHandler;
             ast.b(value, onValueChange, fieldModifier, false, textStyle, ima.b, null, keyboardOptions, null, true, 0, 0,
                     null, null, composerImpl, 12779904);
-            uxp buttonModifier = z4l.Z(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier buttonModifier = z4l.Z(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             rqe confirmIcon = dke.a;
             Size4 size = Size4.Small;
             ButtonPalette palette = ButtonPalette.TransparentBlack;
@@ -316,8 +319,8 @@ public abstract class DebugMenuComposables {
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            rxp modifierCompanion = rxp.a;
-            uxp rowBase = sf40.g(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowBase = sf40.g(modifierCompanion, 1.0F);
             Object openHandler = composerImpl.rememberedValue();
             if (openHandler == emptyMarker) {
                 // Created once. It wraps the same expanded state for the life of the slot, so no
@@ -325,18 +328,18 @@ public abstract class DebugMenuComposables {
                 openHandler = new BooleanStateAction(expanded, 23);
                 composerImpl.updateRememberedValue(openHandler);
             }
-            uxp clickable = f51.f(rowBase, false, null, null, null, (Function0) openHandler, 15);
+            Modifier clickable = f51.f(rowBase, false, null, null, null, (Function0) openHandler, 15);
             y7e dpCompanion = z7e.b;
-            uxp rowModifier = z4l.W(clickable, 24.0F, 16.0F);
+            Modifier rowModifier = z4l.W(clickable, 24.0F, 16.0F);
             k04.b verticalAlignment = sk0.l;
             u72 horizontalArrangement = a82.a;
             fh10 rowPolicy = dh10.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, rowModifier);
+            Modifier materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Outer row node
@@ -361,7 +364,7 @@ public abstract class DebugMenuComposables {
             ndp boxPolicy = ri4.c(sk0.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp boxMaterialized = kic.P(composerImpl, modifierCompanion);
+            Modifier boxMaterialized = kic.P(composerImpl, modifierCompanion);
             // Box node anchoring the dropdown
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -376,7 +379,7 @@ public abstract class DebugMenuComposables {
             fh10 valueRowPolicy = dh10.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int valueRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu valueRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp valueRowMaterialized = kic.P(composerImpl, modifierCompanion);
+            Modifier valueRowMaterialized = kic.P(composerImpl, modifierCompanion);
             // Row node with the selected value and the dropdown arrow
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -390,7 +393,7 @@ public abstract class DebugMenuComposables {
             xg00.p(composerImpl, setModifier, valueRowMaterialized);
             ic70.c(title, null, xz9.e, null, y210.i(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, dirty & 0xe | 0x6180, 0, 262122);
-            uxp iconModifier = z4l.Z(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconModifier = z4l.Z(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             rqe dropDownIcon = kge.a;
             rqe.a imageVectorCompanion = rqe.c;
             x1k.a(dropDownIcon, iconModifier, 0L, null, null, null, composerImpl, 48, 60);
@@ -426,7 +429,7 @@ public abstract class DebugMenuComposables {
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onChange) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s themeToken = nta.a_4;
-            uxp rowBase = sf40.g(rxp.a, 1.0F);
+            Modifier rowBase = sf40.g(Modifier.Companion, 1.0F);
             // The handler captures enabled by value, so it must be rebuilt when enabled flips as
             // well as when onChange changes. Otherwise a row click would pass the old state.
             boolean invalid = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
@@ -435,17 +438,17 @@ public abstract class DebugMenuComposables {
                 clickHandler = new ClickActionLambda(onChange, enabled, 11);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            uxp clickable = f51.f(rowBase, false, null, null, null, (Function0) clickHandler, 15);
+            Modifier clickable = f51.f(rowBase, false, null, null, null, (Function0) clickHandler, 15);
             y7e dpCompanion = z7e.b;
-            uxp rowModifier = z4l.W(clickable, 24.0F, 16.0F);
+            Modifier rowModifier = z4l.W(clickable, 24.0F, 16.0F);
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, rowModifier);
+            Modifier materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

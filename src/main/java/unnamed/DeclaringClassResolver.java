@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,11 +14,11 @@ public class DeclaringClassResolver implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        i8m typeDescriptor = (i8m) o;
+        KClass typeDescriptor = (KClass) o;
         if (typeDescriptor.j()) {
             Class declaringClass = c9q.A(typeDescriptor).getDeclaringClass();
             if (declaringClass != null) {
-                return hh00.a.b(declaringClass);
+                return Reflection.getOrCreateKotlinClass(declaringClass);
             }
         }
 

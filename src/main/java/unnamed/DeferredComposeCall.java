@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class DeferredComposeCall implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the value passed to o900.m. The stored flags themselves are never
         // changed.
-        int changedFlags = o900.m(this.mChangedFlags0 | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mChangedFlags0 | 1);
         TextComposables3.drawTextField(this.text, this.timeoutMillis, this.onClick, this.contentDescription, this.tag, this.style, this.subtitle,
                 this.enabled, this.extras, this.icon, composer, changedFlags, this.mDefaultFlags);
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,11 +132,11 @@ public final class DefinitionDispatcher3 implements Function2 {
             }
             case 1: {
                Scope scope = (Scope)first;
-               return new Wrapper3((FeatureFlags)scope.get(hh00.a.b(FeatureFlags.class), null, null));
+               return new Wrapper3((FeatureFlags)scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
             }
             case 2: {
                Scope scope = (Scope)first;
-               return new VisibilityTrackerChecker((FeatureFlags)scope.get(hh00.a.b(FeatureFlags.class), null, null));
+               return new VisibilityTrackerChecker((FeatureFlags)scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
             }
             case 3: {
                Scope scope = (Scope)first;
@@ -159,7 +161,7 @@ public final class DefinitionDispatcher3 implements Function2 {
                Scope scope = (Scope)first;
                // The logger is resolved under the "segmentation" qualifier, not the default
                // binding.
-               return (Logger3)scope.get(hh00.a.b(Logger3.class), QualifierKt.named("segmentation"), null);
+               return (Logger3)scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("segmentation"), null);
             }
             case 8: {
                Scope scope = (Scope)first;
@@ -202,7 +204,7 @@ public final class DefinitionDispatcher3 implements Function2 {
             case 15: {
                Scope scope = (Scope)first;
                // ProviderHolder19 receives the thunk itself, not a value resolved from it.
-               return new ProviderHolder19((HttpClient)scope.get(hh00.a.b(HttpClient.class), null, null), new ProviderThunk(scope, 13));
+               return new ProviderHolder19((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ProviderThunk(scope, 13));
             }
             case 16: {
                Scope scope = (Scope)first;
@@ -211,17 +213,17 @@ public final class DefinitionDispatcher3 implements Function2 {
             }
             case 17: {
                Scope scope = (Scope)first;
-               return new CategoryRemoteDataSource((HttpClient)scope.get(hh00.a.b(HttpClient.class), null, null), new ScopedProviderThunk(scope, 0));
+               return new CategoryRemoteDataSource((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ScopedProviderThunk(scope, 0));
             }
             case 18: {
                Scope scope = (Scope)first;
-               return new NetworkPollClient((Marker57)scope.get(hh00.a.b(Marker57.class), null, null));
+               return new NetworkPollClient((Marker57)scope.get(Reflection.getOrCreateKotlinClass(Marker57.class), null, null));
             }
             case 19: {
                List list = (List)first;
                List other = (List)second;
                // A null first list is replaced by qlf.a before second is appended.
-               return ListUtils2.plus((Collection)(list == null ? qlf.a : list), (Iterable)other);
+               return ListUtils2.plus((Collection)(list == null ? EmptyList.INSTANCE : list), (Iterable)other);
             }
             case 20: {
                // When first is null, second is returned as is. Otherwise a new list holds first

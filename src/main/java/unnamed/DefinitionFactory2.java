@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // argument.
                 scope.getClass();
                 parametersHolder.getClass();
-                CartRepository cartRepository = (CartRepository) scope.get(hh00.a.b(CartRepository.class), null, null);
+                CartRepository cartRepository = (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
                 return new CartViewModelHolder(cartRepository);
             }
             case 1: {
@@ -66,12 +67,12 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                HttpClient client = (HttpClient) scope.get(hh00.a.b(HttpClient.class), null, null);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 // ScopeLambda receives the scope itself rather than an instance already looked up
                 // from it. The same holds in case 4 with 9.
                 ScopeLambda lambda = new ScopeLambda(scope, 8);
                 BurningPointsUseCase useCase = new BurningPointsUseCase(client, lambda);
-                BurningPointsStore store = (BurningPointsStore) scope.get(hh00.a.b(BurningPointsStore.class), null, null);
+                BurningPointsStore store = (BurningPointsStore) scope.get(Reflection.getOrCreateKotlinClass(BurningPointsStore.class), null, null);
                 return new BannerRepository(useCase, store);
             }
             case 4: {
@@ -96,12 +97,12 @@ public final class DefinitionFactory2 implements Function2 {
                 parametersHolder.getClass();
                 // The string given to ViewModelFactory2.create differs per case. Here it is
                 // "BurningPointsBlockViewModel", while the class built is PlaybackViewModel.
-                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(hh00.a.b(ViewModelFactory2.class), null, null), "BurningPointsBlockViewModel");
-                DataSource6 dataSource = (DataSource6) scope.get(hh00.a.b(DataSource6.class), null, null);
-                ItemListStore itemListStore = (ItemListStore) scope.get(hh00.a.b(ItemListStore.class), null, null);
-                DayProvider dayProvider = (DayProvider) scope.get(hh00.a.b(DayProvider.class), null, null);
-                LoyaltyCarouselExceptionHandler exceptionHandler = (LoyaltyCarouselExceptionHandler) scope.get(hh00.a.b(LoyaltyCarouselExceptionHandler.class), null, null);
-                ConfigProvider6 configProvider = (ConfigProvider6) scope.get(hh00.a.b(ConfigProvider6.class), null, null);
+                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "BurningPointsBlockViewModel");
+                DataSource6 dataSource = (DataSource6) scope.get(Reflection.getOrCreateKotlinClass(DataSource6.class), null, null);
+                ItemListStore itemListStore = (ItemListStore) scope.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null);
+                DayProvider dayProvider = (DayProvider) scope.get(Reflection.getOrCreateKotlinClass(DayProvider.class), null, null);
+                LoyaltyCarouselExceptionHandler exceptionHandler = (LoyaltyCarouselExceptionHandler) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null);
+                ConfigProvider6 configProvider = (ConfigProvider6) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
                 // PlaybackViewModel takes the ConfigValue last. The ClubTier-based view models
                 // take it second.
                 return new PlaybackViewModel(dataSource, itemListStore, dayProvider, exceptionHandler, configProvider, create);
@@ -113,14 +114,14 @@ public final class DefinitionFactory2 implements Function2 {
                 parametersHolder.getClass();
                 // Unlike the other cases, this one constructs nothing. It returns the LogHelper
                 // found in scope under the "Caf" qualifier.
-                return (LogHelper) scope.get(hh00.a.b(LogHelper.class), a5l.c0("Caf"), null);
+                return (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("Caf"), null);
             }
             case 8: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                Context context = (Context) scope.get(hh00.a.b(Context.class), null, null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new ContextHolder9(context);
             }
             case 9: {
@@ -128,7 +129,7 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.get(hh00.a.b(DeepLinkHandler2.class), null, null);
+                DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 return new NetworkRepository(deepLinkHandler);
             }
             // Cases 10 to 12 and 18 to 24 pass the casted arguments straight on, without the
@@ -146,7 +147,7 @@ public final class DefinitionFactory2 implements Function2 {
                 parametersHolder.getClass();
                 // The LogHelper qualifier string matches the name of the class being built. Cases
                 // 16, 25, 26 and default follow the same pattern.
-                return new CarouselIntervalsHealthTracker((Analytics4) scope.get(hh00.a.b(Analytics4.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), a5l.c0("CarouselIntervalsHealthTracker"), null));
+                return new CarouselIntervalsHealthTracker((Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("CarouselIntervalsHealthTracker"), null));
             }
             case 14: {
                 Scope scope = (Scope) obj;
@@ -165,8 +166,8 @@ public final class DefinitionFactory2 implements Function2 {
                 StringQualifier prefsParameters = CarouselAnimationPrefs.prefs;
                 // This is the only lookup here that passes a non-null third argument. It passes
                 // CarouselAnimationPrefs.prefs instead of null.
-                ApiStorage apiStorage = (ApiStorage) scope.get(hh00.a.b(ApiStorage.class), null, prefsParameters);
-                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(hh00.a.b(ViewModelFactory2.class), null, null), "IntervalCarouselAnimation");
+                ApiStorage apiStorage = (ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, prefsParameters);
+                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "IntervalCarouselAnimation");
                 return new IntervalCarouselViewModel(apiStorage, create);
             }
             case 16: {
@@ -177,16 +178,16 @@ public final class DefinitionFactory2 implements Function2 {
                 // The ClubTier is read from parametersHolder at position 0, not looked up in
                 // scope. A caller requesting this definition has to supply it. Cases 26 and
                 // default do the same.
-                ClubTier clubTier = (ClubTier) parametersHolder.elementAt(0, hh00.a.b(ClubTier.class));
-                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(hh00.a.b(ViewModelFactory2.class), null, null), "CarouselIntervalsViewModel");
-                CarouselIntervalsRepository repository = (CarouselIntervalsRepository) scope.get(hh00.a.b(CarouselIntervalsRepository.class), null, null);
-                CartApi cartApi = (CartApi) scope.get(hh00.a.b(CartApi.class), null, null);
+                ClubTier clubTier = (ClubTier) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
+                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "CarouselIntervalsViewModel");
+                CarouselIntervalsRepository repository = (CarouselIntervalsRepository) scope.get(Reflection.getOrCreateKotlinClass(CarouselIntervalsRepository.class), null, null);
+                CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
                 // IntervalCarouselViewModel is the type that case 15 constructs, so this
                 // definition relies on that one being available from the same scope.
-                IntervalCarouselViewModel carouselViewModel = (IntervalCarouselViewModel) scope.get(hh00.a.b(IntervalCarouselViewModel.class), null, null);
-                CarouselIntervalsNavigator navigator = (CarouselIntervalsNavigator) scope.get(hh00.a.b(CarouselIntervalsNavigator.class), null, null);
-                LogHelper logHelper = (LogHelper) scope.get(hh00.a.b(LogHelper.class), a5l.c0("CarouselIntervalsViewModel"), null);
-                DeliveryCarouselBuilder carouselBuilder = (DeliveryCarouselBuilder) scope.get(hh00.a.b(DeliveryCarouselBuilder.class), null, null);
+                IntervalCarouselViewModel carouselViewModel = (IntervalCarouselViewModel) scope.get(Reflection.getOrCreateKotlinClass(IntervalCarouselViewModel.class), null, null);
+                CarouselIntervalsNavigator navigator = (CarouselIntervalsNavigator) scope.get(Reflection.getOrCreateKotlinClass(CarouselIntervalsNavigator.class), null, null);
+                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("CarouselIntervalsViewModel"), null);
+                DeliveryCarouselBuilder carouselBuilder = (DeliveryCarouselBuilder) scope.get(Reflection.getOrCreateKotlinClass(DeliveryCarouselBuilder.class), null, null);
                 return new ScreenViewModel5(clubTier, create, repository, cartApi, carouselViewModel, navigator, logHelper, carouselBuilder);
             }
             case 17: {
@@ -215,23 +216,23 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                return new CartAddressHealthTracker((Analytics4) scope.get(hh00.a.b(Analytics4.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), a5l.c0("CartAddressHealthTracker"), null));
+                return new CartAddressHealthTracker((Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("CartAddressHealthTracker"), null));
             }
             case 26: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                ClubTier clubTier = (ClubTier) parametersHolder.elementAt(0, hh00.a.b(ClubTier.class));
+                ClubTier clubTier = (ClubTier) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
                 // The key here is "CartAddressViewModel", while the class built is
                 // AccordionDetailsViewModel. The LogHelper qualifier below uses the same string.
-                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(hh00.a.b(ViewModelFactory2.class), null, null), "CartAddressViewModel");
-                LogHelper logHelper = (LogHelper) scope.get(hh00.a.b(LogHelper.class), a5l.c0("CartAddressViewModel"), null);
-                CartApi cartApi = (CartApi) scope.get(hh00.a.b(CartApi.class), null, null);
-                CardSource3 cardSource = (CardSource3) scope.get(hh00.a.b(CardSource3.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(hh00.a.b(ActiveOrderUseCase.class), null, null);
-                CartAddressStore cartAddressStore = (CartAddressStore) scope.get(hh00.a.b(CartAddressStore.class), null, null);
-                DeliveryInfoMapper deliveryInfoMapper = (DeliveryInfoMapper) scope.get(hh00.a.b(DeliveryInfoMapper.class), null, null);
+                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "CartAddressViewModel");
+                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("CartAddressViewModel"), null);
+                CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                CardSource3 cardSource = (CardSource3) scope.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                CartAddressStore cartAddressStore = (CartAddressStore) scope.get(Reflection.getOrCreateKotlinClass(CartAddressStore.class), null, null);
+                DeliveryInfoMapper deliveryInfoMapper = (DeliveryInfoMapper) scope.get(Reflection.getOrCreateKotlinClass(DeliveryInfoMapper.class), null, null);
                 return new AccordionDetailsViewModel(clubTier, create, logHelper, cartApi, cardSource, activeOrderUseCase, cartAddressStore, deliveryInfoMapper);
             }
             case 27: {
@@ -253,12 +254,12 @@ public final class DefinitionFactory2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                ClubTier clubTier = (ClubTier) parametersHolder.elementAt(0, hh00.a.b(ClubTier.class));
-                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(hh00.a.b(ViewModelFactory2.class), null, null), "CartAlertViewModel");
-                LogHelper logHelper = (LogHelper) scope.get(hh00.a.b(LogHelper.class), a5l.c0("CartAlertViewModel"), null);
-                CartApi cartApi = (CartApi) scope.get(hh00.a.b(CartApi.class), null, null);
-                EventSink eventSink = (EventSink) scope.get(hh00.a.b(EventSink.class), null, null);
-                ValueWrapper8 valueWrapper = (ValueWrapper8) scope.get(hh00.a.b(ValueWrapper8.class), null, null);
+                ClubTier clubTier = (ClubTier) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ClubTier.class));
+                ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "CartAlertViewModel");
+                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("CartAlertViewModel"), null);
+                CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                EventSink eventSink = (EventSink) scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                ValueWrapper8 valueWrapper = (ValueWrapper8) scope.get(Reflection.getOrCreateKotlinClass(ValueWrapper8.class), null, null);
                 return new CartAlertViewModel(clubTier, create, logHelper, cartApi, eventSink, valueWrapper);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +11,7 @@ import kotlin.collections.builders.MapBuilder;
  * Many no-argument callbacks share one class, and kind selects which one runs. The receiver must
  * have the type that the chosen case casts to.
  */
-public final class DelegatedAction extends nsh implements Function0 {
+public final class DelegatedAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public DelegatedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +13,6 @@ public final class DelegatedStateGetter implements Function0 {
     @Override
     public final Object invoke() {
         // Reads the delegate on every call. stateDelegate must be a wl40.
-        return ((wl40) this.delegateHolder.stateDelegate).getValue();
+        return ((MutableState) this.delegateHolder.stateDelegate).getValue();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * One class serves three call sites. $arity selects which body invoke runs, and each constructor
  * fixes its own value.
  */
-public final class DelegatingFunction3 extends nsh implements ActionCallback4 {
+public final class DelegatingFunction3 extends FunctionReferenceImpl implements ActionCallback4 {
     public final int $arity;
     public final Object arg$0;
     public final Object arg$1;

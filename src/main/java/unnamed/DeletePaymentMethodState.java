@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -28,7 +29,7 @@ public final class DeletePaymentMethodState {
         }
         DeletePaymentMethodState deletePaymentMethodState = (DeletePaymentMethodState) obj;
         // Equality covers all four fields, matching the fields hashed in hashCode.
-        if (!a5l.j(this.methodId, deletePaymentMethodState.methodId) || this.isCard != deletePaymentMethodState.isCard || !a5l.j(this.cardSuffix, deletePaymentMethodState.cardSuffix) || !a5l.j(this.analyticsContext, deletePaymentMethodState.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.methodId, deletePaymentMethodState.methodId) || this.isCard != deletePaymentMethodState.isCard || !Intrinsics.areEqual(this.cardSuffix, deletePaymentMethodState.cardSuffix) || !Intrinsics.areEqual(this.analyticsContext, deletePaymentMethodState.analyticsContext)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
+        Lazy[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         // Each array position must match its element index. Positions 1 and 2 take the lazily
         // created serializers at the same positions of DeliveryIntervalTc4.childSerializers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
@@ -33,7 +35,7 @@ public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
+        Lazy[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         boolean z = true;
         // Each field read sets one bit: id 1, time 2, costs 4. With all three present the mask is
         // 7, and it is passed to the constructor.
@@ -52,7 +54,7 @@ public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer 
             } else if (index == 1) {
                 // If the same index arrives twice, the later read overwrites the field, and the
                 // earlier value is passed in as the previous one.
-                time = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), time);
+                time = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), time);
                 seenFields |= 2;
             } else {
                 // Any index outside 0 to 2 goes to SerializationErrors.unknownField, and null is
@@ -61,7 +63,7 @@ public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer 
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                costs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (jld) lazySerializers[2].getValue(), costs);
+                costs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), costs);
                 seenFields |= 4;
             }
         }
@@ -81,7 +83,7 @@ public final class DeliveryIntervalTc4Serializer implements GeneratedSerializer 
         deliveryIntervalTc4.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = DeliveryIntervalTc4.childSerializers;
+        Lazy[] lazySerializers = DeliveryIntervalTc4.childSerializers;
         // All three fields are always written, in index order.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deliveryIntervalTc4.id);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), deliveryIntervalTc4.time);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryIntervalsScreenKt;
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
@@ -9,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class DeliveryIntervalsComposable implements rrh {
+public final class DeliveryIntervalsComposable implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final int number;
@@ -26,7 +29,7 @@ public final class DeliveryIntervalsComposable implements rrh {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        rxp modifierCompanion = rxp.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int number = this.number;
         Unit unit = Unit.INSTANCE;
         boolean flag = false;
@@ -55,10 +58,10 @@ public final class DeliveryIntervalsComposable implements rrh {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         h4s marker = nta.a_4;
-                        uxp modifier = sf40.g(modifierCompanion, 1.0F);
+                        Modifier modifier = sf40.g(modifierCompanion, 1.0F);
                         g370.b.getClass();
                         int align = g370.g;
-                        me70 style = AppTheme.current(composerImpl).typography.body.regular;
+                        TextStyle style = AppTheme.current(composerImpl).typography.body.regular;
                         long color = AppTheme.current(composerImpl).colors.getText().primary();
                         g370 textAlign = new g370(align);
                         Object remembered = composerImpl.rememberedValue();
@@ -135,7 +138,7 @@ public final class DeliveryIntervalsComposable implements rrh {
                         myt padding = z4l.i((hasPrevious != 0 ? startFraction * pageWidth + 8.0F : 0.0F) + 16.0F, 0.0F,
                                 16.0F + (flag ? endFraction * pageWidth + 8.0F : 0.0F), 0.0F, 10);
                         PageMetrics metrics = new PageMetrics(pageWidth, padding, null);
-                        uxp modifier = sf40.g(modifierCompanion, 1.0F);
+                        Modifier modifier = sf40.g(modifierCompanion, 1.0F);
                         float size = metrics.pageSize;
                         i0u pageSize = new i0u(size, null);
                         qia pageContent = b05.D(-916617711, new PageContentLambda(content, 9), composerImpl);
@@ -162,10 +165,10 @@ public final class DeliveryIntervalsComposable implements rrh {
                         float top = number == 0 ? paddings.firstTopPadding : paddings.topPadding;
                         float start = AppTheme.current(composerImpl).dimens.screenPadding();
                         float end = AppTheme.current(composerImpl).dimens.screenPadding();
-                        uxp modifier = z4l.Z(rxp.a, start, top, end, 0.0F, 8);
+                        Modifier modifier = z4l.Z(Modifier.Companion, start, top, end, 0.0F, 8);
                         String title = item.title;
                         String text = title == null ? "" : title;
-                        me70 style = AppTheme.current(composerImpl).typography.title.medium;
+                        TextStyle style = AppTheme.current(composerImpl).typography.title.medium;
                         TextBlocks.TextBlock(new TextBlockState(text, false, null, style, null, null, null, 116, null), modifier, null, null, null, composerImpl, 0,
                                 28);
                     } else {

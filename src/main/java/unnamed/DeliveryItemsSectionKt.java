@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +14,7 @@ public abstract class DeliveryItemsSectionKt {
      * Draws the main product card, a section title and, when present, one card per replacement. i
      * carries the change bits passed in by the caller.
      */
-    public static final void DeliveryItemsSection(OrderDetailItemsUiState.OrderDetailProductUiModel orderDetailProductUiModel, boolean z, OrderDetailActions orderDetailActions, uxp modifier, Composer changeTracker, int i) {
+    public static final void DeliveryItemsSection(OrderDetailItemsUiState.OrderDetailProductUiModel orderDetailProductUiModel, boolean z, OrderDetailActions orderDetailActions, Modifier modifier, Composer changeTracker, int i) {
         List list = orderDetailProductUiModel.replacements;
         ComposerImpl composerU = (ComposerImpl) changeTracker;
         composerU.startRestartGroup(-855825233);
@@ -20,7 +22,7 @@ public abstract class DeliveryItemsSectionKt {
         // Each argument gets its own bit group: 4 or 2 for the product model, 32 or 16 for z, 256
         // or 128 for the actions. 0xc00 is fixed for the modifier slot.
         int i3 = i | (composerU.changedInstance(orderDetailProductUiModel) ? 4 : 2) | (composerU.changed(z) ? 32 : 16) | (composerU.changed(orderDetailActions) ? 256 : 128) | 0xc00;
-        uxp restartModifier;
+        Modifier restartModifier;
         // (i3 & 0x493) equals 1170 only when all four slots report unchanged (2|16|128|1024 =
         // 1170). In that case the second argument is false.
         if (composerU.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
@@ -32,12 +34,12 @@ public abstract class DeliveryItemsSectionKt {
             x1a measurePolicyA = w1a.a(spacing, sk0.n, composerU, 6);
             int hashCode = Long.hashCode(composerU.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerU.getCurrentCompositionLocalMap();
-            rxp emptyModifier = rxp.a;
-            uxp combinableContextPadding = kic.P(composerU, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextPadding = kic.P(composerU, emptyModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerU.startReusableNode();
@@ -85,11 +87,11 @@ public abstract class DeliveryItemsSectionKt {
             // The main product always passes false for the fourth argument. Replacement rows
             // compute that flag per row instead.
             ProductCardKt4.ProductImageItem(orderDetailProductUiModel, productClick, (Function1) (bam) remembered1, false, null, composerU, i3 & 0xe | 0xc08);
-            uxp modifier1 = sf40.g(emptyModifier, 1.0F);
+            Modifier modifier1 = sf40.g(emptyModifier, 1.0F);
             fh10 measurePolicy = dh10.a(a82.e, sk0.k, composerU, 6);
             int hashCode1 = Long.hashCode(composerU.getCompositeKeyHashCode());
             ouu compositionLocalMapV2 = composerU.getCurrentCompositionLocalMap();
-            uxp columnModifier = kic.P(composerU, modifier1);
+            Modifier columnModifier = kic.P(composerU, modifier1);
             composerU.startReusableNode();
             if (composerU.getInserting()) {
                 composerU.createNode(nodeConstructor);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Map;
@@ -71,7 +73,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final ActionCallback4 callback = (ActionCallback4)fourth;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NoticeAltKt.noticeAlt(text, this.second, this.third4, secondaryText, content, callback, composer, changedFlags);
                 return unit;
             }
@@ -82,7 +84,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final ActionCallback4 callback = (ActionCallback4)fourth;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextField.Content(text, modifier, textStyle2, this.second, this.third4, callback, composer, changedFlags);
                 return unit;
             }
@@ -93,7 +95,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 onChange = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NoticeCardKt.NoticeCard(statusInfo, text, secondaryText, this.second, this.third4, onChange, composer, changedFlags);
                 return unit;
             }
@@ -105,7 +107,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // Tags 8 and 1 pass 9 rather than 1.
-                final int changedFlags = o900.m(9);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ContentBlockComposables.ContentBlock(params, parameters, navigator, modifier, this.second, this.third4, composer, changedFlags);
                 return unit;
             }
@@ -116,7 +118,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 function1 = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 VariantRenderers.renderAction(action, this.second, this.third4, modifier, function2, function1, composer, changedFlags);
                 return unit;
             }
@@ -127,7 +129,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 function1 = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 VariantRenderers.renderFiltered(filtered, this.second, this.third4, modifier, function2, function1, composer, changedFlags);
                 return unit;
             }
@@ -138,7 +140,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 function1 = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 VariantRenderers.renderOutOfStock(outOfStock, this.second, this.third4, modifier, function2, function1, composer, changedFlags);
                 return unit;
             }
@@ -149,7 +151,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final Function1 function1 = (Function1)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 VariantRenderers.renderLabeled(labeled, this.second, this.third4, modifier, function2, function1, composer, changedFlags);
                 return unit;
             }
@@ -182,7 +184,7 @@ public final class DeliveryScreenLambda implements Function2 {
                     final tej nodeFactory = ssa.b;
                     // A null applier ends the call by throwing before any node work.
                     if (applier == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -210,7 +212,7 @@ public final class DeliveryScreenLambda implements Function2 {
                     final x1a innerPolicy = w1a.a(a82.g(8.0F), horizontalAlignment, composerImpl, 6);
                     final int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    final rxp emptyModifier = rxp.a;
+                    final Modifier.Companion emptyModifier = Modifier.Companion;
                     final Modifier innerMaterialized = kic.P(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -314,7 +316,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final ActionCallback4 callback = (ActionCallback4)fourth;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(9);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 IteratorFilter.ShelfCatalogComplement(key, map, this.second, modifier, callback, this.third4, composer, changedFlags);
                 return unit;
             }
@@ -325,7 +327,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final ContentBlockTr5 content = (ContentBlockTr5)second6;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changedFlags = o900.m(1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentRowKt.ContentRow(text, this.second, this.third4, callback, modifier, content, composer, changedFlags);
                 return unit;
             }

@@ -84,7 +84,7 @@ public abstract class DeliveryStateRenderer {
             }
             LocalHolder localHolder = nta.holder;
             int ordinal = blockType.ordinal();
-            rxp modifier = rxp.a;
+            Modifier.Companion modifier = Modifier.Companion;
             EmptyMarker empty = gta.a;
             switch (ordinal) {
                 case 0: {

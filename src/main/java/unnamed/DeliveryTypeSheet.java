@@ -27,7 +27,7 @@ public abstract class DeliveryTypeSheet {
             ModifierType modifierType = ComposableLambdaImpl2.providerKey;
             boolean isDay = deliveryResult instanceof DeliveryResult.Day;
             u560 empty = gta.a;
-            rxp emptyModifier = rxp.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (isDay) {
                 composerImpl.startReplaceGroup(-620235270);
                 DeliveryResult.Day day = (DeliveryResult.Day) deliveryResult;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -140,7 +141,7 @@ public final class DependencyFactories implements Function2 {
             case 8:
                 // Content cases pass ita from obj and o900.m(1); cases 28 and the default pass
                 // o900.m(7) instead.
-                SummaryContent.Summary((Composer) obj, o900.m(1));
+                SummaryContent.Summary((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 // Only the second argument is used; obj is ignored.
@@ -154,28 +155,28 @@ public final class DependencyFactories implements Function2 {
                 // throws ClassCastException.
                 return new ShoppingListApi((SessionHolder2) scope8.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (HttpClient) scope8.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), ((ServiceLocator2) ((LocatorHolder) scope8.get(Reflection.getOrCreateKotlinClass(LocatorHolder.class), null, null))).keyOf(Reflection.getOrCreateKotlinClass(ApiUrlProvider.class)));
             case 12:
-                ListContent.EmptyState((Composer) obj, o900.m(1));
+                ListContent.EmptyState((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                ListContent.Header((Composer) obj, o900.m(1));
+                ListContent.Header((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
-                ListContent.Item((Composer) obj, o900.m(1));
+                ListContent.Item((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
-                ListContent.Footer((Composer) obj, o900.m(1));
+                ListContent.Footer((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
-                ListContent.Divider((Composer) obj, o900.m(1));
+                ListContent.Divider((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
-                LoadingContent.Loading((Composer) obj, o900.m(1));
+                LoadingContent.Loading((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                LoadingContent.Error((Composer) obj, o900.m(1));
+                LoadingContent.Error((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
-                LoadingContent.Shimmer((Composer) obj, o900.m(1));
+                LoadingContent.Shimmer((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 20:
                 Scope scope9 = (Scope) obj;
@@ -201,17 +202,17 @@ public final class DependencyFactories implements Function2 {
                 AnalogsSelection analogsSelection = (AnalogsSelection) parametersHolder12.elementAt(1, Reflection.getOrCreateKotlinClass(AnalogsSelection.class));
                 return new SelectionViewModel(ViewModelFactory2.named((ViewModelFactory2) scope12.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "SoldOutAnalogsViewModel"), soldOutAnalogsParameters, (CartApi) scope12.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), analogsSelection, (EventSink) scope12.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (ProductReplacementsMapper) scope12.get(Reflection.getOrCreateKotlinClass(ProductReplacementsMapper.class), null, null));
             case 26:
-                SoldOutAnalogsContent.Content((Composer) obj, o900.m(1));
+                SoldOutAnalogsContent.Content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 27:
                 return SoldOutTitleADKt.createSoldOutTitleBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 28:
-                SectionContent.Title((Composer) obj, o900.m(7));
+                SectionContent.Title((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             // Every kind not listed, including out-of-range values, falls through to
             // SectionContent.Body.
             default:
-                SectionContent.Body((Composer) obj, o900.m(7));
+                SectionContent.Body((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
@@ -42,7 +43,7 @@ public final class DependencyFactory implements Function2 {
             default: {
                 scope.getClass();
                 parameters.getClass();
-                return new PaymentMethodApi2((HttpClient) scope.get(hh00.a.b(HttpClient.class), null, null), parent);
+                return new PaymentMethodApi2((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), parent);
             }
         }
     }

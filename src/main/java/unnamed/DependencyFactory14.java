@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import com.solteza.multiplatform.oidc.OidcCallbacks;
 import kotlin.jvm.functions.Function0;
@@ -25,20 +27,20 @@ public final class DependencyFactory14 implements Function0 {
          case 0:
             // getOrNull yields null when the type is not registered, so callers of these kinds
             // must handle null.
-            return (FeatureFlagsPlaceholder)koin.c.d.getOrNull(hh00.a.b(FeatureFlagsPlaceholder.class), null, null);
+            return (FeatureFlagsPlaceholder)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(FeatureFlagsPlaceholder.class), null, null);
          case 1:
             Scope scope = koin.c.d;
             return (OidcCallbacks)GraphicsLayerUtils.resolve(hh00.a, OidcCallbacks.class, scope, null, null);
          case 2:
-            return (BottomSheetCallbackHolder)koin.c.d.getOrNull(hh00.a.b(BottomSheetCallbackHolder.class), null, null);
+            return (BottomSheetCallbackHolder)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(BottomSheetCallbackHolder.class), null, null);
          case 3:
-            return (SheetController)koin.c.d.getOrNull(hh00.a.b(SheetController.class), null, null);
+            return (SheetController)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(SheetController.class), null, null);
          case 4:
-            return (SheetStateHolder)koin.c.d.getOrNull(hh00.a.b(SheetStateHolder.class), null, null);
+            return (SheetStateHolder)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(SheetStateHolder.class), null, null);
          case 5:
-            return (CartService)koin.c.d.getOrNull(hh00.a.b(CartService.class), null, null);
+            return (CartService)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
          case 6:
-            return (LocalMutationSource)koin.c.d.getOrNull(hh00.a.b(LocalMutationSource.class), null, null);
+            return (LocalMutationSource)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(LocalMutationSource.class), null, null);
          case 7:
             scope = koin.c.d;
             ((ToastBasketManager)GraphicsLayerUtils.resolve(hh00.a, ToastBasketManager.class, scope, null, null)).start();
@@ -47,7 +49,7 @@ public final class DependencyFactory14 implements Function0 {
             scope = koin.c.d;
             return (EligibilityEngine)GraphicsLayerUtils.resolve(hh00.a, EligibilityEngine.class, scope, null, null);
          case 9:
-            return (CartService)koin.c.d.getOrNull(hh00.a.b(CartService.class), null, null);
+            return (CartService)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
          case 10:
             scope = koin.c.d;
             // Returns the flag's boolean state rather than a dependency instance.
@@ -55,7 +57,7 @@ public final class DependencyFactory14 implements Function0 {
          default:
             ParametersSupplier parameters = PaySdkLogHolder.logger;
             scope = koin.c.d;
-            i8m clazz = hh00.a.b(ActionDispatcher15.class);
+            KClass clazz = Reflection.getOrCreateKotlinClass(ActionDispatcher15.class);
             Object instance = scope.get(clazz, null, parameters);
             return (ActionDispatcher15)instance;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -40,7 +41,7 @@ public final class DependencyFactory2 implements Function2 {
                 // act as non-null checks before any lookup.
                 dependencyScope.getClass();
                 parametersHolder.getClass();
-                return new CatalogPromoAndDiscountProductsNavigatorImpl(NavigationExtKt.getScopedRouter(dependencyScope), (CatalogNavigationDelegate) dependencyScope.get(hh00.a.b(CatalogNavigationDelegate.class), null, null));
+                return new CatalogPromoAndDiscountProductsNavigatorImpl(NavigationExtKt.getScopedRouter(dependencyScope), (CatalogNavigationDelegate) dependencyScope.get(Reflection.getOrCreateKotlinClass(CatalogNavigationDelegate.class), null, null));
             case 1:
                 NetworkClientBuilder networkClientBuilder = (NetworkClientBuilder) obj;
                 NetworkClient it = (NetworkClient) obj2;
@@ -104,7 +105,7 @@ public final class DependencyFactory2 implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 dependencyScope4.getClass();
                 it5.getClass();
-                return new CheckoutConnectionRepository(new ProviderRegistry2((HttpClient) dependencyScope4.get(hh00.a.b(HttpClient.class), null, null), new ProviderThunk(dependencyScope4, 2)), (CheckoutConnectionMapper) dependencyScope4.get(hh00.a.b(CheckoutConnectionMapper.class), null, null), (AdPromotionPageAnalytics) dependencyScope4.get(hh00.a.b(AdPromotionPageAnalytics.class), null, null));
+                return new CheckoutConnectionRepository(new ProviderRegistry2((HttpClient) dependencyScope4.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ProviderThunk(dependencyScope4, 2)), (CheckoutConnectionMapper) dependencyScope4.get(Reflection.getOrCreateKotlinClass(CheckoutConnectionMapper.class), null, null), (AdPromotionPageAnalytics) dependencyScope4.get(Reflection.getOrCreateKotlinClass(AdPromotionPageAnalytics.class), null, null));
             case 11:
                 UpdateMessage.Content content = (UpdateMessage.Content) obj;
                 Throwable th = (Throwable) obj2;
@@ -141,24 +142,24 @@ public final class DependencyFactory2 implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 dependencyScope8.getClass();
                 it9.getClass();
-                DispatchersProvider dispatchersProvider = (DispatchersProvider) dependencyScope8.get(hh00.a.b(DispatchersProvider.class), null, null);
-                t7c dataStore = (t7c) dependencyScope8.get(hh00.a.b(t7c.class), null, null);
+                DispatchersProvider dispatchersProvider = (DispatchersProvider) dependencyScope8.get(Reflection.getOrCreateKotlinClass(DispatchersProvider.class), null, null);
+                t7c dataStore = (t7c) dependencyScope8.get(Reflection.getOrCreateKotlinClass(t7c.class), null, null);
                 // Takes every registered ContentPlugin. An empty list is passed on as is.
-                ArrayList plugins = dependencyScope8.getAll(hh00.a.b(ContentPlugin.class));
+                ArrayList plugins = dependencyScope8.getAll(Reflection.getOrCreateKotlinClass(ContentPlugin.class));
                 // The logger, the API client and the state holder are looked up with getOrNull, so
                 // the source is still built when they are absent.
-                PrefetchAnalytics prefetchAnalytics = new PrefetchAnalytics((GuardedLogger) dependencyScope8.getOrNull(hh00.a.b(GuardedLogger.class), null, null));
-                ContentFetcher contentFetcher = (ContentFetcher) dependencyScope8.get(hh00.a.b(ContentFetcher.class), null, null);
-                ContentCache contentCache = (ContentCache) dependencyScope8.get(hh00.a.b(ContentCache.class), null, null);
-                RequestHeadersProvider requestHeadersProvider = (RequestHeadersProvider) dependencyScope8.get(hh00.a.b(RequestHeadersProvider.class), null, null);
+                PrefetchAnalytics prefetchAnalytics = new PrefetchAnalytics((GuardedLogger) dependencyScope8.getOrNull(Reflection.getOrCreateKotlinClass(GuardedLogger.class), null, null));
+                ContentFetcher contentFetcher = (ContentFetcher) dependencyScope8.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null);
+                ContentCache contentCache = (ContentCache) dependencyScope8.get(Reflection.getOrCreateKotlinClass(ContentCache.class), null, null);
+                RequestHeadersProvider requestHeadersProvider = (RequestHeadersProvider) dependencyScope8.get(Reflection.getOrCreateKotlinClass(RequestHeadersProvider.class), null, null);
                 // Each source gets a new parent job for its launch scope, built on the default
                 // context rather than on the resolved dispatchers.
                 ParentJob parentJob = SharedHelpers.createDefault();
-                ((DispatchersProvider) dependencyScope8.get(hh00.a.b(DispatchersProvider.class), null, null)).getClass();
+                ((DispatchersProvider) dependencyScope8.get(Reflection.getOrCreateKotlinClass(DispatchersProvider.class), null, null)).getClass();
                 DispatcherPool dispatcherPool = DefaultDispatchers.current;
                 LaunchScope launchScope = Assertions.createScope(CoroutineContextDefaults.combine(ConfigKeyDefaults.DEFAULT_CONTEXT, parentJob));
-                ApiClient3 apiClient3 = (ApiClient3) dependencyScope8.getOrNull(hh00.a.b(ApiClient3.class), null, null);
-                StateHolder8 stateHolder8 = (StateHolder8) dependencyScope8.getOrNull(hh00.a.b(StateHolder8.class), null, null);
+                ApiClient3 apiClient3 = (ApiClient3) dependencyScope8.getOrNull(Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null);
+                StateHolder8 stateHolder8 = (StateHolder8) dependencyScope8.getOrNull(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null);
                 return new EmbeddedContentSource(dispatchersProvider, prefetchAnalytics, contentFetcher, contentCache, dataStore, requestHeadersProvider, launchScope, apiClient3, stateHolder8, null, null, plugins, false, new SuspendTaskLambda2(dependencyScope8, null, 1), 5632, null);
             case 16:
                 Scope dependencyScope9 = (Scope) obj;
@@ -166,11 +167,11 @@ public final class DependencyFactory2 implements Function2 {
                 dependencyScope9.getClass();
                 it10.getClass();
                 // Uses the qualified RemoteConfig binding, not the default one.
-                ScreenCacheStore screenCacheStore = new ScreenCacheStore((RemoteConfig) dependencyScope9.get(hh00.a.b(RemoteConfig.class), null, DcQualifiers.qualifier));
-                AuthFlagSource authFlagSource3 = (AuthFlagSource) dependencyScope9.get(hh00.a.b(AuthFlagSource.class), null, null);
-                Logger3 logger3 = (Logger3) dependencyScope9.get(hh00.a.b(Logger3.class), QualifierKt.named("AuthAwareDcComponentsCache"), null);
-                PreferencesStore preferencesStore = (PreferencesStore) dependencyScope9.get(hh00.a.b(PreferencesStore.class), null, null);
-                ((DispatchersProvider) dependencyScope9.get(hh00.a.b(DispatchersProvider.class), null, null)).getClass();
+                ScreenCacheStore screenCacheStore = new ScreenCacheStore((RemoteConfig) dependencyScope9.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, DcQualifiers.qualifier));
+                AuthFlagSource authFlagSource3 = (AuthFlagSource) dependencyScope9.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null);
+                Logger3 logger3 = (Logger3) dependencyScope9.get(Reflection.getOrCreateKotlinClass(Logger3.class), QualifierKt.named("AuthAwareDcComponentsCache"), null);
+                PreferencesStore preferencesStore = (PreferencesStore) dependencyScope9.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+                ((DispatchersProvider) dependencyScope9.get(Reflection.getOrCreateKotlinClass(DispatchersProvider.class), null, null)).getClass();
                 DispatcherPool dispatcherPool2 = DefaultDispatchers.current;
                 // The cast requires the bound PreferencesStore to be a PreferencesStoreImpl; any
                 // other binding throws ClassCastException. The store name matches the logger name.
@@ -186,7 +187,7 @@ public final class DependencyFactory2 implements Function2 {
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 dependencyScope11.getClass();
                 it12.getClass();
-                return new StyleSelector((ScreenNameUrlResolver) dependencyScope11.get(hh00.a.b(ScreenNameUrlResolver.class), null, null), (ScreenItemCodec) dependencyScope11.get(hh00.a.b(ScreenItemCodec.class), null, null));
+                return new StyleSelector((ScreenNameUrlResolver) dependencyScope11.get(Reflection.getOrCreateKotlinClass(ScreenNameUrlResolver.class), null, null), (ScreenItemCodec) dependencyScope11.get(Reflection.getOrCreateKotlinClass(ScreenItemCodec.class), null, null));
             case 19:
                 Scope dependencyScope12 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
@@ -194,7 +195,7 @@ public final class DependencyFactory2 implements Function2 {
                 it13.getClass();
                 // The analytics logger comes from the root scope and may be null, while the
                 // feature flags come from this scope.
-                return new GuardedLogger((AnalyticsLogger4) dependencyScope12.container.registry.rootScope.getOrNull(hh00.a.b(AnalyticsLogger4.class), null, null), (FeatureFlags2) dependencyScope12.get(hh00.a.b(FeatureFlags2.class), null, null));
+                return new GuardedLogger((AnalyticsLogger4) dependencyScope12.container.registry.rootScope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null), (FeatureFlags2) dependencyScope12.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null));
             case 20:
                 Scope dependencyScope13 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
@@ -202,13 +203,13 @@ public final class DependencyFactory2 implements Function2 {
                 it14.getClass();
                 // The first dependency is resolved lazily on first use. The location holder is
                 // optional.
-                return new RequestHeadersProvider(LazyFactory.create(new ServiceLocatorProvider(dependencyScope13, 29)), (FeatureFlags2) dependencyScope13.get(hh00.a.b(FeatureFlags2.class), null, null), (AnalyticsTracker3) dependencyScope13.get(hh00.a.b(AnalyticsTracker3.class), null, null), (LocationHolder) dependencyScope13.getOrNull(hh00.a.b(LocationHolder.class), null, null));
+                return new RequestHeadersProvider(LazyFactory.create(new ServiceLocatorProvider(dependencyScope13, 29)), (FeatureFlags2) dependencyScope13.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (AnalyticsTracker3) dependencyScope13.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null), (LocationHolder) dependencyScope13.getOrNull(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null));
             case 21:
                 Scope dependencyScope14 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;
                 dependencyScope14.getClass();
                 it15.getClass();
-                return new DcRemoteDataSource((HttpClient) dependencyScope14.get(hh00.a.b(HttpClient.class), null, null), (RequestHeadersProvider) dependencyScope14.get(hh00.a.b(RequestHeadersProvider.class), null, null));
+                return new DcRemoteDataSource((HttpClient) dependencyScope14.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (RequestHeadersProvider) dependencyScope14.get(Reflection.getOrCreateKotlinClass(RequestHeadersProvider.class), null, null));
             case 22:
                 Scope dependencyScope15 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
@@ -221,15 +222,15 @@ public final class DependencyFactory2 implements Function2 {
                 dependencyScope16.getClass();
                 it17.getClass();
                 // The caller must pass NoticeSheetParams as parameter 0.
-                NoticeSheetParams noticeSheetParams = (NoticeSheetParams) it17.get(0, hh00.a.b(NoticeSheetParams.class));
-                return new NoticeSheetViewModel((ServiceWrapper) dependencyScope16.get(hh00.a.b(ServiceWrapper.class), null, null), (NoticeSheetStore) dependencyScope16.get(hh00.a.b(NoticeSheetStore.class), null, null), (NoticeSheetTracker) dependencyScope16.get(hh00.a.b(NoticeSheetTracker.class), null, null), noticeSheetParams);
+                NoticeSheetParams noticeSheetParams = (NoticeSheetParams) it17.get(0, Reflection.getOrCreateKotlinClass(NoticeSheetParams.class));
+                return new NoticeSheetViewModel((ServiceWrapper) dependencyScope16.get(Reflection.getOrCreateKotlinClass(ServiceWrapper.class), null, null), (NoticeSheetStore) dependencyScope16.get(Reflection.getOrCreateKotlinClass(NoticeSheetStore.class), null, null), (NoticeSheetTracker) dependencyScope16.get(Reflection.getOrCreateKotlinClass(NoticeSheetTracker.class), null, null), noticeSheetParams);
             case 24:
                 Scope dependencyScope17 = (Scope) obj;
                 ParametersHolder it18 = (ParametersHolder) obj2;
                 dependencyScope17.getClass();
                 it18.getClass();
-                NoticeSheetParams noticeSheetParams2 = (NoticeSheetParams) it18.get(0, hh00.a.b(NoticeSheetParams.class));
-                return new SessionViewModel((NoticeSheetFeature) dependencyScope17.get(hh00.a.b(NoticeSheetFeature.class), null, null), (NoticeSheetStore) dependencyScope17.get(hh00.a.b(NoticeSheetStore.class), null, null), (NoticeSheetTracker) dependencyScope17.get(hh00.a.b(NoticeSheetTracker.class), null, null), noticeSheetParams2, (DeeplinkResolver) dependencyScope17.get(hh00.a.b(DeeplinkResolver.class), null, null));
+                NoticeSheetParams noticeSheetParams2 = (NoticeSheetParams) it18.get(0, Reflection.getOrCreateKotlinClass(NoticeSheetParams.class));
+                return new SessionViewModel((NoticeSheetFeature) dependencyScope17.get(Reflection.getOrCreateKotlinClass(NoticeSheetFeature.class), null, null), (NoticeSheetStore) dependencyScope17.get(Reflection.getOrCreateKotlinClass(NoticeSheetStore.class), null, null), (NoticeSheetTracker) dependencyScope17.get(Reflection.getOrCreateKotlinClass(NoticeSheetTracker.class), null, null), noticeSheetParams2, (DeeplinkResolver) dependencyScope17.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null));
             case 25:
                 Scope dependencyScope18 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;
@@ -237,7 +238,7 @@ public final class DependencyFactory2 implements Function2 {
                 it19.getClass();
                 // Every instance opens its scoped store under the same fixed name,
                 // "NoticeSheetsViewModel".
-                return new NoticeSheetsViewModel((NoticeSheetsSource) dependencyScope18.get(hh00.a.b(NoticeSheetsSource.class), null, null), (NoticeSheetStore) dependencyScope18.get(hh00.a.b(NoticeSheetStore.class), null, null), (NoticeSheetFeature2) dependencyScope18.get(hh00.a.b(NoticeSheetFeature2.class), null, null), (NoticeSheetTracker) dependencyScope18.get(hh00.a.b(NoticeSheetTracker.class), null, null), (DeeplinkResolver) dependencyScope18.get(hh00.a.b(DeeplinkResolver.class), null, null), PreferencesStore.open((PreferencesStore) dependencyScope18.get(hh00.a.b(PreferencesStore.class), null, null), "NoticeSheetsViewModel"));
+                return new NoticeSheetsViewModel((NoticeSheetsSource) dependencyScope18.get(Reflection.getOrCreateKotlinClass(NoticeSheetsSource.class), null, null), (NoticeSheetStore) dependencyScope18.get(Reflection.getOrCreateKotlinClass(NoticeSheetStore.class), null, null), (NoticeSheetFeature2) dependencyScope18.get(Reflection.getOrCreateKotlinClass(NoticeSheetFeature2.class), null, null), (NoticeSheetTracker) dependencyScope18.get(Reflection.getOrCreateKotlinClass(NoticeSheetTracker.class), null, null), (DeeplinkResolver) dependencyScope18.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null), PreferencesStore.open((PreferencesStore) dependencyScope18.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "NoticeSheetsViewModel"));
             case 26:
                 Scope dependencyScope19 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
@@ -255,14 +256,14 @@ public final class DependencyFactory2 implements Function2 {
                 ParametersHolder it22 = (ParametersHolder) obj2;
                 dependencyScope21.getClass();
                 it22.getClass();
-                DcScreenParams dcScreenParams = (DcScreenParams) it22.get(0, hh00.a.b(DcScreenParams.class));
-                ActionFactory actionFactory = (ActionFactory) dependencyScope21.get(hh00.a.b(ActionFactory.class), null, null);
+                DcScreenParams dcScreenParams = (DcScreenParams) it22.get(0, Reflection.getOrCreateKotlinClass(DcScreenParams.class));
+                ActionFactory actionFactory = (ActionFactory) dependencyScope21.get(Reflection.getOrCreateKotlinClass(ActionFactory.class), null, null);
                 // The store key embeds the params' string form, "DcViewModel_" followed by that
                 // text, so params with equal text share one store.
-                ScopedStore scopedStore = PreferencesStore.open((PreferencesStore) dependencyScope21.get(hh00.a.b(PreferencesStore.class), null, null), "DcViewModel_" + dcScreenParams);
+                ScopedStore scopedStore = PreferencesStore.open((PreferencesStore) dependencyScope21.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "DcViewModel_" + dcScreenParams);
                 // The prefetch flag is read once here, so later changes do not reach an existing
                 // view model.
-                return new FavoriteCategoriesViewModel(actionFactory, dcScreenParams, (StateHolder8) dependencyScope21.getOrNull(hh00.a.b(StateHolder8.class), null, null), (ConfigHolder18) dependencyScope21.get(hh00.a.b(ConfigHolder18.class), null, null), (AuthFlagSource) dependencyScope21.get(hh00.a.b(AuthFlagSource.class), null, null), (AdPromotionPageAnalytics) dependencyScope21.get(hh00.a.b(AdPromotionPageAnalytics.class), null, null), scopedStore, ((FeatureFlags2) dependencyScope21.get(hh00.a.b(FeatureFlags2.class), null, null)).isEnabled("prefetch_remove_double_request"));
+                return new FavoriteCategoriesViewModel(actionFactory, dcScreenParams, (StateHolder8) dependencyScope21.getOrNull(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null), (ConfigHolder18) dependencyScope21.get(Reflection.getOrCreateKotlinClass(ConfigHolder18.class), null, null), (AuthFlagSource) dependencyScope21.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null), (AdPromotionPageAnalytics) dependencyScope21.get(Reflection.getOrCreateKotlinClass(AdPromotionPageAnalytics.class), null, null), scopedStore, ((FeatureFlags2) dependencyScope21.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null)).isEnabled("prefetch_remove_double_request"));
             default:
                 Scope dependencyScope22 = (Scope) obj;
                 ParametersHolder it23 = (ParametersHolder) obj2;
@@ -270,8 +271,8 @@ public final class DependencyFactory2 implements Function2 {
                 it23.getClass();
                 // Every registered DcActionHandler is passed in. DcRemoteSettings uses the
                 // qualified binding.
-                ArrayList actionHandlers = dependencyScope22.getAll(hh00.a.b(DcActionHandler.class));
-                return new DcActionDispatcher(actionHandlers, (DcRemoteSettings) dependencyScope22.get(hh00.a.b(DcRemoteSettings.class), null, DcQualifiers.qualifier), (GuardedLogger) dependencyScope22.get(hh00.a.b(GuardedLogger.class), null, null));
+                ArrayList actionHandlers = dependencyScope22.getAll(Reflection.getOrCreateKotlinClass(DcActionHandler.class));
+                return new DcActionDispatcher(actionHandlers, (DcRemoteSettings) dependencyScope22.get(Reflection.getOrCreateKotlinClass(DcRemoteSettings.class), null, DcQualifiers.qualifier), (GuardedLogger) dependencyScope22.get(Reflection.getOrCreateKotlinClass(GuardedLogger.class), null, null));
         }
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import okhttp3.OkHttpClient;
 import android.content.Context;
@@ -46,7 +52,7 @@ public final class DependencyFactory2 implements Function2 {
          ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
-         return (UiMarker6)scope.get(hh00.a.b(CartPopupContract.class), null, null);
+         return (UiMarker6)scope.get(Reflection.getOrCreateKotlinClass(CartPopupContract.class), null, null);
       }
       case 2: {
          Scope scope = (Scope)first;
@@ -152,12 +158,12 @@ public final class DependencyFactory2 implements Function2 {
          StringQualifier encryptedQualifier = Qualifiers.ENCRYPTED;
          // SYNCHRONIZED creates each lazy value once, even when several threads reach it first.
          // The encrypted store is only opened on first use.
-         g9n mode = g9n.SYNCHRONIZED;
-         h0n encryptedLazy = t4n.a(mode, new SecureStorageProvider(scope, encryptedQualifier, null));
+         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+         Lazy encryptedLazy = LazyKt.lazy(mode, new SecureStorageProvider(scope, encryptedQualifier, null));
          StringQualifier prefsQualifier = Qualifiers.PREFS;
          // The PREFS preferences are resolved now, unlike the two lazy values.
-         SharedPreferences preferences = (SharedPreferences)scope.get(hh00.a.b(SharedPreferences.class), null, prefsQualifier);
-         h0n dependencyLazy = t4n.a(mode, new DependencyProvider(scope, null, null));
+         SharedPreferences preferences = (SharedPreferences)scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, prefsQualifier);
+         Lazy dependencyLazy = LazyKt.lazy(mode, new DependencyProvider(scope, null, null));
          return new LazyPrefsHolder(encryptedLazy, preferences, dependencyLazy);
       }
       case 7: {
@@ -172,7 +178,7 @@ public final class DependencyFactory2 implements Function2 {
          ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
-         AppStore appStore = (AppStore)scope.getOrNull(hh00.a.b(AppStore.class), null, null);
+         AppStore appStore = (AppStore)scope.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
          return new ValueHolder25(appStore);
       }
       case 9: {
@@ -189,7 +195,7 @@ public final class DependencyFactory2 implements Function2 {
          StoriesWidgetController controller;
          // A NONE marker selects the default controller. Any other marker selects the one
          // qualified "storiesClubController".
-         if(a5l.j(marker, QualifierConstants.NONE)) {
+         if(Intrinsics.areEqual(marker, QualifierConstants.NONE)) {
             controller = (StoriesWidgetController)scope.get(reflection.b(StoriesWidgetController.class), null, null);
          } else {
             StringQualifier clubQualifier = new StringQualifier("storiesClubController");
@@ -337,7 +343,7 @@ public final class DependencyFactory2 implements Function2 {
          parameters.getClass();
          // This uses the same name as the preferences created in variant 24.
          StringQualifier qualifier = new StringQualifier("timestamp_preferences");
-         ApiStorage storage = (ApiStorage)scope.get(hh00.a.b(ApiStorage.class), null, qualifier);
+         ApiStorage storage = (ApiStorage)scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, qualifier);
          SwitchInvoker2 invoker = new SwitchInvoker2(7);
          ScopedNavigator navigator = ClientFactory.create(invoker);
          return new TimestampStore(storage, navigator);
@@ -350,7 +356,7 @@ public final class DependencyFactory2 implements Function2 {
          ih00 reflection = hh00.a;
          HttpClient client = (HttpClient)scope.get(reflection.b(HttpClient.class), null, null);
          ServiceProvider serviceProvider = (ServiceProvider)scope.get(reflection.b(ServiceProvider.class), null, null);
-         i8m keyClass = reflection.b(FetcherKey.class);
+         KClass keyClass = reflection.b(FetcherKey.class);
          // The cast requires the ServiceProvider to be a ServiceLocator2, otherwise it throws
          // ClassCastException.
          String url = ((ServiceLocator2)serviceProvider).resolve(keyClass);
@@ -385,7 +391,7 @@ public final class DependencyFactory2 implements Function2 {
          ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
-         Context context = (Context)scope.get(hh00.a.b(Context.class), null, null);
+         Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
          return new ContextBoundProvider3(context);
       }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +15,8 @@ public final class DependencyResolverFactory implements Function2 {
         final ParametersHolder it = (ParametersHolder) arg2;
         single.getClass();
         it.getClass();
-        final Object source = single.get(hh00.a.b(CartDataSource.class), null, null);
-        final MiniCartSettings settings = (MiniCartSettings) single.get(hh00.a.b(MiniCartSettings.class), null, null);
+        final Object source = single.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
+        final MiniCartSettings settings = (MiniCartSettings) single.get(Reflection.getOrCreateKotlinClass(MiniCartSettings.class), null, null);
         final CartDataSource cartDataSource = (CartDataSource) source;
         return new MiniCartComponent(cartDataSource, settings);
     }

@@ -45,7 +45,7 @@ public final class DestinationTransitionLookup implements Function1 {
                     zra.b destination = (zra.b) initialDestination;
                     // The non-pop factories are used only when both the navigator flag and
                     // forcePop are false. If either is true, the pop factories below are used.
-                    if (!(Boolean) ((wl40) navigator.c).getValue() && !(Boolean) forcePop.getValue()) {
+                    if (!(Boolean) ((MutableState) navigator.c).getValue() && !(Boolean) forcePop.getValue()) {
                         dnq.e.getClass();
                         // Walks the sequence from dnq.a.b(destination). The first non-null
                         // transition wins and ends the walk.
@@ -99,7 +99,7 @@ public final class DestinationTransitionLookup implements Function1 {
                     targetDestination.getClass();
                     zra.b destination = (zra.b) targetDestination;
                     // Same flag rule as mode 0, but with factories g and i.
-                    if (!(Boolean) ((wl40) navigator.c).getValue() && !(Boolean) forcePop.getValue()) {
+                    if (!(Boolean) ((MutableState) navigator.c).getValue() && !(Boolean) forcePop.getValue()) {
                         dnq.e.getClass();
                         for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                             dnq current = (dnq) iterator.next();

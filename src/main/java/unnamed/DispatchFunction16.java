@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DispatchFunction16 extends nsh implements Function0 {
+public final class DispatchFunction16 extends FunctionReferenceImpl implements Function0 {
     public final int switchId;
 
     public DispatchFunction16(SearchViewModel2 searchViewModel2, int i) {
@@ -122,7 +125,7 @@ public final class DispatchFunction16 extends nsh implements Function0 {
                 return unitValue;
             case 14:
                 AuthViewModel confirmedViewModel = (AuthViewModel) this.receiver;
-                v2u pendingNavigation = confirmedViewModel.pendingNavigation;
+                Pair pendingNavigation = confirmedViewModel.pendingNavigation;
                 // Without a pending navigation, confirm does nothing.
                 if (pendingNavigation != null) {
                     confirmedViewModel.navigate((String) pendingNavigation.a, (NavigationOptions) pendingNavigation.b);
@@ -146,7 +149,7 @@ public final class DispatchFunction16 extends nsh implements Function0 {
             case 18: {
                 // The holder is cleared before cancelling, so it never keeps a request that is
                 // already cancelled. Cases 19 to 21 do the same.
-                wl40 pendingState = (wl40) ((PendingRequestHost) this.receiver).pending;
+                MutableState pendingState = (MutableState) ((PendingRequestHost) this.receiver).pending;
                 PendingRequest pendingRequest = (PendingRequest) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingRequest != null) {
@@ -155,7 +158,7 @@ public final class DispatchFunction16 extends nsh implements Function0 {
                 return unitValue;
             }
             case 19: {
-                wl40 pendingState = (wl40) ((PendingRequestHost) this.receiver).pending;
+                MutableState pendingState = (MutableState) ((PendingRequestHost) this.receiver).pending;
                 PendingRequest pendingRequest = (PendingRequest) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingRequest != null) {
@@ -164,7 +167,7 @@ public final class DispatchFunction16 extends nsh implements Function0 {
                 return unitValue;
             }
             case 20: {
-                wl40 pendingState = (wl40) ((PendingRequestHost) this.receiver).pending;
+                MutableState pendingState = (MutableState) ((PendingRequestHost) this.receiver).pending;
                 PendingRequest pendingRequest = (PendingRequest) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingRequest != null) {
@@ -173,7 +176,7 @@ public final class DispatchFunction16 extends nsh implements Function0 {
                 return unitValue;
             }
             case 21: {
-                wl40 pendingState = (wl40) ((PendingRequestHost) this.receiver).pending;
+                MutableState pendingState = (MutableState) ((PendingRequestHost) this.receiver).pending;
                 PendingRequest pendingRequest = (PendingRequest) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingRequest != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
@@ -300,7 +301,7 @@ public final class DispatchFunction9 implements Function1 {
             float f21 = Float.intBitsToFloat((int) (j2 & 0xffffffffL));
             ((fv5) particleScope.v0()).a.s(f20, f21);
             try {
-               for (ScratchParticle particle : (List<ScratchParticle>) ((wl40) measureTracker.helper.particles).getValue()) {
+               for (ScratchParticle particle : (List<ScratchParticle>) ((MutableState) measureTracker.helper.particles).getValue()) {
                   TornPaper.drawTornPaper(particleScope, particle);
                }
             } finally {

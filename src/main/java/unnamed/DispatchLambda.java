@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchLambda implements Function2 {
     public final int variant;
     public final Object arg0;
-    public final qrh arg1;
+    public final Function arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;

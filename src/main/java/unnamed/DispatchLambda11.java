@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -37,19 +38,19 @@ public final class DispatchLambda11 implements Function2 {
                 // o900.m(1) instead.
                 Composer tracker = (Composer) changeTracker;
                 ((Integer) p1).getClass();
-                ErrorCardKt.ErrorCard(o900.m(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
+                ErrorCardKt.ErrorCard(RecomposeScopeImplKt.updateChangedFlags(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
                 return unit;
             }
             case 1: {
                 Composer tracker = (Composer) changeTracker;
                 ((Integer) p1).getClass();
-                ShopHelpersKt.ShowLabeledRow(o900.m(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
+                ShopHelpersKt.ShowLabeledRow(RecomposeScopeImplKt.updateChangedFlags(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
                 return unit;
             }
             default: {
                 Composer tracker = (Composer) changeTracker;
                 ((Integer) p1).getClass();
-                PriceRangeMapper.LabeledButton(o900.m(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
+                PriceRangeMapper.LabeledButton(RecomposeScopeImplKt.updateChangedFlags(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
                 return unit;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
 
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
@@ -220,8 +223,8 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
-                    i8m appInfoType = reflection.b(DeliveryClientAppInfoRepository.class);
-                    qlf emptyList = qlf.a;
+                    KClass appInfoType = reflection.b(DeliveryClientAppInfoRepository.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     dd40 appInfoFactory = osa.e(new jx3(rootQualifier, appInfoType, null, appInfoDefinition, singleton, emptyList, null, 64, null), module);
                     // Singleton definitions are added to module.c only when module.a is true.
                     // Factory definitions made through osa.b are never added there. The flag is
@@ -234,7 +237,7 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier deliveryQualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();
                     SelectorDispatch interceptorDefinition = new SelectorDispatch(23);
                     iim factory = iim.Factory;
-                    i8m interceptorType = reflection.b(DeliveryInterceptorSource.class);
+                    KClass interceptorType = reflection.b(DeliveryInterceptorSource.class);
                     // Only this definition carries DELIVERY_QUALIFIER; the others in this module
                     // pass null as the qualifier. Lookups of DeliveryInterceptorSource must supply
                     // that qualifier.
@@ -242,7 +245,7 @@ public final class DispatchLambda4 implements Function1 {
                     // The qualified interceptor definition is also bound to InterceptorSource.
                     z4l.l(new ymm(module, interceptorFactory), reflection.b(InterceptorSource.class));
                     SelectorDispatch analyticsDefinition = new SelectorDispatch(24);
-                    i8m analyticsType = reflection.b(AnalyticsInterceptor.class);
+                    KClass analyticsType = reflection.b(AnalyticsInterceptor.class);
                     dd40 analyticsFactory = osa.e(new jx3(rootQualifier, analyticsType, null, analyticsDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(analyticsFactory);
@@ -259,28 +262,28 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    i8m updateAlertType = reflection.b(GetAppUpdateAlertUseCase.class);
-                    qlf emptyList = qlf.a;
+                    KClass updateAlertType = reflection.b(GetAppUpdateAlertUseCase.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     oag updateAlertFactory = osa.b(new jx3(rootQualifier, updateAlertType, null, updateAlertDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, updateAlertFactory);
                     DependencyFactory acceptAgreementDefinition = new DependencyFactory(5);
-                    i8m acceptAgreementType = reflection.b(AcceptAgreementUseCase.class);
+                    KClass acceptAgreementType = reflection.b(AcceptAgreementUseCase.class);
                     oag acceptAgreementFactory = osa.b(new jx3(rootQualifier, acceptAgreementType, null, acceptAgreementDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, acceptAgreementFactory);
                     DependencyFactory canShowAgreementDefinition = new DependencyFactory(6);
-                    i8m canShowAgreementType = reflection.b(CanShowAgreementUseCase.class);
+                    KClass canShowAgreementType = reflection.b(CanShowAgreementUseCase.class);
                     oag canShowAgreementFactory = osa.b(new jx3(rootQualifier, canShowAgreementType, null, canShowAgreementDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, canShowAgreementFactory);
                     DependencyFactory appStoreUrlDefinition = new DependencyFactory(7);
-                    i8m appStoreUrlType = reflection.b(GetAppStoreUrlUseCase.class);
+                    KClass appStoreUrlType = reflection.b(GetAppStoreUrlUseCase.class);
                     oag appStoreUrlFactory = osa.b(new jx3(rootQualifier, appStoreUrlType, null, appStoreUrlDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, appStoreUrlFactory);
                     DependencyFactory paymentReturnDefinition = new DependencyFactory(8);
-                    i8m paymentReturnType = reflection.b(PaymentReturnLinkIntercator.class);
+                    KClass paymentReturnType = reflection.b(PaymentReturnLinkIntercator.class);
                     oag paymentReturnFactory = osa.b(new jx3(rootQualifier, paymentReturnType, null, paymentReturnDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, paymentReturnFactory);
                     DependencyFactory hostsDeepLinkDefinition = new DependencyFactory(9);
-                    i8m hostsDeepLinkType = reflection.b(GetHostsDeepLinkUseCase.class);
+                    KClass hostsDeepLinkType = reflection.b(GetHostsDeepLinkUseCase.class);
                     oag hostsDeepLinkFactory = osa.b(new jx3(rootQualifier, hostsDeepLinkType, null, hostsDeepLinkDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, hostsDeepLinkFactory);
                     return unit;
@@ -295,8 +298,8 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
-                    i8m notificationType = reflection.b(NotificationManager.class);
-                    qlf emptyList = qlf.a;
+                    KClass notificationType = reflection.b(NotificationManager.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     dd40 notificationFactory = osa.e(new jx3(rootQualifier, notificationType, null, notificationDefinition, singleton, emptyList, null, 64, null), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
@@ -304,7 +307,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                     new ymm(module, notificationFactory);
                     DependencyFactory clipboardDefinition = new DependencyFactory(11);
-                    i8m clipboardType = reflection.b(ClipboardManager.class);
+                    KClass clipboardType = reflection.b(ClipboardManager.class);
                     dd40 clipboardFactory = osa.e(new jx3(rootQualifier, clipboardType, null, clipboardDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(clipboardFactory);
@@ -312,29 +315,29 @@ public final class DispatchLambda4 implements Function1 {
                     new ymm(module, clipboardFactory);
                     DependencyFactory analyticsDefinition = new DependencyFactory(12);
                     iim factory = iim.Factory;
-                    i8m analyticsType = reflection.b(AnalyticsSystemInteractor.class);
+                    KClass analyticsType = reflection.b(AnalyticsSystemInteractor.class);
                     oag analyticsFactory = osa.b(new jx3(rootQualifier, analyticsType, null, analyticsDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, analyticsFactory);
                     DependencyFactory errorHandlerDefinition = new DependencyFactory(13);
-                    i8m errorHandlerType = reflection.b(ErrorHandler.class);
+                    KClass errorHandlerType = reflection.b(ErrorHandler.class);
                     oag errorHandlerFactory = osa.b(new jx3(rootQualifier, errorHandlerType, null, errorHandlerDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, errorHandlerFactory);
                     DependencyFactory remoteConfigDefinition = new DependencyFactory(14);
-                    i8m remoteConfigType = reflection.b(RemoteConfig.class);
+                    KClass remoteConfigType = reflection.b(RemoteConfig.class);
                     dd40 remoteConfigFactory = osa.e(new jx3(rootQualifier, remoteConfigType, null, remoteConfigDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(remoteConfigFactory);
                     }
                     new ymm(module, remoteConfigFactory);
                     DependencyFactory appMetadataDefinition = new DependencyFactory(15);
-                    i8m appMetadataType = reflection.b(AppMetadata.class);
+                    KClass appMetadataType = reflection.b(AppMetadata.class);
                     dd40 appMetadataFactory = osa.e(new jx3(rootQualifier, appMetadataType, null, appMetadataDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(appMetadataFactory);
                     }
                     new ymm(module, appMetadataFactory);
                     DependencyFactory installationIdDefinition = new DependencyFactory(16);
-                    i8m installationIdType = reflection.b(InstallationIdSource.class);
+                    KClass installationIdType = reflection.b(InstallationIdSource.class);
                     dd40 installationIdFactory = osa.e(new jx3(rootQualifier, installationIdType, null, installationIdDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(installationIdFactory);
@@ -343,7 +346,7 @@ public final class DispatchLambda4 implements Function1 {
                     // Unlike the other definitions in this module, this one is a dedicated
                     // DeviceIdRepositoryFactory rather than an indexed DependencyFactory.
                     DeviceIdRepositoryFactory deviceIdDefinition = new DeviceIdRepositoryFactory();
-                    i8m deviceIdType = reflection.b(DeviceIdRepositoryImpl.class);
+                    KClass deviceIdType = reflection.b(DeviceIdRepositoryImpl.class);
                     dd40 deviceIdFactory = osa.e(new jx3(rootQualifier, deviceIdType, null, deviceIdDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(deviceIdFactory);
@@ -352,7 +355,7 @@ public final class DispatchLambda4 implements Function1 {
                     // to DeviceIdRepository, so both types share this one singleton definition.
                     z4l.l(osa.c(module, deviceIdFactory, null), reflection.b(DeviceIdRepository.class));
                     DependencyFactory gsonDefinition = new DependencyFactory(17);
-                    i8m gsonType = reflection.b(Gson.class);
+                    KClass gsonType = reflection.b(Gson.class);
                     dd40 gsonFactory = osa.e(new jx3(rootQualifier, gsonType, null, gsonDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(gsonFactory);
@@ -369,28 +372,28 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    i8m catalogType = reflection.b(CatalogAuthorizationNavigator.class);
-                    qlf emptyList = qlf.a;
+                    KClass catalogType = reflection.b(CatalogAuthorizationNavigator.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     oag catalogFactory = osa.b(new jx3(rootQualifier, catalogType, null, catalogDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, catalogFactory);
                     DeliveryModuleFactory cartDefinition = new DeliveryModuleFactory(10);
-                    i8m cartType = reflection.b(CartAuthorizationNavigator.class);
+                    KClass cartType = reflection.b(CartAuthorizationNavigator.class);
                     oag cartFactory = osa.b(new jx3(rootQualifier, cartType, null, cartDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, cartFactory);
                     DeliveryModuleFactory mapDefinition = new DeliveryModuleFactory(11);
-                    i8m mapType = reflection.b(MapAuthorizationNavigator.class);
+                    KClass mapType = reflection.b(MapAuthorizationNavigator.class);
                     oag mapFactory = osa.b(new jx3(rootQualifier, mapType, null, mapDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, mapFactory);
                     DeliveryModuleFactory navigatorDefinition = new DeliveryModuleFactory(12);
-                    i8m navigatorType = reflection.b(NavigatorProvider.class);
+                    KClass navigatorType = reflection.b(NavigatorProvider.class);
                     oag navigatorFactory = osa.b(new jx3(rootQualifier, navigatorType, null, navigatorDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, navigatorFactory);
                     DeliveryModuleFactory deeplinkDefinition = new DeliveryModuleFactory(13);
-                    i8m deeplinkType = reflection.b(DeeplinkAuthorizationNavigator.class);
+                    KClass deeplinkType = reflection.b(DeeplinkAuthorizationNavigator.class);
                     oag deeplinkFactory = osa.b(new jx3(rootQualifier, deeplinkType, null, deeplinkDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, deeplinkFactory);
                     DeliveryModuleFactory routerDefinition = new DeliveryModuleFactory(14);
-                    i8m routerType = reflection.b(RouterProvider.class);
+                    KClass routerType = reflection.b(RouterProvider.class);
                     oag routerFactory = osa.b(new jx3(rootQualifier, routerType, null, routerDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, routerFactory);
                     return unit;
@@ -404,13 +407,13 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    i8m needRateType = reflection.b(NeedRateSource.class);
-                    qlf emptyList = qlf.a;
+                    KClass needRateType = reflection.b(NeedRateSource.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     oag needRateFactory = osa.b(new jx3(rootQualifier, needRateType, null, needRateDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, needRateFactory);
                     DeliveryModuleFactory deliveryServiceDefinition = new DeliveryModuleFactory(19);
                     iim singleton = iim.Singleton;
-                    i8m deliveryServiceType = reflection.b(DeliveryServiceSource.class);
+                    KClass deliveryServiceType = reflection.b(DeliveryServiceSource.class);
                     dd40 deliveryServiceFactory = osa.e(new jx3(rootQualifier, deliveryServiceType, null, deliveryServiceDefinition, singleton, emptyList, null, 64, null), module);
                     // Same start-up rule as the other modules: the singleton is added to module.c
                     // only when module.a is true.
@@ -428,8 +431,8 @@ public final class DispatchLambda4 implements Function1 {
                     d120.e.getClass();
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singleton = iim.Singleton;
-                    i8m cacheType = hh00.a.b(DeliveryCacheSource.class);
-                    qlf emptyList = qlf.a;
+                    KClass cacheType = Reflection.getOrCreateKotlinClass(DeliveryCacheSource.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     dd40 cacheFactory = osa.e(new jx3(rootQualifier, cacheType, null, cacheDefinition, singleton, emptyList, null, 64, null), module);
                     if (module.a) {
                         module.c.add(cacheFactory);
@@ -447,15 +450,15 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    i8m activityUtilsType = reflection.b(ActivityUtils.class);
-                    qlf emptyList = qlf.a;
+                    KClass activityUtilsType = reflection.b(ActivityUtils.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     oag activityUtilsFactory = osa.b(new jx3(rootQualifier, activityUtilsType, null, activityUtilsDefinition, factory, emptyList, null, 64, null), module);
                     // Each registration in this module goes through h0b.G with a null second
                     // argument.
                     h0b.G(new ymm(module, activityUtilsFactory), null);
                     KoinDependenciesFactory dependenciesDefinition = new KoinDependenciesFactory();
                     iim singleton = iim.Singleton;
-                    i8m dependenciesType = reflection.b(KoinDependencies.class);
+                    KClass dependenciesType = reflection.b(KoinDependencies.class);
                     dd40 dependenciesFactory = osa.e(new jx3(rootQualifier, dependenciesType, null, dependenciesDefinition, singleton, emptyList, null, 64, null), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
@@ -463,7 +466,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                     h0b.G(new ymm(module, dependenciesFactory), null);
                     ScopeHolderFactory scopeHolderDefinition = new ScopeHolderFactory();
-                    i8m scopeHolderType = reflection.b(ScopeHolder.class);
+                    KClass scopeHolderType = reflection.b(ScopeHolder.class);
                     dd40 scopeHolderFactory = osa.e(new jx3(rootQualifier, scopeHolderType, null, scopeHolderDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(scopeHolderFactory);
@@ -483,8 +486,8 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
-                    i8m appInfoType = reflection.b(AppInfoHolder.class);
-                    qlf emptyList = qlf.a;
+                    KClass appInfoType = reflection.b(AppInfoHolder.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     dd40 appInfoFactory = osa.e(new jx3(rootQualifier, appInfoType, null, appInfoDefinition, singleton, emptyList, null, 64, null), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
@@ -493,11 +496,11 @@ public final class DispatchLambda4 implements Function1 {
                     new ymm(module, appInfoFactory);
                     DeliveryModuleFactory serviceDefinition = new DeliveryModuleFactory(28);
                     iim factory = iim.Factory;
-                    i8m serviceType = reflection.b(ServiceHolder.class);
+                    KClass serviceType = reflection.b(ServiceHolder.class);
                     oag serviceFactory = osa.b(new jx3(rootQualifier, serviceType, null, serviceDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, serviceFactory);
                     DeliveryModuleFactory configDefinition = new DeliveryModuleFactory(29);
-                    i8m configType = reflection.b(ConfigHolder.class);
+                    KClass configType = reflection.b(ConfigHolder.class);
                     dd40 configFactory = osa.e(new jx3(rootQualifier, configType, null, configDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(configFactory);
@@ -554,13 +557,13 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    i8m apiType = reflection.b(EditOrderApi.class);
-                    qlf emptyList = qlf.a;
+                    KClass apiType = reflection.b(EditOrderApi.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     oag apiFactory = osa.b(new jx3(rootQualifier, apiType, null, apiDefinition, factory, emptyList, null, 64, null), module);
                     new ymm(module, apiFactory);
                     DiFactory quantityDefinition = new DiFactory(9);
                     iim singleton = iim.Singleton;
-                    i8m quantityType = reflection.b(EditOrderQuantityHelper.class);
+                    KClass quantityType = reflection.b(EditOrderQuantityHelper.class);
                     dd40 quantityFactory = osa.e(new jx3(rootQualifier, quantityType, null, quantityDefinition, singleton, emptyList, null, 64, null), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
@@ -568,7 +571,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                     new ymm(module, quantityFactory);
                     EditOrderRepositoryFactory repositoryDefinition = new EditOrderRepositoryFactory();
-                    i8m repositoryType = reflection.b(EditOrderRepositoryImpl.class);
+                    KClass repositoryType = reflection.b(EditOrderRepositoryImpl.class);
                     dd40 repositoryFactory = osa.e(new jx3(rootQualifier, repositoryType, null, repositoryDefinition, singleton, emptyList, null, 64, null), module);
                     if (createdAtStart) {
                         eagerInstances.add(repositoryFactory);
@@ -580,7 +583,7 @@ public final class DispatchLambda4 implements Function1 {
                     z4l.l(collectWith, reflection.b(EditOrderRepository.class));
                     z4l.l(collectWith, reflection.b(EditOrderStateRepository.class));
                     EditOrderMapperFactory mapperDefinition = new EditOrderMapperFactory();
-                    i8m mapperType = reflection.b(EditOrderMapper.class);
+                    KClass mapperType = reflection.b(EditOrderMapper.class);
                     osa.C(module, osa.b(new jx3(rootQualifier, mapperType, null, mapperDefinition, factory, emptyList, null, 64, null), module), null);
                     return unit;
                 }
@@ -593,22 +596,22 @@ public final class DispatchLambda4 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
-                    i8m interactorType = reflection.b(EditOrderSearchInteractor.class);
-                    qlf emptyList = qlf.a;
+                    KClass interactorType = reflection.b(EditOrderSearchInteractor.class);
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     oag interactorFactory = osa.b(new jx3(rootQualifier, interactorType, null, interactorDefinition, factory, emptyList, null, 64, null), module);
                     h0b.G(new ymm(module, interactorFactory), null);
                     EditOrderSearchUiFactory uiMapperDefinition = new EditOrderSearchUiFactory();
-                    i8m uiMapperType = reflection.b(EditOrderSearchUiMapper.class);
+                    KClass uiMapperType = reflection.b(EditOrderSearchUiMapper.class);
                     oag uiMapperFactory = osa.b(new jx3(rootQualifier, uiMapperType, null, uiMapperDefinition, factory, emptyList, null, 64, null), module);
                     h0b.G(new ymm(module, uiMapperFactory), null);
                     // Each fragment class gets its own scope. EditOrderSearchViewModel is declared
                     // once in each scope, from DiFactory 22 and DiFactory 23, so the two fragments
                     // never share a view model definition.
-                    i8m fragmentType = reflection.b(EditOrderSearchFragment.class);
+                    KClass fragmentType = reflection.b(EditOrderSearchFragment.class);
                     ci80 fragmentQualifier = new ci80(fragmentType);
                     y020 fragmentScope = new y020(fragmentQualifier, module);
                     DiFactory viewModelDefinition = new DiFactory(22);
-                    i8m viewModelType = reflection.b(EditOrderSearchViewModel.class);
+                    KClass viewModelType = reflection.b(EditOrderSearchViewModel.class);
                     lez fragmentScopeQualifier = fragmentScope.a;
                     jx3 viewModelBean = new jx3(fragmentScopeQualifier, viewModelType, null, viewModelDefinition, factory, emptyList, null, 64, null);
                     lyp fragmentModule = fragmentScope.b;
@@ -618,11 +621,11 @@ public final class DispatchLambda4 implements Function1 {
                     // The scope qualifier is added to module.e only after the view model has been
                     // declared in that scope's module.
                     scopes.add(fragmentQualifier);
-                    i8m modalFragmentType = reflection.b(EditOrderSearchModalFragment.class);
+                    KClass modalFragmentType = reflection.b(EditOrderSearchModalFragment.class);
                     ci80 modalQualifier = new ci80(modalFragmentType);
                     y020 modalScope = new y020(modalQualifier, module);
                     DiFactory modalViewModelDefinition = new DiFactory(23);
-                    i8m modalViewModelType = reflection.b(EditOrderSearchViewModel.class);
+                    KClass modalViewModelType = reflection.b(EditOrderSearchViewModel.class);
                     lez modalScopeQualifier = modalScope.a;
                     jx3 modalViewModelBean = new jx3(modalScopeQualifier, modalViewModelType, null, modalViewModelDefinition, factory, emptyList, null, 64, null);
                     lyp modalModule = modalScope.b;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
 
 import android.app.Dialog;
 import android.view.Window;
@@ -83,7 +89,7 @@ public final class DispatchLambda6 implements Function1 {
             case 3:
                 {
                     BrandSelectionNavigator brandNavigator = (BrandSelectionNavigator) this.firstArg;
-                    v2u[] routeArgs = new v2u[4];
+                    Pair[] routeArgs = new Pair[4];
                     FilterScreenParameters params = (FilterScreenParameters) this.secondArg;
                     FilterOption3 option = (FilterOption3) obj;
                     String fieldName = option.getFieldName();
@@ -95,11 +101,11 @@ public final class DispatchLambda6 implements Function1 {
                     // exactly these four arguments, with "tc" carrying tcType.name().
                     BrandSelectionNavigatorImpl navigatorImpl = (BrandSelectionNavigatorImpl) brandNavigator;
                     Matcher3 matcher3 = navigatorImpl.navigator;
-                    routeArgs[0] = new v2u("field_name", new TcRoute.Argument(fieldName));
-                    routeArgs[1] = new v2u("filterName", new TcRoute.Argument(brandName));
-                    routeArgs[2] = new v2u("id", new TcRoute.Argument(categoryId));
+                    routeArgs[0] = new Pair("field_name", new TcRoute.Argument(fieldName));
+                    routeArgs[1] = new Pair("filterName", new TcRoute.Argument(brandName));
+                    routeArgs[2] = new Pair("id", new TcRoute.Argument(categoryId));
                     String name = tcType.name();
-                    routeArgs[3] = new v2u("tc", new TcRoute.Argument(name));
+                    routeArgs[3] = new Pair("tc", new TcRoute.Argument(name));
                     Map map = d4p.e(routeArgs);
                     matcher3.isRejected(new TcRoute("BrandSelection", currentSelection, null, null, map, 12, null));
                     return Unit.INSTANCE;
@@ -187,14 +193,14 @@ public final class DispatchLambda6 implements Function1 {
                     // The dismiss setter receives true before navigation starts.
                     dismiss.invoke(Boolean.TRUE);
                     ScopedNavigator scopedNavigator = FoodMonoRoutes.filterCodec;
-                    v2u[] routeArgs = new v2u[6];
-                    routeArgs[0] = new v2u("videoUrl", new TcRoute.Argument(video.videoUrl));
-                    routeArgs[1] = new v2u("posterUrl", new TcRoute.Argument(video.posterUrl));
-                    routeArgs[2] = new v2u("title", new TcRoute.Argument(video.title));
-                    routeArgs[3] = new v2u("description", new TcRoute.Argument(video.description));
+                    Pair[] routeArgs = new Pair[6];
+                    routeArgs[0] = new Pair("videoUrl", new TcRoute.Argument(video.videoUrl));
+                    routeArgs[1] = new Pair("posterUrl", new TcRoute.Argument(video.posterUrl));
+                    routeArgs[2] = new Pair("title", new TcRoute.Argument(video.title));
+                    routeArgs[3] = new Pair("description", new TcRoute.Argument(video.description));
                     int recipeId = video.recipeId;
-                    routeArgs[4] = new v2u("videoRecipeId", new TcRoute.Argument(recipeId));
-                    routeArgs[5] = new v2u("videoId", new TcRoute.Argument(video.videoId));
+                    routeArgs[4] = new Pair("videoRecipeId", new TcRoute.Argument(recipeId));
+                    routeArgs[5] = new Pair("videoId", new TcRoute.Argument(video.videoId));
                     Map map2 = d4p.e(routeArgs);
                     nav2.isRejected(new TcRoute("food_mono_video", null, null, null, map2, 14, null));
                     return Unit.INSTANCE;
@@ -251,7 +257,7 @@ public final class DispatchLambda6 implements Function1 {
                         // The running job is kept only when it exists, is active, and a5l.j
                         // reports that the stored ids equal the new set. In every other case the
                         // old job is cancelled before a new one is launched.
-                        if (job == null || !job.isActive() || !a5l.j(viewModel.carouselIds, distinct)) {
+                        if (job == null || !job.isActive() || !Intrinsics.areEqual(viewModel.carouselIds, distinct)) {
                             jtl job2 = viewModel.carouselJob;
                             if (job2 != null) {
                                 job2.n(null);
@@ -353,7 +359,7 @@ public final class DispatchLambda6 implements Function1 {
                     // fit. With height 100, top 40 and radius 50 the bottom becomes 140, which is
                     // past the canvas.
                     float bottom = Math.max(Float.intBitsToFloat((int) (canvasScope.d() & 0xffffffffL)), 2.0F * radiusPx + top);
-                    ia00 rect = new ia00(0.0F, top, width, bottom);
+                    Rect rect = new Rect(0.0F, top, width, bottom);
                     // The same radius goes into x (high 32 bits) and y (low 32 bits), so the
                     // corners are circular, not elliptical.
                     long topCornerRadius = (long) Float.floatToRawIntBits(radiusPx) << 32
@@ -512,13 +518,13 @@ public final class DispatchLambda6 implements Function1 {
                     // Factory definitions are never added there.
                     boolean createdAtStart = module.a;
                     AbstractCollection eagerInstances = module.c;
-                    qlf noSecondaryTypes = qlf.a;
+                    EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                     // The EventPublisher2 factory is registered only when analytics4 is non-null.
                     if (analytics4 != null) {
                         KoinDefinition binding = new KoinDefinition(analytics4, 7);
                         StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                         iim factoryKind = iim.Factory;
-                        i8m publisherType = hh00.a.b(EventPublisher2.class);
+                        KClass publisherType = Reflection.getOrCreateKotlinClass(EventPublisher2.class);
                         oag publisherFactory = osa.b(new jx3(rootScope, publisherType, null, binding, factoryKind,
                                 noSecondaryTypes, null, 64, null), module);
                         new ymm(module, publisherFactory);
@@ -536,7 +542,7 @@ public final class DispatchLambda6 implements Function1 {
                     StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factoryKind = iim.Factory;
                     ih00 reflection = hh00.a;
-                    i8m involvementRepositoryType = reflection.b(InvolvementRepositoryImpl.class);
+                    KClass involvementRepositoryType = reflection.b(InvolvementRepositoryImpl.class);
                     // InvolvementRepositoryImpl is registered, and z4l.l also attaches the
                     // InvolvementRepository type to it. The same shape is used for the other Impl
                     // and interface pairs below.
@@ -544,7 +550,7 @@ public final class DispatchLambda6 implements Function1 {
                             involvementRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(InvolvementRepository.class));
                     ContextHolderFactory contextHolderFactory = new ContextHolderFactory();
-                    i8m contextHolderType = reflection.b(ContextHolder3.class);
+                    KClass contextHolderType = reflection.b(ContextHolder3.class);
                     z4l.l(teb.f(module, osa.b(new jx3(rootScope, contextHolderType, null, contextHolderFactory,
                             factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(MapReportView.class));
@@ -552,13 +558,13 @@ public final class DispatchLambda6 implements Function1 {
                     // "InvolvementFeatureToggles".
                     StringQualifier namedScope = new StringQualifier("InvolvementFeatureToggles");
                     InvolvementDefinitions togglesDefinition = new InvolvementDefinitions(20);
-                    i8m togglesType = reflection.b(CartStateMapper.class);
+                    KClass togglesType = reflection.b(CartStateMapper.class);
                     oag togglesFactory = osa.b(new jx3(rootScope, togglesType, namedScope, togglesDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, togglesFactory);
                     BrandedCarouselCacheFactory carouselCacheFactory = new BrandedCarouselCacheFactory();
                     iim singletonKind = iim.Singleton;
-                    i8m carouselCacheType = reflection.b(BrandedCarouselCache.class);
+                    KClass carouselCacheType = reflection.b(BrandedCarouselCache.class);
                     dd40 carouselCacheSingle = osa.e(new jx3(rootScope, carouselCacheType, null, carouselCacheFactory,
                             singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
@@ -566,7 +572,7 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     h0b.G(new ymm(module, carouselCacheSingle), null);
                     InvolvementDefinitions promotionsCacheDefinition = new InvolvementDefinitions(21);
-                    i8m promotionsCacheType = reflection.b(PromotionsCache.class);
+                    KClass promotionsCacheType = reflection.b(PromotionsCache.class);
                     dd40 promotionsCacheSingle = osa.e(new jx3(rootScope, promotionsCacheType, null,
                             promotionsCacheDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
@@ -574,7 +580,7 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     new ymm(module, promotionsCacheSingle);
                     SdkConfigHolderFactory sdkConfigHolderFactory = new SdkConfigHolderFactory();
-                    i8m sdkConfigHolderType = reflection.b(SdkConfigHolder2.class);
+                    KClass sdkConfigHolderType = reflection.b(SdkConfigHolder2.class);
                     dd40 sdkConfigHolderSingle = osa.e(new jx3(rootScope, sdkConfigHolderType, null,
                             sdkConfigHolderFactory, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
@@ -582,12 +588,12 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     h0b.G(new ymm(module, sdkConfigHolderSingle), null);
                     InvolvementDefinitions termsRepositoryDefinition = new InvolvementDefinitions(22);
-                    i8m termsRepositoryType = reflection.b(PromotionTermsRepository.class);
+                    KClass termsRepositoryType = reflection.b(PromotionTermsRepository.class);
                     oag termsRepositoryFactory = osa.b(new jx3(rootScope, termsRepositoryType, null,
                             termsRepositoryDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, termsRepositoryFactory);
                     InvolvementDefinitions termsPageDefinition = new InvolvementDefinitions(23);
-                    i8m termsPageType = reflection.b(ContentLoaderViewModel.class);
+                    KClass termsPageType = reflection.b(ContentLoaderViewModel.class);
                     // Each teb.h returns a qualifier named by its string, and that qualifier is
                     // passed to the next definition. The chain "PromotionTermsPage",
                     // "PromotionTermsV2Collection", "HtmlText", "PromotionTermsV2HowToGet",
@@ -597,59 +603,59 @@ public final class DispatchLambda6 implements Function1 {
                             termsPageDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsPage");
                     InvolvementDefinitions termsCollectionDefinition = new InvolvementDefinitions(24);
-                    i8m termsCollectionType = reflection.b(BrandedHeaderViewModel.class);
+                    KClass termsCollectionType = reflection.b(BrandedHeaderViewModel.class);
                     StringQualifier namedScope3 = teb.h(module, osa.b(new jx3(rootScope, termsCollectionType, namedScope2,
                             termsCollectionDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsV2Collection");
                     InvolvementDefinitions htmlTextDefinition = new InvolvementDefinitions(25);
                     // BrandedHeaderViewModel is registered many times. Each registration differs
                     // only by the qualifier it receives from a chain.
-                    i8m htmlTextType = reflection.b(BrandedHeaderViewModel.class);
+                    KClass htmlTextType = reflection.b(BrandedHeaderViewModel.class);
                     StringQualifier namedScope4 = teb.h(module, osa.b(new jx3(rootScope, htmlTextType, namedScope3,
                             htmlTextDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "HtmlText");
                     InvolvementDefinitions howToGetDefinition = new InvolvementDefinitions(19);
-                    i8m howToGetType = reflection.b(BrandedHeaderViewModel.class);
+                    KClass howToGetType = reflection.b(BrandedHeaderViewModel.class);
                     StringQualifier namedScope5 = teb.h(module, osa.b(new jx3(rootScope, howToGetType, namedScope4,
                             howToGetDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsV2HowToGet");
                     ClubsDefinitions adContentDefinition = new ClubsDefinitions(16);
-                    i8m adContentType = reflection.b(BrandedHeaderViewModel.class);
+                    KClass adContentType = reflection.b(BrandedHeaderViewModel.class);
                     StringQualifier namedScope6 = teb.h(module, osa.b(new jx3(rootScope, adContentType, namedScope5,
                             adContentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "AdPromotionContent");
                     InvolvementDefinitions adComponentDefinition = new InvolvementDefinitions(26);
-                    i8m adComponentType = reflection.b(BrandedHeaderViewModel.class);
+                    KClass adComponentType = reflection.b(BrandedHeaderViewModel.class);
                     oag adComponentFactory = osa.b(new jx3(rootScope, adComponentType, namedScope6,
                             adComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, adComponentFactory);
                     InvolvementDefinitions adRepositoryDefinition = new InvolvementDefinitions(27);
-                    i8m adRepositoryType = reflection.b(AdPromotionRepository.class);
+                    KClass adRepositoryType = reflection.b(AdPromotionRepository.class);
                     oag adRepositoryFactory = osa.b(new jx3(rootScope, adRepositoryType, null,
                             adRepositoryDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, adRepositoryFactory);
                     AdPromotionInteractorFactory adInteractorFactory = new AdPromotionInteractorFactory();
-                    i8m adInteractorType = reflection.b(AdPromotionInteractorImpl.class);
+                    KClass adInteractorType = reflection.b(AdPromotionInteractorImpl.class);
                     z4l.l(teb.f(module, osa.b(new jx3(rootScope, adInteractorType, null, adInteractorFactory,
                             factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(AdPromotionInteractor.class));
                     InvolvementDefinitions trackEventDefinition = new InvolvementDefinitions(28);
-                    i8m trackEventType = reflection.b(TrackEvent.class);
+                    KClass trackEventType = reflection.b(TrackEvent.class);
                     oag trackEventFactory = osa.b(new jx3(rootScope, trackEventType, null, trackEventDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, trackEventFactory);
                     InvolvementDefinitions clubsViewModelDefinition = new InvolvementDefinitions(29);
-                    i8m clubsViewModelType = reflection.b(ClubsViewModel.class);
+                    KClass clubsViewModelType = reflection.b(ClubsViewModel.class);
                     oag clubsViewModelFactory = osa.b(new jx3(rootScope, clubsViewModelType, null,
                             clubsViewModelDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, clubsViewModelFactory);
                     PublicClubsRepositoryFactory publicClubsRepositoryFactory = new PublicClubsRepositoryFactory();
-                    i8m publicClubsRepositoryType = reflection.b(PublicClubsRepositoryImpl.class);
+                    KClass publicClubsRepositoryType = reflection.b(PublicClubsRepositoryImpl.class);
                     z4l.l(teb.f(module, osa.b(new jx3(rootScope, publicClubsRepositoryType, null,
                             publicClubsRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(PublicClubsRepository.class));
                     InvolvementDefinitions publicClubsCarouselDefinition = new InvolvementDefinitions(17);
-                    i8m publicClubsCarouselType = reflection.b(PublicClubsCarouselViewModel.class);
+                    KClass publicClubsCarouselType = reflection.b(PublicClubsCarouselViewModel.class);
                     // A second chain starts here. "PublicClubsCarousel" qualifies the next
                     // BrandedHeaderViewModel definition. "ClubsEntryPointsCarousel" and
                     // "BrandedCarouselComponent" below work the same way.
@@ -657,12 +663,12 @@ public final class DispatchLambda6 implements Function1 {
                             publicClubsCarouselDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PublicClubsCarousel");
                     InvolvementDefinitions publicClubsComponentDefinition = new InvolvementDefinitions(18);
-                    i8m publicClubsComponentType = reflection.b(BrandedHeaderViewModel.class);
+                    KClass publicClubsComponentType = reflection.b(BrandedHeaderViewModel.class);
                     oag publicClubsComponentFactory = osa.b(new jx3(rootScope, publicClubsComponentType, namedScope7,
                             publicClubsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, publicClubsComponentFactory);
                     ClubsDefinitions entryPointsCacheDefinition = new ClubsDefinitions(13);
-                    i8m entryPointsCacheType = reflection.b(ClubsEntryPointsCache.class);
+                    KClass entryPointsCacheType = reflection.b(ClubsEntryPointsCache.class);
                     dd40 entryPointsCacheSingle = osa.e(new jx3(rootScope, entryPointsCacheType, null,
                             entryPointsCacheDefinition, singletonKind, noSecondaryTypes, null, 64, null), module);
                     if (createdAtStart) {
@@ -670,54 +676,54 @@ public final class DispatchLambda6 implements Function1 {
                     }
                     new ymm(module, entryPointsCacheSingle);
                     ClubsDefinitions entryPointsDefinition = new ClubsDefinitions(14);
-                    i8m entryPointsType = reflection.b(SearchViewModel.class);
+                    KClass entryPointsType = reflection.b(SearchViewModel.class);
                     StringQualifier namedScope8 = teb.h(module, osa.b(new jx3(rootScope, entryPointsType, null,
                             entryPointsDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "ClubsEntryPointsCarousel");
                     ClubsDefinitions entryPointsComponentDefinition = new ClubsDefinitions(15);
-                    i8m entryPointsComponentType = reflection.b(BrandedHeaderViewModel.class);
+                    KClass entryPointsComponentType = reflection.b(BrandedHeaderViewModel.class);
                     oag entryPointsComponentFactory = osa.b(new jx3(rootScope, entryPointsComponentType, namedScope8,
                             entryPointsComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, entryPointsComponentFactory);
                     // onShown reaches only the BrandedCarouselViewModel definition, through
                     // DispatchFunction19.
                     DispatchFunction19 brandedCarouselDefinition = new DispatchFunction19(onShown, 1, (byte) 0);
-                    i8m brandedCarouselType = reflection.b(BrandedCarouselViewModel.class);
+                    KClass brandedCarouselType = reflection.b(BrandedCarouselViewModel.class);
                     StringQualifier namedScope9 = teb.h(module, osa.b(new jx3(rootScope, brandedCarouselType, null,
                             brandedCarouselDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "BrandedCarouselComponent");
                     ClubsDefinitions brandedComponentDefinition = new ClubsDefinitions(17);
-                    i8m brandedComponentType = reflection.b(BrandedHeaderViewModel.class);
+                    KClass brandedComponentType = reflection.b(BrandedHeaderViewModel.class);
                     oag brandedComponentFactory = osa.b(new jx3(rootScope, brandedComponentType, namedScope9,
                             brandedComponentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, brandedComponentFactory);
                     QuantityRepositoryFactory quantityRepositoryFactory = new QuantityRepositoryFactory();
-                    i8m quantityRepositoryType = reflection.b(QuantityRepository.class);
+                    KClass quantityRepositoryType = reflection.b(QuantityRepository.class);
                     oag quantityRepositoryInstance = osa.b(new jx3(rootScope, quantityRepositoryType, null,
                             quantityRepositoryFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                     h0b.G(new ymm(module, quantityRepositoryInstance), null);
                     ClubsDefinitions itemLoaderDefinition = new ClubsDefinitions(18);
-                    i8m itemLoaderType = reflection.b(FilteredItemLoader.class);
+                    KClass itemLoaderType = reflection.b(FilteredItemLoader.class);
                     oag itemLoaderFactory = osa.b(new jx3(rootScope, itemLoaderType, null, itemLoaderDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, itemLoaderFactory);
                     SessionHolderFactory sessionHolderFactory = new SessionHolderFactory();
-                    i8m sessionHolderType = reflection.b(SessionHolder3.class);
+                    KClass sessionHolderType = reflection.b(SessionHolder3.class);
                     oag sessionHolderInstance = osa.b(new jx3(rootScope, sessionHolderType, null,
                             sessionHolderFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                     h0b.G(new ymm(module, sessionHolderInstance), null);
                     TapEventTrackerFactory tapTrackerFactory = new TapEventTrackerFactory();
-                    i8m tapTrackerType = reflection.b(TapEventTracker.class);
+                    KClass tapTrackerType = reflection.b(TapEventTracker.class);
                     z4l.l(teb.f(module, osa.b(new jx3(rootScope, tapTrackerType, null, tapTrackerFactory,
                             factoryKind, noSecondaryTypes, null, 64, null), module), null),
                             reflection.b(CarouselTapTracker.class));
                     ClubsDefinitions carouselInteractorDefinition = new ClubsDefinitions(19);
-                    i8m carouselInteractorType = reflection.b(BrandedCarouselInteractor.class);
+                    KClass carouselInteractorType = reflection.b(BrandedCarouselInteractor.class);
                     oag carouselInteractorFactory = osa.b(new jx3(rootScope, carouselInteractorType, null,
                             carouselInteractorDefinition, factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, carouselInteractorFactory);
                     ClubsDefinitions deliveryMapDefinition = new ClubsDefinitions(20);
-                    i8m deliveryMapType = reflection.b(DeliveryMapViewModel3.class);
+                    KClass deliveryMapType = reflection.b(DeliveryMapViewModel3.class);
                     oag deliveryMapFactory = osa.b(new jx3(rootScope, deliveryMapType, null, deliveryMapDefinition,
                             factoryKind, noSecondaryTypes, null, 64, null), module);
                     new ymm(module, deliveryMapFactory);
@@ -742,7 +748,7 @@ public final class DispatchLambda6 implements Function1 {
                         Integer index = itemIndex;
                         long constraints = lineProvider.a(startSlot, span);
                         x1b childConstraints = new x1b(constraints);
-                        result.add(new v2u(index, childConstraints));
+                        result.add(new Pair(index, childConstraints));
                         itemIndex++;
                         startSlot += span;
                     }
@@ -772,7 +778,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (placements != null) {
                         int size = placements.size();
                         for (int i = 0; i < size; i++) {
-                            v2u placement = (v2u) placements.get(i);
+                            Pair placement = (Pair) placements.get(i);
                             n3v placeable = (n3v) placement.a;
                             Function0 offsetProvider = (Function0) placement.b;
                             long offset;

@@ -119,7 +119,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 return unitValue;
             case 10:
                 // True when the tracked list has at least one item.
-                return Boolean.valueOf(!((Collection) ((List) ((wl40) ((MeasureTracker) obj2).helper.itemsState).getValue())).isEmpty());
+                return Boolean.valueOf(!((Collection) ((List) ((MutableState) ((MeasureTracker) obj2).helper.itemsState).getValue())).isEmpty());
             case 11:
                 Object obj3 = (EmptyMarker) obj2;
                 // A null payload makes this mode a no-op, as in modes 12 and 25.
@@ -130,7 +130,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
             case 12:
                 ViewState6 viewState6 = (ViewState6) obj2;
                 if (viewState6 != null) {
-                    ((wl40) viewState6.flagState).setValue(Boolean.TRUE);
+                    ((MutableState) viewState6.flagState).setValue(Boolean.TRUE);
                 }
                 return unitValue;
             case 13:
@@ -159,8 +159,8 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 int i11 = GradientTextSpan.DEFAULT_FLAGS;
                 MutableState colorState = gradientTextSpan.colorState;
                 // 0x7FC000007FC00000: both packed dimensions are NaN, i.e. no size yet
-                if (((Size3) ((wl40) colorState).getValue()).packedValue != 9205357640488583168L && !Size3.isEmptyOrUnspecified(((Size3) ((wl40) colorState).getValue()).packedValue)) {
-                    obj = gradientTextSpan.shaderSpec.createShader(((Size3) ((wl40) colorState).getValue()).packedValue);
+                if (((Size3) ((MutableState) colorState).getValue()).packedValue != 9205357640488583168L && !Size3.isEmptyOrUnspecified(((Size3) ((MutableState) colorState).getValue()).packedValue)) {
+                    obj = gradientTextSpan.shaderSpec.createShader(((Size3) ((MutableState) colorState).getValue()).packedValue);
                 }
                 // Null unless a real, non-empty size is known, so no shader is built for an
                 // unmeasured span.

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 internal data class DonationExampleV1(
     val step: Int,
     val isSelected: Boolean,
-    val stepExamples: List<DonationStepExample2>
+    val stepExamples: List<DonationStepExampleV1>
 )

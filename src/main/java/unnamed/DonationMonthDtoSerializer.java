@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class DonationMonthDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entry 1 holds the monthPeriods list serializer, obtained through getValue.
-        h0n[] lazySerializers = DonationMonthDto.$childSerializers;
+        Lazy[] lazySerializers = DonationMonthDto.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
@@ -38,7 +40,7 @@ public final class DonationMonthDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = DonationMonthDto.$childSerializers;
+        Lazy[] lazySerializers = DonationMonthDto.$childSerializers;
         boolean z = true;
         // Bit 0 is network and bit 1 is monthPeriods. The mask is 3 when both were read.
         int mask = 0;
@@ -51,7 +53,7 @@ public final class DonationMonthDtoSerializer implements GeneratedSerializer {
                     str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (q == 1) {
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                     mask |= 2;
                 } else {
                     // An unknown index throws. The return only satisfies control flow.
@@ -78,7 +80,7 @@ public final class DonationMonthDtoSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = DonationMonthDto.$childSerializers;
+        Lazy[] lazySerializers = DonationMonthDto.$childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, self.network);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.monthPeriods);
         compositeEncoder.endStructure(serialDescriptor);

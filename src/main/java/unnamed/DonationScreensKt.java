@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -139,7 +140,7 @@ public abstract class DonationScreensKt {
         if (composer$iv.x0(flags$iv & 1, (flags$iv & 145) != 144)) {
             ColorToken themeToken = ThemeTokens.httpClient;
             String text$iv = ComposeNodeSetter.resolveString((StringResource) ModuleProviders.titleResource.getValue(), composer$iv, 0);
-            me70 textAppearance$iv = ThemeAccess.current(composer$iv).typography.heading.strong;
+            TextStyle textAppearance$iv = ThemeAccess.current(composer$iv).typography.heading.strong;
             long textColor$iv = ThemeAccess.current(composer$iv).colors.getText().primary();
             String testTag = CharityTestTags.DONATION_TITLE;
             testTag.getClass();

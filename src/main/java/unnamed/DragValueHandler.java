@@ -53,13 +53,13 @@ public final class DragValueHandler implements ValueConsumer {
                     if (appliedAbs != 0L) {
                         MutableState forwardState = state.canScrollForward;
                         Boolean forward = appliedFloat > 0.0F;
-                        ((wl40) forwardState).setValue(forward);
+                        ((MutableState) forwardState).setValue(forward);
                         MutableState backwardState = state.canScrollBackward;
                         Boolean backward = appliedFloat < 0.0F;
-                        ((wl40) backwardState).setValue(backward);
+                        ((MutableState) backwardState).setValue(backward);
                     }
 
-                    CarouselItem current = (CarouselItem) ((wl40) state.currentPageState).getValue();
+                    CarouselItem current = (CarouselItem) ((MutableState) state.currentPageState).getValue();
                     int appliedInt = (int) applied;
                     // Pages shift opposite to the applied offset.
                     int shift = -appliedInt;
@@ -92,7 +92,7 @@ public final class DragValueHandler implements ValueConsumer {
                         float fraction = owner.pageCount() != 0 ? (float) appliedInt / owner.pageCount() : noFraction;
                         float amount = counter.getAmount() + fraction;
                         ((MutableFloatState) counter.amountState).setFloatValue(amount);
-                        Marker21 request = (Marker21) ((wl40) state.pendingRequest).getValue();
+                        Marker21 request = (Marker21) ((MutableState) state.pendingRequest).getValue();
                         if (request != null) {
                             ((LayoutNode2) request).requestRemeasure();
                         }

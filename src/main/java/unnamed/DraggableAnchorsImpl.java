@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -99,7 +100,7 @@ public final class DraggableAnchorsImpl implements hae {
         if (!(obj instanceof DraggableAnchorsImpl)) {
             return false;
         }
-        return a5l.j(this.anchors, ((DraggableAnchorsImpl) obj).anchors);
+        return Intrinsics.areEqual(this.anchors, ((DraggableAnchorsImpl) obj).anchors);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument function reference to the EcdhKeys.KeyPair constructor described by the signature
  * string.
  */
-public final class EcdhKeyPairConstructor extends nsh implements Function2 {
+public final class EcdhKeyPairConstructor extends FunctionReferenceImpl implements Function2 {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import seltevel.app.delivery.editorder.common.domain.EditOrderRepository;
 import seltevel.app.delivery.editorder.search.domain.EditOrderSearchInteractor;
@@ -15,6 +16,6 @@ public final class EditOrderSearchFactory implements Function2 {
       $this$factory.getClass();
       it.getClass();
       // The repositories are resolved by class in constructor-argument order.
-      return new EditOrderSearchInteractor((EditOrderSearchRepository)$this$factory.j(hh00.a.b(EditOrderSearchRepository.class), null, null), (EditOrderRepository)$this$factory.j(hh00.a.b(EditOrderRepository.class), null, null));
+      return new EditOrderSearchInteractor((EditOrderSearchRepository)$this$factory.j(Reflection.getOrCreateKotlinClass(EditOrderSearchRepository.class), null, null), (EditOrderRepository)$this$factory.j(Reflection.getOrCreateKotlinClass(EditOrderRepository.class), null, null));
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
@@ -503,7 +504,7 @@ public abstract class EditScreenSections {
                 composer.updateRememberedValue(cached);
             }
             Function0 parametersFactory = (Function0) cached;
-            qh90 storeOwner = bsn.a(composer);
+            ViewModelStoreOwner storeOwner = bsn.a(composer);
             // Without a store owner there is no ViewModelStore to create the view model from.
             if (storeOwner == null) {
                 ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class EditedOrderSummary {
             return false;
         }
         EditedOrderSummary editedOrderSummary = (EditedOrderSummary) other;
-        return a5l.j(this.subtotal, editedOrderSummary.subtotal) && a5l.j(this.additional, editedOrderSummary.additional) && a5l.j(this.loyaltyProfit, editedOrderSummary.loyaltyProfit) && a5l.j(this.total, editedOrderSummary.total);
+        return Intrinsics.areEqual(this.subtotal, editedOrderSummary.subtotal) && Intrinsics.areEqual(this.additional, editedOrderSummary.additional) && Intrinsics.areEqual(this.loyaltyProfit, editedOrderSummary.loyaltyProfit) && Intrinsics.areEqual(this.total, editedOrderSummary.total);
     }
 
     @Override

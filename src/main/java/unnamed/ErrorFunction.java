@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 
@@ -12,7 +13,7 @@ public final class ErrorFunction extends gb40 {
         ztf returnType = duf.c(buf.RETURN_TYPE_FOR_FUNCTION);
         vvp modality = vvp.OPEN;
         xkd visibility = ykd.e;
-        qlf emptyList = qlf.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // One empty list serves all three list parameters, so nothing is ever declared on this
         // descriptor.
         D0(null, null, emptyList, emptyList, emptyList, returnType, modality, visibility);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 0 passes a Throwable to the handler and returns Unit. Any other kind builds a composable
  * modifier that wraps the handler.
  */
-public final class ErrorHandlerLambda implements rrh {
+public final class ErrorHandlerLambda implements Function3 {
     public final int kind;
     public final ValueConsumer handler;
 

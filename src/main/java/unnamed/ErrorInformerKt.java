@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class ErrorInformerKt {
-    public static final void ShowError(uxp modifier, Composer changeTracker, int i) {
+    public static final void ShowError(Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1792323711);
         // The body is skipped only when i & 3 equals 2, which is the no-change case.
@@ -16,7 +17,7 @@ public abstract class ErrorInformerKt {
             InformerAnalytics analytics = DescriptionMapFactory.create(null, message, "unexpected");
             // Analytics are attached to the modifier under "informer" before it reaches the
             // informer.
-            uxp trackedModifier = CommonUtils3.withAnalytics(modifier, "informer", analytics);
+            Modifier trackedModifier = CommonUtils3.withAnalytics(modifier, "informer", analytics);
             TextFieldComposables4.show(new InformerState.Message(null, message, ErrorState6.INSTANCE, false, null, null, 0, null, 248, null), false, DefaultSettings5.EMPTY, trackedModifier, null, analytics, null, null, null, null, null, null, composer, InformerState.Message.STABILITY | 432, 4048);
         } else {
             composer.skipToGroupEnd();

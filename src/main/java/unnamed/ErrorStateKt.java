@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 
 public abstract class ErrorStateKt {
-    public static final void ErrorState(SoldOutAnalogsItem item, ErrorStatus status, Function0 onRefresh, uxp modifier, Composer composer, int changed) {
+    public static final void ErrorState(SoldOutAnalogsItem item, ErrorStatus status, Function0 onRefresh, Modifier modifier, Composer composer, int changed) {
         item.getClass();
         onRefresh.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -20,19 +23,19 @@ public abstract class ErrorStateKt {
         // 1170, so the body may be skipped and A0 runs instead.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             h4s defaults = nta.a_4;
-            uxp paddedModifier = z4l.X(modifier, 0.0F, iqn.a(composerImpl).e.n(), 1);
+            Modifier paddedModifier = z4l.X(modifier, 0.0F, iqn.a(composerImpl).e.n(), 1);
             u72 arrangements = a82.a;
             x72 spacing = a82.g(iqn.a(composerImpl).e.o());
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(spacing, sk0.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, paddedModifier);
+            Modifier materializedModifier = kic.P(composerImpl, paddedModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             // An applier must be present. Otherwise h0b.A is called and the throw follows.
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -53,7 +56,7 @@ public abstract class ErrorStateKt {
             MiniappUiUtils.PriceSummarySection(item, null, composerImpl, SoldOutAnalogsItem.STABILITY | dirty & 0xe, 2);
             ErrorStatus.Type type = status.type;
             int ordinal = type.ordinal();
-            rxp baseModifier = rxp.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Ordinal 0 shows the connection-error screen with a 128 argument and padding. Every
             // other type shows the backend-error screen. The analytics maps differ only in
             // error_name.
@@ -65,18 +68,18 @@ public abstract class ErrorStateKt {
                         if (!(1.0F > 0.0)) {
                             bsk.a("invalid weight; must be greater than zero");
                         }
-                        uxp weightedModifier = sf40.g(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        Modifier weightedModifier = sf40.g(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         String title = xg00.q((StringResource) ThemeTokens.tokenI.getValue(), composerImpl, 0);
                         String message = xg00.q((StringResource) ThemeTokens.tokenH.getValue(), composerImpl, 0);
                         String buttonText = xg00.q((StringResource) ThemeTokens.tokenG.getValue(), composerImpl, 0);
-                        uxp fullWidthModifier = sf40.g(baseModifier, 1.0F);
+                        Modifier fullWidthModifier = sf40.g(baseModifier, 1.0F);
                         p2u padding = i690.x(composerImpl);
                         y7e styleDefaults = z7e.b;
                         // dirty << 3 & 0x1c00 moves onRefresh's bits from 0x380 into the fourth
                         // argument's slot. For example, 0x100 becomes 0x800.
                         ErrorScreenComposable.Content(title, message, buttonText, onRefresh, false, weightedModifier, fullWidthModifier, padding, 128.0F, null, null,
-                                d4p.e(new v2u("object", "error"), new v2u("error_name", "connection_error")),
-                                d4p.e(new v2u("button_name", "refresh"), new v2u("error_name", "connection_error")),
+                                d4p.e(new Pair("object", "error"), new Pair("error_name", "connection_error")),
+                                d4p.e(new Pair("button_name", "refresh"), new Pair("error_name", "connection_error")),
                                 null, null, composerImpl, dirty << 3 & 0x1c00 | 0x6180000 | p2u.$stable << 21, 0, 26128);
                         composerImpl.endReplaceGroup();
                         break;
@@ -87,13 +90,13 @@ public abstract class ErrorStateKt {
                         if (!(1.0F > 0.0)) {
                             bsk.a("invalid weight; must be greater than zero");
                         }
-                        uxp weightedModifier = sf40.g(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        Modifier weightedModifier = sf40.g(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         ErrorScreenComposable.Content(xg00.q((StringResource) Tokens.backendErrorTitle.getValue(), composerImpl, 0), xg00.q((StringResource) Tokens.backendErrorMessage.getValue(), composerImpl, 0),
                                 xg00.q((StringResource) Tokens.backendErrorButton.getValue(), composerImpl, 0), onRefresh, false, weightedModifier, sf40.g(baseModifier, 1.0F), null,
                                 0.0F, null, null,
-                                d4p.e(new v2u("object", "error"), new v2u("error_name", "backend_response_error")),
-                                d4p.e(new v2u("button_name", "refresh"),
-                                new v2u("error_name", "backend_response_error")), null, null, composerImpl,
+                                d4p.e(new Pair("object", "error"), new Pair("error_name", "backend_response_error")),
+                                d4p.e(new Pair("button_name", "refresh"),
+                                new Pair("error_name", "backend_response_error")), null, null, composerImpl,
                                 dirty << 3 & 0x1c00 | 0x180000, 0, 26512);
                         composerImpl.endReplaceGroup();
                         break;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -81,9 +82,9 @@ public abstract class ErrorWidgetKt {
                     composer.startReplaceGroup(500529646);
                     Modifier modifierThen = modifier2.then(modifier3);
                     String title = ComposeNodeSetter.stringResource((StringResource) Dependencies.connectionErrorTitle.getValue(), composer, 0);
-                    me70 titleStyle = ThemeAccess.current(composer).typography.heading.large;
+                    TextStyle titleStyle = ThemeAccess.current(composer).typography.heading.large;
                     String subtitle = ComposeNodeSetter.stringResource((StringResource) Dependencies.connectionErrorSubtitle.getValue(), composer, 0);
-                    me70 subtitleStyle = ThemeAccess.current(composer).typography.body.regular;
+                    TextStyle subtitleStyle = ThemeAccess.current(composer).typography.body.regular;
                     String retrytext = ComposeNodeSetter.stringResource((StringResource) Dependencies.retryText.getValue(), composer, 0);
                     ErrorWidgetLambdas.INSTANCE.getClass();
                     ComposableLambda2 background = ErrorWidgetLambdas.background;
@@ -94,9 +95,9 @@ public abstract class ErrorWidgetKt {
                     composer.startReplaceGroup(501752286);
                     Modifier modifierThen2 = modifier2.then(modifier3);
                     String title2 = ComposeNodeSetter.stringResource((StringResource) Dependencies.internalErrorTitle.getValue(), composer, 0);
-                    me70 titleStyle2 = ThemeAccess.current(composer).typography.heading.large;
+                    TextStyle titleStyle2 = ThemeAccess.current(composer).typography.heading.large;
                     String subtitle2 = ComposeNodeSetter.stringResource((StringResource) Dependencies.internalErrorSubtitle.getValue(), composer, 0);
-                    me70 subtitleStyle2 = ThemeAccess.current(composer).typography.body.regular;
+                    TextStyle subtitleStyle2 = ThemeAccess.current(composer).typography.body.regular;
                     String retryText2 = ComposeNodeSetter.stringResource((StringResource) Dependencies.retryText.getValue(), composer, 0);
                     String action = ComposeNodeSetter.stringResource((StringResource) BasketKt.actionText.getValue(), composer, 0);
                     ButtonPalette buttonPalette = ButtonPalette.Secondary;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pairs a key with a transition. Equality and hashCode both cover the two fields.
  */
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final rrh transition;
+    public final Function3 transition;
 
-    public FadeInFadeOutAnimationItem(Object obj, rrh transition) {
+    public FadeInFadeOutAnimationItem(Object obj, Function3 transition) {
         this.key = obj;
         this.transition = transition;
     }
@@ -20,7 +22,7 @@ public final class FadeInFadeOutAnimationItem {
             return false;
         }
         FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem = (FadeInFadeOutAnimationItem) obj;
-        return a5l.j(this.key, fadeInFadeOutAnimationItem.key) && a5l.j(this.transition, fadeInFadeOutAnimationItem.transition);
+        return Intrinsics.areEqual(this.key, fadeInFadeOutAnimationItem.key) && Intrinsics.areEqual(this.transition, fadeInFadeOutAnimationItem.transition);
     }
 
     public int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -70,16 +71,16 @@ public final class FavoriteData {
         if(!(other instanceof FavoriteData)) {
             return false;
         }
-        if(!a5l.j(this.referrer, ((FavoriteData)other).referrer)) {
+        if(!Intrinsics.areEqual(this.referrer, ((FavoriteData)other).referrer)) {
             return false;
         }
-        if(!a5l.j(this.tenant, ((FavoriteData)other).tenant)) {
+        if(!Intrinsics.areEqual(this.tenant, ((FavoriteData)other).tenant)) {
             return false;
         }
         if(this.showBottomSheet != ((FavoriteData)other).showBottomSheet) {
             return false;
         }
-        if(!a5l.j(this.monthType, ((FavoriteData)other).monthType)) {
+        if(!Intrinsics.areEqual(this.monthType, ((FavoriteData)other).monthType)) {
             return false;
         }
         if(this.cacheIgnore != ((FavoriteData)other).cacheIgnore) {

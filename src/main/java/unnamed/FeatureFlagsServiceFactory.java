@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -13,7 +14,7 @@ public final class FeatureFlagsServiceFactory implements Function2 {
         injectionParameters.getClass();
         // FeatureFlags2 is resolved with no qualifier or parameters; the given parameters are only
         // null-checked.
-        FeatureFlags2 featureFlags2 = (FeatureFlags2) injectionScope.get(hh00.a.b(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags2 = (FeatureFlags2) injectionScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
         return new FeatureFlagsService(featureFlags2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -37,7 +38,7 @@ public final class FieldStyle {
         xz9 color2 = this.borderColor;
         xz9 color22 = fieldStyle.borderColor;
         // A null border color only equals another null border color.
-        if (!a5l.j(color2, color22)) {
+        if (!Intrinsics.areEqual(color2, color22)) {
             return false;
         }
         l = this.textColor;
@@ -47,7 +48,7 @@ public final class FieldStyle {
         }
         Icon3 icon3 = this.leadingIcon;
         Icon3 icon32 = fieldStyle.leadingIcon;
-        if (!a5l.j(icon3, icon32)) {
+        if (!Intrinsics.areEqual(icon3, icon32)) {
             return false;
         }
         return true;

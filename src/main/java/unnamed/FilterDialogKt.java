@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import java.util.Map;
@@ -104,7 +105,7 @@ public abstract class FilterDialogKt {
             SerializationHelpers.p(Composer, modifierSet, then2);
             Modifier then3 = PaddingModifiers.Z(SizeModifiers.g(Modifier.Companion, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.a(), 0.0f, 0.0f, 13);
             String title = SerializationHelpers.q((TextResource) AppModules.V.getValue(), Composer, 0);
-            me70 titleStyle = LocalHolder.currentValue(Composer).h.a.e;
+            TextStyle titleStyle = LocalHolder.currentValue(Composer).h.a.e;
             ic70.c(title, then3, LocalHolder.currentValue(Composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, Composer, 0, 0, 131064);
             boolean surgeHighDemand = deliveryThresholdsUiState.surgeHighDemand;
             List thresholds = deliveryThresholdsUiState.thresholds;
@@ -141,7 +142,7 @@ public abstract class FilterDialogKt {
                 }
                 Modifier then5 = PaddingModifiers.Z(Modifier.Companion, startPadding, LocalHolder.currentValue(Composer).e.j(), 0.0f, LocalHolder.currentValue(Composer).e.o(), 4);
                 Modifier then6 = PointerModifiers.maybeWithNoIndication(then5, isLoading, xf10.a);
-                me70 deliveryTimeStyle = LocalHolder.currentValue(Composer).h.d.a;
+                TextStyle deliveryTimeStyle = LocalHolder.currentValue(Composer).h.d.a;
                 ic70.c(str, then6, LocalHolder.currentValue(Composer).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deliveryTimeStyle, Composer, 0, 0, 131064);
                 Composer.endReplaceGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -69,16 +70,16 @@ public abstract class FilterOption3 {
                 return false;
             }
             Attribute attribute = (Attribute) obj;
-            if (!a5l.j(this.name2, attribute.name2)) {
+            if (!Intrinsics.areEqual(this.name2, attribute.name2)) {
                 return false;
             }
-            if (!a5l.j(this.fieldName2, attribute.fieldName2)) {
+            if (!Intrinsics.areEqual(this.fieldName2, attribute.fieldName2)) {
                 return false;
             }
-            if (!a5l.j(this.values, attribute.values)) {
+            if (!Intrinsics.areEqual(this.values, attribute.values)) {
                 return false;
             }
-            if (!a5l.j(this.selectedValues, attribute.selectedValues)) {
+            if (!Intrinsics.areEqual(this.selectedValues, attribute.selectedValues)) {
                 return false;
             }
             return true;
@@ -145,16 +146,16 @@ public abstract class FilterOption3 {
                 return false;
             }
             Brand brand = (Brand) obj;
-            if (!a5l.j(this.name3, brand.name3)) {
+            if (!Intrinsics.areEqual(this.name3, brand.name3)) {
                 return false;
             }
-            if (!a5l.j(this.fieldName3, brand.fieldName3)) {
+            if (!Intrinsics.areEqual(this.fieldName3, brand.fieldName3)) {
                 return false;
             }
-            if (!a5l.j(this.values, brand.values)) {
+            if (!Intrinsics.areEqual(this.values, brand.values)) {
                 return false;
             }
-            if (!a5l.j(this.selectedValues, brand.selectedValues)) {
+            if (!Intrinsics.areEqual(this.selectedValues, brand.selectedValues)) {
                 return false;
             }
             return true;
@@ -219,16 +220,16 @@ public abstract class FilterOption3 {
                 return false;
             }
             Category category = (Category) obj;
-            if (!a5l.j(this.name4, category.name4)) {
+            if (!Intrinsics.areEqual(this.name4, category.name4)) {
                 return false;
             }
-            if (!a5l.j(this.fieldName4, category.fieldName4)) {
+            if (!Intrinsics.areEqual(this.fieldName4, category.fieldName4)) {
                 return false;
             }
-            if (!a5l.j(this.values, category.values)) {
+            if (!Intrinsics.areEqual(this.values, category.values)) {
                 return false;
             }
-            if (!a5l.j(this.selectedValues, category.selectedValues)) {
+            if (!Intrinsics.areEqual(this.selectedValues, category.selectedValues)) {
                 return false;
             }
             return true;
@@ -322,10 +323,10 @@ public abstract class FilterOption3 {
                 return false;
             }
             Range2 range2 = (Range2) obj;
-            if (!a5l.j(this.name5, range2.name5)) {
+            if (!Intrinsics.areEqual(this.name5, range2.name5)) {
                 return false;
             }
-            if (!a5l.j(this.fieldName5, range2.fieldName5)) {
+            if (!Intrinsics.areEqual(this.fieldName5, range2.fieldName5)) {
                 return false;
             }
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
@@ -394,16 +395,16 @@ public abstract class FilterOption3 {
                 return false;
             }
             SpecialOffers specialOffers = (SpecialOffers) obj;
-            if (!a5l.j(this.name6, specialOffers.name6)) {
+            if (!Intrinsics.areEqual(this.name6, specialOffers.name6)) {
                 return false;
             }
-            if (!a5l.j(this.fieldName6, specialOffers.fieldName6)) {
+            if (!Intrinsics.areEqual(this.fieldName6, specialOffers.fieldName6)) {
                 return false;
             }
-            if (!a5l.j(this.values, specialOffers.values)) {
+            if (!Intrinsics.areEqual(this.values, specialOffers.values)) {
                 return false;
             }
-            if (!a5l.j(this.selectedValues, specialOffers.selectedValues)) {
+            if (!Intrinsics.areEqual(this.selectedValues, specialOffers.selectedValues)) {
                 return false;
             }
             return true;

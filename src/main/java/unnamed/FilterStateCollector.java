@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,7 +14,7 @@ public final class FilterStateCollector implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      v2u pair = (v2u) value;
+      Pair pair = (Pair) value;
       ErrorMarker results = (ErrorMarker) pair.a;
       SearchUiState.CartButton cartButton = (SearchUiState.CartButton) pair.b;
       SearchStateHolder owner = this.owner;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function5;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-public final class FilterStateCombiner extends SuspendLambda implements trh {
+public final class FilterStateCombiner extends SuspendLambda implements Function5 {
     public boolean allowed;
     public List filters;
     public CatalogFilter2 selectedType;
@@ -46,7 +49,7 @@ public final class FilterStateCombiner extends SuspendLambda implements trh {
 
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        if (a5l.j(state2, LoadedState.INSTANCE)) {
+        if (Intrinsics.areEqual(state2, LoadedState.INSTANCE)) {
             if (!((Collection) orders).isEmpty()) {
                 orders.getClass();
                 Iterable allTypes = CatalogFilter2.getEntries();
@@ -68,7 +71,7 @@ public final class FilterStateCombiner extends SuspendLambda implements trh {
                 }
                 List availableTypes;
                 if (availableTypesList.isEmpty()) {
-                    availableTypes = qlf.a;
+                    availableTypes = EmptyList.INSTANCE;
                 } else {
                     ain result = kz9.b();
                     result.add(CatalogFilter2.All);
@@ -127,7 +130,7 @@ public final class FilterStateCombiner extends SuspendLambda implements trh {
             if (state3 instanceof PaymentListViewModel.UiState.ErrorState) {
                 return ErrorScreenState.INSTANCE;
             }
-            if (a5l.j(state2, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(state2, LoadingState.INSTANCE)) {
                 return LoadingScreenState.INSTANCE;
             }
             UnreachableBranch.fail();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -86,7 +88,7 @@ public final class FiltersListDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] valueHolder7Array = FiltersListDto2.serializers;
         // Defaults (empty list, zero) are written only when the format asks for them
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !a5l.j(filters, qlf.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(filters, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolder7Array[0].getValue(), filters);
         }
         // As with filters, a zero count is omitted unless the format requires defaults.

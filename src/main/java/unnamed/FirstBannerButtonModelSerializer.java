@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -35,7 +37,7 @@ public final class FirstBannerButtonModelSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] serializers = ButtonFirst.serializers;
+        Lazy[] serializers = ButtonFirst.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match descriptor indices. Only slot 5, counter, comes from
         // ButtonFirst.serializers; the other seven are built from the String and JsonObject
@@ -47,7 +49,7 @@ public final class FirstBannerButtonModelSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = ButtonFirst.serializers;
+        Lazy[] serializers = ButtonFirst.serializers;
         boolean reading = true;
         String deepLink = null;
         JsonObject jsonObject = null;
@@ -89,7 +91,7 @@ public final class FirstBannerButtonModelSerializer implements GeneratedSerializ
                     seenMask |= 16;
                     continue;
                 case 5:
-                    buttonCounter = (ButtonCounter) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (jld) serializers[5].getValue(), buttonCounter);
+                    buttonCounter = (ButtonCounter) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), buttonCounter);
                     seenMask |= 32;
                     continue;
                 case 6:
@@ -123,7 +125,7 @@ public final class FirstBannerButtonModelSerializer implements GeneratedSerializ
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder conditional = encoder.beginStructure(serialDesc);
-        h0n[] serializers = ButtonFirst.serializers;
+        Lazy[] serializers = ButtonFirst.serializers;
         // text and deepLink are written every time.
         conditional.encodeStringElement(serialDesc, 0, self.a);
         conditional.encodeStringElement(serialDesc, 1, self.b);

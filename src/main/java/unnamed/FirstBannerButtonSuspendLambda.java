@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -9,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-public final class FirstBannerButtonSuspendLambda extends SuspendLambda implements rrh {
+public final class FirstBannerButtonSuspendLambda extends SuspendLambda implements Function3 {
     public final ClubTier $buttonType;
     public Map extras;
     public CheckoutState productState;
@@ -90,7 +92,7 @@ public final class FirstBannerButtonSuspendLambda extends SuspendLambda implemen
             basketItems = null;
         }
         // A missing order or basket passes qlf.a instead of null.
-        String ownerUserBaskets = PriceUtils.joinPipe(basketItems == null ? qlf.a : basketItems);
+        String ownerUserBaskets = PriceUtils.joinPipe(basketItems == null ? EmptyList.INSTANCE : basketItems);
         if (morder2 == null) {
             fingerprintOrderId = null;
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Density source that always reports 1.0 from both getDensity and p0.
  */
-public final class FixedDensity implements gfd {
+public final class FixedDensity implements Density {
 
     @Override
     public final float getDensity() {

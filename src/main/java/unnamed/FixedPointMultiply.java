@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FixedPointMultiply extends nsh implements Function2 {
+public final class FixedPointMultiply extends FunctionReferenceImpl implements Function2 {
     public static final FixedPointMultiply INSTANCE = new FixedPointMultiply(2, UiHelpers.class, "imul", "imul(DD)J", 1);
 
     public FixedPointMultiply(int arity, Class owner, String name, String signature, int flags) {

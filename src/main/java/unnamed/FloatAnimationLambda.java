@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatAnimationLambda extends ArityContinuation2 implements rrh {
+public final class FloatAnimationLambda extends ArityContinuation2 implements Function3 {
 
     public CoroutineScope scope;
     public float amount;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class FloatSizeContent implements Function2 {
             h4s providerKey = nta.a_4;
             float width = this.width;
             float height = this.height;
-            ri4.a(sf40.s(rxp.a, width, height), composerImpl, 0);
+            ri4.a(sf40.s(Modifier.Companion, width, height), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.functions.Function3 as rrh
 
 import kotlin.coroutines.Continuation
 import io.ktor.client.HttpClient as ttj

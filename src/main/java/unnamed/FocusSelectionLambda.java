@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;
@@ -34,9 +35,9 @@ public final class FocusSelectionLambda extends Lambda implements ActionCallback
                 for (; i < result; i++) {
                     LayerState state = (LayerState) curve.get(i);
                     if (state.getParams().isEnabled()) {
-                        StateHolder36 holder = (StateHolder36) ((wl40) state.scope).getValue();
-                        if ((Boolean) ((wl40) state.zIndexState).getValue()) {
-                            ((SoldOutRenderable) ((wl40) holder.state).getValue()).getClass();
+                        StateHolder36 holder = (StateHolder36) ((MutableState) state.scope).getValue();
+                        if ((Boolean) ((MutableState) state.zIndexState).getValue()) {
+                            ((SoldOutRenderable) ((MutableState) holder.state).getValue()).getClass();
                             break;
                         }
                     }
@@ -49,7 +50,7 @@ public final class FocusSelectionLambda extends Lambda implements ActionCallback
                 Animatable3 f_ = owner.animatable;
                 RequestCoordinator b_ = owner.coordinator;
                 // Launches the spring animation once, for the first enabled layer
-                if (!launched && (Boolean) ((wl40) b_.hasMatches).getValue() && f_.isRunning()) {
+                if (!launched && (Boolean) ((MutableState) b_.hasMatches).getValue() && f_.isRunning()) {
                     List it = owner.getLayers();
                     int layoutLevel = ((Collection) it).size();
                     

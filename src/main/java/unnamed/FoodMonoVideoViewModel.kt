@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ internal class FoodMonoVideoViewModel(
 
     // Follows the cached entry for this tier, starting from the value cached right now.
     val sapCode: StateFlow<SapCode?> =
-        f51.q(sapCodesCache.sapCodes.map { it[productType]?.getSapCode() })
+        sapCodesCache.sapCodes.map { it[productType]?.getSapCode() }.distinctUntilChanged()
             .stateIn(coroutineScope, zp30.b, sapCodesCache.sapCodes.value[productType]?.getSapCode())
 
     /**

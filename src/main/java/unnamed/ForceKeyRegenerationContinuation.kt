@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import java.util.concurrent.CancellationException
 
@@ -52,7 +53,7 @@ internal suspend fun forwardItems(
     limit: Int,
     source: ItemSource,
 ) {
-    f51.q(lfz.l { source.load(this, ids, since, limit) }).collect { consumer.accept(it) }
+    lfz.l { source.load(this, ids, since, limit) }.distinctUntilChanged().collect { consumer.accept(it) }
 }
 
 // Shows each item watched from the source on the target.
@@ -63,5 +64,5 @@ internal suspend fun observeItems(
     first: ValueHolder,
     second: ValueHolder,
 ) {
-    b490.q(f51.q(lfz.l { source.watch(this, limit) })) { value -> target.show(value, first, second) }
+    b490.q(lfz.l { source.watch(this, limit) }.distinctUntilChanged()) { value -> target.show(value, first, second) }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public abstract class FormattedTextKt {
-    public static final void FormattedText(String text, String buttonText, boolean z, Function0 onButtonClick, Function0 onIconClick, uxp modifier, Map map, Composer composer, int i, int i1) {
+    public static final void FormattedText(String text, String buttonText, boolean z, Function0 onButtonClick, Function0 onIconClick, Modifier modifier, Map map, Composer composer, int i, int i1) {
         ComposerImpl composerU = (ComposerImpl) composer;
         composerU.startRestartGroup(-1670809973);
         int i2 = (composerU.changed(text) ? 4 : 2) | i;
@@ -30,7 +31,7 @@ public abstract class FormattedTextKt {
             mapEmptyMap = map;
             i6 = i4 | (composerU.changed(map) ? 1048576 : 524288);
         }
-        uxp restartModifier;
+        Modifier restartModifier;
         // The mask comparison equals 599186 only when every slot reports unchanged.
         if (composerU.shouldExecute((0x92493 & i6) != 599186, i6 & 1)) {
             if (i5 != 0) {
@@ -40,10 +41,10 @@ public abstract class FormattedTextKt {
             }
             h4s groupMarker = nta.a_4;
             float topPadding = SpacingDefaults.current(composerU);
-            rxp emptyModifier = rxp.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only the top side gets padding, taken from SpacingDefaults.current. The other sides
             // are 0.
-            uxp paddedModifier = z4l.Z(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = z4l.Z(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             restartModifier = emptyModifier;
             y7e defaultAlignment = z7e.b;
             TitleRowKt.TitleRow(text, DesignTheme.current(composerU).typography.body.regular, paddedModifier, null, 0.0F, 6.0F, buttonText, null, null,

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Function;
 
-public interface Function7 extends qrh {
+public interface Function7 extends Function {
     /**
      * Takes seven untyped arguments and returns an untyped result.
      */

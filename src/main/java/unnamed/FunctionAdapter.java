@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -54,7 +55,7 @@ public final class FunctionAdapter implements FlowCollector, FunctionDelegateHol
             case 4:
                 return new AdaptedFunctionReference(2, (MiniappLoadHandler) this.receiver, MiniappLoadHandler.class, "onLoadFinished", "onLoadFinished$com_solteza_tc_shared_miniapp_feature(Lcom/solteza/miniapp/view/MiniappLoadResult;)V", 4);
             case 5:
-                return new nsh(2, (DelegateHolder) this.receiver, DelegateHolder.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new FunctionReferenceImpl(2, (DelegateHolder) this.receiver, DelegateHolder.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             case 6:
                 return new AdaptedFunctionReference(2, (FoodCategoryViewModel) this.receiver, FoodCategoryViewModel.class, "onStoreChanged", "onStoreChanged(Ljava/lang/String;)V", 4);
             default:

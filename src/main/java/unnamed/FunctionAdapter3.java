@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.util.Log;
 
@@ -21,7 +24,7 @@ import kotlin.collections.builders.MapBuilder;
  * One function object whose behaviour is chosen by kind. Each case casts the receiver and the
  * argument to the types that kind expects, so a mismatched pair fails with ClassCastException.
  */
-public final class FunctionAdapter3 extends nsh implements Function1 {
+public final class FunctionAdapter3 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
@@ -133,7 +136,7 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
                     }
                     List list = contentModel != null ? contentModel.items : null;
                     if (list == null) {
-                        list = qlf.a;
+                        list = EmptyList.INSTANCE;
                     }
                     Iterator positionIterator = list.iterator();
                     int index = 0;
@@ -352,7 +355,7 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
                         cardListState = (CardListState) value;
                         if (cardListState instanceof CardListContent2) {
                             cardListState = CardListContent2.copyWith((CardListContent2) cardListState, newQuery);
-                        } else if (!a5l.j(cardListState, InitialState2.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(cardListState, InitialState2.INSTANCE)) {
                             WhenBranches.fail();
                             return null;
                         }
@@ -504,7 +507,7 @@ public final class FunctionAdapter3 extends nsh implements Function1 {
                                 String candidateCloseId = ((gz00) candidate).a;
                                 String closeId = ((gz00) request).a;
                                 int cameraIdMarker = ep5.b;
-                                if (a5l.j(candidateCloseId, closeId)) {
+                                if (Intrinsics.areEqual(candidateCloseId, closeId)) {
                                     supersedingIndex = candidateIndex;
                                     break;
                                 }

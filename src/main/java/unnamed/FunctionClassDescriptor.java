@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -129,7 +131,7 @@ public final class FunctionClassDescriptor extends o5
 
     @Override
     public final Collection i() {
-        return qlf.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -207,16 +209,16 @@ public final class FunctionClassDescriptor extends o5
             int arity = functionClassDescriptor.arity;
             osh plainFunctionKind = psh.d;
             List list;
-            if (a5l.j(kind, plainFunctionKind)) {
+            if (Intrinsics.areEqual(kind, plainFunctionKind)) {
                 list = kz9.d(FunctionClassDescriptor.functionClassId);
-            } else if (a5l.j(kind, qsh.d)) {
+            } else if (Intrinsics.areEqual(kind, qsh.d)) {
                 list = lz9.j(new li9[]{FunctionClassDescriptor.kFunctionClassId, new li9(cy40.l, plainFunctionKind.a(arity))});
             } else {
                 osh suspendFunctionKind = ssh.d;
-                if (a5l.j(kind, suspendFunctionKind)) {
+                if (Intrinsics.areEqual(kind, suspendFunctionKind)) {
                     list = kz9.d(FunctionClassDescriptor.functionClassId);
                 } else {
-                    if (!a5l.j(kind, rsh.d)) {
+                    if (!Intrinsics.areEqual(kind, rsh.d)) {
                         int assertionsFlag = o10.a;
                         ThrowHelpers.throwIllegalState("should not be called");
                         return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
@@ -21,7 +22,7 @@ import kotlin.Pair;
  * One function-reference class serves many targets. The selector decides which receiver type
  * invoke casts to and which call it makes, so the selector and receiver must be paired correctly.
  */
-public final class FunctionReferenceAdapter extends nsh implements Function1 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
 
     public final int selector;
 
@@ -353,17 +354,17 @@ public final class FunctionReferenceAdapter extends nsh implements Function1 {
                 MutableState mutableState2 = visibilityTracker.pendingAction;
                 // An idle event only marks the tracker as attached.
                 if (playerEventP0.equals(IdleEvent.INSTANCE)) {
-                    ((wl40) visibilityTracker.attached).setValue(Boolean.TRUE);
+                    ((MutableState) visibilityTracker.attached).setValue(Boolean.TRUE);
                 } else {
                     if (playerEventP0 instanceof PlaybackFailed) {
                         // ERROR is stored only when no player state exists yet; an existing state
                         // is kept.
                         PlayerState newValue = PlayerState.ERROR;
-                        PlayerState playerState = (PlayerState) ((wl40) mutableState2).getValue();
+                        PlayerState playerState = (PlayerState) ((MutableState) mutableState2).getValue();
                         if (playerState != null) {
                             newValue = playerState;
                         }
-                        ((wl40) mutableState2).setValue(newValue);
+                        ((MutableState) mutableState2).setValue(newValue);
                         VideoError videoError = ((PlaybackFailed) playerEventP0).error;
                         VideoError videoError2 = bannerObserver.error;
                         // The first recorded error is kept, so later failures do not overwrite it.
@@ -376,11 +377,11 @@ public final class FunctionReferenceAdapter extends nsh implements Function1 {
                         if (playerEventP0.equals(PlayerReleased.INSTANCE)) {
                             // NO_PLAYER is stored only when no player state exists yet.
                             PlayerState newValue2 = PlayerState.NO_PLAYER;
-                            PlayerState playerState2 = (PlayerState) ((wl40) mutableState2).getValue();
+                            PlayerState playerState2 = (PlayerState) ((MutableState) mutableState2).getValue();
                             if (playerState2 != null) {
                                 newValue2 = playerState2;
                             }
-                            ((wl40) mutableState2).setValue(newValue2);
+                            ((MutableState) mutableState2).setValue(newValue2);
                         } else if (playerEventP0 instanceof PlaybackProgress) {
                             // Progress is recorded only while visible. The start event is tracked
                             // once per observer, and only for autoplay.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -17,7 +19,7 @@ import kotlin.Pair;
  * applied to the held receiver and the call made. A receiver of the wrong type for its variant
  * fails with ClassCastException at invoke.
  */
-public final class FunctionalAdapter extends nsh implements ValueConsumer {
+public final class FunctionalAdapter extends FunctionReferenceImpl implements ValueConsumer {
     public final int variant;
 
     /**
@@ -415,7 +417,7 @@ public final class FunctionalAdapter extends nsh implements ValueConsumer {
                 // Tracks the selection event first, then shows the error for the given source.
                 ConfigProvider6 cardConfig = viewModel.eventSink;
                 SecretCategoryEvent.SecretCategorySelectedEvent event = new SecretCategoryEvent.SecretCategorySelectedEvent(
-                        a5l.j(viewModel.tabType, "future"),
+                        Intrinsics.areEqual(viewModel.tabType, "future"),
                         viewModel.hasError,
                         viewModel.isRefreshing);
                 LoyaltyAnalyticsTracker tracker = (LoyaltyAnalyticsTracker) cardConfig;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +13,7 @@ import org.koin.core.scope.Scope;
  */
 public final class GameCardContent extends BrandedHeaderViewModel {
     public GameCardContent() {
-        super(hh00.a.b(ProfileInfoBlock.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(ProfileInfoBlock.class), null, 2, null);
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class GameCardContent extends BrandedHeaderViewModel {
             }
             ViewModelExtras extras = a5l.G(owner);
             Scope injectionScope = ScopeProvider.currentScope(composer);
-            ScreenViewModel2 screenViewModel = (ScreenViewModel2) ViewModelResolver.resolve(hh00.a.b(ScreenViewModel2.class), owner.getViewModelStore(), null, extras, null, injectionScope, parametersFactory);
+            ScreenViewModel2 screenViewModel = (ScreenViewModel2) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenViewModel2.class), owner.getViewModelStore(), null, extras, null, injectionScope, parametersFactory);
             ObservedState state = LifecycleStateUtils.collectStateFlowWithLifecycle(screenViewModel.state, composer, 0);
             boolean changedViewModel = composer.changedInstance(screenViewModel);
             Object callback = composer.rememberedValue();
@@ -87,7 +89,7 @@ public final class GameCardContent extends BrandedHeaderViewModel {
             float endSpacing = LocalHolder.currentValue(composer).spacingTokens.getHorizontalSpacing();
             float topPadding = SerializationHelpers.spacingToDp(profileInfoBlock.getTopPadding());
             float bottomPadding = SerializationHelpers.spacingToDp(profileInfoBlock.getBottomPadding());
-            ProfileScreenKt.ProfileScreen(PaddingModifiers.padding(rxp.a, startSpacing, topPadding, endSpacing, bottomPadding), (ProfileState2) state.getValue(), screenViewModel, itemParams.position, composer, 512);
+            ProfileScreenKt.ProfileScreen(PaddingModifiers.padding(Modifier.Companion, startSpacing, topPadding, endSpacing, bottomPadding), (ProfileState2) state.getValue(), screenViewModel, itemParams.position, composer, 512);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -67,7 +69,7 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] childSerializers = GameCardModel.childSerializers;
+        Lazy[] childSerializers = GameCardModel.childSerializers;
         // The slots must line up with the descriptor indices. Slots 0 and 7 hold the plain string
         // serializer for the two required fields. Slot 8 comes from GameCardModel's own table, and
         // every other slot is wrapped with BuiltinSerializersKt.c.
@@ -102,7 +104,7 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = GameCardModelSerializer.descriptor;
         // Every read between here and c(descriptor) must use this same descriptor.
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        h0n[] childSerializers = GameCardModel.childSerializers;
+        Lazy[] childSerializers = GameCardModel.childSerializers;
         String fridgeProgressButtonTitle = null;
         String fridgeNotParticipantButtonBackgroundColor = null;
         String fridgeNotParticipantButtonTextColor = null;
@@ -188,7 +190,7 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
                     // cardType is the only field read through y() with the serializer from
                     // GameCardModel.childSerializers.
                     cardType = (GameCardType) compositeDecoder.decodeSerializableElement(
-                            descriptor, 8, (jld) childSerializers[8].getValue(),
+                            descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(),
                             cardType
                     );
                     bitMask |= 256;
@@ -328,7 +330,7 @@ public final class GameCardModelSerializer implements GeneratedSerializer {
         String fridgeProgressButtonBackgroundColor = gameCardModel.fridgeProgressButtonBackgroundColor;
         SerialDescriptor descriptor = GameCardModelSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        h0n[] childSerializers = GameCardModel.childSerializers;
+        Lazy[] childSerializers = GameCardModel.childSerializers;
         String backgroundImage = gameCardModel.backgroundImage;
         String fridgeProgressButtonTitle = gameCardModel.fridgeProgressButtonTitle;
         String fridgeNotParticipantButtonTextColor = gameCardModel.fridgeNotParticipantButtonTextColor;

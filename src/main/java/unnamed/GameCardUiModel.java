@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -74,7 +75,7 @@ public final class GameCardUiModel {
             return false;
         }
         GameCardUiModel gameCardUiModel = (GameCardUiModel) obj;
-        return a5l.j(this.backgroundImage, gameCardUiModel.backgroundImage) && a5l.j(this.foregroundImage, gameCardUiModel.foregroundImage) && a5l.j(this.text, gameCardUiModel.text) && a5l.j(this.textColor, gameCardUiModel.textColor) && a5l.j(this.buttonTitle, gameCardUiModel.buttonTitle) && a5l.j(this.buttonBackgroundColor, gameCardUiModel.buttonBackgroundColor) && a5l.j(this.buttonTextColor, gameCardUiModel.buttonTextColor) && a5l.j(this.buttonIcon, gameCardUiModel.buttonIcon) && a5l.j(this.deepLink, gameCardUiModel.deepLink) && this.cardType == gameCardUiModel.cardType && a5l.j(this.fridgeButtons, gameCardUiModel.fridgeButtons) && a5l.j(this.gameBannerId, gameCardUiModel.gameBannerId);
+        return Intrinsics.areEqual(this.backgroundImage, gameCardUiModel.backgroundImage) && Intrinsics.areEqual(this.foregroundImage, gameCardUiModel.foregroundImage) && Intrinsics.areEqual(this.text, gameCardUiModel.text) && Intrinsics.areEqual(this.textColor, gameCardUiModel.textColor) && Intrinsics.areEqual(this.buttonTitle, gameCardUiModel.buttonTitle) && Intrinsics.areEqual(this.buttonBackgroundColor, gameCardUiModel.buttonBackgroundColor) && Intrinsics.areEqual(this.buttonTextColor, gameCardUiModel.buttonTextColor) && Intrinsics.areEqual(this.buttonIcon, gameCardUiModel.buttonIcon) && Intrinsics.areEqual(this.deepLink, gameCardUiModel.deepLink) && this.cardType == gameCardUiModel.cardType && Intrinsics.areEqual(this.fridgeButtons, gameCardUiModel.fridgeButtons) && Intrinsics.areEqual(this.gameBannerId, gameCardUiModel.gameBannerId);
     }
 
     public int hashCode() {

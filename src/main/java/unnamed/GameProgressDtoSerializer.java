@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class GameProgressDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = GameProgressDto.childSerializers;
+        Lazy[] lazySerializers = GameProgressDto.childSerializers;
         boolean reading = true;
 
         // Bit 1 marks currencies as read. If the input has no currencies, the mask stays 0 and
@@ -50,7 +52,7 @@ public final class GameProgressDtoSerializer implements GeneratedSerializer {
                 currencies = (List) compositeDecoder.decodeSerializableElement(
                         serialDescriptor,
                         0,
-                        (jld) lazySerializers[0].getValue(),
+                        (DeserializationStrategy) lazySerializers[0].getValue(),
                         currencies
                 );
                 seenMask |= 1;
@@ -74,7 +76,7 @@ public final class GameProgressDtoSerializer implements GeneratedSerializer {
         GameProgressDto gameProgressDto = (GameProgressDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = GameProgressDto.childSerializers;
+        Lazy[] lazySerializers = GameProgressDto.childSerializers;
         // currencies is written unconditionally, with no null or default check.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0,
                 (KSerializer) lazySerializers[0].getValue(),

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +25,7 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] serializers = LoyaltyCarouselModel.childSerializers;
+        Lazy[] serializers = LoyaltyCarouselModel.childSerializers;
         // Keep this order matched to the element indices: the two spacing serializers come from
         // the model's shared array, then the int, then the boolean.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -33,7 +35,7 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = LoyaltyCarouselModel.childSerializers;
+        Lazy[] serializers = LoyaltyCarouselModel.childSerializers;
         int reading = 1;
         boolean z10 = false;
         int i10 = 0;
@@ -64,13 +66,13 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
                             i11 |= 4;
                         }
                     } else {
-                        spacing2 = (Spacing) input.decodeSerializableElement(serialDescriptor, 1, (jld) serializers[1].getValue(), spacing2);
+                        spacing2 = (Spacing) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), spacing2);
                         i11 |= 2;
                     }
                 } else {
                     // The earlier value is passed along, so a repeated key is decoded with the
                     // previous result available.
-                    spacing = (Spacing) input.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), spacing);
+                    spacing = (Spacing) input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), spacing);
                     i11 |= 1;
                 }
             } else {
@@ -97,7 +99,7 @@ public final class GeneratedLoyaltyCarouselModelSerializer implements GeneratedS
         Spacing spacingTop = self.spacingTop;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = LoyaltyCarouselModel.childSerializers;
+        Lazy[] serializers = LoyaltyCarouselModel.childSerializers;
         // An element is written when the encoder asks for defaults or when the value differs from
         // its default. The defaults are Sp16 for both spacings, 0 seconds and false for the
         // shadow, and they must stay in step with the model.

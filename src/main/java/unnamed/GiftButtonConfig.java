@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight fields must be non-null: promotionId, imageUrl, title, giftBadgeText, outOfStockSubtitle,
@@ -97,7 +98,7 @@ public final class GiftButtonConfig {
         }
         string = this.infoDeeplink;
         string2 = giftButtonConfig.infoDeeplink;
-        if (!a5l.j(string, string2)) {
+        if (!Intrinsics.areEqual(string, string2)) {
             return false;
         }
         string = this.imageUrl;
@@ -127,7 +128,7 @@ public final class GiftButtonConfig {
         }
         string = this.awaitingConsentSubtitle;
         string2 = giftButtonConfig.awaitingConsentSubtitle;
-        if (!a5l.j(string, string2)) {
+        if (!Intrinsics.areEqual(string, string2)) {
             return false;
         }
         string = this.awaitingConsentButtonLabel;
@@ -137,7 +138,7 @@ public final class GiftButtonConfig {
         }
         string = this.consentConfirmedSubtitle;
         string2 = giftButtonConfig.consentConfirmedSubtitle;
-        if (!a5l.j(string, string2)) {
+        if (!Intrinsics.areEqual(string, string2)) {
             return false;
         }
         string = this.consentConfirmedButtonLabel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -27,13 +28,13 @@ public final class GlassInteractionSlots {
             return false;
         }
         GlassInteractionSlots that = (GlassInteractionSlots) other;
-        if (!a5l.j(this.focused, that.focused)) {
+        if (!Intrinsics.areEqual(this.focused, that.focused)) {
             return false;
         }
-        if (!a5l.j(this.hovered, that.hovered)) {
+        if (!Intrinsics.areEqual(this.hovered, that.hovered)) {
             return false;
         }
-        if (!a5l.j(this.pressed, that.pressed)) {
+        if (!Intrinsics.areEqual(this.pressed, that.pressed)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +39,7 @@ public abstract class GradientBackgroundKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // With no composer.getApplier(), h0b.A() is called before any node is emitted.
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleWebViewAuthorizationWithPhoneNumber extends PlaceholderBase {
     public final String phoneNumber;
@@ -24,7 +25,7 @@ public final class HandleWebViewAuthorizationWithPhoneNumber extends Placeholder
             return false;
         }
         HandleWebViewAuthorizationWithPhoneNumber handleWebViewAuthorizationWithPhoneNumber = (HandleWebViewAuthorizationWithPhoneNumber) other;
-        return a5l.j(this.phoneNumber, handleWebViewAuthorizationWithPhoneNumber.phoneNumber) && this.reason == handleWebViewAuthorizationWithPhoneNumber.reason;
+        return Intrinsics.areEqual(this.phoneNumber, handleWebViewAuthorizationWithPhoneNumber.phoneNumber) && this.reason == handleWebViewAuthorizationWithPhoneNumber.reason;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         zIndex.i(n);
         this.blurRadius = n;
         this.hazeStateHolder = state;
-        wl40 coordinates = (wl40) h.coordinates;
+        MutableState coordinates = (MutableState) h.coordinates;
         coordinates.setValue(paddingTop);
     }
 
@@ -95,11 +95,11 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
                                 hazeSourceHandle = null;
                             if(hazeSourceHandle == null) {
                                 hazeSourceHandle = layerSurface.createLayer();
-                                ((wl40) state.sourceHandle).setValue(hazeSourceHandle);
+                                ((MutableState) state.sourceHandle).setValue(hazeSourceHandle);
                             }
                         } else {
                             hazeSourceHandle = layerSurface.createLayer();
-                            ((wl40) state.sourceHandle).setValue(hazeSourceHandle);
+                            ((MutableState) state.sourceHandle).setValue(hazeSourceHandle);
                         }
 
                         Trace.beginSection("HazeSource.record");
@@ -214,7 +214,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         SnapshotScope previous = ((SnapshotScope.Companion) null).enterNonObservable(snapshot);
 
         try {
-            wl40 endColor = (wl40) h.positions.endColor;
+            MutableState endColor = (MutableState) h.positions.endColor;
             // true while the end position is still unspecified
             boolean animateSize = (((Amount4) endColor.getValue()).packedValue & 0x7fffffff7fffffffL) == 9205357640488583168L;
             recordGraphicsLayer(coordinates, animateSize);
@@ -303,7 +303,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         long positionInWindow = ModelUtils.positionInWindow(overridden);
         MutableState startColor = it.startColor;
         Amount4 amount = new Amount4(positionInWindow);
-        ((wl40) startColor).setValue(amount);
+        ((MutableState) startColor).setValue(amount);
         if(animateSize) {
             long a;
             // On failure the end position becomes UNSPECIFIED, which makes the next onPlaced
@@ -315,13 +315,13 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
             }
             MutableState endColor = it.endColor;
             amount = new Amount4(a);
-            ((wl40) endColor).setValue(amount);
+            ((MutableState) endColor).setValue(amount);
         }
 
         long packedSize = ColorUtils2.toFloatSize(overridden.getSize());
         MutableState size = h.size;
         Size3 sizeValue = new Size3(packedSize);
-        ((wl40) size).setValue(sizeValue);
+        ((MutableState) size).setValue(sizeValue);
         View view = (View) MediaUtils.readCompositionLocal(this, CompositionLocalsKt.LocalElevation);
         h.windowId = view.getWindowId();
     }
@@ -336,7 +336,7 @@ public final class HazeEffectNode extends Modifier.Node implements CarouselCardL
         if(sourceHandle != null) {
             ((LayerSurface) MediaUtils.readCompositionLocal(this, CompositionLocals.LocalLayerSurface)).releaseLayer(sourceHandle);
         }
-        ((wl40) state.sourceHandle).setValue(null);
+        ((MutableState) state.sourceHandle).setValue(null);
     }
 
     /**

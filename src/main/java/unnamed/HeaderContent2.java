@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,11 +9,11 @@ import androidx.compose.runtime.OpaqueKey;
 /**
  * All three kinds run identical code, so kind does not change the result.
  */
-public final class HeaderContent2 implements rrh {
+public final class HeaderContent2 implements Function3 {
     public final int kind;
-    public final rrh content;
+    public final Function3 content;
 
-    public HeaderContent2(rrh content, int kind) {
+    public HeaderContent2(Function3 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -20,7 +21,7 @@ public final class HeaderContent2 implements rrh {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        rrh content = this.content;
+        Function3 content = this.content;
         Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpersState extends BaseTag {
     public final HelperList helpers;
@@ -21,7 +22,7 @@ public final class HelpersState extends BaseTag {
         }
         HelpersState other = (HelpersState) o;
         // Equality depends only on helpers, which keeps it consistent with hashCode.
-        if (!a5l.j(helpers, other.helpers)) {
+        if (!Intrinsics.areEqual(helpers, other.helpers)) {
             return false;
         }
         return true;

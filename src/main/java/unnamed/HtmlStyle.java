@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.ColorKt;
@@ -108,7 +109,7 @@ public final class HtmlStyle {
             return false;
         }
         HtmlStyle other = (HtmlStyle) obj;
-        if (!a5l.j(this.textLinkStyles, other.textLinkStyles)) {
+        if (!Intrinsics.areEqual(this.textLinkStyles, other.textLinkStyles)) {
             return false;
         }
         if (!af70.a(this.indentUnit, other.indentUnit)) {
@@ -129,7 +130,7 @@ public final class HtmlStyle {
         if (!af70.a(this.maxFontSize, other.maxFontSize)) {
             return false;
         }
-        if (!a5l.j(this.boldStyle, other.boldStyle)) {
+        if (!Intrinsics.areEqual(this.boldStyle, other.boldStyle)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ImageContainerDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] serializers = BannerDto.ImageContainerDto.serializers;
+        Lazy[] serializers = BannerDto.ImageContainerDto.serializers;
         // This order must match the element indices: a string, the list serializer from the DTO,
         // and a nullable AdvTokenDto serializer.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(AdvTokenDtoSerializer.INSTANCE)};
@@ -43,7 +44,7 @@ public final class ImageContainerDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        h0n[] serializers = BannerDto.ImageContainerDto.serializers;
+        Lazy[] serializers = BannerDto.ImageContainerDto.serializers;
         boolean reading = true;
         int seenMask = 0;
         String type = null;
@@ -89,7 +90,7 @@ public final class ImageContainerDtoSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        h0n[] serializers = BannerDto.ImageContainerDto.serializers;
+        Lazy[] serializers = BannerDto.ImageContainerDto.serializers;
         composite.encodeStringElement(descriptor2, 0, value.type);
         composite.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), value.scales);
         // A null advToken is accepted here, unlike type and scales.

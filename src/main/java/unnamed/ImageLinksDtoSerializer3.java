@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -28,7 +32,7 @@ public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Both serializers come from ImageLinksDto2.childSerializers in index order, resolved
         // through getValue on each call.
-        h0n[] serializers = ImageLinksDto2.childSerializers;
+        Lazy[] serializers = ImageLinksDto2.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
@@ -36,7 +40,7 @@ public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = ImageLinksDto2.childSerializers;
+        Lazy[] serializers = ImageLinksDto2.childSerializers;
         List normal = null;
         boolean reading = true;
         List small = null;
@@ -47,7 +51,7 @@ public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The list read so far is passed back in for a repeated key.
-                small = (List) composite.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), small);
+                small = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), small);
                 seenMask |= 1;
             } else {
                 // Any index other than -1, 0 or 1 goes to zyj.h; if that call returns, the result
@@ -56,7 +60,7 @@ public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
                     zyj.h(index);
                     return null;
                 }
-                normal = (List) composite.decodeSerializableElement(serialDescriptor, 1, (jld) serializers[1].getValue(), normal);
+                normal = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), normal);
                 seenMask |= 2;
             }
         }
@@ -78,15 +82,15 @@ public final class ImageLinksDtoSerializer3 implements GeneratedSerializer {
         List small = imageLinksDto2.small;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = ImageLinksDto2.childSerializers;
+        Lazy[] serializers = ImageLinksDto2.childSerializers;
         // A list is written unless composite.p is false and the list equals qlf.a (checked with
         // a5l.j). Such lists are left out, and composite.p is asked again for normal.
         boolean shouldEncode = composite.shouldEncodeElementDefault(serialDescriptor, 0);
-        qlf emptyList = qlf.a;
-        if (shouldEncode || !a5l.j(small, emptyList)) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (shouldEncode || !Intrinsics.areEqual(small, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), small);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !a5l.j(normal, emptyList)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(normal, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), normal);
         }
         composite.endStructure(serialDescriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public class ImageViewDrawableTarget extends AnimatableDrawableTracker {
 
         if (o instanceof ImageViewDrawableTarget) {
             ImageView other = ((ImageViewDrawableTarget) o).imageView;
-            if (a5l.j(imageView, other)) {
+            if (Intrinsics.areEqual(imageView, other)) {
                 return true;
             }
         }

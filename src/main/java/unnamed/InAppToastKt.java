@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
@@ -19,7 +21,7 @@ public abstract class InAppToastKt {
      * Renders the search field inside a column, with an optional top inset, background and rounded
      * corners. TC4 gets the back-button layout and every other platform gets the plain field.
      */
-    public static final void InAppToast(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, uxp modifier, boolean roundedCorners, boolean topPadding, boolean showBackground, Composer composer, int changed) {
+    public static final void InAppToast(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, Modifier modifier, boolean roundedCorners, boolean topPadding, boolean showBackground, Composer composer, int changed) {
         model.getClass();
         message.getClass();
         onConfirmationClicked.getClass();
@@ -70,10 +72,10 @@ public abstract class InAppToastKt {
                 composerImpl.startReplaceGroup(-1527717735);
                 composerImpl.endReplaceGroup();
             }
-            uxp insetModifier = rxp.a;
+            Modifier insetModifier = Modifier.Companion;
             // Built before the top inset is added, so it never carries that padding.
-            uxp focusModifier = pcc0.z(insetModifier, focusRequester);
-            uxp fillWidthModifier = sf40.g(modifier, 1.0F);
+            Modifier focusModifier = pcc0.z(insetModifier, focusRequester);
+            Modifier fillWidthModifier = sf40.g(modifier, 1.0F);
             if (topPadding) {
                 composerImpl.startReplaceGroup(-1211350749);
                 insetModifier = z4l.Z(lz1.V(insetModifier), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
@@ -84,7 +86,7 @@ public abstract class InAppToastKt {
             }
             // Modifiers apply left to right, so the background added below sits inside the top
             // inset and does not fill it.
-            uxp containerModifier = fillWidthModifier.then(insetModifier);
+            Modifier containerModifier = fillWidthModifier.then(insetModifier);
             if (showBackground) {
                 composerImpl.startReplaceGroup(-1216370474);
                 long backgroundColor = ThemeAccess.currentValue(composerImpl).colors.background().color();
@@ -112,12 +114,12 @@ public abstract class InAppToastKt {
             // existing node is reused, and its policy, locals, key hash and modifier are updated.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, containerModifier);
+            Modifier materializedModifier = kic.P(composerImpl, containerModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             // Emitting a node needs an applier, and this throws without one.
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -162,7 +164,7 @@ public abstract class InAppToastKt {
         }
     }
 
-    public static final void ToastText(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, boolean statusBarPadding, uxp modifier, Composer composer, int changed) {
+    public static final void ToastText(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, boolean statusBarPadding, Modifier modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(647337889);
@@ -194,9 +196,9 @@ public abstract class InAppToastKt {
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             h4s marker = nta.a_4;
             String text = model.text;
-            uxp fillWidthModifier = sf40.g(modifier, 1.0f);
-            uxp baseModifier = rxp.a;
-            uxp fieldModifier = fillWidthModifier.then(statusBarPadding ? lz1.V(baseModifier) : baseModifier);
+            Modifier fillWidthModifier = sf40.g(modifier, 1.0f);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fieldModifier = fillWidthModifier.then(statusBarPadding ? lz1.V(baseModifier) : baseModifier);
             float topSpacing = ThemeAccess.currentValue(composerImpl).spacing.medium();
             float bottomSpacing = ThemeAccess.currentValue(composerImpl).spacing.small();
             ModuleFactory.searchField(text, message, onConfirmationClicked, onClear, onSearchTermUpdated, z4l.Z(fieldModifier, 0.0F, topSpacing, ThemeAccess.currentValue(composerImpl).spacing.medium(), bottomSpacing, 1), null, null, true, null, SearchTags.input, SearchTags.clearButton, null, null, composerImpl, dirty & 0x70 | 0x30000000 | dirty & 0x380 | dirty >> 3 & 0x1c00 | dirty << 3 & 0xe000, 26048);
@@ -209,7 +211,7 @@ public abstract class InAppToastKt {
         }
     }
 
-    public static final void BackButton(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, boolean statusBarPadding, uxp modifier, Composer composer, int changed) {
+    public static final void BackButton(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, boolean statusBarPadding, Modifier modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-684133476);
@@ -243,7 +245,7 @@ public abstract class InAppToastKt {
             int shiftedDirty = dirty >> 3;
             NavBarKt.NavBar(navBarState, onConfirmationClicked, null, null, statusBarPadding, analyticsAttributes, null, null, null, null, composerImpl, 0x30000 | shiftedDirty & 0x70 | shiftedDirty & 0xe000, 972);
             String text = model.text;
-            uxp paddedModifier = z4l.V(sf40.g(modifier, 1.0f), ThemeAccess.currentValue(composerImpl).spacing.large());
+            Modifier paddedModifier = z4l.V(sf40.g(modifier, 1.0f), ThemeAccess.currentValue(composerImpl).spacing.large());
             // The clear icon is only shown once some text has been entered.
             Alignment2 clearIcon = qt50.L(model.text) ? null : ClearIconHolder.CLEAR_ICON;
             int messageFlags = dirty & 0x70;

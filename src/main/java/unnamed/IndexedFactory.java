@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class IndexedFactory implements ActionCallback4 {
             case 13:
                 // Sealed serializer for DateBased. Subclasses c and d pair with the serializers by
                 // position, so both arrays must stay in the same order.
-                return new SealedClassInfo("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(y5c.b.class), new i8m[]{Reflection.getOrCreateKotlinClass(y5c.c.class), Reflection.getOrCreateKotlinClass(y5c.d.class)}, new KSerializer[]{d6c.a, c0q.a});
+                return new SealedClassInfo("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(y5c.b.class), new KClass[]{Reflection.getOrCreateKotlinClass(y5c.c.class), Reflection.getOrCreateKotlinClass(y5c.d.class)}, new KSerializer[]{d6c.a, c0q.a});
             case 14:
                 return androidx.compose.runtime.f.e(new ab70((String) null, 0L, (TextRange2) null, 7, (DefaultConstructorMarker) null));
             case 15:
@@ -62,7 +63,7 @@ public final class IndexedFactory implements ActionCallback4 {
             case 18:
                 // This has three subclasses where case 13 has two. Serializer order must still
                 // match descriptor order.
-                return new SealedClassInfo("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(y5c.class), new i8m[]{Reflection.getOrCreateKotlinClass(y5c.c.class), Reflection.getOrCreateKotlinClass(y5c.d.class), Reflection.getOrCreateKotlinClass(y5c.e.class)}, new KSerializer[]{d6c.a, c0q.a, NanosecondsSerializer.INSTANCE});
+                return new SealedClassInfo("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(y5c.class), new KClass[]{Reflection.getOrCreateKotlinClass(y5c.c.class), Reflection.getOrCreateKotlinClass(y5c.d.class), Reflection.getOrCreateKotlinClass(y5c.e.class)}, new KSerializer[]{d6c.a, c0q.a, NanosecondsSerializer.INSTANCE});
             case 19:
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // A blank name throws instead of building. The descriptor gets one element, days,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import com.solteza.multiplatform.oidc.OidcComponent$ContextElement;
 
@@ -140,10 +141,10 @@ public final class IndexedProvider3 implements ActionCallback4 {
           SharedDeliveryOption.Companion companion = SharedDeliveryOption.Companion;
           // sealed serializer over the Express, Interval and Superfast subclasses
           KTypeFactory f = KTypeFactoryHolder.DEFAULT_FACTORY;
-          i8m baseClass = f.createDescriptor(SharedDeliveryOption.class);
+          KClass baseClass = f.createDescriptor(SharedDeliveryOption.class);
           // Parallel to serializers below: the serializer at position i must handle the subclass
           // at position i, so reorder both arrays together.
-          i8m[] subclasses = {
+          KClass[] subclasses = {
               f.createDescriptor(SharedDeliveryOption.Express.class),
               f.createDescriptor(SharedDeliveryOption.Interval.class),
               f.createDescriptor(SharedDeliveryOption.Superfast.class)

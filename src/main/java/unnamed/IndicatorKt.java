@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +28,7 @@ public abstract class IndicatorKt {
     /**
      * Each parameter owns a 3-bit slot in i3 above bit 0; i4 bit k marks parameter k as defaulted.
      */
-    public static final void DefaultedIndicator(final uxp combinableContext, final v72 arrangementStrategy2, final z72 crossArrangement, final uk0 alignment, int i, int i2, final qia content, Composer composer, final int i3, final int i4) {
+    public static final void DefaultedIndicator(final Modifier combinableContext, final v72 arrangementStrategy2, final z72 crossArrangement, final uk0 alignment, int i, int i2, final qia content, Composer composer, final int i3, final int i4) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1303174015);
         int modifierDefaulted = i4 & 1;
@@ -75,14 +77,14 @@ public abstract class IndicatorKt {
         if ((1572864 & i3) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        uxp modifier;
+        Modifier modifier;
         uk0 resolvedAlignment;
         // 599186 = 2+16+128+1024+8192+65536+524288, the value each of the seven slots takes when
         // its check reports no change; the body is skipped only when all seven match that and bit
         // 0 is clear.
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             if (modifierDefaulted != 0) {
-                modifier = rxp.a;
+                modifier = Modifier.Companion;
             } else {
                 modifier = combinableContext;
             }
@@ -122,7 +124,7 @@ public abstract class IndicatorKt {
         }
     }
 
-    public static final void IndicatorContent(final uxp combinableContext, final v72 arrangementStrategy2, final z72 crossArrangement, final uk0 alignment, final int i, final int i2, final m1h m1hVar, final qia content, Composer composer, final int i3) {
+    public static final void IndicatorContent(final Modifier combinableContext, final v72 arrangementStrategy2, final z72 crossArrangement, final uk0 alignment, final int i, final int i2, final m1h m1hVar, final qia content, Composer composer, final int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1956591841);
         int flags;
@@ -234,12 +236,12 @@ public abstract class IndicatorKt {
             ndp measurePolicy = (ndp) rememberedMeasurePolicy;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu locals = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, combinableContext);
+            Modifier materializedModifier = kic.P(composerImpl, combinableContext);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             // Without an applier the call goes to h0b.A() and then throws.
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +26,7 @@ public abstract class InfoCardLayout {
         final int flags,
         Composer composer,
         final Function0 onClick,
-        final uxp modifier,
+        final Modifier modifier,
         final String title,
         final String iconOverride
     ) {
@@ -56,7 +59,7 @@ public abstract class InfoCardLayout {
             rqe icon = InfoDataListKt.iconOrDefault(iconOverride, infoRowSpecD.icon);
             // The variant's offsets wrap the whole chain, so they move the background and
             // clickable area together with the card.
-            uxp modifierTranslationOffset = z4l.W(
+            Modifier modifierTranslationOffset = z4l.W(
                 f51.f(
                     b490.h(
                         b05.m(
@@ -73,12 +76,12 @@ public abstract class InfoCardLayout {
             ndp measurePolicyBoxMeasurePolicy = ri4.c(sk0.b, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu persistentCompositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
-            uxp modifierD = kic.P(composerImpl, modifierTranslationOffset);
+            Modifier modifierD = kic.P(composerImpl, modifierTranslationOffset);
             tej nodeConstructor = ssa.b;
             // With no applier, h0b.A() runs and then throw null executes, so no node is ever
             // created.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -103,13 +106,13 @@ public abstract class InfoCardLayout {
             sba setModifier = ssa.d;
             xg00.p(composerImpl, setModifier, modifierD);
             String paramName = d5x.f;
-            rxp companion = rxp.a;
-            uxp modifierFillMaxWidth = td6.d(paramName, companion, paramName, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = td6.d(paramName, companion, paramName, 1.0F);
             k04.b centerVertically = sk0.l;
             fh10 rowMeasurePolicyRowMeasurePolicy = dh10.a(a82.a, centerVertically, composerImpl, 48);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu persistentCompositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
-            uxp modifierD2 = kic.P(composerImpl, modifierFillMaxWidth);
+            Modifier modifierD2 = kic.P(composerImpl, modifierFillMaxWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -122,7 +125,7 @@ public abstract class InfoCardLayout {
             xg00.p(composerImpl, setModifier, modifierD2);
             long iconDefault = ThemeAccess.currentValue(composerImpl).colors.getIcon().getSecondary();
             z7e iconSize = infoRowSpecD.iconSize;
-            uxp modifierSizeIn;
+            Modifier modifierSizeIn;
             // A null iconSize leaves the icon without a size constraint.
             if (iconSize == null || (modifierSizeIn = sf40.q(companion, iconSize.a)) == null) {
                 modifierSizeIn = companion;
@@ -130,7 +133,7 @@ public abstract class InfoCardLayout {
             rqe.a imageCompanion = rqe.c;
             x1k.a(icon, modifierSizeIn, iconDefault, null, null, null, composerImpl, 0, 56);
             ma00.d(composerImpl, sf40.v(companion, infoRowSpecD.margin));
-            me70 otherSmallRegular = ThemeAccess.currentValue(composerImpl).typography.other.smallRegular;
+            TextStyle otherSmallRegular = ThemeAccess.currentValue(composerImpl).typography.other.smallRegular;
             // i2 >> 3 & 0xe shifts title's bits 16/32 down to 2/4. For example, 32 >> 3 is 4.
             ic70.c(title, null, infoRowSpecD.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, otherSmallRegular, composerImpl,
                     i2 >> 3 & 0xe, 0, 131066);

@@ -40,7 +40,7 @@ public final class InformerImage implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                ActionTarget providerKey = ThemeTokens.providerKey;
-               uxp imageModifier = SizeModifiers.size(Modifier.Companion, size);
+               Modifier imageModifier = SizeModifiers.size(Modifier.Companion, size);
                PainterSource painter = AnalyticsClientFactory.rememberClient(imageModel, composerImpl);
                Provider22.DEFAULT.getClass();
                ImageComposables.Image(painter, "Informer image", imageModifier, null, null, Easings.CURVE_4, null, composerImpl, 1572912, 1976);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +86,7 @@ public abstract class IngredientsSection {
                 composerImpl.updateRememberedValue(onReportClick3);
             }
             ActionCallback4 onClosePdpClick2 = (ActionCallback4) onReportClick3;
-            qh90 viewModelStoreOwnerLocalViewModelStoreOwner = ContextKeys.getContentKey(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwnerLocalViewModelStoreOwner = ContextKeys.getContentKey(composerImpl);
             // Without an owner this returns early. No view model is created, and the re-invocation
             // hook at the end is not set.
             if (viewModelStoreOwnerLocalViewModelStoreOwner == null) {

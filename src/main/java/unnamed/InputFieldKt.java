@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +23,7 @@ public abstract class InputFieldKt {
      * bit 3*i+1. The slot holds 2 or 1 from a comparison, and 0 means the value still has to be
      * compared.
      */
-    public static final void TextField(boolean selected, Function0 onClick, uxp modifier, boolean enabled, boolean isError,
+    public static final void TextField(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, boolean isError,
             boolean loading, RadioColors colors, RadioDimensions dimensions, u7q interactionSource, Map analyticsParams,
             String testTag, Composer composer, int changed, int changed1, int defaults) {
         String tag = testTag;
@@ -39,7 +41,7 @@ public abstract class InputFieldKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        uxp modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -109,7 +111,7 @@ public abstract class InputFieldKt {
         // false only when every slot of dirty and dirty1 holds 1.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            uxp emptyModifier = rxp.a;
+            Modifier emptyModifier = Modifier.Companion;
             u560 empty = gta.a;
             int dirtyMasked;
             // When bit 0 of changed is set and Y() is false, the passed arguments are used as they
@@ -178,7 +180,7 @@ public abstract class InputFieldKt {
             int interactionDirty = dirtyMasked >> 24 & 0xe;
             State hovered = TextFieldTheme.collectHoverState(interactionSourceValue, composerImpl, interactionDirty);
             State pressed = lg00.o(interactionSourceValue, composerImpl, interactionDirty);
-            uxp taggedModifier = TestTagKt.testTag(emptyModifier, tag);
+            Modifier taggedModifier = TestTagKt.testTag(emptyModifier, tag);
             ClubTier tier = LocalHolder.currentValue(composerImpl).tier;
             ClubTier tcx = ClubTier.TCX;
             int isTcxOrTc4;
@@ -248,12 +250,12 @@ public abstract class InputFieldKt {
             } else {
                 hasBorder = false;
             }
-            uxp interactionModifier;
+            Modifier interactionModifier;
             // loading takes precedence over onClick, so there is no click handling while loading.
             if (loading) {
                 composerImpl.startReplaceGroup(703364070);
                 composerImpl.endReplaceGroup();
-                uxp placeholder = dyp.g(b05.m(emptyModifier, xf10.b(dimensionsValue.cornerRadius)));
+                Modifier placeholder = dyp.g(b05.m(emptyModifier, xf10.b(dimensionsValue.cornerRadius)));
                 interactionModifier = bhl.H(placeholder, tag);
             } else if (onClick != null) {
                 composerImpl.startReplaceGroup(703607358);
@@ -275,7 +277,7 @@ public abstract class InputFieldKt {
                 composerImpl.endReplaceGroup();
                 interactionModifier = emptyModifier;
             }
-            uxp pointerModifier;
+            Modifier pointerModifier;
             // This depends only on onClick, so it is applied even while loading.
             if (onClick != null) {
                 pointerModifier = rsp.b;
@@ -283,7 +285,7 @@ public abstract class InputFieldKt {
                 pointerModifier = emptyModifier;
             }
             // The caller's modifier comes first, and the click modifier comes last.
-            uxp combined = modifierValue.then(pointerModifier).then(taggedModifier).then(interactionModifier);
+            Modifier combined = modifierValue.then(pointerModifier).then(taggedModifier).then(interactionModifier);
             // The block is rebuilt when the loading, selected or enabled slot reads 2.
             int semanticsInvalid = ((dirtyMasked & 0x70000) == 131072 ? 1 : 0) | ((dirtyMasked & 0xe) == 4 ? 1 : 0)
                     | ((dirtyMasked & 0x1c00) == 2048 ? 1 : 0);
@@ -294,15 +296,15 @@ public abstract class InputFieldKt {
                 semanticsBlock = new zwb(loadingValue = loading, selected, enabled);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            uxp semanticsModifier = m830.c(combined, true, (Function1) semanticsBlock);
+            Modifier semanticsModifier = m830.c(combined, true, (Function1) semanticsBlock);
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.g(LocalHolder.currentValue(composerImpl).spacing.gap()), centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, semanticsModifier);
+            Modifier materialized = kic.P(composerImpl, semanticsModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -318,7 +320,7 @@ public abstract class InputFieldKt {
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materialized);
             // The last argument is false while loading, even when enabled is true.
-            uxp canvasModifier = db2.E(sf40.m(sf40.B(emptyModifier, sk0.f, 2), dimensionsValue.minHeight), interactionSourceValue,
+            Modifier canvasModifier = db2.E(sf40.m(sf40.B(emptyModifier, sk0.f, 2), dimensionsValue.minHeight), interactionSourceValue,
                     enabled && !loadingValue);
             // The draw block is rebuilt when any of its seven inputs changes.
             boolean drawInvalid = composerImpl.changed(dimensionsValue) | composerImpl.changed(hasBorder) | composerImpl.changed(premiumTier)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +91,7 @@ public class InputMergeAction implements Function0 {
                         }
                     }
                 } else {
-                    declared = qlf.a;
+                    declared = EmptyList.INSTANCE;
                 }
                 resolver.h(name2, collection3, (Collection) declared, scope.b, new jti(arrayList, scope));
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -15,14 +17,14 @@ import androidx.compose.runtime.OpaqueKey;
  */
 public final class IntervalSelectorContent implements Function4 {
     public final CheckoutCart cart;
-    public final gfd selectedDay;
+    public final Density selectedDay;
     public final MutableState sessionScope;
     public final RetryPolicy5 themeState;
     public final CategoryLevelTwoUiState intervalSelector;
     public final String label;
     public final ValueConsumer onChange;
 
-    public IntervalSelectorContent(CheckoutCart cart, gfd selectedDay, MutableState sessionScope, RetryPolicy5 themeState, CategoryLevelTwoUiState intervalSelector, String label, ValueConsumer onChange) {
+    public IntervalSelectorContent(CheckoutCart cart, Density selectedDay, MutableState sessionScope, RetryPolicy5 themeState, CategoryLevelTwoUiState intervalSelector, String label, ValueConsumer onChange) {
         this.cart = cart;
         this.selectedDay = selectedDay;
         this.sessionScope = sessionScope;
@@ -47,7 +49,7 @@ public final class IntervalSelectorContent implements Function4 {
             Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion, 1.0f);
             CheckoutCart cart = this.cart;
             boolean cartChanged = composerImpl.changedInstance(cart);
-            gfd selectedDay = this.selectedDay;
+            Density selectedDay = this.selectedDay;
             boolean invalid = cartChanged | composerImpl.changed(selectedDay);
             Object binding = composerImpl.rememberedValue();
             // Rebuild the remembered binding only when its inputs changed
@@ -65,7 +67,7 @@ public final class IntervalSelectorContent implements Function4 {
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders one compact ad card for each list index.
  */
-public final class ItemContentRenderer implements srh {
+public final class ItemContentRenderer implements Function4 {
    public final List items;
    public final PaymentScreenCallbacks itemContent;
    public final boolean selected;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,6 @@ public abstract class ItemFilters {
                 arrayList.add(new TextBadge2(productCardLabel.text, productCardLabel.backgroundColor, productCardLabel.textColor, null));
             }
         }
-        return arrayList == null ? qlf.a : arrayList;
+        return arrayList == null ? EmptyList.INSTANCE : arrayList;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +51,7 @@ public abstract class ItemHeightCalculator {
 
       h4s providerKey = ComposerInternals.providerKey;
       CommonInputUtils defaultArrangement = ArrangementCompanion.DEFAULT;
-      gfd density = (gfd)composer.consume(CompositionLocals.LocalDensity);
+      Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
       int sizePx = density.L(productFilters);
       long constraints = ConstraintsFactory2.createConstraints(sizePx, sizePx, 0, Integer.MAX_VALUE);
       // Each parameter has three bits in $changed. items counts as changed if its bits say so or
@@ -181,11 +184,11 @@ public abstract class ItemHeightCalculator {
          h4s nodeProviderKey = ComposerInternals.providerKey;
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu localMap = composer.getCurrentCompositionLocalMap();
-         rxp modifierCompanion = rxp.a;
-         uxp modifier = kic.P(composer, modifierCompanion);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier modifier = kic.P(composer, modifierCompanion);
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            h0b.A();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -205,7 +208,7 @@ public abstract class ItemHeightCalculator {
          composer.startReplaceGroup(767216303);
 
          for (ProductCardUiModel item : (List<ProductCardUiModel>)list) {
-            uxp itemModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            Modifier itemModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
             ProductCardConfig cardConfig = new ProductCardConfig(false, false, false, cards, null, false, null, null, null, null, cardStyle, false, changeAnalysisId, 2, 0, null, null, null, null, 510967, null);
             scw imageConfig = new scw(imageSize, false, false, false, null, false, 62, null);
             Object actionSlot = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,7 +67,7 @@ public abstract class ItemListContent10 {
                 LayoutNodeKeys.factory.getClass();
                 Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

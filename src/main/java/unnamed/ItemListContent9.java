@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.OpaqueKey;
  * List item body: it draws the category card at the given index and, for items with an advert, a
  * details badge over it. Clicks go to onItemClick or onDetailsClick together with the item.
  */
-public final class ItemListContent9 implements srh {
+public final class ItemListContent9 implements Function4 {
    public final List items;
    public final ValueConsumer onItemClick;
    public final ValueConsumer onDetailsClick;
@@ -51,13 +53,13 @@ public final class ItemListContent9 implements srh {
          // index must be within items; an index past the end throws IndexOutOfBoundsException.
          CategoryUiModel2 item = (CategoryUiModel2) this.items.get(index);
          composer.startReplaceGroup(-1944679474);
-         rxp modifier = rxp.a;
-         uxp fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.contentAlignment, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu locals = composer.getCurrentCompositionLocalMap();
-         uxp materialized = kic.P(composer, fillModifier);
+         Modifier materialized = kic.P(composer, fillModifier);
          LayoutNodeKeys.factory.getClass();
          tej nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -80,7 +82,7 @@ public final class ItemListContent9 implements srh {
          ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          long titleColor = item.titleColor;
          String title = item.title;
-         uxp cardModifier = TypeUtils.applyShape(0.89F, modifier, false);
+         Modifier cardModifier = TypeUtils.applyShape(0.89F, modifier, false);
          String baseTag = TestTagKeys.BASE;
          // The test tag is the category prefix plus the title, so equal titles give equal tags.
          String testTag = PrefixProvider.prefixOf(TestTagKeys.CATEGORY).concat(title);
@@ -103,9 +105,9 @@ public final class ItemListContent9 implements srh {
          if (item.advertUiModel != null) {
             composer.startReplaceGroup(-1884871184);
             k04 alignment = BiasAlignments.badgeAlignment;
-            uxp aligned = BoxAlignScope.INSTANCE.align(modifier, alignment);
+            Modifier aligned = BoxAlignScope.INSTANCE.align(modifier, alignment);
             EmptyMarker48 spacing = ArrangementCompanion.companion;
-            uxp badgeModifier = PaddingModifiers.padding(aligned, 8.0F);
+            Modifier badgeModifier = PaddingModifiers.padding(aligned, 8.0F);
             Size2 size = Size2.SMALL;
             String label = ComposeNodeSetter.collectAsStringState((TextResource) AdvertLabels.details.getValue(), composer, 0);
             DsBadgeColors.Companion.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -108,7 +109,7 @@ public final class ItemMeasurePolicy implements aze {
             Cell cell = (Cell) obj;
             // Equality covers value, easing and index. `hashCode` mixes the same three and must
             // stay consistent with this.
-            return a5l.j(cell.a, this.a) && a5l.j(cell.b, this.b) && cell.index == this.index;
+            return Intrinsics.areEqual(cell.a, this.a) && Intrinsics.areEqual(cell.b, this.b) && cell.index == this.index;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,13 +18,13 @@ public abstract class ItemSectionKt {
         ItemHeight = 48.0F;
     }
 
-    public static final void ItemSection(SectionContent image, uxp modifier, Composer composer, int i) {
+    public static final void ItemSection(SectionContent image, Modifier modifier, Composer composer, int i) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-522719417);
         int dirty = (c.changedInstance(image) ? 4 : 2) | i | 0x30;
         n900 scope;
         Function2 block;
-        uxp resultModifier;
+        Modifier resultModifier;
         // With 0x30 always set, the masked value is 18 only when image is unchanged (2) and bit 0
         // is clear; otherwise the body runs.
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -50,18 +53,18 @@ public abstract class ItemSectionKt {
                 }
                 return;
             }
-            resultModifier = rxp.a;
+            resultModifier = Modifier.Companion;
             // Full-width column with theme background and shape, padded only top and bottom from
             // the theme.
-            uxp columnModifier = z4l.Z(b490.h(b05.m(sf40.g(resultModifier, 1.0F), xf10.b(ThemeAccess.currentValue(c).f.c())), ThemeAccess.currentValue(c).c.b().b(), a7c0.c), 0.0F, ThemeAccess.currentValue(c).e.d(), 0.0F, ThemeAccess.currentValue(c).e.g(), 5);
+            Modifier columnModifier = z4l.Z(b490.h(b05.m(sf40.g(resultModifier, 1.0F), xf10.b(ThemeAccess.currentValue(c).f.c())), ThemeAccess.currentValue(c).c.b().b(), a7c0.c), 0.0F, ThemeAccess.currentValue(c).e.d(), 0.0F, ThemeAccess.currentValue(c).e.g(), 5);
             x1a measurePolicy = w1a.a(a82.c, sk0.n, c, 0);
             int hashCodeU = Long.hashCode(c.getCompositeKeyHashCode());
             ouu compositionLocalMap = c.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(c, columnModifier);
+            Modifier materializedModifier = kic.P(c, columnModifier);
             tej nodeConstructor = ssa.b;
             // Without an applier h0b.A() is called and nothing is emitted.
             if (c.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -142,17 +145,17 @@ public abstract class ItemSectionKt {
         // unchanged and bit 0 is clear.
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h4s defaults = nta.a_4;
-            rxp companion = rxp.a;
-            uxp rowModifier = z4l.V(sf40.g(companion, 1.0F), ThemeAccess.currentValue(c).e.n());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = z4l.V(sf40.g(companion, 1.0F), ThemeAccess.currentValue(c).e.n());
             u72 startArrangement = a82.a;
             x72 spacedBy = a82.g(ThemeAccess.currentValue(c).e.g());
             fh10 rowPolicy = dh10.a(spacedBy, sk0.l, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             ouu localMap = c.getCurrentCompositionLocalMap();
-            uxp materializedRow = kic.P(c, rowModifier);
+            Modifier materializedRow = kic.P(c, rowModifier);
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -173,11 +176,11 @@ public abstract class ItemSectionKt {
             xg00.p(c, setModifier, materializedRow);
 
             // Fixed-width box holding the item number
-            uxp boxModifier = sf40.v(companion, ItemHeight);
+            Modifier boxModifier = sf40.v(companion, ItemHeight);
             ndp boxPolicy = ri4.c(sk0.f, false);
             int boxHashCode = Long.hashCode(c.getCompositeKeyHashCode());
             ouu boxLocalMap = c.getCurrentCompositionLocalMap();
-            uxp materializedBox = kic.P(c, boxModifier);
+            Modifier materializedBox = kic.P(c, boxModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeConstructor);
@@ -189,7 +192,7 @@ public abstract class ItemSectionKt {
             osa.A(boxHashCode, c, setCompositeKeyHash, c, applyCompositeKeyHash);
             xg00.p(c, setModifier, materializedBox);
             String strValueOf = String.valueOf(i);
-            me70 numberStyle = ThemeAccess.currentValue(c).h.a.b;
+            TextStyle numberStyle = ThemeAccess.currentValue(c).h.a.b;
             long numberColor = ThemeAccess.currentValue(c).c.c().m();
             int centerAlign = g370.e;
             // The number is centered in its box with the theme number style.
@@ -200,7 +203,7 @@ public abstract class ItemSectionKt {
             x1a columnPolicy = w1a.a(a82.c, sk0.n, c, 0);
             int columnHashCode = Long.hashCode(c.getCompositeKeyHashCode());
             ouu columnLocalMap = c.getCurrentCompositionLocalMap();
-            uxp materializedColumn = kic.P(c, companion);
+            Modifier materializedColumn = kic.P(c, companion);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeConstructor);
@@ -213,7 +216,7 @@ public abstract class ItemSectionKt {
             xg00.p(c, setModifier, materializedColumn);
             if (!qt50.L(str)) {
                 c.startReplaceGroup(-168448079);
-                me70 style = me70.a(ThemeAccess.currentValue(c).h.c.a, 0L, 0L, null, null, ThemeAccess.currentValue(c).h.c.a.a.f, 0L, null, null, 0, 0, 0L, null, null, 0, 16777183);
+                TextStyle style = TextStyle.a(ThemeAccess.currentValue(c).h.c.a, 0L, 0L, null, null, ThemeAccess.currentValue(c).h.c.a.a.f, 0L, null, null, 0, 0, 0L, null, null, 0, 16777183);
                 // dirty >> 3 & 0xe moves str's changed bits into the first-argument position for
                 // ic70.c.
                 ic70.c(str, null, ThemeAccess.currentValue(c).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, dirty >> 3 & 0xe, 0, 131066);
@@ -226,7 +229,7 @@ public abstract class ItemSectionKt {
                 c.startReplaceGroup(-168136312);
                 // The spacer above the description exists only when a description is shown.
                 SharedUtils2.updateComposable(c, sf40.i(companion, ThemeAccess.currentValue(c).e.e()));
-                me70 descriptionStyle = ThemeAccess.currentValue(c).h.c.b;
+                TextStyle descriptionStyle = ThemeAccess.currentValue(c).h.c.b;
                 ic70.c(str2, null, ThemeAccess.currentValue(c).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, c, dirty >> 6 & 0xe, 0, 131066);
                 c.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +47,7 @@ public class JavaClassLookup implements ActionCallback4 {
                 ErrorReporter.report("Unsupported function type kind: ", classIdBase, " (", obj);
                 return null;
             }
-            if (a5l.j(kClassImpl.c, Cloneable.class)) {
+            if (Intrinsics.areEqual(kClassImpl.c, Cloneable.class)) {
                 return KClassFactory.createCloneableKotlinClass();
             }
             yld function;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -28,7 +30,7 @@ public final class JwtHeaderSerializer2 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      h0n[] lazySerializers = JwtHeader2.childSerializers;
+      Lazy[] lazySerializers = JwtHeader2.childSerializers;
       // Order must match the descriptor indices: alg, typ, then kid as a nullable string.
       Object[] serializers = new KSerializer[3];
       serializers[0] = lazySerializers[0].getValue();
@@ -42,7 +44,7 @@ public final class JwtHeaderSerializer2 implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = JwtHeaderSerializer2.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      h0n[] lazySerializers = JwtHeader2.childSerializers;
+      Lazy[] lazySerializers = JwtHeader2.childSerializers;
       JwsAlgorithm algorithm = null;
       // Records which fields were read: 1 for alg, 2 for typ, 4 for kid. Input with only typ gives
       // mask 2, and JwtHeader2 fills the rest from its defaults.
@@ -70,7 +72,7 @@ public final class JwtHeaderSerializer2 implements GeneratedSerializer {
                   mask |= 2;
                }
             } else {
-               algorithm = (JwsAlgorithm) composite.decodeSerializableElement(descriptor, 0, (jld) lazySerializers[0].getValue(), algorithm);
+               algorithm = (JwsAlgorithm) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), algorithm);
                mask |= 1;
             }
          } else {
@@ -93,7 +95,7 @@ public final class JwtHeaderSerializer2 implements GeneratedSerializer {
       JwsAlgorithm algorithm = header.algorithm;
       SerialDescriptor descriptor = JwtHeaderSerializer2.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      h0n[] lazySerializers = JwtHeader2.childSerializers;
+      Lazy[] lazySerializers = JwtHeader2.childSerializers;
       // alg is written only when defaults must be encoded or it differs from HS256, so HS256 acts
       // as the default.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || algorithm != JwsAlgorithm.HS256) {

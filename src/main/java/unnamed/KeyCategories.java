@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +36,9 @@ public final class KeyCategories {
         if (this == obj) return true;
         if (!(obj instanceof KeyCategories)) return false;
         KeyCategories other = (KeyCategories) obj;
-        if (!a5l.j(this.arrayIndexKeys, other.arrayIndexKeys)) return false;
-        if (!a5l.j(this.stringKeys, other.stringKeys)) return false;
-        if (!a5l.j(this.symbolKeys, other.symbolKeys)) return false;
+        if (!Intrinsics.areEqual(this.arrayIndexKeys, other.arrayIndexKeys)) return false;
+        if (!Intrinsics.areEqual(this.stringKeys, other.stringKeys)) return false;
+        if (!Intrinsics.areEqual(this.symbolKeys, other.symbolKeys)) return false;
         return true;
     }
 

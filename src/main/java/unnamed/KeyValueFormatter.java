@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public class KeyValueFormatter implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    v2u pair = (v2u) o;
+    Pair pair = (Pair) o;
     // Both casts fail unless the pair holds a String and an EntryValue.
     return (String) pair.a + " = " + (EntryValue) pair.b;
   }

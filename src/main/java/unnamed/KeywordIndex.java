@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class KeywordIndex extends Cache {
                 for (Map.Entry entry : (Set<Map.Entry>) criteria.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    if (!a5l.j(spec.getParams().get(key), value)) {
+                    if (!Intrinsics.areEqual(spec.getParams().get(key), value)) {
                         continue candidates;
                     }
                 }

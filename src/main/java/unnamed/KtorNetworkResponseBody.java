@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body backed by one channel. Both reads and close act on that same channel.
@@ -37,7 +38,7 @@ public final class KtorNetworkResponseBody implements zuq {
     @Override
     public final boolean equals(Object object) {
         
-        return object instanceof KtorNetworkResponseBody && a5l.j(this.channel, ((KtorNetworkResponseBody)object).channel);
+        return object instanceof KtorNetworkResponseBody && Intrinsics.areEqual(this.channel, ((KtorNetworkResponseBody)object).channel);
     }
 
     @Override

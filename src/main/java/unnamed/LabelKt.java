@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,7 @@ public abstract class LabelKt {
      * Draws a full-width line HEIGHT tall, tagged with testTag. The modifier argument is replaced
      * by the default on every drawn pass.
      */
-    public static final void Label(uxp modifier, String testTag, Composer composer, int changed) {
+    public static final void Label(Modifier modifier, String testTag, Composer composer, int changed) {
         testTag.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(199583298);
@@ -25,7 +26,7 @@ public abstract class LabelKt {
         int dirty = (composerImpl.changed(testTag) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             h4s marker = nta.a_4;
-            rxp defaultModifier = rxp.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ma00.d(composerImpl, eib0.o(sf40.i(sf40.g(defaultModifier, 1.0F), HEIGHT), testTag));
             modifier = defaultModifier;
         } else {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class LabeledButtonContent implements rrh {
+public final class LabeledButtonContent implements Function3 {
     public final float $endPadding;
     public final LabeledButtonStyle $style;
     public final TieredCashbackUiState $colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LabeledContentHost {
 
-    public static void showLabeledContent(final ClubTier labeledTitleStyle, final String labeledContent, Modifier compose, qh90 composePadding, Composer changeTracker, final int flags) {
+    public static void showLabeledContent(final ClubTier labeledTitleStyle, final String labeledContent, Modifier compose, ViewModelStoreOwner composePadding, Composer changeTracker, final int flags) {
 
         // Fails with a null pointer exception if either required argument is null.
         labeledTitleStyle.getClass();
@@ -34,7 +35,7 @@ public abstract class LabeledContentHost {
             composer.skipToGroupEnd();
         }
         final Modifier finalModifier = compose;
-        final qh90 finalOwner = composePadding;
+        final ViewModelStoreOwner finalOwner = composePadding;
         // Captured after defaults are applied, so the registered block gets the resolved modifier
         // and owner.
         final ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -138,7 +141,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (promotionTermsMetricsLogger.config.isEnabled("involvement_observability_mna_metric")) {
                         EventPublisher eventPublisher = promotionTermsMetricsLogger.metricsSink;
                         if (eventPublisher != null) {
-                            EventPublisher.publish(eventPublisher, "PromotionTermsPageMnaV2 content visible", new InvolvementLocationContext("promotion_terms_page_mna_v2", "show_screen"), d4p.e(new v2u[]{new v2u(MetricNameKey.INSTANCE, "promotion_terms_page_mna_v2_content_visible"), new v2u(DurationKey.INSTANCE, Long.valueOf(elapsedMillis)), new v2u(ClubTierKey.INSTANCE, clubTier.name()), new v2u(ScreenNameParam.INSTANCE, screenSource), new v2u(TriggerSignal.INSTANCE, str3)}));
+                            EventPublisher.publish(eventPublisher, "PromotionTermsPageMnaV2 content visible", new InvolvementLocationContext("promotion_terms_page_mna_v2", "show_screen"), d4p.e(new Pair[]{new Pair(MetricNameKey.INSTANCE, "promotion_terms_page_mna_v2_content_visible"), new Pair(DurationKey.INSTANCE, Long.valueOf(elapsedMillis)), new Pair(ClubTierKey.INSTANCE, clubTier.name()), new Pair(ScreenNameParam.INSTANCE, screenSource), new Pair(TriggerSignal.INSTANCE, str3)}));
                         }
                     }
                 }
@@ -223,10 +226,10 @@ public final class LambdaDispatcher implements Function1 {
                 d120.e.getClass();
                 StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim kind = iim.Factory;
-                qlf secondaryTypes = qlf.a;
+                EmptyList secondaryTypes = EmptyList.INSTANCE;
                 // Builds a Factory-kind definition for CashbackViewModel in module. Its lambda
                 // captures str6 and routeMatcher3.
-                oag factory = osa.b(new jx3(scopeQualifier, hh00.a.b(CashbackViewModel.class), null, composeLambda, kind, secondaryTypes, null, 64, null), module);
+                oag factory = osa.b(new jx3(scopeQualifier, Reflection.getOrCreateKotlinClass(CashbackViewModel.class), null, composeLambda, kind, secondaryTypes, null, 64, null), module);
                 new ymm(module, factory);
                 return Unit.INSTANCE;
             }
@@ -271,7 +274,7 @@ public final class LambdaDispatcher implements Function1 {
                     StyleRegistry styleRegistry = sourceMapping.source;
                     // The first time str8 is seen the full snapshot is emitted. Repeats emit
                     // qlf.a.
-                    onStylesChanged.invoke(!styleRegistry.seenKeys.add(str8) ? qlf.a : styleRegistry.snapshot());
+                    onStylesChanged.invoke(!styleRegistry.seenKeys.add(str8) ? EmptyList.INSTANCE : styleRegistry.snapshot());
                 }
                 return Unit.INSTANCE;
             }
@@ -401,7 +404,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Writes only on a missing or changed height, which avoids setting an identical
                 // map again.
                 if (num == null || num.intValue() != height) {
-                    heightsState.setValue(d4p.k((Map) heightsState.getValue(), new v2u(deliveryType, Integer.valueOf((int) (itemSize.a & 4294967295L)))));
+                    heightsState.setValue(d4p.k((Map) heightsState.getValue(), new Pair(deliveryType, Integer.valueOf((int) (itemSize.a & 4294967295L)))));
                 }
                 return Unit.INSTANCE;
             }
@@ -458,7 +461,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((twd) obj).getClass();
                 // A null holder skips the screen-name update and is still passed to ValueRestorer.
                 if (screenNameHolder != null) {
-                    ((wl40) screenNameHolder.screenName).setValue("product_replacements");
+                    ((MutableState) screenNameHolder.screenName).setValue("product_replacements");
                 }
                 return new ValueRestorer(screenNameHolder, str9);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import ru.x5.media.ads.compose.ui.tgb.AdContentRenderer;
 import ru.x5.media.stories.StoriesHighlightItemContext;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * three arguments are cast to the types that branch expects, so a mismatched pairing fails with
  * ClassCastException.
  */
-public final class LambdaDispatcher14 implements rrh {
+public final class LambdaDispatcher14 implements Function3 {
     public final int kind;
     public final Object payload;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
 
 import okhttp3.OkHttpClient;
 import android.graphics.Typeface;
@@ -63,13 +68,13 @@ public final class LambdaDispatcher2 implements Function1 {
                     ec.a entry = (ec.a) o;
                     entry.getClass();
                     aab entryValue = entry.a;
-                    return a5l.j(entryValue.a, reference.a) && f51.H(entryValue, scope);
+                    return Intrinsics.areEqual(entryValue.a, reference.a) && f51.H(entryValue, scope);
                 }
             case 1:
                 {
                     qzm node = (qzm) receiver;
-                    uxp extra = (uxp) this.captured;
-                    uxp modifier = (uxp) o;
+                    Modifier extra = (Modifier) this.captured;
+                    Modifier modifier = (Modifier) o;
                     fv unusedDefault = re1.A;
                     // modifier comes first and extra is chained after it, so swapping them changes
                     // the order of the chain.
@@ -117,7 +122,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     d120.e.getClass();
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim kind = iim.Factory;
-                    qlf secondaryTypes = qlf.a;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ih00 reflection;
                     StringQualifier qualifier;
                     // qualifier and reflection are assigned inside this first call and reused by
@@ -155,7 +160,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         for (int i = 0; i < size; i++) {
                             Object item = fonts.get(i);
                             e4h font = (e4h) item;
-                            if (a5l.j(font.getWeight(), requestedWeight)) {
+                            if (Intrinsics.areEqual(font.getWeight(), requestedWeight)) {
                                 int style = font.b();
                                 u5h styleCompanion = v5h.b;
                                 if (style == requestedStyle) {
@@ -224,7 +229,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 int matchCount = candidateCollection.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object item = candidates.get(i);
-                                    if (a5l.j(((e4h) item).getWeight(), below)) {
+                                    if (Intrinsics.areEqual(((e4h) item).getWeight(), below)) {
                                         matching.add(item);
                                     }
                                 }
@@ -264,7 +269,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                     int matchCount = candidateCollection.size();
                                     for (int i = 0; i < matchCount; i++) {
                                         Object item = candidates.get(i);
-                                        if (a5l.j(((e4h) item).getWeight(), below)) {
+                                        if (Intrinsics.areEqual(((e4h) item).getWeight(), below)) {
                                             matching.add(item);
                                         }
                                     }
@@ -303,7 +308,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                     int matchCount = candidateCollection.size();
                                     for (int i = 0; i < matchCount; i++) {
                                         Object item = candidates.get(i);
-                                        if (a5l.j(((e4h) item).getWeight(), below)) {
+                                        if (Intrinsics.areEqual(((e4h) item).getWeight(), below)) {
                                             matching.add(item);
                                         }
                                     }
@@ -343,7 +348,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                         int heavierCount = candidateCollection.size();
                                         for (int i = 0; i < heavierCount; i++) {
                                             Object item = candidates.get(i);
-                                            if (a5l.j(((e4h) item).getWeight(), heavierBelow)) {
+                                            if (Intrinsics.areEqual(((e4h) item).getWeight(), heavierBelow)) {
                                                 matching.add(item);
                                             }
                                         }
@@ -359,7 +364,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         int index = 0;
                         List pendingFonts = null;
                         while (true) {
-                            v2u outcome;
+                            Pair outcome;
                             if (index < fontCount) {
                                 e4h font = (e4h) matching.get(index);
                                 int loadingStrategy = font.a();
@@ -407,7 +412,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                             continue;
                                         }
                                         Object typeface = y5h.a(request.d, loaded, font, request.b, request.c);
-                                        outcome = new v2u(pendingFonts, typeface);
+                                        outcome = new Pair(pendingFonts, typeface);
                                     } else {
                                         if (loadingStrategy != v4h.c) {
                                             qd0.m(font, "Unknown font type ");
@@ -442,7 +447,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                             continue;
                                         }
                                         Object typeface = y5h.a(request.d, cachedTypeface, font, request.b, request.c);
-                                        outcome = new v2u(pendingFonts, typeface);
+                                        outcome = new Pair(pendingFonts, typeface);
                                     }
                                 } else {
                                     // Only the cache lookup happens under cache.c. The load itself
@@ -476,13 +481,13 @@ public final class LambdaDispatcher2 implements Function1 {
                                     // typeface, so a blocking font always ends the search.
                                     Object typeface = loaded == null ? createDefaultTypeface.invoke(request) : loaded;
                                     Object synthesized = y5h.a(request.d, typeface, font, request.b, request.c);
-                                    outcome = new v2u(pendingFonts, synthesized);
+                                    outcome = new Pair(pendingFonts, synthesized);
                                 }
                             } else {
                                 // Running past the last font, which includes an empty list, yields
                                 // the default typeface while still carrying any pending fonts.
                                 Object fallback = createDefaultTypeface.invoke(request);
-                                outcome = new v2u(pendingFonts, fallback);
+                                outcome = new Pair(pendingFonts, fallback);
                             }
                             List pending = (List) outcome.a;
                             Object initialTypeface = outcome.b;
@@ -599,7 +604,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     holder.a.b(entry);
                     MutableState state = holder.b;
                     Boolean flag = Boolean.TRUE;
-                    ((wl40) state).setValue(flag);
+                    ((MutableState) state).setValue(flag);
                     return new apk(holder, entry);
                 }
             case 13:
@@ -735,7 +740,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     Unit unit = Unit.INSTANCE;
                     // The continuation resumes only for a name equal to the file's name. Any other
                     // name returns unit without effect.
-                    if (a5l.j(name, file.getName())) {
+                    if (Intrinsics.areEqual(name, file.getName())) {
                         c9q.f0(unit, continuation);
                     }
                     return unit;
@@ -775,7 +780,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     d120.e.getClass();
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singletonKind = iim.Singleton;
-                    qlf secondaryTypes = qlf.a;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ih00 reflection;
                     StringQualifier qualifier;
                     dd40 checkerInstance = osa.e(new jx3(qualifier = rootQualifier, (reflection = hh00.a).b(OrderDateChecker.class), null, checkerFactory, singletonKind, secondaryTypes, null, 64, null),
@@ -851,10 +856,10 @@ public final class LambdaDispatcher2 implements Function1 {
                     d120.e.getClass();
                     StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim kind = iim.Factory;
-                    qlf secondaryTypes = qlf.a;
+                    EmptyList secondaryTypes = EmptyList.INSTANCE;
                     // The provider and settings are captured by the factory at registration time,
                     // not read when a SegmentationFactory is built.
-                    oag instance = osa.b(new jx3(rootQualifier, hh00.a.b(SegmentationFactory.class), null, segmentationFactory, kind, secondaryTypes, null, 64, null), module);
+                    oag instance = osa.b(new jx3(rootQualifier, Reflection.getOrCreateKotlinClass(SegmentationFactory.class), null, segmentationFactory, kind, secondaryTypes, null, 64, null), module);
                     new ymm(module, instance);
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -107,8 +111,8 @@ public final class LambdaDispatcher4 implements Function1 {
                 if (layoutResultProxy != null) {
                     cv5 canvas = ((fv5) drawScope.v0()).a();
                     h770.a companion = h770.a;
-                    long selectionPreview = ((yd70) ((wl40) state.A).getValue()).a;
-                    long deletionPreview = ((yd70) ((wl40) state.B).getValue()).a;
+                    long selectionPreview = ((yd70) ((MutableState) state.A).getValue()).a;
+                    long deletionPreview = ((yd70) ((MutableState) state.B).getValue()).a;
                     xc70 layoutResult = layoutResultProxy.a;
                     y91 paint = state.y;
                     long highlightColor = state.z;
@@ -208,9 +212,9 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The delta is the step since the last frame, not the animation's total value.
                 // previousValue and previousVelocity are updated before the stop check, so the
                 // caller still sees the last frame's state after a stop.
-                float delta = ((Number) ((wl40) animationScope.e).getValue()).floatValue() - previousValue.a;
+                float delta = ((Number) ((MutableState) animationScope.e).getValue()).floatValue() - previousValue.a;
                 float consumed = scrollScope.d(delta);
-                previousValue.a = ((Number) ((wl40) animationScope.e).getValue()).floatValue();
+                previousValue.a = ((Number) ((MutableState) animationScope.e).getValue()).floatValue();
                 previousVelocity.a = ((Number) animationScope.b()).floatValue();
                 // Stop once more than 0.5 of this frame's delta is left unconsumed. For example,
                 // delta 10 with 9.4 consumed leaves 0.6 and stops; 9.6 consumed leaves 0.4 and
@@ -343,7 +347,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The new state is added as "was_opened" with "1" or "0" on top of the given map.
                 // The tap is tracked before the callback runs.
                 String wasOpened = booleanValue ? "1" : "0";
-                EventLogger.trackTap(metricsLogger, "button", d4p.j(map, c4p.c(new v2u("was_opened", wasOpened))));
+                EventLogger.trackTap(metricsLogger, "button", d4p.j(map, c4p.c(new Pair("was_opened", wasOpened))));
                 booleanCallback.onFlagChanged(booleanValue);
                 return Unit.INSTANCE;
             }
@@ -553,10 +557,10 @@ public final class LambdaDispatcher4 implements Function1 {
                 boolean result;
                 // The search source itself is never a match and returns false. Reaching owner.c is
                 // treated as an error, not as a result.
-                if (a5l.j(candidate, source)) {
+                if (Intrinsics.areEqual(candidate, source)) {
                     result = false;
                 } else {
-                    if (a5l.j(candidate, owner.c)) {
+                    if (Intrinsics.areEqual(candidate, owner.c)) {
                         ThrowHelpers.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }
@@ -609,9 +613,9 @@ public final class LambdaDispatcher4 implements Function1 {
                 Object exit;
                 // Nothing happens unless the current route is "food_mono_filters". Routes are
                 // compared on the result of qt50.j0 with "/".
-                if (!a5l.j(currentRoute, "food_mono_filters")) {
+                if (!Intrinsics.areEqual(currentRoute, "food_mono_filters")) {
                     exit = NoFiltersExit.INSTANCE;
-                } else if (a5l.j(previousRoute, "food_mono_recipes_list") && previousEntryId != null) {
+                } else if (Intrinsics.areEqual(previousRoute, "food_mono_recipes_list") && previousEntryId != null) {
                     exit = new FiltersResultExit(previousEntryId);
                 } else {
                     exit = new RecipesListExit(foodFilterSettings);
@@ -640,7 +644,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                rrh onEvent = (rrh) this.first;
+                Function3 onEvent = (Function3) this.first;
                 String prefix = (String) this.second;
                 FeedbackPayload feedbackPayload = (FeedbackPayload) this.third;
                 FeedbackForm.FileEntry entry = (FeedbackForm.FileEntry) obj;
@@ -685,7 +689,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // false. Setting the flag afterwards keeps later true values from logging again.
                 if ((Boolean) obj && !(Boolean) viewTracked.getValue()) {
                     metricsLogger.logEvent("view",
-                            d4p.j(linkedHashMap, d4p.e(new v2u("object", "product"), new v2u("subject", "system"))));
+                            d4p.j(linkedHashMap, d4p.e(new Pair("object", "product"), new Pair("subject", "system"))));
                     viewTracked.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -710,7 +714,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     String description = product.description;
                     Product.Media media = product.media;
                     List images = lz9.k(media.image);
-                    Map imageMap = c4p.c(new v2u("normal", images));
+                    Map imageMap = c4p.c(new Pair("normal", images));
                     Product.Properties properties = product.properties;
                     String unit = properties.uom.getUnit();
                     String step = String.valueOf(properties.step);
@@ -796,41 +800,41 @@ public final class LambdaDispatcher4 implements Function1 {
                     // Extended access goes to TCClub, and to TC5 only when the source is
                     // DcMainDestination. Every other tier, including TC5 elsewhere, gets standard
                     // access.
-                    ChatAccess access = tier != clubTier && (tier != ClubTier.TC5 || !a5l.j(source, DcMainDestination.INSTANCE))
+                    ChatAccess access = tier != clubTier && (tier != ClubTier.TC5 || !Intrinsics.areEqual(source, DcMainDestination.INSTANCE))
                             ? StandardChatAccess.INSTANCE : ExtendedChatAccess.INSTANCE;
                     nb60 router = launcherImpl.router;
                     kzl chatJson = ChatSerialization.json;
                     kzl recommendationsJson = RecommendationsSerialization.json;
                     RecommendationsSource recommendationsSource;
-                    if (a5l.j(source, DcMainDestination.INSTANCE)) {
+                    if (Intrinsics.areEqual(source, DcMainDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.DC_MAIN, null, 2, null);
                     } else if (source instanceof Destination.Dc) {
                         recommendationsSource = new RecommendationsSource(SourceType.DC, ParamMaps.of("placement", ((Destination.Dc) source).placement));
-                    } else if (a5l.j(source, CatalogDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, CatalogDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CATALOG, null, 2, null);
                     } else if (source instanceof Destination.CatalogListing) {
                         recommendationsSource = new RecommendationsSource(SourceType.CATALOG_LISTING, null, 2, null);
-                    } else if (a5l.j(source, FavoritesDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, FavoritesDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.FAVORITES, null, 2, null);
-                    } else if (a5l.j(source, SearchDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, SearchDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.SEARCH, null, 2, null);
-                    } else if (a5l.j(source, SearchInitialDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, SearchInitialDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.SEARCH_INITIAL, null, 2, null);
-                    } else if (a5l.j(source, SearchEmptyDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, SearchEmptyDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.SEARCH_EMPTY, null, 2, null);
-                    } else if (a5l.j(source, CartDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, CartDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CART, null, 2, null);
-                    } else if (a5l.j(source, CartPersonalDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, CartPersonalDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CART_PERSONAL, null, 2, null);
-                    } else if (a5l.j(source, CartPersonalSecondaryDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, CartPersonalSecondaryDestination.INSTANCE)) {
                         // The secondary personal cart reports the same source type as the primary
                         // one.
                         recommendationsSource = new RecommendationsSource(SourceType.CART_PERSONAL, null, 2, null);
                     } else if (source instanceof Destination.CartRevise) {
                         recommendationsSource = new RecommendationsSource(SourceType.CART_REVISE, ParamMaps.of("productId", ((Destination.CartRevise) source).productId));
-                    } else if (a5l.j(source, CheckoutDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, CheckoutDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CHECKOUT, null, 2, null);
-                    } else if (a5l.j(source, CheckoutDiscountsDestination.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(source, CheckoutDiscountsDestination.INSTANCE)) {
                         recommendationsSource = new RecommendationsSource(SourceType.CHECKOUT_DISCOUNTS, null, 2, null);
                     } else if (source instanceof Destination.PostCheckout.OrderCreate) {
                         recommendationsSource = new RecommendationsSource(SourceType.POST_CHECKOUT_ORDER_CREATE, ParamMaps.of("orderId", ((Destination.PostCheckout.OrderCreate) source).orderId));
@@ -880,10 +884,10 @@ public final class LambdaDispatcher4 implements Function1 {
                     if (products != null) {
                         xwl json = RecommendationsSerialization.json;
                         hd30 serializersModule = json.b;
-                        obm productType = hh00.f(ProductDto.class);
+                        obm productType = Reflection.typeOf(ProductDto.class);
                         wbm.c.getClass();
                         productsJson = json.d((KSerializer) SerializersKt.serializer(serializersModule,
-                                hh00.g(List.class, wbm.c.a(productType))), products);
+                                Reflection.typeOf(List.class, wbm.c.a(productType))), products);
                     } else {
                         productsJson = null;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.LinkedHashMap;
 
@@ -128,7 +129,7 @@ public final class LambdaInvoker implements Function0 {
                 Object elements = graphicNodeHolder.elements;
                 // A null element collection is replaced by qlf.a, so the loop below needs no null
                 // check.
-                Iterable iterable = (Iterable) (elements == null ? qlf.a : elements);
+                Iterable iterable = (Iterable) (elements == null ? EmptyList.INSTANCE : elements);
                 int capacity = c4p.b(mz9.q(iterable, 10));
                 // The map is never created with an initial capacity below 16, however few elements
                 // there are.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,7 +25,7 @@ public final class LastOfflinePurchaseModelSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
+        Lazy[] serializers = LastOfflinePurchaseModel.childSerializers;
         JsonObject analyticsContext = null;
         Spacing spacingTop = null;
         Spacing spacingBottom = null;
@@ -38,16 +40,16 @@ public final class LastOfflinePurchaseModelSerializer implements GeneratedSerial
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                spacingTop = (Spacing) composite.decodeSerializableElement(descriptor2, 0, (jld) serializers[0].getValue(), spacingTop);
+                spacingTop = (Spacing) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), spacingTop);
                 mask |= 1;
             } else if (index == 1) {
-                spacingBottom = (Spacing) composite.decodeSerializableElement(descriptor2, 1, (jld) serializers[1].getValue(), spacingBottom);
+                spacingBottom = (Spacing) composite.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), spacingBottom);
                 mask |= 2;
             } else if (index == 2) {
-                spacingStart = (Spacing) composite.decodeSerializableElement(descriptor2, 2, (jld) serializers[2].getValue(), spacingStart);
+                spacingStart = (Spacing) composite.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), spacingStart);
                 mask |= 4;
             } else if (index == 3) {
-                spacingEnd = (Spacing) composite.decodeSerializableElement(descriptor2, 3, (jld) serializers[3].getValue(), spacingEnd);
+                spacingEnd = (Spacing) composite.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), spacingEnd);
                 mask |= 8;
             } else {
                 // Any index above 4 goes to throwUnknownField; null is returned only if that does
@@ -85,7 +87,7 @@ public final class LastOfflinePurchaseModelSerializer implements GeneratedSerial
         Spacing spacingTop = lastOfflinePurchaseModel.spacingTop;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
+        Lazy[] serializers = LastOfflinePurchaseModel.childSerializers;
         // values equal to their defaults are skipped unless the format asks for them
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || spacingTop != Spacing.Sp0) {
             // These defaults must stay in step with the model's own, or a skipped value decodes as
@@ -125,7 +127,7 @@ public final class LastOfflinePurchaseModelSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow element indices 0 to 4.
-        h0n[] serializers = LastOfflinePurchaseModel.childSerializers;
+        Lazy[] serializers = LastOfflinePurchaseModel.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 }

@@ -98,9 +98,9 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         // Removes this layer from both the active and the pending lists. Each list is replaced
         // with a new one rather than changed in place.
         ArrayList activeLayers = CollectionsKt.minus((Iterable) purchaseViewModel.getActiveLayers(), this);
-        wl40 activeState = (wl40) purchaseViewModel.activeLayersState;
+        MutableState activeState = (MutableState) purchaseViewModel.activeLayersState;
         activeState.setValue(activeLayers);
-        wl40 pendingState = (wl40) purchaseViewModel.pendingLayersState;
+        MutableState pendingState = (MutableState) purchaseViewModel.pendingLayersState;
         ArrayList pendingLayers = CollectionsKt.minus((Iterable) purchaseViewModel.getPendingLayers(), this);
         pendingState.setValue(pendingLayers);
         purchaseViewModel.onLayersChanged();
@@ -125,7 +125,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         coordinator.getClass();
         PurchaseViewModel purchaseViewModel = getHost();
         ArrayList activeLayers = (ArrayList) CollectionsKt.plus((Collection) purchaseViewModel.getActiveLayers(), this);
-        ((wl40) purchaseViewModel.activeLayersState).setValue(activeLayers);
+        ((MutableState) purchaseViewModel.activeLayersState).setValue(activeLayers);
         purchaseViewModel.onLayersChanged();
         coordinator.refreshRequests();
         MutableChangeList pendingRequests = coordinator.pendingRequests;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public abstract class LayoutSpacing {
             // throw null raises NullPointerException, so nothing below runs with a null applier
             // even if h0b.A() returns.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -265,7 +267,7 @@ public abstract class LayoutSpacing {
                     long blendBase = colors.d();
                     labelColor = ColorUtils2.compositeOver(ColorValue2.withAlpha(colors.e(), 0.6f), blendBase);
                 } else {
-                    labelColor = ((Color) ((wl40) colors.b).getValue()).packedValue;
+                    labelColor = ((Color) ((MutableState) colors.b).getValue()).packedValue;
                 }
 
                 defaultsMask = mask3 & ~4193280;
@@ -516,7 +518,7 @@ public abstract class LayoutSpacing {
             Function0 ctorFactory = ComposeUiNode.Companion.getConstructor();
 
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

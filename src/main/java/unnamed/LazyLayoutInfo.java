@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public interface LazyLayoutInfo {
 
     int getContentPadding();
 
-    gfd getDensity();
+    Density getDensity();
 
     int getSpacing();
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +10,14 @@ public final class LazyResourceProvider implements tza {
    public final jo10 provider;
    public final String key;
    public final Function2 fallback;
-   public final ve60 lazyClient$delegate;
+   public final Lazy lazyClient$delegate;
 
    public LazyResourceProvider(jo10 provider, String key, Function2 fallback) {
       this.provider = provider;
       this.key = key;
       this.fallback = fallback;
       // The client is built only on first use, so close() can tell whether one exists.
-      this.lazyClient$delegate = t4n.b(new h6q(this, 7));
+      this.lazyClient$delegate = LazyKt.lazy(new h6q(this, 7));
    }
 
    /**
@@ -52,7 +54,7 @@ public final class LazyResourceProvider implements tza {
 
    @Override
    public final void close() throws Exception {
-      ve60 lazyClient = this.lazyClient$delegate;
+      Lazy lazyClient = this.lazyClient$delegate;
       // Checks initialization first so close() never creates a client just to close it.
       if (lazyClient.h()) {
          ((io10) lazyClient.getValue()).close();

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class LerpLambda implements srh {
+public final class LerpLambda implements Function4 {
     public final ColorInterpolator interpolator;
 
     public LerpLambda(ColorInterpolator colorInterpolator) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -44,7 +45,7 @@ public final class LinearGradientSpec implements ProgressiveData {
         LinearGradientSpec linearGradientSpec = (LinearGradientSpec) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, and hashCode
         // agrees with both.
-        return a5l.j(this.easing, linearGradientSpec.easing) && yur.c(this.startValue, linearGradientSpec.startValue) && Float.compare(this.startIntensity, linearGradientSpec.startIntensity) == 0 && yur.c(this.endValue, linearGradientSpec.endValue) && Float.compare(this.endIntensity, linearGradientSpec.endIntensity) == 0;
+        return Intrinsics.areEqual(this.easing, linearGradientSpec.easing) && yur.c(this.startValue, linearGradientSpec.startValue) && Float.compare(this.startIntensity, linearGradientSpec.startIntensity) == 0 && yur.c(this.endValue, linearGradientSpec.endValue) && Float.compare(this.endIntensity, linearGradientSpec.endIntensity) == 0;
     }
 
     @Override // java.lang.Object

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +21,7 @@ public abstract class ListComposables {
      * Draws DsIcPlusTokens.dsIcPlus in the theme's main text colour inside one layout node sized
      * from the theme icon size and maxWidth. The modifier argument is never read.
      */
-    public static final void TextRow(uxp modifier, float maxWidth, Composer composer, int changed) {
+    public static final void TextRow(Modifier modifier, float maxWidth, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1416025768);
         // The modifier slot is forced to 0x30, so only maxWidth and the caller's flags decide
@@ -26,19 +30,19 @@ public abstract class ListComposables {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken colors = ThemeTokens.colors;
             float iconSize = ThemeAccess.current(composerImpl).dimens.iconSize();
-            rxp modifierCompanion = rxp.a;
-            uxp sizedModifier = sf40.i(sf40.v(modifierCompanion, iconSize), maxWidth);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = sf40.i(sf40.v(modifierCompanion, iconSize), maxWidth);
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, sizedModifier);
+            Modifier materializedModifier = kic.P(composerImpl, sizedModifier);
             tsa.d0.getClass();
             tej factory = ssa.b;
             // The node below needs composerImpl.getApplier(). When it is null, h0b.A() runs and the method
             // never reaches the node code.
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -79,7 +83,7 @@ public abstract class ListComposables {
      * height. With showSeparators, a separator entry sits between each pair of neighbours.
      */
     public static final void SeparatedItemsList(List productItems, Function2 productContent, Function2 separatorContent,
-            rrh contentBetweenItems, boolean isHorizontal, uxp modifier, boolean showSeparators, Composer composer,
+            Function3 contentBetweenItems, boolean isHorizontal, Modifier modifier, boolean showSeparators, Composer composer,
             int changed, int defaults) {
         // All four content arguments must be non-null; getClass() throws a NullPointerException on
         // null.
@@ -119,7 +123,7 @@ public abstract class ListComposables {
         } else if ((0x180000 & changed) == 0) {
             flags |= composerImpl.changed(showSeparators) ? 1048576 : 524288;
         }
-        uxp restartModifier;
+        Modifier restartModifier;
         if (composerImpl.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
             if (separatorsDefault != 0) {
                 showSeparators = false;
@@ -162,7 +166,7 @@ public abstract class ListComposables {
             int carouselFlags = flags >> 9 & 0x70 | listBits;
             composerImpl.startReplaceGroup(-1754728370);
             ColorToken carouselColors = ThemeTokens.colors;
-            gfd density = (gfd) composerImpl.consume(mva.h);
+            Density density = (Density) composerImpl.consume(mva.h);
             // One item width is 27.5% of the high 32 bits read from mva.u, rounded by mcp.c. For
             // example, 1080 gives 297.
             int itemWidth = mcp.c((int) (((a3a0) composerImpl.consume(mva.u)).a() >> 32) * 0.275F);
@@ -227,8 +231,8 @@ public abstract class ListComposables {
                 carouselHeight = density.l0(sharedHeightState.h());
                 composerImpl.endReplaceGroup();
             }
-            rxp modifierCompanion = rxp.a;
-            uxp boxModifier = sf40.i(sf40.g(modifierCompanion, 1.0F), carouselHeight);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = sf40.i(sf40.g(modifierCompanion, 1.0F), carouselHeight);
             myt padding = z4l.g(2, ThemeAccess.current(composerImpl).dimens.spacing(), 0.0F);
             u72 arrangement = a82.a;
             x72 spacedArrangement = a82.g(ThemeAccess.current(composerImpl).dimens.spacing());

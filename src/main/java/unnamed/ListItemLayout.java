@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,15 +20,15 @@ public abstract class ListItemLayout
      */
     public static final void ListItem(
         String title,
-        me70 titleStyle,
+        TextStyle titleStyle,
         String subtitle,
-        me70 subtitleStyle,
+        TextStyle subtitleStyle,
         String buttonText,
         Function0 onButtonClick,
         boolean buttonLoading,
-        uxp modifier,
+        Modifier modifier,
         String tagPrefix,
-        uxp buttonModifier,
+        Modifier buttonModifier,
         boolean showButton,
         Function2 leadingContent,
         ButtonVariant4 buttonVariant,
@@ -45,7 +48,7 @@ public abstract class ListItemLayout
         int changed1,
         int defaults
     ) {
-        uxp modifierArg = modifier;
+        Modifier modifierArg = modifier;
         String rootTag = testTagOverride;
         String titleTag = titleTagOverride;
         String subtitleTag = subtitleTagOverride;
@@ -66,7 +69,7 @@ public abstract class ListItemLayout
         } else {
             dirty = changed;
         }
-        me70 resolvedTitleStyle;
+        TextStyle resolvedTitleStyle;
         if ((changed & 0x30) == 0) {
             resolvedTitleStyle = titleStyle;
             // A defaulted titleStyle always records 16, since the caller's value is ignored and
@@ -204,13 +207,13 @@ public abstract class ListItemLayout
             : dirty2 | (composerImpl.changed(secondaryTagOverride != null ? new TestTagValue(secondaryTagOverride) : null) ? 2048 : 1024);
         Map secondaryExtras;
         Function0 secondaryClick;
-        uxp resolvedButtonModifier;
+        Modifier resolvedButtonModifier;
         CloseButtonShape resolvedShape;
         ButtonVariant4 resolvedVariant;
         Map resolvedExtras;
         ButtonVariant4 resolvedSecondaryVariant;
         String resolvedSubtitle;
-        me70 resolvedSubtitleStyle;
+        TextStyle resolvedSubtitleStyle;
         Function2 resolvedLeading;
         String resolvedTagPrefix;
         String resolvedSecondaryText;
@@ -219,7 +222,7 @@ public abstract class ListItemLayout
         // 0x492, the four slots of dirty2.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
-            rxp modifierCompanion = rxp.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // On this path defaulted arguments are used exactly as passed and not resolved again.
             // Only the style slots are cleared.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -341,19 +344,19 @@ public abstract class ListItemLayout
             }
             // With no root tag the caller's modifier is used untagged. The "DsPlaceholder"
             // wrapping applies either way.
-            uxp rootModifier = w5u.C(rootTestTag != null ? ComposeHelpers.withTestTag(modifier, rootTestTag) : modifierArg, "DsPlaceholder");
+            Modifier rootModifier = w5u.C(rootTestTag != null ? ComposeHelpers.withTestTag(modifier, rootTestTag) : modifierArg, "DsPlaceholder");
             y7e arrangement = z7e.b;
-            uxp paddedModifier = z4l.W(rootModifier, 32.0F, 16.0F);
+            Modifier paddedModifier = z4l.W(rootModifier, 32.0F, 16.0F);
             k04.a horizontalAlignment = sk0.o;
             x1a columnPolicy = w1a.a(a82.e, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, paddedModifier);
+            Modifier materializedModifier = kic.P(composerImpl, paddedModifier);
             tej nodeFactory = ssa.b;
             // A node cannot be emitted without composerImpl.getApplier(), so the call stops here before any
             // node work.
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -396,7 +399,7 @@ public abstract class ListItemLayout
                 } else {
                     titleId = titleTag;
                 }
-                uxp titleModifier;
+                Modifier titleModifier;
                 if (titleId == null || (titleModifier = ColorUtils2.tagged(modifierCompanion, titleId)) == null) {
                     titleModifier = modifierCompanion;
                 }
@@ -428,7 +431,7 @@ public abstract class ListItemLayout
                 } else {
                     subtitleId = subtitleTag;
                 }
-                uxp subtitleModifier;
+                Modifier subtitleModifier;
                 if (subtitleId == null || (subtitleModifier = ColorUtils2.tagged(modifierCompanion, subtitleId)) == null) {
                     subtitleModifier = modifierCompanion;
                 }
@@ -480,7 +483,7 @@ public abstract class ListItemLayout
             // width and falls back to the Secondary kind.
             if (resolvedSecondaryText != null) {
                 ComposeOutlines.spacerGroup(composerImpl, -1472692888, modifierCompanion, 16.0F, composerImpl);
-                uxp secondaryModifier = sf40.g(modifierCompanion, 1.0F);
+                Modifier secondaryModifier = sf40.g(modifierCompanion, 1.0F);
                 ButtonKind secondaryKind = h0b.toButtonKind(resolvedSecondaryVariant);
                 if (secondaryKind == null) {
                     secondaryKind = ButtonKind.Secondary;

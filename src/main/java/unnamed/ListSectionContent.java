@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,16 +9,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
-public final class ListSectionContent implements srh {
+public final class ListSectionContent implements Function4 {
     public final boolean checked;
     public final Function2 contentLabel;
-    public final rrh colors;
+    public final Function3 colors;
     public final boolean enabled;
     public final Function2 leadingContent;
     public final List items;
     public final Function2 trailingContent;
 
-    public ListSectionContent(List list, Function2 function2, Function2 function22, rrh function3, boolean z, boolean z2, Function2 function23) {
+    public ListSectionContent(List list, Function2 function2, Function2 function22, Function3 function3, boolean z, boolean z2, Function2 function23) {
         this.items = list;
         this.leadingContent = function2;
         this.trailingContent = function22;
@@ -52,7 +54,7 @@ public final class ListSectionContent implements srh {
             SectionPadding paddingFor = ComposeSectionsKt.paddingFor((intValue != 0 ? 0 : 1) != 0, (ComposerImpl) composer);
             Function2 function2 = this.leadingContent;
             Function2 function22 = this.trailingContent;
-            rrh function3 = this.colors;
+            Function3 function3 = this.colors;
             boolean z = this.enabled;
             boolean z2 = this.checked;
             Function2 function23 = this.contentLabel;

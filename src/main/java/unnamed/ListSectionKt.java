@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import java.util.Map;
@@ -164,7 +165,7 @@ public abstract class ListSectionKt {
                 Modifier modifier$iv$iv4 = DoubleFormat.padEdges(DoubleFormat.padAxes(DoubleFormat.padEdges(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 long text$iv = ThemeAccess.current(composer$iv).colors.getText().primary();
                 Color textColor$iv = ColorValue2.box(text$iv);
-                me70 titleTextStyle = ThemeAccess.current(composer$iv).typography.body.regular;
+                TextStyle titleTextStyle = ThemeAccess.current(composer$iv).typography.body.regular;
                 TextCardState cardState = new TextCardState(title, false, textColor$iv, titleTextStyle, null, null, null, 112, null);
                 TextCard.show(cardState, modifier$iv$iv4, null, null, null, composer$iv, 48, 28);
                 composer$iv.D(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ public final class ListenerWrapper extends Modifier.Node implements Handler2 {
     }
 
     @Override
-    public final Object handle(gfd density, Object obj) {
+    public final Object handle(Density density, Object obj) {
         // Returns this wrapper unchanged; neither density nor the argument is read.
         return this;
     }

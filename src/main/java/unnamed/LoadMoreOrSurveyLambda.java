@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Variant 0 renders the load-more button between two spacers. Any other variant renders the survey
  * button. Both click callbacks call into target.
  */
-public final class LoadMoreOrSurveyLambda implements rrh {
+public final class LoadMoreOrSurveyLambda implements Function3 {
     public final int variant;
     public final Refreshable4 target;
 
@@ -37,9 +39,9 @@ public final class LoadMoreOrSurveyLambda implements rrh {
                     // The top spacer comes before the button, and the bottom spacer is added after
                     // it. Both heights are read from the current theme dimens.
                     float topSpacing = ThemeAccess.currentValue(composer3).dimens.topSpacing();
-                    rxp modifierCompanion = rxp.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     SharedUtils2.updateComposable(composer3, sf40.i(modifierCompanion, topSpacing));
-                    uxp modifier = z4l.X(sf40.g(modifierCompanion, 1.0f), ThemeAccess.currentValue(composer3).dimens.horizontalPadding(), 0.0f, 2);
+                    Modifier modifier = z4l.X(sf40.g(modifierCompanion, 1.0f), ThemeAccess.currentValue(composer3).dimens.horizontalPadding(), 0.0f, 2);
                     String label = xg00.q((StringResource) LazyConstants.loadMoreLabel.getValue(), composer3, 0);
                     ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
                     Refreshable4 refreshable4 = this.target;

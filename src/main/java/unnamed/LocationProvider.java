@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.location.Location;
@@ -61,7 +63,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
             // Reuse needs a non-null cache and an age strictly below the limit. Cached at t, a
             // read at t+299999 reuses it, while t+300000 queries the providers again.
             if (this.cachedLocation != null && System.currentTimeMillis() - this.cachedAtMillis < this.cacheMaxAgeMillis) {
-                Log.d(hh00.a.b(LocationProvider.class).y(), "Using cached location: " + this.cachedLocation);
+                Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Using cached location: " + this.cachedLocation);
                 return this.cachedLocation;
             }
             // Both providers are asked. A provider with no fix adds no candidate.
@@ -69,10 +71,10 @@ public final class LocationProvider implements LocationListener, LocationSource 
             ArrayList candidates = new ArrayList<>();
             for (String provider : (Iterable<String>) providers) {
                 Location lastKnownLocation = this.locationManager.getLastKnownLocation(provider);
-                v2u candidate;
+                Pair candidate;
                 if (lastKnownLocation != null) {
                     long time = lastKnownLocation.getTime();
-                    candidate = new v2u(lastKnownLocation, Long.valueOf(time));
+                    candidate = new Pair(lastKnownLocation, Long.valueOf(time));
                 } else {
                     candidate = null;
                 }
@@ -88,10 +90,10 @@ public final class LocationProvider implements LocationListener, LocationSource 
             } else {
                 newest = iterator.next();
                 if (iterator.hasNext()) {
-                    long newestTime = ((Number) ((v2u) newest).b).longValue();
+                    long newestTime = ((Number) ((Pair) newest).getSecond()).longValue();
                     do {
                         Object next = iterator.next();
-                        long nextTime = ((Number) ((v2u) next).b).longValue();
+                        long nextTime = ((Number) ((Pair) next).getSecond()).longValue();
                         // Strict less-than keeps the earlier candidate on equal times, so gps wins
                         // a tie over network.
                         if (newestTime < nextTime) {
@@ -101,7 +103,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
                     } while (iterator.hasNext());
                 }
             }
-            v2u newestPair = (v2u) newest;
+            Pair newestPair = (Pair) newest;
             Location location;
             if (newestPair != null) {
                 location = (Location) newestPair.a;
@@ -117,13 +119,13 @@ public final class LocationProvider implements LocationListener, LocationSource 
                 // returned.
                 this.cachedLocation = model;
                 this.cachedAtMillis = System.currentTimeMillis();
-                Log.d(hh00.a.b(LocationProvider.class).y(), "Last known system location: " + model);
+                Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Last known system location: " + model);
                 return model;
             }
         } catch (SecurityException e) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "Permission denied for last known location", e);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Permission denied for last known location", e);
         } catch (Exception e) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "Error getting last known location", e);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Error getting last known location", e);
         }
         return null;
     }
@@ -134,7 +136,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
         if (this.isReceivingUpdates) {
             return;
         }
-        Log.d(hh00.a.b(LocationProvider.class).y(), "startLocationUpdates");
+        Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "startLocationUpdates");
         // Updates count as active when at least one provider could be registered.
         boolean registered = true;
         boolean gpsRegistered;
@@ -143,26 +145,26 @@ public final class LocationProvider implements LocationListener, LocationSource 
             this.locationManager.requestLocationUpdates("gps", 10000L, 1.0f, this);
             gpsRegistered = true;
         } catch (SecurityException e) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "Permission denied for GPS location updates", e);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Permission denied for GPS location updates", e);
             gpsRegistered = false;
         } catch (IllegalArgumentException e2) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "GPS provider is not available", e2);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "GPS provider is not available", e2);
             gpsRegistered = false;
         } catch (RuntimeException e3) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "Failed to register GPS provider", e3);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Failed to register GPS provider", e3);
             gpsRegistered = false;
         }
         // If network registers, updates count as active even when GPS failed.
         try {
             this.locationManager.requestLocationUpdates("network", 10000L, 1.0f, this);
         } catch (SecurityException e4) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "Permission denied for network location updates", e4);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Permission denied for network location updates", e4);
             registered = gpsRegistered;
         } catch (IllegalArgumentException e5) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "Network provider is not available", e5);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Network provider is not available", e5);
             registered = gpsRegistered;
         } catch (RuntimeException e6) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "Failed to register network provider", e6);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Failed to register network provider", e6);
             registered = gpsRegistered;
         }
         // When both registrations fail the flag stays false, so a later call tries again.
@@ -174,14 +176,14 @@ public final class LocationProvider implements LocationListener, LocationSource 
         if (!this.isReceivingUpdates) {
             return;
         }
-        Log.d(hh00.a.b(LocationProvider.class).y(), "stopLocationUpdates");
+        Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "stopLocationUpdates");
         try {
             // One call removes this listener from both providers.
             this.locationManager.removeUpdates(this);
         } catch (SecurityException e) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "SecurityException on removeUpdates", e);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "SecurityException on removeUpdates", e);
         } catch (RuntimeException e2) {
-            Log.e(hh00.a.b(LocationProvider.class).y(), "Failed to remove location updates", e2);
+            Log.e(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "Failed to remove location updates", e2);
         }
         // The flag is cleared even when removal threw, so a later start registers again.
         this.isReceivingUpdates = false;
@@ -197,7 +199,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
         double longitude = location.getLongitude();
         this.cachedLocation = new LocationModel(longitude, latitude);
         this.cachedAtMillis = System.currentTimeMillis();
-        Log.d(hh00.a.b(LocationProvider.class).y(), "[userGeoPosition:" + this.cachedLocation + ']');
+        Log.d(Reflection.getOrCreateKotlinClass(LocationProvider.class).y(), "[userGeoPosition:" + this.cachedLocation + ']');
         this.locationFlow.b(this.cachedLocation);
     }
 

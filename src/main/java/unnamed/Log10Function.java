@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class Log10Function extends nsh implements ValueConsumer {
+public final class Log10Function extends FunctionReferenceImpl implements ValueConsumer {
    public static final Log10Function LOG10 = new Log10Function(1, BaseComponentAdapter.class, "log10", "log10(D)D", 1);
 
    @Override

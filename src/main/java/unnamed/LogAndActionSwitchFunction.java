@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.util.Log;
@@ -179,9 +180,9 @@ public final class LogAndActionSwitchFunction implements ValueConsumer {
                 StringQualifier rootKey = KeyHolder.rootKey;
                 Kind kind = Kind.Singleton;
                 PluginTypeFactory typeFactory;
-                qlf emptyList;
+                EmptyList emptyList;
                 StringQualifier key;
-                SingletonBeanInstance dd = ComposeHelpers5.createDdCollector(new jx3(key = rootKey, (typeFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(SharedComponent.class), null, dispatcher, kind, emptyList = qlf.a, null, 64, null), moduleBuilder);
+                SingletonBeanInstance dd = ComposeHelpers5.createDdCollector(new jx3(key = rootKey, (typeFactory = KTypeFactory.DEFAULT_FACTORY).createDescriptor(SharedComponent.class), null, dispatcher, kind, emptyList = EmptyList.INSTANCE, null, 64, null), moduleBuilder);
                 boolean createdAtStart = moduleBuilder.createdAtStart;
                 if (createdAtStart) {
                     definitions.add(dd);

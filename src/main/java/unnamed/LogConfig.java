@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -96,19 +97,19 @@ public final class LogConfig {
         if (this.maxFileSizeBytes != logConfig.maxFileSizeBytes) {
             return false;
         }
-        if (!a5l.j(this.directoryName, logConfig.directoryName)) {
+        if (!Intrinsics.areEqual(this.directoryName, logConfig.directoryName)) {
             return false;
         }
-        if (!a5l.j(this.fileNamePrefix, logConfig.fileNamePrefix)) {
+        if (!Intrinsics.areEqual(this.fileNamePrefix, logConfig.fileNamePrefix)) {
             return false;
         }
-        if (!a5l.j(this.criticalFileNamePrefix, logConfig.criticalFileNamePrefix)) {
+        if (!Intrinsics.areEqual(this.criticalFileNamePrefix, logConfig.criticalFileNamePrefix)) {
             return false;
         }
         if (this.maxCriticalFiles != logConfig.maxCriticalFiles) {
             return false;
         }
-        if (!a5l.j(this.fileNameDateFormat, logConfig.fileNameDateFormat)) {
+        if (!Intrinsics.areEqual(this.fileNameDateFormat, logConfig.fileNameDateFormat)) {
             return false;
         }
         return this.bufferSizeBytes == logConfig.bufferSizeBytes;

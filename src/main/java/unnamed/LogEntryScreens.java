@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -251,7 +252,7 @@ public abstract class LogEntryScreens {
                 preferences2 = preferences;
                 ioScope2 = ioScope;
             } else {
-                qh90 viewModelStoreOwner = ContextKeys.currentOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ContextKeys.currentOwner(composer);
                 // Without a ViewModelStoreOwner, tna0.e is called and the function returns before
                 // the restart lambda is set.
                 if (viewModelStoreOwner == null) {

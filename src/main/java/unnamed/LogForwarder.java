@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.ResultKt;
  * Passes a flow and an item list to dispatchProductCards, bound to the logger method that level
  * selects.
  */
-public final class LogForwarder extends SuspendLambda implements rrh {
+public final class LogForwarder extends SuspendLambda implements Function3 {
     // selects the logger method: 0 verbose, 1 info, 2 debug, 3 warn, else error
     public final int level;
     public final ValuePropertyReference loggerProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,6 +27,6 @@ public final class LogHelperProvider implements Function0 {
         lez qualifier = this.$qualifier;
         Function0 actionCallback4 = this.$this_bind;
         // resolves from the component's own scope if it has one, else from the root scope
-        return (isScopeComponent ? ((fnm) this.$this_inject).getScope() : this.$this_inject.getKoin().c.d).c(hh00.a.b(LogHelper.class), qualifier, actionCallback4);
+        return (isScopeComponent ? ((fnm) this.$this_inject).getScope() : this.$this_inject.getKoin().c.d).c(Reflection.getOrCreateKotlinClass(LogHelper.class), qualifier, actionCallback4);
     }
 }

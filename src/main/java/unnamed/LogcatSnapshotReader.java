@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -13,7 +14,7 @@ import kotlin.text.Charsets;
  * Runs logcat once for one pid, reading the main buffer. It takes at most the last 2000 lines in
  * threadtime format.
  */
-public final class LogcatSnapshotReader extends nsh implements ValueConsumer {
+public final class LogcatSnapshotReader extends FunctionReferenceImpl implements ValueConsumer {
     public static final LogcatSnapshotReader readLogcatSnapshot = new LogcatSnapshotReader(1, UiHelpers2.class, "readConsoleLogcatSnapshot", "readConsoleLogcatSnapshot(I)Ljava/util/List;", 1);
 
     public LogcatSnapshotReader(int i, Class cls, String str, String str2, int i2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three nullable strings; equals, hashCode and toString cover all three.
@@ -23,7 +24,7 @@ public final class LoyaltyCardBannerUiState {
             return false;
         }
         LoyaltyCardBannerUiState loyaltyCardBannerUiState = (LoyaltyCardBannerUiState) obj;
-        return a5l.j(this.title, loyaltyCardBannerUiState.title) && a5l.j(this.activateLink, loyaltyCardBannerUiState.activateLink) && a5l.j(this.createLink, loyaltyCardBannerUiState.createLink);
+        return Intrinsics.areEqual(this.title, loyaltyCardBannerUiState.title) && Intrinsics.areEqual(this.activateLink, loyaltyCardBannerUiState.activateLink) && Intrinsics.areEqual(this.createLink, loyaltyCardBannerUiState.createLink);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -133,28 +134,28 @@ public final class LoyaltyCarouselActiveOrderCardModelSerializer implements Gene
         if (output.shouldEncodeElementDefault(descriptor, 1) || model.backgroundColorDark != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, model.backgroundColorDark);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !a5l.j(model.deliveryTitleStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(model.deliveryTitleStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
             output.encodeSerializableElement(descriptor, 2, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryTitleStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !a5l.j(model.deliveryLabelStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(model.deliveryLabelStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
             output.encodeSerializableElement(descriptor, 3, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryLabelStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !a5l.j(model.deliveryTimeStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(model.deliveryTimeStyle, new LoyaltyCarouselTextStyle(null, null, null, 7, null))) {
             output.encodeSerializableElement(descriptor, 4, LoyaltyCarouselTextStyleSerializer.INSTANCE, model.deliveryTimeStyle);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !a5l.j(model.insufficientFunds, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(model.insufficientFunds, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             output.encodeSerializableElement(descriptor, 5, LoyaltyCarouselCardStateSerializer.INSTANCE, model.insufficientFunds);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !a5l.j(model.insufficientFundsKnownAmount, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(model.insufficientFundsKnownAmount, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             output.encodeSerializableElement(descriptor, 6, LoyaltyCarouselCardStateSerializer.INSTANCE, model.insufficientFundsKnownAmount);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !a5l.j(model.awaitingReplacements, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(model.awaitingReplacements, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             output.encodeSerializableElement(descriptor, 7, LoyaltyCarouselCardStateSerializer.INSTANCE, model.awaitingReplacements);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || !a5l.j(model.deliveredRating, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(model.deliveredRating, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             output.encodeSerializableElement(descriptor, 8, LoyaltyCarouselCardStateSerializer.INSTANCE, model.deliveredRating);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || !a5l.j(model.delivered, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(model.delivered, new LoyaltyCarouselCardState(null, null, null, null, null, null, 63, null))) {
             output.encodeSerializableElement(descriptor, 9, LoyaltyCarouselCardStateSerializer.INSTANCE, model.delivered);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || model.activeOrderPollIntervalSeconds != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -140,7 +141,7 @@ public final class LoyaltyClubsCardSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(descriptor2, 3, LoyaltyCarouselCardStateSerializer.INSTANCE, loyaltyCarouselCardState);
         }
         // The clubsOrder default is qlf.a.
-        if (composite.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(list, qlf.a)) {
+        if (composite.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), list);
         }
         if (composite.shouldEncodeDefault(descriptor2) || !Intrinsics.areEqual(loyaltyCarouselClubIcons, new LoyaltyCarouselClubIcons(null, null, null, null, null, null, null, null, 255, null))) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import java.util.Locale;
@@ -73,7 +74,7 @@ public abstract class LoyaltyComposables {
             }
             ActionCallback4 factory = (ActionCallback4) cachedSwitch;
 
-            qh90 owner = ContextKeys.getContentKey(current);
+            ViewModelStoreOwner owner = ContextKeys.getContentKey(current);
             // Without an owner the function returns here, before any content is rendered or any
             // scope update is set.
             if (owner == null) {

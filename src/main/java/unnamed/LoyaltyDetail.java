@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -45,12 +46,12 @@ public final class LoyaltyDetail {
         String string = this.type;
         LoyaltyDetail loyaltyDetail = (LoyaltyDetail)object;
         String string2 = loyaltyDetail.type;
-        if (!a5l.j(string, string2)) {
+        if (!Intrinsics.areEqual(string, string2)) {
             return false;
         }
         string = this.name;
         string2 = loyaltyDetail.name;
-        if (!a5l.j(string, string2)) {
+        if (!Intrinsics.areEqual(string, string2)) {
             return false;
         }
         double d = this.amount;
@@ -63,7 +64,7 @@ public final class LoyaltyDetail {
         }
         List list = this.place;
         List list2 = loyaltyDetail.place;
-        if (!a5l.j(list, list2)) {
+        if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,6 +58,6 @@ public final class LoyaltyFavoriteItemBlockUiState {
         // Bits 1 and 2 are ignored, so titleMonthIndex and enabledElements always come from the
         // arguments. With bit 4 or 8 set, the matching argument is discarded even if non-null.
         // marker is never read.
-        this(titleMonthIndex, enabledElements, (mask & 4) != 0 ? qlf.a : disabledElements, (mask & 8) != 0 ? null : secretSlot);
+        this(titleMonthIndex, enabledElements, (mask & 4) != 0 ? EmptyList.INSTANCE : disabledElements, (mask & 8) != 0 ? null : secretSlot);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -28,7 +32,7 @@ public final class LoyaltyFavoriteSecretSheetSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoyaltyFavoriteSecretSheetSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        h0n[] $childSerializers = LoyaltyFavoriteSecretSheet.childSerializers;
+        Lazy[] $childSerializers = LoyaltyFavoriteSecretSheet.childSerializers;
         boolean decoding = true;
         // Bit per element: title 1, description 2, prizes 4. For example, input with only prizes
         // gives seen = 4.
@@ -51,7 +55,7 @@ public final class LoyaltyFavoriteSecretSheetSerializer implements GeneratedSeri
                     seen |= 2;
                     break;
                 case 2:
-                    prizes = (List) composite.decodeSerializableElement(descriptor, 2, (jld) $childSerializers[2].getValue(), prizes);
+                    prizes = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) $childSerializers[2].getValue(), prizes);
                     seen |= 4;
                     break;
                 default:
@@ -80,16 +84,16 @@ public final class LoyaltyFavoriteSecretSheetSerializer implements GeneratedSeri
         String description = self.description;
         String title = self.title;
         CompositeEncoder output = encoder.beginStructure((SerialDescriptor) descriptor);
-        h0n[] $childSerializers = LoyaltyFavoriteSecretSheet.childSerializers;
+        Lazy[] $childSerializers = LoyaltyFavoriteSecretSheet.childSerializers;
         // Defaults that cause a skip are the empty string for title and description and qlf.a for
         // prizes. When output.p(descriptor) is true, all three are written anyway.
-        if (output.p((SerialDescriptor) descriptor) || !a5l.j(title, "")) {
+        if (output.p((SerialDescriptor) descriptor) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement((SerialDescriptor) descriptor, 0, title);
         }
-        if (output.p((SerialDescriptor) descriptor) || !a5l.j(description, "")) {
+        if (output.p((SerialDescriptor) descriptor) || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement((SerialDescriptor) descriptor, 1, description);
         }
-        if (output.p((SerialDescriptor) descriptor) || !a5l.j(prizes, qlf.a)) {
+        if (output.p((SerialDescriptor) descriptor) || !Intrinsics.areEqual(prizes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement((SerialDescriptor) descriptor, 2, (KSerializer) $childSerializers[2].getValue(), prizes);
         }
         output.endStructure((SerialDescriptor) descriptor);

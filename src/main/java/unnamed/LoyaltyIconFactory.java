@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyProfit;
 import kotlinx.serialization.internal.StringSerializer;
@@ -113,7 +114,7 @@ public final class LoyaltyIconFactory implements Function0 {
                 // use that space.
                 i8k.a builder = new i8k.a("LoyaltyReturnCashback", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224, null);
                 int defaultFillType = f990.a;
-                qlf emptyClipPath = qlf.a;
+                EmptyList emptyClipPath = EmptyList.INSTANCE;
                 // Circular background
                 builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyClipPath);
                 long backgroundColor = ColorKt.Color(3875536895L);

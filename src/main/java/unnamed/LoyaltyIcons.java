@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -6,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public abstract class LoyaltyIcons {
-    public static final void LoyaltyIcon(Function0 onClick, uxp modifier, Composer composer, int changed) {
+    public static final void LoyaltyIcon(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1250087069);
         int dirty = (composerImpl.changedInstance(onClick) ? 32 : 16) | changed;
         // The body runs unless the inputs are unchanged and skipping is allowed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.DEFAULT;
-            uxp clickableModifier = f51.f(modifier, false, null, null, null, onClick, 15);
+            Modifier clickableModifier = f51.f(modifier, false, null, null, null, onClick, 15);
             vy5 colors = fv1.p(ThemeAccess.currentValue(composerImpl).colors.getBackground().getAccent(), 0L, 0L, composerImpl, 24576, 14);
             wf10 shape = xf10.b(ThemeAccess.currentValue(composerImpl).corners.getCard());
             LoyaltyIconSingletons.INSTANCE.getClass();
@@ -27,7 +28,7 @@ public abstract class LoyaltyIcons {
         }
     }
 
-    public static final void LoyaltyDecoratedIcon(uxp modifier, ProductCardDetailedUiModel model, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Composer composer, int changed) {
+    public static final void LoyaltyDecoratedIcon(Modifier modifier, ProductCardDetailedUiModel model, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Composer composer, int changed) {
         model.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -56,11 +57,11 @@ public abstract class LoyaltyIcons {
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(fifthAction) ? 1048576 : 524288;
         }
-        uxp resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.DEFAULT;
-            rxp companion = rxp.a;
-            uxp fillModifier = sf40.g(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = sf40.g(companion, 1.0F);
             vy5 colors = fv1.p(ThemeAccess.currentValue(composerImpl).colors.getBackground().getSecondary(), 0L, 0L, composerImpl, 24576, 14);
             LayoutToken layoutToken = LayoutTokens.DEFAULT;
             db2.c(fillModifier, xf10.d(0.0F, 0.0F, 24.0F, 24.0F, 3), colors, null,

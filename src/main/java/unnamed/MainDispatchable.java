@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
-public interface MainDispatchable extends gfd {
+public interface MainDispatchable extends Density {
     /**
      * Throws ClassCastException unless the dispatchable is an EventScopeNode.Handler.
      */

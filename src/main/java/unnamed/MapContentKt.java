@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public abstract class MapContentKt {
 
     public static final void MapContent(
-            uxp modifier,
+            Modifier modifier,
             final ProductItem productItem,
             VehicleClass vehicleClass,
             boolean pagingInfiniteScrollEnabled,
@@ -189,7 +191,7 @@ public abstract class MapContentKt {
             } else {
                 // Default parameter values
                 if (($default & 1) != 0) {
-                    modifier = rxp.a;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     vehicleClass = VehicleClass.MINI;
@@ -471,8 +473,8 @@ public abstract class MapContentKt {
                     productAction = new ActionHandler16(onProductAction, 9);
                     composer.updateRememberedValue(productAction);
                 }
-                rrh function31 = (rrh) productAction;
-                uxp compositeModifier = datasetWrapper.isLarge
+                Function3 function31 = (Function3) productAction;
+                Modifier compositeModifier = datasetWrapper.isLarge
                         ? modifier
                         : SizeModifiers.g(modifier, 1.0F);
                 int position = beaconPosition != null ? beaconPosition : 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -134,7 +135,7 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
                 MutableState target = transition.d;
                 // Runs only when the transition's current value equals its target, and either
                 // b_3.g() is null or the target is this entry.
-                if (a5l.j(current, ((wl40) target).getValue()) && (((onq) this.L$1).b_3.g() == null || a5l.j(((wl40) target).getValue(), (kmq) this.L$2))) {
+                if (Intrinsics.areEqual(current, ((MutableState) target).getValue()) && (((onq) this.L$1).b_3.g() == null || Intrinsics.areEqual(((MutableState) target).getValue(), (kmq) this.L$2))) {
                     Iterable entries = (Iterable) (List) ((State) this.L$4).getValue();
                     vqq navigator = (zra) this.L$5;
                     Iterator it = entries.iterator();
@@ -166,7 +167,7 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
                                         float weight = floatsByKey.c[index];
                                         // Drops every key other than the target entry's f, so at
                                         // most that one key is left afterwards.
-                                        if (!a5l.j((String) key, ((kmq) ((wl40) target).getValue()).f)) {
+                                        if (!Intrinsics.areEqual((String) key, ((kmq) ((MutableState) target).getValue()).f)) {
                                             // mark the slot as deleted in both metadata copies and drop its key
                                             floatsByKey.e--;
                                             long[] slotMetadata = floatsByKey.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public abstract class MetricCardKt {
      * same arguments.
      */
     public static final void MetricCard(ProductCardUiModel productCardUiModel, boolean highlighted, boolean hidePoints,
-            int position, ImageSize imageSize, Modifier modifier, Function2 onCardClick, rrh onButtonAction,
+            int position, ImageSize imageSize, Modifier modifier, Function2 onCardClick, Function3 onButtonAction,
             Function2 onFirstDisplay, Map analyticsParams, boolean impressionsEnabled, boolean includeCounterParams,
             boolean showQuantityControls, boolean readOnly, boolean mediaEnabled, boolean videoEnabled,
             ProductCardModel cardModel, Function2 onVideoStart, Function2 onVideoStop, ValueConsumer onMediaEvent,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -39,7 +40,7 @@ public abstract class MiscHelpers {
      * Draws a full-width banner from three int values. changed and defaults are the caller's
      * Compose change and default bitmasks.
      */
-    public static final void renderBanner(int firstValue, int secondValue, int thirdValue, uxp modifier, Composer composerHandle, int changed, int defaults) {
+    public static final void renderBanner(int firstValue, int secondValue, int thirdValue, Modifier modifier, Composer composerHandle, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1022131840);
         // Compose change flags for the parameters.
@@ -53,7 +54,7 @@ public abstract class MiscHelpers {
         // DefaultModifier replaces it inside the body.
         int modifierDefault = defaults & 8;
         int flags;
-        uxp appliedModifier;
+        Modifier appliedModifier;
         if (modifierDefault != 0) {
             flags = dirty | 0xc00;
             appliedModifier = modifier;

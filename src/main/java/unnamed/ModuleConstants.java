@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ModuleConstants {
-    public static final ve60 sharedLazy;
+    public static final Lazy sharedLazy;
 
     static {
-        sharedLazy = t4n.b(new rbe(8));
+        sharedLazy = LazyKt.lazy(new rbe(8));
     }
 }

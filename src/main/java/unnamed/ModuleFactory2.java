@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -48,7 +49,7 @@ public final class ModuleFactory2 implements Function2 {
             Scope single3 = (Scope) scope;
             single3.getClass();
             ((ParametersHolder) params).getClass();
-            MarkerInterface12 markerInterface12 = (MarkerInterface12) single3.get(hh00.a.b(MarkerInterface12.class), null, null);
+            MarkerInterface12 markerInterface12 = (MarkerInterface12) single3.get(Reflection.getOrCreateKotlinClass(MarkerInterface12.class), null, null);
             // The resolved MarkerInterface12 must not be null: getClass() throws otherwise.
             markerInterface12.getClass();
             return new ServiceLocator2(markerInterface12, null, 2, null);
@@ -58,26 +59,26 @@ public final class ModuleFactory2 implements Function2 {
             ((ParametersHolder) params).getClass();
             // Positional parameters: slots 0, 1 and 2 must hold AgeVerificationParameters,
             // NestedContract and SheetOptions, in that order.
-            AgeVerificationParameters ageVerificationParameters = (AgeVerificationParameters) ((ParametersHolder) params).elementAt(0, hh00.a.b(AgeVerificationParameters.class));
-            NestedContract nestedContract = (NestedContract) ((ParametersHolder) params).elementAt(1, hh00.a.b(NestedContract.class));
-            SheetOptions sheetOptions = (SheetOptions) ((ParametersHolder) params).elementAt(2, hh00.a.b(SheetOptions.class));
-            VerificationApi verificationApi = (VerificationApi) single4.get(hh00.a.b(VerificationApi.class), null, null);
-            Transport transport = (Transport) single4.get(hh00.a.b(Transport.class), null, null);
-            TimeSourceRef timeSourceRef = (TimeSourceRef) single4.get(hh00.a.b(TimeSourceRef.class), null, null);
+            AgeVerificationParameters ageVerificationParameters = (AgeVerificationParameters) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(AgeVerificationParameters.class));
+            NestedContract nestedContract = (NestedContract) ((ParametersHolder) params).elementAt(1, Reflection.getOrCreateKotlinClass(NestedContract.class));
+            SheetOptions sheetOptions = (SheetOptions) ((ParametersHolder) params).elementAt(2, Reflection.getOrCreateKotlinClass(SheetOptions.class));
+            VerificationApi verificationApi = (VerificationApi) single4.get(Reflection.getOrCreateKotlinClass(VerificationApi.class), null, null);
+            Transport transport = (Transport) single4.get(Reflection.getOrCreateKotlinClass(Transport.class), null, null);
+            TimeSourceRef timeSourceRef = (TimeSourceRef) single4.get(Reflection.getOrCreateKotlinClass(TimeSourceRef.class), null, null);
             // LogHelper is resolved under a per-consumer name qualifier; each case passes its own
             // name.
-            LogHelper logHelper = (LogHelper) single4.get(hh00.a.b(LogHelper.class), a5l.c0("AgeVerificationViewModel"), null);
+            LogHelper logHelper = (LogHelper) single4.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("AgeVerificationViewModel"), null);
             return new CredentialManager(ageVerificationParameters, nestedContract, sheetOptions, verificationApi, transport, timeSourceRef, logHelper);
         case 5:
             Scope viewModel = (Scope) scope;
             viewModel.getClass();
             ((ParametersHolder) params).getClass();
             // Same slot order as case 4, with AgeVerificationStatusParameters in slot 0.
-            AgeVerificationStatusParameters ageVerificationStatusParameters = (AgeVerificationStatusParameters) ((ParametersHolder) params).elementAt(0, hh00.a.b(AgeVerificationStatusParameters.class));
-            NestedContract nestedContract2 = (NestedContract) ((ParametersHolder) params).elementAt(1, hh00.a.b(NestedContract.class));
-            SheetOptions sheetOptions2 = (SheetOptions) ((ParametersHolder) params).elementAt(2, hh00.a.b(SheetOptions.class));
-            VerificationApi verificationApi2 = (VerificationApi) viewModel.get(hh00.a.b(VerificationApi.class), null, null);
-            LogHelper logHelper2 = (LogHelper) viewModel.get(hh00.a.b(LogHelper.class), a5l.c0("AgeVerificationStatusViewModel"), null);
+            AgeVerificationStatusParameters ageVerificationStatusParameters = (AgeVerificationStatusParameters) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(AgeVerificationStatusParameters.class));
+            NestedContract nestedContract2 = (NestedContract) ((ParametersHolder) params).elementAt(1, Reflection.getOrCreateKotlinClass(NestedContract.class));
+            SheetOptions sheetOptions2 = (SheetOptions) ((ParametersHolder) params).elementAt(2, Reflection.getOrCreateKotlinClass(SheetOptions.class));
+            VerificationApi verificationApi2 = (VerificationApi) viewModel.get(Reflection.getOrCreateKotlinClass(VerificationApi.class), null, null);
+            LogHelper logHelper2 = (LogHelper) viewModel.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("AgeVerificationStatusViewModel"), null);
             // The constructor takes verificationApi before sheetOptions, unlike the order in which
             // they are read.
             return new CheckoutViewModel5(ageVerificationStatusParameters, nestedContract2, verificationApi2, sheetOptions2, logHelper2);
@@ -86,23 +87,23 @@ public final class ModuleFactory2 implements Function2 {
             scope2.getClass();
             ((ParametersHolder) params).getClass();
             // Slot 0 must hold a PairSource.
-            PairSource param = (PairSource) ((ParametersHolder) params).elementAt(0, hh00.a.b(PairSource.class));
-            VerificationApi verificationApi3 = (VerificationApi) scope2.get(hh00.a.b(VerificationApi.class), null, null);
+            PairSource param = (PairSource) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(PairSource.class));
+            VerificationApi verificationApi3 = (VerificationApi) scope2.get(Reflection.getOrCreateKotlinClass(VerificationApi.class), null, null);
             return new BoundPairAdapter(param, verificationApi3);
         case 7:
             Scope scope3 = (Scope) scope;
             scope3.getClass();
             ((ParametersHolder) params).getClass();
-            return new ValueHolder5((NestedContract) ((ParametersHolder) params).elementAt(0, hh00.a.b(NestedContract.class)));
+            return new ValueHolder5((NestedContract) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(NestedContract.class)));
         case 8:
             Scope single5 = (Scope) scope;
             single5.getClass();
             ((ParametersHolder) params).getClass();
-            ExtrasProvider extrasProvider = (ExtrasProvider) ((ParametersHolder) params).elementAt(0, hh00.a.b(ExtrasProvider.class));
-            NestedContract nestedContract3 = (NestedContract) ((ParametersHolder) params).elementAt(1, hh00.a.b(NestedContract.class));
-            SheetOptions sheetOptions3 = (SheetOptions) ((ParametersHolder) params).elementAt(2, hh00.a.b(SheetOptions.class));
-            SelectionRepository selectionRepository = (SelectionRepository) single5.get(hh00.a.b(SelectionRepository.class), null, null);
-            FetchPairUseCase fetchPairUseCase = (FetchPairUseCase) single5.get(hh00.a.b(FetchPairUseCase.class), null, null);
+            ExtrasProvider extrasProvider = (ExtrasProvider) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(ExtrasProvider.class));
+            NestedContract nestedContract3 = (NestedContract) ((ParametersHolder) params).elementAt(1, Reflection.getOrCreateKotlinClass(NestedContract.class));
+            SheetOptions sheetOptions3 = (SheetOptions) ((ParametersHolder) params).elementAt(2, Reflection.getOrCreateKotlinClass(SheetOptions.class));
+            SelectionRepository selectionRepository = (SelectionRepository) single5.get(Reflection.getOrCreateKotlinClass(SelectionRepository.class), null, null);
+            FetchPairUseCase fetchPairUseCase = (FetchPairUseCase) single5.get(Reflection.getOrCreateKotlinClass(FetchPairUseCase.class), null, null);
             return new SelectionController(extrasProvider, nestedContract3, selectionRepository, fetchPairUseCase, sheetOptions3);
         case 9:
             // Case 9 builds nothing: it copies graphicsLayer's current matrix into the given
@@ -121,7 +122,7 @@ public final class ModuleFactory2 implements Function2 {
             Scope single7 = (Scope) scope;
             single7.getClass();
             ((ParametersHolder) params).getClass();
-            LogHelper logHelper3 = (LogHelper) single7.get(hh00.a.b(LogHelper.class), a5l.c0("VirtualQrScanService"), null);
+            LogHelper logHelper3 = (LogHelper) single7.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("VirtualQrScanService"), null);
             // The same logHelper3 is used by the store's callback and by VirtualQrKeyStore.
             LambdaDispatcher12 lambdaDispatcher12 = new LambdaDispatcher12(logHelper3, 21);
             // The store name is fixed; each build opens "virtual_qr_scan_prefs".
@@ -133,25 +134,25 @@ public final class ModuleFactory2 implements Function2 {
             ((ParametersHolder) params).getClass();
             // This instance is not constructed here: it is whatever scope holds for
             // VirtualQrKeyStore, cast to EmptyMarker9.
-            return (EmptyMarker9) single8.get(hh00.a.b(VirtualQrKeyStore.class), null, null);
+            return (EmptyMarker9) single8.get(Reflection.getOrCreateKotlinClass(VirtualQrKeyStore.class), null, null);
         case 13:
             Scope single9 = (Scope) scope;
             single9.getClass();
             ((ParametersHolder) params).getClass();
             // Like case 12, the VirtualQrKeyStore from scope is cast to Disposable2.
-            return (Disposable2) single9.get(hh00.a.b(VirtualQrKeyStore.class), null, null);
+            return (Disposable2) single9.get(Reflection.getOrCreateKotlinClass(VirtualQrKeyStore.class), null, null);
         case 14:
             Scope single10 = (Scope) scope;
             single10.getClass();
             ((ParametersHolder) params).getClass();
             // Resolves EmptyMarker9 and CartTypeA, which cases 12 and 10 can build.
-            return new QrScanRefresher((EmptyMarker9) single10.get(hh00.a.b(EmptyMarker9.class), null, null), (KeyPairRemote) single10.get(hh00.a.b(KeyPairRemote.class), null, null), (HemSource) single10.get(hh00.a.b(HemSource.class), null, null), (KeyGenerator) single10.get(hh00.a.b(KeyGenerator.class), null, null), (LocalizedKeysSource) single10.get(hh00.a.b(LocalizedKeysSource.class), null, null), (LoggingBridge) single10.get(hh00.a.b(LoggingBridge.class), null, null), (ScanTracker) single10.get(hh00.a.b(ScanTracker.class), null, null), (CartTypeA) single10.get(hh00.a.b(CartTypeA.class), null, null));
+            return new QrScanRefresher((EmptyMarker9) single10.get(Reflection.getOrCreateKotlinClass(EmptyMarker9.class), null, null), (KeyPairRemote) single10.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null), (HemSource) single10.get(Reflection.getOrCreateKotlinClass(HemSource.class), null, null), (KeyGenerator) single10.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null), (LocalizedKeysSource) single10.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (LoggingBridge) single10.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null), (ScanTracker) single10.get(Reflection.getOrCreateKotlinClass(ScanTracker.class), null, null), (CartTypeA) single10.get(Reflection.getOrCreateKotlinClass(CartTypeA.class), null, null));
         case 15:
             Scope single11 = (Scope) scope;
             single11.getClass();
             ((ParametersHolder) params).getClass();
             // Same inputs as case 14, except that CartTypeE replaces ScanTracker and CartTypeA.
-            return new VirtualQrGenerator((EmptyMarker9) single11.get(hh00.a.b(EmptyMarker9.class), null, null), (KeyPairRemote) single11.get(hh00.a.b(KeyPairRemote.class), null, null), (HemSource) single11.get(hh00.a.b(HemSource.class), null, null), (KeyGenerator) single11.get(hh00.a.b(KeyGenerator.class), null, null), (LocalizedKeysSource) single11.get(hh00.a.b(LocalizedKeysSource.class), null, null), (LoggingBridge) single11.get(hh00.a.b(LoggingBridge.class), null, null), (CartTypeE) single11.get(hh00.a.b(CartTypeE.class), null, null), null, 128, null);
+            return new VirtualQrGenerator((EmptyMarker9) single11.get(Reflection.getOrCreateKotlinClass(EmptyMarker9.class), null, null), (KeyPairRemote) single11.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null), (HemSource) single11.get(Reflection.getOrCreateKotlinClass(HemSource.class), null, null), (KeyGenerator) single11.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null), (LocalizedKeysSource) single11.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (LoggingBridge) single11.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null), (CartTypeE) single11.get(Reflection.getOrCreateKotlinClass(CartTypeE.class), null, null), null, 128, null);
         case 16:
             Scope single12 = (Scope) scope;
             single12.getClass();
@@ -161,54 +162,54 @@ public final class ModuleFactory2 implements Function2 {
             Scope single13 = (Scope) scope;
             single13.getClass();
             ((ParametersHolder) params).getClass();
-            return new AnalyticsReporter((Analytics4) single13.get(hh00.a.b(Analytics4.class), null, null));
+            return new AnalyticsReporter((Analytics4) single13.get(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null));
         case 18:
             Scope scope4 = (Scope) scope;
             scope4.getClass();
             ((ParametersHolder) params).getClass();
             // The HTTP client is resolved under the "public" qualifier, not the unqualified
             // binding.
-            HttpClient httpClient = (HttpClient) scope4.get(hh00.a.b(HttpClient.class), null, new StringQualifier("public"));
-            ServiceWrapper serviceWrapper = (ServiceWrapper) scope4.get(hh00.a.b(ServiceWrapper.class), null, null);
+            HttpClient httpClient = (HttpClient) scope4.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, new StringQualifier("public"));
+            ServiceWrapper serviceWrapper = (ServiceWrapper) scope4.get(Reflection.getOrCreateKotlinClass(ServiceWrapper.class), null, null);
             // serviceWrapper must be a ServiceLocator2, like the one built in case 3, or the cast
             // throws ClassCastException.
-            return new GatekeeperEvaluator(httpClient, ((ServiceLocator2) serviceWrapper).resolve(hh00.a.b(GatekeeperUrlProvider.class)), new SuspendTaskLambda2(scope4, null, 5));
+            return new GatekeeperEvaluator(httpClient, ((ServiceLocator2) serviceWrapper).resolve(Reflection.getOrCreateKotlinClass(GatekeeperUrlProvider.class)), new SuspendTaskLambda2(scope4, null, 5));
         case 19:
             Scope scope5 = (Scope) scope;
             scope5.getClass();
             ((ParametersHolder) params).getClass();
-            VpnApiClient vpnApiClient = (VpnApiClient) scope5.get(hh00.a.b(VpnApiClient.class), null, null);
-            LogHelper logHelper4 = (LogHelper) scope5.get(hh00.a.b(LogHelper.class), a5l.c0("VpnShieldRepository"), null);
+            VpnApiClient vpnApiClient = (VpnApiClient) scope5.get(Reflection.getOrCreateKotlinClass(VpnApiClient.class), null, null);
+            LogHelper logHelper4 = (LogHelper) scope5.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("VpnShieldRepository"), null);
             return new VpnShieldRepository(vpnApiClient, logHelper4);
         case 20:
             Scope single14 = (Scope) scope;
             single14.getClass();
             ((ParametersHolder) params).getClass();
-            return new NetworkInfoAdapter((NetworkInfoCollector) single14.get(hh00.a.b(NetworkInfoCollector.class), null, null));
+            return new NetworkInfoAdapter((NetworkInfoCollector) single14.get(Reflection.getOrCreateKotlinClass(NetworkInfoCollector.class), null, null));
         case 21:
             Scope single15 = (Scope) scope;
             single15.getClass();
             ((ParametersHolder) params).getClass();
-            return new VpnDetector((LogHelper) single15.get(hh00.a.b(LogHelper.class), a5l.c0("VpnLocalCheck"), null), (VpnCheckListener) single15.get(hh00.a.b(VpnCheckListener.class), null, null));
+            return new VpnDetector((LogHelper) single15.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("VpnLocalCheck"), null), (VpnCheckListener) single15.get(Reflection.getOrCreateKotlinClass(VpnCheckListener.class), null, null));
         case 22:
             Scope scope6 = (Scope) scope;
             scope6.getClass();
             ((ParametersHolder) params).getClass();
             // Depends on NetworkInfoAdapter from case 20, which in turn needs NetworkInfoCollector
             // from case 25, and on VpnDetector from case 21.
-            NetworkInfoAdapter networkInfoCollector = (NetworkInfoAdapter) scope6.get(hh00.a.b(NetworkInfoAdapter.class), null, null);
-            VpnDetector vpnDetector = (VpnDetector) scope6.get(hh00.a.b(VpnDetector.class), null, null);
-            ClubsLoyaltyMarker clubsLoyaltyMarker = (ClubsLoyaltyMarker) scope6.get(hh00.a.b(ClubsLoyaltyMarker.class), null, null);
+            NetworkInfoAdapter networkInfoCollector = (NetworkInfoAdapter) scope6.get(Reflection.getOrCreateKotlinClass(NetworkInfoAdapter.class), null, null);
+            VpnDetector vpnDetector = (VpnDetector) scope6.get(Reflection.getOrCreateKotlinClass(VpnDetector.class), null, null);
+            ClubsLoyaltyMarker clubsLoyaltyMarker = (ClubsLoyaltyMarker) scope6.get(Reflection.getOrCreateKotlinClass(ClubsLoyaltyMarker.class), null, null);
             return new RequestPipeline(networkInfoCollector, vpnDetector, clubsLoyaltyMarker);
         case 23:
             Scope single16 = (Scope) scope;
             single16.getClass();
             ((ParametersHolder) params).getClass();
-            VpnShieldStore vpnShieldStore = (VpnShieldStore) single16.get(hh00.a.b(VpnShieldStore.class), null, null);
-            LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) single16.get(hh00.a.b(LocalizedKeysSource.class), null, null);
-            VpnDetector vpnDetector2 = (VpnDetector) single16.get(hh00.a.b(VpnDetector.class), null, null);
-            ClubsLoyaltyMarker clubsLoyaltyMarker2 = (ClubsLoyaltyMarker) single16.get(hh00.a.b(ClubsLoyaltyMarker.class), null, null);
-            LogHelper logHelper5 = (LogHelper) single16.get(hh00.a.b(LogHelper.class), a5l.c0("VpnShield"), null);
+            VpnShieldStore vpnShieldStore = (VpnShieldStore) single16.get(Reflection.getOrCreateKotlinClass(VpnShieldStore.class), null, null);
+            LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) single16.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
+            VpnDetector vpnDetector2 = (VpnDetector) single16.get(Reflection.getOrCreateKotlinClass(VpnDetector.class), null, null);
+            ClubsLoyaltyMarker clubsLoyaltyMarker2 = (ClubsLoyaltyMarker) single16.get(Reflection.getOrCreateKotlinClass(ClubsLoyaltyMarker.class), null, null);
+            LogHelper logHelper5 = (LogHelper) single16.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("VpnShield"), null);
             return new VpnShieldController(vpnShieldStore, localizedKeysSource, vpnDetector2, clubsLoyaltyMarker2, logHelper5);
         case 24:
             Scope single17 = (Scope) scope;
@@ -219,29 +220,29 @@ public final class ModuleFactory2 implements Function2 {
             Scope single18 = (Scope) scope;
             single18.getClass();
             ((ParametersHolder) params).getClass();
-            return new NetworkInfoCollector((Context) single18.get(hh00.a.b(Context.class), null, null));
+            return new NetworkInfoCollector((Context) single18.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         case 26:
             Scope single19 = (Scope) scope;
             single19.getClass();
             ((ParametersHolder) params).getClass();
-            return new ContextHolder((Context) single19.get(hh00.a.b(Context.class), null, null));
+            return new ContextHolder((Context) single19.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         case 27:
             Scope scope7 = (Scope) scope;
             scope7.getClass();
             ((ParametersHolder) params).getClass();
             // Slot 0 must hold the caller's CoroutineScopeOwner and slot 1 a ResultMapper2.
-            CoroutineScope coroutineScopeOwner = (CoroutineScope) ((ParametersHolder) params).elementAt(0, hh00.a.b(CoroutineScope.class));
-            ResultMapper2 resultMapper2 = (ResultMapper2) ((ParametersHolder) params).elementAt(1, hh00.a.b(ResultMapper2.class));
-            LogHelper logHelper6 = (LogHelper) scope7.get(hh00.a.b(LogHelper.class), a5l.c0("core.webview"), null);
+            CoroutineScope coroutineScopeOwner = (CoroutineScope) ((ParametersHolder) params).elementAt(0, Reflection.getOrCreateKotlinClass(CoroutineScope.class));
+            ResultMapper2 resultMapper2 = (ResultMapper2) ((ParametersHolder) params).elementAt(1, Reflection.getOrCreateKotlinClass(ResultMapper2.class));
+            LogHelper logHelper6 = (LogHelper) scope7.get(Reflection.getOrCreateKotlinClass(LogHelper.class), a5l.c0("core.webview"), null);
             return new UrlLoader(coroutineScopeOwner, resultMapper2, logHelper6, null, 8, null);
         case 28:
             Scope scope8 = (Scope) scope;
             scope8.getClass();
             ((ParametersHolder) params).getClass();
-            Analytics4 analytics4 = (Analytics4) scope8.getOrNull(hh00.a.b(Analytics4.class), null, null);
+            Analytics4 analytics4 = (Analytics4) scope8.getOrNull(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null);
             // CardVariant is optional; when params hold none, FoodCardVariant.sharedHelper is
             // used.
-            CardVariant cardVariant = (CardVariant) ((ParametersHolder) params).getOrNull(hh00.a.b(CardVariant.class));
+            CardVariant cardVariant = (CardVariant) ((ParametersHolder) params).getOrNull(Reflection.getOrCreateKotlinClass(CardVariant.class));
             if (cardVariant == null) {
                 cardVariant = FoodCardVariant.sharedHelper;
             }
@@ -250,9 +251,9 @@ public final class ModuleFactory2 implements Function2 {
             Scope single20 = (Scope) scope;
             single20.getClass();
             ((ParametersHolder) params).getClass();
-            ConfigFactory4 configFactory4 = (ConfigFactory4) single20.getOrNull(hh00.a.b(ConfigFactory4.class), null, null);
+            ConfigFactory4 configFactory4 = (ConfigFactory4) single20.getOrNull(Reflection.getOrCreateKotlinClass(ConfigFactory4.class), null, null);
             // Same optional CardVariant rule as case 28.
-            CardVariant cardVariant2 = (CardVariant) ((ParametersHolder) params).getOrNull(hh00.a.b(CardVariant.class));
+            CardVariant cardVariant2 = (CardVariant) ((ParametersHolder) params).getOrNull(Reflection.getOrCreateKotlinClass(CardVariant.class));
             if (cardVariant2 == null) {
                 cardVariant2 = FoodCardVariant.sharedHelper;
             }

@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.text.TextStyle as me70
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as uxp
 
 import android.content.Context
 import android.content.res.Configuration
@@ -152,7 +155,7 @@ fun ShowLabeledCard(
     }
     if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val sheetState = mvp.f(null, 6, composerImpl, 2)
-        val sheetModifier = lz1.q(lz1.V(rxp.a))
+        val sheetModifier = lz1.q(lz1.V(Modifier))
         val containerColor = iqn.a(composerImpl).c.b().b()
         val accentColor = iqn.a(composerImpl).d.c().b()
         val shape = oe4.b(composerImpl)
@@ -247,7 +250,7 @@ fun ShowProductButton(
         }
         composerImpl.endDefaults()
         val isLabelBlank = qt50.L(label)
-        val base: uxp = rxp.a
+        val base: uxp = Modifier
         val analyticsModifier = if (!isLabelBlank) lfz.y(base, "button", analyticsParams) else base
         val buttonModifier = sf40.g(modifier, 1.0f).then(analyticsModifier)
         val shifted15 = dirty shr 15
@@ -345,7 +348,7 @@ fun ShowLoadingSkeleton(modifier: uxp, composer: Composer, changed: Int) {
     composerImpl.startRestartGroup(35832848)
     val flags = changed or 6
     if (composerImpl.shouldExecute((flags and 3) != 2, flags and 1)) {
-        val base = rxp.a
+        val base = Modifier
         resolvedModifier = base
         val background = b490.h(sf40.g(resolvedModifier, 1.0f), iqn.a(composerImpl).c.b().b(), a7c0.c)
         val padded = z4l.X(background, 16.0f, 0.0f, 2)
@@ -409,7 +412,7 @@ fun ShowSectionContent(
         (if (composerImpl.changedInstance(callback)) 256 else 128) or 0xc00
     val resolvedModifier: uxp
     if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val base = rxp.a
+        val base = Modifier
         val background = b490.h(sf40.e(base, 1.0f), iqn.a(composerImpl).c.b().b(), a7c0.c)
         val shifted = dirty shl 6
         h8m.k(
@@ -558,7 +561,7 @@ fun ShowStatusItem(
             }
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = rxp.a
+                resolvedModifier = Modifier
             }
             if (selectedDefault != 0) {
                 selected = false
@@ -627,7 +630,7 @@ fun ShowRatingBar(
         dirty or (if (composerImpl.changed(starSpacing)) 16384 else 8192)
     }
     if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val base = rxp.a
+        val base = Modifier
         if (modifierDefault != 0) {
             resolvedModifier = base
         }
@@ -745,7 +748,7 @@ fun ShowCaptionText(
     }
     if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         if (modifierDefault != 0) {
-            resolvedModifier = rxp.a
+            resolvedModifier = Modifier
         }
         if (linesDefault != 0) {
             lines = 1
@@ -831,7 +834,7 @@ fun ShowShimmerPlaceholder(composer: Composer, changed: Int) {
     val composerImpl = composer as Composer
     composerImpl.startRestartGroup(315427138)
     if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
-        val sized = sf40.q(rxp.a, 28.0f)
+        val sized = sf40.q(Modifier, 28.0f)
         val borderColor = iqn.a(composerImpl).c.b().v()
         val shape = xf10.a
         val bordered = db2.r(2.0f, borderColor, sized, shape)
@@ -883,7 +886,7 @@ fun ShowIconButton(
         dirty = dirty or (if (composerImpl.changed(showToggle)) 131072 else 65536)
     }
     if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val base: uxp = rxp.a
+        val base: uxp = Modifier
         if (modifierDefault != 0) {
             resolvedModifier = base
         }
@@ -984,7 +987,7 @@ fun ShowScanState(
         val isReady = state is RenderKey
         val ready = if (isReady) state as RenderKey else null
         val code = ready?.code
-        val base: uxp = rxp.a
+        val base: uxp = Modifier
         val clipped = b05.m(sf40.q(base, size), shape)
         val framed = b490.h(
             db2.r(2.0f, lg00.d(4291685081L), clipped, shape),
@@ -1084,7 +1087,7 @@ fun ShowProgressBar(
         val outerPolicy = ri4.c(center, false)
         val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val base = rxp.a
+        val base = Modifier
         val materialized = kic.P(composerImpl, base)
         val factory = ssa.b
         if (applier == null) {

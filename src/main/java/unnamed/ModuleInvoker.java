@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import seltevel.app.delivery.catalog.di.catalog.SearchModuleKt;
 import seltevel.app.delivery.map.di.searchaddress.SearchAddressBaseModuleKt;
@@ -114,24 +115,24 @@ public final class ModuleInvoker implements Function2 {
                 Scope scope = (Scope) obj;
                 // The lookup uses j with a null qualifier and null parameters, unlike the default
                 // branch, which looks up through e.
-                AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(hh00.a.b(AnalyticsTracker6.class), null, null);
+                AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 return new SearchEventTracker(tracker);
             }
             case 18: {
                 Scope scope = (Scope) obj;
-                AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(hh00.a.b(AnalyticsTracker6.class), null, null);
+                AnalyticsTracker6 tracker = (AnalyticsTracker6) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 return new OmniSearchAnalytics(tracker);
             }
             case 19:
                 return new SearchFeatureInitializer();
             case 20: {
                 Scope scope = (Scope) obj;
-                LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(hh00.a.b(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
                 return new SearchBannerConfigProvider(keysSource);
             }
             case 21: {
                 Scope scope = (Scope) obj;
-                SessionHolder2 sessionHolder = (SessionHolder2) scope.get(hh00.a.b(SessionHolder2.class), null, null);
+                SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
                 return new AssistantVisibilityCheck(sessionHolder);
             }
             case 22: {
@@ -156,7 +157,7 @@ public final class ModuleInvoker implements Function2 {
             }
             case 24: {
                 Scope scope = (Scope) obj;
-                return new SuggestionProvider((LocalizedKeysSource) scope.get(hh00.a.b(LocalizedKeysSource.class), null, null));
+                return new SuggestionProvider((LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
             }
             case 25: {
                 Scope scope = (Scope) obj;

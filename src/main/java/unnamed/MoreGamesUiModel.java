@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -27,7 +28,7 @@ public final class MoreGamesUiModel {
          return false;
       } else {
          MoreGamesUiModel model = (MoreGamesUiModel)other;
-         return this.title.equals(model.title) && a5l.j(this.titleColor, model.titleColor) && this.games.equals(model.games) && DpValue.isEqual(this.titleItemsSpacing, model.titleItemsSpacing);
+         return this.title.equals(model.title) && Intrinsics.areEqual(this.titleColor, model.titleColor) && this.games.equals(model.games) && DpValue.isEqual(this.titleItemsSpacing, model.titleItemsSpacing);
       }
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 
@@ -164,7 +165,7 @@ public final class MultiActionFunction implements ValueConsumer {
                                                                                 return true;
                                                                             }
                                                                             // Key 18.
-                                                                            i8m descriptor = (i8m) obj;
+                                                                            KClass descriptor = (KClass) obj;
                                                                             descriptor.getClass();
                                                                             return ClassNameCache.getClassName(descriptor);
                                                                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class MultiActionInvoker implements Function1 {
                     Bundle[] backStack;
                     if (bundle.containsKey("android-support-nav:controller:backStack")) {
                         Collection backStackFrames = f51.B(bundle, "android-support-nav:controller:backStack",
-                                c9q.A(hh00.a.b(Bundle.class)));
+                                c9q.A(Reflection.getOrCreateKotlinClass(Bundle.class)));
                         if (backStackFrames == null) {
                             t9n.z("android-support-nav:controller:backStack");
                             throw null;
@@ -132,7 +134,7 @@ public final class MultiActionInvoker implements Function1 {
                             int next = index + 1;
                             Integer key = destId;
                             controllerImpl.m.put(key,
-                                    !a5l.j(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                    !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                             index = next;
                         }
                     }
@@ -145,7 +147,7 @@ public final class MultiActionInvoker implements Function1 {
                         for (String stateId : (List<String>) stateIds) {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                 String stateKey = cy1.l("android-support-nav:controller:backStackStates:", stateId);
-                                List frames = f51.B(bundle, stateKey, c9q.A(hh00.a.b(Bundle.class)));
+                                List frames = f51.B(bundle, stateKey, c9q.A(Reflection.getOrCreateKotlinClass(Bundle.class)));
                                 if (frames == null) {
                                     t9n.z(stateKey);
                                     throw null;

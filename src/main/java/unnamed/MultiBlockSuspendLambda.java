@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -117,7 +119,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 multiBlockSuspendLambda7.L$0 = obj;
                 return multiBlockSuspendLambda7;
             case 14:
-                return new MultiBlockSuspendLambda((ComposeHost) this.L$0, (RouteNavigator) obj5, (String) obj4, (rrh) obj3, (BannerActionTarget) obj2, continuation, 14);
+                return new MultiBlockSuspendLambda((ComposeHost) this.L$0, (RouteNavigator) obj5, (String) obj4, (Function3) obj3, (BannerActionTarget) obj2, continuation, 14);
             default:
                 return new MultiBlockSuspendLambda((MutableState) obj4, (MutableState) obj3, (Marker40) this.L$0, (AnalyticsContext) obj5, (String) obj2, continuation);
         }
@@ -302,7 +304,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 } else if (Intrinsics.areEqual(blocksState, EmptyBlocksState.INSTANCE)) {
                     // An empty page replaces the seen keys with qlf.a. A loading state leaves them
                     // unchanged.
-                    mutableState4.setValue(qlf.a);
+                    mutableState4.setValue(EmptyList.INSTANCE);
                 } else if (!Intrinsics.areEqual(blocksState, LoadingBlocksState.INSTANCE)) {
                     // Any other content type fails here, so adding a BlocksState subtype needs a
                     // branch above.
@@ -550,7 +552,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 try {
                     ComposeHost composeHost = (ComposeHost) this.L$0;
                     ComposeParams composeParams = new ComposeParams(false, 0L, false, false, null, false, null, false, new ActionRunner3(28, routeNavigator, str14), null, null, 1791, null);
-                    ComposeHost.show(composeHost, composeParams, new ComposableLambda2(-1989521688, true, new LambdaHolderA(26, (rrh) obj3, (BannerActionTarget) obj4)), 6);
+                    ComposeHost.show(composeHost, composeParams, new ComposableLambda2(-1989521688, true, new LambdaHolderA(26, (Function3) obj3, (BannerActionTarget) obj4)), 6);
                 } catch (Exception e2) {
                     routeNavigator.dropSuspended(str14);
                     routeNavigator.errorHandler.getClass();

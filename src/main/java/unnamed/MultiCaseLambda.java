@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.content.Context;
 import android.view.View;
@@ -193,13 +194,13 @@ public final class MultiCaseLambda implements ValueConsumer {
                     int resolveColumn = defaultCursor$default.resolveColumn((int) (that.b >> 32));
                     ClampedPositionMapper clampedPositionMapper = state.getPositionMapper();
                     Stub stub;
-                    ia00 bounds;
+                    Rect bounds;
                     if (clampedPositionMapper != null && (stub = clampedPositionMapper.layout) != null) {
                         bounds = stub.boundsAt(resolveColumn);
                     } else {
                         // Without a position mapper or layout the bounds are all zero. The stroke
                         // then lands at the left clamp, e.g. x = 1 for a 2 px stroke.
-                        bounds = new ia00(0.0f, 0.0f, 0.0f, 0.0f);
+                        bounds = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The thickness is floored to whole pixels with a minimum of 1, e.g. 2.7 px
                     // gives 2 and 0.4 px gives 1.

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +57,7 @@ public final class MultiLambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int caseId = id;
-        rxp emptyModifier = rxp.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         u560 emptySlot = gta.a;
         boolean falseValue = false;
         // Stays null unless a case assigns it. The owner-missing path in cases 4 and 18, and the
@@ -67,7 +73,7 @@ public final class MultiLambda implements Function2 {
                     Function0 onComplete = (Function0) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrangePay3dsKt.OrangePay3dsScreen(payload, onComplete, composer, o900.m(1));
+                    OrangePay3dsKt.OrangePay3dsScreen(payload, onComplete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -85,24 +91,24 @@ public final class MultiLambda implements Function2 {
                         h4s marker = nta.a_4;
                         long backgroundColor = ThemeAccess.currentValue(composer).colors.background().primary();
                         xa00 rectangleShape = a7c0.c;
-                        rxp baseModifier = rxp.a;
-                        uxp backgroundModifier = b490.h(baseModifier, backgroundColor, rectangleShape);
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Modifier backgroundModifier = b490.h(baseModifier, backgroundColor, rectangleShape);
                         float topPadding = ThemeAccess.currentValue(composer).dimensions.largeSpacing();
-                        uxp paddedModifier = z4l.Z(backgroundModifier, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(),
+                        Modifier paddedModifier = z4l.Z(backgroundModifier, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(),
                                 topPadding, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(), 0.0F, 8);
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ouu localMap = composer.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composer, paddedModifier);
+                        Modifier materializedModifier = kic.P(composer, paddedModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
                         // If h0b.A() returns normally, `throw null` still raises a
                         // NullPointerException. The node steps below therefore never run while
                         // composer.getApplier() is null.
                         if (composer.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -122,13 +128,13 @@ public final class MultiLambda implements Function2 {
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materializedModifier);
                         String title = xg00.q(state.title, composer, 0);
-                        me70 titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
+                        TextStyle titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
                         jc70.b(title, null, ThemeAccess.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        uxp rulesTitleModifier = z4l.Z(baseModifier, 0.0F, ThemeAccess.currentValue(composer).dimensions.largeSpacing(),
+                        Modifier rulesTitleModifier = z4l.Z(baseModifier, 0.0F, ThemeAccess.currentValue(composer).dimensions.largeSpacing(),
                                 0.0F, 0.0F, 13);
                         String rulesTitle = xg00.q(state.rulesTitle, composer, 0);
-                        me70 rulesTitleStyle = ThemeAccess.currentValue(composer).typography.caption.regular;
+                        TextStyle rulesTitleStyle = ThemeAccess.currentValue(composer).typography.caption.regular;
                         jc70.b(rulesTitle, rulesTitleModifier, ThemeAccess.currentValue(composer).colors.getText().secondary(), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, rulesTitleStyle, composer, 0, 0, 65528);
                         ri4.a(b490.h(sf40.i(sf40.g(z4l.X(baseModifier, 0.0F, ThemeAccess.currentValue(composer).dimensions.mediumSpacing(), 1),
@@ -143,7 +149,7 @@ public final class MultiLambda implements Function2 {
                             RuleRows.RuleRow(ruleItem, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        uxp detailsModifier = sf40.g(baseModifier, 1.0F);
+                        Modifier detailsModifier = sf40.g(baseModifier, 1.0F);
                         String details = xg00.q(state.details, composer, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Tertiary;
                         DrawableResource icon = (DrawableResource) RuleDrawables.icRuleLink.getValue();
@@ -159,25 +165,25 @@ public final class MultiLambda implements Function2 {
             case 2:
                 {
                     CardContent content = (CardContent) firstValue;
-                    uxp modifier = (uxp) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrderDetailSectionsKt.CardSection(content, modifier, composer, o900.m(1));
+                    OrderDetailSectionsKt.CardSection(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     DeliveryTerminationType terminationType = (DeliveryTerminationType) firstValue;
-                    qh90 owner = (qh90) secondValue;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    MiniappUiUtils.MiniappScreen(terminationType, owner, composer, o900.m(1));
+                    MiniappUiUtils.MiniappScreen(terminationType, owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     ProxyNavigator navigator = (ProxyNavigator) firstValue;
-                    uxp modifier = (uxp) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -195,7 +201,7 @@ public final class MultiLambda implements Function2 {
                             composer.updateRememberedValue(parametersSlot);
                         }
                         Function0 parameters = (Function0) parametersSlot;
-                        qh90 owner = bsn.a(composer);
+                        ViewModelStoreOwner owner = bsn.a(composer);
                         // Without an owner this logs through tna0.e and returns null, not unit,
                         // and nothing is drawn.
                         if (owner == null) {
@@ -204,7 +210,7 @@ public final class MultiLambda implements Function2 {
                         }
                         akb extras = a5l.G(owner);
                         Scope scope = umm.b(composer);
-                        OrderStateHolder viewModel = (OrderStateHolder) ohi.a(hh00.a.b(OrderStateHolder.class), owner.getViewModelStore(), null,
+                        OrderStateHolder viewModel = (OrderStateHolder) ohi.a(Reflection.getOrCreateKotlinClass(OrderStateHolder.class), owner.getViewModelStore(), null,
                                 extras, null, scope, parameters);
                         Object detailsSlot = composer.rememberedValue();
                         if (detailsSlot == emptySlot) {
@@ -234,19 +240,19 @@ public final class MultiLambda implements Function2 {
             case 5:
                 {
                     DeliveryComponentState state = (DeliveryComponentState) firstValue;
-                    uxp modifier = (uxp) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    DeliveryComponentsKt.DeliveryComponent(state, modifier, composer, o900.m(1));
+                    DeliveryComponentsKt.DeliveryComponent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     ShoplistViewState viewState = (ShoplistViewState) firstValue;
-                    uxp modifier = (uxp) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    DeliveryOptionRowKt.DeliveryOptionRow(viewState, modifier, composer, o900.m(1));
+                    DeliveryOptionRowKt.DeliveryOptionRow(viewState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -255,16 +261,16 @@ public final class MultiLambda implements Function2 {
                     Money price = (Money) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ProductCardKt.ProductTitle(name, price, composer, o900.m(1));
+                    ProductCardKt.ProductTitle(name, price, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    uxp modifier = (uxp) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     OrderDetailReceiptUiModel receipt = (OrderDetailReceiptUiModel) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    PaymentTypeRowKt.PaymentTypeRow(modifier, receipt, composer, o900.m(65));
+                    PaymentTypeRowKt.PaymentTypeRow(modifier, receipt, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 9:
@@ -291,11 +297,11 @@ public final class MultiLambda implements Function2 {
                 }
             case 10:
                 {
-                    uxp modifier = (uxp) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     OrderDetailStatusUiState.Informer informer = (OrderDetailStatusUiState.Informer) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrderDetailStatusKt.StatusInformer(modifier, informer, composer, o900.m(1));
+                    OrderDetailStatusKt.StatusInformer(modifier, informer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -367,7 +373,7 @@ public final class MultiLambda implements Function2 {
                     parameters.getClass();
                     // The client is resolved from scope on every invoke, so each call builds a
                     // fresh CartApi around config and baseUrl.
-                    HttpClient client = (HttpClient) scope.get(hh00.a.b(HttpClient.class), null, null);
+                    HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                     return new CartApi(client, config, baseUrl);
                 }
             case 13:
@@ -381,10 +387,10 @@ public final class MultiLambda implements Function2 {
             case 15:
                 {
                     OrderRatingCardState state = (OrderRatingCardState) firstValue;
-                    uxp modifier = (uxp) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrderRatingCardKt.OrderRatingCard(state, modifier, composer, o900.m(1));
+                    OrderRatingCardKt.OrderRatingCard(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -398,7 +404,7 @@ public final class MultiLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
-                        uxp sheetModifier = TaggedModifiers.tagged(z4l.V(b490.h(sf40.z(emptyModifier, null, 3),
+                        Modifier sheetModifier = TaggedModifiers.tagged(z4l.V(b490.h(sf40.z(emptyModifier, null, 3),
                                 ThemeAccess.currentValue(composer).colors.background().primary(), a7c0.c),
                                 ThemeAccess.currentValue(composer).dimensions.mediumSpacing()), "bottom_sheet", state.sheetAnalytics);
                         u560 arrangement = a82.c;
@@ -406,11 +412,11 @@ public final class MultiLambda implements Function2 {
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ouu localMap = composer.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composer, sheetModifier);
+                        Modifier materializedModifier = kic.P(composer, sheetModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
                         if (composer.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -426,7 +432,7 @@ public final class MultiLambda implements Function2 {
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materializedModifier);
                         String title = xg00.q((StringResource) OrderRepeatStrings.title.getValue(), composer, 0);
-                        me70 titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
+                        TextStyle titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
                         ic70.c(title, null, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         SpacerHelpers.spacer(ThemeAccess.currentValue(composer).dimensions, emptyModifier, composer);
@@ -440,11 +446,11 @@ public final class MultiLambda implements Function2 {
                             composer.startReplaceGroup(2043905659);
                         }
                         composer.endReplaceGroup();
-                        me70 messageStyle = ThemeAccess.currentValue(composer).typography.body.regular;
+                        TextStyle messageStyle = ThemeAccess.currentValue(composer).typography.body.regular;
                         ic70.c(message, null, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         ma00.d(composer, sf40.i(emptyModifier, ThemeAccess.currentValue(composer).dimensions.smallSpacing()));
-                        uxp repeatModifier = sf40.g(emptyModifier, 1.0F);
+                        Modifier repeatModifier = sf40.g(emptyModifier, 1.0F);
                         ButtonSize buttonSize = ButtonSize.LARGE;
                         ButtonStyle repeatStyle = ButtonStyle.PrimaryProduct;
                         String repeatText = xg00.q((StringResource) OrderRepeatStrings.repeatButton.getValue(), composer, 0);
@@ -465,7 +471,7 @@ public final class MultiLambda implements Function2 {
                         DsButton.LabelledButton(repeatText, repeatModifier, buttonSize, repeatStyle, null, null, null, null,
                                 (Function0) onRepeatClick, repeatLoading, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 repeatAnalytics, null, false, false, null, composer, 3504, 0, 0, 66583792);
-                        uxp cancelModifier = SpacedModifiers.spacerThenFillWidth(ThemeAccess.currentValue(composer).dimensions, emptyModifier,
+                        Modifier cancelModifier = SpacedModifiers.spacerThenFillWidth(ThemeAccess.currentValue(composer).dimensions, emptyModifier,
                                 composer, emptyModifier, 1.0F);
                         ButtonStyle cancelStyle = ButtonStyle.Secondary;
                         String cancelText = xg00.q((StringResource) OrderRepeatStrings.cancelButton.getValue(), composer, 0);
@@ -492,7 +498,7 @@ public final class MultiLambda implements Function2 {
                     Function0 onErrorShown = (Function0) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    OrderRepeatScreenKt.OrderRepeatScreen(params, onErrorShown, composer, o900.m(1));
+                    OrderRepeatScreenKt.OrderRepeatScreen(params, onErrorShown, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -519,14 +525,14 @@ public final class MultiLambda implements Function2 {
                             composer.updateRememberedValue(parametersSlot);
                         }
                         Function0 parameters = (Function0) parametersSlot;
-                        qh90 owner = bsn.a(composer);
+                        ViewModelStoreOwner owner = bsn.a(composer);
                         if (owner == null) {
                             tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return noResult;
                         }
                         akb extras = a5l.G(owner);
                         Scope scope = umm.b(composer);
-                        OrderListViewModel viewModel = (OrderListViewModel) ohi.a(hh00.a.b(OrderListViewModel.class),
+                        OrderListViewModel viewModel = (OrderListViewModel) ohi.a(Reflection.getOrCreateKotlinClass(OrderListViewModel.class),
                                 owner.getViewModelStore(), null, extras, null, scope, parameters);
                         // Both values are read through yxg.c, so the screen gets the latest list
                         // state and refresh flag on each pass.
@@ -613,7 +619,7 @@ public final class MultiLambda implements Function2 {
                     CdnBadgeStyle style = (CdnBadgeStyle) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    BadgeRenderer.RenderCdnBadge(badge, style, composer, o900.m(73));
+                    BadgeRenderer.RenderCdnBadge(badge, style, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                     return unit;
                 }
             case 23:
@@ -637,16 +643,16 @@ public final class MultiLambda implements Function2 {
                     PaymentBlockActions actions = (PaymentBlockActions) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    PaymentBlockKt.PaymentBlock(state, actions, composer, o900.m(1));
+                    PaymentBlockKt.PaymentBlock(state, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
                 {
                     PaymentMethodState state = (PaymentMethodState) firstValue;
-                    uxp modifier = (uxp) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    PaymentMethodKt.PaymentMethod(state, modifier, composer, o900.m(1));
+                    PaymentMethodKt.PaymentMethod(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -660,22 +666,22 @@ public final class MultiLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
                         h4s marker = nta.a_4;
-                        uxp fullWidthModifier = sf40.g(emptyModifier, 1.0F);
+                        Modifier fullWidthModifier = sf40.g(emptyModifier, 1.0F);
                         long backgroundColor = ThemeAccess.currentValue(composer).colors.background().primary();
                         y7e defaultValue = z7e.b;
                         // The same 16.0F goes to xf10.b for the background shape and to z4l.V for
                         // the padding.
-                        uxp paddedModifier = z4l.V(b490.h(fullWidthModifier, backgroundColor, xf10.b(16.0F)), 16.0F);
+                        Modifier paddedModifier = z4l.V(b490.h(fullWidthModifier, backgroundColor, xf10.b(16.0F)), 16.0F);
                         u560 arrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ouu localMap = composer.getCurrentCompositionLocalMap();
-                        uxp materializedModifier = kic.P(composer, paddedModifier);
+                        Modifier materializedModifier = kic.P(composer, paddedModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
                         if (composer.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -690,13 +696,13 @@ public final class MultiLambda implements Function2 {
                         xg00.p(composer, ssa.g, keyHashBoxed);
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materializedModifier);
-                        uxp firstButtonModifier = sf40.g(emptyModifier, 1.0F);
+                        Modifier firstButtonModifier = sf40.g(emptyModifier, 1.0F);
                         ErrorButtonsSingletons.INSTANCE.getClass();
                         // onRetryClick is passed straight through, uncached, while the second
                         // button uses the cached reset action below.
                         m51.o(onRetryClick, firstButtonModifier, false, null, null, null, ErrorButtonsSingletons.firstButtonContent,
                                 composer, 805306416, 508);
-                        uxp secondButtonModifier = sf40.g(emptyModifier, 1.0F);
+                        Modifier secondButtonModifier = sf40.g(emptyModifier, 1.0F);
                         Object resetSlot = composer.rememberedValue();
                         // Unlike the other cached lambdas here, this has no change check. The
                         // StateResetAction built on the first pass, capturing showErrorState, is
@@ -721,7 +727,7 @@ public final class MultiLambda implements Function2 {
                     BadgeModel.Item.Style style = (BadgeModel.Item.Style) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    BadgeItemsKt.StyledTitle(title, style, composer, o900.m(1));
+                    BadgeItemsKt.StyledTitle(title, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -730,7 +736,7 @@ public final class MultiLambda implements Function2 {
                     BadgeModel.Item.Style style = (BadgeModel.Item.Style) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    BadgeItemsKt.LayoutBadge(layout, style, composer, o900.m(1));
+                    BadgeItemsKt.LayoutBadge(layout, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -739,7 +745,7 @@ public final class MultiLambda implements Function2 {
                     BadgeModel.Item.Label label = (BadgeModel.Item.Label) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    BadgeItemsKt.LabelBadge(text, label, composer, o900.m(1));
+                    BadgeItemsKt.LabelBadge(text, label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

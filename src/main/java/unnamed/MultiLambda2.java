@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -84,12 +89,12 @@ public final class MultiLambda2 implements Function1 {
                 // Only two markers are accepted, and anything else ends in Unreachable.fail. Both
                 // mark the state machine completed. The first also notifies contentListener, and
                 // the second sets the flag and runs the action.
-                if (a5l.j(contentMarker3, EmptyImplementation.INSTANCE)) {
+                if (Intrinsics.areEqual(contentMarker3, EmptyImplementation.INSTANCE)) {
                     performanceTrackingHelper.contentListener.onLoadedContent();
                     StateMachine3 stateMachineImplInteractor = (StateMachine3) stateHolder8;
                     stateMachineImplInteractor.setCompleted();
                 } else {
-                    if (!a5l.j(contentMarker3, DefaultHolder6.INSTANCE)) {
+                    if (!Intrinsics.areEqual(contentMarker3, DefaultHolder6.INSTANCE)) {
                         Unreachable.fail();
                         return null;
                     }
@@ -270,7 +275,7 @@ public final class MultiLambda2 implements Function1 {
             }
 
             case 13: {
-                gfd density = (gfd) obj1;
+                Density density = (Density) obj1;
                 Function1 valueConsumer1 = (Function1) obj2;
                 ResponseTransformer responseTransformer1 = (ResponseTransformer) obj3;
                 ItemSpec itemSpec = (ItemSpec) arg;
@@ -351,8 +356,8 @@ public final class MultiLambda2 implements Function1 {
                 coordinates.getClass();
                 // Logs the view once, when the clipped bounds cover the full bounds.
                 if (!((Boolean) viewed.getValue()).booleanValue()) {
-                    ia00 bounds = azm.b(coordinates, false);
-                    ia00 clippedBounds = azm.b(coordinates, true);
+                    Rect bounds = azm.b(coordinates, false);
+                    Rect clippedBounds = azm.b(coordinates, true);
                     bounds.getClass();
                     clippedBounds.getClass();
                     // Each edge tolerates 0.5. A full-bounds left of 10.0 accepts a clipped left
@@ -377,7 +382,7 @@ public final class MultiLambda2 implements Function1 {
                                         // The flag is set before logging, so the event goes out at
                                         // most once while viewed stays true.
                                         viewed.setValue(Boolean.TRUE);
-                                        metricsLogger.logEvent("view", d4p.j(map, c4p.c(new v2u("subject", "system"))));
+                                        metricsLogger.logEvent("view", d4p.j(map, c4p.c(new Pair("subject", "system"))));
                                     }
                                 }
                             }
@@ -511,7 +516,7 @@ public final class MultiLambda2 implements Function1 {
                 String routeName = tcRoute.name;
                 // Returns true only for "back" and "close" and false for any other route. "back"
                 // exits only when exitOnBackState holds true; otherwise isAccepted(null) runs.
-                if (a5l.j(routeName, "back")) {
+                if (Intrinsics.areEqual(routeName, "back")) {
                     boolean exitOnBack = ((Boolean) exitOnBackState.getValue()).booleanValue();
                     requestChain2.getClass();
                     orderNavigator4.getClass();
@@ -522,7 +527,7 @@ public final class MultiLambda2 implements Function1 {
                     }
                     return true;
                 }
-                if (a5l.j(routeName, "close")) {
+                if (Intrinsics.areEqual(routeName, "close")) {
                     orderNavigator4.exit();
                     return true;
                 }
@@ -547,7 +552,7 @@ public final class MultiLambda2 implements Function1 {
             case 27: {
                 AdapterDelegateViewBindingViewHolder adapterDelegateHolder = (AdapterDelegateViewBindingViewHolder) obj1;
                 CommunicationType[] disabledCommunications = (CommunicationType[]) obj2;
-                h0n lazyValue = (h0n) obj3;
+                Lazy lazyValue = (Lazy) obj3;
                 List list6 = (List) arg;
                 return OrderRateCommunicationADKt.a(adapterDelegateHolder, disabledCommunications, lazyValue, list6);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import seltevel.app.delivery.cart.intervals.domain.IntervalAnimationInteractor;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
@@ -36,7 +37,7 @@ public final class MultiLambda5 implements Function2 {
       int id = this.id;
       // Only the padded body (13) and the test-tag body (16) use this modifier; the other bodies
       // ignore it.
-      rxp modifier = rxp.a;
+      Modifier.Companion modifier = Modifier.Companion;
       // forced is never changed, so each ternary below reduces to the plain comparison.
       boolean forced = false;
       UnitValue unit = UnitValue.INSTANCE;
@@ -154,7 +155,7 @@ public final class MultiLambda5 implements Function2 {
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
                OpaqueKey providerKey = ComposerInternals.providerKey;
                EmptyMarker48 spacing = ArrangementCompanion.companion;
-               uxp padded = PaddingModifiers.padding(modifier, 16.0F);
+               Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
                long color = UiKitTheme.current(composer).colors.content().secondary();
                TextStyle style = UiKitTheme.current(composer).typography.body.regular;
                ButtonComponents.TextButton(this.text, padded, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as v2u
 
 import android.net.Uri
 import com.google.firebase.messaging.RemoteMessage

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -74,7 +75,7 @@ public final class MyAddressesFunctionDispatch implements Function1 {
                     int i = m410.b;
                     // Any parse failure is caught and wrapped in h410, and it then yields null
                     // instead of propagating.
-                    parsed = (MyDataErrorEnvelopeDto) pcq.a.b((jld) MyDataErrorEnvelopeDto.Companion.serializer(), text);
+                    parsed = (MyDataErrorEnvelopeDto) pcq.a.b((DeserializationStrategy) MyDataErrorEnvelopeDto.Companion.serializer(), text);
                 } catch (Throwable th) {
                     int i2 = m410.b;
                     parsed = new h410(th);

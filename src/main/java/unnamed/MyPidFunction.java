@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.os.Process;
 
-public final class MyPidFunction extends nsh 
+public final class MyPidFunction extends FunctionReferenceImpl 
         implements ActionCallback4 {
     /**
      * Shared instance with arity 0; invoke returns the current process id, boxed.

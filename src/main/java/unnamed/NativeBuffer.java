@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Capacity and position values are long, so callers should not assume they fit in an int.
  */
 public interface NativeBuffer {
-    ia00 clipTo(NativeBuffer nativeBuffer, boolean z);
+    Rect clipTo(NativeBuffer nativeBuffer, boolean z);
 
     long copyTo(NativeBuffer nativeBuffer, long j, boolean z);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.List;
@@ -78,13 +79,13 @@ public final class NavigationEventHistory {
      * Empty history: no current, both lists qlf.a and currentIndex -1.
      */
     public NavigationEventHistory() {
-        this(null, qlf.a, qlf.a, -1);
+        this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
     }
 
     public NavigationEventHistory(NavigationEvent navigationEvent, List list, List list2, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces back and bit 4 replaces forward with qlf.a. A passed list is ignored when
         // its bit is set.
-        this(navigationEvent, (mask & 2) != 0 ? qlf.a : list, (mask & 4) != 0 ? qlf.a : list2);
+        this(navigationEvent, (mask & 2) != 0 ? EmptyList.INSTANCE : list, (mask & 4) != 0 ? EmptyList.INSTANCE : list2);
     }
 
     public NavigationEventHistory(NavigationEvent current) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Function reference to SessionStateStore.neg. The receiver comes first, then the operand, then
  * the continuation.
  */
-public final class NegateFunctionReference extends nsh implements Function3 {
+public final class NegateFunctionReference extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 counts the receiver plus the two parameters of neg.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -54,7 +55,7 @@ public final class NetworkHeaders {
         }
         map = ((NetworkHeaders) obj).data;
         // Equality and hashCode depend only on the header map.
-        return a5l.j(data, map);
+        return Intrinsics.areEqual(data, map);
     }
 
     @Override

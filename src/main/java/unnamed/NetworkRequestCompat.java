@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -34,7 +35,7 @@ public final class NetworkRequestCompat {
             return false;
         }
         NetworkRequestCompat that = (NetworkRequestCompat) obj;
-        if (!a5l.j(this.wrapped, that.wrapped)) {
+        if (!Intrinsics.areEqual(this.wrapped, that.wrapped)) {
             return false;
         }
         return true;

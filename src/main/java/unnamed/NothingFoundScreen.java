@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -222,7 +223,7 @@ public abstract class NothingFoundScreen {
             UiNodes.COMPANION.getClass();
             NodeFactory nodeFactory = ssa.b;
             if (composer.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -338,7 +339,7 @@ public abstract class NothingFoundScreen {
                 LocalValues iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 if (composer.getApplier() == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -108,7 +109,7 @@ public abstract class NotificationSettingsUiKt {
                 composeUiNode.updateRememberedValue(rememberedParameters);
             }
             ActionCallback4 parameters = (ActionCallback4) rememberedParameters;
-            qh90 owner = ComposeLambdas.currentOwner(composeUiNode);
+            ViewModelStoreOwner owner = ComposeLambdas.currentOwner(composeUiNode);
             // Fails when no ViewModelStoreOwner is provided, and skips the rest of the body.
             if (owner == null) {
                 Errors3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +14,6 @@ public final class NullSafeHolderFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) parametersHolder;
         single.getClass();
         params.getClass();
-        return new NullSafeHolder((DispatcherHolder3) single.get(hh00.a.b(DispatcherHolder3.class), null, null));
+        return new NullSafeHolder((DispatcherHolder3) single.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ObjectFactory extends nsh implements ActionCallback4 {
+public final class ObjectFactory extends FunctionReferenceImpl implements ActionCallback4 {
     /**
      * Shared reference to DefaultObject's no-argument constructor. Every invoke builds a new
      * instance.

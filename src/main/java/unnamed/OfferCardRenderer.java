@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class OfferCardRenderer extends ComponentRenderer {
     public OfferCardRenderer() {
-        super(hh00.a.b(QuicksellComponentModel.class), null, 2, null);
+        super(Reflection.getOrCreateKotlinClass(QuicksellComponentModel.class), null, 2, null);
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class OfferCardRenderer extends ComponentRenderer {
                 // Start and end padding always come from the theme, whatever the model says.
                 float startPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
                 float endPadding = LocalHolder.currentValue(composer).spacings.defaultPadding();
-                uxp modifier = z4l.Y(rxp.a, startPadding, topPadding, endPadding, bottomPadding);
+                Modifier modifier = z4l.Y(Modifier.Companion, startPadding, topPadding, endPadding, bottomPadding);
                 CardsListSectionComponent.show(quicksellButtonViewModel, modifier, null, null, new AdBannerSdkConfig(itemParams.key, CacheMode.USE_CACHE, itemParams.enabled), null, null, null, null, null, composer, 0, 1004);
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -66,10 +67,10 @@ public final class OfferTracker implements OfferTrackerHolder, AnalyticsTracker6
             }
         }
         if (offerModel != null) {
-            v2u[] pairs = new v2u[3];
-            pairs[0] = new v2u("widget_name", new StringParam("offer_activation_widget"));
-            pairs[1] = new v2u("widget_group", new StringParam("special_for_you_all"));
-            pairs[2] = new v2u("button_name", new StringParam("personal_offer_activation"));
+            Pair[] pairs = new Pair[3];
+            pairs[0] = new Pair("widget_name", new StringParam("offer_activation_widget"));
+            pairs[1] = new Pair("widget_group", new StringParam("special_for_you_all"));
+            pairs[2] = new Pair("button_name", new StringParam("personal_offer_activation"));
             // The fixed widget pairs are combined with the offer's own analytics map.
             LinkedHashMap params = d4p.j(d4p.e(pairs), GoodsListScreenStateKt.toAnalyticsMap(offerModel));
             // The same "personal_offer_cart" tap event as `trackPersonalOffer`, differing only in
@@ -93,9 +94,9 @@ public final class OfferTracker implements OfferTrackerHolder, AnalyticsTracker6
     }
 
     public final void trackPersonalOffer(OfferModel offerModel) {
-        v2u[] pairs = new v2u[2];
-        pairs[0] = new v2u("widget_name", new StringParam("personal_offer"));
-        pairs[1] = new v2u("widget_group", new StringParam("special_for_you_all"));
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("widget_name", new StringParam("personal_offer"));
+        pairs[1] = new Pair("widget_group", new StringParam("special_for_you_all"));
         LinkedHashMap params = d4p.j(d4p.e(pairs), GoodsListScreenStateKt.toAnalyticsMap(offerModel));
         LinkedHashMap eventParams = new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "button", params, 3, null).toAnalyticsMap();
         this.delegate.trackUserProperty(new AnalyticsEvent3("tap", eventParams));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public abstract class OffersCarouselRecommendations {
-    public static final void Content(final ContentParams params, final uxp modifier, Composer $this$Content, final int i) {
+    public static final void Content(final ContentParams params, final Modifier modifier, Composer $this$Content, final int i) {
         params.getClass();
         ComposerImpl composer = (ComposerImpl) $this$Content;
         composer.startRestartGroup(-1400981918);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class OfflineBufferErrorReporter extends nsh implements Function2 {
+public final class OfflineBufferErrorReporter extends FunctionReferenceImpl implements Function2 {
     /**
      * The name and signature strings must match reportBufferError(String, Throwable) on
      * OfflineBuffer.

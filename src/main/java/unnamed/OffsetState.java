@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,7 @@ public final class OffsetState {
    public final o7q offsetState;
    public final o7q length;
    public final t7q firstVisibleIndex;
-   public ia00 bounds;
+   public Rect bounds;
    /**
     * Orientation uses NEVER_EQUAL, so every write notifies readers even when the same orientation
     * is written again.
@@ -27,7 +28,7 @@ public final class OffsetState {
       this.offsetState = androidx.compose.runtime.f.a(originalOffset);
       this.length = androidx.compose.runtime.f.a(0.0F);
       this.firstVisibleIndex = androidx.compose.runtime.f.b(0);
-      this.bounds = ia00.f;
+      this.bounds = Rect.Companion.getZero();
       this.packedSize = TextRange2.Zero;
       this.orientationState = androidx.compose.runtime.f.d(orientation, StatePolicies.NEVER_EQUAL);
    }
@@ -49,13 +50,13 @@ public final class OffsetState {
     * The scroll adjustment runs only when the start or top of the bounds changed. The clamp to the
     * range 0 to maxOffset runs on every call.
     */
-   public final void updateBounds(ypt orientation, ia00 constraints, int size, int firstVisibleItemIndex) {
+   public final void updateBounds(ypt orientation, Rect constraints, int size, int firstVisibleItemIndex) {
       // maxOffset is firstVisibleItemIndex minus size. For example, 500 and 200 give 300.
       float maxOffset = (float)(firstVisibleItemIndex - size);
       ((MutableFloatState) this.length).setFloatValue(maxOffset);
       float start = constraints.a;
       float top = constraints.b;
-      ia00 previous = this.bounds;
+      Rect previous = this.bounds;
       if (start != previous.a || top != previous.b) {
          boolean isVertical = orientation == ypt.Vertical;
          if (isVertical) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +49,7 @@ public final class OffsetUpdateAction implements Function1 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ((gfd)value).getClass();
+         ((Density)value).getClass();
          float width = ((tl40)state.revealWidth).h();
          // The x offset is the drag offset plus the width, packed into the upper 32 bits. The
          // lower 32 bits (y) stay 0.
@@ -56,7 +57,7 @@ public final class OffsetUpdateAction implements Function1 {
          return new lxk(packed);
       }
       default: {
-         ((gfd)value).getClass();
+         ((Density)value).getClass();
          long packed = (long)mcp.c(state.dragState.c()) << 32;
          return new lxk(packed);
       }

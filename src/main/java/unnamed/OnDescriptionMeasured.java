@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries measured description heights. Either height may be null.
@@ -23,7 +24,7 @@ public final class OnDescriptionMeasured implements DeleteItemListener {
         }
         OnDescriptionMeasured onDescriptionMeasured = (OnDescriptionMeasured) obj;
         // isLargeText is compared first. Null heights count as equal only to null.
-        if (this.isLargeText != onDescriptionMeasured.isLargeText || !a5l.j(this.collapsedHeightPx, onDescriptionMeasured.collapsedHeightPx) || !a5l.j(this.expandedHeightPx, onDescriptionMeasured.expandedHeightPx)) {
+        if (this.isLargeText != onDescriptionMeasured.isLargeText || !Intrinsics.areEqual(this.collapsedHeightPx, onDescriptionMeasured.collapsedHeightPx) || !Intrinsics.areEqual(this.expandedHeightPx, onDescriptionMeasured.expandedHeightPx)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -28,9 +29,9 @@ public final class OnProductClickedEvent implements ProductEvent {
          o = Boolean.valueOf(false);
       } else {
          o = (OnProductClickedEvent)o;
-         if(!a5l.j(this.productCardUiModel, ((OnProductClickedEvent)o).productCardUiModel)) {
+         if(!Intrinsics.areEqual(this.productCardUiModel, ((OnProductClickedEvent)o).productCardUiModel)) {
             o = Boolean.valueOf(false);
-         } else if(!a5l.j(this.positionNum, ((OnProductClickedEvent)o).positionNum)) {
+         } else if(!Intrinsics.areEqual(this.positionNum, ((OnProductClickedEvent)o).positionNum)) {
             o = Boolean.valueOf(false);
          } else {
             o = Boolean.valueOf(true);

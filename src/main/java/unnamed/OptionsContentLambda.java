@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Content for an animated switch: the target state is an index into items, and each entry is
  * rendered as an ad card.
  */
-public final class OptionsContentLambda implements srh {
+public final class OptionsContentLambda implements Function4 {
     public final List items;
     public final PaymentScreenCallbacks callbacks;
     public final boolean enabled;

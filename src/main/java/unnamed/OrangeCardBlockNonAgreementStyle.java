@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -39,7 +40,7 @@ public final class OrangeCardBlockNonAgreementStyle {
                 wz9 colorCompanion = xz9.b;
                 // buttonStyle is compared by identity with ==. buttonStartFromCardEdge goes
                 // through a5l.j, which the hashCode below treats as possibly null.
-                return wm80.a(this.iconColor, orangeCardBlockNonAgreementStyle.iconColor) && wm80.a(this.textColor, orangeCardBlockNonAgreementStyle.textColor) && this.iconRes.equals(orangeCardBlockNonAgreementStyle.iconRes) && this.buttonStyle == orangeCardBlockNonAgreementStyle.buttonStyle && wm80.a(this.buttonContentColor, orangeCardBlockNonAgreementStyle.buttonContentColor) && a5l.j(this.buttonStartFromCardEdge, orangeCardBlockNonAgreementStyle.buttonStartFromCardEdge) && this.animateIcon == orangeCardBlockNonAgreementStyle.animateIcon;
+                return wm80.a(this.iconColor, orangeCardBlockNonAgreementStyle.iconColor) && wm80.a(this.textColor, orangeCardBlockNonAgreementStyle.textColor) && this.iconRes.equals(orangeCardBlockNonAgreementStyle.iconRes) && this.buttonStyle == orangeCardBlockNonAgreementStyle.buttonStyle && wm80.a(this.buttonContentColor, orangeCardBlockNonAgreementStyle.buttonContentColor) && Intrinsics.areEqual(this.buttonStartFromCardEdge, orangeCardBlockNonAgreementStyle.buttonStartFromCardEdge) && this.animateIcon == orangeCardBlockNonAgreementStyle.animateIcon;
             }
             return false;
         }

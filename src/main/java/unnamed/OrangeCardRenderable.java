@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class OrangeCardRenderable implements Renderable {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startReplaceGroup(1504884138);
         LocalValue ownerLocal = ComposerInternals.ownerLocal;
-        qh90 viewModelStoreOwner = ContextKeys.getContentKey(composer);
+        ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(composer);
         // Without a ViewModelStoreOwner the view model cannot be resolved, so rendering throws
         // instead.
         if (viewModelStoreOwner != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,8 +55,8 @@ public abstract class OrderByComposables {
                 outlined = false;
             }
             OfferStatus offerStatus = offerCardModel.offerStatus;
-            rxp emptyModifier = rxp.a;
-            uxp buttonModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier buttonModifier;
             // Only ACTIVATE offers get the sweep element; every other status passes the empty
             // modifier.
             if (offerStatus == OfferStatus.ACTIVATE) {
@@ -98,7 +100,7 @@ public abstract class OrderByComposables {
      * displayDiscount. The skip check compares against 9362 (0x2492), the low bit of all five
      * slots.
      */
-    public static final void renderOrderByContent(uxp modifier, OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean displayDiscount, Composer composer, int changed) {
+    public static final void renderOrderByContent(Modifier modifier, OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean displayDiscount, Composer composer, int changed) {
         BadgeModel badgeUiModel = offerCardModel.badgeUiModel;
         String offerId = offerCardModel.id;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -126,7 +128,7 @@ public abstract class OrderByComposables {
             // The card is a discount card only when displayDiscount is set and the badge's
             // promoType is DISCOUNT. A null badge means it is not.
             boolean isDiscountOffer = displayDiscount && (badgeUiModel != null ? badgeUiModel.promoType : null) == PromoType.DISCOUNT;
-            uxp backgroundModifier = b490.h(eib0.o(modifier, OfferTextHelpers.cardTag(offerCardModel)), AppTheme.current(startRestartGroup).backgrounds.getContainer().getDefault().getColor(), xf10.b(AppTheme.current(startRestartGroup).radii.getCard()));
+            Modifier backgroundModifier = b490.h(eib0.o(modifier, OfferTextHelpers.cardTag(offerCardModel)), AppTheme.current(startRestartGroup).backgrounds.getContainer().getDefault().getColor(), xf10.b(AppTheme.current(startRestartGroup).radii.getCard()));
             // A new click handler is built and stored only when callbacks or the offer changed, or
             // when the slot holds gta.a. Otherwise the cached handler is reused.
             boolean invalid = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && startRestartGroup.changedInstance(callbacks)) | startRestartGroup.changedInstance(offerCardModel);
@@ -135,15 +137,15 @@ public abstract class OrderByComposables {
                 clickHandler = new OfferClickLambda(3, offerCardModel, callbacks);
                 startRestartGroup.updateRememberedValue(clickHandler);
             }
-            uxp clickableModifier = f51.f(backgroundModifier, false, null, null, null, (Function0) clickHandler, 15);
+            Modifier clickableModifier = f51.f(backgroundModifier, false, null, null, null, (Function0) clickHandler, 15);
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ouu localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(startRestartGroup, clickableModifier);
+            Modifier materializedModifier = kic.P(startRestartGroup, clickableModifier);
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -163,8 +165,8 @@ public abstract class OrderByComposables {
             xg00.l(startRestartGroup, applyKeyHash);
             sba setModifier = ssa.d;
             xg00.p(startRestartGroup, setModifier, materializedModifier);
-            rxp emptyModifier = rxp.a;
-            uxp rowModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier;
             // Only discount cards use defaultHeight (114) in their row modifier.
             if (isDiscountOffer) {
                 startRestartGroup.startReplaceGroup(2131616596);
@@ -179,7 +181,7 @@ public abstract class OrderByComposables {
             fh10 rowPolicy = dh10.a(a82.a, top, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ouu rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            uxp rowMaterialized = kic.P(startRestartGroup, rowModifier);
+            Modifier rowMaterialized = kic.P(startRestartGroup, rowModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
@@ -193,11 +195,11 @@ public abstract class OrderByComposables {
             jj4 boxScope = jj4.a;
             if (isDiscountOffer) {
                 startRestartGroup.startReplaceGroup(27696419);
-                uxp panelBoxModifier = sf40.c(bqb.U(emptyModifier, s4l.Max), 1.0F);
+                Modifier panelBoxModifier = sf40.c(bqb.U(emptyModifier, s4l.Max), 1.0F);
                 ndp panelBoxPolicy = ri4.c(topStart, false);
                 int panelKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 ouu panelLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                uxp panelMaterialized = kic.P(startRestartGroup, panelBoxModifier);
+                Modifier panelMaterialized = kic.P(startRestartGroup, panelBoxModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(nodeConstructor);
@@ -212,10 +214,10 @@ public abstract class OrderByComposables {
                 // too, so the bits pass through unshifted.
                 PanelComponentsKt.elevatedPanel(boxScope.a(emptyModifier, sk0.i), offerCardModel, startRestartGroup, dirty & 0x70, 0);
                 BadgeModel badgeUiModel2 = offerCardModel.badgeUiModel;
-                uxp badgeAligned = boxScope.a(emptyModifier, sk0.h);
+                Modifier badgeAligned = boxScope.a(emptyModifier, sk0.h);
                 // The x offset is the negated badge offset and the y offset is the positive one.
                 float offsetX = -AppTheme.current(startRestartGroup).spacing.getBadgeOffset();
-                uxp badgeModifier = f51.L(badgeAligned, offsetX, AppTheme.current(startRestartGroup).spacing.getBadgeOffset());
+                Modifier badgeModifier = f51.L(badgeAligned, offsetX, AppTheme.current(startRestartGroup).spacing.getBadgeOffset());
                 String badgeTag;
                 if (badgeUiModel != null) {
                     badgeTag = OfferTextHelpers.badgeTag(badgeUiModel.promoType, offerId);
@@ -234,7 +236,7 @@ public abstract class OrderByComposables {
             x1a columnPolicy = w1a.a(a82.c, sk0.n, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ouu columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            uxp columnMaterialized = kic.P(startRestartGroup, emptyModifier);
+            Modifier columnMaterialized = kic.P(startRestartGroup, emptyModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
@@ -245,7 +247,7 @@ public abstract class OrderByComposables {
             xg00.p(startRestartGroup, setLocalMap, columnLocalMap);
             osa.A(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyKeyHash);
             xg00.p(startRestartGroup, setModifier, columnMaterialized);
-            uxp availabilityModifier = TestTagKt.testTag(emptyModifier, OfferTextHelpers.availabilityTag(offerId));
+            Modifier availabilityModifier = TestTagKt.testTag(emptyModifier, OfferTextHelpers.availabilityTag(offerId));
             // The offer's slot is reused as is, because the offer is parameter 1 of both calls
             // below.
             int modelChanged = dirty & 0x70;
@@ -260,11 +262,11 @@ public abstract class OrderByComposables {
             } else {
                 startRestartGroup.startReplaceGroup(1830640591);
                 t72 spaceBetween = a82.g;
-                uxp fillWidth = sf40.g(emptyModifier, 1.0F);
+                Modifier fillWidth = sf40.g(emptyModifier, 1.0F);
                 fh10 buttonRowPolicy = dh10.a(spaceBetween, top, startRestartGroup, 54);
                 int buttonRowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 ouu buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                uxp buttonRowMaterialized = kic.P(startRestartGroup, fillWidth);
+                Modifier buttonRowMaterialized = kic.P(startRestartGroup, fillWidth);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(nodeConstructor);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -31,17 +34,17 @@ public abstract class OrderComposablesKt {
          interactionSource.skipToGroupEnd();
       } else {
          x72 spacing = a82.g(-8.0F);
-         rxp modifierCompanion = rxp.a;
-         uxp rowModifier = f51.M(modifierCompanion, -8.0F, 0.0F, 2);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = f51.M(modifierCompanion, -8.0F, 0.0F, 2);
          vk0.a.getClass();
          fh10 rowPolicy = dh10.a(spacing, sk0.k, interactionSource, 6);
          int keyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
          ouu localMap = interactionSource.getCurrentCompositionLocalMap();
-         uxp materialized = kic.P(interactionSource, rowModifier);
+         Modifier materialized = kic.P(interactionSource, rowModifier);
          tsa.d0.getClass();
          tej constructor = ssa.b;
          if (applier == null) {
-            h0b.A();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             // N0 here is paired with D(true) at the end. S selects creating a new node with
@@ -75,7 +78,7 @@ public abstract class OrderComposablesKt {
                // Each item's group is keyed by its position, so items are matched by index rather
                // than by tag text.
                interactionSource.startMovableGroup(1754145744, index);
-               uxp itemModifier = sf40.q(modifierCompanion, 32.0F);
+               Modifier itemModifier = sf40.q(modifierCompanion, 32.0F);
                Object cached = interactionSource.rememberedValue();
                u560 empty = gta.a;
                // The slot holds gta.a only on first use. After U0 stores the new function, later
@@ -97,7 +100,7 @@ public abstract class OrderComposablesKt {
                ndp boxPolicy = ri4.c(sk0.b, false);
                int itemKeyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
                ouu itemLocalMap = interactionSource.getCurrentCompositionLocalMap();
-               uxp itemMaterialized = kic.P(interactionSource, itemModifier);
+               Modifier itemMaterialized = kic.P(interactionSource, itemModifier);
                tsa.d0.getClass();
                constructor = ssa.b;
                interactionSource.startReusableNode();
@@ -113,7 +116,7 @@ public abstract class OrderComposablesKt {
                xg00.p(interactionSource, ssa.g, boxedItemKeyHash);
                xg00.l(interactionSource, ssa.h);
                xg00.p(interactionSource, ssa.d, itemMaterialized);
-               uxp imageModifier = b05.m(sf40.q(modifierCompanion, 32.0F), xf10.a);
+               Modifier imageModifier = b05.m(sf40.q(modifierCompanion, 32.0F), xf10.a);
                k6b.a.getClass();
                ve40.a(tx, null, imageModifier, null, null, j6b.b, null, interactionSource, 1572912, 1976);
                // D(true) closes the item node and D(false) closes the E0 group. Dropping either
@@ -136,7 +139,7 @@ public abstract class OrderComposablesKt {
 
    }
 
-   public static final void DrawCompositionContent(ResultBuilder2 button, Function0 onClick, uxp modifier, Map contentPadding, Composer wrapContent, int content) {
+   public static final void DrawCompositionContent(ResultBuilder2 button, Function0 onClick, Modifier modifier, Map contentPadding, Composer wrapContent, int content) {
       // This fails on a null onClick before L0 opens any group.
       onClick.getClass();
       ComposerImpl composer = (ComposerImpl)wrapContent;
@@ -154,16 +157,16 @@ public abstract class OrderComposablesKt {
          Object cached = composer.rememberedValue();
          // The interaction object is created only when the slot holds gta.a; otherwise the cached
          // one is reused.
-         uxp clickable = f51.e(modifier, (u7q)(cached == gta.a ? rm8.c(composer) : cached), null, false, null, null, onClick, 28);
+         Modifier clickable = f51.e(modifier, (u7q)(cached == gta.a ? rm8.c(composer) : cached), null, false, null, null, onClick, 28);
          u72 arrangement = a82.a;
          fh10 rowPolicy = dh10.a(arrangement, vertical, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu localMap = composer.getCurrentCompositionLocalMap();
-         uxp materialized = kic.P(composer, clickable);
+         Modifier materialized = kic.P(composer, clickable);
          tsa.d0.getClass();
          tej constructor = ssa.b;
          if (applier == null) {
-            h0b.A();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -185,18 +188,18 @@ public abstract class OrderComposablesKt {
          xg00.l(composer, keyHashUpdater);
          sba setModifier = ssa.d;
          xg00.p(composer, setModifier, materialized);
-         rxp modifierCompanion = rxp.a;
-         uxp chipModifier = sf40.i(modifierCompanion, 32.0F);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier chipModifier = sf40.i(modifierCompanion, 32.0F);
          wf10 circle = xf10.a;
-         uxp clipped = b05.m(chipModifier, circle);
+         Modifier clipped = b05.m(chipModifier, circle);
          xz9.b.getClass();
          long baseColor = xz9.g;
-         uxp decorated = z4l.X(rsk.b(rsk.b(b490.h(clipped, xz9.c(baseColor, 0.15F), circle), circle, xz9.c(baseColor, 0.25F), 1.0F, 1.0F), circle,
+         Modifier decorated = z4l.X(rsk.b(rsk.b(b490.h(clipped, xz9.c(baseColor, 0.15F), circle), circle, xz9.c(baseColor, 0.25F), 1.0F, 1.0F), circle,
                  xz9.c(baseColor, 0.25F), -1.0F, -1.0F), AppTheme.current(composer).dimensions.horizontalPadding(), 0.0F, 2);
          fh10 innerPolicy = dh10.a(arrangement, vertical, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu innerLocalMap = composer.getCurrentCompositionLocalMap();
-         uxp innerMaterialized = kic.P(composer, decorated);
+         Modifier innerMaterialized = kic.P(composer, decorated);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -213,7 +216,7 @@ public abstract class OrderComposablesKt {
             // The two branches use different group keys, so switching between icon and no icon
             // replaces the group instead of reusing it. Each branch closes with D(false).
             composer.startReplaceGroup(-1469122297);
-            uxp iconModifier = sf40.i(modifierCompanion, 16.0F);
+            Modifier iconModifier = sf40.i(modifierCompanion, 16.0F);
             String url = button.iconUrl;
             k6b.a.getClass();
             ve40.a(url, null, iconModifier, null, null, j6b.c, null, composer, 1573296, 1976);
@@ -225,7 +228,7 @@ public abstract class OrderComposablesKt {
          }
 
          String title = button.title;
-         me70 style = AppTheme.current(composer).typography.body.medium;
+         TextStyle style = AppTheme.current(composer).typography.body.medium;
          long textColor = AppTheme.current(composer).colors.getText().primary();
          String titleTag = TestTags.TITLE;
          // This fails on a null tag before the text is emitted.

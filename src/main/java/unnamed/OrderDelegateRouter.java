@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.AbstractCollection;
 
@@ -168,7 +169,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 Kind definitionKind3 = Kind.Factory;
                 // The OrderCardStateProvider definition is also bound to OrderCardStateSource, so
                 // it resolves under either type.
-                DefinitionBindings.bindTypes(new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(OrderCardStateProvider.class), null, definitionFactory3, definitionKind3, EmptyList.INSTANCE, null, 64, null), moduleBuilder23)), new i8m[]{kTypeFactory2.createDescriptor(OrderCardStateSource.class)});
+                DefinitionBindings.bindTypes(new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(OrderCardStateProvider.class), null, definitionFactory3, definitionKind3, EmptyList.INSTANCE, null, 64, null), moduleBuilder23)), new KClass[]{kTypeFactory2.createDescriptor(OrderCardStateSource.class)});
                 OrderDefinitionFactory definitionFactory4 = new OrderDefinitionFactory(21);
                 new KoinDefinition(moduleBuilder23, ComposeHelpers5.createCollector(new jx3(textValue32, kTypeFactory2.createDescriptor(AppRatingFeatureChecker.class), null, definitionFactory4, definitionKind3, EmptyList.INSTANCE, null, 64, null), moduleBuilder23));
                 return unit;

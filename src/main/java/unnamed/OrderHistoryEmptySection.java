@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -120,7 +121,7 @@ public abstract class OrderHistoryEmptySection {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier4 = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             String title = ComposeNodeSetter.stringResource((StringResource) StringResources.orderHistoryEmptyTitle.getValue(), composer2, 0);
-            me70 style = ThemeAccess.currentValue(composer2).typography.headings.titleStyle;
+            TextStyle style = ThemeAccess.currentValue(composer2).typography.headings.titleStyle;
             String description = ComposeNodeSetter.stringResource((StringResource) StringResources.orderHistoryEmptyDescription.getValue(), composer2, 0);
             String actionLabel = ComposeNodeSetter.stringResource((StringResource) StringResources.orderHistoryEmptyAction.getValue(), composer2, 0);
             aoa.a.getClass();

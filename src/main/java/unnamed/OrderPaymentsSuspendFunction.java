@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function6;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +22,7 @@ import kotlin.ResultKt;
  * Combines the latest payments, ad state, orange and toggle state, canEdit flag and selected ids
  * into one screen content state. The 6 is the arity: five values plus the continuation.
  */
-public final class OrderPaymentsSuspendFunction extends SuspendLambda implements urh {
+public final class OrderPaymentsSuspendFunction extends SuspendLambda implements Function6 {
     public List payments;
     public AdState paymentState;
     public OrangeAndTogglesState orangeState;
@@ -85,7 +89,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                         && features.contains("pay_with_orange_banner_all");
                 // This same list is the fallback for null payments and also the default extra
                 // entry merged into the inactive pairs.
-                List fallbackList = qlf.a;
+                List fallbackList = EmptyList.INSTANCE;
                 ArrayList listAvailablePaymentMethods = CheckoutViewModel7.availablePaymentMethods(payments == null ? fallbackList : payments);
                 OrangePayMethod bnplMethod = null;
                 // BNPL is looked up in the raw payments, before availability filtering, and the
@@ -152,7 +156,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                     } else {
                         // Bonus values are shown only for non-digital cards or verified digital ones
                         boolean showBonus = cardInfo != null
-                                && (cardInfo.getType() != CardInfo.Type.DIGITAL || a5l.j(cardInfo.isVerified, Boolean.TRUE));
+                                && (cardInfo.getType() != CardInfo.Type.DIGITAL || Intrinsics.areEqual(cardInfo.isVerified, Boolean.TRUE));
                         BannerInfo banner = BannerInfoFactory.create(bonusPoints == null || !showBonus ? null : bonusPoints,
                                 bonusAmount == null || !showBonus ? null : bonusAmount, discountEnabled, hideLoyaltyPoints);
                         orangeContent = new OrangeStateAvailable(orangePayMethod, banner);
@@ -215,7 +219,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                 }
                 ArrayList restMethods = new ArrayList<>();
                 for (Object item : otherMethods) {
-                    if (!a5l.j((OrangePayMethod) item, selectedMethod)) {
+                    if (!Intrinsics.areEqual((OrangePayMethod) item, selectedMethod)) {
                         restMethods.add(item);
                     }
                 }
@@ -233,12 +237,12 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                     // Each method is paired with its type priority. The pairs are sorted by
                     // PositionComparator and only the keys are kept.
                     Integer priority = method.type.getPriority();
-                    activePairs.add(new v2u(priority, key));
+                    activePairs.add(new Pair(priority, key));
                 }
                 Iterable sortedActive = (Iterable) CollectionsKt.sortedWith(activePairs, new PositionComparator());
                 int sortedActiveSize = mz9.q(sortedActive, 10);
                 ArrayList activeKeys = new ArrayList<>(sortedActiveSize);
-                for (v2u pair : (Iterable<v2u>) sortedActive) {
+                for (Pair pair : (Iterable<Pair>) sortedActive) {
                     activeKeys.add((MethodKey2) pair.b);
                 }
                 ArrayList inactiveMethods = new ArrayList<>();
@@ -253,7 +257,7 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                     Integer priority = method.type.getPriority();
                     PayMethodUi ui = JsonCodec.map(method);
                     MethodKey2 key = new MethodKey2(ui);
-                    inactivePairs.add(new v2u(priority, key));
+                    inactivePairs.add(new Pair(priority, key));
                 }
                 // Only an inactive orange method joins the inactive entries, keyed with its flag
                 // set to true. Any orange state not listed here ends with null.
@@ -268,13 +272,13 @@ public final class OrderPaymentsSuspendFunction extends SuspendLambda implements
                     Integer priority = inactiveOrange.type.getPriority();
                     PayMethodUi ui = JsonCodec.map(inactiveOrange);
                     OrangeMethodKey key = new OrangeMethodKey(ui, null, true);
-                    fallbackList = kz9.d(new v2u(priority, key));
+                    fallbackList = kz9.d(new Pair(priority, key));
                 }
                 // Inactive methods and the possible inactive orange entry are sorted together.
                 Iterable sortedInactive = (Iterable) CollectionsKt.sortedWith(CollectionsKt.plus(inactivePairs, (Iterable) fallbackList), new InactivePositionComparator());
                 int sortedInactiveSize = mz9.q(sortedInactive, 10);
                 ArrayList inactiveKeys = new ArrayList<>(sortedInactiveSize);
-                for (v2u pair : (Iterable<v2u>) sortedInactive) {
+                for (Pair pair : (Iterable<Pair>) sortedInactive) {
                     inactiveKeys.add((KeyedItem) pair.b);
                 }
                 // Final order is: selected orange, or the new card if it goes first; the selected

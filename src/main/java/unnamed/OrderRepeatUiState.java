@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -47,19 +48,19 @@ public final class OrderRepeatUiState {
         if(!(other instanceof OrderRepeatUiState)) {
             return false;
         }
-        if(!a5l.j(this.message, ((OrderRepeatUiState)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((OrderRepeatUiState)other).message)) {
             return false;
         }
         if(this.loading != ((OrderRepeatUiState)other).loading) {
             return false;
         }
-        if(!a5l.j(this.analyticsContext, ((OrderRepeatUiState)other).analyticsContext)) {
+        if(!Intrinsics.areEqual(this.analyticsContext, ((OrderRepeatUiState)other).analyticsContext)) {
             return false;
         }
-        if(!a5l.j(this.repeatAnalyticsContext, ((OrderRepeatUiState)other).repeatAnalyticsContext)) {
+        if(!Intrinsics.areEqual(this.repeatAnalyticsContext, ((OrderRepeatUiState)other).repeatAnalyticsContext)) {
             return false;
         }
-        return a5l.j(this.doNotRepeatAnalyticsContext, ((OrderRepeatUiState)other).doNotRepeatAnalyticsContext);
+        return Intrinsics.areEqual(this.doNotRepeatAnalyticsContext, ((OrderRepeatUiState)other).doNotRepeatAnalyticsContext);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public final class OrderReplacementsHandler implements NamedFilter {
         String orderId = orderIdArgument != null ? orderIdArgument.rawValue : null;
         boolean match = orderId != null;
         if (match) {
-            Map params = c4p.c(new v2u("order_id", orderId));
+            Map params = c4p.c(new Pair("order_id", orderId));
             // Navigation happens as part of matching, before true is returned.
             this.router2.openDeeplink("orderReplacements", params);
         }

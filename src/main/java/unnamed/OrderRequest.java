@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -83,59 +84,59 @@ public final class OrderRequest {
             return false;
         }
         OrderRequest other = (OrderRequest) object;
-        if (!a5l.j(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!a5l.j(this.isActive, other.isActive)) {
+        if (!Intrinsics.areEqual(this.isActive, other.isActive)) {
             return false;
         }
-        if (!a5l.j(this.sapCode, other.sapCode)) {
+        if (!Intrinsics.areEqual(this.sapCode, other.sapCode)) {
             return false;
         }
-        if (!a5l.j(this.shopAddress, other.shopAddress)) {
+        if (!Intrinsics.areEqual(this.shopAddress, other.shopAddress)) {
             return false;
         }
-        if (!a5l.j(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!a5l.j(this.savedAddressId, other.savedAddressId)) {
+        if (!Intrinsics.areEqual(this.savedAddressId, other.savedAddressId)) {
             return false;
         }
-        if (!a5l.j(this.replacement, other.replacement)) {
+        if (!Intrinsics.areEqual(this.replacement, other.replacement)) {
             return false;
         }
-        if (!a5l.j(this.comment, other.comment)) {
+        if (!Intrinsics.areEqual(this.comment, other.comment)) {
             return false;
         }
-        if (!a5l.j(this.pickerComment, other.pickerComment)) {
+        if (!Intrinsics.areEqual(this.pickerComment, other.pickerComment)) {
             return false;
         }
-        if (!a5l.j(this.tagIds, other.tagIds)) {
+        if (!Intrinsics.areEqual(this.tagIds, other.tagIds)) {
             return false;
         }
-        if (!a5l.j(this.shouldCalcLoyalty, other.shouldCalcLoyalty)) {
+        if (!Intrinsics.areEqual(this.shouldCalcLoyalty, other.shouldCalcLoyalty)) {
             return false;
         }
-        if (!a5l.j(this.loyaltyType, other.loyaltyType)) {
+        if (!Intrinsics.areEqual(this.loyaltyType, other.loyaltyType)) {
             return false;
         }
-        if (!a5l.j(this.intervalUuid, other.intervalUuid)) {
+        if (!Intrinsics.areEqual(this.intervalUuid, other.intervalUuid)) {
             return false;
         }
-        if (!a5l.j(this.orderDeliveryInterval, other.orderDeliveryInterval)) {
+        if (!Intrinsics.areEqual(this.orderDeliveryInterval, other.orderDeliveryInterval)) {
             return false;
         }
-        if (!a5l.j(this.deliveryType, other.deliveryType)) {
+        if (!Intrinsics.areEqual(this.deliveryType, other.deliveryType)) {
             return false;
         }
         // activePaymentMethod is compared with != while every other field goes through a5l.j.
         if (this.activePaymentMethod != other.activePaymentMethod) {
             return false;
         }
-        if (!a5l.j(this.activeMaskedPan, other.activeMaskedPan)) {
+        if (!Intrinsics.areEqual(this.activeMaskedPan, other.activeMaskedPan)) {
             return false;
         }
-        if (!a5l.j(this.amountOfPoints, other.amountOfPoints)) {
+        if (!Intrinsics.areEqual(this.amountOfPoints, other.amountOfPoints)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -212,7 +213,7 @@ public abstract class OrderScreenKt2 {
             NoticeType noticeType = null;
             // A null composer2.getApplier() stops the method here with a throw, so nothing below runs.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

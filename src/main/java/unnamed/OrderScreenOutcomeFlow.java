@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-public final class OrderScreenOutcomeFlow extends SuspendLambda implements rrh {
+public final class OrderScreenOutcomeFlow extends SuspendLambda implements Function3 {
 
     public PlaceholderBase firstValue;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +15,7 @@ public abstract class OrderSectionKt {
      * first and shows the title; the content always follows. Any product type other than TC5, TCX,
      * TC4 or TCClub throws while composing the header.
      */
-    public static final void ExpandableSection(uxp modifier, PaymentScreenCallbacks cb, String title, boolean isExpanded, boolean wrapHeaderInClickable, qia content, Composer composerRef, int changed) {
+    public static final void ExpandableSection(Modifier modifier, PaymentScreenCallbacks cb, String title, boolean isExpanded, boolean wrapHeaderInClickable, qia content, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-599973812);
         p62 applier = composer.getApplier();
@@ -56,12 +59,12 @@ public abstract class OrderSectionKt {
             x1a columnPolicy = w1a.a(vertical, sk0.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composer, modifier);
+            Modifier materialized = kic.P(composer, modifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             // A null applier fails here, before any node is emitted.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -83,8 +86,8 @@ public abstract class OrderSectionKt {
             xg00.p(composer, setModifier, materialized);
             if (wrapHeaderInClickable) {
                 composer.startReplaceGroup(133371570);
-                rxp empty = rxp.a;
-                uxp headerModifier = eib0.o(sf40.g(empty, 1.0F), lyu.b);
+                Modifier.Companion empty = Modifier.Companion;
+                Modifier headerModifier = eib0.o(sf40.g(empty, 1.0F), lyu.b);
                 // This is 1 when cb's group reads 32, or when bit 64 is set and the second check
                 // on cb is true. Otherwise a remembered reference is reused.
                 int callbacksChanged = (dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changedInstance(cb)) ? 0 : 1;
@@ -95,11 +98,11 @@ public abstract class OrderSectionKt {
                     composer.updateRememberedValue(reference);
                     onClick = reference;
                 }
-                uxp clickable = f51.e(headerModifier, null, null, false, null, null, (Function0) (bam) onClick, 28);
+                Modifier clickable = f51.e(headerModifier, null, null, false, null, null, (Function0) (bam) onClick, 28);
                 ndp boxPolicy = ri4.c(sk0.b, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu boxLocalMap = composer.getCurrentCompositionLocalMap();
-                uxp boxModifier = kic.P(composer, clickable);
+                Modifier boxModifier = kic.P(composer, clickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -115,11 +118,11 @@ public abstract class OrderSectionKt {
                 k04.b centerVertically = sk0.l;
                 // Horizontal padding goes on both sides and bottom padding below. The trailing
                 // argument selects which of the edges take the given values.
-                uxp rowModifier = z4l.Z(z4l.X(empty, ThemeAccess.current(composer).dimens.horizontalPadding(), 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).dimens.bottomPadding(), 7);
+                Modifier rowModifier = z4l.Z(z4l.X(empty, ThemeAccess.current(composer).dimens.horizontalPadding(), 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).dimens.bottomPadding(), 7);
                 fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
-                uxp rowMaterialized = kic.P(composer, rowModifier);
+                Modifier rowMaterialized = kic.P(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -195,14 +198,14 @@ public abstract class OrderSectionKt {
         // bit 0 clear skips the body.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             h4s token = nta.a_4;
-            rxp empty = rxp.a;
+            Modifier.Companion empty = Modifier.Companion;
             // When expanded, a 52x32 image comes before the title, with icon spacing on its end
             // side.
             if (expanded) {
                 composer.startReplaceGroup(-837013516);
                 i8k image = DsIcons2.image();
                 y7e dpUnit = z7e.b;
-                uxp imageModifier = z4l.Z(sf40.s(empty, 52.0F, 32.0F), 0.0F, 0.0F, ThemeAccess.current(composer).dimens.iconSpacing(), 0.0F, 11);
+                Modifier imageModifier = z4l.Z(sf40.s(empty, 52.0F, 32.0F), 0.0F, 0.0F, ThemeAccess.current(composer).dimens.iconSpacing(), 0.0F, 11);
                 xz9.b.getClass();
                 w1k.a(image, null, imageModifier, xz9.l, composer, 3120, 0);
                 StatusInfo.afterImage(composer, dirty & 14);
@@ -211,9 +214,9 @@ public abstract class OrderSectionKt {
                 composer.startReplaceGroup(-836731943);
                 composer.endReplaceGroup();
             }
-            uxp textModifier = eib0.o(rowScope.b(1.0F, empty, true), lyu.d);
+            Modifier textModifier = eib0.o(rowScope.b(1.0F, empty, true), lyu.d);
             long color = ThemeAccess.current(composer).colors.getText().primary();
-            me70 style = ThemeAccess.current(composer).typography.body.primary;
+            TextStyle style = ThemeAccess.current(composer).typography.body.primary;
             pd70.a.getClass();
             // Title's bits 16/32 shift to 2/4, the first group of the text call.
             ic70.c(title, textModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, null, style, composer,
@@ -222,7 +225,7 @@ public abstract class OrderSectionKt {
             // A fixed 4-unit gap, then a 16-unit icon, both after the text.
             ma00.d(composer, sf40.v(empty, 4.0F));
             rqe icon = DsIcons.icon;
-            uxp iconModifier = sf40.q(empty, 16.0F);
+            Modifier iconModifier = sf40.q(empty, 16.0F);
             rqe.a iconCompanion = rqe.c;
             x1k.a(icon, iconModifier, 0L, null, null, null, composer, 48, 60);
         } else {
@@ -250,10 +253,10 @@ public abstract class OrderSectionKt {
         // 18 = 2+16, the lower value for rowScope and title.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             h4s token = nta.a_4;
-            rxp empty = rxp.a;
-            uxp textModifier = eib0.o(rowScope.b(1.0F, empty, true), lyu.d);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier textModifier = eib0.o(rowScope.b(1.0F, empty, true), lyu.d);
             long color = ThemeAccess.current(composer).colors.getText().primary();
-            me70 style = ThemeAccess.current(composer).typography.title.section;
+            TextStyle style = ThemeAccess.current(composer).typography.title.section;
             pd70.a.getClass();
             ic70.c(title, textModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, null, style, composer,
                     (dirty >> 3) & 14, 24960, 110584);
@@ -265,7 +268,7 @@ public abstract class OrderSectionKt {
             y7e spacerUnit = z7e.b;
             ma00.d(composer, sf40.v(empty, 4.0F));
             rqe icon = DsIcons.icon;
-            uxp iconModifier = sf40.q(empty, 16.0F);
+            Modifier iconModifier = sf40.q(empty, 16.0F);
             rqe.a iconCompanion = rqe.c;
             x1k.a(icon, iconModifier, 0L, null, null, null, composer, 48, 60);
         } else {
@@ -277,7 +280,7 @@ public abstract class OrderSectionKt {
         }
     }
 
-    public static final void CollapsibleContainer(uxp modifier, Function0 onClick, boolean isExpanded, qia header, qia content, Composer composerRef, int changed) {
+    public static final void CollapsibleContainer(Modifier modifier, Function0 onClick, boolean isExpanded, qia header, qia content, Composer composerRef, int changed) {
         // modifier and onClick must be non-null: getClass throws NullPointerException at entry
         // otherwise.
         modifier.getClass();
@@ -311,11 +314,11 @@ public abstract class OrderSectionKt {
             x1a columnPolicy = w1a.a(vertical, sk0.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composer, modifier);
+            Modifier materialized = kic.P(composer, modifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -340,7 +343,7 @@ public abstract class OrderSectionKt {
             if (isExpanded) {
                 composer.startReplaceGroup(869880477);
                 k04.b centerVertically = sk0.l;
-                uxp rowModifier = z4l.Z(f51.e(eib0.o(sf40.g(rxp.a, 1.0F), lyu.b), null, null, false, null, null, onClick, 28),
+                Modifier rowModifier = z4l.Z(f51.e(eib0.o(sf40.g(Modifier.Companion, 1.0F), lyu.b), null, null, false, null, null, onClick, 28),
                         ThemeAccess.current(composer).dimens.horizontalPadding(), 0.0F, ThemeAccess.current(composer).dimens.horizontalPadding(), ThemeAccess.current(composer).dimens.bottomPadding(), 2);
                 // header's bits are 1024/2048, kept by 7168. The added 384 lands in bits that the
                 // shift below masks away.
@@ -348,7 +351,7 @@ public abstract class OrderSectionKt {
                 fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
-                uxp rowMaterialized = kic.P(composer, rowModifier);
+                Modifier rowMaterialized = kic.P(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -547,7 +548,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 ComposeHost.show(host5, params5, new ComposableLambda15(1902366386, true, bannerContent), 6);
                 return new LoadedScreenState(onErrorAction2);
             case 15:
-                return ComboCarouselListADKt.initCarousel((rrh) this.first, (rrh) this.second, (Function2) this.third, (Function2) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateViewBindingViewHolder) obj);
+                return ComboCarouselListADKt.initCarousel((Function3) this.first, (Function3) this.second, (Function2) this.third, (Function2) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateViewBindingViewHolder) obj);
             case 16:
                 return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateViewBindingViewHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (Lazy) this.third, (ValueConsumer) this.fourth, (Lazy) this.fifth, (List) obj);
             case 17:

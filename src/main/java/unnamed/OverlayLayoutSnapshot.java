@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -31,16 +32,16 @@ public final class OverlayLayoutSnapshot {
             return false;
         }
         OverlayLayoutSnapshot overlayLayoutSnapshot = (OverlayLayoutSnapshot) other;
-        if (!a5l.j(this.safeInsets, overlayLayoutSnapshot.safeInsets)) {
+        if (!Intrinsics.areEqual(this.safeInsets, overlayLayoutSnapshot.safeInsets)) {
             return false;
         }
-        if (!a5l.j(this.overlays, overlayLayoutSnapshot.overlays)) {
+        if (!Intrinsics.areEqual(this.overlays, overlayLayoutSnapshot.overlays)) {
             return false;
         }
-        if (!a5l.j(this.occlusions, overlayLayoutSnapshot.occlusions)) {
+        if (!Intrinsics.areEqual(this.occlusions, overlayLayoutSnapshot.occlusions)) {
             return false;
         }
-        return a5l.j(this.anchors, overlayLayoutSnapshot.anchors);
+        return Intrinsics.areEqual(this.anchors, overlayLayoutSnapshot.anchors);
     }
 
     @Override

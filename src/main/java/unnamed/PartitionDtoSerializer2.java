@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -39,7 +41,7 @@ public final class PartitionDtoSerializer2 implements GeneratedSerializer {
         PartitionDto partitionDto = (PartitionDto) value;
         partitionDto.getClass();
         CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor);
-        h0n[] lazyValues = PartitionDto.lazyValues;
+        Lazy[] lazyValues = PartitionDto.lazyValues;
         String str = partitionDto.cartPartId;
         List list = partitionDto.newItems;
         List list2 = partitionDto.originItems;
@@ -68,7 +70,7 @@ public final class PartitionDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] lazyValues = PartitionDto.lazyValues;
+        Lazy[] lazyValues = PartitionDto.lazyValues;
         // The order must match the descriptor indices: string, seller, the two list serializers,
         // int, string.
         return new KSerializer[]{StringSerializer.INSTANCE, OrderSellerDtoSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) lazyValues[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValues[3].getValue()), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -78,7 +80,7 @@ public final class PartitionDtoSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
-        h0n[] lazyValues = PartitionDto.lazyValues;
+        Lazy[] lazyValues = PartitionDto.lazyValues;
         // The loop runs until the decoder returns -1, which ends the structure.
         int running = 1;
         // Each field read sets bit 1 << index. With all six present the mask is 63. Without either
@@ -106,11 +108,11 @@ public final class PartitionDtoSerializer2 implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    originItems = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, (jld) lazyValues[2].getValue(), originItems);
+                    originItems = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyValues[2].getValue(), originItems);
                     mask |= 4;
                     continue;
                 case 3:
-                    newItems = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, (jld) lazyValues[3].getValue(), newItems);
+                    newItems = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyValues[3].getValue(), newItems);
                     mask |= 8;
                     continue;
                 case 4:

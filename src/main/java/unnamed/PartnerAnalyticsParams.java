@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class PartnerAnalyticsParams {
             return false;
         }
         PartnerAnalyticsParams partnerAnalyticsParams = (PartnerAnalyticsParams) obj;
-        return a5l.j(this.objectValue, partnerAnalyticsParams.objectValue) && a5l.j(this.subject, partnerAnalyticsParams.subject) && a5l.j(this.screenName, partnerAnalyticsParams.screenName) && a5l.j(this.sectionName, partnerAnalyticsParams.sectionName) && a5l.j(this.additionalParams, partnerAnalyticsParams.additionalParams);
+        return Intrinsics.areEqual(this.objectValue, partnerAnalyticsParams.objectValue) && Intrinsics.areEqual(this.subject, partnerAnalyticsParams.subject) && Intrinsics.areEqual(this.screenName, partnerAnalyticsParams.screenName) && Intrinsics.areEqual(this.sectionName, partnerAnalyticsParams.sectionName) && Intrinsics.areEqual(this.additionalParams, partnerAnalyticsParams.additionalParams);
     }
 
     public final int hashCode() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element serializers come from PartsOfDayDto.childSerializers and are indexed the same
         // way as the descriptor.
-        h0n[] serializers = PartsOfDayDto.childSerializers;
+        Lazy[] serializers = PartsOfDayDto.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
@@ -40,7 +42,7 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = PartsOfDayDto.childSerializers;
+        Lazy[] serializers = PartsOfDayDto.childSerializers;
         List morning = null;
         List daytime = null;
         List evening = null;
@@ -54,10 +56,10 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed back in, so a repeated element is decoded against
                 // what was read before.
-                morning = (List) composite.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), morning);
+                morning = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), morning);
                 seenMask |= 1;
             } else if (index == 1) {
-                daytime = (List) composite.decodeSerializableElement(serialDescriptor, 1, (jld) serializers[1].getValue(), daytime);
+                daytime = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), daytime);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 goes to unknownField and nothing is built.
@@ -65,7 +67,7 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                evening = (List) composite.decodeSerializableElement(serialDescriptor, 2, (jld) serializers[2].getValue(), evening);
+                evening = (List) composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), evening);
                 seenMask |= 4;
             }
         }
@@ -85,7 +87,7 @@ public final class PartsOfDayDtoSerializer implements GeneratedSerializer {
         PartsOfDayDto value = (PartsOfDayDto) o;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = PartsOfDayDto.childSerializers;
+        Lazy[] serializers = PartsOfDayDto.childSerializers;
         // All three are written every time, in index order.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.morning);
         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.daytime);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,6 +63,6 @@ public final class PathRewriter implements RedirectStep {
      * for the openable.
      */
     public /* synthetic */ PathRewriter(String str, String str2, List list, Openable openable, int i, DefaultConstructorMarker marker) {
-        this(str, str2, (i & 4) != 0 ? qlf.a : list, (i & 8) != 0 ? new StateOpenChecker(0) : openable);
+        this(str, str2, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? new StateOpenChecker(0) : openable);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import spay.sdk.domain.model.response.ErrorEntity;
 
@@ -25,10 +26,10 @@ public final class PayBindingError extends BooleanOption {
             return false;
         }
         PayBindingError payBindingError = (PayBindingError) other;
-        if (!a5l.j(this.subtitle, payBindingError.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, payBindingError.subtitle)) {
             return false;
         }
-        if (!a5l.j(this.error, payBindingError.error)) {
+        if (!Intrinsics.areEqual(this.error, payBindingError.error)) {
             return false;
         }
         return true;

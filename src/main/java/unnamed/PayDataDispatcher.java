@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import com.solteza.loyalty.model.data.db.PatrikiDataBase;
 
@@ -36,79 +37,79 @@ public final class PayDataDispatcher implements Function2 {
                 // The database is resolved from the scope on every call and is not cached here.
                 // Only the DAO getter differs between cases 0 and 12, so adding a DAO means adding
                 // a case with the same shape.
-                return ((PatrikiDataBase) dependencyScope.get(hh00.a.b(PatrikiDataBase.class), null, null)).getYuoDao();
+                return ((PatrikiDataBase) dependencyScope.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getYuoDao();
             case 1:
                 Scope dependencyScope2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 dependencyScope2.getClass();
                 it2.getClass();
-                return ((PatrikiDataBase) dependencyScope2.get(hh00.a.b(PatrikiDataBase.class), null, null)).getZ73Dao();
+                return ((PatrikiDataBase) dependencyScope2.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getZ73Dao();
             case 2:
                 Scope dependencyScope3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 dependencyScope3.getClass();
                 it3.getClass();
-                return ((PatrikiDataBase) dependencyScope3.get(hh00.a.b(PatrikiDataBase.class), null, null)).getV33Dao();
+                return ((PatrikiDataBase) dependencyScope3.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getV33Dao();
             case 3:
                 Scope dependencyScope4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 dependencyScope4.getClass();
                 it4.getClass();
-                return ((PatrikiDataBase) dependencyScope4.get(hh00.a.b(PatrikiDataBase.class), null, null)).getY37Dao();
+                return ((PatrikiDataBase) dependencyScope4.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getY37Dao();
             case 4:
                 Scope dependencyScope5 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 dependencyScope5.getClass();
                 it5.getClass();
-                return ((PatrikiDataBase) dependencyScope5.get(hh00.a.b(PatrikiDataBase.class), null, null)).getD0yDao();
+                return ((PatrikiDataBase) dependencyScope5.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getD0yDao();
             case 5:
                 Scope dependencyScope6 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 dependencyScope6.getClass();
                 it6.getClass();
-                return ((PatrikiDataBase) dependencyScope6.get(hh00.a.b(PatrikiDataBase.class), null, null)).getK430Dao();
+                return ((PatrikiDataBase) dependencyScope6.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getK430Dao();
             case 6:
                 Scope dependencyScope7 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 dependencyScope7.getClass();
                 it7.getClass();
-                return ((PatrikiDataBase) dependencyScope7.get(hh00.a.b(PatrikiDataBase.class), null, null)).getF36Dao();
+                return ((PatrikiDataBase) dependencyScope7.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getF36Dao();
             case 7:
                 Scope dependencyScope8 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 dependencyScope8.getClass();
                 it8.getClass();
-                return ((PatrikiDataBase) dependencyScope8.get(hh00.a.b(PatrikiDataBase.class), null, null)).getUvvDao();
+                return ((PatrikiDataBase) dependencyScope8.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getUvvDao();
             case 8:
                 Scope dependencyScope9 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 dependencyScope9.getClass();
                 it9.getClass();
-                return ((PatrikiDataBase) dependencyScope9.get(hh00.a.b(PatrikiDataBase.class), null, null)).getNgoDao();
+                return ((PatrikiDataBase) dependencyScope9.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getNgoDao();
             case 9:
                 Scope dependencyScope10 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 dependencyScope10.getClass();
                 it10.getClass();
-                return ((PatrikiDataBase) dependencyScope10.get(hh00.a.b(PatrikiDataBase.class), null, null)).getUiqDao();
+                return ((PatrikiDataBase) dependencyScope10.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getUiqDao();
             case 10:
                 Scope dependencyScope11 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 dependencyScope11.getClass();
                 it11.getClass();
-                return ((PatrikiDataBase) dependencyScope11.get(hh00.a.b(PatrikiDataBase.class), null, null)).getYybDao();
+                return ((PatrikiDataBase) dependencyScope11.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getYybDao();
             case 11:
                 Scope dependencyScope12 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 dependencyScope12.getClass();
                 it12.getClass();
-                return ((PatrikiDataBase) dependencyScope12.get(hh00.a.b(PatrikiDataBase.class), null, null)).getM25Dao();
+                return ((PatrikiDataBase) dependencyScope12.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getM25Dao();
             case 12:
                 Scope dependencyScope13 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
                 dependencyScope13.getClass();
                 it13.getClass();
-                return ((PatrikiDataBase) dependencyScope13.get(hh00.a.b(PatrikiDataBase.class), null, null)).getRwuDao();
+                return ((PatrikiDataBase) dependencyScope13.get(Reflection.getOrCreateKotlinClass(PatrikiDataBase.class), null, null)).getRwuDao();
             case 13:
                 // The factory cases do no null checks of their own and pass the scope and
                 // parameters through unchanged. Null handling rests with PayModuleKt.

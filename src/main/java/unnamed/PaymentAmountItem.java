@@ -44,7 +44,7 @@ public final class PaymentAmountItem {
         if (this.longAmount != that.longAmount) {
             return false;
         }
-        return !a5l.j(this.oldAmount, that.oldAmount) ? false : a5l.j(this.details, that.details);
+        return !Intrinsics.areEqual(this.oldAmount, that.oldAmount) ? false : Intrinsics.areEqual(this.details, that.details);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import seltevel.app.delivery.cart.adapter.delegate.PaymentCarouselADKt;
 import androidx.compose.runtime.Composer;
@@ -12,11 +13,11 @@ public final class PaymentCarouselDispatcher implements Function2
      */
     public final int mode; // 0 or other
 
-    public final qh90 viewModelStoreOwner;
+    public final ViewModelStoreOwner viewModelStoreOwner;
 
     public final ActionsProvider state;
 
-    public PaymentCarouselDispatcher(qh90 viewModelStoreOwner, ActionsProvider state, int mode) {
+    public PaymentCarouselDispatcher(ViewModelStoreOwner viewModelStoreOwner, ActionsProvider state, int mode) {
         this.mode = mode;
         this.viewModelStoreOwner = viewModelStoreOwner;
         this.state = state;

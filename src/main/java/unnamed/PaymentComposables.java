@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
@@ -245,7 +246,7 @@ public abstract class PaymentComposables {
         }
     }
 
-    public static final void ScreenBackground(CartNavigator2 cartNavigator2, CartScreenActions cartScreenActions, qh90 viewModelStoreOwner, Composer composer, int i) {
+    public static final void ScreenBackground(CartNavigator2 cartNavigator2, CartScreenActions cartScreenActions, ViewModelStoreOwner viewModelStoreOwner, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1227233560);
         // 128 marks the owner slot without comparing it, because it may be replaced by a default
@@ -267,7 +268,7 @@ public abstract class PaymentComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        qh90 viewModelStoreOwner2 = viewModelStoreOwner;
+        ViewModelStoreOwner viewModelStoreOwner2 = viewModelStoreOwner;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             CartToolbarKt$previewParameterProvider$1$1 cartToolbarKt$previewParameterProvider$1$1 = new CartToolbarKt$previewParameterProvider$1$1(cartNavigator2, cartScreenActions, viewModelStoreOwner2, i, 22);

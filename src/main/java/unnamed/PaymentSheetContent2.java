@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class PaymentSheetContent2 implements Function2 {
     public final AppSettings style;
     public final ValueConsumer onAction;
     public final SheetTheme theme;
-    public final gfd border;
+    public final Density border;
     public final String title;
     public final Map extras;
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class PaymentSheetContent2 implements Function2 {
     public final MutableState onDismiss;
     public final bm40 typography;
 
-    public PaymentSheetContent2(RetryPolicy5 layout, float height, CategoryLevelTwoUiState banner, AppSettings style, ValueConsumer onAction, SheetTheme theme, gfd border, String title, Map extras, boolean enabled, ProductListRenderer items, MapState state, MutableState onPay, MutableState onCancel, MutableState onDismiss, bm40 typography) {
+    public PaymentSheetContent2(RetryPolicy5 layout, float height, CategoryLevelTwoUiState banner, AppSettings style, ValueConsumer onAction, SheetTheme theme, Density border, String title, Map extras, boolean enabled, ProductListRenderer items, MapState state, MutableState onPay, MutableState onCancel, MutableState onDismiss, bm40 typography) {
         this.layout = layout;
         this.height = height;
         this.banner = banner;
@@ -74,7 +75,7 @@ public final class PaymentSheetContent2 implements Function2 {
             boolean changedWithAction = changedWithStyle | composer.changed(onAction);
             SheetTheme theme = this.theme;
             boolean changedWithTheme = changedWithAction | composer.changedInstance(theme);
-            gfd border = this.border;
+            Density border = this.border;
             // layout is also fed into the change check because the builder captures it, even
             // though it is read earlier for the modifier.
             boolean changedWithBorder = changedWithTheme | composer.changed(border) | composer.changed(layout);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +15,7 @@ import kotlin.ResultKt;
  * Produces the payment success text from amount, card list and discount. Each invoke decodes into
  * a fresh instance.
  */
-public final class PaymentSuccessMessageResolver extends SuspendLambda implements srh {
+public final class PaymentSuccessMessageResolver extends SuspendLambda implements Function4 {
     public Long amount;
     public ListOfCardsResponseBody cardsResponse;
     public DiscountInfo discount;

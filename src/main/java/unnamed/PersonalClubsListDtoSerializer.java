@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -37,7 +41,7 @@ public final class PersonalClubsListDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        h0n[] childSerializers = PersonalClubsListDto.$childSerializers;
+        Lazy[] childSerializers = PersonalClubsListDto.$childSerializers;
         List copyWith = null;
         boolean z = true;
         int i = 0;
@@ -55,7 +59,7 @@ public final class PersonalClubsListDtoSerializer implements GeneratedSerializer
                 }
                 // The earlier value is passed along, so a repeated "clubs" key goes through the
                 // serializer together with what was already read.
-                copyWith = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (jld) childSerializers[0].getValue(), copyWith);
+                copyWith = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), copyWith);
                 // i is the seen-fields mask handed to the constructor. It stays 0 when "clubs"
                 // never appeared.
                 i = 1;
@@ -76,9 +80,9 @@ public final class PersonalClubsListDtoSerializer implements GeneratedSerializer
         List clubs = personalClubsListDto.clubs;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        h0n[] childSerializers = PersonalClubsListDto.$childSerializers;
+        Lazy[] childSerializers = PersonalClubsListDto.$childSerializers;
         // The default empty list is written only when the format asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !a5l.j(clubs, qlf.a)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(clubs, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), clubs);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

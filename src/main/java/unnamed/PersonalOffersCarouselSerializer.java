@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -38,7 +40,7 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] childSerializers = PersonalOffersCarouselModel.childSerializers;
+        Lazy[] childSerializers = PersonalOffersCarouselModel.childSerializers;
         // Array position equals element index. Entries 0 and 3 are wrapped builtins; entries 4 and
         // 5 are the model's own childSerializers at the same indices.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
@@ -48,7 +50,7 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] childSerializers = PersonalOffersCarouselModel.childSerializers;
+        Lazy[] childSerializers = PersonalOffersCarouselModel.childSerializers;
         boolean decoding = true;
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -84,11 +86,11 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
                     seenMask |= 8;
                     continue;
                 case 4:
-                    topPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (jld) childSerializers[4].getValue(), topPadding);
+                    topPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), topPadding);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    bottomPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (jld) childSerializers[5].getValue(), bottomPadding);
+                    bottomPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), bottomPadding);
                     seenMask |= 32;
                     continue;
                 // Any index outside 0 to 5 goes to throwUnknownField.
@@ -114,7 +116,7 @@ public final class PersonalOffersCarouselSerializer implements GeneratedSerializ
         JsonObject analyticsContext = personalOffersCarouselModel.analyticsContext;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] childSerializers = PersonalOffersCarouselModel.childSerializers;
+        Lazy[] childSerializers = PersonalOffersCarouselModel.childSerializers;
         // An element is written only when p(...) asks for it or the value differs from the default
         // tested here. The defaults are null for analyticsContext and the deeplink, true for
         // isLeftHeaderImageVisible, and Spacing.Sp0 for both paddings.

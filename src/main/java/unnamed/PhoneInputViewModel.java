@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import spay.sdk.domain.model.response.SPaySdkConfig;
 
@@ -9,9 +11,9 @@ import spay.sdk.domain.model.response.SPaySdkConfig;
 public final class PhoneInputViewModel extends PresenterBase {
    public final r050 isEnabled;
    public final LogoutState logoutState;
-   public final ve60 subtitleLazy;
+   public final Lazy subtitleLazy;
    public final pmz termsState;
-   public final ve60 titleLazy;
+   public final Lazy titleLazy;
    public PhoneNumberReasonType authState;
 
    public PhoneInputViewModel(ScreenContext context, ViewModelOptions options, LogoutState logoutState, CardsState cardsState) {
@@ -19,8 +21,8 @@ public final class PhoneInputViewModel extends PresenterBase {
       this.logoutState = logoutState;
       this.authState = PhoneNumberReasonType.INITIAL_AUTH;
       this.isEnabled = s050.a(Boolean.TRUE);
-      this.titleLazy = t4n.b(new ProviderLambda5(options));
-      this.subtitleLazy = t4n.b(new MerchantPhoneSupplier(options));
+      this.titleLazy = LazyKt.lazy(new ProviderLambda5(options));
+      this.subtitleLazy = LazyKt.lazy(new MerchantPhoneSupplier(options));
       Object termsText;
       // If the SDK config is missing or reading the terms text throws, the failure is wrapped here
       // and not rethrown.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.State;
  * Draws the placeholder content under a modifier that depends on inputState through a callback
  * that is rebuilt when that state changes.
  */
-public final class PlaceholderContentLambda implements rrh {
+public final class PlaceholderContentLambda implements Function3 {
     public final State inputState;
     public final long colorValue;
     public final TextStyle textStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +133,7 @@ public final class PointerInputEventData {
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with the float hashes.
-        if (this.isDown != pointerInputEventData.isDown || Float.compare(this.pressure, pointerInputEventData.pressure) != 0 || this.type != pointerInputEventData.type || this.activeHover != pointerInputEventData.activeHover || !a5l.j(this.historical, pointerInputEventData.historical) || !Diagnostics2.equalsImpl(this.scrollDelta, pointerInputEventData.scrollDelta) || Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) != 0 || !Diagnostics2.equalsImpl(this.panGestureOffset, pointerInputEventData.panGestureOffset) || !Diagnostics2.equalsImpl(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
+        if (this.isDown != pointerInputEventData.isDown || Float.compare(this.pressure, pointerInputEventData.pressure) != 0 || this.type != pointerInputEventData.type || this.activeHover != pointerInputEventData.activeHover || !Intrinsics.areEqual(this.historical, pointerInputEventData.historical) || !Diagnostics2.equalsImpl(this.scrollDelta, pointerInputEventData.scrollDelta) || Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) != 0 || !Diagnostics2.equalsImpl(this.panGestureOffset, pointerInputEventData.panGestureOffset) || !Diagnostics2.equalsImpl(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class PositionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        h0n[] childSerializers = FloatArrayProperty.$childSerializers;
+        Lazy[] childSerializers = FloatArrayProperty.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices. The three optional elements use nullable
         // serializers.
@@ -48,7 +50,7 @@ public final class PositionSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] childSerializers = FloatArrayProperty.$childSerializers;
+        Lazy[] childSerializers = FloatArrayProperty.$childSerializers;
         boolean reading = true;
         int mask = 0;
         String id = null;
@@ -78,7 +80,7 @@ public final class PositionSerializer implements GeneratedSerializer {
                     zyj.h(index);
                     return null;
                 }
-                keyframes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (jld) childSerializers[3].getValue(), keyframes);
+                keyframes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), keyframes);
                 mask |= 8;
             }
         }
@@ -93,7 +95,7 @@ public final class PositionSerializer implements GeneratedSerializer {
         property.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] childSerializers = FloatArrayProperty.$childSerializers;
+        Lazy[] childSerializers = FloatArrayProperty.$childSerializers;
         String id = property.id;
         List keyframes = property.keyframes;
         String expression = property.expression;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +47,7 @@ public final class PrecalculateBonusesContinuation extends SuspendLambda impleme
         // The incoming bonuses pass through only when both conditions hold. Otherwise payment
         // accounts get 0. Other tools use the selected card's precalculated bonuses when S_BONUSES
         // is on, and 0 when it is off.
-        if (!a5l.j(strategy, PayStrategy.PayWithBonuses.INSTANCE) || !ContactsUtil.hasMode(this.config, BonusMode.ONE_OF)) {
+        if (!Intrinsics.areEqual(strategy, PayStrategy.PayWithBonuses.INSTANCE) || !ContactsUtil.hasMode(this.config, BonusMode.ONE_OF)) {
             if (strategy.getToolType() == SPaymentTool.PAYMENT_ACCOUNTS) {
                 i = 0;
             } else if (ContactsUtil.isFlagEnabled(this.config, BonusesKey.S_BONUSES, null)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
           seenMask |= 2;
           break;
         case 2:
-          layers = (List) input.decodeSerializableElement(serialDesc, 2, (jld) lazySerializers[2].getValue(), layers);
+          layers = (List) input.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), layers);
           seenMask |= 4;
           break;
         default:

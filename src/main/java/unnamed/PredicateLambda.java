@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.util.Log;
@@ -234,7 +236,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 return ((PredicateLambda) create((CheckoutState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 10 -> {
-                return ((PredicateLambda) create((v2u) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((PredicateLambda) create((Pair) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 11 -> {
                 return ((PredicateLambda) create((RouteState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -329,7 +331,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(obj);
                 // Case 2 reads value before nvy.r; the answer depends only on a5l.j with
                 // RouteUnavailable.INSTANCE.
-                return Boolean.valueOf(a5l.j(routeState, unavailable));
+                return Boolean.valueOf(Intrinsics.areEqual(routeState, unavailable));
             case 3:
                 ResultKt.throwOnFailure(obj);
                 // True exactly when a session is present.
@@ -377,7 +379,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(obj);
                 // Compared by reference against ComboKey.Expanded after casting field b; a b that
                 // is not a ComboKey throws ClassCastException.
-                return Boolean.valueOf((ComboKey) ((v2u) this.value).b != ComboKey.Expanded);
+                return Boolean.valueOf((ComboKey) ((Pair) this.value).getSecond() != ComboKey.Expanded);
             case 11:
                 RouteState routeState2 = (RouteState) this.value;
                 ResultKt.throwOnFailure(obj);
@@ -386,7 +388,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 if (routeState2 instanceof AvailableType) {
                     outcome = Boolean.valueOf(NetworkUtils.networkTypes.contains(((AvailableType) routeState2).type));
                 } else {
-                    if (!a5l.j(routeState2, unavailable)) {
+                    if (!Intrinsics.areEqual(routeState2, unavailable)) {
                         Errors3.throwNoWhenBranch();
                         return outcome;
                     }
@@ -422,7 +424,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             case 15:
                 Boolean bool = (Boolean) this.value;
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(a5l.j(bool, Boolean.TRUE));
+                return Boolean.valueOf(Intrinsics.areEqual(bool, Boolean.TRUE));
             case 16:
                 ResultKt.throwOnFailure(obj);
                 // Any AdState other than a LoadingState, null included, yields true.
@@ -504,7 +506,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(obj);
                 // Unlike case 4, this tests ScreenIdle.INSTANCE through a5l.j rather than by
                 // instanceof.
-                return Boolean.valueOf(!a5l.j((ScreenEvent2) this.value, ScreenIdle.INSTANCE));
+                return Boolean.valueOf(!Intrinsics.areEqual((ScreenEvent2) this.value, ScreenIdle.INSTANCE));
             case 26:
                 ResultKt.throwOnFailure(obj);
                 // Every phase except Starting, null included, yields true.
@@ -526,7 +528,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 // Catalog content yields true directly; otherwise the answer is whatever a5l.j
                 // gives for EmptyCatalog.INSTANCE.
                 if (!(catalog2 instanceof CatalogContent)) {
-                    result = a5l.j(catalog2, EmptyCatalog.INSTANCE);
+                    result = Intrinsics.areEqual(catalog2, EmptyCatalog.INSTANCE);
                     return Boolean.valueOf(result);
                 }
                 result = true;

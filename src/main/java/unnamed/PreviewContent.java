@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class PreviewContent implements Function2 {
                     changed.getClass();
                     // Kind 0 ignores the incoming flags except for the null check and always
                     // passes o900.m(73).
-                    int flags = o900.m(73);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(73);
                     SheetContent.renderSheet(state, this.config, composer, flags);
                     return unit;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -59,19 +61,19 @@ public final class PreviewScreens {
                 thirdRemembered = new ComposeLambdaDispatcher10(13);
                 composerImpl.updateRememberedValue(thirdRemembered);
             }
-            rrh thirdLambda = (rrh)thirdRemembered;
+            Function3 thirdLambda = (Function3)thirdRemembered;
             Object fourthRemembered = composerImpl.rememberedValue();
             if(fourthRemembered == Composer.Companion.getEmpty()) {
                 fourthRemembered = new ComposeLambdaDispatcher10(14);
                 composerImpl.updateRememberedValue(fourthRemembered);
             }
-            rrh fourthLambda = (rrh)fourthRemembered;
+            Function3 fourthLambda = (Function3)fourthRemembered;
             Object fifthRemembered = composerImpl.rememberedValue();
             if(fifthRemembered == Composer.Companion.getEmpty()) {
                 fifthRemembered = new ComposeContentLambda28(21);
                 composerImpl.updateRememberedValue(fifthRemembered);
             }
-            srh fifthLambda = (srh)fifthRemembered;
+            Function4 fifthLambda = (Function4)fifthRemembered;
             Object sixthRemembered = composerImpl.rememberedValue();
             if(sixthRemembered == Composer.Companion.getEmpty()) {
                 sixthRemembered = new DispatchFunction10(8);
@@ -124,19 +126,19 @@ public final class PreviewScreens {
                 thirdRemembered = new ComposeLambdaDispatcher10(9);
                 composerImpl.updateRememberedValue(thirdRemembered);
             }
-            rrh thirdLambda = (rrh)thirdRemembered;
+            Function3 thirdLambda = (Function3)thirdRemembered;
             Object fourthRemembered = composerImpl.rememberedValue();
             if(fourthRemembered == Composer.Companion.getEmpty()) {
                 fourthRemembered = new ComposeLambdaDispatcher10(10);
                 composerImpl.updateRememberedValue(fourthRemembered);
             }
-            rrh fourthLambda = (rrh)fourthRemembered;
+            Function3 fourthLambda = (Function3)fourthRemembered;
             Object fifthRemembered = composerImpl.rememberedValue();
             if(fifthRemembered == Composer.Companion.getEmpty()) {
                 fifthRemembered = new ComposeContentLambda28(19);
                 composerImpl.updateRememberedValue(fifthRemembered);
             }
-            srh fifthLambda = (srh)fifthRemembered;
+            Function4 fifthLambda = (Function4)fifthRemembered;
             Object sixthRemembered = composerImpl.rememberedValue();
             if(sixthRemembered == Composer.Companion.getEmpty()) {
                 sixthRemembered = new DispatchFunction10(6);
@@ -192,19 +194,19 @@ public final class PreviewScreens {
                 thirdRemembered = new ComposeLambdaDispatcher10(11);
                 composerImpl.updateRememberedValue(thirdRemembered);
             }
-            rrh thirdLambda = (rrh)thirdRemembered;
+            Function3 thirdLambda = (Function3)thirdRemembered;
             Object fourthRemembered = composerImpl.rememberedValue();
             if(fourthRemembered == Composer.Companion.getEmpty()) {
                 fourthRemembered = new ComposeLambdaDispatcher10(12);
                 composerImpl.updateRememberedValue(fourthRemembered);
             }
-            rrh fourthLambda = (rrh)fourthRemembered;
+            Function3 fourthLambda = (Function3)fourthRemembered;
             Object fifthRemembered = composerImpl.rememberedValue();
             if(fifthRemembered == Composer.Companion.getEmpty()) {
                 fifthRemembered = new ComposeContentLambda28(20);
                 composerImpl.updateRememberedValue(fifthRemembered);
             }
-            srh fifthLambda = (srh)fifthRemembered;
+            Function4 fifthLambda = (Function4)fifthRemembered;
             Object sixthRemembered = composerImpl.rememberedValue();
             if(sixthRemembered == Composer.Companion.getEmpty()) {
                 sixthRemembered = new DispatchFunction10(7);
@@ -256,19 +258,19 @@ public final class PreviewScreens {
                 thirdRemembered = new ComposeLambdaDispatcher10(15);
                 composerImpl.updateRememberedValue(thirdRemembered);
             }
-            rrh thirdLambda = (rrh)thirdRemembered;
+            Function3 thirdLambda = (Function3)thirdRemembered;
             Object fourthRemembered = composerImpl.rememberedValue();
             if(fourthRemembered == Composer.Companion.getEmpty()) {
                 fourthRemembered = new ComposeLambdaDispatcher10(8);
                 composerImpl.updateRememberedValue(fourthRemembered);
             }
-            rrh fourthLambda = (rrh)fourthRemembered;
+            Function3 fourthLambda = (Function3)fourthRemembered;
             Object fifthRemembered = composerImpl.rememberedValue();
             if(fifthRemembered == Composer.Companion.getEmpty()) {
                 fifthRemembered = new ComposeContentLambda28(18);
                 composerImpl.updateRememberedValue(fifthRemembered);
             }
-            srh fifthLambda = (srh)fifthRemembered;
+            Function4 fifthLambda = (Function4)fifthRemembered;
             Object sixthRemembered = composerImpl.rememberedValue();
             if(sixthRemembered == Composer.Companion.getEmpty()) {
                 sixthRemembered = new DispatchFunction10(5);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -88,7 +90,7 @@ public abstract class PriceRowKt {
             DrawableResource image = (DrawableResource) BoostLostDrawables.image.getValue();
             String imageTag = BoostLostTestTags.image;
             imageTag.getClass();
-            rxp modifier = rxp.a;
+            Modifier.Companion modifier = Modifier.Companion;
             BoostLostCardParts.Image(image, TestTagKt.testTag(modifier, imageTag),
                     OverrideResolver.nonBlankOrNull(overrides != null ? overrides.imageUrl : null), composer, 0, 0);
             int scopeDirty = dirty & 0xe;
@@ -105,8 +107,8 @@ public abstract class PriceRowKt {
                 long defaultColor = AppTheme.current(composer).colors.getText().getPrimary();
                 String percentTag = BoostLostTestTags.percent;
                 percentTag.getClass();
-                uxp percentModifier = TestTagKt.testTag(modifier, percentTag);
-                me70 style = OverrideResolver.resolveTextStyle(textOverrides != null ? textOverrides.percent : null,
+                Modifier percentModifier = TestTagKt.testTag(modifier, percentTag);
+                TextStyle style = OverrideResolver.resolveTextStyle(textOverrides != null ? textOverrides.percent : null,
                         AppTheme.current(composer).typography.body.regular, composer);
                 rqe.a weightCompanion = rqe.c;
                 BoostLostCardParts.PercentText(percentText, weight, null, color, defaultColor, false, null, percentModifier,
@@ -116,7 +118,7 @@ public abstract class PriceRowKt {
             BoostLostCardParts.BottomSpacer(composer, scopeDirty);
             ColorToken buttonColor = ColorToken.WhiteConst;
             ButtonOverride buttonOverride = textOverrides != null ? textOverrides.button : null;
-            uxp buttonModifier;
+            Modifier buttonModifier;
             // Only TSCH builds a separate button modifier. Other modes just tag the button.
             if (mode == TransportStreamType.TSCH) {
                 composer.startReplaceGroup(-766454750);

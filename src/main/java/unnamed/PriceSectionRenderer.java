@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,9 +11,9 @@ import kotlin.Unit;
  */
 public final class PriceSectionRenderer implements Function2 {
     public final ProductCardState.Content.Price.Discounted state;
-    public final uxp modifier;
+    public final Modifier modifier;
 
-    public PriceSectionRenderer(ProductCardState.Content.Price.Discounted state, uxp modifier, int i, int i2) {
+    public PriceSectionRenderer(ProductCardState.Content.Price.Discounted state, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.state = state;
         this.modifier = modifier;
@@ -25,12 +27,12 @@ public final class PriceSectionRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductPriceComposables.PriceContent(this.state, this.modifier, composer, o900.m(9));
+                ProductPriceComposables.PriceContent(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductPriceComposables.PriceHeader(this.state, this.modifier, composer2, o900.m(9));
+                ProductPriceComposables.PriceHeader(this.state, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +34,7 @@ public class PriceSyncer {
     }
 
     // Returns the quantity of the product with the given PLU (0 if absent) and its step (1 if unknown).
-    public static v2u getQuantityAndStep(long plu, List list) {
+    public static Pair getQuantityAndStep(long plu, List list) {
         Double parsedStep;
         Object obj;
         ShoppingListProductDetails details;
@@ -60,7 +61,7 @@ public class PriceSyncer {
                 parsedStep = lt50.g(step);
             }
         }
-        return new v2u(Double.valueOf(quantity), Double.valueOf(parsedStep != null ? parsedStep.doubleValue() : 1.0d));
+        return new Pair(Double.valueOf(quantity), Double.valueOf(parsedStep != null ? parsedStep.doubleValue() : 1.0d));
     }
 
     public static Object decreaseQuantity(PriceSyncer priceSyncer, long plu, yb60 continuation) {

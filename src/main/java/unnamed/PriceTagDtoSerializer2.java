@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] lazies = PriceTagDto.g;
+        Lazy[] lazies = PriceTagDto.g;
         KSerializer[] kSerializerArr = {IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazies[4].getValue(), BuiltinSerializersKt.getNullable(PotentialPointsForOrangeCardDtoSerializer.INSTANCE)};
         return kSerializerArr;
     }
@@ -44,7 +46,7 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        h0n[] lazies = PriceTagDto.g;
+        Lazy[] lazies = PriceTagDto.g;
         Integer grossPrice = null;
         PotentialPointsForOrangeCardDto2 potentialPointsForOrangeCardDto2 = null;
         List list = null;
@@ -80,7 +82,7 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 4, (jld) lazies[4].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazies[4].getValue(), list);
                     mask |= 16;
                     break;
                 case 5:
@@ -111,7 +113,7 @@ public final class PriceTagDtoSerializer2 implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        h0n[] lazies = PriceTagDto.g;
+        Lazy[] lazies = PriceTagDto.g;
         int i = value.a;
         PotentialPointsForOrangeCardDto2 potentialPointsForOrangeCardDto2 = value.f;
         Integer num = value.d;

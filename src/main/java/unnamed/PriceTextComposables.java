@@ -13,7 +13,7 @@ public abstract class PriceTextComposables {
     * Shows a skeleton while loading, nothing when there is no price, and otherwise the price
     * followed by an optional suffix in a second colour.
     */
-   public static final void PriceText(String price, String suffix, boolean isLoading, uxp modifier, Function1 onTextLayout, Composer composer, int changed) {
+   public static final void PriceText(String price, String suffix, boolean isLoading, Modifier modifier, Function1 onTextLayout, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1033261283);
       int dirty;
@@ -113,7 +113,7 @@ public abstract class PriceTextComposables {
          }
 
          AnnotatedText text = builder.toAnnotatedString();
-         uxp pricePlaceholderModifier = ComposeHelpers.withTestTag(modifier, Background.TEST_TAG);
+         Modifier pricePlaceholderModifier = ComposeHelpers.withTestTag(modifier, Background.TEST_TAG);
          // The callback is rebuilt only when onTextLayout's slot reads 16384 or nothing usable is
          // remembered yet.
          int lambdaChanged = (0xe000 & dirty) != 16384 ? 0 : flagSet;
@@ -142,7 +142,7 @@ public abstract class PriceTextComposables {
     * Two 24-high skeleton bars in a top-aligned row: the first spans the full width, and the
     * second passes 0.5F as its fraction.
     */
-   public static final void SkeletonBars(uxp modifier, Composer composer, int changed) {
+   public static final void SkeletonBars(Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1779822348);
       int dirty;
@@ -160,7 +160,7 @@ public abstract class PriceTextComposables {
          androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(spacing, BiasAlignments.topBias, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-         uxp materialized = BooleanAwaiter.materialize(composerImpl, modifier);
+         Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
          ComposeNodeCompanion.factory.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
@@ -182,7 +182,7 @@ public abstract class PriceTextComposables {
          xg00.l(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
          xg00.p(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          Modifier.Companion companion = Modifier.Companion;
-         uxp fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
          DimensionTokens dimensionTokens = DpValue.DEFAULT;
          BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.padded(SizeModifiers.height(fullWidth, 24.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimensions.getValue()))), composerImpl, 0);
          BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.padded(SizeModifiers.height(UrlJoiner.fillWidthFraction(companion, 4.0F, composerImpl, companion, 0.5F), 24.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimensions.getValue()))), composerImpl, 0);

@@ -1,5 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import kotlin.jvm.functions.Function3 as rrh
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as uxp
+import kotlinx.serialization.DeserializationStrategy as jld
 
 import android.content.Context
 import unnamed.Model as ComponentModel
@@ -751,7 +755,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     textTint = k1a.d(mrd.g, c)
                     propertiesUsed = ird(false, false, false, 7, null)
                     passed = dirty2 and 0x803fffff.toInt()
-                    modifierUsed = rxp.a
+                    modifierUsed = Modifier
                 }
                 c.endDefaults()
                 ak0.c(
@@ -806,7 +810,7 @@ class PriceUtils3(@JvmField val mode: Int) {
             var modifierUsed = modifier
             if (c.shouldExecute((0x12493 and dirty1) != 74898, dirty1 and 1)) {
                 OptionListContent.show(items, onSelect, onDismiss, content, enabled, c, dirty1 and 0x7fffe)
-                modifierUsed = rxp.a
+                modifierUsed = Modifier
             } else {
                 c.skipToGroupEnd()
             }
@@ -832,7 +836,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                 dirty = changed
             }
             if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val companion = rxp.a
+                val companion = Modifier
                 if (modifierDefault != 0) {
                     modifierUsed = companion
                 }
@@ -1163,7 +1167,7 @@ class PriceUtils3(@JvmField val mode: Int) {
             val modifierUsed: uxp?
             if (c.shouldExecute((dirty and 0x12492493) != 306783378 || (tagDirty and 3) != 2, dirty and 1)) {
                 c.startDefaults()
-                val companion = rxp.a
+                val companion = Modifier
                 val passed: Int
                 if ((changed and 1) != 0 && !c.defaultsInvalid) {
                     c.skipToGroupEnd()
@@ -1314,7 +1318,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                 val videoVisible = videoState as n9q
                 val tagged = TestTags.apply(modifier, ProductCardTags.IMAGE)
                 val clipped = b05.m(tagged, xf10.b(16.0f))
-                val companion = rxp.a
+                val companion = Modifier
                 val boxModifier = clipped.then(if (loading) Skeleton.shimmer(companion) else companion)
                 val topStart = sk0.b
                 val boxPolicy = ri4.c(topStart, false)
@@ -1509,7 +1513,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                 if (items == null) {
                     itemsUsed = emptyList<Any?>()
                 }
-                val companion = rxp.a
+                val companion = Modifier
                 val columnModifier = sf40.g(companion, 1.0f)
                 val arrangement = a82.c
                 val columnPolicy = w1a.a(arrangement, sk0.n, c, 0)
@@ -1728,7 +1732,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     c.updateRememberedValue(loadingState)
                 }
                 val loading = loadingState as n9q
-                val companion = rxp.a
+                val companion = Modifier
                 val fill = sf40.g(companion, 1.0f)
                 val center = sk0.f
                 val imageModifier = abk.h(boxScope.a(fill, center), if (dimmed) 0.5f else 1.0f)

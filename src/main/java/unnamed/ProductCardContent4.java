@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
@@ -19,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 public final class ProductCardContent4 implements Function2 {
 
     public final long contentId;
-    public final uxp modifier;
+    public final Modifier modifier;
     public final ProductState productState;
     public final ProductDetailsViewModel viewModel;
     public final boolean isSelected;
@@ -40,7 +43,7 @@ public final class ProductCardContent4 implements Function2 {
     public final float cornerRadius;
     public final ReviewsSheetRenderer extraContent;
 
-    public ProductCardContent4(long contentId, uxp modifier, ProductState productState, ProductDetailsViewModel viewModel, boolean isSelected, OffersState headerState, ComposeLabelledContent footerState, ProductCardStockLimitUi priceState, Recipes badgeState, ProductListing actionState, ProductCardOrderUiState titleState, ProductCardScreenParameters promoState,
+    public ProductCardContent4(long contentId, Modifier modifier, ProductState productState, ProductDetailsViewModel viewModel, boolean isSelected, OffersState headerState, ComposeLabelledContent footerState, ProductCardStockLimitUi priceState, Recipes badgeState, ProductListing actionState, ProductCardOrderUiState titleState, ProductCardScreenParameters promoState,
                                QuantityLimit quantityLimit, Integer stockState, int layoutMode,
                                MutableState isFavorite, MutableState expandedState, MutableState enabledState, MutableState showDivider, float cornerRadius, ReviewsSheetRenderer extraContent) {
         this.contentId = contentId;
@@ -85,10 +88,10 @@ public final class ProductCardContent4 implements Function2 {
             String testTag = Background.b;
             // Throws NullPointerException here if the tag is null, before any node is started.
             testTag.getClass();
-            uxp taggedModifier = sf40.e(TestTagKt.testTag(rxp.a, testTag), 1.0F);
+            Modifier taggedModifier = sf40.e(TestTagKt.testTag(Modifier.Companion, testTag), 1.0F);
 
             xa00 shape = a7c0.c;
-            uxp boxModifier = b490.h(taggedModifier, contentId, shape).then(this.modifier);
+            Modifier boxModifier = b490.h(taggedModifier, contentId, shape).then(this.modifier);
 
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
@@ -96,14 +99,14 @@ public final class ProductCardContent4 implements Function2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            uxp materializedModifier = kic.P(composerImpl, boxModifier);
+            Modifier materializedModifier = kic.P(composerImpl, boxModifier);
 
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
 
             // The throw runs only if h0b.A() returns normally.
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -274,7 +277,7 @@ public final class ProductCardContent4 implements Function2 {
             ViewModel closedLimit = ViewModel.a;
 
             QuantityLimit limit = this.quantityLimit;
-            boolean isClosed = a5l.j(limit, closedLimit);
+            boolean isClosed = Intrinsics.areEqual(limit, closedLimit);
 
             boolean t = state.t;
             boolean sheetFlag = state.M;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +24,7 @@ public final class ProductCardLambda2 implements Function2 {
     public final Object secondary;
     public final Object extra;
 
-    public ProductCardLambda2(LayoutConfig2 layoutConfig2, long color, boolean flag, uxp modifier, CardContentArgs content) {
+    public ProductCardLambda2(LayoutConfig2 layoutConfig2, long color, boolean flag, Modifier modifier, CardContentArgs content) {
         this.variant = 0;
         this.primary = layoutConfig2;
         this.color = color;
@@ -42,7 +45,7 @@ public final class ProductCardLambda2 implements Function2 {
     /**
      * The changed argument is not kept. Variant 4 always passes o900.m(196609) instead.
      */
-    public ProductCardLambda2(ProductCardBlockCategoriesTCXParameters productCardBlockCategoriesTCXParameters, String str, uxp modifier, boolean flag, long color, int changed) {
+    public ProductCardLambda2(ProductCardBlockCategoriesTCXParameters productCardBlockCategoriesTCXParameters, String str, Modifier modifier, boolean flag, long color, int changed) {
         this.variant = 4;
         this.primary = productCardBlockCategoriesTCXParameters;
         this.extra = str;
@@ -51,7 +54,7 @@ public final class ProductCardLambda2 implements Function2 {
         this.color = color;
     }
 
-    public ProductCardLambda2(long color, String str, boolean flag, ProductCardPrice productCardPrice, me70 textStyle) {
+    public ProductCardLambda2(long color, String str, boolean flag, ProductCardPrice productCardPrice, TextStyle textStyle) {
         this.variant = 3;
         this.color = color;
         this.primary = str;
@@ -63,7 +66,7 @@ public final class ProductCardLambda2 implements Function2 {
     /**
      * The changed argument is not kept. Variant 1 always passes o900.m(3073) instead.
      */
-    public ProductCardLambda2(CreateOfferModel createOfferModel, SearchListener searchListener, boolean flag, uxp modifier, long color, int changed) {
+    public ProductCardLambda2(CreateOfferModel createOfferModel, SearchListener searchListener, boolean flag, Modifier modifier, long color, int changed) {
         this.variant = 1;
         this.primary = createOfferModel;
         this.extra = searchListener;
@@ -94,7 +97,7 @@ public final class ProductCardLambda2 implements Function2 {
             case 0:
                 {
                     LayoutConfig2 layoutConfig = (LayoutConfig2) primary;
-                    uxp modifier = (uxp) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     CardContentArgs content = (CardContentArgs) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -117,12 +120,12 @@ public final class ProductCardLambda2 implements Function2 {
                 {
                     CreateOfferModel offer = (CreateOfferModel) primary;
                     SearchListener listener = (SearchListener) extra;
-                    uxp modifier = (uxp) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming integer is ignored, and the same flags are passed on every
                     // call.
-                    int flags = o900.m(3073);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     ChipKt.ChipContent(offer, listener, this.flag, modifier, this.color, composer, flags);
                     return unit;
                 }
@@ -139,12 +142,12 @@ public final class ProductCardLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
                         String priceTag = TestTags.priceTag;
-                        uxp base = rxp.a;
-                        uxp tagged = TestTagKt.testTag(base, priceTag);
+                        Modifier base = Modifier.Companion;
+                        Modifier tagged = TestTagKt.testTag(base, priceTag);
                         long color = this.color;
                         // The color decoration is added only when flag is true. Otherwise base is
                         // chained after the tag.
-                        uxp decorated = tagged.then(flag ? dyp.e(color, base) : base);
+                        Modifier decorated = tagged.then(flag ? dyp.e(color, base) : base);
                         // The semantics lambda is rebuilt only when p(text) reports a change or
                         // the remembered slot is still empty. Otherwise the stored instance is
                         // reused, so it must not hold anything besides text.
@@ -154,12 +157,12 @@ public final class ProductCardLambda2 implements Function2 {
                             remembered = new SemanticsTextLambda(text, 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        uxp withSemantics = m830.c(decorated, false, (Function1) remembered);
+                        Modifier withSemantics = m830.c(decorated, false, (Function1) remembered);
                         // The price is formatted with an empty string as the second argument and
                         // the span style from extra.
                         om1 annotated = PriceFormatter.formatPrice(price, "", spanStyle, composerImpl);
                         // The small label typography is copied with only the color replaced.
-                        me70 style = me70.a(DesignTheme.current(composerImpl).typography.labels.small, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                        TextStyle style = TextStyle.a(DesignTheme.current(composerImpl).typography.labels.small, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                                 0, 16777214);
                         ic70.d(annotated, withSemantics, 0L, 0L, null, null, 0L, null, null, 0L, pd70.b, false, 1, 0, null, null, style,
                                 composerImpl, 0, 28032, 233468);
@@ -172,7 +175,7 @@ public final class ProductCardLambda2 implements Function2 {
                 {
                     String text = (String) primary;
                     ProductCardPrice price = (ProductCardPrice) secondary;
-                    me70 textStyle = (me70) extra;
+                    TextStyle textStyle = (TextStyle) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -181,12 +184,12 @@ public final class ProductCardLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
                         String priceTag = TestTags.priceTag;
-                        rxp base = rxp.a;
-                        uxp tagged = TestTagKt.testTag(base, priceTag);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier tagged = TestTagKt.testTag(base, priceTag);
                         ThemeBrand brand = DesignTheme.current(composerImpl).brand;
                         ThemeBrand clubBrand = ThemeBrand.TCClub;
                         long color = this.color;
-                        uxp decoration;
+                        Modifier decoration;
                         // The club brand draws a badge background in color with the secondary text
                         // color. Other brands use the accent color and do not use color for the
                         // decoration. Each branch opens its own group key with J0 and closes it
@@ -200,14 +203,14 @@ public final class ProductCardLambda2 implements Function2 {
                             decoration = dyp.e(DesignTheme.current(composerImpl).colors.getText().accent(), base);
                             composerImpl.endReplaceGroup();
                         }
-                        uxp decorated = tagged.then(decoration);
+                        Modifier decorated = tagged.then(decoration);
                         boolean textChanged = composerImpl.changed(text);
                         Object remembered = composerImpl.rememberedValue();
                         if (textChanged || remembered == empty) {
                             remembered = new SemanticsTextLambda(text, 6);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        uxp withSemantics = m830.c(decorated, false, (Function1) remembered);
+                        Modifier withSemantics = m830.c(decorated, false, (Function1) remembered);
                         float width;
                         // flag chooses the fixed price width over pf3.c.
                         if (flag) {
@@ -226,7 +229,7 @@ public final class ProductCardLambda2 implements Function2 {
                         om1 annotated = PriceAnnotations.buildPriceText(color, null, width, null, (Function1) rememberedPrice, 10);
                         // The text color is always the accent color, even though color drives the
                         // badge and the price text.
-                        me70 style = me70.a(textStyle, DesignTheme.current(composerImpl).colors.getText().accent(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
+                        TextStyle style = TextStyle.a(textStyle, DesignTheme.current(composerImpl).colors.getText().accent(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                                 null, null, 0, 16777214);
                         ic70.d(annotated, withSemantics, 0L, 0L, null, null, 0L, null, null, 0L, pd70.b, false, 1, 0, null, null, style,
                                 composerImpl, 0, 28032, 233468);
@@ -239,10 +242,10 @@ public final class ProductCardLambda2 implements Function2 {
                 {
                     ProductCardBlockCategoriesTCXParameters parameters = (ProductCardBlockCategoriesTCXParameters) primary;
                     String title = (String) extra;
-                    uxp modifier = (uxp) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int flags = o900.m(196609);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
                     ProductCardBlockCategoriesComposablesKt.ProductCardBlockCategories(parameters, title, modifier, this.flag, this.color, composer, flags);
                     return unit;
                 }

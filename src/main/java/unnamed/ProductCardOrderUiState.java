@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -37,7 +38,7 @@ public final class ProductCardOrderUiState {
             return false;
         }
         ProductCardOrderUiState that = (ProductCardOrderUiState) other;
-        return a5l.j(this.orderId, that.orderId) && this.isProductLoading == that.isProductLoading;
+        return Intrinsics.areEqual(this.orderId, that.orderId) && this.isProductLoading == that.isProductLoading;
     }
 
     @Override

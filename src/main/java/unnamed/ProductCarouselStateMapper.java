@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,7 +19,7 @@ import kotlin.ResultKt;
  * basket context and a store flag into one CategoriesProductState. The two holders outlive single
  * calls and remember the last tab and last recommendations block.
  */
-public final class ProductCarouselStateMapper extends SuspendLambda implements trh {
+public final class ProductCarouselStateMapper extends SuspendLambda implements Function5 {
    public CategoriesCatalogState screenState;
    public CategoriesRecommendationsLoadResult selection;
    public CategoriesProductContext tabData;
@@ -100,7 +102,7 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements t
       }
 
       CatalogContent.CategoryData categoryData = screenState.categoryData;
-      List emptyList = qlf.a;
+      List emptyList = EmptyList.INSTANCE;
       CatalogContent.CategoryData updatedCategoryData;
       if (categoryData != null) {
          BasketSimple basket;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -94,7 +95,7 @@ public final class ProductCarouselUi {
     public ProductCarouselUi(String key, Integer ingredientId, String title, String amount, List categoryIds, String catalogCategoryId, List products, ProductStatus status, int mask, DefaultConstructorMarker marker) {
         this(key, (mask & 2) != 0 ? null : ingredientId, title, amount, categoryIds,
                 (mask & 32) != 0 ? (String) CollectionsKt.firstOrNull(categoryIds) : catalogCategoryId,
-                (mask & 64) != 0 ? qlf.a : products,
+                (mask & 64) != 0 ? EmptyList.INSTANCE : products,
                 (mask & 128) != 0 ? ProductStatus.LOADING : status);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +30,7 @@ public abstract class ProductChoiceComposables {
      * content 3072. A zero slot means the caller did not know, so the value is compared here. Then
      * 4, 32, 256 or 2048 marks it different, and 2, 16, 128 or 1024 marks it the same.
      */
-    public static final void ProductChoiceButton(int changed, Composer composer, Function0 content, uxp modifier, String text, boolean selected, boolean loading) {
+    public static final void ProductChoiceButton(int changed, Composer composer, Function0 content, Modifier modifier, String text, boolean selected, boolean loading) {
         ComposerImpl a1 = (ComposerImpl) composer;
         a1.startRestartGroup(144322890);
         int $dirty = changed;
@@ -48,12 +50,12 @@ public abstract class ProductChoiceComposables {
         // forces the body to run.
         int $dirty2 = $dirty | 24576;
         n900 scope;
-        uxp usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every slot has its same bit set:
         // 2+16+128+1024+8192 = 9362.
         if (a1.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
             ColorToken colorToken = DsColors.white;
-            rxp modifier3 = rxp.a;
+            Modifier.Companion modifier3 = Modifier.Companion;
             // This branch returns early, so it must still end its group and register a restart
             // before leaving.
             if (loading) {
@@ -96,7 +98,7 @@ public abstract class ProductChoiceComposables {
             }
             Function0 function02 = (Function0) v2;
             // The whole row is clickable with the remembered handler.
-            uxp clickableModifier = f51.f(modifier3, false, null, teb.g(he10.b, 0), null, function02, 11);
+            Modifier clickableModifier = f51.f(modifier3, false, null, teb.g(he10.b, 0), null, function02, 11);
             vk0.a.getClass();
             k04.b vertical = sk0.l;
             u72 horizontal = a82.a;
@@ -108,11 +110,11 @@ public abstract class ProductChoiceComposables {
             );
             int compositeKeyHash = Long.hashCode(a1.getCompositeKeyHashCode());
             ouu localMap = a1.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(a1, clickableModifier);
+            Modifier materializedModifier = kic.P(a1, clickableModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             if (a1.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             a1.startReusableNode();
@@ -132,8 +134,8 @@ public abstract class ProductChoiceComposables {
             if (enabled) {
                 a1.startReplaceGroup(-2012027875);
                 DsProductImageData imageData = new DsProductImageData(text, "", null, false, 12, null);
-                uxp sizedModifier = sf40.q(modifier3, LocalHolder.currentValue(a1).dimens.imageSize());
-                uxp imageModifier = DeliveryHelpers.withEndInset(
+                Modifier sizedModifier = sf40.q(modifier3, LocalHolder.currentValue(a1).dimens.imageSize());
+                Modifier imageModifier = DeliveryHelpers.withEndInset(
                         LocalHolder.currentValue(a1).shapes,
                         sizedModifier
                 );
@@ -228,7 +230,7 @@ public abstract class ProductChoiceComposables {
      * Slots here are modifier 6, text 48, selected 384, loading 3072, content 24576 and onClick
      * 196608.
      */
-    public static final void LowStockButton(uxp modifier, String text, boolean selected, boolean loading, Function0 content, Function0 onClick, Composer composer, int changed) {
+    public static final void LowStockButton(Modifier modifier, String text, boolean selected, boolean loading, Function0 content, Function0 onClick, Composer composer, int changed) {
         ComposerImpl a1 = (ComposerImpl) composer;
         a1.startRestartGroup(-1986994084);
         int $dirty = changed;
@@ -266,7 +268,7 @@ public abstract class ProductChoiceComposables {
                 a1.updateRememberedValue(it);
             }
             Function0 function03 = (Function0) it;
-            uxp fillModifier = sf40.g(modifier, 1.0F);
+            Modifier fillModifier = sf40.g(modifier, 1.0F);
             vk0.a.getClass();
             k04.b vertical = sk0.l;
             u72 horizontal = a82.a;
@@ -278,11 +280,11 @@ public abstract class ProductChoiceComposables {
             );
             int compositeKeyHash = Long.hashCode(a1.getCompositeKeyHashCode());
             ouu localMap = a1.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(a1, fillModifier);
+            Modifier materializedModifier = kic.P(a1, fillModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             if (a1.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             a1.startReusableNode();
@@ -300,7 +302,7 @@ public abstract class ProductChoiceComposables {
             he10 role = teb.g(he10.b, 0);
             // Only the low-stock button gets this click. It wraps rxp.a, not the filled row
             // modifier.
-            uxp clickableModifier = f51.f(rxp.a, false, null, role, null, function03, 11);
+            Modifier clickableModifier = f51.f(Modifier.Companion, false, null, role, null, function03, 11);
             String buttonName = xg00.q((StringResource) ProductChoiceStrings.lowStock.getValue(), a1, 0);
             ButtonSize2 size = ButtonSize2.MEDIUM;
             FontWeight2 semiBold = FontWeight2.Bold;

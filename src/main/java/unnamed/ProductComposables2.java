@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,7 @@ public abstract class ProductComposables2 {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             float spacing = LocalHolder.currentValue(composerImpl).e.e();
-            ri4.a(b490.h(sf40.v(sf40.i(z4l.X(rxp.a, 0.0F, spacing, 1), LocalHolder.currentValue(composerImpl).e.e()), LocalHolder.currentValue(composerImpl).e.h()),
+            ri4.a(b490.h(sf40.v(sf40.i(z4l.X(Modifier.Companion, 0.0F, spacing, 1), LocalHolder.currentValue(composerImpl).e.e()), LocalHolder.currentValue(composerImpl).e.h()),
                     LocalHolder.currentValue(composerImpl).c.getIcon().d(), xf10.b(LocalHolder.currentValue(composerImpl).f.d())), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -46,7 +47,7 @@ public abstract class ProductComposables2 {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             float topPadding = LocalHolder.currentValue(composerImpl).e.o();
-            uxp modifier = z4l.Z(rxp.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier modifier = z4l.Z(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             oq30 indication = mvp.f(null, 6, composerImpl, 2);
             long color = LocalHolder.currentValue(composerImpl).c.b().b();
             wf10 shape = xf10.b(LocalHolder.currentValue(composerImpl).f.i());

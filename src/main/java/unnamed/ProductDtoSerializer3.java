@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -91,7 +92,7 @@ public final class ProductDtoSerializer3 implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, image);
         }
         // The default value false is not written unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || !a5l.j(ageRestriction, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(ageRestriction, Boolean.FALSE)) {
             composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, ageRestriction);
         }
         composite.endStructure(descriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -136,11 +137,11 @@ public final class ProductFilterParams implements Function2 {
         int i5 = this.changedFlags4;
         // All five words go through the same o900.m conversion, in the same order as the layout
         // call's trailing parameters.
-        int changedInstance = o900.m(i);
-        int changedInstance2 = o900.m(i2);
-        int changedInstance3 = o900.m(i3);
-        int changedInstance4 = o900.m(i4);
-        int changedInstance5 = o900.m(i5);
+        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(i);
+        int changedInstance2 = RecomposeScopeImplKt.updateChangedFlags(i2);
+        int changedInstance3 = RecomposeScopeImplKt.updateChangedFlags(i3);
+        int changedInstance4 = RecomposeScopeImplKt.updateChangedFlags(i4);
+        int changedInstance5 = RecomposeScopeImplKt.updateChangedFlags(i5);
         boolean b = isEnabled;
         String priceLabel1 = priceLabel;
         // Arguments must follow ProductCardLayout's parameter order exactly. Many neighbours share

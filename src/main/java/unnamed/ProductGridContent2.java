@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ProductGridContent2 implements Function1 {
 
-    public final rrh header;
+    public final Function3 header;
     public final boolean usePlaceholders;
     public final float placeholderHeight;
     public final int placeholderCount;
@@ -28,7 +29,7 @@ public final class ProductGridContent2 implements Function1 {
     public final long footerDuration;
     public final Function0 footerProvider;
 
-    public ProductGridContent2(rrh header, boolean usePlaceholders, float placeholderHeight, int placeholderCount, boolean placeholderShimmer, List items, boolean isSelected, boolean isCompact, boolean showPrice, GridColors colors, boolean hasFooter, float footerHeight, long footerDuration, Function0 footerProvider) {
+    public ProductGridContent2(Function3 header, boolean usePlaceholders, float placeholderHeight, int placeholderCount, boolean placeholderShimmer, List items, boolean isSelected, boolean isCompact, boolean showPrice, GridColors colors, boolean hasFooter, float footerHeight, long footerDuration, Function0 footerProvider) {
         this.header = header;
         this.usePlaceholders = usePlaceholders;
         this.placeholderHeight = placeholderHeight;

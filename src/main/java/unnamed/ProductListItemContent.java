@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +13,7 @@ import kotlin.Unit;
  * Renders one row. The product comes from items, while last-row status is derived from
  * selectedItems.
  */
-public final class ProductListItemContent implements srh {
+public final class ProductListItemContent implements Function4 {
 
     public final List items;
 
@@ -62,7 +65,7 @@ public final class ProductListItemContent implements srh {
             // lists shifts which row counts as last.
             boolean isLast = itemIndex == lz9.i(this.selectedItems);
             ContainerSpec navigationItemSpacing = this.colors;
-            uxp itemModifier;
+            Modifier itemModifier;
             // lastItemModifier applies only to the last row and only when itemStatus is null.
             // Every other row uses itemModifier.
             if (isLast && this.itemStatus == null) {
@@ -75,7 +78,7 @@ public final class ProductListItemContent implements srh {
             x1a measurePolicy = w1a.a(alignment, sk0.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp modifier = kic.P(composerImpl, itemModifier);
+            Modifier modifier = kic.P(composerImpl, itemModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
             if (composerImpl.getApplier() != null) {
@@ -128,7 +131,7 @@ public final class ProductListItemContent implements srh {
             } else {
                 // When composerImpl.getApplier() is null, h0b.A runs; if it returns, throw null raises
                 // NullPointerException.
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

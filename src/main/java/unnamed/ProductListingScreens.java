@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +69,7 @@ public abstract class ProductListingScreens {
                 composer.updateRememberedValue(parametersSlot);
             }
             Function0 parameters = (Function0) parametersSlot;
-            qh90 owner = bsn.a(composer);
+            ViewModelStoreOwner owner = bsn.a(composer);
             // Without an owner the function returns early, so no restart lambda is registered for
             // this call.
             if (owner == null) {
@@ -335,7 +340,7 @@ public abstract class ProductListingScreens {
                 // is true for them.
                 MapBuilder analytics = cy1.c("store_id", storeId);
                 analytics.put("subcategory_id", params.subcategoryId);
-                boolean highlights = a5l.j(origin, "main.highlights");
+                boolean highlights = Intrinsics.areEqual(origin, "main.highlights");
                 String subcategoryName = params.subcategoryName;
                 // Highlights without their own subcategory name fall back to the level two item's name
                 if (highlights && (subcategoryName == null || qt50.L(subcategoryName)) && levelTwoName != null) {
@@ -418,7 +423,7 @@ public abstract class ProductListingScreens {
                 } else {
                     searchResult = false;
                 }
-                boolean discounts = a5l.j(origin, "main.discounts");
+                boolean discounts = Intrinsics.areEqual(origin, "main.discounts");
                 ScreenType3 listingType = params.listingType;
                 String promoListing = "promo_listing";
                 String screenName;
@@ -451,10 +456,10 @@ public abstract class ProductListingScreens {
                 // else ScreenTypeSections.sectionName.
                 analytics.put("section_name",
                         !discounts
-                        ? a5l.j(origin, "main.highlights") ? "main"
+                        ? Intrinsics.areEqual(origin, "main.highlights") ? "main"
                         : searchResult ? "search" : listingType == ScreenType3.BADGES ? "product_details" : ScreenTypeSections.sectionName(listingType) : promoListing);
                 String recommendationsName;
-                if (a5l.j(origin, "main.discounts")) {
+                if (Intrinsics.areEqual(origin, "main.discounts")) {
                     recommendationsName = "weekly_promo";
                 } else {
                     recommendationsName = null;
@@ -462,7 +467,7 @@ public abstract class ProductListingScreens {
                 // "weekly_promo" wins for the discounts origin. Otherwise only a highlights origin
                 // uses levelTwoName.
                 if (recommendationsName == null) {
-                    recommendationsName = levelTwoName == null || !a5l.j(origin, "main.highlights") || qt50.L(levelTwoName) ? null : levelTwoName;
+                    recommendationsName = levelTwoName == null || !Intrinsics.areEqual(origin, "main.highlights") || qt50.L(levelTwoName) ? null : levelTwoName;
                 }
                 if (recommendationsName != null) {
                     analytics.put("recommendations_name", recommendationsName);
@@ -544,7 +549,7 @@ public abstract class ProductListingScreens {
                 // The entries are joined with "," inside one outer pair of braces.
                 String productDict = "{" + CollectionsKt.joinToString(entries, ",", "", "", -1, "...", null) + "}";
                 analyticsParams.getClass();
-                productsSlot = d4p.j(analyticsParams, c4p.c(new v2u("product_dict", productDict)));
+                productsSlot = d4p.j(analyticsParams, c4p.c(new Pair("product_dict", productDict)));
                 composer.updateRememberedValue(productsSlot);
             }
             Map screenParams = (Map) productsSlot;
@@ -590,7 +595,7 @@ public abstract class ProductListingScreens {
      * FAVORITES screens get the sorting wrapper. Every other screen type gets a plain layout node
      * with content invoked directly.
      */
-    public static final void ProductListingLayout(CategoryListingUiState uiState, uxp modifier, Function1 onToggleFavoritesSorting, qia content, Composer changeTracker, int changed) {
+    public static final void ProductListingLayout(CategoryListingUiState uiState, Modifier modifier, Function1 onToggleFavoritesSorting, qia content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1883279597);
         int dirty;
@@ -636,13 +641,13 @@ public abstract class ProductListingScreens {
                 ndp measurePolicy = ri4.c(sk0.b, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu localMap = composer.getCurrentCompositionLocalMap();
-                uxp materializedModifier = kic.P(composer, modifier);
+                Modifier materializedModifier = kic.P(composer, modifier);
                 tsa.d0.getClass();
                 tej nodeFactory = ssa.b;
                 // When composer.getApplier() is null, h0b.A() is called and a throw follows before any node
                 // work.
                 if (composer.getApplier() == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class ProductNewPriceDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(iQ);
                     return null;
                 }
-                list = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, (jld) childSerializers[3].getValue(), list);
+                list = (List) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), list);
                 mask |= 8;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 
 public abstract class ProductPriceBlock {
-    public static final void renderProductRow(ListSection section, Function1 onSectionSelected, Function0 onButtonClick, uxp modifier, Composer composer, int changed) {
+    public static final void renderProductRow(ListSection section, Function1 onSectionSelected, Function0 onButtonClick, Modifier modifier, Composer composer, int changed) {
         // section, onSectionSelected and onButtonClick must be non-null: getClass throws
         // NullPointerException on null. modifier is not checked.
         section.getClass();
@@ -25,17 +28,17 @@ public abstract class ProductPriceBlock {
         // 16 + 128 + 1024 = 1170 = 0x492 under mask 0x493.
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             h4s marker = nta.a_4;
-            uxp backgroundModifier = b490.h(modifier, LocalHolder.currentValue(composerImpl).colors.background().primary(), a7c0.c);
+            Modifier backgroundModifier = b490.h(modifier, LocalHolder.currentValue(composerImpl).colors.background().primary(), a7c0.c);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, backgroundModifier);
+            Modifier materialized = kic.P(composerImpl, backgroundModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -55,17 +58,17 @@ public abstract class ProductPriceBlock {
             xg00.l(composerImpl, reuse);
             sba setModifier = ssa.d;
             xg00.p(composerImpl, setModifier, materialized);
-            rxp modifierCompanion = rxp.a;
-            uxp fullWidth = sf40.g(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = sf40.g(modifierCompanion, 1.0F);
             float topPadding = LocalHolder.currentValue(composerImpl).dimens.verticalPadding();
             // flags & 0x7e passes on only the bits of section and onSectionSelected.
             ReceiptsUiKt.ReceiptItem(section, onSectionSelected, z4l.Z(fullWidth, LocalHolder.currentValue(composerImpl).dimens.horizontalPadding(), topPadding, LocalHolder.currentValue(composerImpl).dimens.horizontalPadding(), 0.0F, 8), composerImpl, flags & 0x7e);
             z1a columnScope = z1a.a;
-            uxp contentModifier = sf40.g(z4l.X(columnScope.c(1.0F, modifierCompanion, true), LocalHolder.currentValue(composerImpl).dimens.horizontalPadding(), 0.0F, 2), 1.0F);
+            Modifier contentModifier = sf40.g(z4l.X(columnScope.c(1.0F, modifierCompanion, true), LocalHolder.currentValue(composerImpl).dimens.horizontalPadding(), 0.0F, 2), 1.0F);
             x1a centeredPolicy = w1a.a(a82.e, sk0.o, composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp innerMaterialized = kic.P(composerImpl, contentModifier);
+            Modifier innerMaterialized = kic.P(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -77,7 +80,7 @@ public abstract class ProductPriceBlock {
             osa.A(innerHashCode, composerImpl, setCompositeKeyHash, composerImpl, reuse);
             xg00.p(composerImpl, setModifier, innerMaterialized);
             String title = xg00.q((StringResource) PriceBlockStrings.title.getValue(), composerImpl, 0);
-            me70 titleStyle = LocalHolder.currentValue(composerImpl).typography.headline.bold;
+            TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.headline.bold;
             long titleColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
             g370.b.getClass();
             int textAlign = g370.e;
@@ -85,12 +88,12 @@ public abstract class ProductPriceBlock {
                     null, titleStyle, composerImpl, 48, 0, 130040);
             DimensionTokens.weightSpacer(columnScope, composerImpl, 6);
             String subtitle = xg00.q((StringResource) PriceBlockStrings.subtitle.getValue(), composerImpl, 0);
-            me70 subtitleStyle = LocalHolder.currentValue(composerImpl).typography.body.regular;
+            TextStyle subtitleStyle = LocalHolder.currentValue(composerImpl).typography.body.regular;
             long subtitleColor = LocalHolder.currentValue(composerImpl).colors.getText().secondary();
             ic70.c(subtitle, sf40.g(modifierCompanion, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new g370(textAlign), 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 48, 0, 130040);
             DimensionTokens.spacer(composerImpl, 6);
-            uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
+            Modifier buttonModifier = sf40.g(modifierCompanion, 1.0F);
             String buttonText = xg00.q((StringResource) PriceBlockStrings.buttonText.getValue(), composerImpl, 0);
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             // flags << 18 & 0xe000000 moves onButtonClick's bits from 0x380 up to 0xe000000; for

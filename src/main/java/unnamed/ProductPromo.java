@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -77,7 +78,7 @@ public final class ProductPromo {
         }
         ProductPromo productPromo = (ProductPromo) obj;
         // Equal only when all four promos and the flag match.
-        if (!a5l.j(this.rebate, productPromo.rebate) || !a5l.j(this.nPlusM, productPromo.nPlusM) || !a5l.j(this.econombo, productPromo.econombo) || !a5l.j(this.psDiscount, productPromo.psDiscount) || this.promoFromSumCartIsActive != productPromo.promoFromSumCartIsActive) {
+        if (!Intrinsics.areEqual(this.rebate, productPromo.rebate) || !Intrinsics.areEqual(this.nPlusM, productPromo.nPlusM) || !Intrinsics.areEqual(this.econombo, productPromo.econombo) || !Intrinsics.areEqual(this.psDiscount, productPromo.psDiscount) || this.promoFromSumCartIsActive != productPromo.promoFromSumCartIsActive) {
             return false;
         }
         return true;
@@ -129,7 +130,7 @@ public final class ProductPromo {
                 return false;
             }
             PromoProgressiveDiscount promoProgressiveDiscount = (PromoProgressiveDiscount) obj;
-            if (!a5l.j(this.id, promoProgressiveDiscount.id) || !a5l.j(this.discountThresholds, promoProgressiveDiscount.discountThresholds) || !a5l.j(this.hideProgressiveBanner, promoProgressiveDiscount.hideProgressiveBanner)) {
+            if (!Intrinsics.areEqual(this.id, promoProgressiveDiscount.id) || !Intrinsics.areEqual(this.discountThresholds, promoProgressiveDiscount.discountThresholds) || !Intrinsics.areEqual(this.hideProgressiveBanner, promoProgressiveDiscount.hideProgressiveBanner)) {
                 return false;
             }
             return true;

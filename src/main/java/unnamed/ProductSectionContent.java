@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -104,7 +105,7 @@ public final class ProductSectionContent implements Function2 {
                         bam productAction = (bam) remembered3;
                         // The title position is null here. Variant 2 passes the repeat-order title
                         // in the same position.
-                        PageListComposablesKt.ReferralListSection(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, null, false, null, composer, 0, 480);
+                        PageListComposablesKt.ReferralListSection(items, (Function2) productClick, (Function2) favoriteClick, (Function3) productAction, sectionEnabled, null, null, false, null, composer, 0, 480);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(620436704);
@@ -139,7 +140,7 @@ public final class ProductSectionContent implements Function2 {
                         // Variant 3 passes true where this call passes false, and it uses
                         // different trailing numbers. Copying a call between the two must keep
                         // these values.
-                        ListComposables.SeparatedItemsList(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, false, composer, 0, 96);
+                        ListComposables.SeparatedItemsList(items, (Function2) productClick, (Function2) favoriteClick, (Function3) productAction, sectionEnabled, null, false, composer, 0, 96);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -189,7 +190,7 @@ public final class ProductSectionContent implements Function2 {
                     bam productAction = (bam) remembered3;
                     // This reads this.enabled directly, which is the same value the other cases
                     // hold in sectionEnabled.
-                    PriceUtils3.renderList(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, this.enabled, null, composer, 0);
+                    PriceUtils3.renderList(items, (Function2) productClick, (Function2) favoriteClick, (Function3) productAction, this.enabled, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +245,7 @@ public final class ProductSectionContent implements Function2 {
                         }
                         bam productAction = (bam) remembered3;
                         String title = productsRepeatOrder.title;
-                        PageListComposablesKt.ReferralListSection(products, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, title, false, null, composer, 0, 416);
+                        PageListComposablesKt.ReferralListSection(products, (Function2) productClick, (Function2) favoriteClick, (Function3) productAction, sectionEnabled, null, title, false, null, composer, 0, 416);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(437863784);
@@ -282,7 +283,7 @@ public final class ProductSectionContent implements Function2 {
                             remembered3 = dispatchingFunction;
                         }
                         bam productAction = (bam) remembered3;
-                        PriceUtils3.renderList(products, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, composer, 0);
+                        PriceUtils3.renderList(products, (Function2) productClick, (Function2) favoriteClick, (Function3) productAction, sectionEnabled, null, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -332,7 +333,7 @@ public final class ProductSectionContent implements Function2 {
                             composer.updateRememberedValue(remembered3);
                         }
                         bam productAction = (bam) remembered3;
-                        PageListComposablesKt.ReferralListSection(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, null, false, null, composer, 0, 480);
+                        PageListComposablesKt.ReferralListSection(items, (Function2) productClick, (Function2) favoriteClick, (Function3) productAction, sectionEnabled, null, null, false, null, composer, 0, 480);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1572700342);
@@ -364,7 +365,7 @@ public final class ProductSectionContent implements Function2 {
                             composer.updateRememberedValue(remembered3);
                         }
                         bam productAction = (bam) remembered3;
-                        ListComposables.SeparatedItemsList(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, true, composer, 1572864, 32);
+                        ListComposables.SeparatedItemsList(items, (Function2) productClick, (Function2) favoriteClick, (Function3) productAction, sectionEnabled, null, true, composer, 1572864, 32);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Set;
@@ -97,7 +98,7 @@ public final class ProductsListContent implements Function2 {
                     boolean selected = selectedKeys.contains(selectedKey);
                     Function2 productClick = (Function2) productClickFunction;
                     Function2 favoriteClick = (Function2) favoriteClickFunction;
-                    rrh productEvent = (rrh) productEventFunction;
+                    Function3 productEvent = (Function3) productEventFunction;
                     // The non-short-circuit | makes both p calls run every time, even when the
                     // first already reports a change.
                     boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changed(selectedKey);
@@ -182,7 +183,7 @@ public final class ProductsListContent implements Function2 {
                         boolean selected = selectedKeys.contains(selectedKey);
                         Function2 productClick = (Function2) productClickFunction;
                         Function2 favoriteClick = (Function2) favoriteClickFunction;
-                        rrh productEvent = (rrh) productEventFunction;
+                        Function3 productEvent = (Function3) productEventFunction;
                         boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changed(selectedKey);
                         Object onSelect = composerImpl.rememberedValue();
                         if (actionChanged || onSelect == EMPTY) {
@@ -232,7 +233,7 @@ public final class ProductsListContent implements Function2 {
                             onSelect = new ProductActionLambda(onAction, selectedKey, 2);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        ProductListSectionUi.TitledRow(title, items, selected, (Function1) onSelect, showHeader, null, (Function2) productClickFunction, (Function2) favoriteClickFunction, (rrh) productEventFunction, composerImpl, 0);
+                        ProductListSectionUi.TitledRow(title, items, selected, (Function1) onSelect, showHeader, null, (Function2) productClickFunction, (Function2) favoriteClickFunction, (Function3) productEventFunction, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ProfileEditClearFunction extends nsh implements ActionCallback4 {
+public final class ProfileEditClearFunction extends FunctionReferenceImpl implements ActionCallback4 {
     public ProfileEditClearFunction(int i, Object receiver, Class owner, String name, String signature, int i2) {
         super(i, receiver, owner, name, signature, i2);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -236,14 +237,14 @@ public final class ProfileLogoutActionSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         LazyValue[] serializers = ProfileLogoutAction.serializers;
         // Values equal to their defaults are written only when the format asks for all elements
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !a5l.j(title, "Выйти")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "Выйти")) {
             output.encodeStringElement(descriptor, 0, title);
         }
         // Enum fields are compared by identity with their default constant.
         if (output.shouldEncodeElementDefault(descriptor, 1) || titleSize != Typography.BodyM) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), titleSize);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !a5l.j(icon, "Logout")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(icon, "Logout")) {
             output.encodeStringElement(descriptor, 2, icon);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || textColor != null) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +47,7 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
+        Lazy[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
         // Slots 1 and 2 use ms50.INSTANCE and slot 9 uses rc4.INSTANCE. Every other slot takes the lazy
         // serializer at the same index.
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), BooleanSerializer.INSTANCE};
@@ -54,7 +57,7 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
+        Lazy[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
         Spacing contentSpacing = null;
         boolean decoding = true;
         Spacing verticalPadding = null;
@@ -80,7 +83,7 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
                 case 0:
                     // The current value is passed as the previous value, so a repeated index
                     // decodes on top of what was already read.
-                    channel = (ProfileNotificationChannelType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) lazySerializers[0].getValue(), channel);
+                    channel = (ProfileNotificationChannelType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), channel);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -92,27 +95,27 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
                     seenMask |= 4;
                     break;
                 case 3:
-                    titleTypography = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (jld) lazySerializers[3].getValue(), titleTypography);
+                    titleTypography = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), titleTypography);
                     seenMask |= 8;
                     break;
                 case 4:
-                    descriptionTypography = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (jld) lazySerializers[4].getValue(), descriptionTypography);
+                    descriptionTypography = (Typography) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), descriptionTypography);
                     seenMask |= 16;
                     break;
                 case 5:
-                    titleTextColor = (TextColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (jld) lazySerializers[5].getValue(), titleTextColor);
+                    titleTextColor = (TextColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), titleTextColor);
                     seenMask |= 32;
                     break;
                 case 6:
-                    descriptionTextColor = (TextColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (jld) lazySerializers[6].getValue(), descriptionTextColor);
+                    descriptionTextColor = (TextColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), descriptionTextColor);
                     seenMask |= 64;
                     break;
                 case 7:
-                    verticalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (jld) lazySerializers[7].getValue(), verticalPadding);
+                    verticalPadding = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), verticalPadding);
                     seenMask |= 128;
                     break;
                 case 8:
-                    contentSpacing = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (jld) lazySerializers[8].getValue(), contentSpacing);
+                    contentSpacing = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), contentSpacing);
                     seenMask |= 256;
                     break;
                 case 9:
@@ -151,17 +154,17 @@ public final class ProfileNotificationChannelSwitchSerializer implements Generat
         ProfileNotificationChannelType channel = value.channel;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
+        Lazy[] lazySerializers = ProfileNotificationChannelSwitch.serializers;
         // Each element is written when p(descriptor) is true or the value differs from its
         // default. The defaults are UNKNOWN, BodyM, CaptionL, Primary, Secondary, Sp16 and Sp12,
         // and title and description are compared with an empty string.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || channel != ProfileNotificationChannelType.UNKNOWN) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), channel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !a5l.j(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !a5l.j(description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, description);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || titleTypography != Typography.BodyM) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -68,13 +69,13 @@ public final class ProfileNotificationSettingsSerializer implements GeneratedSer
                     z2 = compositeDecoder.B(descriptor2, 0);
                     i |= 1;
                 } else if (q == 1) {
-                    backgroundColor = (BackgroundColor) compositeDecoder.y(descriptor2, 1, (jld) f[1].getValue(), backgroundColor);
+                    backgroundColor = (BackgroundColor) compositeDecoder.y(descriptor2, 1, (DeserializationStrategy) f[1].getValue(), backgroundColor);
                     i |= 2;
                 } else if (q == 2) {
-                    backgroundColor2 = (BackgroundColor) compositeDecoder.y(descriptor2, 2, (jld) f[2].getValue(), backgroundColor2);
+                    backgroundColor2 = (BackgroundColor) compositeDecoder.y(descriptor2, 2, (DeserializationStrategy) f[2].getValue(), backgroundColor2);
                     i |= 4;
                 } else if (q == 3) {
-                    spacing = (Spacing) compositeDecoder.y(descriptor2, 3, (jld) f[3].getValue(), spacing);
+                    spacing = (Spacing) compositeDecoder.y(descriptor2, 3, (DeserializationStrategy) f[3].getValue(), spacing);
                     i |= 8;
                 } else if (q != 4) {
                     SerializationErrors.throwUnknownField(q);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
 import org.koin.core.scope.Scope;
@@ -14,6 +15,6 @@ public final class ProfilePrefsFactory implements Function2 {
         parametersHolder.getClass();
         // All three dependencies are resolved without qualifiers; the parameters holder is
         // null-checked but unused.
-        return new DeviceIdRepositoryImpl((InstallationIdSource) scope.get(hh00.a.b(InstallationIdSource.class), null, null), (DeviceIdStore) scope.get(hh00.a.b(DeviceIdStore.class), null, null), (SharedPreferences) scope.get(hh00.a.b(SharedPreferences.class), null, null));
+        return new DeviceIdRepositoryImpl((InstallationIdSource) scope.get(Reflection.getOrCreateKotlinClass(InstallationIdSource.class), null, null), (DeviceIdStore) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdStore.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -36,7 +40,7 @@ public final class ProfitBenefitScreenSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only slot 0 of the model's lazy array is used. deserialize and serialize read the same
         // slot, so all three use one tabs serializer.
-        final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
+        final Lazy[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
         final Object[] serializers = new KSerializer[5];
         serializers[0] = lazySerializers[0].getValue();
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -52,7 +56,7 @@ public final class ProfitBenefitScreenSerializer implements GeneratedSerializer
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProfitBenefitScreenSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
+        final Lazy[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
         boolean reading = true;
         int mask = 0;
         List tabs = null;
@@ -67,7 +71,7 @@ public final class ProfitBenefitScreenSerializer implements GeneratedSerializer
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                tabs = (List) composite.decodeSerializableElement(descriptor, 0, (jld) lazySerializers[0].getValue(), tabs);
+                tabs = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), tabs);
                 mask |= 1;
             } else if (index == 1) {
                 selectedTabColor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, selectedTabColor);
@@ -110,9 +114,9 @@ public final class ProfitBenefitScreenSerializer implements GeneratedSerializer
         final List tabs = model.tabs;
         final SerialDescriptor descriptor = ProfitBenefitScreenSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final h0n[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
+        final Lazy[] lazySerializers = ProfitBenefitScreenModel.childSerializers;
         // An empty tab list is the default and is skipped unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !a5l.j(tabs, qlf.a)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(tabs, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), tabs);
         }
         // A null string or analytics context is left out unless the format encodes defaults.

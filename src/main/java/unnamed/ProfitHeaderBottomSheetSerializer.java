@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -25,7 +29,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Only index 6, the service_cards list, is taken from the DTO's childSerializers.
-        h0n[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
+        Lazy[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
         boolean reading = true;
         String vipIcon = null;
         String image = null;
@@ -70,7 +74,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
                     seenMask |= 32;
                     break;
                 case 6:
-                    serviceCards = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 6, (jld) serializers[6].getValue(), serviceCards);
+                    serviceCards = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), serviceCards);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -97,7 +101,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
+        Lazy[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
         // Entries must follow descriptor index order. Fields 3, 5 and 7 are wrapped by
         // BuiltinSerializersKt.c, matching their nullable decoding through j.
         Object[] objArr = new KSerializer[8];
@@ -117,7 +121,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
         ProfitRootHeaderBottomSheetDetailsDto dto = (ProfitRootHeaderBottomSheetDetailsDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
+        Lazy[] serializers = ProfitRootHeaderBottomSheetDetailsDto.childSerializers;
         structureEncoder.encodeStringElement(serialDescriptor, 0, dto.image);
         structureEncoder.encodeStringElement(serialDescriptor, 1, dto.title);
         structureEncoder.encodeStringElement(serialDescriptor, 2, dto.cashback);
@@ -130,7 +134,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || dto.favCatData != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.INSTANCE, dto.favCatData);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !a5l.j(dto.serviceCards, qlf.a)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(dto.serviceCards, EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), dto.serviceCards);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || dto.vipIcon != null) {

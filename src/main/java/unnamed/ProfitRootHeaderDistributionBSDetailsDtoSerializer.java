@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -46,7 +49,7 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProfitRootHeaderDistributionBSDetailsDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        h0n[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
+        Lazy[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
         int reading = 1;
         // Bits 1 title, 2 subtitle, 4 service_cards. For example, a payload with only
         // service_cards gives 4, and title and subtitle stay null.
@@ -74,7 +77,7 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
                 }
                 // childSerializers[2].getValue() is called each time a service_cards element is
                 // read.
-                serviceCards = (List)input.decodeNullableSerializableElement(descriptor, 2, ((jld)childSerializers[2].getValue()), serviceCards);
+                serviceCards = (List)input.decodeNullableSerializableElement(descriptor, 2, ((DeserializationStrategy)childSerializers[2].getValue()), serviceCards);
                 seenMask |= 4;
             }
         }
@@ -93,12 +96,12 @@ public final class ProfitRootHeaderDistributionBSDetailsDtoSerializer implements
         detailsDto.getClass();
         SerialDescriptor descriptor = ProfitRootHeaderDistributionBSDetailsDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        h0n[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
+        Lazy[] childSerializers = ProfitRootHeaderDistributionBSDetailsDto.childSerializers;
         // fields equal to their defaults are skipped unless defaults are asked for
-        if(output.shouldEncodeElementDefault(descriptor, 0) || !a5l.j(detailsDto.title, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(detailsDto.title, "")) {
             output.encodeStringElement(descriptor, 0, detailsDto.title);
         }
-        if(output.shouldEncodeElementDefault(descriptor, 1) || !a5l.j(detailsDto.subtitle, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(detailsDto.subtitle, "")) {
             output.encodeStringElement(descriptor, 1, detailsDto.subtitle);
         }
         // serviceCards is left out when null.

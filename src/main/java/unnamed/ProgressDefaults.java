@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -32,7 +33,7 @@ public abstract class ProgressDefaults {
             composerSMutableState.updateRememberedValue(objS0);
         }
         ScreenScope screenScopeRememberKeyed = (ScreenScope) Utils.rememberKeyed(objArr, saver, (ActionCallback4) objS0, composerSMutableState, 0);
-        ((wl40) screenScopeRememberKeyed.selectedIndexState).setValue(selectedIndex);
+        ((MutableState) screenScopeRememberKeyed.selectedIndexState).setValue(selectedIndex);
         return screenScopeRememberKeyed;
     }
 

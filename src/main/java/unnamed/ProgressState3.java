@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -51,7 +52,7 @@ public final class ProgressState3 implements Checkable {
         ProgressState3 progress = (ProgressState3) other;
         // Float.compare makes NaN fill equal to NaN, while 0.0f and -0.0f are unequal. hashCode
         // must keep agreeing with this.
-        return this.title.equals(progress.title) && this.subtitle.equals(progress.subtitle) && this.currentPercent.equals(progress.currentPercent) && this.nextTiers.equals(progress.nextTiers) && a5l.j(this.remainingSum, progress.remainingSum) && Float.compare(this.fill, progress.fill) == 0 && this.isClickable == progress.isClickable;
+        return this.title.equals(progress.title) && this.subtitle.equals(progress.subtitle) && this.currentPercent.equals(progress.currentPercent) && this.nextTiers.equals(progress.nextTiers) && Intrinsics.areEqual(this.remainingSum, progress.remainingSum) && Float.compare(this.fill, progress.fill) == 0 && this.isClickable == progress.isClickable;
     }
 
     public int hashCode() {

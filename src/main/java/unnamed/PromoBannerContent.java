@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class PromoBannerContent implements Function2 {
 
     public final ValueConsumer onClick;
 
-    public final gfd textStyle;
+    public final Density textStyle;
 
     public final ProductListRenderer icon;
 
@@ -41,7 +42,7 @@ public final class PromoBannerContent implements Function2 {
 
     public final MutableState onDismiss;
 
-    public PromoBannerContent(RetryPolicy5 modifier, long backgroundColor, float borderWidth, ClubTier status, CategoryListingUiState item, String title, ValueConsumer onClick, gfd textStyle, ProductListRenderer icon, Destination shape, MapState textColors, MutableState onSelect, MutableState onLongPress, MutableState onDismiss) {
+    public PromoBannerContent(RetryPolicy5 modifier, long backgroundColor, float borderWidth, ClubTier status, CategoryListingUiState item, String title, ValueConsumer onClick, Density textStyle, ProductListRenderer icon, Destination shape, MapState textColors, MutableState onSelect, MutableState onLongPress, MutableState onDismiss) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.borderWidth = borderWidth;
@@ -85,7 +86,7 @@ public final class PromoBannerContent implements Function2 {
             boolean changed6 = changed5 | composer.changed(title);
             ValueConsumer onClick = this.onClick;
             boolean changed7 = changed6 | composer.changed(onClick);
-            gfd textStyle = this.textStyle;
+            Density textStyle = this.textStyle;
             boolean changed8 = changed7 | composer.changed(textStyle);
             ProductListRenderer icon = this.icon;
             boolean changed9 = changed8 | composer.changedInstance(icon);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public abstract class PromotionBadgeComposables {
-    public static final void PromotionBadge(BasketItemUiModel.Item.StepStatus.PromoInformer promoInformer, Function0 onClick, uxp modifier, Composer composer, int changed) {
+    public static final void PromotionBadge(BasketItemUiModel.Item.StepStatus.PromoInformer promoInformer, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         promoInformer.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1837713904);
         int dirty = changed | (composerImpl.changedInstance(promoInformer) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         boolean complete = true;
-        uxp resultModifier;
+        Modifier resultModifier;
         // The body runs unless the inputs are unchanged and skipping is allowed.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.DEFAULT;
@@ -28,10 +30,10 @@ public abstract class PromotionBadgeComposables {
             state.getClass();
             Map map;
             if (state instanceof PromoBadgeState.Progressive) {
-                v2u[] pairs = new v2u[2];
+                Pair[] pairs = new Pair[2];
                 String progressiveTitle = ((PromoBadgeState.Progressive) state).title;
                 pairs[0] = PairUtils.pairOf(progressiveTitle, "button_name", "progressive_discount");
-                pairs[1] = new v2u("title", progressiveTitle);
+                pairs[1] = new Pair("title", progressiveTitle);
                 map = d4p.e(pairs);
             } else {
                 if (!(state instanceof PromoBadgeState.Default)) {
@@ -50,8 +52,8 @@ public abstract class PromotionBadgeComposables {
                 background = ThemeAccess.currentValue(composerImpl).colors.getBadge().getInactive().getFill();
                 composerImpl.endReplaceGroup();
             }
-            rxp companion = rxp.a;
-            uxp badgeModifier = isProgressive ? CountryCodes.withReversedAttributes(companion, "badge", map) : companion;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier badgeModifier = isProgressive ? CountryCodes.withReversedAttributes(companion, "badge", map) : companion;
             String title = state.getTitle();
             String tag = BadgeDefaults.TAG;
             ButtonSize2 size = ButtonSize2.MEDIUM;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -77,7 +78,7 @@ public final class PromotionTermsHowToGetTextSerializer implements GeneratedSeri
                         continue;
                     }
                     case 3: {
-                        stylePreset = (HtmlTextStyle)input.decodeSerializableElement(serialDescriptor, 3, ((jld)childSerializers[3].getValue()), stylePreset);
+                        stylePreset = (HtmlTextStyle)input.decodeSerializableElement(serialDescriptor, 3, ((DeserializationStrategy)childSerializers[3].getValue()), stylePreset);
                         mask |= 8;
                         continue;
                     }

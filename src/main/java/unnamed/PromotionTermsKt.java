@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +15,7 @@ public abstract class PromotionTermsKt {
     * onClick. The incoming changed flags are rebuilt into dirty for the skip check and for the
     * restart lambda.
     */
-   public static final void PromotionTermsItem(final ProfitDetailsByMonthErrorUiModel item, final ProductType productType, final Function0 onClick, uxp modifier, Composer composer, int changed) {
+   public static final void PromotionTermsItem(final ProfitDetailsByMonthErrorUiModel item, final ProductType productType, final Function0 onClick, Modifier modifier, Composer composer, int changed) {
       onClick.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1425134050);
@@ -25,18 +28,18 @@ public abstract class PromotionTermsKt {
       // every parameter is unchanged and bit 0, which forces a run, is clear.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          h4s marker = nta.a_4;
-         uxp columnModifier = ComposeHelpers.withTestTag(z4l.X(modifier, ThemeAccess.currentValue(composerImpl).spacing.screenPadding(), 0.0F, 2), ProfitDetailsTestTags.errorContainer);
+         Modifier columnModifier = ComposeHelpers.withTestTag(z4l.X(modifier, ThemeAccess.currentValue(composerImpl).spacing.screenPadding(), 0.0F, 2), ProfitDetailsTestTags.errorContainer);
          t72 verticalArrangement = a82.e;
          vk0.a.getClass();
          x1a measurePolicy = w1a.a(verticalArrangement, sk0.o, composerImpl, 54);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-         uxp materializedModifier = kic.P(composerImpl, columnModifier);
+         Modifier materializedModifier = kic.P(composerImpl, columnModifier);
          tsa.d0.getClass();
          tej nodeConstructor = ssa.b;
          // Emitting a layout node needs an applier, so without one this path throws.
          if (composerImpl.getApplier() == null) {
-            h0b.A();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -58,9 +61,9 @@ public abstract class PromotionTermsKt {
          String title = item.title;
          String titleTag = ProfitDetailsTestTags.errorTitle;
          titleTag.getClass();
-         rxp modifierCompanion = rxp.a;
-         uxp titleModifier = TestTagKt.testTag(modifierCompanion, titleTag);
-         me70 titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.large;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier titleModifier = TestTagKt.testTag(modifierCompanion, titleTag);
+         TextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.large;
          long titleColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();
          g370.b.getClass();
          int textAlign = g370.e;
@@ -70,8 +73,8 @@ public abstract class PromotionTermsKt {
          String subtitle = item.subtitle;
          String subtitleTag = ProfitDetailsTestTags.errorSubtitle;
          subtitleTag.getClass();
-         uxp subtitleModifier = TestTagKt.testTag(modifierCompanion, subtitleTag);
-         me70 subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
+         Modifier subtitleModifier = TestTagKt.testTag(modifierCompanion, subtitleTag);
+         TextStyle subtitleStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
          long subtitleColor;
          // TCX gets its own subtitle color. Each branch opens a group with its own key so the two
          // branches keep separate slot state.

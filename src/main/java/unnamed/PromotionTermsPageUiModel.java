@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -37,7 +38,7 @@ public final class PromotionTermsPageUiModel {
         // backButtonColor and termsImageUrl may be null and are compared through a5l.j. The other
         // three strings are dereferenced directly, so a null in them throws NullPointerException
         // here and in hashCode.
-        return a5l.j(this.backButtonColor, promotionTermsPageUiModel.backButtonColor) && this.backgroundImageUrl.equals(promotionTermsPageUiModel.backgroundImageUrl) && a5l.j(this.termsImageUrl, promotionTermsPageUiModel.termsImageUrl) && this.buttonName.equals(promotionTermsPageUiModel.buttonName) && this.deepLink.equals(promotionTermsPageUiModel.deepLink);
+        return Intrinsics.areEqual(this.backButtonColor, promotionTermsPageUiModel.backButtonColor) && this.backgroundImageUrl.equals(promotionTermsPageUiModel.backgroundImageUrl) && Intrinsics.areEqual(this.termsImageUrl, promotionTermsPageUiModel.termsImageUrl) && this.buttonName.equals(promotionTermsPageUiModel.buttonName) && this.deepLink.equals(promotionTermsPageUiModel.deepLink);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -77,8 +79,8 @@ public final class PromotionTermsPageV2SourceUiModel {
                 (mask & 0x2000000) != 0 ? null : promoCodeBanner,
                 (mask & 0x4000000) != 0 ? null : newbiePromoCode,
                 (mask & 0x8000000) != 0 ? null : collection,
-                (mask & 0x10000000) != 0 ? qlf.a : productCarousels,
-                (mask & 0x20000000) != 0 ? qlf.a : productCarouselsTcx,
+                (mask & 0x10000000) != 0 ? EmptyList.INSTANCE : productCarousels,
+                (mask & 0x20000000) != 0 ? EmptyList.INSTANCE : productCarouselsTcx,
                 null);
     }
 
@@ -144,10 +146,10 @@ public final class PromotionTermsPageV2SourceUiModel {
         PromotionTermsPageV2SourceUiModel other = (PromotionTermsPageV2SourceUiModel) object;
         // Fields are compared in declaration order, and the first mismatch returns. Nullable
         // references go through a5l.j; primitives and booleans go through !=.
-        if (!a5l.j(this.backgroundImageUrl, other.backgroundImageUrl)) {
+        if (!Intrinsics.areEqual(this.backgroundImageUrl, other.backgroundImageUrl)) {
             return false;
         }
-        if (!a5l.j(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         // titleStyle, subtitleStyle and heroSectionSize are compared by reference. Two distinct
@@ -155,40 +157,40 @@ public final class PromotionTermsPageV2SourceUiModel {
         if (this.titleStyle != other.titleStyle) {
             return false;
         }
-        if (!a5l.j(this.titleFontColor, other.titleFontColor)) {
+        if (!Intrinsics.areEqual(this.titleFontColor, other.titleFontColor)) {
             return false;
         }
         if (this.titleFontStyle != other.titleFontStyle) {
             return false;
         }
-        if (!a5l.j(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         if (this.subtitleStyle != other.subtitleStyle) {
             return false;
         }
-        if (!a5l.j(this.subtitleColor, other.subtitleColor)) {
+        if (!Intrinsics.areEqual(this.subtitleColor, other.subtitleColor)) {
             return false;
         }
-        if (!a5l.j(this.heroLogoImageUrl, other.heroLogoImageUrl)) {
+        if (!Intrinsics.areEqual(this.heroLogoImageUrl, other.heroLogoImageUrl)) {
             return false;
         }
-        if (!a5l.j(this.heroDateText, other.heroDateText)) {
+        if (!Intrinsics.areEqual(this.heroDateText, other.heroDateText)) {
             return false;
         }
-        if (!a5l.j(this.heroDateBackgroundColor, other.heroDateBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.heroDateBackgroundColor, other.heroDateBackgroundColor)) {
             return false;
         }
-        if (!a5l.j(this.heroDateTextColor, other.heroDateTextColor)) {
+        if (!Intrinsics.areEqual(this.heroDateTextColor, other.heroDateTextColor)) {
             return false;
         }
-        if (!a5l.j(this.heroInformerText, other.heroInformerText)) {
+        if (!Intrinsics.areEqual(this.heroInformerText, other.heroInformerText)) {
             return false;
         }
-        if (!a5l.j(this.heroInformerBackgroundColor, other.heroInformerBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.heroInformerBackgroundColor, other.heroInformerBackgroundColor)) {
             return false;
         }
-        if (!a5l.j(this.heroInformerTextColor, other.heroInformerTextColor)) {
+        if (!Intrinsics.areEqual(this.heroInformerTextColor, other.heroInformerTextColor)) {
             return false;
         }
         if (this.heroShowSearchIcon != other.heroShowSearchIcon) {
@@ -200,40 +202,40 @@ public final class PromotionTermsPageV2SourceUiModel {
         if (this.heroSectionSize != other.heroSectionSize) {
             return false;
         }
-        if (!a5l.j(this.heroLottieUrl, other.heroLottieUrl)) {
+        if (!Intrinsics.areEqual(this.heroLottieUrl, other.heroLottieUrl)) {
             return false;
         }
         if (this.heroLottieIterations != other.heroLottieIterations) {
             return false;
         }
-        if (!a5l.j(this.screenBackgroundColor, other.screenBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.screenBackgroundColor, other.screenBackgroundColor)) {
             return false;
         }
-        if (!a5l.j(this.analyticsContext, other.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)) {
             return false;
         }
-        if (!a5l.j(this.heroAnalyticsContext, other.heroAnalyticsContext)) {
+        if (!Intrinsics.areEqual(this.heroAnalyticsContext, other.heroAnalyticsContext)) {
             return false;
         }
-        if (!a5l.j(this.backButtonAnalyticsContext, other.backButtonAnalyticsContext)) {
+        if (!Intrinsics.areEqual(this.backButtonAnalyticsContext, other.backButtonAnalyticsContext)) {
             return false;
         }
-        if (!a5l.j(this.howToGet, other.howToGet)) {
+        if (!Intrinsics.areEqual(this.howToGet, other.howToGet)) {
             return false;
         }
-        if (!a5l.j(this.promoCodeBanner, other.promoCodeBanner)) {
+        if (!Intrinsics.areEqual(this.promoCodeBanner, other.promoCodeBanner)) {
             return false;
         }
-        if (!a5l.j(this.newbiePromoCode, other.newbiePromoCode)) {
+        if (!Intrinsics.areEqual(this.newbiePromoCode, other.newbiePromoCode)) {
             return false;
         }
-        if (!a5l.j(this.collection, other.collection)) {
+        if (!Intrinsics.areEqual(this.collection, other.collection)) {
             return false;
         }
-        if (!a5l.j(this.productCarousels, other.productCarousels)) {
+        if (!Intrinsics.areEqual(this.productCarousels, other.productCarousels)) {
             return false;
         }
-        if (!a5l.j(this.productCarouselsTcx, other.productCarouselsTcx)) {
+        if (!Intrinsics.areEqual(this.productCarouselsTcx, other.productCarouselsTcx)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ class PromotionsRepository(
     )
 
     init {
-        t4n.b { this }
+        lazy { this }
     }
 
     override suspend fun loadPromotions(request: PromotionRequest): List<PromotionV2>? {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ProviderFactory8 implements Function2 {
         // The cast assumes the scope resolves a WafBlockReporter; any other type fails here with
         // ClassCastException.
         WafBlockReporter reporter = (WafBlockReporter) s.get(
-                hh00.a.b(WafBlockReporter.class),
+                Reflection.getOrCreateKotlinClass(WafBlockReporter.class),
                 null,
                 null
         );

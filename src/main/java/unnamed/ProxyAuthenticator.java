@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.io.EOFException;
 import java.net.Authenticator;
@@ -43,7 +44,7 @@ public final class ProxyAuthenticator implements wm2 {
             // qlf.a as the challenge list.
             if (code != 401) {
                 if (code != 407) {
-                    challenges = qlf.a;
+                    challenges = EmptyList.INSTANCE;
                     break parse;
                 }
                 headerName = "Proxy-Authenticate";

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -62,7 +64,7 @@ public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializ
                 str = (String) b2.decodeNullableSerializableElement(decoder2, 1, StringSerializer.INSTANCE, str);
                 seenCount |= 2;
             } else {
-                list = (List) b2.decodeSerializableElement(decoder2, 0, (jld) childSerializers[0].getValue(), list);
+                list = (List) b2.decodeSerializableElement(decoder2, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
                 seenCount |= 1;
             }
         }
@@ -87,7 +89,7 @@ public final class PurchaseHistoryPageDtoSerializer implements GeneratedSerializ
         Lazy[] childDescriptors = PurchaseHistoryPageDto.childSerializers;
         // completed_orders is written when shouldEncodeElement is true or the list differs from
         // the empty list. An empty list is otherwise skipped.
-        if (dataSent.shouldEncodeElementDefault(worldModelDescriptor, 0) || !(a5l.j(
+        if (dataSent.shouldEncodeElementDefault(worldModelDescriptor, 0) || !(Intrinsics.areEqual(
                 historyPageDto.completedOrders,
                 EmptyList.INSTANCE
         ))) {

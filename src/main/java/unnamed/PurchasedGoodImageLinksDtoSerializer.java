@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -57,11 +58,11 @@ public final class PurchasedGoodImageLinksDtoSerializer implements GeneratedSeri
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        list = (List) input.decodeSerializableElement(serialDesc, 0, (jld) valueHolder7Arr[0].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) valueHolder7Arr[0].getValue(), list);
                         i |= 1;
                         break;
                     case 1:
-                        list2 = (List) input.decodeSerializableElement(serialDesc, 1, (jld) valueHolder7Arr[1].getValue(), list2);
+                        list2 = (List) input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) valueHolder7Arr[1].getValue(), list2);
                         i |= 2;
                         break;
                     default:

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -26,7 +30,7 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] $childSerializers = PushMessageDto.childSerializers;
+        Lazy[] $childSerializers = PushMessageDto.childSerializers;
         // There is one entry per descriptor index, in index order. Every entry except index 0 is
         // wrapped by BuiltinSerializersKt.c. Index 28 comes from PushMessageDto.childSerializers,
         // the same slot serialize and deserialize use for comboIds.
@@ -86,7 +90,7 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
         PushMessageDto self = (PushMessageDto) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        h0n[] $childSerializers = PushMessageDto.childSerializers;
+        Lazy[] $childSerializers = PushMessageDto.childSerializers;
         // type goes through z with no serializer and no null check, unlike every other field.
         output.encodeStringElement(serialDesc, 0, self.type);
         // Optional fields are written only when set, unless the format asks for defaults
@@ -174,7 +178,7 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
         // comboIds is the one field not tested against null. It is left out only when a5l.j
         // matches it with qlf.a, the check BadgeTooltipState.equals uses for text. It is written
         // with f rather than i.
-        if (output.shouldEncodeElementDefault(serialDesc, 28) || !a5l.j(self.comboIds, qlf.a)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || !Intrinsics.areEqual(self.comboIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 28, (KSerializer) $childSerializers[28].getValue(), self.comboIds);
         }
         output.endStructure(serialDesc);
@@ -190,7 +194,7 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        h0n[] $childSerializers = PushMessageDto.childSerializers;
+        Lazy[] $childSerializers = PushMessageDto.childSerializers;
         int seenMask = 0;
         String type = null;
         String clubType = null;
@@ -346,7 +350,7 @@ public final class PushMessageDtoSerializer implements GeneratedSerializer {
                 case 28:
                     // comboIds is read with y and entry 28 of PushMessageDto.childSerializers via
                     // getValue. This matches the f write in serialize.
-                    comboIds = (List) input.decodeSerializableElement(serialDesc, 28, (jld) $childSerializers[28].getValue(), comboIds);
+                    comboIds = (List) input.decodeSerializableElement(serialDesc, 28, (DeserializationStrategy) $childSerializers[28].getValue(), comboIds);
                     seenMask |= 268435456;
                     break;
                 // Any index outside 0 to 28 goes to throwUnknownField. null is returned only if

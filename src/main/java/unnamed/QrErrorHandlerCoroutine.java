@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
@@ -65,7 +66,7 @@ public final class QrErrorHandlerCoroutine extends SuspendLambda implements Func
                         false, false, false, null, 32766)));
                 onDismiss.invoke();
             }
-        } else if (a5l.j(scanResult, DefaultContext.INSTANCE)) {
+        } else if (Intrinsics.areEqual(scanResult, DefaultContext.INSTANCE)) {
             Object expected;
             do {
                 expected = stateFlow.getValue();
@@ -73,7 +74,7 @@ public final class QrErrorHandlerCoroutine extends SuspendLambda implements Func
                     Label3.copyWithDefaults((Label3) stateFlow.getValue(), EmptyViewState.INSTANCE, null, null, null, QrErrorNotice.INSTANCE, null, false, null, false, false, false,
                     false, null, 32750)));
             viewModel.sendEvent(ViewEvent.QRError, TrackEvent.Shown);
-        } else if (!a5l.j(scanResult, QrErrorState.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(scanResult, QrErrorState.INSTANCE)) {
             SerializerInit3.throwNoWhenBranch();
             return null;
         }

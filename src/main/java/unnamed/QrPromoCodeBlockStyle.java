@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.text.TextStyle;
@@ -80,28 +81,28 @@ public final class QrPromoCodeBlockStyle {
         if(!PackedLongs.areEqual(this.buttonBackgroundColor, ((QrPromoCodeBlockStyle)other).buttonBackgroundColor)) {
             return false;
         }
-        if(!a5l.j(this.backgroundImageUrl, ((QrPromoCodeBlockStyle)other).backgroundImageUrl)) {
+        if(!Intrinsics.areEqual(this.backgroundImageUrl, ((QrPromoCodeBlockStyle)other).backgroundImageUrl)) {
             return false;
         }
-        if(!a5l.j(this.copyEndIconUrl, ((QrPromoCodeBlockStyle)other).copyEndIconUrl)) {
+        if(!Intrinsics.areEqual(this.copyEndIconUrl, ((QrPromoCodeBlockStyle)other).copyEndIconUrl)) {
             return false;
         }
-        if(!a5l.j(this.copiedEndIconUrl, ((QrPromoCodeBlockStyle)other).copiedEndIconUrl)) {
+        if(!Intrinsics.areEqual(this.copiedEndIconUrl, ((QrPromoCodeBlockStyle)other).copiedEndIconUrl)) {
             return false;
         }
         if(this.usesThemeLoadingBackground != ((QrPromoCodeBlockStyle)other).usesThemeLoadingBackground) {
             return false;
         }
-        if(!a5l.j(this.foregroundImage, ((QrPromoCodeBlockStyle)other).foregroundImage)) {
+        if(!Intrinsics.areEqual(this.foregroundImage, ((QrPromoCodeBlockStyle)other).foregroundImage)) {
             return false;
         }
-        if(!a5l.j(this.titleStyle, ((QrPromoCodeBlockStyle)other).titleStyle)) {
+        if(!Intrinsics.areEqual(this.titleStyle, ((QrPromoCodeBlockStyle)other).titleStyle)) {
             return false;
         }
-        if(!a5l.j(this.subtitleStyle, ((QrPromoCodeBlockStyle)other).subtitleStyle)) {
+        if(!Intrinsics.areEqual(this.subtitleStyle, ((QrPromoCodeBlockStyle)other).subtitleStyle)) {
             return false;
         }
-        return a5l.j(this.buttonLabelStyle, ((QrPromoCodeBlockStyle)other).buttonLabelStyle);
+        return Intrinsics.areEqual(this.buttonLabelStyle, ((QrPromoCodeBlockStyle)other).buttonLabelStyle);
     }
 
     @Override

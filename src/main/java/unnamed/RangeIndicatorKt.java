@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
@@ -130,7 +131,7 @@ public abstract class RangeIndicatorKt {
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Without an applier no node can be emitted, so this throws.
          if (applier == null) {
-            h0b.A();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -66,11 +68,11 @@ public final class RateOrderModule implements ItemProvider {
 
     public final ResultState3.HandleSuccess parseParams(final JsMessage jsMessage) {
         final String methodName = jsMessage.methodName;
-        if (a5l.j(methodName, "handleRateOrderSuccess")) {
+        if (Intrinsics.areEqual(methodName, "handleRateOrderSuccess")) {
             final String params = jsMessage.params;
             final xwl json = this.json;
             json.getClass();
-            return new ResultState3.HandleSuccess((RateOrderParams) json.b((jld) RateOrderParams.Companion.serializer(), params));
+            return new ResultState3.HandleSuccess((RateOrderParams) json.b((DeserializationStrategy) RateOrderParams.Companion.serializer(), params));
         }
         ArgumentChecks.throwIllegalArgumentMessage(CommonUtils.concat("Unknown method: ", methodName));
         return null;

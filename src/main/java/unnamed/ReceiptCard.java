@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -144,7 +145,7 @@ public abstract class ReceiptCard {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. Reaching this point with none throws.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -183,7 +184,7 @@ public abstract class ReceiptCard {
             ouu columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = kic.P(composer, columnModifier);
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -208,7 +209,7 @@ public abstract class ReceiptCard {
             ouu imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = kic.P(composer, imageModifier);
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -227,7 +228,7 @@ public abstract class ReceiptCard {
             ouu innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = kic.P(composer, innerModifier);
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -262,7 +263,7 @@ public abstract class ReceiptCard {
                 ouu emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = kic.P(composer, emptyModifier);
                 if (applier == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -296,7 +297,7 @@ public abstract class ReceiptCard {
             ouu rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = kic.P(composer, rowModifier);
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -367,7 +368,7 @@ public abstract class ReceiptCard {
             LayoutNodeKeys.factory.getClass();
             Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

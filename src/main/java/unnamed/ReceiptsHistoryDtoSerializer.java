@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class ReceiptsHistoryDtoSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      h0n[] $childSerializers = ReceiptsHistoryDto.$childSerializers;
+      Lazy[] $childSerializers = ReceiptsHistoryDto.$childSerializers;
       return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[0].getValue())};
    }
 
@@ -28,7 +30,7 @@ public final class ReceiptsHistoryDtoSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      h0n[] childSerializers = ReceiptsHistoryDto.$childSerializers;
+      Lazy[] childSerializers = ReceiptsHistoryDto.$childSerializers;
       boolean decoding = true;
       // one bit per element that was present in the input
       int seenMask = 0;
@@ -44,7 +46,7 @@ public final class ReceiptsHistoryDtoSerializer implements GeneratedSerializer {
                return null;
             }
 
-            transactions = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (jld)childSerializers[0].getValue(), transactions);
+            transactions = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), transactions);
             seenMask |= 1;
          } else {
             decoding = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * casts receiver to its own type, so a kind paired with the wrong receiver throws
  * ClassCastException in invoke.
  */
-public final class ReceiverActionFunction extends nsh implements ActionCallback4 {
+public final class ReceiverActionFunction extends FunctionReferenceImpl implements ActionCallback4 {
     public final int kind;
 
     public ReceiverActionFunction(ScreenStateController controller) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public class ReceiverPropertyReference extends ReflectiveProperty {
     public ReceiverPropertyReference(Declarable declarable, String str, String str2) {
         // The last flag is 0 when declarable is an i8m and 1 otherwise.
-        super(hi5.NO_RECEIVER, ((JavaClassProvider) declarable).getJavaClass(), str, str2, !(declarable instanceof i8m) ? 1 : 0);
+        super(hi5.NO_RECEIVER, ((JavaClassProvider) declarable).getJavaClass(), str, str2, !(declarable instanceof KClass) ? 1 : 0);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.Map;
 
@@ -71,7 +72,7 @@ public final class RecipeBannerVideoDtoSerializer implements GeneratedSerializer
                 SerializationErrors.throwUnknownIndex(index);
                 return null;
             } else {
-                sources = (Map) decoder1.decodeSerializableElement(descriptor, 2, (jld) lazies[2].getValue(), sources);
+                sources = (Map) decoder1.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazies[2].getValue(), sources);
                 seen |= 4;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class RecipeBannerVideosRequestSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = RecipeBannerVideosByIdsRequest.childSerializers;
+        Lazy[] serializers = RecipeBannerVideosByIdsRequest.childSerializers;
         int seenMask = 0;
         boolean reading = true;
         List videoIds = null;
@@ -35,7 +37,7 @@ public final class RecipeBannerVideosRequestSerializer implements GeneratedSeria
                 case 0:
                     // The list serializer is the DTO's childSerializers entry 0, the same one
                     // serialize and childSerializers use.
-                    videoIds = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), videoIds);
+                    videoIds = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), videoIds);
                     // Bit 0 is set when video_ids appears. If it never does, seenMask stays 0 and
                     // is passed unchanged to the constructor.
                     seenMask |= 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -24,7 +25,7 @@ public final class RecipeBreadcrumbUi {
             return false;
         }
         RecipeBreadcrumbUi recipeBreadcrumbUi = (RecipeBreadcrumbUi) other;
-        return a5l.j(this.id, recipeBreadcrumbUi.id) && a5l.j(this.title, recipeBreadcrumbUi.title) && this.isAllRecipes == recipeBreadcrumbUi.isAllRecipes;
+        return Intrinsics.areEqual(this.id, recipeBreadcrumbUi.id) && Intrinsics.areEqual(this.title, recipeBreadcrumbUi.title) && this.isAllRecipes == recipeBreadcrumbUi.isAllRecipes;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -137,7 +138,7 @@ public abstract class RecipeContentSection {
             SerializationHelpers.p(composer, setModifier, columnModifier);
             MarkerInterface3 markerInterface3 = (MarkerInterface3) composer.consume(CompositionLocals.q);
             BaseListener baseListener = (BaseListener) composer.consume(CompositionLocals.i);
-            gfd density = (gfd) composer.consume(CompositionLocals.h);
+            Density density = (Density) composer.consume(CompositionLocals.h);
             InsetsHolder.x.getClass();
             InsetsState insetsState = InsetsHolder.a.a(composer).c;
             // The coroutine scope is created once and reused by the info click action.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -8,8 +9,8 @@ public abstract class RecipeTrackingParams {
     public static final Map screenParams;
 
     static {
-        v2u screenName = new v2u("screen_name", "recipe");
-        screenParams = d4p.e(new v2u("section_name", "food"), screenName);
+        Pair screenName = new Pair("screen_name", "recipe");
+        screenParams = d4p.e(new Pair("section_name", "food"), screenName);
         buttonParams = ComposeHelpers5.singletonMap("button_name", "recipe_steps");
         contentParams = ComposeHelpers5.singletonMap("content_title", "recommendations");
     }

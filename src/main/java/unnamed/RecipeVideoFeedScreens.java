@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -201,7 +202,7 @@ public abstract class RecipeVideoFeedScreens {
 		boolean zP2 = composerD.changed(null) | composerD.changed(scopeB) | composerD.changed(parametersHolder);
 		Object objS03 = composerD.rememberedValue();
 		if (zP2 || objS03 == singletonVariant) {
-			objS03 = scopeB.get(hh00.a.b(LogHelper.class), parametersHolder, null);
+			objS03 = scopeB.get(Reflection.getOrCreateKotlinClass(LogHelper.class), parametersHolder, null);
 			composerD.updateRememberedValue(objS03);
 		}
 		LogHelper logHelper = (LogHelper) objS03;

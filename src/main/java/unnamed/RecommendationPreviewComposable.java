@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -19,8 +20,8 @@ public final class RecommendationPreviewComposable implements ContentRenderer {
 
     @Override
     public final MapState renderComposable(Destination destination,
-                                           uxp contentPadding,
-                                           uxp additionalModifier,
+                                           Modifier contentPadding,
+                                           Modifier additionalModifier,
                                            RecommendationsLayout layoutSettings,
                                            Map eventMap,
                                            boolean showScaleFactorCheckbox,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public final class RecommendationsViewParams {
     /**
      * All four arguments are required, and a null one throws at construction.
      */
-    public RecommendationsViewParams(String str, Map<Integer, v2u> map, String str2, String str3) {
+    public RecommendationsViewParams(String str, Map<Integer, Pair> map, String str2, String str3) {
         str.getClass();
         map.getClass();
         str2.getClass();
@@ -27,17 +28,17 @@ public final class RecommendationsViewParams {
      * recommendations_type. The other four come from the fields.
      */
     public final Map toQueryParams() {
-        v2u[] pairs = new v2u[9];
-        pairs[0] = new v2u("object", new StringParam("recommendations"));
-        pairs[1] = new v2u("subject", new StringParam(this.subject));
-        pairs[2] = new v2u("space", new StringParam("phygital"));
-        pairs[3] = new v2u("section_name", new StringParam("at_shop_main"));
-        pairs[4] = new v2u("screen_name", new StringParam("at_shop_main"));
-        pairs[5] = new v2u("recommendations_name", new StringParam(this.recommendationsName));
-        pairs[6] = new v2u("recommendations_type", new StringParam("carousel"));
+        Pair[] pairs = new Pair[9];
+        pairs[0] = new Pair("object", new StringParam("recommendations"));
+        pairs[1] = new Pair("subject", new StringParam(this.subject));
+        pairs[2] = new Pair("space", new StringParam("phygital"));
+        pairs[3] = new Pair("section_name", new StringParam("at_shop_main"));
+        pairs[4] = new Pair("screen_name", new StringParam("at_shop_main"));
+        pairs[5] = new Pair("recommendations_name", new StringParam(this.recommendationsName));
+        pairs[6] = new Pair("recommendations_type", new StringParam("carousel"));
         // productDict is wrapped in AnyParams, while every other value is a StringParam.
-        pairs[7] = new v2u("product_dict", new AnyParams(this.productDict));
-        pairs[8] = new v2u("store_id", new StringParam(this.storeId));
+        pairs[7] = new Pair("product_dict", new AnyParams(this.productDict));
+        pairs[8] = new Pair("store_id", new StringParam(this.storeId));
         return d4p.e(pairs);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +17,13 @@ public final class RecomposeAction implements Function2 {
     public final boolean $clipped;
     public final Function2 $startContent;
     public final Function2 $endContent;
-    public final rrh $transition;
-    public final uxp $scope;
+    public final Function3 $transition;
+    public final Modifier $scope;
     public final float $startX;
     public final float $endX;
     public final int $$changed;
 
-    public RecomposeAction(List items, float startX, float endX, boolean clipped, Function2 startContent, Function2 endContent, rrh transition, uxp scope, int changed) {
+    public RecomposeAction(List items, float startX, float endX, boolean clipped, Function2 startContent, Function2 endContent, Function3 transition, Modifier scope, int changed) {
         this.$items = items;
         this.$startX = startX;
         this.$endX = endX;
@@ -43,6 +46,6 @@ public final class RecomposeAction implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Uses the stored $$changed value with its low bit set, passed through o900.m. The changed
         // argument of this method is not used.
-        ProductSectionUi.SeparatorLine(this.$items, this.$startX, this.$endX, this.$clipped, this.$startContent, this.$endContent, this.$transition, this.$scope, composer, o900.m(this.$$changed | 1));
+        ProductSectionUi.SeparatorLine(this.$items, this.$startX, this.$endX, this.$clipped, this.$startContent, this.$endContent, this.$transition, this.$scope, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class RecomposeLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 // `| 1` forces bit 0 of the mask before `o900.m`. Variant 0 takes the mask from
                 // `flags`.
-                int changed = o900.m(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DoubleFormat.format(this.intArg, (ComponentSize2) kindValue, this.flag, this.title, this.subtitle, (Icon3) obj4, this.caption, this.action, this.colorValue, (DisplayStyle) obj3, composer, changed);
                 return unit;
             }
@@ -80,7 +81,7 @@ public final class RecomposeLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Variant 1 takes the mask from `intArg`, while `flags` goes through unchanged as
                 // the final argument.
-                int changed = o900.m(this.intArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 ProfitRootComposables.ProfitActionRow(this.title, this.action, this.colorValue, (ButtonVariant4) kindValue, (Modifier) obj4, this.subtitle, this.caption, this.flag, (ActionCallback4) obj3, composer, changed, this.flags);
                 return unit;
             }

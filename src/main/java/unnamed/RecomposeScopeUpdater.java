@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class RecomposeScopeUpdater implements Function2 {
                 ((Integer)changedArgument).getClass();
                 // Bit 0 is set on the stored changed flags before they are passed on. defaultFlags
                 // goes through unchanged.
-                int updatedFlags = o900.m(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 CarouselSectionKt.renderCarousel(this.styleConfig, this.modifierState, this.layoutParams,
                     this.extras, this.scale, this.titleText, this.subtitleText, this.enabled, this.contentSpec,
@@ -60,7 +61,7 @@ public final class RecomposeScopeUpdater implements Function2 {
             case 1:
                 Composer composer2 = (Composer)composerArgument;
                 ((Integer)changedArgument).getClass();
-                int updatedFlags2 = o900.m(flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 CarouselSectionKt.renderCarousel(this.styleConfig, this.modifierState, this.layoutParams,
                     this.extras, this.scale, this.titleText, this.subtitleText, this.enabled, this.contentSpec,
@@ -69,7 +70,7 @@ public final class RecomposeScopeUpdater implements Function2 {
             default:
                 Composer composer3 = (Composer)composerArgument;
                 ((Integer)changedArgument).getClass();
-                int updatedFlags3 = o900.m(flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 CarouselSectionKt.renderCarousel(this.styleConfig, this.modifierState, this.layoutParams,
                     this.extras, this.scale, this.titleText, this.subtitleText, this.enabled, this.contentSpec,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -170,7 +171,7 @@ public final class RecordDtoSerializer implements GeneratedSerializer {
         // outerRadius and rotation the start state, innerRadius and cornerRadius the base state,
         // and offsetX the center state. Keep them in step with the values the object takes when an
         // element is absent, or an omitted element reads back differently.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !a5l.j(value.size, Vec2Values.createStateB(Vec2Value.Companion))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.size, Vec2Values.createStateB(Vec2Value.Companion))) {
             output.encodeSerializableElement(serialDescriptor, 3, TextAlignmentSerializerRef.INSTANCE, value.size);
         }
         // For example, when the format does not force defaults, a shape that differs only in name
@@ -178,19 +179,19 @@ public final class RecordDtoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.sides != 1) {
             output.encodeIntElement(serialDescriptor, 4, value.sides);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !a5l.j(value.outerRadius, AnimatableValues.createStartState(AnimatableValue.Companion))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.outerRadius, AnimatableValues.createStartState(AnimatableValue.Companion))) {
             output.encodeSerializableElement(serialDescriptor, 5, AnimatableValueSerializer.INSTANCE, value.outerRadius);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !a5l.j(value.innerRadius, AnimatableValues.createBaseState(AnimatableValue.Companion))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.innerRadius, AnimatableValues.createBaseState(AnimatableValue.Companion))) {
             output.encodeSerializableElement(serialDescriptor, 6, AnimatableValueSerializer.INSTANCE, value.innerRadius);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !a5l.j(value.cornerRadius, AnimatableValues.createBaseState(AnimatableValue.Companion))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.cornerRadius, AnimatableValues.createBaseState(AnimatableValue.Companion))) {
             output.encodeSerializableElement(serialDescriptor, 7, AnimatableValueSerializer.INSTANCE, value.cornerRadius);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !a5l.j(value.rotation, AnimatableValues.createStartState(AnimatableValue.Companion))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.rotation, AnimatableValues.createStartState(AnimatableValue.Companion))) {
             output.encodeSerializableElement(serialDescriptor, 8, AnimatableValueSerializer.INSTANCE, value.rotation);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !a5l.j(value.offsetX, AnimatableValues.createCenterState(AnimatableValue.Companion))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.offsetX, AnimatableValues.createCenterState(AnimatableValue.Companion))) {
             output.encodeSerializableElement(serialDescriptor, 9, AnimatableValueSerializer.INSTANCE, value.offsetX);
         }
         // offsetY and the shape type are required, so they are always written, whatever their

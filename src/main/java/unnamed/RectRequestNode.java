@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +27,7 @@ public final class RectRequestNode extends txp implements oq4, sym {
     * Returns null unless the node is attached and invalidated, coordinates.m() is true, and
     * rectProvider yields a non-null rect.
     */
-   public static final ia00 attachedLayerOf(RectRequestNode node, tyq coordinates, wg3 rectProvider) {
+   public static final Rect attachedLayerOf(RectRequestNode node, tyq coordinates, wg3 rectProvider) {
       if (node.isAttached() && node.invalidated) {
          tyq nodeCoordinates = gcp.Z(node);
          if (!coordinates.m()) {
@@ -34,7 +35,7 @@ public final class RectRequestNode extends txp implements oq4, sym {
          }
 
          if (coordinates != null) {
-            ia00 rect = (ia00)rectProvider.invoke();
+            Rect rect = (Rect)rectProvider.invoke();
             if (rect != null) {
                return fyo.j(nodeCoordinates, coordinates, rect);
             }

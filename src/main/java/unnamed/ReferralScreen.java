@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
@@ -58,7 +61,7 @@ public abstract class ReferralScreen {
                 startRestartGroup.updateRememberedValue(lastKey$iv);
             }
             final Function0 childDcScreenScope$iv = (Function0) lastKey$iv;
-            qh90 currentViewModelStoreOwner = bsn.a(startRestartGroup);
+            ViewModelStoreOwner currentViewModelStoreOwner = bsn.a(startRestartGroup);
             // Without an owner, this returns before the restart lambda below is registered.
             if (currentViewModelStoreOwner == null) {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -99,13 +102,13 @@ public abstract class ReferralScreen {
             }
             final ContentProviderRegistry contentPanesProviders = (ContentProviderRegistry) lastKey$iv4;
             // Becomes true only when the UI state equals ReferralFinishedState.INSTANCE.
-            boolean shouldClaim = a5l.j((ReferralUiState) state$iv.getValue(), ReferralFinishedState.INSTANCE);
+            boolean shouldClaim = Intrinsics.areEqual((ReferralUiState) state$iv.getValue(), ReferralFinishedState.INSTANCE);
             String headerTitle = xg00.q((StringResource) ReferralStrings.headerTitle.getValue(), startRestartGroup, 0);
             int $dirty = nl30.b;
             IconResource headerImageRenderer = ReferralIcons.logo;
             IconResource.Companion $this$getValue_u24lambda_u242 = IconResource.Companion;
             p2u painter$iv = headerImageRenderer.painter(startRestartGroup);
-            gfd density$iv = (gfd) startRestartGroup.consume(mva.h);
+            Density density$iv = (Density) startRestartGroup.consume(mva.h);
             bzm layoutDirection$iv = (bzm) startRestartGroup.consume(mva.n);
             boolean invalid$iv5 = startRestartGroup.changedInstance(painter$iv) | startRestartGroup.changed(density$iv) | startRestartGroup.changed(layoutDirection$iv.ordinal());
             Object lastKey$iv5 = startRestartGroup.rememberedValue();

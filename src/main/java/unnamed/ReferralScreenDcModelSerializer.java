@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -147,15 +148,15 @@ public final class ReferralScreenDcModelSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // each element is written only when it differs from its default, unless defaults are always encoded
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !a5l.j(screenTitle, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(screenTitle, "")) {
             output.encodeStringElement(serialDescriptor, 0, screenTitle);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !a5l.j(shareText, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(shareText, "")) {
             output.encodeStringElement(serialDescriptor, 1, shareText);
         }
         // The default shareButton is a config built entirely from default arguments. A value equal
         // to it under a5l.j is not written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !a5l.j(shareButton, new ReferralShareButtonConfig(null, null, null, null, null, null, null, 127, null))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(shareButton, new ReferralShareButtonConfig(null, null, null, null, null, null, null, 127, null))) {
             output.encodeSerializableElement(serialDescriptor, 2, ReferralShareButtonConfigSerializer.instance, shareButton);
         }
         // The image URLs and analyticsContext default to null, so only non-null values are written
@@ -163,10 +164,10 @@ public final class ReferralScreenDcModelSerializer implements GeneratedSerialize
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || headerBackgroundImageUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, headerBackgroundImageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !a5l.j(referralTitle, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(referralTitle, "")) {
             output.encodeStringElement(serialDescriptor, 4, referralTitle);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !a5l.j(referralSubtitle, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(referralSubtitle, "")) {
             output.encodeStringElement(serialDescriptor, 5, referralSubtitle);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || avatarImageUrl != null) {

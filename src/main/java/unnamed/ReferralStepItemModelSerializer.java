@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -92,10 +93,10 @@ public final class ReferralStepItemModelSerializer implements GeneratedSerialize
         }
         // title and subtitle are compared with the empty string. An empty value is therefore
         // omitted in the same way as a null iconUrl.
-        if (output.shouldEncodeElementDefault(serialdescriptor, 1) || !a5l.j(title, "")) {
+        if (output.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(serialdescriptor, 1, title);
         }
-        if (output.shouldEncodeElementDefault(serialdescriptor, 2) || !a5l.j(subtitle, "")) {
+        if (output.shouldEncodeElementDefault(serialdescriptor, 2) || !Intrinsics.areEqual(subtitle, "")) {
             output.encodeStringElement(serialdescriptor, 2, subtitle);
         }
         output.endStructure(serialdescriptor);

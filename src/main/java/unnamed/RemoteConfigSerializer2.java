@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public final class RemoteConfigSerializer2 implements GeneratedSerializer {
                     providers = beginStructure.decodeSerializableElement(descriptor2, 1, kvy.a, providers);
                     mask |= 2;
                 } else if (index == 2) {
-                    tabs = beginStructure.decodeSerializableElement(descriptor2, 2, (jld) serializers[2].getValue(), tabs);
+                    tabs = beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), tabs);
                     mask |= 4;
                 } else {
                     if (index != 3) {
@@ -76,7 +77,7 @@ public final class RemoteConfigSerializer2 implements GeneratedSerializer {
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    promo = beginStructure.decodeNullableSerializableElement(descriptor2, 3, (jld) serializers[3].getValue(), promo);
+                    promo = beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), promo);
                     mask |= 8;
                 }
             } else {

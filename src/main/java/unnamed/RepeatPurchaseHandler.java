@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -51,7 +52,7 @@ public final class RepeatPurchaseHandler implements ItemProvider {
 
     public final HandleResult.HandleSuccess parseResult(JsMessage message) {
         String str = message.methodName;
-        if (a5l.j(str, "handleRepeatPurchaseSuccess")) {
+        if (Intrinsics.areEqual(str, "handleRepeatPurchaseSuccess")) {
             JsonFormat jsonFormat = this.json;
             jsonFormat.getClass();
             return new HandleResult.HandleSuccess((RepeatPurchaseParams) jsonFormat.decodeFromString((KSerializer<Object>) RepeatPurchaseParams.Companion.serializer(), message.params));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      h0n[] $childSerializers = ReplacementItemDto.$childSerializers;
+      Lazy[] $childSerializers = ReplacementItemDto.$childSerializers;
       // The order must match the element indices: 0 Long, 1-6 String, 7-8 Boolean, 9-11 String, 12
       // Boolean, 13 the list serializer from $childSerializers.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[13].getValue())};
@@ -34,7 +36,7 @@ public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      h0n[] childSerializers = ReplacementItemDto.$childSerializers;
+      Lazy[] childSerializers = ReplacementItemDto.$childSerializers;
       boolean decoding = true;
       // one bit per element that was present in the input
       int seenMask = 0;
@@ -115,7 +117,7 @@ public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
             seenMask |= 4096;
             break;
          case 13:
-            analogs = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (jld)childSerializers[13].getValue(), analogs);
+            analogs = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy)childSerializers[13].getValue(), analogs);
             seenMask |= 8192;
             break;
          // An unknown index ends decoding with null, not with a partial item.
@@ -155,7 +157,7 @@ public final class ReplacementItemDtoSerializer implements GeneratedSerializer {
       Long productPlu = item.productPlu;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      h0n[] childSerializers = ReplacementItemDto.$childSerializers;
+      Lazy[] childSerializers = ReplacementItemDto.$childSerializers;
       // A null field is left out unless p(serialDescriptor) returns true, in which case it is
       // written even when null.
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || productPlu != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +39,7 @@ public final class ReplacementsWizardUiState {
          * null, false, false, "[]", "0.0" and two empty maps.
          */
         public static ReplacementsWizardUiState defaultState() {
-            qlf emptyList = qlf.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             return new ReplacementsWizardUiState(1, 1, true, emptyList, emptyList, true, false, false, null, null, false, false, null, null, null, null, 65024, null);
         }
 
@@ -128,7 +130,7 @@ public final class ReplacementsWizardUiState {
         if (this.isLastItem != state.isLastItem) {
             return false;
         }
-        if (!a5l.j(this.soldOutItems, state.soldOutItems) || !a5l.j(this.candidates, state.candidates)) {
+        if (!Intrinsics.areEqual(this.soldOutItems, state.soldOutItems) || !Intrinsics.areEqual(this.candidates, state.candidates)) {
             return false;
         }
         if (this.isLoading != state.isLoading) {
@@ -140,7 +142,7 @@ public final class ReplacementsWizardUiState {
         if (this.isCurrentStepChosen != state.isCurrentStepChosen) {
             return false;
         }
-        if (!a5l.j(this.basketsDifference, state.basketsDifference) || !a5l.j(this.remainingTime, state.remainingTime)) {
+        if (!Intrinsics.areEqual(this.basketsDifference, state.basketsDifference) || !Intrinsics.areEqual(this.remainingTime, state.remainingTime)) {
             return false;
         }
         if (this.isError != state.isError) {
@@ -149,13 +151,13 @@ public final class ReplacementsWizardUiState {
         if (this.isNetworkError != state.isNetworkError) {
             return false;
         }
-        if (!a5l.j(this.productsAnalyticsJson, state.productsAnalyticsJson) || !a5l.j(this.replaceSum, state.replaceSum)) {
+        if (!Intrinsics.areEqual(this.productsAnalyticsJson, state.productsAnalyticsJson) || !Intrinsics.areEqual(this.replaceSum, state.replaceSum)) {
             return false;
         }
-        if (!a5l.j(this.analyticsContext, state.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, state.analyticsContext)) {
             return false;
         }
-        return a5l.j(this.productToReplaceContext, state.productToReplaceContext);
+        return Intrinsics.areEqual(this.productToReplaceContext, state.productToReplaceContext);
     }
 
     public ReplacementsWizardUiState(int currentPosition, int totalCount, boolean isLastItem, List<SoldOutProduct> soldOutItems, List<ReplacementCandidate> candidates, boolean isLoading, boolean isAnyChosen, boolean isCurrentStepChosen, Amount3 basketsDifference, String remainingTime, boolean isError, boolean isNetworkError, String productsAnalyticsJson, String replaceSum, Map<String, String> analyticsContext, Map<String, String> productToReplaceContext) {

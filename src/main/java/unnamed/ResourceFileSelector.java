@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -170,7 +171,7 @@ public abstract class ResourceFileSelector {
             }
         }
         Iterator iterator = ListUtils2.sortedWith(higherDensities, new DpiComparator()).iterator();
-        List matched = qlf.a;
+        List matched = EmptyList.INSTANCE;
         while (iterator.hasNext()) {
             Density candidateDensity = (Density) iterator.next();
             ArrayList found = new ArrayList();

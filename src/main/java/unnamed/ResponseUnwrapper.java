@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
 
@@ -50,9 +52,9 @@ public abstract class ResponseUnwrapper {
         String type = orderFullDto2.type;
         Order2.FulfillmentType fulfillmentType;
         // "delivery" maps to DELIVERY. "shop" and every other value map to STORE.
-        if (a5l.j(type, "delivery")) {
+        if (Intrinsics.areEqual(type, "delivery")) {
             fulfillmentType = Order2.FulfillmentType.DELIVERY;
-        } else if (a5l.j(type, "shop")) {
+        } else if (Intrinsics.areEqual(type, "shop")) {
             fulfillmentType = Order2.FulfillmentType.STORE;
         } else {
             fulfillmentType = Order2.FulfillmentType.STORE;
@@ -91,7 +93,7 @@ public abstract class ResponseUnwrapper {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (a5l.j(((LoyaltyType) next).getLoyaltyName(), orderFullDto2.loyaltyType)) {
+                if (Intrinsics.areEqual(((LoyaltyType) next).getLoyaltyName(), orderFullDto2.loyaltyType)) {
                     break;
                 }
             } else {
@@ -125,7 +127,7 @@ public abstract class ResponseUnwrapper {
                 }
             }
         } else {
-            alerts = qlf.a;
+            alerts = EmptyList.INSTANCE;
         }
         List deliveryCostDtos = orderFullDto2.deliveryByBasketAmount;
         ArrayList deliveryCostInfos;
@@ -186,9 +188,9 @@ public abstract class ResponseUnwrapper {
         String str = orderDto.type;
         Order2.FulfillmentType fulfillmentType;
         // Same type rule as toOrderSummary: only "delivery" gives DELIVERY.
-        if (a5l.j(str, "delivery")) {
+        if (Intrinsics.areEqual(str, "delivery")) {
             fulfillmentType = Order2.FulfillmentType.DELIVERY;
-        } else if (a5l.j(str, "shop")) {
+        } else if (Intrinsics.areEqual(str, "shop")) {
             fulfillmentType = Order2.FulfillmentType.STORE;
         } else {
             fulfillmentType = Order2.FulfillmentType.STORE;
@@ -196,7 +198,7 @@ public abstract class ResponseUnwrapper {
         int i = orderDto.status;
         Boolean bool = orderDto.isActive;
         Basket2 basket2 = orderDto.basketDto;
-        qlf emptyList = qlf.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         BasketSimple basketModel;
         // Without a basket, a BasketSimple is assembled around orderDto.basketSum, which becomes
         // 0.0 when the factory yields null. The weight then stays null.
@@ -246,7 +248,7 @@ public abstract class ResponseUnwrapper {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (a5l.j(((LoyaltyType) next).getLoyaltyName(), orderDto.loyaltyType)) {
+                if (Intrinsics.areEqual(((LoyaltyType) next).getLoyaltyName(), orderDto.loyaltyType)) {
                     break;
                 }
             } else {
@@ -500,7 +502,7 @@ public abstract class ResponseUnwrapper {
                     break;
                 }
                 paymentStatusEntry = paymentStatusIterator.next();
-            } while (!a5l.j(((PaymentStatus2) paymentStatusEntry).name(), itemDto.paymentStatus));
+            } while (!Intrinsics.areEqual(((PaymentStatus2) paymentStatusEntry).name(), itemDto.paymentStatus));
             PaymentStatus2 paymentStatus = (PaymentStatus2) paymentStatusEntry;
 
             final String g2 = itemDto.paymentStatus;
@@ -535,7 +537,7 @@ public abstract class ResponseUnwrapper {
                         PaymentError.PaymentFailed;
                     state = new RetryAvailable(paymentError, parseDouble, l3);
                 }
-                else if (a5l.j(g2, "NOT_PAID")) {
+                else if (Intrinsics.areEqual(g2, "NOT_PAID")) {
                     state = OutcomeNotPaid.INSTANCE;
                 }
                 else if (b2) {
@@ -585,7 +587,7 @@ public abstract class ResponseUnwrapper {
                     break;
                 }
                 paymentTypeEntry = paymentTypeIterator.next();
-            } while (!a5l.j(((PaymentType5) paymentTypeEntry).getType(), itemDto.paymentType));
+            } while (!Intrinsics.areEqual(((PaymentType5) paymentTypeEntry).getType(), itemDto.paymentType));
             PaymentType5 paymentType = (PaymentType5) paymentTypeEntry;
 
             Iterator availabilityIterator = AvailabilityStatus2.getEntries().iterator();
@@ -596,7 +598,7 @@ public abstract class ResponseUnwrapper {
                     break;
                 }
                 availabilityEntry = availabilityIterator.next();
-            } while (!a5l.j(((AvailabilityStatus2) availabilityEntry).getType(), itemDto.availabilityType));
+            } while (!Intrinsics.areEqual(((AvailabilityStatus2) availabilityEntry).getType(), itemDto.availabilityType));
             AvailabilityStatus2 availabilityStatus = (AvailabilityStatus2) availabilityEntry;
             if (availabilityStatus == null) {
                 availabilityStatus = AvailabilityStatus2.UNKNOWN;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -124,7 +125,7 @@ public abstract class ResultCardKt {
             ActionCallbackButtonKt.ActionCallbackButton(launchCallback, composerImpl, shifted6 & 0xe);
             Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 22.0F));
-            gfd density = (gfd) composerImpl.consume(CompositionLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocals.density);
             Object heightValue = composerImpl.rememberedValue();
             if (heightValue == empty) {
                 // Starts at 0 dp. Only the QrCode branch below hands it to a measuring callback.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as v2u
 
 /**
  * A missing order or basket gives an empty map. With duplicate PLUs, the last quantity wins.

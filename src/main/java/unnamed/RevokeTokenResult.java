@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on result, so two instances with equal results are
@@ -22,7 +23,7 @@ public final class RevokeTokenResult extends Event3 {
             return false;
         }
         RevokeTokenResult revokeTokenResult = (RevokeTokenResult) obj;
-        if (!a5l.j(this.result, revokeTokenResult.result)) {
+        if (!Intrinsics.areEqual(this.result, revokeTokenResult.result)) {
             return false;
         }
         return true;

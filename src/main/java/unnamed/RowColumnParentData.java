@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -51,10 +52,10 @@ public final class RowColumnParentData {
         if (this.fill != rowColumnParentData.fill) {
             return false;
         }
-        if (!a5l.j(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
+        if (!Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
             return false;
         }
-        if (!a5l.j(this.flowLayoutData, rowColumnParentData.flowLayoutData)) {
+        if (!Intrinsics.areEqual(this.flowLayoutData, rowColumnParentData.flowLayoutData)) {
             return false;
         }
         return true;

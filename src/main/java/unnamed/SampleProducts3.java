@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -67,7 +68,7 @@ public abstract class SampleProducts3 {
       BasketItemUiModel.Stepper secondStepper = new BasketItemUiModel.Stepper(5.0, "1 шт", true, false, false, false);
       List secondActionList = lz9.j(new BasketItemUiModel.Action[]{new BasketItemUiModel.Action(favorite, true, true, false), new BasketItemUiModel.Action(delete, false, true, false)});
       BasketItemUiModel.ServiceOptions serviceOptions = new BasketItemUiModel.ServiceOptions("Нарезать сыр", false);
-      qlf emptyList = qlf.a;
+      EmptyList emptyList = EmptyList.INSTANCE;
       // Item id 7 with the same prices as the first instance; in the argument order, an empty list
       // replaces the quantity options and serviceOptions fills the slot that was null.
       sampleProduct = new BasketItemUiModel(7L,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class SavedAddressesTcxContentSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        h0n[] returning = SavedAddressesTcxContent.childSerializers;
+        Lazy[] returning = SavedAddressesTcxContent.childSerializers;
         boolean running = true;
         // Only bit 1 exists. It stays 0 when "items" never appears, and the constructor receives
         // that mask as is.
@@ -43,7 +45,7 @@ public final class SavedAddressesTcxContentSerializer implements GeneratedSerial
             int q = composite.decodeElementIndex(serialDescriptor);
             if (q != -1) {
                 if (q == 0) {
-                    items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (jld) returning[0].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) returning[0].getValue(), items);
                     // Plain assignment is enough because index 0 is the only element.
                     seenMask = 1;
                     continue;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class SavedAddressesTcxContentSerializer2 implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        h0n[] serializers = SavedAddressesTcxContent.childSerializers;
+        Lazy[] serializers = SavedAddressesTcxContent.childSerializers;
 
         List items = null;
         int flag = 0;
@@ -42,7 +44,7 @@ public final class SavedAddressesTcxContentSerializer2 implements GeneratedSeria
             if (index == -1) {
                 cont = false;
             } else if (index == 0) {
-                items = (List) composite.decodeSerializableElement(descriptor2, 0, (jld) serializers[0].getValue(), items);
+                items = (List) composite.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), items);
                 flag |= 1;
             } else {
                 TinkKmsSerializer.throwUnknownField(index);

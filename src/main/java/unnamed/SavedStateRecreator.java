@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,10 +13,10 @@ public final class SavedStateRecreator implements sv10 {
      * internal error.
      */
     public final void a(yv10 owner) {
-        if (!(owner instanceof qh90)) {
+        if (!(owner instanceof ViewModelStoreOwner)) {
             ThrowHelper.fail(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
         } else {
-            ph90 viewModelStore = ((qh90) owner).getViewModelStore();
+            ph90 viewModelStore = ((ViewModelStoreOwner) owner).getViewModelStore();
             Refresher savedStateRegistry = owner.getSavedStateRegistry();
             LinkedHashMap viewModels = viewModelStore.a;
             LinkedHashMap viewModelsByKey = viewModelStore.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +25,6 @@ public final class ScopedResolverLambda implements Function0 {
         lez qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Scope components resolve from their own scope, others from the root scope
-        return (scoped ? ((fnm) component).getScope() : component.getKoin().c.d).c(hh00.a.b(RequestPipeline.class), qualifier, parameters);
+        return (scoped ? ((fnm) component).getScope() : component.getKoin().c.d).c(Reflection.getOrCreateKotlinClass(RequestPipeline.class), qualifier, parameters);
     }
 }

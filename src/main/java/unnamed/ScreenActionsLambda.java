@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.x5.common.ScreenType;
 import androidx.compose.runtime.ComposerImpl;
@@ -116,7 +117,7 @@ public final class ScreenActionsLambda implements Function2 {
                         mutableUiLiveData.setValue(Dimensions.dpToPx(183));
                         DialogsKt.loadingScreen(composer, 0);
                         composer.endReplaceGroup();
-                    } else if (a5l.j((Boolean) fullScreen.getValue(), Boolean.TRUE) && browserFragment.getErrorScreenType().isCustomErrorScreen()) {
+                    } else if (Intrinsics.areEqual((Boolean) fullScreen.getValue(), Boolean.TRUE) && browserFragment.getErrorScreenType().isCustomErrorScreen()) {
                         composer.startReplaceGroup(-1326675924);
                         DeliveryBrowserBinding deliveryBrowserBinding = browserFragment.binding;
                         deliveryBrowserBinding.getClass();

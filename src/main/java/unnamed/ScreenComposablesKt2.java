@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +57,7 @@ public abstract class ScreenComposablesKt2 {
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
             Function0 function0 = (Function0) rememberedFactory;
-            qh90 viewModelStoreOwner = bsn.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = bsn.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -63,7 +65,7 @@ public abstract class ScreenComposablesKt2 {
             akb creationExtras = a5l.G(viewModelStoreOwner);
             Scope koinScope = umm.b(composerImpl);
             OrderDetailProductInfoUiState orderDetailProductInfoUiState = (OrderDetailProductInfoUiState) yxg.c(
-                    ((ItemStateViewModel) ohi.a(hh00.a.b(ItemStateViewModel.class), viewModelStoreOwner.getViewModelStore(),
+                    ((ItemStateViewModel) ohi.a(Reflection.getOrCreateKotlinClass(ItemStateViewModel.class), viewModelStoreOwner.getViewModelStore(),
                             null, creationExtras, null, koinScope, function0)).uiState,
                     composerImpl, 0).getValue();
             // The two branches use distinct group keys so the composer can tell them apart.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ public final class ScreenContent7 implements Function1 {
     public final boolean showFooter;
     public final Function2 onItemClick;
     public final Function2 onAction;
-    public final rrh sheetState;
+    public final Function3 sheetState;
     public final Function0 onBack;
     public final ProductListingConfig config;
     public final Function0 onRetry;
@@ -25,17 +27,17 @@ public final class ScreenContent7 implements Function1 {
     public final Function2 onDismiss;
     public final boolean isRefreshing;
     public final boolean isEnabled;
-    public final uxp headerModifier;
-    public final uxp contentModifier;
-    public final uxp footerModifier;
+    public final Modifier headerModifier;
+    public final Modifier contentModifier;
+    public final Modifier footerModifier;
     public final boolean isOpen;
     public final boolean isExpanded;
     public final boolean isCompact;
-    public final uxp listModifier;
+    public final Modifier listModifier;
     public final boolean isBlocked;
     public final Function0 onSubmit;
 
-    public ScreenContent7(ProductDetailsViewModelState state, boolean showHeader, boolean showFooter, Function2 onItemClick, Function2 onAction, rrh sheetState, Function0 onBack, ProductListingConfig config, Function0 onRetry, ProductSheetState layout, int maxItems, Map extras, Function2 onDismiss, boolean isRefreshing, boolean isEnabled, uxp headerModifier, uxp contentModifier, uxp footerModifier, boolean isOpen, boolean isExpanded, boolean isCompact, uxp listModifier, boolean isBlocked, Function0 onSubmit) {
+    public ScreenContent7(ProductDetailsViewModelState state, boolean showHeader, boolean showFooter, Function2 onItemClick, Function2 onAction, Function3 sheetState, Function0 onBack, ProductListingConfig config, Function0 onRetry, ProductSheetState layout, int maxItems, Map extras, Function2 onDismiss, boolean isRefreshing, boolean isEnabled, Modifier headerModifier, Modifier contentModifier, Modifier footerModifier, boolean isOpen, boolean isExpanded, boolean isCompact, Modifier listModifier, boolean isBlocked, Function0 onSubmit) {
 
         this.state = state;
         this.showHeader = showHeader;
@@ -76,7 +78,7 @@ public final class ScreenContent7 implements Function1 {
         boolean c = this.showFooter;
         Function2 d = this.onItemClick;
         Function2 e = this.onAction;
-        rrh f = this.sheetState;
+        Function3 f = this.sheetState;
         Function0 g = this.onBack;
         ProductListingConfig h = this.config;
         Function0 i = this.onRetry;
@@ -88,14 +90,14 @@ public final class ScreenContent7 implements Function1 {
         boolean n = this.isRefreshing;
         boolean o = this.isEnabled;
 
-        uxp p = this.headerModifier;
-        uxp q = this.contentModifier;
-        uxp r = this.footerModifier;
+        Modifier p = this.headerModifier;
+        Modifier q = this.contentModifier;
+        Modifier r = this.footerModifier;
         boolean s = this.isOpen;
 
         boolean t = this.isExpanded;
         boolean u = this.isCompact;
-        uxp v = this.listModifier;
+        Modifier v = this.listModifier;
         boolean w = this.isBlocked;
 
         Function0 x = this.onSubmit;

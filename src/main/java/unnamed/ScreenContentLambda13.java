@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Map;
 
@@ -246,7 +247,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         // A null composerImpl.getApplier() ends in h0b.A(). The throw null after it means
                         // this path can never fall through to the node code.
                         if (composerImpl.getApplier() == null) {
-                            h0b.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

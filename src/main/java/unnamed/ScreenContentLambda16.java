@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ScreenContentLambda16 implements srh {
+public final class ScreenContentLambda16 implements Function4 {
     public final Long sessionKey;
     public final long version;
     public final Function1 onAction;

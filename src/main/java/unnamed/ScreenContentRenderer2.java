@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,7 +80,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
          }
 
          ProviderRegistry2 providerRegistry = (ProviderRegistry2)registry;
-         qh90 owner = ContextKeys.currentViewModelStoreOwner(composer);
+         ViewModelStoreOwner owner = ContextKeys.currentViewModelStoreOwner(composer);
          // Rendering needs a ViewModelStoreOwner in the composition. Without one, it throws
          // instead of drawing.
          if (owner == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +52,7 @@ public final class ScreenMap {
             throw null;
         }
         // Names are unique by now, so no put overwrites an earlier entry.
-        for (v2u pair : (List<v2u>) CollectionsKt.zip(arrayList, iterable)) {
+        for (Pair pair : (List<Pair>) CollectionsKt.zip(arrayList, iterable)) {
             String str = (String) pair.a;
             Object obj = pair.b;
             this.screens.put(str, obj);

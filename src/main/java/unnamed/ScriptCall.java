@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class ScriptCall implements Evaluable {
          return false;
       } else {
          ScriptCall that = (ScriptCall) other;
-         if (this.script.equals(that.script) && a5l.j(this.callback, that.callback)) {
+         if (this.script.equals(that.script) && Intrinsics.areEqual(this.callback, that.callback)) {
             return true;
          } else {
             return false;

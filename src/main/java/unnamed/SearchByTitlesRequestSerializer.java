@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class SearchByTitlesRequestSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = SearchByTitlesRequestDto.childSerializers;
+        Lazy[] serializers = SearchByTitlesRequestDto.childSerializers;
         int reading = 1;
         int i10 = 0;
         List list = null;
@@ -37,7 +39,7 @@ public final class SearchByTitlesRequestSerializer implements GeneratedSerialize
             int element = input.decodeElementIndex(serialDescriptor);
             if (element != -1) {
                 if (element == 0) {
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     // Bit 1 records that items was read. If the key is missing, the list stays
                     // null and the mask stays 0, and the constructor receives both.
                     i10 = 1;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class SearchProductsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] serializers = SearchProductsDto.childSerializers;
+        Lazy[] serializers = SearchProductsDto.childSerializers;
         // Array position equals element index. Only indices 3 and 4 are wrapped by
         // BuiltinSerializersKt.c, matching the nullable j reads in deserialize.
         return new KSerializer[]{((KSerializer) serializers[0].getValue()), ((KSerializer) serializers[1].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StyledCarouselDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE};
@@ -34,7 +36,7 @@ public final class SearchProductsDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = SearchProductsDto.childSerializers;
+        Lazy[] serializers = SearchProductsDto.childSerializers;
         boolean loop = true;
         // Bit n is set when element n is read. For example, reading products, queryType and
         // hasNextPage gives 1 | 4 | 32 = 37. The constructor receives this mask.
@@ -54,12 +56,12 @@ public final class SearchProductsDtoSerializer implements GeneratedSerializer {
 
                     break;
                 case 0:
-                    products = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), products);
+                    products = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), products);
 
                     bitMask |= 1;
                     break;
                 case 1:
-                    categories = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (jld) serializers[1].getValue(), categories);
+                    categories = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
 
                     bitMask |= 2;
                     break;
@@ -112,7 +114,7 @@ public final class SearchProductsDtoSerializer implements GeneratedSerializer {
         StyledCarouselDto readyToEatCarousel = value.readyToEatCarousel;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = SearchProductsDto.childSerializers;
+        Lazy[] serializers = SearchProductsDto.childSerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), products);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), categories);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, queryType);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Map;
@@ -205,7 +206,7 @@ public abstract class SearchScreenKt3 {
                     composer.updateRememberedValue(lambda);
                     lambdaRef = lambda;
                 }
-                rrh itemCallback = (rrh) lambdaRef;
+                Function3 itemCallback = (Function3) lambdaRef;
                 // The tier callback depends only on the tier ordinal, so another tier object with
                 // the same ordinal keeps the old callback.
                 boolean tierChanged = composer.changed(tier.ordinal());

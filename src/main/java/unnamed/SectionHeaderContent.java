@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class SectionHeaderContent implements srh {
+public final class SectionHeaderContent implements Function4 {
    public final List items;
    public final yey section;
    public final ViewActions controller;
@@ -52,7 +54,7 @@ public final class SectionHeaderContent implements srh {
          yey section = this.section;
          // A single item takes the full width, several take 90% each.
          float widthFraction = section.a.size() == 1 ? 1.0F : 0.9F;
-         uxp modifier = sf40.z(((h2n) itemScope).e(rxp.a, widthFraction), null, 3);
+         Modifier modifier = sf40.z(((h2n) itemScope).e(Modifier.Companion, widthFraction), null, 3);
          boolean sectionFlag = section.b;
          boolean controllerChanged = composerImpl.changedInstance(this.controller);
          Object remembered = composerImpl.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Set;
 import kotlin.enums.EnumEntriesKt;
@@ -195,7 +197,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
 
     public static String exceptionName(Throwable throwable) {
         // A null name from the lookup falls back to "UnknownException".
-        String it = hh00.a.b(throwable.getClass()).y();
+        String it = Reflection.getOrCreateKotlinClass(throwable.getClass()).y();
         return it == null ? "UnknownException" : it;
     }
 
@@ -264,7 +266,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
         @Override
         public final boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof NormalizedError) && this.reason == ((NormalizedError) other).reason && a5l.j(this.throwable, ((NormalizedError) other).throwable) && a5l.j(this.httpStatus, ((NormalizedError) other).httpStatus) && a5l.j(this.backendErrorCode, ((NormalizedError) other).backendErrorCode) && a5l.j(this.diagnosticMessage, ((NormalizedError) other).diagnosticMessage);
+                return (other instanceof NormalizedError) && this.reason == ((NormalizedError) other).reason && Intrinsics.areEqual(this.throwable, ((NormalizedError) other).throwable) && Intrinsics.areEqual(this.httpStatus, ((NormalizedError) other).httpStatus) && Intrinsics.areEqual(this.backendErrorCode, ((NormalizedError) other).backendErrorCode) && Intrinsics.areEqual(this.diagnosticMessage, ((NormalizedError) other).diagnosticMessage);
             }
             return true;
         }

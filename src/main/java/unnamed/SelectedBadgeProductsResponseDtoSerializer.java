@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
+        Lazy[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
         // Index 2 comes from SelectedBadgeProductsResponseDto.childSerializers. serialize and
         // deserialize read the same slot.
         return new KSerializer[]{(KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[2].getValue()};
@@ -47,7 +49,7 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements Generat
         SelectedBadgeProductsResponseDto self = (SelectedBadgeProductsResponseDto) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
+        Lazy[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.bannerImage != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.bannerImage);
         }
@@ -63,7 +65,7 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements Generat
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        h0n[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
+        Lazy[] $childSerializers = SelectedBadgeProductsResponseDto.childSerializers;
         // Bits 1, 2 and 4 mark banner_image, banner_description and products. All three read gives
         // 7; products alone gives 4.
         int seenMask = 0;
@@ -86,7 +88,7 @@ public final class SelectedBadgeProductsResponseDtoSerializer implements Generat
                     seenMask |= 2;
                     break;
                 case 2:
-                    products = (List) input.decodeSerializableElement(serialDesc, 2, (jld) $childSerializers[2].getValue(), products);
+                    products = (List) input.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) $childSerializers[2].getValue(), products);
                     seenMask |= 4;
                     break;
                 default:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -14,10 +16,10 @@ import androidx.compose.runtime.MutableState;
  * Composable body. When the boolean argument is true it shows a banner row; otherwise it shows an
  * ad selector.
  */
-public final class SelectionContent implements srh
+public final class SelectionContent implements Function4
 {
     public final ArrayList items;
-    public final uxp modifier;
+    public final Modifier modifier;
     public final MutableState expandedState;
     public final ItemSelectionHandler colors;
     public final MutableState enabledState;
@@ -27,7 +29,7 @@ public final class SelectionContent implements srh
     public final String label;
     public final Map labelMap;
     
-    public SelectionContent(final ArrayList items, final uxp modifier, final MutableState expandedState, final ItemSelectionHandler colors, final MutableState enabledState, final Function2 onSelect, final Map labels, final Function2 onDismiss, final String label, final Map labelMap) {
+    public SelectionContent(final ArrayList items, final Modifier modifier, final MutableState expandedState, final ItemSelectionHandler colors, final MutableState enabledState, final Function2 onSelect, final Map labels, final Function2 onDismiss, final String label, final Map labelMap) {
         this.items = items;
         this.modifier = modifier;
         this.expandedState = expandedState;
@@ -56,7 +58,7 @@ public final class SelectionContent implements srh
         if (changeTracker.shouldExecute(shouldCompose, n2 & 0x1)) {
             final h4s providerKey = nta.a_4;
             final ArrayList items = this.items;
-            final uxp modifier = this.modifier;
+            final Modifier modifier = this.modifier;
             final ItemSelectionHandler colors = this.colors;
             final Function2 onSelect = this.onSelect;
             final Map labels = this.labels;
@@ -73,7 +75,7 @@ public final class SelectionContent implements srh
                     final ItemGroup group = next.group;
                     list.add(new SelectionOption(next.key, group != null ? group.name : null));
                 }
-                final uxp paddedModifier = z4l.X(modifier, AppTheme.current(changeTracker).dimensions.contentPadding(), 0.0f, 2);
+                final Modifier paddedModifier = z4l.X(modifier, AppTheme.current(changeTracker).dimensions.contentPadding(), 0.0f, 2);
                 SelectionOption selectedOption;
                 // The selected option stays null when there is no first item.
                 if (firstItem != null) {

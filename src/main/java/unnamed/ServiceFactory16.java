@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -84,18 +91,18 @@ implements Function2 {
                 ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                Context context = (Context)scope.get(hh00.a.b(Context.class), null, null);
+                Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 PreferenceStore.Factory storeFactory = new PreferenceStore.Factory(context);
                 // StoreInitializer receives the factory with selector 6; the storage gets whatever
                 // t4n.b returns, not a store opened here.
-                ve60 lazyStore = t4n.b(new StoreInitializer(storeFactory, 6));
+                Lazy lazyStore = LazyKt.lazy(new StoreInitializer(storeFactory, 6));
                 return new MiniAppStorage(lazyStore);
             }
             case 2: {
                 tt10 saverScope = (tt10)obj;
                 // obj2 must be a StateOwner whose holder state is a wl40 holding a ScreenSnapshot;
                 // the saver scope is not consulted.
-                return (ScreenSnapshot)((wl40)((StateOwner)obj2).holder.state).getValue();
+                return (ScreenSnapshot)((MutableState)((StateOwner)obj2).holder.state).getValue();
             }
             case 3: {
                 Scope scope = (Scope)obj;
@@ -125,7 +132,7 @@ implements Function2 {
                 params.getClass();
                 ih00 reflection = hh00.a;
                 KeyProvider keyProvider = (KeyProvider)scope.get(reflection.b(KeyProvider.class), null, null);
-                i8m apiClass = reflection.b(RemoteApi.class);
+                KClass apiClass = reflection.b(RemoteApi.class);
                 // The key is looked up for RemoteApi. The cast requires the bound KeyProvider to
                 // be a DefaultKeyProvider.
                 String key = ((DefaultKeyProvider)keyProvider).keyFor(apiClass);
@@ -136,7 +143,7 @@ implements Function2 {
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).getClass();
                 // The result of show is not returned; every call gives tr80.a.
-                ScreenContent.show(composer, o900.m(1));
+                ScreenContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -154,7 +161,7 @@ implements Function2 {
                 ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                EventGateway eventGateway = (EventGateway)scope.get(hh00.a.b(EventGateway.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.get(Reflection.getOrCreateKotlinClass(EventGateway.class), null, null);
                 return new ScreenEventTracker(eventGateway);
             }
             case 9: {
@@ -162,7 +169,7 @@ implements Function2 {
                 ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                EventGateway eventGateway = (EventGateway)scope.get(hh00.a.b(EventGateway.class), null, null);
+                EventGateway eventGateway = (EventGateway)scope.get(Reflection.getOrCreateKotlinClass(EventGateway.class), null, null);
                 return new ActionEventTracker(eventGateway);
             }
             case 10: {
@@ -172,7 +179,7 @@ implements Function2 {
                 params.getClass();
                 // The binding registered for CartRepositoryType is returned as a CartRepository. A
                 // binding of another type throws ClassCastException.
-                return (CartRepository)scope.get(hh00.a.b(CartRepositoryType.class), null, null);
+                return (CartRepository)scope.get(Reflection.getOrCreateKotlinClass(CartRepositoryType.class), null, null);
             }
             case 11: {
                 Scope scope = (Scope)obj;
@@ -212,19 +219,19 @@ implements Function2 {
                 r82 backQueue = controllerImpl.f;
                 LinkedHashMap backStackMap = controllerImpl.m;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = b05.f(Arrays.copyOf(new v2u[0], 0));
+                Bundle navigatorState = b05.f(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>)d4p.p(controllerImpl.t.a_4).entrySet()) {
                     String name = (String)entry.getKey();
                     ((vqq)entry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
+                    bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
                     navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", rul.V(navigatorNames));
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backQueue.isEmpty()) {
                     if (bundle == null) {
-                        bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
+                        bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList backStack = new ArrayList<>();
                     // Entries are saved in back-queue order, each converted through mmq and its
@@ -236,7 +243,7 @@ implements Function2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
+                        bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     // destIds and backStackIds are parallel: position i in both comes from the
                     // same map entry, in the map's iteration order. Example: {10 → "a", 20 → null}
@@ -262,7 +269,7 @@ implements Function2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (bundle == null) {
-                        bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
+                        bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList stateIds = new ArrayList<>();
                     // Each state id gets its own list under a key derived from the prefix and the
@@ -284,7 +291,7 @@ implements Function2 {
                 // bundle.
                 if (controller.e) {
                     if (bundle == null) {
-                        bundle = b05.f(Arrays.copyOf(new v2u[0], 0));
+                        bundle = b05.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }
@@ -344,7 +351,7 @@ implements Function2 {
                 ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                OffersService offersService = (OffersService)scope.get(hh00.a.b(OffersService.class), null, null);
+                OffersService offersService = (OffersService)scope.get(Reflection.getOrCreateKotlinClass(OffersService.class), null, null);
                 return new OffersServiceRepository(offersService);
             }
             case 21: {
@@ -355,7 +362,7 @@ implements Function2 {
                 ih00 reflection = hh00.a;
                 HttpClient httpClient = (HttpClient)scope.get(reflection.b(HttpClient.class), null, null);
                 KeyProvider keyProvider = (KeyProvider)scope.get(reflection.b(KeyProvider.class), null, null);
-                i8m apiClass = reflection.b(OffersEndpoint.class);
+                KClass apiClass = reflection.b(OffersEndpoint.class);
                 // Same key lookup as case 5, here for OffersEndpoint.
                 String key = ((DefaultKeyProvider)keyProvider).keyFor(apiClass);
                 return new OffersRemoteSource(httpClient, key);
@@ -385,7 +392,7 @@ implements Function2 {
                 ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                Context context = (Context)scope.get(hh00.a.b(Context.class), null, null);
+                Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new ContextResources(context);
             }
             case 25: {
@@ -395,7 +402,7 @@ implements Function2 {
                 params.getClass();
                 // The CoroutineScopeOwner2 binding is returned as a LoggerHolder and must
                 // implement it.
-                return (LoggerHolder)scope.get(hh00.a.b(CoroutineScopeOwner2.class), null, null);
+                return (LoggerHolder)scope.get(Reflection.getOrCreateKotlinClass(CoroutineScopeOwner2.class), null, null);
             }
             case 26: {
                 Scope scope = (Scope)obj;
@@ -416,7 +423,7 @@ implements Function2 {
                 // Resolved through e and null-checked. With no config source or no current
                 // environment, environmentName stays null and no deployment.environment attribute
                 // is added.
-                ConfigSource2 configSource = (ConfigSource2)scope.getOrNull(hh00.a.b(ConfigSource2.class), null, null);
+                ConfigSource2 configSource = (ConfigSource2)scope.getOrNull(Reflection.getOrCreateKotlinClass(ConfigSource2.class), null, null);
                 if (configSource != null) {
                     Environment2 environment = ((ConfigSourceImpl)configSource).currentEnvironment();
                     if (environment != null) {
@@ -541,7 +548,7 @@ implements Function2 {
                 ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                qw2 resource = (qw2)scope.get(hh00.a.b(qw2.class), null, null);
+                qw2 resource = (qw2)scope.get(Reflection.getOrCreateKotlinClass(qw2.class), null, null);
                 resource.getClass();
                 TracingConfig.Companion.getClass();
                 // Only the enabled field decides which branch below runs.
@@ -555,7 +562,7 @@ implements Function2 {
                     mvj httpBuilder = exporterBuilder.a;
                     httpBuilder.c("https://observability.collector.example/v1/traces");
                     String tenantId = exporterConfig.tenantId;
-                    for (Map.Entry entry : (Set<Map.Entry>)c4p.c(new v2u("x-tenant-id", tenantId)).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>)c4p.c(new Pair("x-tenant-id", tenantId)).entrySet()) {
                         httpBuilder.a((String)entry.getKey(), (String)entry.getValue());
                     }
                     Objects.requireNonNull(timeUnit, "unit");
@@ -667,7 +674,7 @@ implements Function2 {
                 ParametersHolder params = (ParametersHolder)obj2;
                 scope.getClass();
                 params.getClass();
-                qw2 resource = (qw2)scope.get(hh00.a.b(qw2.class), null, null);
+                qw2 resource = (qw2)scope.get(Reflection.getOrCreateKotlinClass(qw2.class), null, null);
                 resource.getClass();
                 LoggingConfig.Companion.getClass();
                 ExporterConfig exporterConfig = new ExporterConfig(false, null, null, 7, null);
@@ -680,7 +687,7 @@ implements Function2 {
                     mvj httpBuilder = exporterBuilder.a;
                     httpBuilder.c("https://observability.collector.example/v1/logs");
                     String tenantId = exporterConfig.tenantId;
-                    for (Map.Entry entry : (Set<Map.Entry>)c4p.c(new v2u("x-tenant-id", tenantId)).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>)c4p.c(new Pair("x-tenant-id", tenantId)).entrySet()) {
                         httpBuilder.a((String)entry.getKey(), (String)entry.getValue());
                     }
                     Objects.requireNonNull(timeUnit, "unit");

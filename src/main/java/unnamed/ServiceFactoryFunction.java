@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactoryFunction extends nsh implements Function0 {
+public final class ServiceFactoryFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * One shared instance. Each invoke returns a new DefaultService.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ServiceFactoryFunction2 implements Function2 {
 		ParametersHolder parameters = (ParametersHolder) p2;
 		scope.getClass();
 		parameters.getClass();
-		LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(hh00.a.b(LocalizedKeysSource.class), null, null);
+		LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
 		ClientHolder client = new ClientHolder(keysSource);
 
 		return client;

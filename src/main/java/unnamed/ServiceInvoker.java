@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ public final class ServiceInvoker implements Function2 {
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;
         // Resolves FeatureFlags2 from the scope, passing null for both remaining arguments.
-        FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(hh00.a.b(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
         return new StorageHolder(featureFlags2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import seltevel.app.delivery.catalog.di.catalog.CatalogProductModuleKt;
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor;
@@ -42,23 +43,23 @@ public final class ServiceLocatorProvider implements Function0 {
                 scope = this.scope;
                 // The CacheProvider3 binding is cast on to RemoteConfigRepository. The bound
                 // instance must be both, or the cast throws.
-                return EntryFactory.create(((RemoteConfigRepository) (CacheProvider3) scope.get(hh00.a.b(CacheProvider3.class), null, null)).getRemoteConfigSettings());
+                return EntryFactory.create(((RemoteConfigRepository) (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null)).getRemoteConfigSettings());
             }
 
             case 2 -> {
                 scope = this.scope;
-                return ((OrdersInteractor) scope.get(hh00.a.b(OrdersInteractor.class), null, null));
+                return ((OrdersInteractor) scope.get(Reflection.getOrCreateKotlinClass(OrdersInteractor.class), null, null));
             }
 
             case 3 -> {
                 scope = this.scope;
-                return ((OrdersInteractor) scope.get(hh00.a.b(OrdersInteractor.class), null, null));
+                return ((OrdersInteractor) scope.get(Reflection.getOrCreateKotlinClass(OrdersInteractor.class), null, null));
             }
 
             case 4 -> {
                 scope = this.scope;
                 // Returns the current time from Clock2 on each invocation, not the clock itself.
-                return ((Clock2) scope.get(hh00.a.b(Clock2.class), null, null)).now();
+                return ((Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null)).now();
             }
 
             case 5 -> {
@@ -71,12 +72,12 @@ public final class ServiceLocatorProvider implements Function0 {
                 scope = this.scope;
                 // Unlike the other ids, this goes through the scope's nested fields e.c.d rather
                 // than through j.
-                return scope.e.c.d.d(hh00.a.b(RegisteredComponent.class));
+                return scope.e.c.d.d(Reflection.getOrCreateKotlinClass(RegisteredComponent.class));
             }
 
             case 7 -> {
                 scope = this.scope;
-                return (SessionHolder2) scope.get(hh00.a.b(SessionHolder2.class), null, null);
+                return (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
             }
 
             case 8 -> {
@@ -87,12 +88,12 @@ public final class ServiceLocatorProvider implements Function0 {
 
             case 9 -> {
                 scope = this.scope;
-                return (DataSource6) scope.get(hh00.a.b(DataSource6.class), null, null);
+                return (DataSource6) scope.get(Reflection.getOrCreateKotlinClass(DataSource6.class), null, null);
             }
 
             case 10 -> {
                 scope = this.scope;
-                return (FeatureToggle3) scope.get(hh00.a.b(FeatureToggle3.class), null, null);
+                return (FeatureToggle3) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle3.class), null, null);
             }
 
             case 11 -> {
@@ -103,27 +104,27 @@ public final class ServiceLocatorProvider implements Function0 {
 
             case 12 -> {
                 scope = this.scope;
-                return (GalleryEntry) scope.get(hh00.a.b(GalleryEntry.class), null, null);
+                return (GalleryEntry) scope.get(Reflection.getOrCreateKotlinClass(GalleryEntry.class), null, null);
             }
 
             case 13 -> {
                 scope = this.scope;
-                return (CatalogService) scope.get(hh00.a.b(CatalogService.class), null, null);
+                return (CatalogService) scope.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null);
             }
 
             case 14 -> {
                 scope = this.scope;
-                return (BasketService) scope.get(hh00.a.b(BasketService.class), null, null);
+                return (BasketService) scope.get(Reflection.getOrCreateKotlinClass(BasketService.class), null, null);
             }
 
             case 15 -> {
                 scope = this.scope;
-                return (ProfileService) scope.get(hh00.a.b(ProfileService.class), null, null);
+                return (ProfileService) scope.get(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null);
             }
 
             case 16 -> {
                 scope = this.scope;
-                return (GalleryEntry) scope.get(hh00.a.b(GalleryEntry.class), null, null);
+                return (GalleryEntry) scope.get(Reflection.getOrCreateKotlinClass(GalleryEntry.class), null, null);
             }
 
             case 17 -> {
@@ -133,14 +134,14 @@ public final class ServiceLocatorProvider implements Function0 {
 
             case 18 -> {
                 scope = this.scope;
-                return (ProfileService) scope.get(hh00.a.b(ProfileService.class), null, null);
+                return (ProfileService) scope.get(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null);
             }
 
             case 19 -> {
                 scope = this.scope;
                 // This lookup uses e, not j. If it gives null, or the state holder or its current
                 // value is null, clubTier stays null and the answer is false.
-                AppStore store = (AppStore) scope.getOrNull(hh00.a.b(AppStore.class), null, null);
+                AppStore store = (AppStore) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                 if(store != null) {
                     DelegatingFlow8 stateHolder = store.state;
                     if(stateHolder != null) {
@@ -162,17 +163,17 @@ public final class ServiceLocatorProvider implements Function0 {
 
             case 20 -> {
                 scope = this.scope;
-                return (GalleryEntry) scope.get(hh00.a.b(GalleryEntry.class), null, null);
+                return (GalleryEntry) scope.get(Reflection.getOrCreateKotlinClass(GalleryEntry.class), null, null);
             }
 
             case 21 -> {
                 scope = this.scope;
-                return (ProfileService) scope.get(hh00.a.b(ProfileService.class), null, null);
+                return (ProfileService) scope.get(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null);
             }
 
             case 22 -> {
                 scope = this.scope;
-                AppStore store = (AppStore) scope.getOrNull(hh00.a.b(AppStore.class), null, null);
+                AppStore store = (AppStore) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                 if(store != null) {
                     DelegatingFlow8 stateHolder = store.state;
                     if(stateHolder != null) {
@@ -192,24 +193,24 @@ public final class ServiceLocatorProvider implements Function0 {
 
             case 23 -> {
                 scope = this.scope;
-                return (GalleryEntry) scope.get(hh00.a.b(GalleryEntry.class), null, null);
+                return (GalleryEntry) scope.get(Reflection.getOrCreateKotlinClass(GalleryEntry.class), null, null);
             }
 
             case 24 -> {
                 scope = this.scope;
                 // Ids 24 to 26 look up through e, as the club-tier cases do, rather than through
                 // j.
-                return (BasketService) scope.getOrNull(hh00.a.b(BasketService.class), null, null);
+                return (BasketService) scope.getOrNull(Reflection.getOrCreateKotlinClass(BasketService.class), null, null);
             }
 
             case 25 -> {
                 scope = this.scope;
-                return (CatalogService) scope.getOrNull(hh00.a.b(CatalogService.class), null, null);
+                return (CatalogService) scope.getOrNull(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null);
             }
 
             case 26 -> {
                 scope = this.scope;
-                return (WidgetService) scope.getOrNull(hh00.a.b(WidgetService.class), null, null);
+                return (WidgetService) scope.getOrNull(Reflection.getOrCreateKotlinClass(WidgetService.class), null, null);
             }
 
             case 27 -> {
@@ -220,7 +221,7 @@ public final class ServiceLocatorProvider implements Function0 {
 
             case 28 -> {
                 scope = this.scope;
-                LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(hh00.a.b(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
                 FeatureToggle4 toggle = FeatureToggle4.DEBUG_WHITE_HEADER;
                 // The result is whatever matchesValue gives for the DEBUG_WHITE_HEADER toggle
                 // against the resolved keys.
@@ -229,7 +230,7 @@ public final class ServiceLocatorProvider implements Function0 {
 
             default -> {
                 scope = this.scope;
-                return (SessionHolder2) scope.get(hh00.a.b(SessionHolder2.class), null, null);
+                return (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
             }
         }
     }

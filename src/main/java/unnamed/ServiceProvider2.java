@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +19,7 @@ public final class ServiceProvider2 implements Function0 {
     public final Object invoke() {
         // InjectedService is resolved from scope on every invoke, using the stored qualifier and
         // parameters. Nothing is cached here.
-        i8m serviceClass = hh00.a.b(InjectedService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(InjectedService.class);
         return this.scope.get(serviceClass, this.qualifier, this.parameters);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
 public final class ServiceResolver implements ActionCallback4 {
@@ -18,7 +20,7 @@ public final class ServiceResolver implements ActionCallback4 {
      */
     @Override
     public final Object invoke() {
-        i8m serviceClass = hh00.a.b(ScopedService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(ScopedService.class);
         ActionCallback4 actionCallback4 = this.$factory;
         return this.$scope.get(serviceClass, this.$qualifier, actionCallback4);
     }

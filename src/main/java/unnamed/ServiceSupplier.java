@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -90,7 +92,7 @@ public final class ServiceSupplier implements Function0 {
 
             case 10: {
                 LayeredModel.Companion companion = LayeredModel.Companion;
-                i8m kClass = hh00.a.b(ExpressionLayer.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(ExpressionLayer.class);
                 // Carries a JsonClassDiscriminator of "ty"; case 15 passes no annotations.
                 Annotation[] annotations = {new JsonClassDiscriminatorImpl("ty")};
                 qav polymorphic = new qav(kClass, annotations);
@@ -122,7 +124,7 @@ public final class ServiceSupplier implements Function0 {
 
             case 15: {
                 MixedContentDto.Companion companion = MixedContentDto.Companion;
-                i8m kClass = hh00.a.b(LoadResult2.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(LoadResult2.class);
                 Annotation[] annotations = new Annotation[0];
                 return new qav(kClass, annotations);
             }
@@ -182,7 +184,7 @@ public final class ServiceSupplier implements Function0 {
                 // Returns null when TypedValueCodec.koinApplication is not set, and no lookup is
                 // attempted then.
                 if (koin != null) {
-                    service = (InjectedService) koin.c.d.e(hh00.a.b(InjectedService.class), null, null);
+                    service = (InjectedService) koin.c.d.e(Reflection.getOrCreateKotlinClass(InjectedService.class), null, null);
                 }
                 return service;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetComposingTextCommand implements i3f {
     public final AnnotatedText buffer;
@@ -51,7 +52,7 @@ public final class SetComposingTextCommand implements i3f {
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) other;
         // Equality and hash use only the plain text and the position; any annotations on buffer
         // are ignored.
-        return a5l.j(this.buffer.text, setComposingTextCommand.buffer.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.buffer.text, setComposingTextCommand.buffer.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
     @Override

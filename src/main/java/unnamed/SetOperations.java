@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -43,7 +44,7 @@ public class SetOperations extends bh30 {
             // Set elements are unique, so at most one element can match anyway.
             boolean keep = true;
             // only the first matching element is left out
-            if (!removed && a5l.j(element, obj)) {
+            if (!removed && Intrinsics.areEqual(element, obj)) {
                 removed = true;
                 keep = false;
             }

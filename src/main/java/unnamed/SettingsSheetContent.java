@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -20,19 +23,19 @@ public abstract class SettingsSheetContent {
         // body. A change gives 4 and forces the body to run.
         int dirty = $changed | (impl.changed(model) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            rxp companion = rxp.a;
-            uxp rowModifier = z4l.X(sf40.g(companion, 1.0F), 0.0F, iqn.a(impl).e.o(), 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = z4l.X(sf40.g(companion, 1.0F), 0.0F, iqn.a(impl).e.o(), 1);
             x72 spacing = a82.g(iqn.a(impl).e.g());
             fh10 rowPolicy = dh10.a(spacing, sk0.l, impl, 48);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)).
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu localMap = impl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(impl, rowModifier);
+            Modifier materialized = kic.P(impl, rowModifier);
             tej nodeFactory = ssa.b;
             // With no applier, h0b.A() is called. If that call returns, the throw null after it
             // ends composition with a NullPointerException.
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -52,14 +55,14 @@ public abstract class SettingsSheetContent {
             xg00.l(impl, keyHashUpdate);
             sba setModifier = ssa.d;
             xg00.p(impl, setModifier, materialized);
-            uxp iconModifier = sf40.q(companion, iqn.a(impl).e.d());
+            Modifier iconModifier = sf40.q(companion, iqn.a(impl).e.d());
             rqe icon = model.icon;
             long iconTint = iqn.a(impl).c.getIcon().b();
             x1k.a(icon, iconModifier, iconTint, null, null, null, impl, 0, 56);
             x1a columnPolicy = w1a.a(a82.c, sk0.n, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu columnLocalMap = impl.getCurrentCompositionLocalMap();
-            uxp columnModifier = kic.P(impl, companion);
+            Modifier columnModifier = kic.P(impl, companion);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -70,13 +73,13 @@ public abstract class SettingsSheetContent {
             xg00.p(impl, setLocalMap, columnLocalMap);
             osa.A(columnKeyHash, impl, setKeyHash, impl, keyHashUpdate);
             xg00.p(impl, setModifier, columnModifier);
-            me70 titleStyle = iqn.a(impl).h.b.b;
+            TextStyle titleStyle = iqn.a(impl).h.b.b;
             long titleColor = iqn.a(impl).c.getText().b();
             // 131066 is 0x1FFFA, clear only at bits 0 and 2. Those match the two leading arguments
             // supplied, the text and the color.
             ic70.c(model.title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 131066);
-            me70 subtitleStyle = iqn.a(impl).h.c.b;
+            TextStyle subtitleStyle = iqn.a(impl).h.c.b;
             long subtitleColor = iqn.a(impl).c.getText().e();
             ic70.c(model.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, impl, 0, 0, 131066);
@@ -115,16 +118,16 @@ public abstract class SettingsSheetContent {
             MutableState expandedState = (MutableState) rk00.m(inputs, (Function0) initializer, impl, 48);
             fge tracker = (fge) impl.consume(hge.a);
             Map trackingParams = hx0.b(impl);
-            rxp companion = rxp.a;
-            uxp columnModifier = z4l.X(sf40.g(companion, 1.0F), iqn.a(impl).e.g(), 0.0F, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = z4l.X(sf40.g(companion, 1.0F), iqn.a(impl).e.g(), 0.0F, 2);
             u560 top = a82.c;
             x1a columnPolicy = w1a.a(top, sk0.n, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu localMap = impl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(impl, columnModifier);
+            Modifier materialized = kic.P(impl, columnModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -144,7 +147,7 @@ public abstract class SettingsSheetContent {
             xg00.l(impl, keyHashUpdate);
             sba setModifier = ssa.d;
             xg00.p(impl, setModifier, materialized);
-            uxp headerBase = sf40.g(companion, 1.0F);
+            Modifier headerBase = sf40.g(companion, 1.0F);
             Object interactionValue = impl.rememberedValue();
             u7q interactionSource = (u7q) (interactionValue == empty ? rm8.c(impl) : interactionValue);
             // The non-short-circuit | runs all three comparisons on every pass; with || a true
@@ -156,11 +159,11 @@ public abstract class SettingsSheetContent {
                 onClick = new StateClickLambda(tracker, trackingParams, expandedState, 1);
                 impl.updateRememberedValue(onClick);
             }
-            uxp headerModifier = f51.e(headerBase, interactionSource, null, false, null, null, (Function0) onClick, 28);
+            Modifier headerModifier = f51.e(headerBase, interactionSource, null, false, null, null, (Function0) onClick, 28);
             fh10 rowPolicy = dh10.a(a82.g, sk0.l, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu rowLocalMap = impl.getCurrentCompositionLocalMap();
-            uxp rowModifier = kic.P(impl, headerModifier);
+            Modifier rowModifier = kic.P(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -172,13 +175,13 @@ public abstract class SettingsSheetContent {
             osa.A(rowKeyHash, impl, setKeyHash, impl, keyHashUpdate);
             xg00.p(impl, setModifier, rowModifier);
             String title = uiModel.section.title;
-            me70 titleStyle = iqn.a(impl).h.c.a;
+            TextStyle titleStyle = iqn.a(impl).h.c.a;
             long titleColor = iqn.a(impl).c.getText().e();
             State expanded = expandedState;
             ic70.c(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 131066);
             // The arrow turns over while the section is expanded.
-            uxp arrowModifier = h3m.d0(sf40.q(companion, iqn.a(impl).e.g()),
+            Modifier arrowModifier = h3m.d0(sf40.q(companion, iqn.a(impl).e.g()),
                     ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F);
             rqe arrowIcon = zje.a;
             long arrowTint = iqn.a(impl).c.getIcon().g();
@@ -186,7 +189,7 @@ public abstract class SettingsSheetContent {
             // This closes the header row; the D(true) after the expanding content closes the outer
             // column.
             impl.endNode();
-            uxp contentModifier = z4l.Z(companion, 0.0F, iqn.a(impl).e.g(), 0.0F, 0.0F, 13);
+            Modifier contentModifier = z4l.Z(companion, 0.0F, iqn.a(impl).e.g(), 0.0F, 0.0F, 13);
             izp.e((Boolean) expanded.getValue(), contentModifier, null, null, null,
                     b05.D(-433310102, new ModelContentLambda(uiModel, 15), impl), impl, 1572870, 28);
             impl.endNode();
@@ -233,7 +236,7 @@ public abstract class SettingsSheetContent {
             builder.d(linkText);
             builder.e();
             om1 text = builder.j();
-            uxp base = z4l.Z(sf40.g(rxp.a, 1.0F), 0.0F, iqn.a(impl).e.o(), 0.0F, 0.0F, 13);
+            Modifier base = z4l.Z(sf40.g(Modifier.Companion, 1.0F), 0.0F, iqn.a(impl).e.o(), 0.0F, 0.0F, 13);
             Object interactionValue = impl.rememberedValue();
             u560 empty = gta.a;
             u7q interactionSource = (u7q) (interactionValue == empty ? rm8.c(impl) : interactionValue);
@@ -247,9 +250,9 @@ public abstract class SettingsSheetContent {
                 impl.updateRememberedValue(click);
                 onClick = click;
             }
-            uxp modifier = f51.e(base, interactionSource, null, false, null, null, (Function0) onClick, 28);
+            Modifier modifier = f51.e(base, interactionSource, null, false, null, null, (Function0) onClick, 28);
             int textAlign = g370.e;
-            me70 style = iqn.a(impl).h.d.b;
+            TextStyle style = iqn.a(impl).h.d.b;
             // 261112 is 0x3FBF8. Bits 0-2 and 8 are clear, for the text, the modifier, the color
             // and the g370 alignment in ninth place.
             ic70.d(text, modifier, iqn.a(impl).c.getText().e(), 0L, null, null, 0L, null, new g370(textAlign), 0L, 0,
@@ -286,18 +289,18 @@ public abstract class SettingsSheetContent {
         // slot, and 599186 is 0x92492. The body is therefore composed unless bit 0 is clear and
         // all seven slots read unchanged.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            rxp companion = rxp.a;
-            uxp sheetModifier = l520.d(z4l.Y(b490.h(sf40.g(companion, 1.0F), iqn.a(impl).c.b().b(), a7c0.c),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sheetModifier = l520.d(z4l.Y(b490.h(sf40.g(companion, 1.0F), iqn.a(impl).c.b().b(), a7c0.c),
                     iqn.a(impl).e.n(), topPadding, iqn.a(impl).e.n(), iqn.a(impl).e.n()), l520.b(impl), 14);
-            uxp taggedModifier = lfz.y(sheetModifier, "bottom_sheet", tlf.a);
+            Modifier taggedModifier = lfz.y(sheetModifier, "bottom_sheet", tlf.a);
             u560 top = a82.c;
             x1a columnPolicy = w1a.a(top, sk0.n, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu localMap = impl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(impl, taggedModifier);
+            Modifier materialized = kic.P(impl, taggedModifier);
             tej nodeFactory = ssa.b;
             if (impl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -313,12 +316,12 @@ public abstract class SettingsSheetContent {
             xg00.l(impl, ssa.h);
             xg00.p(impl, ssa.d, materialized);
             String title = uiModel.title;
-            me70 titleStyle = iqn.a(impl).h.a.e;
+            TextStyle titleStyle = iqn.a(impl).h.a.e;
             ic70.c(title, null, iqn.a(impl).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, impl, 0, 0, 131066);
-            uxp subtitleModifier = z4l.Z(companion, 0.0F, iqn.a(impl).e.o(), 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = z4l.Z(companion, 0.0F, iqn.a(impl).e.o(), 0.0F, 0.0F, 13);
             String subtitle = uiModel.subtitle;
-            me70 subtitleStyle = iqn.a(impl).h.c.a;
+            TextStyle subtitleStyle = iqn.a(impl).h.c.a;
             // 131064 is 0x1FFF8; bit 1 is also clear here because a modifier is passed.
             ic70.c(subtitle, subtitleModifier, iqn.a(impl).c.getText().b(), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 131064);
@@ -334,16 +337,16 @@ public abstract class SettingsSheetContent {
             // bit 3, which makes DetailSection compare with impl.e rather than impl.p.
             DetailSection(detailModel, impl, 8 | shifted & 0xe);
             float labelTop = iqn.a(impl).e.o();
-            uxp labelModifier = z4l.Z(companion, iqn.a(impl).e.g(), labelTop, iqn.a(impl).e.g(), 0.0F, 8);
+            Modifier labelModifier = z4l.Z(companion, iqn.a(impl).e.g(), labelTop, iqn.a(impl).e.g(), 0.0F, 8);
             String label = xg00.q((StringResource) SheetStrings.sectionLabel.getValue(), impl, 0);
-            me70 labelStyle = iqn.a(impl).h.d.b;
+            TextStyle labelStyle = iqn.a(impl).h.d.b;
             ic70.c(label, labelModifier, iqn.a(impl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 0, 0, 131064);
             u5c.j(iqn.a(impl).e, companion, impl);
             SectionHeader(uiModel, impl, 8 | dirty & 0xe);
             p650.s(iqn.a(impl).e, companion, impl);
             String buttonLabel = xg00.q((StringResource) SheetStrings.confirmLabel.getValue(), impl, 0);
-            uxp buttonModifier = sf40.g(companion, 1.0F);
+            Modifier buttonModifier = sf40.g(companion, 1.0F);
             // trackingParams is rebuilt on every pass and is not part of the onClick test; it is
             // passed only to jsb.b.
             Map trackingParams = tur.q(buttonLabel, uiModel.trackingValue);
@@ -397,7 +400,7 @@ public abstract class SettingsSheetContent {
         }
         int handlerFlag = 1;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            uxp modifier = sf40.g(rxp.a, 1.0F);
+            Modifier modifier = sf40.g(Modifier.Companion, 1.0F);
             x72 spacing = a82.g(iqn.a(impl).e.e());
             // Each term tests one slot for its "changed" value (4, 32, 256). When the caller set
             // the 8 or 0x200 bit, the term falls back to impl.e instead. ItemListContent captures
@@ -425,16 +428,16 @@ public abstract class SettingsSheetContent {
         impl.startRestartGroup(1252891849);
         int dirty = $changed | (impl.changed(item) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            rxp companion = rxp.a;
-            uxp rowModifier = z4l.Z(sf40.g(companion, 1.0F), 0.0F, iqn.a(impl).e.g(), 0.0F, 0.0F, 13);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = z4l.Z(sf40.g(companion, 1.0F), 0.0F, iqn.a(impl).e.g(), 0.0F, 0.0F, 13);
             t72 horizontalArrangement = a82.g;
             fh10 rowPolicy = dh10.a(horizontalArrangement, sk0.k, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu localMap = impl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(impl, rowModifier);
+            Modifier materialized = kic.P(impl, rowModifier);
             tej nodeFactory = ssa.b;
             if (impl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -450,12 +453,12 @@ public abstract class SettingsSheetContent {
             xg00.l(impl, ssa.h);
             xg00.p(impl, ssa.d, materialized);
             String label = item.label;
-            me70 labelStyle = iqn.a(impl).h.c.a;
+            TextStyle labelStyle = iqn.a(impl).h.c.a;
             ic70.c(label, null, iqn.a(impl).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
-            uxp valueModifier = z4l.Z(companion, iqn.a(impl).e.g(), 0.0F, 0.0F, 0.0F, 14);
+            Modifier valueModifier = z4l.Z(companion, iqn.a(impl).e.g(), 0.0F, 0.0F, 0.0F, 14);
             String value = item.value;
-            me70 valueStyle = iqn.a(impl).h.c.a;
+            TextStyle valueStyle = iqn.a(impl).h.c.a;
             ic70.c(value, valueModifier, p650.f(iqn.a(impl).c), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, impl, 0, 0, 131064);
             impl.endNode();
@@ -491,20 +494,20 @@ public abstract class SettingsSheetContent {
             }
             List items = model.items;
             float sectionTop = iqn.a(impl).e.n();
-            rxp companion = rxp.a;
-            uxp topPadded = z4l.Z(companion, 0.0F, sectionTop, 0.0F, 0.0F, 13);
-            uxp background = b490.h(td6.t(iqn.a(impl).f, topPadded), iqn.a(impl).c.b().e(), a7c0.c);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier topPadded = z4l.Z(companion, 0.0F, sectionTop, 0.0F, 0.0F, 13);
+            Modifier background = b490.h(td6.t(iqn.a(impl).f, topPadded), iqn.a(impl).c.b().e(), a7c0.c);
             float innerTop = iqn.a(impl).e.g();
-            uxp columnModifier = z4l.Y(background, iqn.a(impl).e.g(), innerTop, iqn.a(impl).e.g(),
+            Modifier columnModifier = z4l.Y(background, iqn.a(impl).e.g(), innerTop, iqn.a(impl).e.g(),
                     iqn.a(impl).e.d());
             u560 top = a82.c;
             x1a columnPolicy = w1a.a(top, sk0.n, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu localMap = impl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(impl, columnModifier);
+            Modifier materialized = kic.P(impl, columnModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -524,11 +527,11 @@ public abstract class SettingsSheetContent {
             xg00.l(impl, keyHashUpdate);
             sba setModifier = ssa.d;
             xg00.p(impl, setModifier, materialized);
-            uxp headerModifier = sf40.g(companion, 1.0F);
+            Modifier headerModifier = sf40.g(companion, 1.0F);
             fh10 headerPolicy = dh10.a(a82.g, sk0.k, impl, 6);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu headerLocalMap = impl.getCurrentCompositionLocalMap();
-            uxp headerMaterialized = kic.P(impl, headerModifier);
+            Modifier headerMaterialized = kic.P(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -540,11 +543,11 @@ public abstract class SettingsSheetContent {
             osa.A(headerKeyHash, impl, setKeyHash, impl, keyHashUpdate);
             xg00.p(impl, setModifier, headerMaterialized);
             String labelHeader = xg00.q((StringResource) SheetStrings.labelHeader.getValue(), impl, 0);
-            me70 labelHeaderStyle = iqn.a(impl).h.d.b;
+            TextStyle labelHeaderStyle = iqn.a(impl).h.d.b;
             ic70.c(labelHeader, null, iqn.a(impl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelHeaderStyle, impl, 0, 0, 131066);
             String valueHeader = xg00.q((StringResource) SheetStrings.valueHeader.getValue(), impl, 0);
-            me70 valueHeaderStyle = iqn.a(impl).h.d.b;
+            TextStyle valueHeaderStyle = iqn.a(impl).h.d.b;
             ic70.c(valueHeader, null, iqn.a(impl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueHeaderStyle, impl, 0, 0, 131066);
             impl.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +14,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
    public ShadowPainterCache.ShadowKey lastKey;
 
    @Override
-   public final tsk a(jj30 shape, long size, bzm layoutDirection, gfd density, yi30 shadow) {
+   public final tsk a(jj30 shape, long size, bzm layoutDirection, Density density, yi30 shadow) {
       tsk painter;
       synchronized (this) {
          // lastKey is a scratch key reused for every lookup; it is only touched while holding the
@@ -77,7 +79,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
    }
 
    @Override
-   public final ufe j(jj30 shape, long size, bzm layoutDirection, gfd density, yi30 shadow) {
+   public final ufe j(jj30 shape, long size, bzm layoutDirection, Density density, yi30 shadow) {
       ufe painter;
       synchronized (this) {
          ShadowPainterCache.ShadowKey key = this.lastKey;
@@ -198,7 +200,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
             return false;
          } else {
             ShadowPainterCache.ShadowKey that = (ShadowPainterCache.ShadowKey) other;
-            if (!a5l.j(this.shape, that.shape)) {
+            if (!Intrinsics.areEqual(this.shape, that.shape)) {
                return false;
             } else if (!mf40.a(this.size, that.size)) {
                return false;
@@ -207,7 +209,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
             } else if (Float.compare(this.density, that.density) != 0) {
                return false;
             } else {
-               return a5l.j(this.shadow, that.shadow);
+               return Intrinsics.areEqual(this.shadow, that.shadow);
             }
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -30,7 +31,7 @@ public abstract class ShareAction {
             if (!(obj instanceof Share)) {
                 return false;
             }
-            return a5l.j(this.params, ((Share) obj).params);
+            return Intrinsics.areEqual(this.params, ((Share) obj).params);
         }
 
         @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -103,19 +107,19 @@ public abstract class SheetDimens {
             float imageSize = topPadding + headerPadding.d;
             float headerHeight = LocalHolder.currentValue(composer2).spacing.small() + imageSize;
             // Scaled to 70%, so a converted height of 100 gives 70.
-            float blurHeightPx = ((gfd)composer2.consume(mva.h)).q0(headerHeight) * 0.7f;
+            float blurHeightPx = ((Density)composer2.consume(mva.h)).q0(headerHeight) * 0.7f;
             n4a0.x.getClass();
             float bottomInset = o4a0.c(n4a0.a.a(composer2).l, composer2).a();
-            rxp emptyModifier = rxp.a;
-            uxp sheetModifier = eib0.o(b490.h(b05.m(sf40.e(emptyModifier, 1f), xf10.d(LocalHolder.currentValue(composer2).radius.large(), LocalHolder.currentValue(composer2).radius.large(), 0f, 0f, 12)), LocalHolder.currentValue(composer2).colors.background().primary(), a7c0.c), "infinite_recommendations_sheet");
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sheetModifier = eib0.o(b490.h(b05.m(sf40.e(emptyModifier, 1f), xf10.d(LocalHolder.currentValue(composer2).radius.large(), LocalHolder.currentValue(composer2).radius.large(), 0f, 0f, 12)), LocalHolder.currentValue(composer2).colors.background().primary(), a7c0.c), "infinite_recommendations_sheet");
             k04 topCenter = sk0.b;
             ndp boxPolicy = ri4.c(topCenter, false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu localMap = composer2.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composer2, sheetModifier);
+            Modifier materializedModifier = kic.P(composer2, sheetModifier);
             tej nodeFactory = ssa.b;
             if(composer2.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -134,7 +138,7 @@ public abstract class SheetDimens {
             xg00.l(composer2, ssa.h);
             sba setModifier = ssa.d;
             xg00.p(composer2, setModifier, materializedModifier);
-            uxp listModifier = bqb.w(a7c0.L(sf40.e(emptyModifier, 1f), le4.a, null), blurState, 6);
+            Modifier listModifier = bqb.w(a7c0.L(sf40.e(emptyModifier, 1f), le4.a, null), blurState, 6);
             float bottomSpacing = LocalHolder.currentValue(composer2).spacing.small();
             z7e insetDp = new z7e(bottomInset);
             z7e offsetDp = new z7e(screenOffsetValue);
@@ -165,7 +169,7 @@ public abstract class SheetDimens {
             if(((Number)headerBlurAlpha.getValue()).floatValue() > 0f) {
                 composer2.startReplaceGroup(-1490962731);
                 long scrimColor = TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(composer2).colors, 0.9f);
-                uxp blurModifier = sf40.i(sf40.g(jj4.a.a(emptyModifier, topCenter), 1f), headerHeight);
+                Modifier blurModifier = sf40.i(sf40.g(jj4.a.a(emptyModifier, topCenter), 1f), headerHeight);
                 // The layer lambda is rebuilt only when the alpha state object changes. The draw
                 // lambda is rebuilt only when the scrim color or blur height changes.
                 boolean alphaChanged = composer2.changed(headerBlurAlpha);
@@ -174,7 +178,7 @@ public abstract class SheetDimens {
                     layerBlock = new ComponentActionLambda(headerBlurAlpha, 22);
                     composer2.updateRememberedValue(layerBlock);
                 }
-                uxp layerModifier = h2j.a(blurModifier, (Function1)layerBlock);
+                Modifier layerModifier = h2j.a(blurModifier, (Function1)layerBlock);
                 kdj blurSource = new kdj(blurState, null, null, 6, null);
                 boolean colorChanged = composer2.changed(scrimColor);
                 boolean heightChanged = composer2.changed(blurHeightPx);
@@ -226,7 +230,7 @@ public abstract class SheetDimens {
             // slot stays 0, so the header checks the title itself.
             int headerFlags = dirty >> 6 & 0x70;
             HeaderCallbackLambda headerCallback = new HeaderCallbackLambda(screenContent, 0);
-            uxp headerModifier = cc60.b(emptyModifier, screenContent, headerCallback);
+            Modifier headerModifier = cc60.b(emptyModifier, screenContent, headerCallback);
             SheetDimens.recommendationsSheetHeader(headerTitle, onCloseListener, headerPadding, headerModifier, composer2, headerFlags);
             composer2.endNode();
         }
@@ -244,7 +248,7 @@ public abstract class SheetDimens {
      * Emits a row holding an optional title followed by the close button. When title is null, no
      * text is emitted.
      */
-    public static final void recommendationsSheetHeader(String title, ActionCallback4 onCloseListener, myt contentPadding, uxp modifier, Composer composer, int changed) {
+    public static final void recommendationsSheetHeader(String title, ActionCallback4 onCloseListener, myt contentPadding, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(1596366199);
         p62 applier = composer2.getApplier();
@@ -279,15 +283,15 @@ public abstract class SheetDimens {
         if(composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             h4s unused = nta.a_4;
             String closeDescription = xg00.q((StringResource)DefaultPlaceholder.closeButtonDescription.getValue(), composer2, 0);
-            uxp rowModifier = z4l.U(sf40.g(modifier, 1f), contentPadding);
+            Modifier rowModifier = z4l.U(sf40.g(modifier, 1f), contentPadding);
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            uxp materializedRowModifier = kic.P(composer2, rowModifier);
+            Modifier materializedRowModifier = kic.P(composer2, rowModifier);
             tej nodeFactory = ssa.b;
             if(applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -312,7 +316,7 @@ public abstract class SheetDimens {
             ndp boxPolicy = ri4.c(sk0.b, false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            uxp materializedBoxModifier = kic.P(composer2, weightModifier);
+            Modifier materializedBoxModifier = kic.P(composer2, weightModifier);
             composer2.startReusableNode();
             if(composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -324,12 +328,12 @@ public abstract class SheetDimens {
             xg00.p(composer2, setLocalMap, boxLocalMap);
             osa.A(boxKeyHash, composer2, setCompositeKeyHash, composer2, initNode);
             xg00.p(composer2, setModifier, materializedBoxModifier);
-            rxp emptyModifier = rxp.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if(title != null) {
                 composer2.startReplaceGroup(-1275419819);
-                uxp titleModifier = eib0.o(z4l.Z(emptyModifier, LocalHolder.currentValue(composer2).spacing.large(), 0f, LocalHolder.currentValue(composer2).spacing.medium(), 0f, 10), "infinite_recommendations_sheet_title");
+                Modifier titleModifier = eib0.o(z4l.Z(emptyModifier, LocalHolder.currentValue(composer2).spacing.large(), 0f, LocalHolder.currentValue(composer2).spacing.medium(), 0f, 10), "infinite_recommendations_sheet_title");
                 long titleColor = LocalHolder.currentValue(composer2).colors.getText().primary();
-                me70 titleStyle = LocalHolder.currentValue(composer2).typography.title.medium;
+                TextStyle titleStyle = LocalHolder.currentValue(composer2).typography.title.medium;
                 pd70.a.getClass();
                 // Forwards the title's slot unchanged, because title is the first argument here as
                 // well.
@@ -353,7 +357,7 @@ public abstract class SheetDimens {
             // CloseButtonStroke (12) is used as the shadow radius. The offset moves it down by
             // CloseButtonOffset (4).
             float shadowRadius = SheetDimens.CloseButtonStroke;
-            uxp closeModifier = eib0.o(cem.t(emptyModifier, closeShape, new yi30(shadowRadius, shadowColor, 0f, shadowOffset, 0f, 0, 52, null)), "infinite_recommendations_sheet_close_button");
+            Modifier closeModifier = eib0.o(cem.t(emptyModifier, closeShape, new yi30(shadowRadius, shadowColor, 0f, shadowOffset, 0f, 0, 52, null)), "infinite_recommendations_sheet_close_button");
             // The semantics lambda is rebuilt only when the localized description changes.
             boolean descriptionChanged = composer2.changed(closeDescription);
             Object semanticsBlock = composer2.rememberedValue();
@@ -361,7 +365,7 @@ public abstract class SheetDimens {
                 semanticsBlock = new ContentDescriptionLambda(closeDescription, 26);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            uxp semanticsModifier = m830.c(closeModifier, false, (Function1)semanticsBlock);
+            Modifier semanticsModifier = m830.c(closeModifier, false, (Function1)semanticsBlock);
             ImageSize2 buttonSize = ImageSize2.MEDIUM;
             Icon3 closeIcon = AppIcons.close;
             wf10 buttonShape = xf10.b(spacing);

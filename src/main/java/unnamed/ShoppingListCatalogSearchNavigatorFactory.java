@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import seltevel.app.delivery.shopping_list.deeplinks.ShoppingListCatalogSearchNavigatorFunctionImpl;
 import org.koin.core.scope.Scope;
@@ -14,6 +15,6 @@ public final class ShoppingListCatalogSearchNavigatorFactory implements Function
         it.getClass();
         // Resolves CatalogNavigator without qualifier or parameters; the second argument is only
         // null-checked.
-        return new ShoppingListCatalogSearchNavigatorFunctionImpl((CatalogNavigator) single.get(hh00.a.b(CatalogNavigator.class), null, null));
+        return new ShoppingListCatalogSearchNavigatorFunctionImpl((CatalogNavigator) single.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), null, null));
     }
 }

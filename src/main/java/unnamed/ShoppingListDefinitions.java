@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -40,7 +41,7 @@ public final class ShoppingListDefinitions implements Function2 {
         switch (caseIndex) {
             case 0: {
                 Scope scope = (Scope) obj;
-                return new MainInStoreRepository((MainInStoreService) scope.get(hh00.a.b(MainInStoreService.class), null, null));
+                return new MainInStoreRepository((MainInStoreService) scope.get(Reflection.getOrCreateKotlinClass(MainInStoreService.class), null, null));
             }
             case 1: {
                 Scope scope = (Scope) obj;
@@ -58,18 +59,18 @@ public final class ShoppingListDefinitions implements Function2 {
             }
             case 2: {
                 Scope scope = (Scope) obj;
-                return new ShoppingListDatabaseHolder((ShoppingListDatabase) scope.get(hh00.a.b(ShoppingListDatabase.class), null, null));
+                return new ShoppingListDatabaseHolder((ShoppingListDatabase) scope.get(Reflection.getOrCreateKotlinClass(ShoppingListDatabase.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) obj;
-                ShoppingListDatabase shoppingListDatabase = (ShoppingListDatabase) scope.get(hh00.a.b(ShoppingListDatabase.class), null, null);
+                ShoppingListDatabase shoppingListDatabase = (ShoppingListDatabase) scope.get(Reflection.getOrCreateKotlinClass(ShoppingListDatabase.class), null, null);
                 // Returns the DAO of the scope's database rather than a wrapper around it, as case
                 // 2 builds.
                 return shoppingListDatabase.shoppingListDao();
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                return new ShoppingListPrefs((ApiStorage) scope.get(hh00.a.b(ApiStorage.class), null, new StringQualifier("shoplist_prefs")));
+                return new ShoppingListPrefs((ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, new StringQualifier("shoplist_prefs")));
             }
             case 5: {
                 Scope scope = (Scope) obj;
@@ -89,11 +90,11 @@ public final class ShoppingListDefinitions implements Function2 {
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                return new RetryingInvoker((DispatcherHolder3) scope.get(hh00.a.b(DispatcherHolder3.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), QualifierKt.named("CreateDefaultShoppingListUseCase"), null));
+                return new RetryingInvoker((DispatcherHolder3) scope.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("CreateDefaultShoppingListUseCase"), null));
             }
             case 7: {
                 Scope scope = (Scope) obj;
-                return new ReceiptRequestHandler((AddressDataSource) scope.get(hh00.a.b(AddressDataSource.class), null, null), (DispatcherHolder3) scope.get(hh00.a.b(DispatcherHolder3.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), QualifierKt.named("FirstSetAddressUseCase"), null));
+                return new ReceiptRequestHandler((AddressDataSource) scope.get(Reflection.getOrCreateKotlinClass(AddressDataSource.class), null, null), (DispatcherHolder3) scope.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("FirstSetAddressUseCase"), null));
             }
             case 8: {
                 Scope scope = (Scope) obj;
@@ -107,7 +108,7 @@ public final class ShoppingListDefinitions implements Function2 {
                 // builder. If that call returns, null is returned.
                 if (!TextChecks.isBlank(absolutePath)) {
                     if (!absolutePath.equals(":memory:")) {
-                        builder = new ConnectionHolder2.Builder(hh00.a.b(ShoppingListDatabase.class), absolutePath, callbacks, e);
+                        builder = new ConnectionHolder2.Builder(Reflection.getOrCreateKotlinClass(ShoppingListDatabase.class), absolutePath, callbacks, e);
                     } else {
                         ArgumentChecks.fail("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                     }
@@ -148,7 +149,7 @@ public final class ShoppingListDefinitions implements Function2 {
             }
             case 19: {
                 Scope scope = (Scope) obj;
-                return new JwtTokenGenerator2((AppEnvironment) scope.get(hh00.a.b(AppEnvironment.class), null, null), "JWT_SECRET_PLACEHOLDER");
+                return new JwtTokenGenerator2((AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null), "JWT_SECRET_PLACEHOLDER");
             }
             case 20: {
                 CoroutineRunner2.content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -178,28 +179,28 @@ public final class ShoppingListDefinitions implements Function2 {
                 Scope scope = (Scope) obj;
                 // Returns the scope's LogHelper qualified "personalized_splash" rather than
                 // creating one.
-                return (LogHelper) scope.get(hh00.a.b(LogHelper.class), QualifierKt.named("personalized_splash"), null);
+                return (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("personalized_splash"), null);
             }
             case 25: {
                 Scope scope = (Scope) obj;
-                return new SplashViewModel((SplashSettings) scope.get(hh00.a.b(SplashSettings.class), null, null), (LocalizedKeysSource) scope.get(hh00.a.b(LocalizedKeysSource.class), null, null), (AppEnvironment) scope.get(hh00.a.b(AppEnvironment.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), null, LoggerQualifiers.QUALIFIER), (StateHolder8) scope.get(hh00.a.b(StateHolder8.class), null, null), null, 32, null);
+                return new SplashViewModel((SplashSettings) scope.get(Reflection.getOrCreateKotlinClass(SplashSettings.class), null, null), (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), null, LoggerQualifiers.QUALIFIER), (StateHolder8) scope.get(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null), null, 32, null);
             }
             case 26: {
                 Scope scope = (Scope) obj;
-                return new SplashLoader((StateHolder8) scope.get(hh00.a.b(StateHolder8.class), null, null));
+                return new SplashLoader((StateHolder8) scope.get(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null));
             }
             case 27: {
                 return new SplashPolicy();
             }
             case 28: {
                 Scope scope = (Scope) obj;
-                return new SplashVideoLoader(null, (LogHelper) scope.get(hh00.a.b(LogHelper.class), null, LoggerQualifiers.QUALIFIER), null, 5, null);
+                return new SplashVideoLoader(null, (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), null, LoggerQualifiers.QUALIFIER), null, 5, null);
             }
             // Handles 29 and also any unlisted index, including negatives, so a wrong index
             // silently builds a SplashVideoController.
             default: {
                 Scope scope = (Scope) obj;
-                return new SplashVideoController((CacheProvider3) scope.get(hh00.a.b(CacheProvider3.class), null, null), (SplashVideoLoader) scope.get(hh00.a.b(SplashVideoLoader.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), null, LoggerQualifiers.QUALIFIER));
+                return new SplashVideoController((CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (SplashVideoLoader) scope.get(Reflection.getOrCreateKotlinClass(SplashVideoLoader.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), null, LoggerQualifiers.QUALIFIER));
             }
         }
     }

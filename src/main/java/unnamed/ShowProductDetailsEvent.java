@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -21,10 +22,10 @@ public final class ShowProductDetailsEvent {
             return false;
         }
         ShowProductDetailsEvent showProductDetailsEvent = (ShowProductDetailsEvent) obj;
-        if (!a5l.j(this.product, showProductDetailsEvent.product)) {
+        if (!Intrinsics.areEqual(this.product, showProductDetailsEvent.product)) {
             return false;
         }
-        if (!a5l.j(this.referrer, showProductDetailsEvent.referrer)) {
+        if (!Intrinsics.areEqual(this.referrer, showProductDetailsEvent.referrer)) {
             return false;
         }
         return true;

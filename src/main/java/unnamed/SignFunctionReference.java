@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SignFunctionReference extends nsh implements ValueConsumer {
+public final class SignFunctionReference extends FunctionReferenceImpl implements ValueConsumer {
     public static final SignFunctionReference SIGN_FUNCTION = new SignFunctionReference(1, BaseComponentAdapter.class, "sign", "sign(D)D", 1);
 
     public SignFunctionReference(int arity, Class owner, String name, String signature, int flags) {

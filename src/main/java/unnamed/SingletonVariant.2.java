@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import android.view.View;
 
@@ -148,7 +149,7 @@ public class SingletonVariant implements MarkerContract2, VerticalPlacer, Source
      * every other kind packs from the start.
      */
     @Override
-    public void placeChildren(gfd density, int totalSize, int[] sizes, int[] outPositions) {
+    public void placeChildren(Density density, int totalSize, int[] sizes, int[] outPositions) {
         if (this.kind != 13) {
             AlignmentCompanion.placeAtStart(sizes, outPositions, false);
         } else {
@@ -157,7 +158,7 @@ public class SingletonVariant implements MarkerContract2, VerticalPlacer, Source
     }
 
     @Override
-    public float toPx(long size, gfd density) {
+    public float toPx(long size, Density density) {
         return 0.0F;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density as gfd
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State as m050

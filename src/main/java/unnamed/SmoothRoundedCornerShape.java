@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -7,7 +9,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
     public final float smoothing;
 
     @Override
-    public Outline2 a(long size, bzm layoutDirection, gfd density) {
+    public Outline2 a(long size, bzm layoutDirection, Density density) {
         float radiusPx = density.q0(radius);
 
         fa1 path = PathFactoryKt.createPath();
@@ -24,7 +26,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
         // whole size.
         if (radiusPx <= 0 || maxRadius <= 0) {
             // Square or container too small
-            PathShapeOps.addRectPath(path, new ia00(0f, 0f, width, height));
+            PathShapeOps.addRectPath(path, new Rect(0f, 0f, width, height));
         } else {
             // The corner radius can be at most half the size of the shape
             float cornerRadius = Math.min(radiusPx, maxRadius);
@@ -77,7 +79,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
             // Cubic Bezier - move along the top edge before transitioning to the arc
             path.o(params.edgeA, 0.0f, params.edgeA + params.edgeB, 0.0f, params.edgeA + params.edgeB + params.edgeC, params.edgeD);
             // The start angle of each corner arc depends on the sweep angle
-            path.f(new ia00(width2 - cornerDiameter, 0f, width2, cornerDiameter), -45 - halfArcSweep, params.arcSweepDegrees);
+            path.f(new Rect(width2 - cornerDiameter, 0f, width2, cornerDiameter), -45 - halfArcSweep, params.arcSweepDegrees);
 
             // Cubic Bezier - move from the arc to the right edge
             path.o(
@@ -101,7 +103,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
                     -params.edgeD,
                     params.edgeA + params.edgeB + params.edgeC
             );
-            path.f(new ia00(width2 - cornerDiameter, height2 - cornerDiameter, width2, height2), 45 - halfArcSweep, params.arcSweepDegrees);
+            path.f(new Rect(width2 - cornerDiameter, height2 - cornerDiameter, width2, height2), 45 - halfArcSweep, params.arcSweepDegrees);
 
             // Cubic Bezier - move from the arc to the bottom edge
             path.o(
@@ -125,7 +127,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
                     -(params.edgeA + params.edgeB + params.edgeC),
                     -params.edgeD
             );
-            path.f(new ia00(0f, height2 - cornerDiameter, cornerDiameter, height2), 135 - halfArcSweep, params.arcSweepDegrees);
+            path.f(new Rect(0f, height2 - cornerDiameter, cornerDiameter, height2), 135 - halfArcSweep, params.arcSweepDegrees);
 
             // Cubic Bezier - move from the arc to the left edge
             path.o(
@@ -149,7 +151,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
                     params.edgeD,
                     -(params.edgeA + params.edgeB + params.edgeC)
             );
-            path.f(new ia00(0.0f, 0.0f, cornerDiameter, cornerDiameter), 225 - halfArcSweep, params.arcSweepDegrees);
+            path.f(new Rect(0.0f, 0.0f, cornerDiameter, cornerDiameter), 225 - halfArcSweep, params.arcSweepDegrees);
 
             // Cubic Bezier - move from the arc to the top edge
             path.o(

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -39,7 +41,7 @@ public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerial
         int seenMask = 0;
         SoldOutAnalogsRequestDto result;
         Object selections = null;
-        h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
+        Lazy[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
         SerialDescriptor descriptor = SoldOutAnalogsRequestDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean unfinished = true;
@@ -54,7 +56,7 @@ public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerial
                 } else {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    selections = (List) composite.decodeNullableSerializableElement(descriptor, 0, (jld) childSerializers[0].getValue(), selections);
+                    selections = (List) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), selections);
                     seenMask = 1;
                 }
             } else {
@@ -74,7 +76,7 @@ public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerial
         List selections = copy.selections;
         SerialDescriptor descriptor = SoldOutAnalogsRequestDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
+        Lazy[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
         // Null selections are written only when composite.p reports true for this descriptor;
         // otherwise the element is left out.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || selections != null) {
@@ -85,7 +87,7 @@ public final class SoldOutAnalogsRequestDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
+        Lazy[] childSerializers = SoldOutAnalogsRequestDto.childSerializers;
         KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) childSerializers[0].getValue())};
         return serializers;
     }

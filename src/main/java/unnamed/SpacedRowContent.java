@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +18,7 @@ public abstract class SpacedRowContent {
       defaultSize = 60.0F;
    }
 
-   public static final void drawSpacedRow(String text, float elevation, float spacing, ModeSelectAction size, Function0 leadingContent, Function0 trailingContent, uxp modifier, Composer composerParam, int changed) {
+   public static final void drawSpacedRow(String text, float elevation, float spacing, ModeSelectAction size, Function0 leadingContent, Function0 trailingContent, Modifier modifier, Composer composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
       composer.startRestartGroup(200994905);
       // Every parameter is compared on each call. The caller's bits are only OR-ed in and never
@@ -27,17 +29,17 @@ public abstract class SpacedRowContent {
       // 599186.
       if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          h4s themeLocal = ThemeLocals.localTheme;
-         uxp background = b490.h(sf40.g(modifier, 1.0F), TypeIndexUtils.colorAt(AppTheme.current(composer).colors, elevation), a7c0.c);
+         Modifier background = b490.h(sf40.g(modifier, 1.0F), TypeIndexUtils.colorAt(AppTheme.current(composer).colors, elevation), a7c0.c);
          u560 top = a82.c;
          vk0.a.getClass();
          x1a columnPolicy = w1a.a(top, sk0.n, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu localMap = composer.getCurrentCompositionLocalMap();
-         uxp materialized = kic.P(composer, background);
+         Modifier materialized = kic.P(composer, background);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
          if (composer.getApplier() == null) {
-            h0b.A();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -54,10 +56,10 @@ public abstract class SpacedRowContent {
          xg00.p(composer, ssa.g, keyHashValue);
          xg00.l(composer, ssa.h);
          xg00.p(composer, ssa.d, materialized);
-         rxp modifierCompanion = rxp.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // Emitted before the row, so the spacing comes first in the top-aligned column.
          ma00.d(composer, sf40.i(modifierCompanion, spacing));
-         uxp rowModifier = sf40.i(modifierCompanion, defaultSize);
+         Modifier rowModifier = sf40.i(modifierCompanion, defaultSize);
          int shiftedRight = dirty >> 12;
          int shiftedLeft = dirty << 12;
          // Remaps slots to SpacedRowItem's order: leading 13-15 to 1-3, trailing 16-18 to 4-6,

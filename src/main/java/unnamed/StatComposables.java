@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -387,7 +388,7 @@ public abstract class StatComposables {
                 builder.pop(titleStyle);
             }
             AnnotatedText2 annotatedText = builder.toAnnotatedString();
-            gfd density = (gfd) composerImpl.consume(CompositionLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocals.density);
             DimensionUnits dimensionUnits = Dimensions.units;
             // The placeholder is 21 wide by 16 high, converted through the current density.
             long placeholderWidth = density.j(21.0f);

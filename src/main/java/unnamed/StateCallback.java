@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -32,12 +33,12 @@ public final class StateCallback implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of $cardPadding is forced on before o900.m, for example 4 becomes
                 // 5. The Integer argument is only null-checked.
-                this.$callback.renderContent(this.$state, this.$blockParams, changeTracker, o900.m(this.$cardPadding | 1));
+                this.$callback.renderContent(this.$state, this.$blockParams, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.$cardPadding | 1));
                 return unitValue;
             default:
                 Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.$callback.renderContent(this.$state, this.$blockParams, changeTracker2, o900.m(this.$cardPadding | 1));
+                this.$callback.renderContent(this.$state, this.$blockParams, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(this.$cardPadding | 1));
                 return unitValue;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Column content: a title on a coloured, rounded background, with the portions list shown only
  * when products are LOADED.
  */
-public final class StateCardContent implements rrh {
+public final class StateCardContent implements Function3 {
     public final long backgroundColor;
     public final float cornerRadius;
     public final UiState state;

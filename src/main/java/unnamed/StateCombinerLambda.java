@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Combines three values into CategoriesAndRecommendations. The arity of 4 includes the trailing
  * continuation.
  */
-public final class StateCombinerLambda extends ArityContinuation2 implements srh {
+public final class StateCombinerLambda extends ArityContinuation2 implements Function4 {
     
     public SearchViewModel4.SearchStartData state;
     public ProductListing event;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.OpaqueKey;
  * One class for five composable bodies. kind, fixed by the constructor used, picks the body, and
  * what each field holds depends on kind (see each constructor).
  */
-public final class StateContentLambda implements rrh {
+public final class StateContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final boolean second;

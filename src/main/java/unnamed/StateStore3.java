@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -28,7 +29,7 @@ public final class StateStore3 implements UiState3 {
         // Once in OutcomeA nothing changes; in OutcomeB only the placeholder state is accepted.
         if (!(getState().state instanceof OutcomeA)) {
             PlaceholderBase newState = wb.state;
-            if (!(getState().state instanceof OutcomeB) || a5l.j(newState, PlaceholderHolder.instance)) {
+            if (!(getState().state instanceof OutcomeB) || Intrinsics.areEqual(newState, PlaceholderHolder.instance)) {
                 this.stateFlow.m(null, wb);
             }
         }

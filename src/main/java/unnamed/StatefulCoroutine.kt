@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
@@ -210,7 +211,7 @@ class StatefulCoroutine : suspend (Any?) -> Any? {
             12 -> (target as suspend (Payload) -> Any?).invoke(argument as Payload)
             13 -> {
                 val scrollState = target as ScrollStateHolder
-                f51.q(lfz.l(ScrollOffsetReader(scrollState, 0)))
+                lfz.l(ScrollOffsetReader(scrollState, 0)).distinctUntilChanged()
                     .collect(ScrollChangeCollector(argument as ScrollListener, 1))
                 Unit
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Three-argument transform that turns a checkout state and a key set into ProductStates.
  */
-public final class StatsTransformLambda extends SuspendLambda implements rrh {
+public final class StatsTransformLambda extends SuspendLambda implements Function3 {
     public CheckoutState source;
     public Set keys;
 

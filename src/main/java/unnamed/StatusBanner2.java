@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +39,7 @@ public final class StatusBanner2 {
             composer.startMovableGroup(-1555227750, str);
             BannerAnalyticsScreenModel bannerAnalyticsScreenModel = new BannerAnalyticsScreenModel(str, str, null, null, 12, null);
             LocalValueHolder ownerLocal = ViewModelOwnerLocal.LOCAL;
-            qh90 viewModelStoreOwner = value.viewModelStoreOwner;
+            ViewModelStoreOwner viewModelStoreOwner = value.viewModelStoreOwner;
             // Makes the entry's ViewModelStoreOwner current, so view models inside the content
             // resolve against it.
             PaddingModifiers.a(ViewModelOwnerLocal.LOCAL.c(viewModelStoreOwner), ComposableLambdas.D(1545178611, new AdLambda(29, bannerAnalyticsScreenModel, contentSuspend), composer), composer, 48);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -84,7 +85,7 @@ public abstract class StepsScreens {
             }
 
             AnalyticsTracker6 analyticsTracker3 = (AnalyticsTracker6) analyticsTracker6;
-            qh90 a = ContextKeys.currentOwner(composer);
+            ViewModelStoreOwner a = ContextKeys.currentOwner(composer);
             // Without a ViewModelStoreOwner, the call throws IllegalStateException and nothing is
             // shown.
             if (a == null) {

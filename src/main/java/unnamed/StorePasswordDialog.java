@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,7 +60,7 @@ public abstract class StorePasswordDialog {
             String pattern = dateInputFormat.a.toUpperCase(Locale.ROOT);
             pattern.getClass();
             String stringResource4 = bvl.A(composerImpl, 2132017891);
-            uxp modifier = z4l.U(sf40.g(rxp.a, 1.0F), contentPadding);
+            Modifier modifier = z4l.U(sf40.g(Modifier.Companion, 1.0F), contentPadding);
             etk.a.getClass();
             // This is assigned on every pass through this branch, including passes that reuse the
             // stored p2c.
@@ -83,7 +84,7 @@ public abstract class StorePasswordDialog {
         }
     }
 
-    public static final void storePasswordDialogContent(uxp modifier, Long selection, Function1 onValueChange, lh5 localePatternFormat, qia labelContent, qia patternContent, p2c storePasswordState, k2c dateInputFormat, Locale locale, u2c scrollState, a3h focusRequester, Composer composer, int i, int i2) {
+    public static final void storePasswordDialogContent(Modifier modifier, Long selection, Function1 onValueChange, lh5 localePatternFormat, qia labelContent, qia patternContent, p2c storePasswordState, k2c dateInputFormat, Locale locale, u2c scrollState, a3h focusRequester, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456309913);
         int changed;
@@ -181,17 +182,17 @@ public abstract class StorePasswordDialog {
                 textChange = textChangeLambda;
             }
             Function1 textChangeHandler = (Function1) textChange;
-            uxp paddedModifier = z4l.Z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier paddedModifier = z4l.Z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             boolean messageChanged = composerImpl.changed(messageState);
             Object semantics = composerImpl.rememberedValue();
             if (messageChanged || semantics == empty) {
                 semantics = new ns9(messageState, 12);
                 composerImpl.updateRememberedValue(semantics);
             }
-            uxp drawModifier = m830.c(paddedModifier, false, (Function1) semantics);
-            uxp baseModifier = rxp.a;
+            Modifier drawModifier = m830.c(paddedModifier, false, (Function1) semantics);
+            Modifier baseModifier = Modifier.Companion;
             // With a null focusRequester, only the base modifier is added.
-            uxp insetModifier = drawModifier.then(focusRequester != null ? pcc0.z(baseModifier, focusRequester) : baseModifier);
+            Modifier insetModifier = drawModifier.then(focusRequester != null ? pcc0.z(baseModifier, focusRequester) : baseModifier);
             qia messageContent = b05.D(-357881838, new n2c(messageState, 0), composerImpl);
             boolean hasMessage = !qt50.L((CharSequence) messageState.getValue());
             c6c separatorInsertFilter = new c6c(dateInputFormat);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 import org.koin.core.scope.Scope;
@@ -66,7 +67,7 @@ public final class StoreReviewBridge implements ItemProvider {
         if (Intrinsics.areEqual(method, "triggerAppRating")) {
             String params = message.params;
             Client json = this.json;
-            AppRatingParams paramsObj = (AppRatingParams) json.decodeFromString((jld) AppRatingParams.Companion.serializer(), params);
+            AppRatingParams paramsObj = (AppRatingParams) json.decodeFromString((DeserializationStrategy) AppRatingParams.Companion.serializer(), params);
             String entryPoint = paramsObj.entryPoint;
             String screenName = paramsObj.screenName;
             // An empty screen name falls back to "webviewPage".

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -22,7 +25,7 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] serializers = StoriesModel.childSerializers;
+        Lazy[] serializers = StoriesModel.childSerializers;
         // Only index 0 is nullable. Indices 2 and 3 are plain strings read with p.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), ((KSerializer) serializers[1].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer) serializers[4].getValue()), ((KSerializer) serializers[5].getValue())};
     }
@@ -31,7 +34,7 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = StoriesModel.childSerializers;
+        Lazy[] serializers = StoriesModel.childSerializers;
         boolean loop = true;
         // Bit n marks that element n was present. For example, storiesFeed plus storiesPaddingTop
         // gives 4 | 16 = 20. Elements that are absent leave their bit clear.
@@ -55,7 +58,7 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    storiesStyle = (StoriesStyle) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (jld) serializers[1].getValue(), storiesStyle);
+                    storiesStyle = (StoriesStyle) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), storiesStyle);
 
                     bitMask |= 2;
                     break;
@@ -70,12 +73,12 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
                     bitMask |= 8;
                     break;
                 case 4:
-                    paddingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (jld) serializers[4].getValue(), paddingTop);
+                    paddingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), paddingTop);
 
                     bitMask |= 16;
                     break;
                 case 5:
-                    paddingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (jld) serializers[5].getValue(), paddingBottom);
+                    paddingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), paddingBottom);
 
                     bitMask |= 32;
                     break;
@@ -105,7 +108,7 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
         JsonObject analyticsContext = value.analyticsContext;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] serializers = StoriesModel.childSerializers;
+        Lazy[] serializers = StoriesModel.childSerializers;
         // Every element is optional and is written only when it differs from its default
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || analyticsContext != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
@@ -115,10 +118,10 @@ public final class StoriesModelSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || storiesStyle != StoriesStyle.Circle) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), storiesStyle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !a5l.j(storiesFeed, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(storiesFeed, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, storiesFeed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !a5l.j(backgroundColor, "#FFFFFF")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(backgroundColor, "#FFFFFF")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, backgroundColor);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || paddingTop != Spacing.Sp16) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class StreamRequest {
      * both maps.
      */
     public StreamRequest(List list, Map map, Map map2, List list2, RequestTemplate requestTemplate, InputRequest inputRequest, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(list, (i & 2) != 0 ? tlf.a : map, (i & 4) != 0 ? tlf.a : map2, (i & 8) != 0 ? qlf.a : list2, (i & 16) != 0 ? null : requestTemplate, (i & 32) != 0 ? null : inputRequest, null);
+        this(list, (i & 2) != 0 ? tlf.a : map, (i & 4) != 0 ? tlf.a : map2, (i & 8) != 0 ? EmptyList.INSTANCE : list2, (i & 16) != 0 ? null : requestTemplate, (i & 32) != 0 ? null : inputRequest, null);
     }
 
     public StreamRequest(List list, Map map, Map map2, List list2, RequestTemplate requestTemplate, InputRequest inputRequest, DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -48,7 +49,7 @@ public abstract class StreamUseCaseRules {
         bs2 configKey = streamUseCaseOption;
         // Copies the options only when the key is absent or its value fails a5l.j against
         // streamUseCase.
-        if (!config.e(configKey) || !a5l.j(config.g(configKey), streamUseCase)) {
+        if (!config.e(configKey) || !Intrinsics.areEqual(config.g(configKey), streamUseCase)) {
             mutableOptions = l8q.v(config);
             mutableOptions.x(configKey, streamUseCase);
         } else {

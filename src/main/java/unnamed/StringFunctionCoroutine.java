@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 import io.github.alexzhirkevich.keight.expressions.ThrowableValue;
 
@@ -20,7 +23,7 @@ import kotlin.ResultKt;
  * One coroutine class serving six string functions chosen by functionId, with the call arguments
  * held in arguments.
  */
-public final class StringFunctionCoroutine extends SuspendLambda implements rrh {
+public final class StringFunctionCoroutine extends SuspendLambda implements Function3 {
 
     public final int functionId;
     public List arguments;
@@ -163,7 +166,7 @@ public final class StringFunctionCoroutine extends SuspendLambda implements rrh 
                 // list with at least two items: key, then value.
                 Object obj4 = CollectionsKt.getOrNull(list0, 0);
                 List list3 = obj4 instanceof List ? (List) obj4 : null;
-                Iterable listOrEmpty = (Iterable) (list3 == null ? qlf.a : list3);
+                Iterable listOrEmpty = (Iterable) (list3 == null ? EmptyList.INSTANCE : list3);
                 // The capacity is never below 16.
                 int mapCapacity = c4p.b(mz9.q(listOrEmpty, 10));
                 if (mapCapacity >= 16) {
@@ -172,7 +175,7 @@ public final class StringFunctionCoroutine extends SuspendLambda implements rrh 
                 LinkedHashMap linkedHashMap = new LinkedHashMap(i2);
                 for (Iterator it = listOrEmpty.iterator(); it.hasNext(); ) {
                     List list4 = (List) it.next();
-                    v2u param = new v2u(list4.get(0), list4.get(1));
+                    Pair param = new Pair(list4.get(0), list4.get(1));
                     // A repeated key overwrites the earlier value but keeps the key's first
                     // insertion position.
                     linkedHashMap.put(param.a, param.b);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +91,7 @@ public final class StrokeProvider implements Function0 {
                             DashType.Companion.getClass();
                             // Items of DEFAULT_TYPE are excluded from the intervals. Kind 2 reads
                             // them separately.
-                            if (!a5l.j(type, DashType.DEFAULT_TYPE)) {
+                            if (!Intrinsics.areEqual(type, DashType.DEFAULT_TYPE)) {
                                 arrayList.add(next);
                             }
                         }
@@ -125,7 +126,7 @@ public final class StrokeProvider implements Function0 {
                             found = list.get(i);
                             String type = ((StoreItemDto) found).type;
                             DashType.Companion.getClass();
-                            if (a5l.j(type, DashType.DEFAULT_TYPE)) {
+                            if (Intrinsics.areEqual(type, DashType.DEFAULT_TYPE)) {
                                 break;
                             }
                             i++;

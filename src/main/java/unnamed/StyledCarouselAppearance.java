@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -39,32 +40,32 @@ public final class StyledCarouselAppearance {
         if (this.layout != styledCarouselAppearance.layout) {
             return false;
         }
-        if (!a5l.j(this.backgroundImageUrl, styledCarouselAppearance.backgroundImageUrl)) {
+        if (!Intrinsics.areEqual(this.backgroundImageUrl, styledCarouselAppearance.backgroundImageUrl)) {
             return false;
         }
-        if (!a5l.j(this.title, styledCarouselAppearance.title)) {
+        if (!Intrinsics.areEqual(this.title, styledCarouselAppearance.title)) {
             return false;
         }
-        if (!a5l.j(this.titleFontColor, styledCarouselAppearance.titleFontColor)) {
+        if (!Intrinsics.areEqual(this.titleFontColor, styledCarouselAppearance.titleFontColor)) {
             return false;
         }
         // Primitive fields are compared directly, with no null handling needed.
         if (this.titleOutlineEnabled != styledCarouselAppearance.titleOutlineEnabled) {
             return false;
         }
-        if (!a5l.j(this.titleOutlineColor, styledCarouselAppearance.titleOutlineColor)) {
+        if (!Intrinsics.areEqual(this.titleOutlineColor, styledCarouselAppearance.titleOutlineColor)) {
             return false;
         }
-        if (!a5l.j(this.subtitle, styledCarouselAppearance.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, styledCarouselAppearance.subtitle)) {
             return false;
         }
-        if (!a5l.j(this.subtitleFontColor, styledCarouselAppearance.subtitleFontColor)) {
+        if (!Intrinsics.areEqual(this.subtitleFontColor, styledCarouselAppearance.subtitleFontColor)) {
             return false;
         }
-        if (!a5l.j(this.viewAllButtonColor, styledCarouselAppearance.viewAllButtonColor)) {
+        if (!Intrinsics.areEqual(this.viewAllButtonColor, styledCarouselAppearance.viewAllButtonColor)) {
             return false;
         }
-        if (!a5l.j(this.lottieUrl, styledCarouselAppearance.lottieUrl)) {
+        if (!Intrinsics.areEqual(this.lottieUrl, styledCarouselAppearance.lottieUrl)) {
             return false;
         }
         return this.lottieIterations == styledCarouselAppearance.lottieIterations;

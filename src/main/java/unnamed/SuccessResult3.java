@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state holding a painter and its result. equals and hashCode both cover the two fields.
@@ -27,7 +28,7 @@ public final class SuccessResult3 implements PainterState {
             return false;
         }
         SuccessResult3 other = (SuccessResult3) obj;
-        return a5l.j(this.painter, other.painter) && a5l.j(this.symbol, other.symbol);
+        return Intrinsics.areEqual(this.painter, other.painter) && Intrinsics.areEqual(this.symbol, other.symbol);
     }
 
     @Override

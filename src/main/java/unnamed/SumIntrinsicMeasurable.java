@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,26 +17,26 @@ public final class SumIntrinsicMeasurable implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(gfd density) {
+    public final int minIntrinsicWidth(Density density) {
         int firstValue = this.first.minIntrinsicWidth(density);
         // Plain int addition. Very large values overflow with no check.
         return this.second.minIntrinsicWidth(density) + firstValue;
     }
 
     @Override
-    public final int maxIntrinsicWidth(gfd density, bzm direction) {
+    public final int maxIntrinsicWidth(Density density, bzm direction) {
         int firstValue = this.first.maxIntrinsicWidth(density, direction);
         return this.second.maxIntrinsicWidth(density, direction) + firstValue;
     }
 
     @Override
-    public final int minIntrinsicHeight(gfd density) {
+    public final int minIntrinsicHeight(Density density) {
         int firstValue = this.first.minIntrinsicHeight(density);
         return this.second.minIntrinsicHeight(density) + firstValue;
     }
 
     @Override
-    public final int maxIntrinsicHeight(gfd density, bzm direction) {
+    public final int maxIntrinsicHeight(Density density, bzm direction) {
         int firstValue = this.first.maxIntrinsicHeight(density, direction);
         return this.second.maxIntrinsicHeight(density, direction) + firstValue;
     }

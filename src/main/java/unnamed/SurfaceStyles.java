@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,7 +11,7 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class SurfaceStyles {
     public static final long ShadowColor = ColorKt.Color(855638016);
 
-    public static final void Surface(uxp modifier, rrh content, Composer composer, int i, int i2) {
+    public static final void Surface(Modifier modifier, Function3 content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1611767103);
         int i3;
@@ -34,17 +37,17 @@ public abstract class SurfaceStyles {
                 content = SurfaceDefaults.content;
             }
             h4s providerKey = nta.a_4;
-            uxp surfaceModifier = b490.h(hg.d(AppTheme.current(composerImpl).surfaceInsets, modifier), ShadowColor, a7c0.c);
+            Modifier surfaceModifier = b490.h(hg.d(AppTheme.current(composerImpl).surfaceInsets, modifier), ShadowColor, a7c0.c);
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu locals = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, surfaceModifier);
+            Modifier materialized = kic.P(composerImpl, surfaceModifier);
             tsa.d0.getClass();
             tej factory = ssa.b;
             // A null composerImpl.getApplier() stops here through h0b.A and a throw.
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -60,10 +63,10 @@ public abstract class SurfaceStyles {
             xg00.p(composerImpl, ssa.g, compositeKey);
             xg00.l(composerImpl, ssa.h);
             xg00.p(composerImpl, ssa.d, materialized);
-            rxp companion = rxp.a;
+            Modifier.Companion companion = Modifier.Companion;
             k04 center = sk0.d;
             jj4 boxScope = jj4.a;
-            uxp iconModifier = z4l.V(boxScope.a(companion, center), AppTheme.current(composerImpl).dimens.iconPadding());
+            Modifier iconModifier = z4l.V(boxScope.a(companion, center), AppTheme.current(composerImpl).dimens.iconPadding());
             lg00.h((i8k) SurfaceIcon.vector.getValue(), null, iconModifier, null, composerImpl, 48, 120);
             // The content bits of i3 are forwarded, and 6 is added for the box scope argument.
             content.invoke(boxScope, composerImpl, i3 & 0x70 | 6);
@@ -71,7 +74,7 @@ public abstract class SurfaceStyles {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        rrh finalContent = content;
+        Function3 finalContent = content;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original i and i2, together with finalContent, which

@@ -1214,7 +1214,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                             MutableState feedState = FeedStates.feedState;
                             String previewUrl = clip.preview;
                             TransitionData transition = new TransitionData(bounds, previewUrl, currentClipId);
-                            wl40 snapshotState = (wl40) FeedStates.feedState;
+                            MutableState snapshotState = (MutableState) FeedStates.feedState;
                             snapshotState.setValue(transition);
                         }
                         // The playback entry is set whether or not bounds exist, and the callback
@@ -1222,7 +1222,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                         MutableState playbackState = PlaybackStates.playbackState;
                         List list = (List) second;
                         VideoFeedEntry entry = new VideoFeedEntry(currentClipId, list);
-                        wl40 snapshotState = (wl40) PlaybackStates.playbackState;
+                        MutableState snapshotState = (MutableState) PlaybackStates.playbackState;
                         snapshotState.setValue(entry);
                         ((ActionCallback4) third).invoke();
                         return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 import seltevel.app.delivery.sdkdeliverycore.model.SurgeHighDemandModel;
 
@@ -29,7 +32,7 @@ import kotlin.ResultKt;
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
  */
-public final class SuspendBlockLambda extends SuspendLambda implements rrh {
+public final class SuspendBlockLambda extends SuspendLambda implements Function3 {
 
     /**
      * Fixed per instance and handed unchanged to each copy made in invoke. Values 0..28 pick their
@@ -666,7 +669,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                                 // saved card, or the on-delivery title. A null method gives no
                                 // label; any other method hits failUnmatched and returns null. A
                                 // non-null method implies a non-null selection.
-                                if (a5l.j(method, WalletPaymentMethod.INSTANCE)) {
+                                if (Intrinsics.areEqual(method, WalletPaymentMethod.INSTANCE)) {
                                     PaymentOptions.Wallet wallet = selection.wallet;
                                     String walletTitle;
                                     if (wallet != null && (walletTitle = wallet.title) != null) {
@@ -688,7 +691,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                                                 break;
                                             }
                                             candidate = iterator.next();
-                                        } while (!a5l.j(((PaymentOptions.Card) candidate).id, cardMethod.cardId));
+                                        } while (!Intrinsics.areEqual(((PaymentOptions.Card) candidate).id, cardMethod.cardId));
                                         PaymentOptions.Card card = (PaymentOptions.Card) candidate;
                                         if (card != null) {
                                             CardBrand brand = card.brand;
@@ -701,7 +704,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                                     } else {
                                         description = null;
                                     }
-                                } else if (a5l.j(method, OnDeliveryPaymentMethod.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(method, OnDeliveryPaymentMethod.INSTANCE)) {
                                     PaymentOptions.OnDelivery onDelivery = selection.onDelivery;
                                     String onDeliveryTitle;
                                     if (onDelivery != null && (onDeliveryTitle = onDelivery.title) != null) {
@@ -746,7 +749,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 List list = (List) productCard.stores.get(tier);
                 // A missing store list for the tier is replaced before resolution instead of being
                 // passed as null.
-                FulfillmentOption resolved = ClubMainViewModel.resolveFulfillment(viewModel, tier, option, list == null ? qlf.a : list);
+                FulfillmentOption resolved = ClubMainViewModel.resolveFulfillment(viewModel, tier, option, list == null ? EmptyList.INSTANCE : list);
                 StoreInfo store = cart.store;
                 boolean active;
                 // Active only when the cart has a store and that store is active; cart must be
@@ -895,7 +898,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                     }
                     // The first-shown action runs only while cards are not loaded and the QR is
                     // shown.
-                    if (!a5l.j(cards, CardsLoaded.INSTANCE) && (qr instanceof QrState.Shown)) {
+                    if (!Intrinsics.areEqual(cards, CardsLoaded.INSTANCE) && (qr instanceof QrState.Shown)) {
                         OneShotAction qrShownAction = viewModel.qrShownAction;
                         LoyaltyCardReporter reporterRef = viewModel.reporter;
                         qrShownAction.run(new BoundMethodRef(2, reporterRef, LoyaltyCardReporter.class, "onQrFirstShown", "onQrFirstShown(JZ)V", 0, 4));
@@ -904,7 +907,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                     // Error names are checked in order: card failure, carousel failure, then a
                     // general error split on whether the QR state is still the default. No error
                     // returns before tracking.
-                    if (a5l.j(cards, CardsFailed.INSTANCE)) {
+                    if (Intrinsics.areEqual(cards, CardsFailed.INSTANCE)) {
                         errorName = "cards_load_failed";
                     } else if (updated.carousel instanceof CarouselFailed) {
                         errorName = "carousel_content_failed";
@@ -912,7 +915,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                         if (!updated.hasError()) {
                             return outcome;
                         }
-                        if (a5l.j(qr, QrStateDefault.INSTANCE)) {
+                        if (Intrinsics.areEqual(qr, QrStateDefault.INSTANCE)) {
                             errorName = "info_card_error";
                         } else {
                             errorName = "info_block_error";
@@ -1076,7 +1079,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                 ResultKt.throwOnFailure(result);
                 // A null flag counts as allowed; only an explicit FALSE skips the update and
                 // leaves visibility unchanged.
-                if (!a5l.j(allowed, Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(allowed, Boolean.FALSE)) {
                     Experiment match;
                     if (experiments != null) {
                         Iterator iterator = ((Iterable) experiments).iterator();
@@ -1100,7 +1103,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                                     experimentKey = "";
                                     break;
                             }
-                            if (a5l.j(key, experimentKey)) {
+                            if (Intrinsics.areEqual(key, experimentKey)) {
                                 match = (Experiment) next;
                                 break;
                             }
@@ -1560,7 +1563,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
             // gives a stream holding null.
             if (productIds.isEmpty()) {
                 OrderMapper mapper = viewModel.mapper;
-                qlf empty = qlf.a;
+                EmptyList empty = EmptyList.INSTANCE;
                 OrderUi ui = ((OrderMapperImpl) mapper).toUi(order, empty, empty);
                 return new SingleValueStream(ui);
             }

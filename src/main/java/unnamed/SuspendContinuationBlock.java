@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -364,7 +368,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                   }
 
                   Class errorClass = error.getClass();
-                  String exceptionType = hh00.a.b(errorClass).y();
+                  String exceptionType = Reflection.getOrCreateKotlinClass(errorClass).y();
                   if (exceptionType == null) {
                      // The type name falls back to "UnknownException" when the class gives none.
                      exceptionType = "UnknownException";
@@ -373,12 +377,12 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                   // With no HTTP status, the log message carries -1, but the params below omit the
                   // status key entirely.
                   Integer statusCodeValue = statusCode != null ? statusCode.intValue() : -1;
-                  v2u statusCodePair = new v2u("http_status_code", statusCodeValue);
-                  v2u exceptionTypePair = new v2u("exception_type", exceptionType);
+                  Pair statusCodePair = new Pair("http_status_code", statusCodeValue);
+                  Pair exceptionTypePair = new Pair("exception_type", exceptionType);
                   String message = error.getMessage();
                   String empty = "";
                   String exceptionMessage = message == null ? "" : message;
-                  v2u[] pairs = new v2u[]{statusCodePair, exceptionTypePair, new v2u("exception_message", exceptionMessage)};
+                  Pair[] pairs = new Pair[]{statusCodePair, exceptionTypePair, new Pair("exception_message", exceptionMessage)};
                   LogHelper logger = tracker.logger;
                   List pairList = Arrays.asList(pairs);
                   pairList.getClass();
@@ -462,7 +466,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                // True only for a 2xx status with the response URL matching the expected one on
                // every compared component. A redirect to another URL gives false even with status
                // 200.
-               return 200 <= status && status < 300 && a5l.j(url.k, expected.k) && url.a.equals(expected.a) && url.b() == expected.b() && a5l.j(url.a(), expected.a());
+               return 200 <= status && status < 300 && Intrinsics.areEqual(url.k, expected.k) && url.a.equals(expected.a) && url.b() == expected.b() && Intrinsics.areEqual(url.a(), expected.a());
             }
             case 7: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -538,10 +542,10 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                // TRUE refreshes, FALSE resets the session, and null does nothing.
-               if (a5l.j(enabled, Boolean.TRUE)) {
+               if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
                   int version = CarouselViewModel2.version;
                   viewModel.refresh();
-               } else if (a5l.j(enabled, Boolean.FALSE)) {
+               } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
                   ((ContentStateHolder)viewModel.session).reset();
                } else if (enabled != null) {
                   tna0.a();
@@ -914,7 +918,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                if (cart == null) {
                   MutableState isLoading = ((SharedStateViewModel2)this.captured).isLoading;
                   Boolean loading = Boolean.FALSE;
-                  ((wl40)isLoading).setValue(loading);
+                  ((MutableState)isLoading).setValue(loading);
                }
 
                return unit;
@@ -939,7 +943,7 @@ public final class SuspendContinuationBlock extends SuspendLambda implements Fun
                }
 
                pmz stateFlow = lifecycle.c();
-               Flow lifecycleFlow = f51.q(new FlowWrapper4(stateFlow));
+               Flow lifecycleFlow = FlowKt.distinctUntilChanged(new FlowWrapper4(stateFlow));
                CoroutineAction action = new CoroutineAction(viewModel, null, 18);
                viewModel.job = b490.A(new h0h(lifecycleFlow, action), hh90.a(viewModel));
                return unit;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.util.Log;
@@ -245,15 +249,15 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     target.reported = true;
                     AnalyticsTracker6 tracker = target.tracker;
                     String sectionName = target.sectionName;
-                    v2u[] queryParams = new v2u[4];
+                    Pair[] queryParams = new Pair[4];
                     AnalyticsValue sectionValue = AnalyticsValues.of(sectionName);
-                    queryParams[0] = new v2u("section_name", sectionValue);
+                    queryParams[0] = new Pair("section_name", sectionValue);
                     AnalyticsValue screenNameValue = new AnalyticsValue("galya_gpt");
-                    queryParams[1] = new v2u("screen_name", screenNameValue);
+                    queryParams[1] = new Pair("screen_name", screenNameValue);
                     AnalyticsValue objectValue = new AnalyticsValue("screen");
-                    queryParams[2] = new v2u("object", objectValue);
+                    queryParams[2] = new Pair("object", objectValue);
                     AnalyticsValue subjectValue = new AnalyticsValue("system");
-                    queryParams[3] = new v2u("subject", subjectValue);
+                    queryParams[3] = new Pair("subject", subjectValue);
                     // Four parameters: the section name plus fixed screen_name, object and subject
                     // values.
                     Map eventParams = d4p.e(queryParams);
@@ -301,7 +305,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 CatalogViewModel5 target2 = (CatalogViewModel5) this.payload;
                 ClubsDatabase eventSink = target2.eventSink;
                 // The flag reflects whether the tab type matches "future".
-                boolean isFuture = a5l.j(target2.tabType, "future");
+                boolean isFuture = Intrinsics.areEqual(target2.tabType, "future");
                 SecretCategoryEvent.Flag event = new SecretCategoryEvent.Flag(isFuture);
                 ((LoyaltyAnalyticsTracker) eventSink).trackLoyaltyEvent(event);
                 return Unit.INSTANCE;
@@ -310,7 +314,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(arg);
                 // Every key except "favorite_categories" raises the static RefreshGate.pending
                 // flag; this branch never lowers it.
-                if (!a5l.j((String) this.payload, "favorite_categories")) {
+                if (!Intrinsics.areEqual((String) this.payload, "favorite_categories")) {
                     RefreshGate.pending = true;
                 }
                 return Unit.INSTANCE;
@@ -416,12 +420,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 }
                 // A failed read returns qlf.a and the exception is dropped, so the caller never
                 // sees it.
-                qlf empty = qlf.a;
+                EmptyList empty = EmptyList.INSTANCE;
                 return readOutcome instanceof h410 ? empty : readOutcome;
             case 21:
                 CoroutineSingletons coroutineSuspended22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(arg);
-                Analytics2 analytics = (Analytics2) ((Scope) this.payload).get(hh00.a.b(Analytics2.class), null, null);
+                Analytics2 analytics = (Analytics2) ((Scope) this.payload).get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
                 // Returns null when the scope yields no Analytics2.
                 return analytics != null ? analytics.invoke() : result;
             case 22:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,7 @@ import kotlin.ResultKt;
  * variant 0 returns its List argument, and any other variant returns its CombinedState argument.
  * The remaining arguments are only type-checked.
  */
-public final class SuspendTransformLambda extends SuspendLambda implements srh {
+public final class SuspendTransformLambda extends SuspendLambda implements Function4 {
     public Object value;
     public final int variant;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Set;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-public final class SuspendTransformLambda2 extends SuspendLambda implements srh {
+public final class SuspendTransformLambda2 extends SuspendLambda implements Function4 {
     public List items;
     public QuantityRepository.QuantityInfo filter;
     public Set ids;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class SvgDecoder implements ojc {
         @Override
         public final ojc a(wp40 wp40, x8s options) {
             // Anything not declared as SVG must start with the expected bytes and contain the marker early on
-            if (!a5l.j(wp40.b, "image/svg+xml")) {
+            if (!Intrinsics.areEqual(wp40.b, "image/svg+xml")) {
                 ez4 ez = wp40.a.i1();
                 if (!ez.h1(0L, SvgSignatures.prefix) || ez.S0(1024L, SvgSignatures.marker) == -1L) {
                     // Returning null declines the source, so no SvgDecoder is made for it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class SvgParserFunction implements Marker61, FunctionDelegateHolder
      * equality.
      */
     public final kotlin.Function getFunctionDelegate() {
-        return new nsh(1, ModuleFactory2.class, "parseSvg", "parseSvg(Lokio/BufferedSource;)Lcoil3/svg/Svg;", 1);
+        return new FunctionReferenceImpl(1, ModuleFactory2.class, "parseSvg", "parseSvg(Lokio/BufferedSource;)Lcoil3/svg/Svg;", 1);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.StringQualifier;
 import android.content.Context;
@@ -81,7 +82,7 @@ public final class SwitchFunction2 implements Function1 {
                     // The runtime class is used, not the declared type, so each subclass maps
                     // separately.
                     Class type = destination.getClass();
-                    return hh00.a.b(type);
+                    return Reflection.getOrCreateKotlinClass(type);
                 }
             case 8:
                 {
@@ -255,7 +256,7 @@ public final class SwitchFunction2 implements Function1 {
                     StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     // Factory kind: each lookup of FeatureService creates a new instance.
                     Kind kind = Kind.Factory;
-                    KClass type = hh00.a.b(FeatureService.class);
+                    KClass type = Reflection.getOrCreateKotlinClass(FeatureService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
                     FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
                     new DefinitionHandle(module, instance);
@@ -277,7 +278,7 @@ public final class SwitchFunction2 implements Function1 {
                     IndexedLambda lambda = new IndexedLambda(9);
                     StringQualifier rootQualifier = ScopeRegistryInfo.rootQualifier;
                     Kind kind = Kind.Factory;
-                    KClass type = hh00.a.b(WebBridgeService.class);
+                    KClass type = Reflection.getOrCreateKotlinClass(WebBridgeService.class);
                     EmptyItems empty = EmptyItems.INSTANCE;
                     FactoryInstance instance = FactoryRegistration.create(new DefinitionSpec(rootQualifier, type, null, lambda, kind, empty, null, 64, null), module);
                     new DefinitionHandle(module, instance);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.Locale;
 import java.util.Map;
@@ -201,7 +202,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 InvalidatingNode node = (InvalidatingNode) firstArg;
                 Coordinator coordinator = (Coordinator) secondArg;
                 ListTransform localRect = (ListTransform) thirdArg;
-                ia00 boundsInRoot = InvalidatingNode.attachedLayerOf(node, coordinator, localRect);
+                Rect boundsInRoot = InvalidatingNode.attachedLayerOf(node, coordinator, localRect);
                 if (boundsInRoot != null) {
                     BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) node.owner;
                     // Only a warning is logged when the node has not been placed yet, and the
@@ -363,7 +364,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                     }
                     count--;
                     // peek at the newest request without removing it
-                    ia00 nodeRect = (ia00) ((BringIntoViewNode.Request) requests.content[count]).bounds.invoke();
+                    Rect nodeRect = (Rect) ((BringIntoViewNode.Request) requests.content[count]).bounds.invoke();
                     if (nodeRect == null ? false : !BringIntoViewNode.isFullyVisible(node, nodeRect, 0L, 0L, 3)) {
                         break;
                     }
@@ -376,7 +377,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 }
                 // Focus tracking stops once the focused bounds are fully visible.
                 if (node.trackingFocus) {
-                    ia00 nodeRect = (ia00) node.focusedBounds.invoke();
+                    Rect nodeRect = (Rect) node.focusedBounds.invoke();
                     if (nodeRect != null && BringIntoViewNode.isFullyVisible(node, nodeRect, 0L, 0L, 3)) {
                         node.trackingFocus = false;
                     }

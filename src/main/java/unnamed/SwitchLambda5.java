@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import android.os.Handler;
 
@@ -78,7 +80,7 @@ public final class SwitchLambda5 implements Function1 {
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                qlf noSecondaryTypes = qlf.a;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 oag toggleDefinition = osa.b(new jx3(rootQualifier, reflection.b(CartStateMapper.class), toggleQualifier, toggleFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, toggleDefinition);
                 TypeAware2 newPaymentMethodsFactory = new TypeAware2(8);
@@ -117,7 +119,7 @@ public final class SwitchLambda5 implements Function1 {
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                qlf noSecondaryTypes = qlf.a;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 oag productTypeDefinition = osa.b(new jx3(rootQualifier, reflection.b(ProductType.class), null, productTypeFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, productTypeDefinition);
                 DispatchLambda2 viewModelFactory = new DispatchLambda2(offersGetter, 16);
@@ -201,7 +203,7 @@ public final class SwitchLambda5 implements Function1 {
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                qlf noSecondaryTypes = qlf.a;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 oag markerDefinition = osa.b(new jx3(rootQualifier, reflection.b(EmptyMarkerInterface.class), null, markerFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, markerDefinition);
                 ComponentFactory2 mapperFactory = new ComponentFactory2(23);
@@ -382,7 +384,7 @@ public final class SwitchLambda5 implements Function1 {
                         // Set.add returns false for a name already present. So each name yields
                         // the filtered items only the first time it comes into view, and qlf.a on
                         // every later match.
-                        mapper.invoke(!optionSelector.allowedNames.add(name) ? qlf.a : optionSelector.getFilteredItems());
+                        mapper.invoke(!optionSelector.allowedNames.add(name) ? EmptyList.INSTANCE : optionSelector.getFilteredItems());
                     }
                 }
                 return unit;
@@ -563,7 +565,7 @@ public final class SwitchLambda5 implements Function1 {
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                qlf noSecondaryTypes = qlf.a;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
                 oag dataSourceDefinition = osa.b(new jx3(rootQualifier, reflection.b(DeliveryDataSource.class), null, dataSourceFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, dataSourceDefinition);
                 DelegateFactory dateFormatterFactory = new DelegateFactory(24);
@@ -664,7 +666,7 @@ public final class SwitchLambda5 implements Function1 {
                 // receives the new value. Only the session push depends on the check below.
                 ab70 newValue = editProcessor.a(commands);
                 // Only push the update when this session is still the active one.
-                if (session != null && a5l.j((vb70) session.a.b.get(), session)) {
+                if (session != null && Intrinsics.areEqual((vb70) session.a.b.get(), session)) {
                     session.b.c(null, newValue);
                 }
                 onValueChange.invoke(newValue);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ import kotlin.Unit;
 public final class SwitchLambda6 implements Function2 {
     public final int kind;
 
-    public final uxp modifier;
+    public final Modifier modifier;
 
     public final Function0 first;
 
@@ -21,7 +23,7 @@ public final class SwitchLambda6 implements Function2 {
     /**
      * The parameter i is never read, and kind is stored as given.
      */
-    public SwitchLambda6(Function0 first, Function0 second, uxp modifier, int i, int kind) {
+    public SwitchLambda6(Function0 first, Function0 second, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,26 +36,26 @@ public final class SwitchLambda6 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 second = this.second;
         Function0 first = this.first;
-        uxp modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 to 3 pick a named composable. Any other value, including a negative one, falls
         // through to the default branch.
         switch (switchCode) {
             case 0:
-                ActionPanelKt.ActionPanel(o900.m(1), composer, first, second, modifier);
+                ActionPanelKt.ActionPanel(RecomposeScopeImplKt.updateChangedFlags(1), composer, first, second, modifier);
                 return unit;
             case 1:
-                ComposeHelpers.ActionButtons(o900.m(385), composer, first, second, modifier);
+                ComposeHelpers.ActionButtons(RecomposeScopeImplKt.updateChangedFlags(385), composer, first, second, modifier);
                 return unit;
             case 2:
-                PreferenceComposablesKt.TwoFieldRow(o900.m(7), composer, first, second, modifier);
+                PreferenceComposablesKt.TwoFieldRow(RecomposeScopeImplKt.updateChangedFlags(7), composer, first, second, modifier);
                 return unit;
             case 3:
-                PersonalOffersScreenKt.ScratchOfferActionButtons(o900.m(1), composer, first, second, modifier);
+                PersonalOffersScreenKt.ScratchOfferActionButtons(RecomposeScopeImplKt.updateChangedFlags(1), composer, first, second, modifier);
                 return unit;
             default:
-                InternalBitmapUtils.ActionButtonsRow(o900.m(49), composer, first, second, modifier);
+                InternalBitmapUtils.ActionButtonsRow(RecomposeScopeImplKt.updateChangedFlags(49), composer, first, second, modifier);
                 return unit;
         }
     }
@@ -62,7 +64,7 @@ public final class SwitchLambda6 implements Function2 {
      * Same fields as the first constructor, with the parameters in a different order. i is unused
      * here too.
      */
-    public SwitchLambda6(uxp modifier, Function0 first, Function0 second, int i, int kind) {
+    public SwitchLambda6(Modifier modifier, Function0 first, Function0 second, int i, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.first = first;

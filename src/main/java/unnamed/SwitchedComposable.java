@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +38,7 @@ public final class SwitchedComposable implements Function2 {
      * Fixes switchId to 27, whose body passes flags as a plain argument and a constant changed
      * value of 7.
      */
-    public SwitchedComposable(uxp owner, int flags, Function1 target, ScrollState2 state, int unusedMask) {
+    public SwitchedComposable(Modifier owner, int flags, Function1 target, ScrollState2 state, int unusedMask) {
         this.switchId = 27;
         this.owner = owner;
         this.flags = flags;
@@ -65,7 +72,7 @@ public final class SwitchedComposable implements Function2 {
      * Fixes switchId to 24, whose body passes flags as the trailing argument and a constant
      * changed value of 1.
      */
-    public SwitchedComposable(uxp owner, ContextMenuColors target, Function1 state, int unusedMask, int flags) {
+    public SwitchedComposable(Modifier owner, ContextMenuColors target, Function1 state, int unusedMask, int flags) {
         this.switchId = 24;
         this.owner = owner;
         this.target = target;
@@ -105,7 +112,7 @@ public final class SwitchedComposable implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Setting the low bit before o900.m means that, for example, flags 6 is passed as
                 // 7 and flags 7 stays 7; the same rule applies in the one-line cases below.
-                badgeCarousel.renderContent(badgeCarouselModel, itemParams, composer, o900.m(flags | 1));
+                badgeCarousel.renderContent(badgeCarouselModel, itemParams, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
@@ -114,7 +121,7 @@ public final class SwitchedComposable implements Function2 {
                 ItemParams itemParams = (ItemParams) stateValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                carouselProductComposable.renderCarousel(catalogProductCarouselModel, itemParams, composer, o900.m(flags | 1));
+                carouselProductComposable.renderCarousel(catalogProductCarouselModel, itemParams, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -159,7 +166,7 @@ public final class SwitchedComposable implements Function2 {
                             composer.updateRememberedValue(parametersHolder);
                         }
                         Function0 parameters = (Function0) parametersHolder;
-                        qh90 storeOwner = bsn.a(composer);
+                        ViewModelStoreOwner storeOwner = bsn.a(composer);
                         // Without a store owner, tna0.e runs and invoke returns null instead of
                         // the unit value.
                         if (storeOwner == null) {
@@ -168,7 +175,7 @@ public final class SwitchedComposable implements Function2 {
                         }
                         akb extras = a5l.G(storeOwner);
                         Scope scope = umm.b(composer);
-                        CartScreenViewModel cartScreenViewModel = (CartScreenViewModel) ohi.a(hh00.a.b(CartScreenViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
+                        CartScreenViewModel cartScreenViewModel = (CartScreenViewModel) ohi.a(Reflection.getOrCreateKotlinClass(CartScreenViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                         boolean viewModelChanged = composer.changedInstance(cartScreenViewModel);
                         Object handler = composer.rememberedValue();
                         // The handler is rebuilt only when a different view model instance comes
@@ -196,13 +203,13 @@ public final class SwitchedComposable implements Function2 {
                     ndp measurePolicy = ri4.c(sk0.b, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ouu localMap = composer.getCurrentCompositionLocalMap();
-                    rxp modifierCompanion = rxp.a;
-                    uxp materializedModifier = kic.P(composer, modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier materializedModifier = kic.P(composer, modifierCompanion);
                     tsa.d0.getClass();
                     tej nodeFactory = ssa.b;
                     // h0b.A is not expected to return; the throw only ends this branch.
                     if (composer.getApplier() == null) {
-                        h0b.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The node opened here stays open until D(true) near the end, so everything
@@ -253,7 +260,7 @@ public final class SwitchedComposable implements Function2 {
                     boolean animationScopeChanged = composer.changed(null) | composer.changed(animationScope);
                     Object animationHolder = composer.rememberedValue();
                     if (animationScopeChanged || animationHolder == empty) {
-                        animationHolder = animationScope.get(hh00.a.b(AnimationControl.class), null, null);
+                        animationHolder = animationScope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                         composer.updateRememberedValue(animationHolder);
                     }
                     MutableState animationState = yxg.c(((AnimationControl) animationHolder).stateFlow(), composer, 0);
@@ -268,7 +275,7 @@ public final class SwitchedComposable implements Function2 {
                     t7q offsetState = (t7q) offsetHolder;
                     // The stored offset is converted through the gfd read from mva.h before it is
                     // passed to the content.
-                    float offsetPx = ((gfd) composer.consume(mva.h)).l0(((tl40) offsetState).h());
+                    float offsetPx = ((Density) composer.consume(mva.h)).l0(((tl40) offsetState).h());
                     CartUiState.Body.Loaded loaded;
                     if (body instanceof CartUiState.Body.Loaded) {
                         loaded = (CartUiState.Body.Loaded) body;
@@ -304,7 +311,7 @@ public final class SwitchedComposable implements Function2 {
                                 composer.startReplaceGroup(1878121474);
                                 // The store owner from CartLocals takes precedence, and bsn.a is
                                 // only the fallback. If both are null, invoke returns null.
-                                qh90 productStoreOwner = (qh90) composer.consume(CartLocals.storeOwner);
+                                ViewModelStoreOwner productStoreOwner = (ViewModelStoreOwner) composer.consume(CartLocals.storeOwner);
                                 if (productStoreOwner == null) {
                                     composer.startReplaceGroup(476229731);
                                     productStoreOwner = bsn.a(composer);
@@ -328,7 +335,7 @@ public final class SwitchedComposable implements Function2 {
                                 Function0 productParameters = (Function0) productParametersHolder;
                                 akb productExtras = a5l.G(productStoreOwner);
                                 Scope productScope = umm.b(composer);
-                                productViewModel = (ProductType) ohi.a(hh00.a.b(ProductType.class), productStoreOwner.getViewModelStore(), null, productExtras, null, productScope, productParameters);
+                                productViewModel = (ProductType) ohi.a(Reflection.getOrCreateKotlinClass(ProductType.class), productStoreOwner.getViewModelStore(), null, productExtras, null, productScope, productParameters);
                                 composer.endReplaceGroup();
                                 break resolved;
                             }
@@ -340,7 +347,7 @@ public final class SwitchedComposable implements Function2 {
                     // The footer is hidden while a request is in progress or while the body is
                     // either CartContentState type.
                     boolean showFooter = !cartUiState.inProgress && !(body instanceof CartContentState) && !(body instanceof CartContentState2);
-                    uxp topBarModifier;
+                    Modifier topBarModifier;
                     // When this local is true, the top bar keeps the bare modifier and gets no
                     // surface background.
                     if ((Boolean) composer.consume(DefaultStoreHolder.local)) {
@@ -352,7 +359,7 @@ public final class SwitchedComposable implements Function2 {
                         topBarModifier = lz1.V(b490.h(modifierCompanion, ContextKeys.theme(composer).colors.surface().background(), a7c0.c));
                         composer.endReplaceGroup();
                     }
-                    uxp scaffoldModifier = sf40.e(modifierCompanion, 1.0f);
+                    Modifier scaffoldModifier = sf40.e(modifierCompanion, 1.0f);
                     long containerColor = ContextKeys.theme(composer).colors.surface().container();
                     atg insets = o4a0.a(0, 14);
                     // The integer keys given to b05.D identify the three slot lambdas across
@@ -384,7 +391,7 @@ public final class SwitchedComposable implements Function2 {
                     Object modelHolder = composer.rememberedValue();
                     // As with AnimationControl, only a new scope produces a new Model.
                     if (modelScopeChanged || modelHolder == empty) {
-                        modelHolder = modelScope.get(hh00.a.b(Model.class), null, null);
+                        modelHolder = modelScope.get(Reflection.getOrCreateKotlinClass(Model.class), null, null);
                         composer.updateRememberedValue(modelHolder);
                     }
                     Model model = (Model) modelHolder;
@@ -413,7 +420,7 @@ public final class SwitchedComposable implements Function2 {
                         composer.startReplaceGroup(1890032666);
                         vk0.a.getClass();
                         k04 alignment = sk0.c;
-                        uxp toastModifier = eib0.o(sf40.z(jj4.a.a(modifierCompanion, alignment), null, 3), ThemeAccess.toastInsets);
+                        Modifier toastModifier = eib0.o(sf40.z(jj4.a.a(modifierCompanion, alignment), null, 3), ThemeAccess.toastInsets);
                         ToastState toast = (ToastState) toastState.getValue();
                         // With no toast, the title and message become empty strings and visible is
                         // false.
@@ -432,7 +439,7 @@ public final class SwitchedComposable implements Function2 {
                         if (toast3 != null) {
                             // AlertType.NONE shows the toast without a style. A kind outside the
                             // four handled ones calls tna0.a, and invoke returns null.
-                            if (a5l.j(toast3.type, AlertType.NONE)) {
+                            if (Intrinsics.areEqual(toast3.type, AlertType.NONE)) {
                                 toastStyle = null;
                             } else {
                                 ToastState.Kind kind = toast3.kind;
@@ -497,87 +504,87 @@ public final class SwitchedComposable implements Function2 {
                 return unit;
             }
             case 4:
-                ItemCards.render((ItemCardModel) ownerValue, (Function1) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ItemCards.render((ItemCardModel) ownerValue, (Function1) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 5:
-                StatusContentKt.render((StatusBanner.State.Shown) ownerValue, (StatusDetails) targetValue, (ClubTier) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                StatusContentKt.render((StatusBanner.State.Shown) ownerValue, (StatusDetails) targetValue, (ClubTier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
-                SafeBannerKt.render((SafeBannerViewModel) ownerValue, (Function0) targetValue, (String) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                SafeBannerKt.render((SafeBannerViewModel) ownerValue, (Function0) targetValue, (String) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 7:
-                ((CategoryBlockComponent) ownerValue).render((CategoryBlockModel) targetValue, (ItemParams) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ((CategoryBlockComponent) ownerValue).render((CategoryBlockModel) targetValue, (ItemParams) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 8:
-                CatalogComponentsKt.render((CartUiState2) ownerValue, (CategoryListingUiState) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                CatalogComponentsKt.render((CartUiState2) ownerValue, (CategoryListingUiState) targetValue, (Function1) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 9:
-                CategoryScreenKt.render((ItemCarouselProducts) ownerValue, (CartUiState2) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                CategoryScreenKt.render((ItemCarouselProducts) ownerValue, (CartUiState2) targetValue, (Function1) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 10:
-                ProductScreens.render((CategoryPage) ownerValue, (ProductDetailsState) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ProductScreens.render((CategoryPage) ownerValue, (ProductDetailsState) targetValue, (Function1) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 11:
-                SourceState.render((DeliveringState) ownerValue, (uxp) targetValue, (ChangePaymentParameters) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                SourceState.render((DeliveringState) ownerValue, (Modifier) targetValue, (ChangePaymentParameters) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 12:
-                ItemBadges.render((BadgeSpec) ownerValue, (ItemLayout) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ItemBadges.render((BadgeSpec) ownerValue, (ItemLayout) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 13:
-                ChatHelpers.render((ClubTier) ownerValue, (ModifierHolder2) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ChatHelpers.render((ClubTier) ownerValue, (ModifierHolder2) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 14:
-                OfferWidgetKt.render((ClubTier) ownerValue, (String) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                OfferWidgetKt.render((ClubTier) ownerValue, (String) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 15:
-                ToggleInfoRowKt.render((InfoRowModel) ownerValue, (uxp) targetValue, (InfoRowState) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ToggleInfoRowKt.render((InfoRowModel) ownerValue, (Modifier) targetValue, (InfoRowState) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 16:
-                PromoCarousel.render((ModuleFactory) ownerValue, (Function0) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                PromoCarousel.render((ModuleFactory) ownerValue, (Function0) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 17:
-                AddressDetailsKt.render((ClubTier) ownerValue, (AddressDetailsModel) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                AddressDetailsKt.render((ClubTier) ownerValue, (AddressDetailsModel) targetValue, (Function1) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 18:
-                ProductTileKt.render((ClubTier) ownerValue, (ModifierHolder2) targetValue, (Function0) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ProductTileKt.render((ClubTier) ownerValue, (ModifierHolder2) targetValue, (Function0) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 19:
-                ReplacementsScreen.render((CheckoutTagsModel) ownerValue, (ActionListener2) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ReplacementsScreen.render((CheckoutTagsModel) ownerValue, (ActionListener2) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 20:
-                UiUtilsKt.renderRetry((RetryPolicy5) ownerValue, (RetryHandler) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                UiUtilsKt.renderRetry((RetryPolicy5) ownerValue, (RetryHandler) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 21:
-                ((MultiTask) ownerValue).render((ComboBannerModel) targetValue, (ItemParams) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ((MultiTask) ownerValue).render((ComboBannerModel) targetValue, (ItemParams) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 22:
-                ComboSection.render((ComboConstructorScreenParameters) ownerValue, (Function0) targetValue, (ComboData) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ComboSection.render((ComboConstructorScreenParameters) ownerValue, (Function0) targetValue, (ComboData) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 23:
-                UiUtilsKt.renderProgress((uxp) ownerValue, (ProgressRingParams) targetValue, (ProgressColors) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                UiUtilsKt.renderProgress((Modifier) ownerValue, (ProgressRingParams) targetValue, (ProgressColors) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 24:
                 // Unlike most cases, the changed value here is always 1, and flags travels as a
                 // separate last argument.
-                ToggleSection.renderItem((uxp) ownerValue, (ContextMenuColors) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(1), flags);
+                ToggleSection.renderItem((Modifier) ownerValue, (ContextMenuColors) targetValue, (Function1) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return unit;
             case 25:
-                ToggleSection.render((ContextMenuColors) ownerValue, (uxp) targetValue, (ProgressColors) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ToggleSection.render((ContextMenuColors) ownerValue, (Modifier) targetValue, (ProgressColors) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 26:
-                ErrorScreen.render((ExceptionHandler) ownerValue, (uxp) targetValue, (Function0) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ErrorScreen.render((ExceptionHandler) ownerValue, (Modifier) targetValue, (Function0) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 27:
                 // flags is passed as an ordinary parameter here, and the changed value is always
                 // 7.
-                ElevationModifiers.render((uxp) ownerValue, flags, (Function1) targetValue, (ScrollState2) stateValue, (Composer) composerArg, o900.m(7));
+                ElevationModifiers.render((Modifier) ownerValue, flags, (Function1) targetValue, (ScrollState2) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 28:
-                ProductUiComponents.render((mej) ownerValue, (Function0) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                ProductUiComponents.render((mej) ownerValue, (Function0) targetValue, (Modifier) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             // Covers id 29 and any other value not listed, including negatives.
             default:
-                CommonUtilsKt.render((ProductBadgeParams) ownerValue, (uxp) targetValue, (BadgeIcon) stateValue, (Composer) composerArg, o900.m(flags | 1));
+                CommonUtilsKt.render((ProductBadgeParams) ownerValue, (Modifier) targetValue, (BadgeIcon) stateValue, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

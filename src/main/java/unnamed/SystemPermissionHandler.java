@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -39,9 +40,9 @@ public final class SystemPermissionHandler implements ItemProvider {
         String methodName = jsMessage.methodName;
         // The two known methods map to fixed event names; any other name goes through
         // BridgeErrors.eventName.
-        if (a5l.j(methodName, "checkSystemPermission")) {
+        if (Intrinsics.areEqual(methodName, "checkSystemPermission")) {
             str = "SYSTEM_PERMISSION";
-        } else if (a5l.j(methodName, "requestSystemPermission")) {
+        } else if (Intrinsics.areEqual(methodName, "requestSystemPermission")) {
             str = "REQUEST_SYSTEM_PERMISSION";
         } else {
             str = BridgeErrors.eventName(methodName);
@@ -54,14 +55,14 @@ public final class SystemPermissionHandler implements ItemProvider {
     public final PermissionAction parseRequest(JsMessage message) {
         String methodName = message.methodName;
         String params = message.params;
-        boolean isCheck = a5l.j(methodName, "checkSystemPermission");
+        boolean isCheck = Intrinsics.areEqual(methodName, "checkSystemPermission");
         Client client = this.json;
         if (isCheck) {
             client.getClass();
             CheckSystemPermissionParams checkParams = (CheckSystemPermissionParams) client.decodeFromString((KSerializer) CheckSystemPermissionParams.Companion.serializer(), params);
             return new PermissionAction.CheckPermissionAction(checkParams);
         }
-        if (a5l.j(methodName, "requestSystemPermission")) {
+        if (Intrinsics.areEqual(methodName, "requestSystemPermission")) {
             client.getClass();
             RequestSystemPermissionParams requestParams = (RequestSystemPermissionParams) client.decodeFromString((KSerializer) RequestSystemPermissionParams.Companion.serializer(), params);
             return new PermissionAction.RequestPermissionAction(requestParams);

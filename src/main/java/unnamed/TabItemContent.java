@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import org.koin.core.scope.Scope;
@@ -61,10 +62,10 @@ public final class TabItemContent implements Function4 {
          String title;
          // A null group title becomes "".
          SearchStartCategoryUiModel model = new SearchStartCategoryUiModel(item, (labels = this.labels).id, (title = labels.title) == null ? "" : title);
-         uxp trackedModifier = AppUtils3.withImpressionTracking(sf40.g(rxp.a, 1.0F), item.impressionAnalytic, position, this.selectable);
+         Modifier trackedModifier = AppUtils3.withImpressionTracking(sf40.g(Modifier.Companion, 1.0F), item.impressionAnalytic, position, this.selectable);
          String tag = SearchTags.categoryListItem;
          tag.getClass();
-         uxp taggedModifier = ColorUtils2.testTag(trackedModifier, tag);
+         Modifier taggedModifier = ColorUtils2.testTag(trackedModifier, tag);
          Function2 content = this.content;
          // The non-short-circuit | makes all three calls run on every pass.
          boolean invalid = composerImpl.changed(content) | composerImpl.changedInstance(model) | composerImpl.changed(position);
@@ -75,9 +76,9 @@ public final class TabItemContent implements Function4 {
             onClick = new DispatchLambda8(content, model, position, 2);
             composerImpl.updateRememberedValue(onClick);
          }
-         uxp clickableModifier = AppUtils3.withTrackedClick$default(taggedModifier, false, null, null, null, (Function0) onClick, 15);
+         Modifier clickableModifier = AppUtils3.withTrackedClick$default(taggedModifier, false, null, null, null, (Function0) onClick, 15);
          float itemGap = this.style.itemGap;
-         uxp paddedModifier = z4l.Z(clickableModifier, LocalHolder.currentValue(composerImpl).dimensions.horizontalPadding(), itemGap, LocalHolder.currentValue(composerImpl).dimensions.horizontalPadding(), 0.0F, 8);
+         Modifier paddedModifier = z4l.Z(clickableModifier, LocalHolder.currentValue(composerImpl).dimensions.horizontalPadding(), itemGap, LocalHolder.currentValue(composerImpl).dimensions.horizontalPadding(), 0.0F, 8);
          String name = item.name;
          String displayName = name == null ? "" : name;
          ImageData media = item.media;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class TabRowContent2 implements srh {
+public final class TabRowContent2 implements Function4 {
     public final List<TabsModel.Tab> tabs;
     public final TabState tabState;
 

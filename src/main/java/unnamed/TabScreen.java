@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -6,7 +9,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 
 public abstract class TabScreen {
-    public static final void Content(int changed, Composer composer, uxp modifier, ProductType productType) {
+    public static final void Content(int changed, Composer composer, Modifier modifier, ProductType productType) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1795312178);
         int dirty;
@@ -62,7 +65,7 @@ public abstract class TabScreen {
                 impl.updateRememberedValue(cached);
             }
             ParamsProvider params = (ParamsProvider) cached;
-            qh90 owner = ViewModelOwners.current(impl);
+            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
             // Without an owner the view model cannot be resolved, so the function returns without
             // drawing and without a restart lambda.
             if (owner == null) {
@@ -71,7 +74,7 @@ public abstract class TabScreen {
             }
             akb extras = ViewModelExtras.defaultExtras(owner);
             Scope diScope = ScopeLocals.current(impl);
-            CartAlertViewModel cartAlertViewModel = (CartAlertViewModel) ViewModelResolver.resolve(hh00.a.b(CartAlertViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, params);
+            CartAlertViewModel cartAlertViewModel = (CartAlertViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CartAlertViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, params);
             CartAlertUiState cartAlertUiState = (CartAlertUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(cartAlertViewModel.uiState, impl, 0).getValue();
             // A null state draws no section.
             if (cartAlertUiState == null) {

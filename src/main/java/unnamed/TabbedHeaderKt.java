@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +16,7 @@ public abstract class TabbedHeaderKt {
      * check. Bit 0x40 of defaults means modifier was not passed.
      */
     public static final void TabbedHeader(String title, List items, String actionText, Function1 onItemAction,
-            Function1 onItemSecondaryAction, Function0 onActionClick, uxp modifier, Composer composer, int changed, int defaults) {
+            Function1 onItemSecondaryAction, Function0 onActionClick, Modifier modifier, Composer composer, int changed, int defaults) {
         // A null list or callback throws here. title and actionText may be null and are checked
         // before drawing.
         items.getClass();
@@ -47,7 +50,7 @@ public abstract class TabbedHeaderKt {
             dirty |= composerImpl.changedInstance(onActionClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        uxp currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked settled (0x180000) and is replaced below by the empty
             // modifier.
@@ -64,7 +67,7 @@ public abstract class TabbedHeaderKt {
         // The body is skipped only when all seven slots report unchanged: 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 = 599186.
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            rxp emptyModifier = rxp.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -94,17 +97,17 @@ public abstract class TabbedHeaderKt {
             float horizontalPadding = LocalHolder.currentValue(composerImpl).spacing.horizontal();
             float gap = LocalHolder.currentValue(composerImpl).spacing.gap();
             float inset = LocalHolder.currentValue(composerImpl).spacing.inset();
-            uxp filledModifier = sf40.g(currentModifier, 1.0F);
+            Modifier filledModifier = sf40.g(currentModifier, 1.0F);
             u560 arrangement = a82.c;
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materialized = kic.P(composerImpl, filledModifier);
+            Modifier materialized = kic.P(composerImpl, filledModifier);
             tsa.d0.getClass();
             tej factory = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -125,7 +128,7 @@ public abstract class TabbedHeaderKt {
             // group structure stays the same either way.
             if (title != null && !qt50.L(title)) {
                 composerImpl.startReplaceGroup(-1715601407);
-                me70 titleStyle = LocalHolder.currentValue(composerImpl).typography.heading.medium;
+                TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.heading.medium;
                 long titleColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
                 ic70.c(title, z4l.Z(z4l.X(emptyModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         LocalHolder.currentValue(composerImpl).spacing.bottom(), 7), titleColor, null, 0L, null, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public abstract class TabsComposables {
                 }
                 BuilderHolder qualifier = CreationExtrasExtKt.defaultExtras(contentPadding);
                 Scope extras = CreationExtras2.currentScope(composer2);
-                PaymentStateViewModel2 paymentStateViewModel2 = (PaymentStateViewModel2) ResourceFactory2.createResource(hh00.a.b(PaymentStateViewModel2.class), contentPadding.getViewModelStore(), null, qualifier, null, extras, viewModelVersionIndicator);
+                PaymentStateViewModel2 paymentStateViewModel2 = (PaymentStateViewModel2) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(PaymentStateViewModel2.class), contentPadding.getViewModelStore(), null, qualifier, null, extras, viewModelVersionIndicator);
                 State loadingStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(paymentStateViewModel2.loadingState, composer2, 0);
                 State sharedStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(paymentStateViewModel2.sharedState, composer2, 0);
                 DeliveryTotalsUiState stateValue = (DeliveryTotalsUiState) loadingStateFlow.getValue();

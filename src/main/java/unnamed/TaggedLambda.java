@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.Flow;
 
 import android.os.Bundle;
@@ -123,7 +127,7 @@ public final class TaggedLambda implements Function1 {
                 fl1 animation = (fl1) arg;
 
                 // Scrolls by the newly animated delta; stops when the scroll is not fully consumed or the stop condition holds.
-                float delta = ((Number) ((wl40) animation.e).getValue()).floatValue() - consumed.a;
+                float delta = ((Number) ((MutableState) animation.e).getValue()).floatValue() - consumed.a;
                 // consumed.a holds the animated value already applied, so each frame scrolls only
                 // the difference. For example, with consumed.a at 10 and an animated value of 25,
                 // delta is 15.
@@ -156,7 +160,7 @@ public final class TaggedLambda implements Function1 {
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                qlf noBindings = qlf.a;
+                EmptyList noBindings = EmptyList.INSTANCE;
                 oag formatterDefinition = osa.b(new jx3(rootScope, reflection.b(DataFormatter.class), null,
                         formatterFactory, factoryKind, noBindings, null, 64, null), module);
                 new ymm(module, formatterDefinition);
@@ -218,7 +222,7 @@ public final class TaggedLambda implements Function1 {
 
                 // launched is set before navigating, so it stays true even if navigator.a throws.
                 launched.a = true;
-                navigator.a(destination, bundle, entry, qlf.a);
+                navigator.a(destination, bundle, entry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -248,7 +252,7 @@ public final class TaggedLambda implements Function1 {
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim singletonKind = iim.Singleton;
                 ih00 reflection = hh00.a;
-                qlf noBindings = qlf.a;
+                EmptyList noBindings = EmptyList.INSTANCE;
                 dd40 markerDefinition = osa.e(new jx3(rootScope, reflection.b(Marker2.class), null, markerFactory,
                         singletonKind, noBindings, null, 64, null), module);
                 // module.a is read once. Every singleton in this module is added to module.c only
@@ -445,7 +449,7 @@ public final class TaggedLambda implements Function1 {
                     String orderId = order.id;
                     String screenName;
                     if (screenState != null) {
-                        screenName = (String) ((wl40) screenState.screenName).getValue();
+                        screenName = (String) ((MutableState) screenState.screenName).getValue();
                     } else {
                         screenName = null;
                     }
@@ -480,14 +484,14 @@ public final class TaggedLambda implements Function1 {
                             } else if (screenName.equals("order_addition")) {
                                 String storeId = OrderAnalytics.storeId(order, clubTier);
                                 String storeIdValue = storeId == null ? "" : storeId;
-                                v2u[] pairs = new v2u[6];
+                                Pair[] pairs = new Pair[6];
                                 String statusValue = OrderStatusFormatter.format(status);
-                                v2u sectionPair = new v2u("section_name", "order_details");
-                                v2u screenPair = new v2u("screen_name", "order_addition");
-                                v2u orderIdPair = new v2u("order_id", orderId);
-                                v2u storeIdPair = new v2u("store_id", storeIdValue);
-                                v2u statusPair = new v2u("order_status", statusValue);
-                                v2u statusTextPair = new v2u("status_text", statusText);
+                                Pair sectionPair = new Pair("section_name", "order_details");
+                                Pair screenPair = new Pair("screen_name", "order_addition");
+                                Pair orderIdPair = new Pair("order_id", orderId);
+                                Pair storeIdPair = new Pair("store_id", storeIdValue);
+                                Pair statusPair = new Pair("order_status", statusValue);
+                                Pair statusTextPair = new Pair("status_text", statusText);
                                 pairs[0] = sectionPair;
                                 pairs[1] = screenPair;
                                 pairs[2] = orderIdPair;
@@ -539,9 +543,9 @@ public final class TaggedLambda implements Function1 {
                         // subject pair.
                         logger.logEvent("view",
                                 d4p.j(d4p.j(params,
-                                d4p.e(new v2u("object", "toast"), new v2u("description", description),
-                                new v2u("title", titleValue), new v2u("type", type))),
-                                c4p.c(new v2u("subject", "system"))));
+                                d4p.e(new Pair("object", "toast"), new Pair("description", description),
+                                new Pair("title", titleValue), new Pair("type", type))),
+                                c4p.c(new Pair("subject", "system"))));
                     }
                 }
                 return Unit.INSTANCE;
@@ -592,7 +596,7 @@ public final class TaggedLambda implements Function1 {
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
-                qlf noBindings = qlf.a;
+                EmptyList noBindings = EmptyList.INSTANCE;
                 oag componentDefinition = osa.b(new jx3(rootScope, reflection.b(OffersComponent.class), null,
                         componentFactory, factoryKind, noBindings, null, 64, null), module);
                 h0b.G(new ymm(module, componentDefinition), null);
@@ -737,7 +741,7 @@ public final class TaggedLambda implements Function1 {
                     // logged a second time.
                     shown.setValue(Boolean.TRUE);
                     logger.logEvent("view", d4p.j(UiHelpers4.screenParams(screenName, articleId),
-                            d4p.e(new v2u("object", "slider"), new v2u("subject", "system"))));
+                            d4p.e(new Pair("object", "slider"), new Pair("subject", "system"))));
                 }
                 return Unit.INSTANCE;
             }
@@ -778,7 +782,7 @@ public final class TaggedLambda implements Function1 {
                 zym coordinates = (zym) arg;
 
                 // Stores the vertical offset of the anchor relative to these coordinates while the component is unchanged.
-                if (a5l.j(previous != null ? previous.key() : null, current.key())) {
+                if (Intrinsics.areEqual(previous != null ? previous.key() : null, current.key())) {
                     zym anchor = (zym) anchorState.getValue();
                     Integer offset;
                     if (anchor != null) {
@@ -850,7 +854,7 @@ public final class TaggedLambda implements Function1 {
                     Map baseParams = (Map) baseParamsState.getValue();
                     Map extraParams = (Map) extraParamsState.getValue();
                     logger.logEvent("view",
-                            d4p.j(d4p.j(d4p.e(new v2u("object", "block"), new v2u("subject", "system")), baseParams),
+                            d4p.j(d4p.j(d4p.e(new Pair("object", "block"), new Pair("subject", "system")), baseParams),
                             extraParams));
                 }
                 return Unit.INSTANCE;
@@ -912,7 +916,7 @@ public final class TaggedLambda implements Function1 {
         }
         y7e spacing = z7e.b;
         ProductListRenderer.render(renderer, scope, state, 0, false, null, null,
-                z4l.Z(rxp.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, 4026);
+                z4l.Z(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), null, null, null, 4026);
         return Unit.INSTANCE;
     }
 

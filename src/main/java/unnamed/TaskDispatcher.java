@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.os.Build;
@@ -52,7 +53,7 @@ public final class TaskDispatcher implements ActionCallback4 {
             case 1:
                 AnimatableFloat animatableFloat = (AnimatableFloat) obj;
                 ContentMarker7 contentMarker7 = ((GreenBlockMotionState) animatableFloat.startState.get()).card.marker;
-                ContentMarker7 contentMarker72 = ((GreenBlockMotionState) ((wl40) animatableFloat.endState).getValue()).card.marker;
+                ContentMarker7 contentMarker72 = ((GreenBlockMotionState) ((MutableState) animatableFloat.endState).getValue()).card.marker;
                 // True only if enabled, both start and end markers are active, and they are not
                 // both CategorySelection.
                 return Boolean.valueOf(animatableFloat.isEnabled() && ClubScreens.isActive(contentMarker7) && ClubScreens.isActive(contentMarker72) && (!(contentMarker7 instanceof CategorySelection) || !(contentMarker72 instanceof CategorySelection)));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import okio.Path;
 import android.content.Context;
@@ -114,7 +115,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 ((Function1) this.f$0).invoke(((OrderHistoryCardModel) this.f$1).id);
                 return UnitValue.INSTANCE;
             case 10:
-                return new e8e(((gfd) this.f$0).sizeToDp(ColorUtils2.sizeOf(((IntSize2) ((MutableState) this.f$1).getValue()).packedValue)));
+                return new e8e(((Density) this.f$0).sizeToDp(ColorUtils2.sizeOf(((IntSize2) ((MutableState) this.f$1).getValue()).packedValue)));
             case 11: {
                 FileSpec fileSpec = (FileSpec) this.f$0;
                 Context context = (Context) this.f$1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import okio.Path;
 import android.content.Context;
@@ -229,7 +230,7 @@ public final class TaskInvoker implements ActionCallback4 {
                     return null;
                 }
                 case 19:
-                    return ViewModelStoreUtils.createStore((qh90) this.payload);
+                    return ViewModelStoreUtils.createStore((ViewModelStoreOwner) this.payload);
                 case 20: {
                     yv10 owner = (yv10) this.payload;
                     // Each call adds another observer to the owner's lifecycle.

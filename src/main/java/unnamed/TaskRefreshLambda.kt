@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
@@ -229,11 +230,11 @@ class TaskRefreshLambda : suspend (Any?) -> Any? {
             }
             19 -> {
                 val viewModel = target as EventsViewModel
-                f51.q(e0h(viewModel.events)).collect(EventsCollector(captured as EventsHandler, viewModel))
+                e0h(viewModel.events).distinctUntilChanged().collect(EventsCollector(captured as EventsHandler, viewModel))
             }
             20 -> {
                 val viewModel = target as UpdatesViewModel
-                f51.q(e0h(viewModel.updates)).collect(UpdatesCollector(captured as UpdatesHandler, viewModel))
+                e0h(viewModel.updates).distinctUntilChanged().collect(UpdatesCollector(captured as UpdatesHandler, viewModel))
             }
             21 -> {
                 val processor = captured as PayloadProcessor

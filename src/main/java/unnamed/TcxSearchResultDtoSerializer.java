@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -46,7 +50,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] lists = TcxSearchResult.serializers;
+        Lazy[] lists = TcxSearchResult.serializers;
         // Slot n must hold the serializer of descriptor element n.
         Object[] s = new KSerializer[13];
 
@@ -72,7 +76,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = TcxSearchResult.serializers;
+        Lazy[] serializers = TcxSearchResult.serializers;
         String textQuery = null;
         List products = null;
         List categories = null;
@@ -119,15 +123,15 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    products = (List) composite.decodeSerializableElement(serialDescriptor, 4, (jld) serializers[4].getValue(), products);
+                    products = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), products);
                     mask |= 16;
                     break;
                 case 5:
-                    categories = (List) composite.decodeSerializableElement(serialDescriptor, 5, (jld) serializers[5].getValue(), categories);
+                    categories = (List) composite.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), categories);
                     mask |= 32;
                     break;
                 case 6:
-                    features = (List) composite.decodeSerializableElement(serialDescriptor, 6, (jld) serializers[6].getValue(), features);
+                    features = (List) composite.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), features);
                     mask |= 64;
                     break;
                 case 7:
@@ -135,15 +139,15 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    productGroups = (List) composite.decodeSerializableElement(serialDescriptor, 8, (jld) serializers[8].getValue(), productGroups);
+                    productGroups = (List) composite.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) serializers[8].getValue(), productGroups);
                     mask |= 256;
                     break;
                 case 9:
-                    suggests = (List) composite.decodeSerializableElement(serialDescriptor, 9, (jld) serializers[9].getValue(), suggests);
+                    suggests = (List) composite.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) serializers[9].getValue(), suggests);
                     mask |= 512;
                     break;
                 case 10:
-                    recommendedProducts = (List) composite.decodeSerializableElement(serialDescriptor, 10, (jld) serializers[10].getValue(), recommendedProducts);
+                    recommendedProducts = (List) composite.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) serializers[10].getValue(), recommendedProducts);
                     mask |= 1024;
                     break;
                 case 11:
@@ -179,7 +183,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        h0n[] lists = TcxSearchResult.serializers;
+        Lazy[] lists = TcxSearchResult.serializers;
 
         String textQuery = value.textQuery;
         boolean hasNextPage = value.hasNextPage;
@@ -207,27 +211,27 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
 
         // Lists equal to this value count as default and are left out unless the encoder asks for
         // them.
-        qlf list = qlf.a;
+        EmptyList list = EmptyList.INSTANCE;
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !a5l.j(products, list)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(products, list)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lists[4].getValue(), products);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !a5l.j(categories, list)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(categories, list)) {
             composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lists[5].getValue(), categories);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !a5l.j(features, list)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(features, list)) {
             composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lists[6].getValue(), features);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || totalProductCount != 0) {
             composite.encodeIntElement(serialDescriptor, 7, totalProductCount);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !a5l.j(productGroups, list)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(productGroups, list)) {
             composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lists[8].getValue(), productGroups);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !a5l.j(suggests, list)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(suggests, list)) {
             composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lists[9].getValue(), suggests);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !a5l.j(recommendedProducts, list)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(recommendedProducts, list)) {
             composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lists[10].getValue(), recommendedProducts);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || productSegmentName != null) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class TextBlockContent implements rrh {
+public final class TextBlockContent implements Function3 {
     public final int variant;
     public final String text;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.textclassifier.TextClassification;
 
@@ -48,16 +49,16 @@ public final class TextClassificationResult {
             return false;
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) other;
-        if (!a5l.j(this.text, textClassificationResult.text)) {
+        if (!Intrinsics.areEqual(this.text, textClassificationResult.text)) {
             return false;
         }
         if (!yd70.c(this.textSelection, textClassificationResult.textSelection)) {
             return false;
         }
-        if (!a5l.j(this.textClassification, textClassificationResult.textClassification)) {
+        if (!Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification)) {
             return false;
         }
-        if (a5l.j(this.icons, textClassificationResult.icons)) {
+        if (Intrinsics.areEqual(this.icons, textClassificationResult.icons)) {
             return true;
         }
         return false;

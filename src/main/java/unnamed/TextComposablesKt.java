@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public abstract class TextComposablesKt {
             composerImpl = composerImpl2;
             // Only this variant passes actionCallback4 into the row modifier and uses the surface
             // primary colour.
-            ListItemComposables.renderItem(new ConfigOptions(str, true, null, ThemeHolder.currentValue(composerImpl2).typography.body.regular, null, null, null, 116, null), PaddingModifiers.padding(AppUtils3.withAdClickDefaults(BackgroundModifiers.background(DeliveryHelpers.appendedText(ItemTags.action, str, SizeModifiers.fillWidth(rxp.a, 1.0f)), ThemeHolder.currentValue(composerImpl2).colors.surface().primary(), AppUtilsKt.mainHandler), null, null, false, null, null, actionCallback4, 28), ThemeHolder.currentValue(composerImpl2).spacing.horizontal(), 0.0f, ThemeHolder.currentValue(composerImpl2).spacing.horizontal(), ThemeHolder.currentValue(composerImpl2).spacing.vertical(), 2), null, null, null, composerImpl2, 0, 28);
+            ListItemComposables.renderItem(new ConfigOptions(str, true, null, ThemeHolder.currentValue(composerImpl2).typography.body.regular, null, null, null, 116, null), PaddingModifiers.padding(AppUtils3.withAdClickDefaults(BackgroundModifiers.background(DeliveryHelpers.appendedText(ItemTags.action, str, SizeModifiers.fillWidth(Modifier.Companion, 1.0f)), ThemeHolder.currentValue(composerImpl2).colors.surface().primary(), AppUtilsKt.mainHandler), null, null, false, null, null, actionCallback4, 28), ThemeHolder.currentValue(composerImpl2).spacing.horizontal(), 0.0f, ThemeHolder.currentValue(composerImpl2).spacing.horizontal(), ThemeHolder.currentValue(composerImpl2).spacing.vertical(), 2), null, null, null, composerImpl2, 0, 28);
         } else {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
@@ -41,7 +42,7 @@ public abstract class TextComposablesKt {
         // Mask 3 covers bit 0 and the str slot. Value 2 means str is unchanged.
         if (composerImpl2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl = composerImpl2;
-            ListItemComposables.renderItem(new ConfigOptions(str, false, null, ThemeHolder.currentValue(composerImpl2).typography.body.regular, null, null, null, 116, null), PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(rxp.a, 1.0f), BackgroundColors.current(composerImpl2), AppUtilsKt.mainHandler), ThemeHolder.currentValue(composerImpl2).spacing.horizontal(), 0.0f, ThemeHolder.currentValue(composerImpl2).spacing.horizontal(), ThemeHolder.currentValue(composerImpl2).spacing.vertical(), 2), null, null, null, composerImpl2, 0, 28);
+            ListItemComposables.renderItem(new ConfigOptions(str, false, null, ThemeHolder.currentValue(composerImpl2).typography.body.regular, null, null, null, 116, null), PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BackgroundColors.current(composerImpl2), AppUtilsKt.mainHandler), ThemeHolder.currentValue(composerImpl2).spacing.horizontal(), 0.0f, ThemeHolder.currentValue(composerImpl2).spacing.horizontal(), ThemeHolder.currentValue(composerImpl2).spacing.vertical(), 2), null, null, null, composerImpl2, 0, 28);
         } else {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
@@ -47,8 +51,8 @@ public abstract class TextContentKt {
       // all five report same and bit 0 is clear, that is, when the value equals 0x2492.
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          h4s themeLocal = ThemeLocals.localTheme;
-         rxp modifierCompanion = rxp.a;
-         uxp boxModifier;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier;
          if (withBackground) {
             // The branches open groups with different keys, so the composer can tell which branch
             // produced the current output.
@@ -65,12 +69,12 @@ public abstract class TextContentKt {
          ndp boxPolicy = ri4.c(sk0.b, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu localMap = composer.getCurrentCompositionLocalMap();
-         uxp materialized = kic.P(composer, boxModifier);
+         Modifier materialized = kic.P(composer, boxModifier);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
          // The node cannot be emitted without an applier, so this path always throws.
          if (applier == null) {
-            h0b.A();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -100,7 +104,7 @@ public abstract class TextContentKt {
             fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
-            uxp rowModifier = kic.P(composer, modifierCompanion);
+            Modifier rowModifier = kic.P(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -112,8 +116,8 @@ public abstract class TextContentKt {
             xg00.p(composer, setLocalMap, rowLocalMap);
             StringUtils2.setKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             xg00.p(composer, setModifier, rowModifier);
-            uxp textModifier = z4l.Z(modifierCompanion, 0.0F, 0.0F, AppTheme.current(composer).spacing.iconGap(), 0.0F, 11);
-            me70 textStyle = AppTheme.current(composer).typography.body.medium;
+            Modifier textModifier = z4l.Z(modifierCompanion, 0.0F, 0.0F, AppTheme.current(composer).spacing.iconGap(), 0.0F, 11);
+            TextStyle textStyle = AppTheme.current(composer).typography.body.medium;
             pd70.a.getClass();
             // 0x38e forwards only the text slot (0xe) and the textColor slot (0x380). The modifier
             // slot stays 0 because textModifier is built here, so the callee compares it itself.
@@ -127,7 +131,7 @@ public abstract class TextContentKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1530861800);
-            me70 textStyle = AppTheme.current(composer).typography.body.medium;
+            TextStyle textStyle = AppTheme.current(composer).typography.body.medium;
             pd70.a.getClass();
             ic70.c(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, pd70.c, false, 1, 0, null, textStyle, composer,
                   dirty & 0x38e, 24960, 110586);
@@ -151,7 +155,7 @@ public abstract class TextContentKt {
     * Draws title and optional subtitle in a column. The icon goes on the subtitle line, or on the
     * title line when there is no subtitle.
     */
-   public static final void drawTwoLineText(String title, String subtitle, long textColor, long backgroundColor, boolean withBackground, boolean showIcon, uxp modifier, Composer composerParam, int changed) {
+   public static final void drawTwoLineText(String title, String subtitle, long textColor, long backgroundColor, boolean withBackground, boolean showIcon, Modifier modifier, Composer composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
       composer.startRestartGroup(-1126749074);
       int dirty;
@@ -194,11 +198,11 @@ public abstract class TextContentKt {
          x1a columnPolicy = w1a.a(top, sk0.n, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu localMap = composer.getCurrentCompositionLocalMap();
-         uxp materialized = kic.P(composer, modifier);
+         Modifier materialized = kic.P(composer, modifier);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
          if (composer.getApplier() == null) {
-            h0b.A();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -248,7 +252,7 @@ public abstract class TextContentKt {
       }
    }
 
-   public static final void drawLabeledText(int changed, long backgroundColor, long textColor, Composer composerParam, uxp modifier, Integer maxFirstLineLength, String text, Map extraParams, boolean withBackground, boolean showIcon) {
+   public static final void drawLabeledText(int changed, long backgroundColor, long textColor, Composer composerParam, Modifier modifier, Integer maxFirstLineLength, String text, Map extraParams, boolean withBackground, boolean showIcon) {
       ComposerImpl composer = (ComposerImpl) composerParam;
       composer.startRestartGroup(-911946528);
       int dirty;
@@ -329,11 +333,11 @@ public abstract class TextContentKt {
 
          String trimmedFirst = qt50.m0(firstLine).toString();
          String trimmedSecond = secondLine != null ? qt50.m0(secondLine).toString() : missing;
-         v2u lines = new v2u(trimmedFirst, trimmedSecond);
+         Pair lines = new Pair(trimmedFirst, trimmedSecond);
          String title = (String) lines.a;
          String subtitle = (String) lines.b;
          // The tagged modifier is built on every run, so its slot is not forwarded.
-         uxp taggedModifier = CountryCodes.tagged(modifier, "textField", mergedParams);
+         Modifier taggedModifier = CountryCodes.tagged(modifier, "textField", mergedParams);
          int shiftedDirty = dirty << 9;
          // Forwarding remaps slots. textColor goes from 16-18 to 7-9, backgroundColor from 13-15
          // to 10-12, withBackground from 4-6 to 13-15, and showIcon from 7-9 to 16-18. title and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must follow the descriptor indices: ranges list, animated document,
         // alignment.
-        h0n[] serializers = RangedDocumentDto.childSerializers;
+        Lazy[] serializers = RangedDocumentDto.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(),
                 AnimatedTextDocumentSerializer.INSTANCE,
                 TextAlignmentSerializer.INSTANCE};
@@ -43,7 +44,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TextDataSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        h0n[] serializers = RangedDocumentDto.childSerializers;
+        Lazy[] serializers = RangedDocumentDto.childSerializers;
         boolean reading = true;
         int bitmask = 0;
         List list = null;

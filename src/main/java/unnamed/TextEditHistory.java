@@ -38,7 +38,7 @@ public final class TextEditHistory {
         Snapshots previous = thisSnapshot.enter(snapshot);
         TextEditChange local;
         try {
-            local = (TextEditChange) ((wl40) editState).getValue();
+            local = (TextEditChange) ((MutableState) editState).getValue();
         } finally {
             thisSnapshot.restore(snapshot, previous, oldSnapshot);
         }
@@ -59,7 +59,7 @@ public final class TextEditHistory {
             }
             snapshotStack.add(local);
         }
-        ((wl40) editState).setValue(null);
+        ((MutableState) editState).setValue(null);
     }
 
     public final void recordEdit(TextEditChange edit) {
@@ -73,12 +73,12 @@ public final class TextEditHistory {
         Snapshots previous = thisSnapshot.enter(snapshot);
         TextEditChange local;
         try {
-            local = (TextEditChange) ((wl40) editState).getValue();
+            local = (TextEditChange) ((MutableState) editState).getValue();
         } finally {
             thisSnapshot.restore(snapshot, previous, oldSnapshot);
         }
         if (local == null) {
-            ((wl40) editState).setValue(edit);
+            ((MutableState) editState).setValue(edit);
             return;
         }
         // Consecutive user edits within 5 seconds are merged into a single history entry.
@@ -103,12 +103,12 @@ public final class TextEditHistory {
             }
         }
         if (patch != null) {
-            ((wl40) editState).setValue(patch);
+            ((MutableState) editState).setValue(patch);
             return;
         }
         // An edit that cannot merge commits the pending one first, then becomes pending itself.
         commitPending();
-        ((wl40) editState).setValue(edit);
+        ((MutableState) editState).setValue(edit);
     }
 
     public TextEditHistory() {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ public final class TextFieldComposable implements Function2 {
     public final TextStyleHolder textStyle;
     public final Function2 placeholder;
     public final Function2 label;
-    public final rrh shape;
+    public final Function3 shape;
     public final Function2 trailing;
 
     public final int maxLines;
@@ -28,7 +30,7 @@ public final class TextFieldComposable implements Function2 {
     public final long backgroundColor;
     public final long cursorColor;
 
-    public final rrh leading;
+    public final Function3 leading;
     public final int flags;
     public final int changed;
     public final int changedTwo;
@@ -37,7 +39,7 @@ public final class TextFieldComposable implements Function2 {
                                TextStyleHolder textStyle,
                                Function2 placeholder,
                                Function2 label,
-                               rrh shape,
+                               Function3 shape,
                                Function2 trailing,
                                int maxLines,
                                boolean singleLine,
@@ -48,7 +50,7 @@ public final class TextFieldComposable implements Function2 {
                                long textColor,
                                long backgroundColor,
                                long cursorColor,
-                               rrh leading,
+                               Function3 leading,
                                int flags,
                                int changed,
                                int changedTwo) {
@@ -77,8 +79,8 @@ public final class TextFieldComposable implements Function2 {
     public final Object invoke(Object composer, Object integer) {
         Composer composerValue = (Composer) composer;
         // Bit 0 is set only on the first flag word. changedTwo passes through without conversion.
-        int flags = o900.m(this.flags | 1);
-        int changed = o900.m(this.changed);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         UiHelpers.textField(this.state, this.textStyle, this.placeholder, this.label, this.shape, this.trailing, this.maxLines, this.singleLine, this.visualTransformation, this.lineHeight, this.fontSize, this.letterSpacing, this.textColor, this.backgroundColor, this.cursorColor, this.leading, composerValue, flags, changed, this.changedTwo);
         return Unit.INSTANCE;
     }

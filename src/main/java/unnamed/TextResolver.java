@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +72,7 @@ public abstract class TextResolver {
      */
     public static final dx4 resolveBrush(ColorSource colorSource, List list, fgn fallback, Composer composer) {
         dx4 brush = fallback;
-        Iterable iterable = (Iterable) (list == null ? qlf.a : list);
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             String strTrimmed = qt50.m0((String) obj).toString();
@@ -195,7 +197,7 @@ public abstract class TextResolver {
      * Null input and the constant in switch slot 1 both give null. A constant missing from the c9o
      * switch map lands in default and throws, so new typography values must be mapped there.
      */
-    public static final me70 resolveThemeTint(LoyaltyCarouselTypography loyaltyCarouselTypography, Composer composer) {
+    public static final TextStyle resolveThemeTint(LoyaltyCarouselTypography loyaltyCarouselTypography, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (loyaltyCarouselTypography == null ? -1 : c9o.$SwitchMap$unnamed$ubo[loyaltyCarouselTypography.ordinal()]) {
             case -1:
@@ -205,62 +207,62 @@ public abstract class TextResolver {
                 return null;
             case 2:
                 composerImpl.startReplaceGroup(1416877531);
-                me70 textStyle = iqn.a(composerImpl).h.d.b;
+                TextStyle textStyle = iqn.a(composerImpl).h.d.b;
                 composerImpl.endReplaceGroup();
                 return textStyle;
             case 3:
                 composerImpl.startReplaceGroup(1416879643);
-                me70 textStyle2 = iqn.a(composerImpl).h.d.a;
+                TextStyle textStyle2 = iqn.a(composerImpl).h.d.a;
                 composerImpl.endReplaceGroup();
                 return textStyle2;
             case 4:
                 composerImpl.startReplaceGroup(1416881563);
-                me70 textStyle3 = iqn.a(composerImpl).h.c.b;
+                TextStyle textStyle3 = iqn.a(composerImpl).h.c.b;
                 composerImpl.endReplaceGroup();
                 return textStyle3;
             case 5:
                 composerImpl.startReplaceGroup(1416883483);
-                me70 textStyle4 = iqn.a(composerImpl).h.c.a;
+                TextStyle textStyle4 = iqn.a(composerImpl).h.c.a;
                 composerImpl.endReplaceGroup();
                 return textStyle4;
             case 6:
                 composerImpl.startReplaceGroup(1416885692);
-                me70 textStyle5 = iqn.a(composerImpl).h.b.e;
+                TextStyle textStyle5 = iqn.a(composerImpl).h.b.e;
                 composerImpl.endReplaceGroup();
                 return textStyle5;
             case 7:
                 composerImpl.startReplaceGroup(1416887899);
-                me70 textStyle6 = iqn.a(composerImpl).h.b.d;
+                TextStyle textStyle6 = iqn.a(composerImpl).h.b.d;
                 composerImpl.endReplaceGroup();
                 return textStyle6;
             case 8:
                 composerImpl.startReplaceGroup(1416890075);
-                me70 textStyle7 = iqn.a(composerImpl).h.b.c;
+                TextStyle textStyle7 = iqn.a(composerImpl).h.b.c;
                 composerImpl.endReplaceGroup();
                 return textStyle7;
             case 9:
                 composerImpl.startReplaceGroup(1416892251);
-                me70 textStyle8 = iqn.a(composerImpl).h.b.b;
+                TextStyle textStyle8 = iqn.a(composerImpl).h.b.b;
                 composerImpl.endReplaceGroup();
                 return textStyle8;
             case 10:
                 composerImpl.startReplaceGroup(1416894460);
-                me70 textStyle9 = iqn.a(composerImpl).h.b.a;
+                TextStyle textStyle9 = iqn.a(composerImpl).h.b.a;
                 composerImpl.endReplaceGroup();
                 return textStyle9;
             case 11:
                 composerImpl.startReplaceGroup(1416896508);
-                me70 textStyle10 = iqn.a(composerImpl).h.a.f;
+                TextStyle textStyle10 = iqn.a(composerImpl).h.a.f;
                 composerImpl.endReplaceGroup();
                 return textStyle10;
             case 12:
                 composerImpl.startReplaceGroup(1416898523);
-                me70 textStyle11 = iqn.a(composerImpl).h.a.e;
+                TextStyle textStyle11 = iqn.a(composerImpl).h.a.e;
                 composerImpl.endReplaceGroup();
                 return textStyle11;
             case 13:
                 composerImpl.startReplaceGroup(1416900507);
-                me70 textStyle12 = iqn.a(composerImpl).h.a.d;
+                TextStyle textStyle12 = iqn.a(composerImpl).h.a.d;
                 composerImpl.endReplaceGroup();
                 return textStyle12;
             default:
@@ -271,8 +273,8 @@ public abstract class TextResolver {
     /**
      * fallback applies when the text is null or its typography maps to null.
      */
-    public static final me70 resolveIconTint(LoyaltyCarouselText loyaltyCarouselText, me70 fallback, Composer composer) {
-        me70 themeTint = resolveThemeTint(loyaltyCarouselText != null ? loyaltyCarouselText.typography : null, composer);
+    public static final TextStyle resolveIconTint(LoyaltyCarouselText loyaltyCarouselText, TextStyle fallback, Composer composer) {
+        TextStyle themeTint = resolveThemeTint(loyaltyCarouselText != null ? loyaltyCarouselText.typography : null, composer);
         if (themeTint == null) {
             return fallback;
         }
@@ -282,8 +284,8 @@ public abstract class TextResolver {
     /**
      * Same as resolveIconTint, taking the typography from a text style.
      */
-    public static final me70 resolveTint(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, me70 fallback, Composer composer) {
-        me70 themeTint = resolveThemeTint(loyaltyCarouselTextStyle != null ? loyaltyCarouselTextStyle.typography : null, composer);
+    public static final TextStyle resolveTint(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, TextStyle fallback, Composer composer) {
+        TextStyle themeTint = resolveThemeTint(loyaltyCarouselTextStyle != null ? loyaltyCarouselTextStyle.typography : null, composer);
         if (themeTint == null) {
             return fallback;
         }

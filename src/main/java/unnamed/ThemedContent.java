@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +18,7 @@ public final class ThemedContent implements Function2 {
    public final Function0 onClick;
    public final Modifier modifier;
    public final float elevation;
-   public final rrh interactionSource;
+   public final Function3 interactionSource;
    public final boolean enabled;
    public final float borderWidth;
    public final int maxLines;
@@ -34,7 +35,7 @@ public final class ThemedContent implements Function2 {
     * Argument order differs from field order. Floats, maxLines, background and colours come first,
     * and the booleans come last as enabled, selected, clickable, visible, loading, focusable.
     */
-   public ThemedContent(float f, float f2, int i, long l, GridColors gridColors, Function0 function0, rrh function3, LabelShape labelShape, Modifier modifier2, List list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+   public ThemedContent(float f, float f2, int i, long l, GridColors gridColors, Function0 function0, Function3 function3, LabelShape labelShape, Modifier modifier2, List list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
       this.shape = labelShape;
       this.onClick = function0;
       this.modifier = modifier2;
@@ -73,7 +74,7 @@ public final class ThemedContent implements Function2 {
       long j = this.background;
       GridColors gridColors = this.alignment;
       Function0 function0 = this.onClick;
-      rrh function3 = this.interactionSource;
+      Function3 function3 = this.interactionSource;
       LabelShape labelShape = this.shape;
       Modifier modifier2 = this.modifier;
       List list = this.items;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // The serializer for items, index 3, comes from the DTO's own serializers array rather
         // than a built-in one.
-        h0n[] serializers = TieredCashbackBottomSheetDto.serializers;
+        Lazy[] serializers = TieredCashbackBottomSheetDto.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(TieredCashbackBottomSheetInformerDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -49,7 +51,7 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
-        h0n[] serializers = TieredCashbackBottomSheetDto.serializers;
+        Lazy[] serializers = TieredCashbackBottomSheetDto.serializers;
         boolean reading = true;
         String headerImageUrl = null;
         String title = null;
@@ -83,7 +85,7 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
                     seenMask |= 4;
                     continue;
                 case 3:
-                    items = (List) decoder2.decodeNullableSerializableElement(descriptor2, 3, (jld) serializers[3].getValue(), items);
+                    items = (List) decoder2.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), items);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -118,7 +120,7 @@ public final class TieredCashbackBottomSheetDtoSerializer implements GeneratedSe
         TieredCashbackBottomSheetDto self = (TieredCashbackBottomSheetDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        h0n[] serializers = TieredCashbackBottomSheetDto.serializers;
+        Lazy[] serializers = TieredCashbackBottomSheetDto.serializers;
         String headerImageUrl = self.headerImageUrl;
         // A null field is written only when encoder2.p returns true for this descriptor; otherwise
         // it is left out of the output.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -476,8 +477,8 @@ public abstract class TileLayout {
             CompositionKey densityKey = MvaLocals.DENSITY;
             // with large fonts the leading text is hidden when it would wrap within 64dp
             boolean hideLeading;
-            if (((gfd) composerImpl.consume(densityKey)).p0() >= 1.5F && leadingText.length() != 0) {
-                gfd density = (gfd) composerImpl.consume(densityKey);
+            if (((Density) composerImpl.consume(densityKey)).p0() >= 1.5F && leadingText.length() != 0) {
+                Density density = (Density) composerImpl.consume(densityKey);
                 LayoutMeasurer measurer = Measurers.remember(0, 0, 1, composerImpl);
                 int maxWidthPx = density.L(64.0F);
                 float fontScale = density.p0();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedResult {
 
@@ -19,7 +20,7 @@ public final class TimedResult {
             return false;
         }
         TimedResult result = (TimedResult) other;
-        if (!a5l.j(this.a, result.a)) {
+        if (!Intrinsics.areEqual(this.a, result.a)) {
             return false;
         }
         return this.b == result.b;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public abstract class TitledSection {
             Modifier modifier3 = BackgroundModifiers.solid(modifierCompanion, background, shape);
             DpValueCompanion dpCompanion = DpValue.Companion;
             String title = ComposeNodeSetter.stringResource((StringResource) SectionStrings.sectionTitle.getValue(), composer2, 0);
-            me70 textStyle = ThemeAccess.currentValue(composer2).typography.body.bodyStyle;
+            TextStyle textStyle = ThemeAccess.currentValue(composer2).typography.body.bodyStyle;
             // Both resource ids are passed as format arguments, in this order.
             String summary = ComposeNodeSetter.stringResourceWithArgs((StringResource) SectionStrings.sectionSummary.getValue(), new Object[]{titleRes, descToFilterRes}, composer2);
             qia headerAction;

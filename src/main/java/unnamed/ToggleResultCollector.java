@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-public final class ToggleResultCollector extends SuspendLambda implements rrh {
+public final class ToggleResultCollector extends SuspendLambda implements Function3 {
     public boolean enabled;
     public DcScreenModel state;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -87,7 +89,7 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        h0n[] serializers = TurnOnPushBannerModel.childSerializers;
+        Lazy[] serializers = TurnOnPushBannerModel.childSerializers;
         String title = null;
         String titleColor = null;
         String subtitle = null;
@@ -166,11 +168,11 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
                 case 12:
                     // The spacing fields use dec.y with the model's own serializer, unlike the
                     // nullable fields, which are read with dec.j and a shared one.
-                    spacingTop = (ButtonConfig) dec.decodeSerializableElement(desc, 12, (jld) serializers[12].getValue(), spacingTop);
+                    spacingTop = (ButtonConfig) dec.decodeSerializableElement(desc, 12, (DeserializationStrategy) serializers[12].getValue(), spacingTop);
                     mask |= 4096;
                     break;
                 case 13:
-                    spacingBottom = (ButtonConfig) dec.decodeSerializableElement(desc, 13, (jld) serializers[13].getValue(), spacingBottom);
+                    spacingBottom = (ButtonConfig) dec.decodeSerializableElement(desc, 13, (DeserializationStrategy) serializers[13].getValue(), spacingBottom);
                     mask |= 8192;
                     break;
                 case 14:
@@ -201,7 +203,7 @@ public final class TurnOnPushBannerModelSerializer implements GeneratedSerialize
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        h0n[] serializers = TurnOnPushBannerModel.childSerializers;
+        Lazy[] serializers = TurnOnPushBannerModel.childSerializers;
         String title = value.title;
         ButtonConfig spacingBottom = value.spacingBottom;
         ButtonConfig spacingTop = value.spacingTop;

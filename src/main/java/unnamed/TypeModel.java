@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -15,14 +16,14 @@ public final class TypeModel extends AbstractTypeWrapper {
     public final boolean isDefinitelyNotNull;
     public final boolean isInline;
     public final boolean isNothingType;
-    public final i8m javaType;
+    public final KClass javaType;
 
     /**
      * Bit 512 of the mask leaves out the callback and passes null instead; every copy below uses
      * it that way.
      */
     public TypeModel(EmptyMarker32 classifier, List list, boolean z, Lazy variance,
-                     ScreenState7 annotations, boolean z7, boolean z8, boolean z10, i8m javaType,
+                     ScreenState7 annotations, boolean z7, boolean z8, boolean z10, KClass javaType,
                      ActionCallback4 actionCallback, int i4,
                      DefaultConstructorMarker marker) {
         this(classifier, list, z, variance, annotations, z7, z8, z10, javaType,
@@ -67,7 +68,7 @@ public final class TypeModel extends AbstractTypeWrapper {
                      ScreenState7 annotations, boolean isDefinitelyNotNull,
                      boolean isInline,
                      boolean isNothingType,
-                     i8m javaType,
+                     KClass javaType,
                      ActionCallback4 callback) {
         // classifier, arguments and variance must be non-null; getClass() throws
         // NullPointerException on null before anything is stored.
@@ -100,8 +101,8 @@ public final class TypeModel extends AbstractTypeWrapper {
     @Override
     public final AbstractTypeWrapper withMarkedNullable(boolean z) {
         EmptyMarker32 cls = this.classifier;
-        if (cls instanceof i8m) {
-            i8m kotlinClass = (i8m) cls;
+        if (cls instanceof KClass) {
+            KClass kotlinClass = (KClass) cls;
             cls = kotlinClass;
             // nullable types use the boxed class, others the primitive one where there is one
             if (z) {
@@ -132,7 +133,7 @@ public final class TypeModel extends AbstractTypeWrapper {
     }
 
     @Override
-    public final i8m getJavaType() {
+    public final KClass getJavaType() {
         return this.javaType;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
@@ -27,11 +28,11 @@ public final class TypeWrapper implements ScreenState7 {
             ScreenState7 wrapped = this.wrapped;
             if (wrapped.equals(otherWrapped)) {
                 EmptyMarker32 settings = wrapped.getSettings();
-                if (settings instanceof i8m) {
+                if (settings instanceof KClass) {
                     ScreenState7 otherType = o instanceof ScreenState7 ? (ScreenState7) o : null;
                     EmptyMarker32 otherSettings = otherType != null ? otherType.getSettings() : null;
-                    if (otherSettings != null && otherSettings instanceof i8m) {
-                        return JvmClassMappingKt.getJavaClass((i8m) settings).equals(JvmClassMappingKt.getJavaClass((i8m) otherSettings));
+                    if (otherSettings != null && otherSettings instanceof KClass) {
+                        return JvmClassMappingKt.getJavaClass((KClass) settings).equals(JvmClassMappingKt.getJavaClass((KClass) otherSettings));
                     }
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -8,7 +9,7 @@ public final class TypedEntity implements Typed {
     /**
      * A single descriptor is shared by all instances, and getType returns it every time.
      */
-    public static final TypeDescriptor typeKey = new TypeDescriptor(hh00.a.b(TypedEntity.class));
+    public static final TypeDescriptor typeKey = new TypeDescriptor(Reflection.getOrCreateKotlinClass(TypedEntity.class));
     public int count;
     public String label;
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
@@ -38,21 +39,21 @@ public final class TypedInvoker implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PrimaryContentKt.PrimaryContent(o900.m(1), composer, this.handler, state, values, flag);
+                    PrimaryContentKt.PrimaryContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.handler, state, values, flag);
                     return unit;
                 }
             case 1:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    SecondaryContentKt.SecondaryContent(o900.m(1), composer, this.handler, state, values, flag);
+                    SecondaryContentKt.SecondaryContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.handler, state, values, flag);
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    FallbackContentKt.FallbackContent(o900.m(1), composer, this.handler, state, values, flag);
+                    FallbackContentKt.FallbackContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.handler, state, values, flag);
                     return unit;
                 }
         }

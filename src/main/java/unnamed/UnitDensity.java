@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Unit density (density and font scale of 1) with a left-to-right layout and an unspecified size.
@@ -19,7 +20,7 @@ public final class UnitDensity
 	}
 
 	@Override
-	public final gfd getDensity()
+	public final Density getDensity()
 	{
 		return density;
 	}

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -27,7 +31,7 @@ public final class UpdateRequirementsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] lazySerializers = UpdateRequirements.serializers;
+        Lazy[] lazySerializers = UpdateRequirements.serializers;
         // The order must match the descriptor indices: 0 is minVersion, and 1 uses the lazily
         // created serializer in slot 1.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
@@ -38,7 +42,7 @@ public final class UpdateRequirementsSerializer implements GeneratedSerializer {
         int flow = 1;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = UpdateRequirements.serializers;
+        Lazy[] lazySerializers = UpdateRequirements.serializers;
         Object minVersion = null;
         int mask = 0;
         Object exclusiveVersions = null;
@@ -51,7 +55,7 @@ public final class UpdateRequirementsSerializer implements GeneratedSerializer {
                     minVersion = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, minVersion);
                     mask |= 1;
                 } else if (index == 1) {
-                    exclusiveVersions = structure.decodeSerializableElement(serialDescriptor, 1, (jld) lazySerializers[1].getValue(), exclusiveVersions);
+                    exclusiveVersions = structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), exclusiveVersions);
                     mask |= 2;
                 } else {
                     // Any index above 1 goes to zyj.h, and no object is built.
@@ -80,13 +84,13 @@ public final class UpdateRequirementsSerializer implements GeneratedSerializer {
         String str = requirements.minVersion;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        h0n[] lazySerializers = UpdateRequirements.serializers;
+        Lazy[] lazySerializers = UpdateRequirements.serializers;
         // A value equal to its default is skipped unless p requests defaults: minVersion when
         // null, exclusiveVersions when equal to qlf.a.
         if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !a5l.j(list, qlf.a)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         structure.endStructure(serialDescriptor);

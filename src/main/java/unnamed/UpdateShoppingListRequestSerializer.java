@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] serializers = UpdateShoppingListRequest.typeSerializers;
+        Lazy[] serializers = UpdateShoppingListRequest.typeSerializers;
         // Must stay in element order: goods, name, sap_code, sort_id. name and sap_code share the
         // wrapped string serializer.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
@@ -47,7 +49,7 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
         int seenMask;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] serializers = UpdateShoppingListRequest.typeSerializers;
+        Lazy[] serializers = UpdateShoppingListRequest.typeSerializers;
         boolean reading = true;
         // Each decoded element sets its own bit: goods 1, name 2, sap_code 4, sort_id 8. If all
         // four arrive, the mask is 15.
@@ -64,7 +66,7 @@ public final class UpdateShoppingListRequestSerializer implements GeneratedSeria
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded with the previous
                 // value available.
-                decodedGoods = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (jld) serializers[0].getValue(), decodedGoods);
+                decodedGoods = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), decodedGoods);
                 mask |= 1;
             } else if (index == 1) {
                 decodedName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedName);

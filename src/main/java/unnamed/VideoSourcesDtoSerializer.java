@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import java.util.Map;
 
@@ -34,7 +37,7 @@ public final class VideoSourcesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
-        h0n[] serializers = VideoSourcesDto.childSerializers;
+        Lazy[] serializers = VideoSourcesDto.childSerializers;
         boolean reading = true;
         int seen = 0;
         Map map = null;
@@ -49,7 +52,7 @@ public final class VideoSourcesDtoSerializer implements GeneratedSerializer {
             } else {
                 // The previously decoded map is passed back in, so a repeated key yields one
                 // result.
-                map = (Map) composite.decodeSerializableElement(serialdescriptor, 0, (jld) serializers[0].getValue(), map);
+                map = (Map) composite.decodeSerializableElement(serialdescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), map);
                 // With only one field, seen is either 0 (absent) or 1 (present).
                 seen = 1;
             }
@@ -70,9 +73,9 @@ public final class VideoSourcesDtoSerializer implements GeneratedSerializer {
         Map mp4 = value.mp4;
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialdescriptor);
-        h0n[] serializers = VideoSourcesDto.childSerializers;
+        Lazy[] serializers = VideoSourcesDto.childSerializers;
         // An empty map is the default and is skipped unless the format asks for defaults
-        if (output.shouldEncodeElementDefault(serialdescriptor, 0) || !a5l.j(mp4, tlf.a)) {
+        if (output.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(mp4, tlf.a)) {
             output.encodeSerializableElement(serialdescriptor, 0, (KSerializer) serializers[0].getValue(), mp4);
         }
         output.endStructure(serialdescriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public abstract class ViewModelAccess {
         Navigator3 navigator = (Navigator3) composerImpl.consume(viewModelKey);
         if (navigator == null) {
             composerImpl.startReplaceGroup(1353971367);
-            navigator = (Navigator3) CreationExtras2.c(composerImpl).c.d.e(hh00.a.b(Navigator3.class), null, null);
+            navigator = (Navigator3) CreationExtras2.c(composerImpl).c.d.e(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null);
         } else {
             composerImpl.startReplaceGroup(1353970313);
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one fixed action on the receiver, chosen by index. Several indices run the same action, so
  * callers can keep separate numbers for the same target.
  */
-public final class ViewModelActionRef extends nsh implements ActionCallback4 {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements ActionCallback4 {
     public final int index;
 
     public ViewModelActionRef(Object obj, int i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
@@ -28,11 +30,11 @@ public final class ViewModelCardWidget implements Renderable {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1397309056);
         h4s modifierCompanion = nta.a_4;
-        qh90 viewModelStoreOwner = bsn.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = bsn.a(composerImpl);
         if (viewModelStoreOwner != null) {
             akb creationExtras = a5l.G(viewModelStoreOwner);
             Scope koinScope = umm.b(composerImpl);
-            PacketViewModel viewModel = (PacketViewModel) ohi.a(hh00.a.b(PacketViewModel.class),
+            PacketViewModel viewModel = (PacketViewModel) ohi.a(Reflection.getOrCreateKotlinClass(PacketViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             // The position is written on every composition, before uiState is collected.
             viewModel.position = position;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class ViewModelContentLambda implements Function2 {
                         composer.updateRememberedValue(v);
                     }
                     ActionCallback4 paramsFactory = (ActionCallback4) v;
-                    qh90 owner = ContextKeys.getContentKey(composer);
+                    ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
                     // With no ViewModelStoreOwner, the error is reported and null is returned
                     // instead of UnitValue.
                     if (owner != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
@@ -39,7 +41,7 @@ public final class ViewModelContentLambda2 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
-                        qh90 viewModelStoreOwner = bsn.a(composerImpl);
+                        ViewModelStoreOwner viewModelStoreOwner = bsn.a(composerImpl);
                         // Without a ViewModelStoreOwner no view model can be obtained, so nothing
                         // is rendered and null is returned instead of the unit value.
                         if (viewModelStoreOwner != null) {
@@ -48,7 +50,7 @@ public final class ViewModelContentLambda2 implements Function2 {
                             // The view model comes from the owner's store using the owner's extras
                             // and the composer's scope. Its stateFlow value is then read and cast
                             // to RatingData.
-                            RatingSummaryComposables.RatingContent((RatingData) yxg.c(((PromoSettingsViewModel) ohi.a(hh00.a.b(PromoSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extrasOf, null,
+                            RatingSummaryComposables.RatingContent((RatingData) yxg.c(((PromoSettingsViewModel) ohi.a(Reflection.getOrCreateKotlinClass(PromoSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extrasOf, null,
                                     scope, null)).stateFlow, composerImpl, 0).getValue(), style, onAction, null, composerImpl, 0);
                         } else {
                             tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -71,11 +73,11 @@ public final class ViewModelContentLambda2 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         h4s composerKey = nta.a_4;
-                        qh90 viewModelStoreOwner = bsn.a(composerImpl);
+                        ViewModelStoreOwner viewModelStoreOwner = bsn.a(composerImpl);
                         if (viewModelStoreOwner != null) {
                             akb extrasOf = a5l.G(viewModelStoreOwner);
                             Scope scope = umm.b(composerImpl);
-                            RatingSummaryComposables.RatingContent((RatingData) yxg.c(((PromoSettingsViewModel) ohi.a(hh00.a.b(PromoSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extrasOf, null,
+                            RatingSummaryComposables.RatingContent((RatingData) yxg.c(((PromoSettingsViewModel) ohi.a(Reflection.getOrCreateKotlinClass(PromoSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extrasOf, null,
                                     scope, null)).stateFlow, composerImpl, 0).getValue(), style, onAction, null, composerImpl, 0);
                         } else {
                             tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.scope.Scope;
@@ -42,7 +43,7 @@ public final class ViewModelFactory18 implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     // When parameters is null, a Matcher3 is looked up instead. The default branch
                     // makes the same choice with the test reversed.
-                    return new DeeplinkViewModel(this.parameters != null ? this.parameters : (Matcher3) viewModel.getOrNull(hh00.a.b(Matcher3.class), null, null), (DeepLinkHandler2) viewModel.get(hh00.a.b(DeepLinkHandler2.class), null, null), (DayRepository) viewModel.get(hh00.a.b(DayRepository.class), null, null), (LocalizedKeysSource) viewModel.get(hh00.a.b(LocalizedKeysSource.class), null, null), (SessionHolder2) viewModel.get(hh00.a.b(SessionHolder2.class), null, null), (StateEventHolder) viewModel.get(hh00.a.b(StateEventHolder.class), null, null), this.scope);
+                    return new DeeplinkViewModel(this.parameters != null ? this.parameters : (Matcher3) viewModel.getOrNull(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null), (DeepLinkHandler2) viewModel.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null), (DayRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DayRepository.class), null, null), (LocalizedKeysSource) viewModel.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null), (SessionHolder2) viewModel.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (StateEventHolder) viewModel.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), this.scope);
                 }
                 case 1: {
                     Scope viewModel2 = (Scope) obj;

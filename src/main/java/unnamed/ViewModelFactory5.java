@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class ViewModelFactory5 implements Function2 {
         Scope scope = (Scope) obj;
         // The second argument is ignored; FeatureFlags2 comes from the scope.
         return new Holder3(
-                (FeatureFlags2) scope.get(hh00.a.b(FeatureFlags2.class), null, null)
+                (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null)
         );
     }
 }

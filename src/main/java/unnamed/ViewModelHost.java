@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,7 +37,7 @@ public abstract class ViewModelHost {
         // nothing changed, so the body may be skipped.
         if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            qh90 viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
             // A ViewModelStoreOwner must be present in composition; otherwise this throws.
             if (viewModelStoreOwner == null) {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public abstract class ViewModelScreens {
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback4 parametersFactory = (ActionCallback4) remembered;
-            qh90 owner = ContextKeys.getContentKey(composer);
+            ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
             // Returns right after `tna0.e`, so no restart lambda is set on this pass.
             if (owner == null) {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Owns one store, created with the holder. Every call returns that same instance.
  */
-public final class ViewModelStoreHolder implements qh90 {
+public final class ViewModelStoreHolder implements ViewModelStoreOwner {
     public final ph90 viewModelStore = new ph90();
 
     @Override

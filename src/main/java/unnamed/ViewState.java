@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
@@ -84,16 +85,16 @@ public abstract class ViewState {
             }
             ViewState.Loaded loaded = (ViewState.Loaded) other;
             // All four fields must match under a5l.j. The first difference returns false.
-            if (!a5l.j(this.currentProfit, loaded.currentProfit)) {
+            if (!Intrinsics.areEqual(this.currentProfit, loaded.currentProfit)) {
                 return false;
             }
-            if (!a5l.j(this.benefitImageUrl, loaded.benefitImageUrl)) {
+            if (!Intrinsics.areEqual(this.benefitImageUrl, loaded.benefitImageUrl)) {
                 return false;
             }
-            if (!a5l.j(this.screenModel, loaded.screenModel)) {
+            if (!Intrinsics.areEqual(this.screenModel, loaded.screenModel)) {
                 return false;
             }
-            if (!a5l.j(this.entity, loaded.entity)) {
+            if (!Intrinsics.areEqual(this.entity, loaded.entity)) {
                 return false;
             }
             return true;

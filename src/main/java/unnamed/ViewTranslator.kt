@@ -1,5 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.unit.Density as gfd
+import kotlin.jvm.functions.Function4 as srh
+import kotlin.jvm.functions.Function3 as rrh
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as uxp
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -580,7 +585,7 @@ class ViewTranslator(
                 dif.e(composerImpl, effect as prh<Any?, Any?, Any?>, visible)
                 val painter = qy9.b(url, composerImpl)
                 val alignment = j6b.c
-                var clickModifier: uxp = rxp.a
+                var clickModifier: uxp = Modifier
                 val fillWidth = sf40.g(clickModifier, 1.0f)
                 composerImpl.startReplaceGroup(-1630502077)
                 composerImpl.endReplaceGroup()
@@ -677,7 +682,7 @@ class ViewTranslator(
                 }
                 composerImpl.endDefaults()
                 val fillWidth = sf40.g(modifier, 1.0f)
-                val base = rxp.a
+                val base = Modifier
                 val square = fillWidth.then(c9q.g(1.0f, base, false))
                 composerImpl.startReplaceGroup(489125854)
                 val shape = xf10.b(AppTheme.of(composerImpl).shapes.large())
@@ -929,7 +934,7 @@ class ViewTranslator(
             val dirty = changed or 0x30
             var resultModifier = modifier
             if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val base = rxp.a
+                val base = Modifier
                 GridComponents.placeholder(3, false, base, composerImpl, 54, 4)
                 resultModifier = base
             } else {
@@ -1014,7 +1019,7 @@ class ViewTranslator(
                         flags = flags and 0xfe3fffff.toInt()
                     }
                 } else {
-                    val base = rxp.a
+                    val base = Modifier
                     // Each defaults bit (1, 0x10, 0x20, 0x40, 0x80) swaps in a default for one
                     // parameter; expanded defaults to false.
                     if (modifierDefault != 0) {
@@ -1079,7 +1084,7 @@ class ViewTranslator(
                 0x180 or (if (composerImpl.changed(tracking)) 2048 else 1024)
             val resultModifier: uxp
             if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val base = rxp.a
+                val base = Modifier
                 val fillWidth = sf40.g(base, 1.0f)
                 val scale = ButtonScale.LARGE
                 val variant = ButtonVariant.PrimaryProduct
@@ -1138,7 +1143,7 @@ class ViewTranslator(
                 dirty = dirty or (if (composerImpl.changedInstance(content)) 131072 else 65536)
             }
             if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-                val clipped = b05.m(rxp.a, xf10.b(cornerRadius))
+                val clipped = b05.m(Modifier, xf10.b(cornerRadius))
                 // The drawer is rebuilt only when cornerRadius, strokeWidth, progress or color
                 // change; modifier and content are not among its inputs.
                 val inputsChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4) or
@@ -1246,7 +1251,7 @@ class ViewTranslator(
                     0x30d80 or (dirty and 0xe),
                     16,
                 )
-                resultModifier = rxp.a
+                resultModifier = Modifier
             } else {
                 composerImpl.skipToGroupEnd()
                 resultModifier = placeholderModifier

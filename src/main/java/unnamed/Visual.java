@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class Visual implements Range3 {
             return false;
         }
         Visual visual = (Visual) other;
-        if (!a5l.j(this.title, visual.title) || !a5l.j(this.analyticsContext, visual.analyticsContext) || !a5l.j(this.slides, visual.slides) || !a5l.j(this.buttonBackgroundColor, visual.buttonBackgroundColor) || !a5l.j(this.buttonTextColor, visual.buttonTextColor)) {
+        if (!Intrinsics.areEqual(this.title, visual.title) || !Intrinsics.areEqual(this.analyticsContext, visual.analyticsContext) || !Intrinsics.areEqual(this.slides, visual.slides) || !Intrinsics.areEqual(this.buttonBackgroundColor, visual.buttonBackgroundColor) || !Intrinsics.areEqual(this.buttonTextColor, visual.buttonTextColor)) {
             return false;
         }
         // Spacings are compared through DpValue.c rather than with ==.

@@ -67,7 +67,7 @@ public final class WidgetContentRenderer extends BrandedHeaderViewModel {
                     bottomSpacingToDp = 16.0F;
                 }
                 DpCompanion dpCompanion = DpValue.Companion;
-                Modifier modifier = PaddingModifiers.padding(rxp.a, 16.0F, spacingToDp, 16.0F, bottomSpacingToDp);
+                Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F, spacingToDp, 16.0F, bottomSpacingToDp);
                 // The click handler is rebuilt only when this renderer or the view model changed.
                 // Otherwise the remembered instance is reused.
                 boolean z = (updateChangedFlags & 896) == 256 || ((updateChangedFlags & 512) != 0 && composerImpl.changedInstance(this));

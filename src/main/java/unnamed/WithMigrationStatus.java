@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,7 +50,7 @@ public final class WithMigrationStatus {
             return false;
         }
         WithMigrationStatus withMigrationStatus = (WithMigrationStatus) obj;
-        if (!a5l.j(this.qualifier, withMigrationStatus.qualifier)) {
+        if (!Intrinsics.areEqual(this.qualifier, withMigrationStatus.qualifier)) {
             return false;
         }
         return this.isForWarningOnly == withMigrationStatus.isForWarningOnly;

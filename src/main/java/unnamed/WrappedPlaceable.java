@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
     public final boolean afterCrossAxis;
-    public final gfd alignment;
+    public final Density alignment;
     public final int beforeCrossAxis;
     public final int contentType;
     public final float crossAxisSpacing;
@@ -32,7 +33,7 @@ public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
     public final int rightPadding;
     public final CoroutineScope ruler;
 
-    public WrappedPlaceable(ItemData measureSpan, int index, boolean isVertical, float mainAxisOffset, odp measurable, float crossAxisSpacing, boolean reverseLayout, CoroutineScope ruler, gfd alignment, long packedSize, int contentType, List placeables, int mainAxisSize, int crossAxisSize, int beforeCrossAxis, boolean afterCrossAxis, ListLayoutData layoutInfo, int leftPadding, int rightPadding, DefaultConstructorMarker marker) {
+    public WrappedPlaceable(ItemData measureSpan, int index, boolean isVertical, float mainAxisOffset, odp measurable, float crossAxisSpacing, boolean reverseLayout, CoroutineScope ruler, Density alignment, long packedSize, int contentType, List placeables, int mainAxisSize, int crossAxisSize, int beforeCrossAxis, boolean afterCrossAxis, ListLayoutData layoutInfo, int leftPadding, int rightPadding, DefaultConstructorMarker marker) {
         this.measureSpan = measureSpan;
         this.index = index;
         this.isVertical = isVertical;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key that compares by the wrapped subscription through a5l.j.
@@ -13,7 +14,7 @@ public final class WrappedValue implements ValueKey {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof WrappedValue) {
-            return a5l.j(this.value, ((WrappedValue) obj).value);
+            return Intrinsics.areEqual(this.value, ((WrappedValue) obj).value);
         }
         return false;
     }

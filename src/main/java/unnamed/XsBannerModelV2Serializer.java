@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -24,7 +26,7 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] $childSerializers = XsBannerModelV2.childSerializers;
+        Lazy[] $childSerializers = XsBannerModelV2.childSerializers;
         // Slots follow element indices 0 to 18. Slots 0, 8 and 9 are taken from
         // XsBannerModelV2.childSerializers at the same index.
         return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[9].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -34,7 +36,7 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = XsBannerModelV2Serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        h0n[] $childSerializers = XsBannerModelV2.childSerializers;
+        Lazy[] $childSerializers = XsBannerModelV2.childSerializers;
         String backgroundColorButton = null;
         String deepLinkButton = null;
         Spacing bottomSpacing = null;
@@ -67,7 +69,7 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    bannerType = (XsBannerType) composite.decodeSerializableElement(descriptor, 0, (jld) $childSerializers[0].getValue(), bannerType);
+                    bannerType = (XsBannerType) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) $childSerializers[0].getValue(), bannerType);
                     seen |= 1;
                     break;
                 case 1:
@@ -99,11 +101,11 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
                     seen |= 0x80;
                     break;
                 case 8:
-                    topSpacing = (Spacing) composite.decodeNullableSerializableElement(descriptor, 8, (jld) $childSerializers[8].getValue(), topSpacing);
+                    topSpacing = (Spacing) composite.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) $childSerializers[8].getValue(), topSpacing);
                     seen |= 0x100;
                     break;
                 case 9:
-                    bottomSpacing = (Spacing) composite.decodeNullableSerializableElement(descriptor, 9, (jld) $childSerializers[9].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) composite.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) $childSerializers[9].getValue(), bottomSpacing);
                     seen |= 0x200;
                     break;
                 case 10:
@@ -173,7 +175,7 @@ public final class XsBannerModelV2Serializer implements GeneratedSerializer {
         JsonObject buttonAnalyticsContext = self.buttonAnalyticsContext;
         XsBannerType bannerType = self.bannerType;
         CompositeEncoder output = encoder.beginStructure((SerialDescriptor) descriptor);
-        h0n[] $childSerializers = XsBannerModelV2.childSerializers;
+        Lazy[] $childSerializers = XsBannerModelV2.childSerializers;
         // bannerType is written only when it differs from XsBannerType.Static, or when
         // output.p(descriptor) is true.
         if (output.p((SerialDescriptor) descriptor) || bannerType != XsBannerType.Static) {

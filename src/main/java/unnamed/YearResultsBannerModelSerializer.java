@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,7 +26,7 @@ public final class YearResultsBannerModelSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        h0n[] arrb = YearResultsBannerModel.childSerializers;
+        Lazy[] arrb = YearResultsBannerModel.childSerializers;
         
         // Entries are positional, one per descriptor element. Only positions 9 and 15 are wrapped,
         // and these are the two fields that serialize checks against null instead of a default
@@ -37,7 +40,7 @@ public final class YearResultsBannerModelSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         
-        h0n[] arrb = YearResultsBannerModel.childSerializers;
+        Lazy[] arrb = YearResultsBannerModel.childSerializers;
         
         Spacing spacingBottom = null;
         Spacing spacingTop = null;
@@ -132,17 +135,17 @@ public final class YearResultsBannerModelSerializer implements GeneratedSerializ
                 case 12: {
                     // The Spacing serializers are taken from the model's childSerializers at the
                     // same index, so that array must stay aligned with the descriptor.
-                    headerBannerSpacing = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (jld) arrb[12].getValue(), headerBannerSpacing);
+                    headerBannerSpacing = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) arrb[12].getValue(), headerBannerSpacing);
                     seenMask |= 4096;
                     break;
                 }
                 case 13: {
-                    spacingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (jld) arrb[13].getValue(), spacingTop);
+                    spacingTop = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) arrb[13].getValue(), spacingTop);
                     seenMask |= 8192;
                     break;
                 }
                 case 14: {
-                    spacingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, (jld) arrb[14].getValue(), spacingBottom);
+                    spacingBottom = (Spacing) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) arrb[14].getValue(), spacingBottom);
                     seenMask |= 16384;
                     break;
                 }
@@ -197,48 +200,48 @@ public final class YearResultsBannerModelSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         
-        h0n[] arrb = YearResultsBannerModel.childSerializers;
+        Lazy[] arrb = YearResultsBannerModel.childSerializers;
         
         // Each element is written when the first check holds or when the value differs from its
         // default. Otherwise it is left out. These literals must match the defaults
         // YearResultsBannerModel uses, or an omitted field would read back as a different value.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !a5l.j(blockTitle, "Итоги года")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(blockTitle, "Итоги года")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, blockTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !a5l.j(blockTitleColor, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(blockTitleColor, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, blockTitleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !a5l.j(blockSubtitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(blockSubtitle, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, blockSubtitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !a5l.j(blockSubtitleColor, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(blockSubtitleColor, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, blockSubtitleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !a5l.j(bannerTitle, "Это связано с вами!")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(bannerTitle, "Это связано с вами!")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, bannerTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !a5l.j(bannerTitleColor, "#FFFFFF")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bannerTitleColor, "#FFFFFF")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, bannerTitleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !a5l.j(bannerSubtitle, "Ваши персональные итоги")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(bannerSubtitle, "Ваши персональные итоги")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, bannerSubtitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !a5l.j(bannerSubtitleColor, "#FFFFFF")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(bannerSubtitleColor, "#FFFFFF")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, bannerSubtitleColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !a5l.j(backgroundColor, "#006B2D")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(backgroundColor, "#006B2D")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, backgroundColor);
         }
         // backgroundImage has no string default and is omitted only while it is null.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || backgroundImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, backgroundImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !a5l.j(bannerDeepLink, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(bannerDeepLink, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, bannerDeepLink);
         }
         // The button is compared with a freshly built default button, so this check depends on
         // YearResultsBannerButtonModel's equals.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !a5l.j(button, new YearResultsBannerButtonModel(null, null, null, null, null, null, 63, null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(button, new YearResultsBannerButtonModel(null, null, null, null, null, null, 63, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, YearResultsBannerButtonModelSerializer.INSTANCE, button);
         }
         // Spacing values are compared by identity against the enum defaults: Sp12 for the header

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class asf extends d1b {
 
@@ -12,7 +13,7 @@ public final class asf extends d1b {
         
         name.getClass();
         
-        super(new v2u(classId, name));
+        super(new Pair(classId, name));
         
         this.b = classId;
         this.c = name;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Extends qrh with getArity.
  */
-public interface ash extends qrh {
+public interface ash extends Function {
 
     int getArity();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public abstract class f8n {
         z7b scope = abk.a(ilf.a);
         jfd density = lg00.g();
         long constraints = z1b.b(0, 0, 0, 0, 15);
-        a = new m7n(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, constraints, 0, qlf.a, 0, 0, 0, false, orientation, 0, 0, null);
+        a = new m7n(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, constraints, 0, EmptyList.INSTANCE, 0, 0, 0, false, orientation, 0, 0, null);
     }
 
     /**

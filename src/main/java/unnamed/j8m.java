@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,7 +11,7 @@ public abstract class j8m {
     /**
      * Caches the Java class name for each i8m.
      */
-    public static final String a(i8m type) {
+    public static final String a(KClass type) {
 
         type.getClass();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +158,7 @@ public final class plh {
         }
         // Only path counts. Cached parent, scope and simpleName are ignored, so differently built
         // nodes with the same path are equal.
-        return a5l.j(this.path, ((plh) other).path);
+        return Intrinsics.areEqual(this.path, ((plh) other).path);
     }
 
     public int hashCode() {

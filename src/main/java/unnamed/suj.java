@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function1;
 
 public abstract class suj {
-    public static final ve60 a = t4n.b(new tej(2));
+    public static final Lazy a = LazyKt.lazy(new tej(2));
 
     /**
      * block may change the config before the engine is built from config.d; b() does the same with

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +32,7 @@ public final class ub30 implements SerialDescriptor, ub5 {
     public final boolean[] i;
     public final Map j;
     public final SerialDescriptor[] k;
-    public final ve60 l;
+    public final Lazy l;
     
     public ub30(final String serialName, final dc30 kind, final int elementsCount, final List<? extends SerialDescriptor> typeParameters, final wi9 builder) {
         // These calls throw a NullPointerException for any null argument.
@@ -58,13 +62,13 @@ public final class ub30 implements SerialDescriptor, ub5 {
             final okk indexed = (okk)indexedIterator.next();
             final Object name = indexed.b;
             final Integer index = indexed.a;
-            pairs.add(new v2u(name, index));
+            pairs.add(new Pair(name, index));
         }
         // Maps each element name to its position. For example, names [x, y] give {x=0, y=1}.
         this.j = d4p.o(pairs);
         this.k = izp.t(typeParameters);
         // The hash is computed lazily once and then reused by hashCode.
-        this.l = t4n.b(new h6q(this, 23));
+        this.l = LazyKt.lazy(new h6q(this, 23));
     }
     
     @Override
@@ -148,7 +152,7 @@ public final class ub30 implements SerialDescriptor, ub5 {
             final String serialName = serialDescriptor.i();
             if (this.a.equals(serialName) && Arrays.equals(this.k, ((ub30)o).k) && this.c == serialDescriptor.d()) {
                 for (int index = 0; index < this.c; ++index) {
-                    if (!a5l.j(this.g[index].i(), serialDescriptor.h(index).i()) || !a5l.j(this.g[index].f(), serialDescriptor.h(index).f())) {
+                    if (!Intrinsics.areEqual(this.g[index].i(), serialDescriptor.h(index).i()) || !Intrinsics.areEqual(this.g[index].f(), serialDescriptor.h(index).f())) {
                         return false;
                     }
                 }

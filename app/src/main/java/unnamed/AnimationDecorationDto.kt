@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both delays default to 0 when missing from the payload.
  */
 @Serializable
-internal data class AnimationDecorationDto(
+data class AnimationDecorationDto(
     @SerialName("url")
     val url: String,
     @SerialName("startDelay")

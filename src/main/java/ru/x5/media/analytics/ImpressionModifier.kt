@@ -5,10 +5,10 @@ import ru.x5.media.analytics.model.TrackingConfig
 import unnamed.azm
 import unnamed.bzm
 import unnamed.djz
-import unnamed.gfd
-import unnamed.ia00
+import androidx.compose.ui.unit.Density as gfd
+import androidx.compose.ui.geometry.Rect as ia00
 import unnamed.iyt
-import unnamed.uxp
+import androidx.compose.ui.Modifier as uxp
 import unnamed.zym
 
 /**

@@ -2,8 +2,7 @@ package ru.x5.media.stories
 
 import ru.x5.media.config.internal.ResourceSupplier
 import unnamed.l5h
-import unnamed.t4n
-import unnamed.ve60
+import kotlin.Lazy as ve60
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
@@ -12,19 +11,19 @@ import org.jetbrains.compose.resources.StringResource
  * map one to one onto the resource kinds below.
  */
 internal val drawableResources: ve60<Map<String, DrawableResource>> =
-    t4n.b(ResourceSupplier(5))
+    lazy(ResourceSupplier(5))
 
 internal val stringResources: ve60<Map<String, StringResource>> =
-    t4n.b(ResourceSupplier(6))
+    lazy(ResourceSupplier(6))
 
 internal val stringArrayResources: ve60<Map<String, Any>> =
-    t4n.b(ResourceSupplier(7))
+    lazy(ResourceSupplier(7))
 
 internal val pluralStringResources: ve60<Map<String, Any>> =
-    t4n.b(ResourceSupplier(8))
+    lazy(ResourceSupplier(8))
 
 internal val fontResources: ve60<Map<String, l5h>> =
-    t4n.b(ResourceSupplier(9))
+    lazy(ResourceSupplier(9))
 
 /**
  * These getters read the same top-level holders, so every call sees the same map source, whatever

@@ -13,9 +13,9 @@ import unnamed.ko00
 import unnamed.lg00
 import unnamed.n40
 import unnamed.nta
-import unnamed.rxp
+import androidx.compose.ui.Modifier
 import unnamed.s2f
-import unnamed.uxp
+import androidx.compose.ui.Modifier as uxp
 import unnamed.xz9
 import androidx.compose.runtime.Composer
 
@@ -52,7 +52,7 @@ internal fun DefaultStoriesHighlightImageLoadingContent(
     // When x0 says the body may be skipped, A0 skips it and no new draw block is built.
     if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         if (modifierDefault != 0) {
-            currentModifier = rxp.a
+            currentModifier = Modifier
         }
         nta.a_4
         val placeholderColor = StoriesTheme.INSTANCE.getColorScheme(composerImpl, 6)

@@ -1,11 +1,10 @@
 package ru.x5.media.stories
 
 import ru.x5.media.config.internal.ResourceSupplier
-import unnamed.t4n
-import unnamed.ve60
+import kotlin.Lazy as ve60
 import org.jetbrains.compose.resources.DrawableResource
 
-private val icCloseResource: ve60<DrawableResource> = t4n.b(ResourceSupplier(10))
+private val icCloseResource: ve60<DrawableResource> = lazy(ResourceSupplier(10))
 
 /**
  * Keyed by resource name so collected maps can be searched by string; the value comes from the

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import ru.x5.media.videofeed.api.dto.MaterialType;
 
 import unnamed.SerializationErrors;
-import unnamed.a5l;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.a8v;
-import unnamed.h0n;
-import unnamed.jld;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -47,7 +47,7 @@ public final class VideoClipSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions follow element indices: strings at 0 to 5 and 9, ints at 6 and 8, and the
         // VideoClip.childSerializers[7] entry at 7.
-        h0n[] childSerializers = VideoClip.childSerializers;
+        Lazy[] childSerializers = VideoClip.childSerializers;
         Object[] serializers = new KSerializer[10];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -68,7 +68,7 @@ public final class VideoClipSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        h0n[] childSerializers = VideoClip.childSerializers;
+        Lazy[] childSerializers = VideoClip.childSerializers;
         MaterialType materialType = null;
         String id = null;
         String title = null;
@@ -120,7 +120,7 @@ public final class VideoClipSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     // Uses the same childSerializers[7] entry as serialize.
-                    materialType = (MaterialType) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (jld) childSerializers[7].getValue(), materialType);
+                    materialType = (MaterialType) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), materialType);
                     description |= 128;
                     break;
                 case 8:
@@ -154,7 +154,7 @@ public final class VideoClipSerializer implements GeneratedSerializer {
         videoClip.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        h0n[] childSerializers = VideoClip.childSerializers;
+        Lazy[] childSerializers = VideoClip.childSerializers;
         String id = videoClip.id;
         String uniqueKey = videoClip.uniqueKey;
         // Elements 0 to 8 are always written, in index order.
@@ -174,7 +174,7 @@ public final class VideoClipSerializer implements GeneratedSerializer {
         int materialId = videoClip.materialId;
         structuredEncoder.encodeIntElement(serialDescriptor, 8, materialId);
         // uniqueKey is written only when it differs from its default value
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !a5l.j(uniqueKey, materialId + "_" + materialType.name())) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(uniqueKey, materialId + "_" + materialType.name())) {
             structuredEncoder.encodeStringElement(serialDescriptor, 9, uniqueKey);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -1,4 +1,5 @@
 package ru.x5.media.videofeed.ui;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 
@@ -48,16 +49,15 @@ import unnamed.p650;
 import kotlin.jvm.functions.Function2;
 import unnamed.ri4;
 import unnamed.rk00;
-import unnamed.rxp;
+import androidx.compose.ui.Modifier;
 import unnamed.sf40;
 import unnamed.sk0;
 import unnamed.spb0;
-import unnamed.srh;
+import kotlin.jvm.functions.Function4;
 import unnamed.ssa;
 import unnamed.tej;
 import unnamed.tf1;
 import unnamed.u560;
-import unnamed.uxp;
 import unnamed.vxk;
 import unnamed.x670;
 import unnamed.xg00;
@@ -80,9 +80,9 @@ public abstract class VideoFeedContentKt {
 
     public static final void VideoFeedContent(
             VideoFeedAnalytics analytics,
-            uxp modifier,
+            Modifier modifier,
             VideoFeedCallbacks callbacks,
-            srh overlayContent,
+            Function4 overlayContent,
             VideoFeedOverlays overlays,
             VideoFeedChrome chrome,
             boolean isActive,
@@ -231,20 +231,20 @@ public abstract class VideoFeedContentKt {
             dif.f(viewModel, input, (Function2) loadSlot, composerImpl);
 
             // Host box for the feed content
-            uxp fillModifier = sf40.e(modifier, 1.0F);
+            Modifier fillModifier = sf40.e(modifier, 1.0F);
             Object layoutSlot = composerImpl.rememberedValue();
             if (layoutSlot == empty) {
                 layoutSlot = new CapturedFunction(feedSize, feedPosition);
                 composerImpl.updateRememberedValue(layoutSlot);
             }
-            uxp boxModifier = h0b.F(fillModifier, (Function1) layoutSlot);
+            Modifier boxModifier = h0b.F(fillModifier, (Function1) layoutSlot);
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, boxModifier);
+            Modifier materializedModifier = kic.P(composerImpl, boxModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -294,8 +294,8 @@ public abstract class VideoFeedContentKt {
                 composerImpl.updateRememberedValue(scrimEffect);
             }
             dif.e(composerImpl, (Function2) scrimEffect, currentState);
-            rxp modifierCompanion = rxp.a;
-            uxp scrimModifier = sf40.e(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrimModifier = sf40.e(modifierCompanion, 1.0F);
             boolean scrimChanged = composerImpl.changedInstance(scrimAlpha);
             Object layerSlot = composerImpl.rememberedValue();
             if (scrimChanged || layerSlot == empty) {
@@ -311,7 +311,7 @@ public abstract class VideoFeedContentKt {
             jj4 boxScope = jj4.a;
             if (state instanceof LoadingState) {
                 composerImpl.startReplaceGroup(-1092487903);
-                srh loadingContent = overlays.loadingContent;
+                Function4 loadingContent = overlays.loadingContent;
                 if (loadingContent != null) {
                     composerImpl.startReplaceGroup(-1092410744);
                     // dirty >> 15 & 0xe moves chrome's field (0x70000) into the first argument's
@@ -327,7 +327,7 @@ public abstract class VideoFeedContentKt {
             } else if (state instanceof VideoFeedState.SuccessState) {
                 composerImpl.startReplaceGroup(-1092077215);
                 List clips = ((VideoFeedState.SuccessState) state).clips;
-                uxp pagerModifier = sf40.e(modifierCompanion, 1.0F);
+                Modifier pagerModifier = sf40.e(modifierCompanion, 1.0F);
                 boolean transitionRunning = (Boolean) transitionActive.getValue();
                 Object boundsSlot = composerImpl.rememberedValue();
                 if (boundsSlot == empty) {
@@ -396,7 +396,7 @@ public abstract class VideoFeedContentKt {
                         composerImpl.updateRememberedValue(finishSlot);
                     }
                     Function0 onFinished = (Function0) finishSlot;
-                    uxp overlayModifier = sf40.e(modifierCompanion, 1.0F);
+                    Modifier overlayModifier = sf40.e(modifierCompanion, 1.0F);
                     TransitionBounds targetBounds = (TransitionBounds) overlayBounds.getValue();
                     OverlayTransitionKt.EnterTransition(startBounds, imageUrl, onFinished, overlayModifier,
                             targetBounds != null ? offsetBounds(targetBounds, ((yur) feedPosition.getValue()).a) : null,
@@ -436,7 +436,7 @@ public abstract class VideoFeedContentKt {
                     composerImpl.updateRememberedValue(closedSlot);
                 }
                 Function0 onClosed = (Function0) closedSlot;
-                uxp overlayModifier = sf40.e(modifierCompanion, 1.0F);
+                Modifier overlayModifier = sf40.e(modifierCompanion, 1.0F);
                 TransitionBounds sourceBounds = (TransitionBounds) overlayBounds.getValue();
                 OverlayTransitionKt.ExitTransition(endBounds, imageUrl, size, onClosed, overlayModifier,
                         sourceBounds != null ? offsetBounds(sourceBounds, ((yur) feedPosition.getValue()).a) : null,

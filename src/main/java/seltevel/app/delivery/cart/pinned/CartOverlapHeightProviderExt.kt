@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.core.component.get
 import kotlin.math.roundToInt
 import unnamed.CartOverlapHeightProvider
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Bottom padding becomes the cart overlap plus banner height, and the other three sides are kept.
@@ -39,9 +39,9 @@ private fun CartOverlapHeightProvider.cartOverlapHeightPxFlow(resources: Resourc
 private fun Flow<Number>.toPxFlow(resources: Resources): Flow<Int> {
     // The value is cut to an Int before scaling, so 12.7 is treated as 12. For example, 12 at
     // density 2.75 gives 33 px, and 10 at 2.625 gives 26.25, rounded to 26.
-    return f51.q(
+    return (
         map {
             (it.toInt() * resources.displayMetrics.density).roundToInt()
         }
-    )
+    ).distinctUntilChanged()
 }

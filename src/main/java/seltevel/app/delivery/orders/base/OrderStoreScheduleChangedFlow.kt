@@ -7,7 +7,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafeIn
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.onEachLatest
 import unnamed.abk
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.km70
 import unnamed.qwv
 import unnamed.svd
@@ -21,7 +21,7 @@ class OrderStoreScheduleChangedFlow(
     override fun createJob(): Job {
         // onEachLatest cancels a pending delay when a new order arrives, so only the newest
         // schedule's timer fires.
-        return f51.q(ScheduleMapNotNullFlow(ordersInteractor.getActiveOrderAsFlow()))
+        return ScheduleMapNotNullFlow(ordersInteractor.getActiveOrderAsFlow()).distinctUntilChanged()
             .onEachLatest { delay ->
                 delay(delay.toEpochMillis())
                 // Re-read after the wait because the active order may have changed or ended; null

@@ -9,5 +9,5 @@ interface LoadActiveOrderRootUseCase {
      */
     suspend operator fun invoke(
         view: OrderRequestView? = null,
-    ): OrderFull
+    ): OrderFull?
 }

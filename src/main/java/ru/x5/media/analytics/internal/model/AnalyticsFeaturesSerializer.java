@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a8v;
-import unnamed.h0n;
-import unnamed.jld;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,7 +45,7 @@ public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       a8v descriptor = AnalyticsFeaturesSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      h0n[] childSerializers = AnalyticsFeatures.getChildSerializers();
+      Lazy[] childSerializers = AnalyticsFeatures.getChildSerializers();
       boolean decoding = true;
       List analyticsQueue = null;
       List analyticsQueueV3 = null;
@@ -76,7 +76,7 @@ public final class AnalyticsFeaturesSerializer implements GeneratedSerializer {
                   mask |= 2;
                }
             } else {
-               analyticsQueue = (List)composite.decodeSerializableElement(descriptor, 0, (jld)childSerializers[0].getValue(), analyticsQueue);
+               analyticsQueue = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), analyticsQueue);
                mask |= 1;
             }
          } else {

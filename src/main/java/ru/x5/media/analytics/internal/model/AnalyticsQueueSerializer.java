@@ -6,11 +6,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.n2m;
-import unnamed.qlf;
+import kotlin.collections.EmptyList;
 
 public final class AnalyticsQueueSerializer extends n2m {
    public static final AnalyticsQueueSerializer INSTANCE = new AnalyticsQueueSerializer();
-   public static final JsonArray emptyArray = new JsonArray(qlf.a);
+   public static final JsonArray emptyArray = new JsonArray(EmptyList.INSTANCE);
 
    public AnalyticsQueueSerializer() {
       super(BuiltinSerializersKt.ListSerializer(QueueConfig.Companion.serializer()));

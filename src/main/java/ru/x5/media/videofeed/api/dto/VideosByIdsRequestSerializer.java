@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
 import unnamed.a8v;
-import unnamed.h0n;
-import unnamed.jld;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -39,7 +39,7 @@ public final class VideosByIdsRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VideosByIdsRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        h0n[] childSerializers = VideosByIdsRequest.childSerializers;
+        Lazy[] childSerializers = VideosByIdsRequest.childSerializers;
         List videoIds = null;
         int reading = 1;
         // Bit mask of the elements that were read
@@ -48,7 +48,7 @@ public final class VideosByIdsRequestSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    videoIds = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (jld) childSerializers[0].getValue(), videoIds);
+                    videoIds = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), videoIds);
                     // With a single element the mask is assigned rather than OR-ed. It is 1 once
                     // video_ids is read and 0 if the input has no element.
                     description = 1;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import unnamed.AlphaControl
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.math.roundToInt
 
 /**
@@ -44,8 +44,8 @@ public fun RecyclerView.bindTabBarInset(lifecycleOwner: LifecycleOwner) {
  * Поток нижнего отступа в px: значения в dp, умноженные на density и округлённые.
  */
 public fun AlphaControl.bottomInsetPxFlow(resources: Resources): Flow<Int> =
-    f51.q(
+    (
         bottomInsetDpFlow().map { dp ->
             (dp * resources.displayMetrics.density).roundToInt()
         }
-    )
+    ).distinctUntilChanged()

@@ -9,6 +9,8 @@ import seltevel.app.delivery.ds.ext.LazyListScrollDirection
 import seltevel.app.delivery.map.domain.model.SearchAddress
 import seltevel.app.delivery.sdkdeliverycore.core.util.roundAsCoordinate
 import unnamed.ButtonSectionType
+import seltevel.app.delivery.analytics.domain.AnalyticSystem
+import seltevel.app.delivery.map.deliverymap.analytics.TypeOfDeliveryMapMetric as typeOfDeliveryMapMetric
 
 /**
  * Each function builds a new AnalyticsEvent on every call and holds no state. All events except
@@ -558,3 +560,20 @@ object DeliveryMapAnalyticsEvents {
         metrics = typeOfDeliveryMapMetric
     )
 }
+
+// The events above name their arguments in another form than AnalyticsEvent and
+// DeliveryMapAnalyticsParams are written; these map the calls onto them.
+private fun AnalyticsEvent(name: String, params: Map<String, AnalyticsParam>?, metrics: Set<AnalyticSystem>) =
+    AnalyticsEvent(name = name, params = params, systems = metrics)
+
+private fun DeliveryMapAnalyticsParams(
+    targetName: String,
+    targetType: String,
+    contentName: String,
+    deliveryType: String? = null,
+    buttonSectionType: ButtonSectionType = ButtonSectionType.DELIVERY_ADDRESS,
+    additionalParams: Map<String, AnalyticsParam> = emptyMap()
+) = DeliveryMapAnalyticsParams(
+    eventObject = targetName, subject = targetType, screenName = contentName, space = deliveryType,
+    sectionName = buttonSectionType, additionalParams = additionalParams
+)

@@ -24,7 +24,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.core.util.getErrorCode
 import unnamed.MutableUiLiveData
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.qt50
 
 internal class OrderAbortViewModel(
@@ -55,7 +55,7 @@ internal class OrderAbortViewModel(
     private fun createContentFlow(): Flow<OrderAbortUiModel> =
         combine(
             selectedReasonFlow,
-            f51.q(commentTextFlow.map { qt50.L(it) }),
+            commentTextFlow.map { qt50.L(it) }.distinctUntilChanged(),
             loading.asFlow(false)
         ) { currentReason, commentIsEnabled, isLoading ->
             ordersAbortUiMapper.map(

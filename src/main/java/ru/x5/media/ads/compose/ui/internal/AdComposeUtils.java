@@ -56,9 +56,9 @@ import unnamed.f8n;
 import unnamed.fv5;
 import unnamed.g51;
 import unnamed.gcp;
-import unnamed.gfd;
+import androidx.compose.ui.unit.Density;
 import unnamed.gta;
-import unnamed.h0b;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.izp;
 import unnamed.j4h;
 import unnamed.jj4;
@@ -72,7 +72,7 @@ import unnamed.lz9;
 import androidx.compose.runtime.State;
 import unnamed.m51;
 import unnamed.m830;
-import unnamed.me70;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.mh3;
 import unnamed.mva;
 import unnamed.mz9;
@@ -93,9 +93,9 @@ import unnamed.r1a;
 import unnamed.r250;
 import unnamed.ri4;
 import unnamed.rm8;
-import unnamed.rrh;
+import kotlin.jvm.functions.Function3;
 import unnamed.rvz;
-import unnamed.rxp;
+import androidx.compose.ui.Modifier;
 import unnamed.sba;
 import unnamed.sf40;
 import unnamed.sk0;
@@ -112,9 +112,8 @@ import unnamed.u560;
 import unnamed.u7q;
 import unnamed.ub00;
 import unnamed.ub1;
-import unnamed.uxp;
 import unnamed.v1c;
-import unnamed.v2u;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import unnamed.w2h;
 import unnamed.w5u;
@@ -270,7 +269,7 @@ public abstract class AdComposeUtils {
      * any value that qt50.L flags becomes null, so TrackingConfig never receives such a value.
      * Priorities and timestamps are passed as they are, even when their URL was dropped.
      */
-    public static final uxp buildImpressionModifier(rxp modifier, InternalAdModel adModel) {
+    public static final Modifier buildImpressionModifier(Modifier.Companion modifier, InternalAdModel adModel) {
         String trackingId = adModel.getTrackingId();
         String nonViewableShowPixelUrl = adModel.getNonViewableShowPixelUrl();
         String nonViewableUrl;
@@ -307,7 +306,7 @@ public abstract class AdComposeUtils {
      * and no tracking element is added. Callers pass a tracking id or carousel key as clickUrl,
      * not a click destination.
      */
-    public static final uxp withTrackingModifier(uxp modifier, String clickUrl, boolean isViewable, Function1 onClick) {
+    public static final Modifier withTrackingModifier(Modifier modifier, String clickUrl, boolean isViewable, Function1 onClick) {
         if (clickUrl == null || qt50.L(clickUrl)) {
             clickUrl = null;
         }
@@ -760,7 +759,7 @@ public abstract class AdComposeUtils {
             }
             // For every pair from vz9.O0, down from the first leads to the second and up from the
             // second leads back to the first.
-            for (v2u pair : (List<v2u>) CollectionsKt.zipWithNext(buttons)) {
+            for (Pair pair : (List<Pair>) CollectionsKt.zipWithNext(buttons)) {
                 View upper = (TextView) pair.a;
                 View lower = (TextView) pair.b;
                 upper.setNextFocusDownId(lower.getId());
@@ -957,7 +956,7 @@ public abstract class AdComposeUtils {
      * Hosts the HTML5 creative in a WebView whose holder is remembered for the whole time this
      * call is composed.
      */
-    public static final void Html5AdView(uxp modifier, String url, Function0 onLoaded, Function1 onError, Function0 onClick,
+    public static final void Html5AdView(Modifier modifier, String url, Function0 onLoaded, Function1 onError, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1685162923);
@@ -1028,7 +1027,7 @@ public abstract class AdComposeUtils {
         }
     }
 
-    public static final void ImageBanner(uxp modifier, InternalAdModel ad, int cornerRadius, Composer composer,
+    public static final void ImageBanner(Modifier modifier, InternalAdModel ad, int cornerRadius, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202929081);
@@ -1070,10 +1069,10 @@ public abstract class AdComposeUtils {
                 ndp measurePolicy = ri4.c(sk0.f, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                uxp materializedModifier = kic.P(composerImpl, modifier);
+                Modifier materializedModifier = kic.P(composerImpl, modifier);
                 tej nodeFactory = ssa.b;
                 if (composerImpl.getApplier() == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1089,7 +1088,7 @@ public abstract class AdComposeUtils {
                 xg00.p(composerImpl, ssa.d, materializedModifier);
                 float width = fixedSize.width;
                 float height = fixedSize.height;
-                uxp sizedModifier = sf40.n(rxp.a, width, height);
+                Modifier sizedModifier = sf40.n(Modifier.Companion, width, height);
                 String trackingId = ad.getTrackingId();
                 boolean stateChanged = composerImpl.changed(disclosureInfoState);
                 Object showValue = composerImpl.rememberedValue();
@@ -1105,10 +1104,10 @@ public abstract class AdComposeUtils {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(747739521);
-                uxp fillWidth = sf40.g(modifier, 1.0F);
+                Modifier fillWidth = sf40.g(modifier, 1.0F);
                 int creativeWidth = ad.getCreativeWidth();
                 int creativeHeight = ad.getCreativeHeight();
-                uxp sizedModifier;
+                Modifier sizedModifier;
                 // Flexible creatives fill the width and keep their aspect ratio. Example: 320x100
                 // gives ratio 3.2. A non-positive dimension falls back to a fixed height of
                 // max(creativeHeight, 0).
@@ -1150,7 +1149,7 @@ public abstract class AdComposeUtils {
      * Same sizing and disclosure handling as ImageBanner, but the content slot renders the
      * text-graphics banner.
      */
-    public static final void TextGraphicsBanner(uxp modifier, InternalAdModel ad, int cornerRadius, rrh content,
+    public static final void TextGraphicsBanner(Modifier modifier, InternalAdModel ad, int cornerRadius, Function3 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-260834245);
@@ -1191,10 +1190,10 @@ public abstract class AdComposeUtils {
                 ndp measurePolicy = ri4.c(sk0.f, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                uxp materializedModifier = kic.P(composerImpl, modifier);
+                Modifier materializedModifier = kic.P(composerImpl, modifier);
                 tej nodeFactory = ssa.b;
                 if (composerImpl.getApplier() == null) {
-                    h0b.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1210,7 +1209,7 @@ public abstract class AdComposeUtils {
                 xg00.p(composerImpl, ssa.d, materializedModifier);
                 float width = fixedSize.width;
                 float height = fixedSize.height;
-                uxp sizedModifier = sf40.n(rxp.a, width, height);
+                Modifier sizedModifier = sf40.n(Modifier.Companion, width, height);
                 String trackingId = ad.getTrackingId();
                 boolean stateChanged = composerImpl.changed(disclosureInfoState);
                 Object showValue = composerImpl.rememberedValue();
@@ -1259,7 +1258,7 @@ public abstract class AdComposeUtils {
      * Draws an image or HTML5 banner with its tracking, click handling, optional labels and
      * disclosure badge.
      */
-    public static final void ImageBannerContent(uxp modifier, InternalAdModel ad, String viewTrackingId,
+    public static final void ImageBannerContent(Modifier modifier, InternalAdModel ad, String viewTrackingId,
             boolean trackVisibility, int cornerRadius, Function1 onShowDisclosure, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(98898303);
@@ -1381,9 +1380,9 @@ public abstract class AdComposeUtils {
                 alreadyTracked = false;
             }
             boolean trackImpression = loaded && !alreadyTracked;
-            rxp modifierCompanion = rxp.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             String clickUrl;
-            uxp clickModifier;
+            Modifier clickModifier;
             // The banner becomes clickable only after the media has loaded and a click URL is
             // present and not flagged by qt50.L.
             if (loaded && (clickUrl = ad.getClickUrl()) != null && !qt50.L(clickUrl)) {
@@ -1401,9 +1400,9 @@ public abstract class AdComposeUtils {
                 composerImpl.endReplaceGroup();
                 clickModifier = modifierCompanion;
             }
-            uxp impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
+            Modifier impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
                     : modifierCompanion;
-            uxp keyModifier;
+            Modifier keyModifier;
             // Key and focus handling is attached only when an erid is present. Without one,
             // AdDisclosure draws no badge, so there would be nothing to open.
             if (!eridMissing) {
@@ -1414,7 +1413,7 @@ public abstract class AdComposeUtils {
                     focusValue = new StateSetter(disclosureFocused, 6);
                     composerImpl.updateRememberedValue(focusValue);
                 }
-                uxp focusModifier = lwb0.C(modifierCompanion, (Function1) focusValue);
+                Modifier focusModifier = lwb0.C(modifierCompanion, (Function1) focusValue);
                 boolean keyHandlerChanged = composerImpl.changed(disclosureFocused) | (dirty & 0x70000) == 131072
                         | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
                 Object keyValue = composerImpl.rememberedValue();
@@ -1441,20 +1440,20 @@ public abstract class AdComposeUtils {
             }
             // The load effect restarts when the tracking id or the loaded state changes.
             dif.f(effectKey, loadedKey, (Function2) effectValue, composerImpl);
-            uxp backgroundModifier = b490.h(b05.m(modifier, xf10.b(cornerRadius)), ColorKt.Color(4293783538L), a7c0.c);
+            Modifier backgroundModifier = b490.h(b05.m(modifier, xf10.b(cornerRadius)), ColorKt.Color(4293783538L), a7c0.c);
             // Order matters: clip and background apply first, then visibility tracking,
             // impression, key handling and finally the click. The tracking id is passed only when
             // trackVisibility is set.
-            uxp bannerModifier = withTrackingModifier(backgroundModifier, trackVisibility ? effectiveTrackingId : null,
+            Modifier bannerModifier = withTrackingModifier(backgroundModifier, trackVisibility ? effectiveTrackingId : null,
                     lifecycleStarted, null).then(impressionModifier).then(keyModifier).then(clickModifier);
             k04 topStart = sk0.b;
             ndp measurePolicy = ri4.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, bannerModifier);
+            Modifier materializedModifier = kic.P(composerImpl, bannerModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1486,12 +1485,12 @@ public abstract class AdComposeUtils {
             }
             boolean disclosureBlurEnabled = ad.getDisclosureBlurEnabled();
             jj4 boxScope = jj4.a;
-            uxp contentModifier;
+            Modifier contentModifier;
             // The inner box gets the blur element only when blur is enabled and a BlurState
             // exists. Otherwise it is a plain matching-parent box.
             if (disclosureBlurEnabled) {
                 if (blurState != null) {
-                    uxp matchParent = boxScope.b(modifierCompanion);
+                    Modifier matchParent = boxScope.b(modifierCompanion);
                     contentModifier = matchParent.then(new BlurModifierElement(blurState));
                     if (contentModifier == null) {
                         contentModifier = boxScope.b(modifierCompanion);
@@ -1505,7 +1504,7 @@ public abstract class AdComposeUtils {
             ndp contentMeasurePolicy = ri4.c(topStart, false);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedContent = kic.P(composerImpl, contentModifier);
+            Modifier materializedContent = kic.P(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1544,7 +1543,7 @@ public abstract class AdComposeUtils {
             // The badge is added after the content box, so it draws on top. Focus and keys are
             // handled by the banner's key modifier, so the badge itself is passed isInteractive
             // false.
-            uxp disclosureModifier = z4l.V(boxScope.a(modifierCompanion, disclosureAlignment), 8.0F);
+            Modifier disclosureModifier = z4l.V(boxScope.a(modifierCompanion, disclosureAlignment), 8.0F);
             boolean focused = (Boolean) disclosureFocused.getValue();
             boolean clickChanged = (dirty & 0x70000) == 131072
                     | (adBits == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
@@ -1570,8 +1569,8 @@ public abstract class AdComposeUtils {
      * Draws a text-graphics banner through the content slot, sharing tracking and disclosure
      * handling with ImageBannerContent.
      */
-    public static final void TextGraphicsBannerContent(uxp modifier, InternalAdModel ad, String viewTrackingId,
-            boolean trackVisibility, int cornerRadius, Function1 onShowDisclosure, rrh content, Composer composer,
+    public static final void TextGraphicsBannerContent(Modifier modifier, InternalAdModel ad, String viewTrackingId,
+            boolean trackVisibility, int cornerRadius, Function1 onShowDisclosure, Function3 content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1525055951);
@@ -1655,10 +1654,10 @@ public abstract class AdComposeUtils {
                 alreadyTracked = false;
             }
             boolean trackImpression = loaded && !alreadyTracked;
-            rxp modifierCompanion = rxp.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             u560 empty = gta.a;
             String clickUrl;
-            uxp clickModifier;
+            Modifier clickModifier;
             if (loaded && (clickUrl = ad.getClickUrl()) != null && !qt50.L(clickUrl)) {
                 composerImpl.startReplaceGroup(778890970);
                 boolean adChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad);
@@ -1674,7 +1673,7 @@ public abstract class AdComposeUtils {
                 composerImpl.endReplaceGroup();
                 clickModifier = modifierCompanion;
             }
-            uxp impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
+            Modifier impressionModifier = trackImpression ? buildImpressionModifier(modifierCompanion, ad)
                     : modifierCompanion;
             String effectKey = ad.getTrackingId();
             Boolean loadedKey = loaded;
@@ -1710,19 +1709,19 @@ public abstract class AdComposeUtils {
                             onDisclosureClick);
             // Here blur applies to the whole banner modifier and comes after the click, unlike the
             // inner box used in ImageBannerContent.
-            uxp blurModifier = ad.getDisclosureBlurEnabled() && blurState != null ? new BlurModifierElement(blurState)
+            Modifier blurModifier = ad.getDisclosureBlurEnabled() && blurState != null ? new BlurModifierElement(blurState)
                     : modifierCompanion;
             float radius = cornerRadius;
-            uxp clippedModifier = b05.m(modifier, xf10.b(radius));
-            uxp bannerModifier = withTrackingModifier(clippedModifier, trackVisibility ? effectiveTrackingId : null,
+            Modifier clippedModifier = b05.m(modifier, xf10.b(radius));
+            Modifier bannerModifier = withTrackingModifier(clippedModifier, trackVisibility ? effectiveTrackingId : null,
                     lifecycleStarted, null).then(impressionModifier).then(clickModifier).then(blurModifier);
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, bannerModifier);
+            Modifier materializedModifier = kic.P(composerImpl, bannerModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1762,7 +1761,7 @@ public abstract class AdComposeUtils {
      * Draws the disclosure badge. Nothing is drawn when the erid is null or flagged by qt50.L. Bit
      * 8 of defaults substitutes isFocused false and bit 0x10 substitutes isInteractive true.
      */
-    public static final void AdDisclosure(uxp modifier, InternalAdModel ad, BlurState blurState, boolean isFocused,
+    public static final void AdDisclosure(Modifier modifier, InternalAdModel ad, BlurState blurState, boolean isFocused,
             boolean isInteractive, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1711516482);
@@ -1811,7 +1810,7 @@ public abstract class AdComposeUtils {
                 return;
             }
             j4h fontFamily = (j4h) composerImpl.consume(AdTypography.LocalFontFamily);
-            gfd density = (gfd) composerImpl.consume(mva.h);
+            Density density = (Density) composerImpl.consume(mva.h);
             long fontSize = density.j(12.0F);
             long lineHeight = density.j(16.0F);
             wf10 shape = xf10.b(64.0F);
@@ -1827,8 +1826,8 @@ public abstract class AdComposeUtils {
             // interactivity changes.
             u7q interactionSource = (u7q) (keysChanged || sourceValue == empty ? rm8.c(composerImpl) : sourceValue);
             State isPressed = u13.p(interactionSource, composerImpl, 0);
-            rxp modifierCompanion = rxp.a;
-            uxp keyModifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier keyModifier;
             // In interactive mode the key handler and the clickable share interactionSource, so
             // key presses and touches drive the same pressed state.
             if (isInteractive) {
@@ -1846,7 +1845,7 @@ public abstract class AdComposeUtils {
                 composerImpl.endReplaceGroup();
                 keyModifier = modifierCompanion;
             }
-            uxp clickModifier;
+            Modifier clickModifier;
             if (isInteractive) {
                 composerImpl.startReplaceGroup(2065375959);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
@@ -1867,7 +1866,7 @@ public abstract class AdComposeUtils {
                     blockValue = new DisclosureModifierBlock(0);
                     composerImpl.updateRememberedValue(blockValue);
                 }
-                uxp nonFocusable = w2h.a(modifierCompanion, (Function1) blockValue);
+                Modifier nonFocusable = w2h.a(modifierCompanion, (Function1) blockValue);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
                 Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
@@ -1877,9 +1876,9 @@ public abstract class AdComposeUtils {
                 clickModifier = f51.e(nonFocusable, null, null, false, null, null, (Function0) clickValue, 28);
                 composerImpl.endReplaceGroup();
             }
-            uxp taggedModifier = m830.c(w5u.C(modifier, "XAdBanners_banner_disclosure"), false,
+            Modifier taggedModifier = m830.c(w5u.C(modifier, "XAdBanners_banner_disclosure"), false,
                     new DisclosureModifierBlock(1));
-            uxp backgroundModifier = modifierCompanion;
+            Modifier backgroundModifier = modifierCompanion;
             // Blur enabled with a BlurState gives a blurred tinted background. Blur enabled
             // without one gives no background at all. Blur disabled gives a solid tint.
             if (ad.getDisclosureBlurEnabled()) {
@@ -1890,7 +1889,7 @@ public abstract class AdComposeUtils {
             } else {
                 backgroundModifier = b490.h(backgroundModifier, ColorKt.Color(1023410176), shape);
             }
-            uxp backgroundedModifier = taggedModifier.then(backgroundModifier);
+            Modifier backgroundedModifier = taggedModifier.then(backgroundModifier);
             long borderColor;
             // The border switches to xz9.g while the badge is focused or pressed.
             if (!isFocused && !(Boolean) isPressed.getValue()) {
@@ -1898,15 +1897,15 @@ public abstract class AdComposeUtils {
             } else {
                 borderColor = xz9.g;
             }
-            uxp badgeModifier = z4l.W(sf40.x(sf40.k(db2.r(1.0F, borderColor, backgroundedModifier, shape)
+            Modifier badgeModifier = z4l.W(sf40.x(sf40.k(db2.r(1.0F, borderColor, backgroundedModifier, shape)
                     .then(keyModifier).then(clickModifier), 20.0F, 0.0F, 2), 20.0F, 0.0F, 2), 8.0F, 2.0F);
             ndp measurePolicy = ri4.c(sk0.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, badgeModifier);
+            Modifier materializedModifier = kic.P(composerImpl, badgeModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1923,7 +1922,7 @@ public abstract class AdComposeUtils {
             long textColor = xz9.g;
             d6h fontWeight = d6h.i;
             mh3.b("\u0420\u0435\u043a\u043b\u0430\u043c\u0430", null,
-                    new me70(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                    new TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
                             null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646104, null),
                     null, 0, false, 0, 0, null, null, composerImpl, 6, 1018);
             composerImpl.endNode();
@@ -1941,9 +1940,9 @@ public abstract class AdComposeUtils {
      * Carousel of text-graphics ads. Only InternalAdModel items that have a text-graphics block
      * are shown, so other items drop out silently.
      */
-    public static final void TextGraphicsCarousel(uxp modifier, CarouselAdModel model, int cornerRadius,
+    public static final void TextGraphicsCarousel(Modifier modifier, CarouselAdModel model, int cornerRadius,
             int itemSpacing, int itemWidth, int itemHeight, int contentPadding, int bottomPadding,
-            boolean trackVisibility, rrh content, Composer composer, int changed) {
+            boolean trackVisibility, Function3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-136768754);
         int dirty;
@@ -2060,7 +2059,7 @@ public abstract class AdComposeUtils {
                 composerImpl.updateRememberedValue(effectValue);
             }
             dif.h(effectKeys, (Function2) effectValue, composerImpl);
-            uxp fillWidth = sf40.g(modifier, 1.0F);
+            Modifier fillWidth = sf40.g(modifier, 1.0F);
             boolean visibleStateChanged = composerImpl.changed(isVisibleState);
             Object visibilityValue = composerImpl.rememberedValue();
             if (visibleStateChanged || visibilityValue == empty) {
@@ -2097,7 +2096,7 @@ public abstract class AdComposeUtils {
      * Carousel of all InternalAdModel items, with or without a text-graphics block. The item width
      * and height slots are fixed to 0.
      */
-    public static final void ImageCarousel(uxp modifier, CarouselAdModel model, int cornerRadius, int itemSpacing,
+    public static final void ImageCarousel(Modifier modifier, CarouselAdModel model, int cornerRadius, int itemSpacing,
             boolean trackVisibility, int contentPadding, int bottomPadding, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1406661798);
@@ -2198,7 +2197,7 @@ public abstract class AdComposeUtils {
                 effectValue = autoScroll;
             }
             dif.h(effectKeys, (Function2) effectValue, composerImpl);
-            uxp fillWidth = sf40.g(modifier, 1.0F);
+            Modifier fillWidth = sf40.g(modifier, 1.0F);
             boolean visibleStateChanged = composerImpl.changed(isVisibleState);
             Object visibilityValue = composerImpl.rememberedValue();
             if (visibleStateChanged || visibilityValue == empty) {

@@ -8,7 +8,7 @@ import unnamed.IndexedLazyListScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.ComposeScope3;
 import kotlin.Unit;
-import unnamed.rrh;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the lazy list content: one item per entry of items. Every item shares the same content,
@@ -22,9 +22,9 @@ public final class LazyItemsContent implements Function1 {
     public final String title;
     public final int position;
     public final MutableState selectedState;
-    public final rrh onItemClick;
+    public final Function3 onItemClick;
 
-    public LazyItemsContent(ArrayList items, WeightedList itemContent, float spacing, float itemSize, String title, int position, MutableState selectedState, rrh onItemClick) {
+    public LazyItemsContent(ArrayList items, WeightedList itemContent, float spacing, float itemSize, String title, int position, MutableState selectedState, Function3 onItemClick) {
         this.items = items;
         this.itemContent = itemContent;
         this.spacing = spacing;

@@ -18,10 +18,10 @@ import unnamed.n900;
 import androidx.compose.runtime.MutableState;
 import unnamed.nta;
 import kotlin.jvm.functions.Function2;
-import unnamed.rrh;
+import kotlin.jvm.functions.Function3;
 import unnamed.tqn;
 import unnamed.u560;
-import unnamed.uxp;
+import androidx.compose.ui.Modifier;
 import unnamed.v72;
 import unnamed.w7n;
 import unnamed.zdn;
@@ -35,7 +35,7 @@ public abstract class HighlightItemContentKt {
      * those for the last six are in $changed1. Only highlights, modifier, adjustedPadding,
      * contentPadding and contentVerticalAlignment skip the null check below.
      */
-    public static final void HighlightItemContent(List highlights, Function1 onSelect, Function1 onPreview, Function2 leadingContent, Function2 trailingContent, Function2 overlayContent, Function2 footerContent, Function1 onDismiss, Function0 shape, Function1 onRetry, uxp modifier, iyt adjustedPadding, v72 contentPadding, w7n lambdaCaptures, jut contentVerticalAlignment, rrh surrogateArray, Composer composer, int $changed, int $changed1) {
+    public static final void HighlightItemContent(List highlights, Function1 onSelect, Function1 onPreview, Function2 leadingContent, Function2 trailingContent, Function2 overlayContent, Function2 footerContent, Function1 onDismiss, Function0 shape, Function1 onRetry, Modifier modifier, iyt adjustedPadding, v72 contentPadding, w7n lambdaCaptures, jut contentVerticalAlignment, Function3 surrogateArray, Composer composer, int $changed, int $changed1) {
         // getClass() throws NullPointerException on a null argument, so a null callback fails here
         // before anything is composed.
         onSelect.getClass();
@@ -148,7 +148,7 @@ public abstract class HighlightItemContentKt {
             // The element gets the resumed flag read in this pass together with the current
             // onDismiss listener.
             HighlightsVisibilityElement visibilityModifier = new HighlightsVisibilityElement(currentValue, listener);
-            uxp modifier$iv = modifier.then(visibilityModifier);
+            Modifier modifier$iv = modifier.then(visibilityModifier);
             // The content is rebuilt when highlights is reported changed (4), or is uncertain (8)
             // and compares different. It is also rebuilt on a change in any wrapped state,
             // onPreview (256), lambdaCaptures (2048), onSelect (32) or surrogateArray (131072).

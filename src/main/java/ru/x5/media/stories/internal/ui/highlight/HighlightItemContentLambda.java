@@ -5,16 +5,16 @@ import ru.x5.media.stories.StoriesHighlightItemContext;
 import unnamed.h4s;
 import unnamed.nta;
 import kotlin.jvm.functions.Function2;
-import unnamed.rrh;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class HighlightItemContentLambda implements Function2 {
-    public final rrh content;
+    public final Function3 content;
     public final StoriesHighlightItemContext itemContext;
 
-    public HighlightItemContentLambda(rrh content, StoriesHighlightItemContext ctx) {
+    public HighlightItemContentLambda(Function3 content, StoriesHighlightItemContext ctx) {
         this.content = content;
         this.itemContext = ctx;
     }

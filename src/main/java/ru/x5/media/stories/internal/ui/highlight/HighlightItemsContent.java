@@ -18,7 +18,7 @@ import unnamed.dvy;
 import unnamed.f51;
 import unnamed.g2n;
 import unnamed.gta;
-import unnamed.h0b;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.h4s;
 import unnamed.kic;
 import androidx.compose.runtime.MutableState;
@@ -28,17 +28,16 @@ import unnamed.ouu;
 import kotlin.jvm.functions.Function2;
 import unnamed.ri4;
 import unnamed.rm8;
-import unnamed.rrh;
-import unnamed.rxp;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import unnamed.sk0;
-import unnamed.srh;
+import kotlin.jvm.functions.Function4;
 import unnamed.ssa;
 import unnamed.tej;
 import kotlin.Unit;
 import unnamed.tsa;
 import unnamed.u560;
 import unnamed.u7q;
-import unnamed.uxp;
 import unnamed.w7n;
 import unnamed.xg00;
 import unnamed.z4l;
@@ -50,7 +49,7 @@ import androidx.compose.runtime.Composer;
  * Composes one highlight entry for an index: keeps its load state, builds listeners and effects
  * around it, and wraps the caller's content in a clickable box.
  */
-public final class HighlightItemsContent implements srh {
+public final class HighlightItemsContent implements Function4 {
     public final List items;
     public final androidx.compose.runtime.State onLoadStart;
     public final androidx.compose.runtime.State onLoaded;
@@ -59,9 +58,9 @@ public final class HighlightItemsContent implements srh {
     public final w7n stateKey;
     public final androidx.compose.runtime.State onSelect;
     public final Function1 onImpression;
-    public final rrh contentBuilder;
+    public final Function3 contentBuilder;
 
-    public HighlightItemsContent(List items, androidx.compose.runtime.State onLoadStart, androidx.compose.runtime.State onLoaded, androidx.compose.runtime.State onFailed, Function1 onItemVisible, w7n stateKey, androidx.compose.runtime.State onSelect, Function1 onImpression, rrh contentBuilder) {
+    public HighlightItemsContent(List items, androidx.compose.runtime.State onLoadStart, androidx.compose.runtime.State onLoaded, androidx.compose.runtime.State onFailed, Function1 onItemVisible, w7n stateKey, androidx.compose.runtime.State onSelect, Function1 onImpression, Function3 contentBuilder) {
         this.items = items;
         this.onLoadStart = onLoadStart;
         this.onLoaded = onLoaded;
@@ -235,7 +234,7 @@ public final class HighlightItemsContent implements srh {
             }
 
             dif.h(selectKeys, (Function2)selectEffect, composerImpl);
-            uxp impressionModifier = ImpressionModifierKt.trackImpression(rxp.a, trackingConfig, isVisible);
+            Modifier impressionModifier = ImpressionModifierKt.trackImpression(Modifier.Companion, trackingConfig, isVisible);
             Object rememberedSource = composerImpl.rememberedValue();
             u7q interactionSource = (u7q)(rememberedSource == empty ? rm8.c(composerImpl) : rememberedSource);
             boolean itemChanged = composerImpl.changedInstance(item);
@@ -251,15 +250,15 @@ public final class HighlightItemsContent implements srh {
 
             // Clickability follows isClickable, so a Failed item ignores clicks while the
             // impression modifier still follows isVisible.
-            uxp clickableModifier = f51.e(impressionModifier, interactionSource, null, isClickable, null, null, (Function0)clickAction, 24);
+            Modifier clickableModifier = f51.e(impressionModifier, interactionSource, null, isClickable, null, null, (Function0)clickAction, 24);
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedModifier = kic.P(composerImpl, clickableModifier);
+            Modifier materializedModifier = kic.P(composerImpl, clickableModifier);
             ssa nodeFactory = tsa.d0;
             tej nodeConstructor = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -275,7 +274,7 @@ public final class HighlightItemsContent implements srh {
             // The caller's content runs with a reporter made from this item's three listeners
             // provided to it.
             dvy providedReporter = StoriesHighlightItemKt.getLocalStoriesHighlightImageLoadReporter().c(reporter);
-            rrh contentBuilder = this.contentBuilder;
+            Function3 contentBuilder = this.contentBuilder;
             z4l.a(providedReporter, b05.D(-1350532790, new HighlightItemSlot(contentBuilder, itemContext), composerImpl), composerImpl, StoriesHighlightImageLoadReporter.$stable | 56);
             composerImpl.endNode();
             composerImpl.endReplaceGroup();

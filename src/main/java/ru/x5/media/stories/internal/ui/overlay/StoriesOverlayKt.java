@@ -29,7 +29,7 @@ import unnamed.f51;
 import unnamed.fh10;
 import unnamed.gba0;
 import unnamed.gta;
-import unnamed.h0b;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.h4s;
 import unnamed.he10;
 import unnamed.ic70;
@@ -42,7 +42,7 @@ import unnamed.kic;
 import unnamed.l35;
 import unnamed.lg00;
 import unnamed.m51;
-import unnamed.me70;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.mt50;
 import unnamed.n4a0;
 import unnamed.n900;
@@ -59,7 +59,7 @@ import unnamed.qr80;
 import unnamed.qt50;
 import unnamed.ri4;
 import unnamed.rm8;
-import unnamed.rxp;
+import androidx.compose.ui.Modifier;
 import unnamed.sf40;
 import unnamed.sk0;
 import unnamed.ssa;
@@ -71,7 +71,6 @@ import unnamed.u4a0;
 import unnamed.u560;
 import unnamed.u7b;
 import unnamed.u7q;
-import unnamed.uxp;
 import unnamed.vk0;
 import unnamed.w1a;
 import unnamed.w1k;
@@ -143,7 +142,7 @@ public abstract class StoriesOverlayKt {
      * Row of count equal bars with 4 dp gaps. Bars before currentIndex are full, the current one
      * follows progress, and later ones are empty.
      */
-    public static final void progressBars(int count, int currentIndex, Function0 progress, uxp modifier, Composer composer,
+    public static final void progressBars(int count, int currentIndex, Function0 progress, Modifier modifier, Composer composer,
             int changed, int defaults) {
         progress.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -166,7 +165,7 @@ public abstract class StoriesOverlayKt {
         // With defaults bit 8 set the modifier slot is forced to 0xc00, so the null argument is
         // never compared and rxp.a is used instead.
         int modifierDefault = defaults & 8;
-        uxp modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifierArg = modifier;
@@ -176,12 +175,12 @@ public abstract class StoriesOverlayKt {
         } else {
             modifierArg = modifier;
         }
-        uxp resolvedModifier;
+        Modifier resolvedModifier;
         // Parameter slots take three bits each above bit 0. 2 in a slot means unchanged, 4
         // changed. The body is skipped only when all four slots read 2 (0x492) and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            resolvedModifier = rxp.a;
-            uxp emptyModifier;
+            resolvedModifier = Modifier.Companion;
+            Modifier emptyModifier;
             if (modifierDefault != 0) {
                 emptyModifier = resolvedModifier;
             } else {
@@ -202,20 +201,20 @@ public abstract class StoriesOverlayKt {
                 }
                 return;
             }
-            uxp rowModifier = sf40.g(resolvedModifier, 1.0F);
+            Modifier rowModifier = sf40.g(resolvedModifier, 1.0F);
             y7e dpCompanion = z7e.b;
-            uxp paddedRowModifier = z4l.X(rowModifier, 0.0F, 1.0F, 1);
+            Modifier paddedRowModifier = z4l.X(rowModifier, 0.0F, 1.0F, 1);
             x72 spacing = a82.g(4.0F);
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacing, sk0.l, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedRow = kic.P(composerImpl, paddedRowModifier);
+            Modifier materializedRow = kic.P(composerImpl, paddedRowModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -238,18 +237,18 @@ public abstract class StoriesOverlayKt {
                         : index == currentIndex ? djz.d(((Number) progress.invoke()).floatValue(), 0.0F, 1.0F) : 0.0F;
                 // Every bar gets the same weight, so the row width is split evenly after the 4 dp
                 // gaps.
-                uxp weightedModifier = sf40.i(new f0n(1.0F, true), dimensions.getProgressBarHeight_D9Ej5fM());
+                Modifier weightedModifier = sf40.i(new f0n(1.0F, true), dimensions.getProgressBarHeight_D9Ej5fM());
                 wf10 barShape = xf10.a;
-                uxp clippedModifier = b05.m(weightedModifier, barShape);
+                Modifier clippedModifier = b05.m(weightedModifier, barShape);
                 long progressBarTrackColor_0d7_KjU = colorScheme.getProgressBarTrackColor_0d7_KjU();
                 xa00 backgroundShape = a7c0.c;
-                uxp trackModifier = b490.h(clippedModifier, progressBarTrackColor_0d7_KjU, backgroundShape);
+                Modifier trackModifier = b490.h(clippedModifier, progressBarTrackColor_0d7_KjU, backgroundShape);
                 vk0.a.getClass();
                 ndp boxPolicy = ri4.c(sk0.b, false);
                 h4s barLocalScope = nta.a_4;
                 int barCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ouu barLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                uxp materializedTrack = kic.P(composerImpl, trackModifier);
+                Modifier materializedTrack = kic.P(composerImpl, trackModifier);
                 ssa barNodeFactory = tsa.d0;
                 barNodeFactory.getClass();
                 tej barNodeConstructor = ssa.b;
@@ -286,7 +285,7 @@ public abstract class StoriesOverlayKt {
 
     public static final void storiesOverlay(int count, int currentIndex, Function0 progress, StoriesOverlayAdUiModel ad,
             StoriesOverlaySlideButtonUiModel slideButton, StoriesOverlayMarkingUiModel marking, boolean topAligned,
-            uxp modifier, boolean enabled, Function0 onClose, Function0 onMarkingClick, Function0 onSlideButtonClick, Composer composer,
+            Modifier modifier, boolean enabled, Function0 onClose, Function0 onMarkingClick, Function0 onSlideButtonClick, Composer composer,
             int changed, int changed1) {
         progress.getClass();
         onClose.getClass();
@@ -360,17 +359,17 @@ public abstract class StoriesOverlayKt {
             ten topInsets = o4a0.d(systemBars, topSide | horizontalSides);
             insetsCompanion.getClass();
             ten bottomInsets = o4a0.d(n4a0.a.a(composerImpl).l, u4a0.j | horizontalSides);
-            uxp rootModifier = sf40.e(modifier, 1.0F);
+            Modifier rootModifier = sf40.e(modifier, 1.0F);
             vk0.a.getClass();
             ndp rootPolicy = ri4.c(sk0.b, false);
             int rootCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedRoot = kic.P(composerImpl, rootModifier);
+            Modifier materializedRoot = kic.P(composerImpl, rootModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
             tej nodeConstructor = ssa.b;
             if (applier == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -382,17 +381,17 @@ public abstract class StoriesOverlayKt {
             StoriesBinder.bind(nodeFactory, composerImpl, rootPolicy, composerImpl, rootLocalMap);
             xg00.p(composerImpl, StoriesDefaults2.configure(nodeFactory, composerImpl, rootCompoundKey, composerImpl),
                     materializedRoot);
-            rxp emptyModifier = rxp.a;
-            uxp headerWidthModifier = sf40.g(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier headerWidthModifier = sf40.g(emptyModifier, 1.0F);
             k04 topCenter = sk0.c;
             jj4 boxScope = jj4.a;
-            uxp headerInsetModifier = lg00.f0(boxScope.a(headerWidthModifier, topCenter), topInsets);
+            Modifier headerInsetModifier = lg00.f0(boxScope.a(headerWidthModifier, topCenter), topInsets);
             y7e dpCompanion = z7e.b;
-            uxp headerModifier = z4l.Z(headerInsetModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier headerModifier = z4l.Z(headerInsetModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             x1a headerPolicy = w1a.a(a82.g(4.0F), sk0.n, composerImpl, 6);
             int headerCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedHeader = kic.P(composerImpl, headerModifier);
+            Modifier materializedHeader = kic.P(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -406,13 +405,13 @@ public abstract class StoriesOverlayKt {
             // count, currentIndex and progress share slots 0-2 with progressBars, so bits 1-9 pass
             // through unchanged. Defaults 8 makes the null modifier fall back to rxp.a.
             progressBars(count, currentIndex, progress, null, composerImpl, dirty & 0x3fe, 8);
-            uxp actionsModifier = z4l.W(sf40.g(emptyModifier, 1.0F), 16.0F, 2.0F);
+            Modifier actionsModifier = z4l.W(sf40.g(emptyModifier, 1.0F), 16.0F, 2.0F);
             // topAligned switches the actions row between sk0.k and sk0.l for vertical alignment.
             k04.b verticalAlignment = topAligned ? sk0.k : sk0.l;
             fh10 actionsPolicy = dh10.a(a82.g, verticalAlignment, composerImpl, 6);
             int actionsCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedActions = kic.P(composerImpl, actionsModifier);
+            Modifier materializedActions = kic.P(composerImpl, actionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -498,7 +497,7 @@ public abstract class StoriesOverlayKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             h4s localScope = nta.a_4;
-            uxp fullSizeModifier = boxScope.b(rxp.a);
+            Modifier fullSizeModifier = boxScope.b(Modifier.Companion);
             fullSizeModifier.getClass();
             // The three callbacks are passed as keys, so a new lambda instance for any of them
             // counts as a change for this modifier.
@@ -513,7 +512,7 @@ public abstract class StoriesOverlayKt {
         }
     }
 
-    public static final void closeButton(String contentDescription, boolean enabled, Function0 onClick, uxp modifier,
+    public static final void closeButton(String contentDescription, boolean enabled, Function0 onClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -528,7 +527,7 @@ public abstract class StoriesOverlayKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        uxp resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -550,7 +549,7 @@ public abstract class StoriesOverlayKt {
             resolvedDescription = contentDescription;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            rxp emptyModifier = rxp.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
@@ -561,19 +560,19 @@ public abstract class StoriesOverlayKt {
             y7e dpCompanion = z7e.b;
             // 40 dp box with 16 dp corners. The extra semantics argument is built only when a
             // description is present.
-            uxp buttonModifier = f51.f(b490.h(b05.m(sf40.q(resolvedModifier, 40.0F), xf10.b(16.0F)),
+            Modifier buttonModifier = f51.f(b490.h(b05.m(sf40.q(resolvedModifier, 40.0F), xf10.b(16.0F)),
                     StoriesOverlayKt.CLOSE_BUTTON_BACKGROUND_COLOR, a7c0.c), enabled, null,
                     resolvedDescription == null ? null : teb.g(he10.b, 0), null, onClick, 10);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedButton = kic.P(composerImpl, buttonModifier);
+            Modifier materializedButton = kic.P(composerImpl, buttonModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
             tej nodeConstructor = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -586,7 +585,7 @@ public abstract class StoriesOverlayKt {
             xg00.p(composerImpl, StoriesDefaults2.configure(nodeFactory, composerImpl, compoundKey, composerImpl),
                     materializedButton);
             p2u closeIcon = q7k.b(Drawable0_commonMainKt.getIc_close(Res.drawable.INSTANCE), composerImpl, 0);
-            uxp iconModifier = sf40.q(emptyModifier, 20.0F);
+            Modifier iconModifier = sf40.q(emptyModifier, 20.0F);
             // Slots 2 and 3 (the 20 dp size modifier and CLOSE_ICON_COLOR) are marked static with
             // 0xd80. The description's flags move from bits 10-12 to slot 1.
             int iconChanged = p2u.$stable | 0xd80 | dirty >> 6 & 0x70;
@@ -603,7 +602,7 @@ public abstract class StoriesOverlayKt {
     }
 
     public static final void slideButton(StoriesOverlaySlideButtonUiModel model, boolean enabled, Function0 onClick,
-            uxp modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         model.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -663,7 +662,7 @@ public abstract class StoriesOverlayKt {
             j35 buttonColors = l35.a(unreadDotColor_0d7_KjU, contentColor, composerImpl, 12);
             StoriesTheme theme = StoriesTheme.INSTANCE;
             wf10 buttonShape = xf10.b(theme.getShapes(composerImpl, 6).getSlideButtonCornerRadius_D9Ej5fM());
-            uxp buttonModifier = sf40.i(modifier, theme.getDimensions(composerImpl, 6).getSlideButtonHeight_D9Ej5fM());
+            Modifier buttonModifier = sf40.i(modifier, theme.getDimensions(composerImpl, 6).getSlideButtonHeight_D9Ej5fM());
             // The wrapper is rebuilt only when enabled or onClick is flagged as changed (32 and
             // 256), or the slot is still empty. Otherwise the stored instance is reused and the
             // button sees no new lambda.
@@ -685,7 +684,7 @@ public abstract class StoriesOverlayKt {
     }
 
     public static final void markingBadge(StoriesOverlayMarkingUiModel marking, boolean enabled, Function0 onClick,
-            uxp modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-191941109);
@@ -702,7 +701,7 @@ public abstract class StoriesOverlayKt {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        uxp resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -713,7 +712,7 @@ public abstract class StoriesOverlayKt {
             resolvedModifier = modifier;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            uxp emptyModifier = rxp.a;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
@@ -722,7 +721,7 @@ public abstract class StoriesOverlayKt {
             StoriesColorScheme colorScheme = theme.getColorScheme(composerImpl, 6);
             StoriesTypography typography = theme.getTypography(composerImpl, 6);
             wf10 badgeShape = StoriesOverlayKt.MARKING_BADGE_SHAPE;
-            uxp backgroundModifier;
+            Modifier backgroundModifier;
             // With a marking the background is drawn by MarkingBadgeBackgroundModifier, with 2.0F
             // and the badge shape. Without one it falls back to a plain background in the same
             // color and shape.
@@ -736,29 +735,29 @@ public abstract class StoriesOverlayKt {
                 backgroundModifier = b490.h(emptyModifier, colorScheme.getMarkingBadgeBackgroundColor_0d7_KjU(),
                         badgeShape);
             }
-            uxp badgeModifier = resolvedModifier.then(backgroundModifier);
+            Modifier badgeModifier = resolvedModifier.then(backgroundModifier);
             // A new interaction source is created whenever the slot holds the empty marker.
             Object interactionSource = composerImpl.rememberedValue();
             u560 emptySlot = gta.a;
-            uxp clickableModifier = f51.e(badgeModifier,
+            Modifier clickableModifier = f51.e(badgeModifier,
                     (u7q) (interactionSource == emptySlot ? rm8.c(composerImpl) : interactionSource), null, enabled,
                     null, null, onClick, 24);
             float minSize = MARKING_BADGE_MIN_SIZE;
             // The 20 dp minimum applies to both width and height, so short text still yields at
             // least a 20 dp badge.
-            uxp sizedModifier = sf40.x(sf40.k(clickableModifier, minSize, 0.0F, 2), minSize, 0.0F, 2);
+            Modifier sizedModifier = sf40.x(sf40.k(clickableModifier, minSize, 0.0F, 2), minSize, 0.0F, 2);
             y7e dpCompanion = z7e.b;
-            uxp paddedModifier = z4l.W(sizedModifier, 8.0F, 2.0F);
+            Modifier paddedModifier = z4l.W(sizedModifier, 8.0F, 2.0F);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            uxp materializedBadge = kic.P(composerImpl, paddedModifier);
+            Modifier materializedBadge = kic.P(composerImpl, paddedModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
             tej nodeConstructor = ssa.b;
             if (composerImpl.getApplier() == null) {
-                h0b.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -773,7 +772,7 @@ public abstract class StoriesOverlayKt {
             String markingText = xg00.q(String0_commonMainKt.getStories_ad_marking(Res.string.INSTANCE), composerImpl,
                     0);
             long markingBadgeContentColor_0d7_KjU = colorScheme.getMarkingBadgeContentColor_0d7_KjU();
-            me70 markingBadgeTextStyle = typography.getMarkingBadgeTextStyle();
+            TextStyle markingBadgeTextStyle = typography.getMarkingBadgeTextStyle();
             f31 font = q5h.a(Font0_commonMainKt.getRoboto_Regular(Res.font.INSTANCE), null, composerImpl, 0, 14);
             boolean fontChanged = composerImpl.changed(font);
             Object fontFamily = composerImpl.rememberedValue();
@@ -785,7 +784,7 @@ public abstract class StoriesOverlayKt {
             }
             ic70.c(markingText, null, markingBadgeContentColor_0d7_KjU, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    me70.a(markingBadgeTextStyle, 0L, 0L, null, null, (j4h) fontFamily, 0L, null, null, 0, 0, 0L,
+                    TextStyle.a(markingBadgeTextStyle, 0L, 0L, null, null, (j4h) fontFamily, 0L, null, null, 0, 0, 0L,
                             null, null, 0, 16777183), composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 import seltevel.app.delivery.cart.banner.domain.model.CartBannerModel
 import seltevel.app.delivery.cart.banner.domain.repositories.CartBannerRepository
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 public class CartBannerInteractor(
     private val ordersInteractor: OrdersCartInteractor,
@@ -17,7 +17,7 @@ public class CartBannerInteractor(
      * counts as empty.
      */
     private val hasProductsAsFlow: Flow<Boolean>
-        get() = f51.q(
+        get() = (
             ordersInteractor.activeOrderAsFlow
                 .map { activeOrder ->
                     activeOrder
@@ -25,7 +25,7 @@ public class CartBannerInteractor(
                         ?.items
                         ?.isNotEmpty() == true
                 }
-        )
+        ).distinctUntilChanged()
 
     /**
      * Emits null for an empty cart, so banners are read only when products exist. Each true

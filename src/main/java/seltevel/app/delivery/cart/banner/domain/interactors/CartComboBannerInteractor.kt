@@ -4,19 +4,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrderBasketCartInteractor
 import unnamed.ComboBannerResolver
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CartComboBannerInteractor(
     private val orderBasketInteractor: OrderBasketCartInteractor,
     private val comboBannerConfigProvider: ComboBannerResolver,
 ) {
     private val hasComboPromoProduct: Flow<Boolean>
-        get() = f51.q(
+        get() = (
             orderBasketInteractor.activeOrderProductsAsFlow
                 .map { items ->
                     items.any { it.promo?.containsKey(PRODUCT_COMBO_PROMO_KEY) == true }
                 },
-        )
+        ).distinctUntilChanged()
 
     val cartComboBannerFlow
         get() = hasComboPromoProduct.map {

@@ -59,7 +59,7 @@ import unnamed.Dimens
 import unnamed.ExperimentData
 import unnamed.FallbackDelegate
 import unnamed.ViewInflater
-import unnamed.qh90
+import androidx.lifecycle.ViewModelStoreOwner as qh90
 
 /**
  * Routes each cart row model to its own adapter delegate; the callbacks are handed to those

@@ -9,7 +9,7 @@ import unnamed.jrt
 import unnamed.mn80
 import unnamed.rg80
 import unnamed.teb
-import unnamed.v2u
+import kotlin.Pair as v2u
 import unnamed.ywj
 import io.ktor.client.HttpClient as ttj
 import io.ktor.client.request.HttpRequestBuilder as zwj

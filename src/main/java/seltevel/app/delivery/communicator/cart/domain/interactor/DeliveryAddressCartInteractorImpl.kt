@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderType
 
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DeliveryAddressCartInteractorImpl(
     private val ordersInteractor: OrdersMapInteractor
@@ -19,9 +19,9 @@ class DeliveryAddressCartInteractorImpl(
         getDeliveryAddressFromOrder(ordersInteractor.getActiveOrder())
 
     override fun getDeliveryAddressAsFlow(): Flow<DeliveryAddress?> =
-        f51.q(ordersInteractor.getActiveOrderAsFlow().map { activeOrder ->
+        (ordersInteractor.getActiveOrderAsFlow().map { activeOrder ->
             getDeliveryAddressFromOrder(activeOrder)
-        })
+        }).distinctUntilChanged()
 
     /**
      * A null active order gives null; an order of any type other than DELIVERY throws

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import seltevel.app.delivery.cart.dependency.GetCartMessageFlowUseCase
 import seltevel.app.delivery.orders.base.domain.OrdersRepository
 
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * A null order and an empty message list both emit nothing, so collectors keep the last non-empty
@@ -17,7 +17,7 @@ class GetCartMessageFlowUseCaseImpl(
 
     // Emits the active order's messages, skipping orders without any.
     override fun invoke(): Flow<List<String>> =
-        f51.q(repository.activeOrderAsFlow).mapNotNull { value ->
+        repository.activeOrderAsFlow.distinctUntilChanged().mapNotNull { value ->
             value?.messages?.takeIf { it.isNotEmpty() }
         }
 }

@@ -21,7 +21,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseResponse
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderType
 
-import unnamed.f51
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.PreReplacementSelection
 import unnamed.SoldOutAnalogsSelection
 
@@ -54,7 +54,7 @@ class OrdersInteractorImpl(
     override fun getActiveOrderAlertsAsFlow(): Flow<List<OrderAlert>?> {
         val updateAlerts = getAppUpdateAlert()
         val order = getActiveOrderAsFlow()
-        return f51.q(order.map { updateAlerts ?: it?.alerts })
+        return order.map { updateAlerts ?: it?.alerts }.distinctUntilChanged()
     }
 
     override fun getActiveOrderAsFlow(): Flow<OrderFull?> = repository.getActiveOrderAsFlow()
@@ -97,7 +97,7 @@ class OrdersInteractorImpl(
      */
     override fun isDeliveryModeAsFlow(): Flow<Boolean> {
         val order = repository.getActiveOrderAsFlow()
-        return f51.q(order.map { it?.type == OrderType.DELIVERY })
+        return order.map { it?.type == OrderType.DELIVERY }.distinctUntilChanged()
     }
 
     override suspend fun loadCartAfterPay(id: String?, view: OrderRequestView?) {

@@ -10,7 +10,7 @@ import unnamed.kz9;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.v2u;
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -43,7 +43,7 @@ public final class PixelQueueCountTask extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         // The WHERE text and its bind arguments come as one pair and must stay together so each
         // placeholder meets its argument.
-        v2u selection = SqliteEventQueue.buildSelection(kz9.d(this.filter), this.includeSent, null);
+        Pair selection = SqliteEventQueue.buildSelection(kz9.d(this.filter), this.includeSent, null);
         String whereClause = (String) selection.a;
         List args = (List) selection.b;
         // COUNT(*) always yields exactly one row, and 0 when nothing matches, so reading the first

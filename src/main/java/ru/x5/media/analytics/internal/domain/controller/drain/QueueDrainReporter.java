@@ -9,7 +9,7 @@ import unnamed.cg2;
 import unnamed.ch30;
 import unnamed.d4p;
 import unnamed.lmf;
-import unnamed.v2u;
+import kotlin.Pair;
 
 /**
  * Reports a drained queue to telemetry at most once per queue id for the lifetime of this
@@ -45,6 +45,6 @@ public final class QueueDrainReporter {
                 return;
             }
         } while (!atomicStateHolder.a(set, ch30.g(set, str)));
-        ((DefaultTelemetryReporter) this.telemetry).reportInternalError(this.drainName, null, d4p.e(new v2u("component", "queue_drain"), new v2u("event", this.event), new v2u("stage", "drain")), d4p.e(new v2u("queue_id", str), new v2u("queued_items", String.valueOf(i))));
+        ((DefaultTelemetryReporter) this.telemetry).reportInternalError(this.drainName, null, d4p.e(new Pair("component", "queue_drain"), new Pair("event", this.event), new Pair("stage", "drain")), d4p.e(new Pair("queue_id", str), new Pair("queued_items", String.valueOf(i))));
     }
 }

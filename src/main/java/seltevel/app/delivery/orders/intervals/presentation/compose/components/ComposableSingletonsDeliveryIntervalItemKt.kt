@@ -10,7 +10,7 @@ import unnamed.kic
 import unnamed.nta
 import kotlin.jvm.functions.Function2 as prh
 import unnamed.qia
-import unnamed.rxp
+import androidx.compose.ui.Modifier
 import unnamed.sk0
 import unnamed.ssa
 import unnamed.w1a
@@ -34,7 +34,7 @@ object `ComposableSingletons$DeliveryIntervalItemKt` {
             // ssa.g.
             val keyHash = composerImpl.U().hashCode()
             val localMap = composerImpl.v()
-            val modifier = kic.P(composerImpl, rxp.a)
+            val modifier = kic.P(composerImpl, Modifier)
             val nodeFactory = ssa.b
             if (composerImpl.a == null) {
                 h0b.A()

@@ -46,7 +46,6 @@ import unnamed.SurgeIcon
 import unnamed.XIcon
 import unnamed.fetchTheme
 import unnamed.metrics
-import unnamed.qlf
 import unnamed.rs
 import unnamed.skeleton
 
@@ -284,13 +283,13 @@ val previewInterval = DeliveryOption.Interval(
     ),
     deliveryWindowType = OrderDeliveryDay.TODAY,
     price = "299",
-    scarcity = qlf.a
+    scarcity = emptyList()
 )
 
 val previewExpress = DeliveryOption.Express(
     description = "От 30 минут",
     enabled = true,
     price = "99 ₽",
-    scarcity = qlf.a,
+    scarcity = emptyList(),
     deliveryWindowType = OrderDeliveryDay.TODAY
 )

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The common type of the holders of a store (WrappedStore, ContextStore, the UCP database).
+ */
+public interface StoreProvider {
+}

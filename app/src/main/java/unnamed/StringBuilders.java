@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The outlined toString steps that the app's classes reach as StringBuilders: each appends the last
+ * value and the closing text, in the order the caller's labels name them.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

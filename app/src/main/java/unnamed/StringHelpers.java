@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The outlined toString steps of the app's value classes that they reach as StringHelpers: each joins
+ * labels and values in the order the caller's labels name them.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** Returns prefix, the value and suffix joined, as a value class's toString writes them. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapValue(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatInts(Object value1, Object value2, String label1, String label2, String suffix) {
+        return label1 + value1 + label2 + value2 + suffix;
+    }
+
+    public static StringBuilder startWithLong(Object value2, String label1, Object value1, String label2) {
+        return new StringBuilder(label1).append(value1).append(label2).append(value2);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String label1, Object value1, String label2, Object value2, String label3) {
+        return label1 + value1 + label2 + value2 + label3;
+    }
+
+    /** (hash + hash of value) * factor, as HashHelpers.mixHash. */
+    public static int hashWith(int hash, int factor, Object value) {
+        return HashHelpers.mixHash(hash, factor, value);
+    }
+}

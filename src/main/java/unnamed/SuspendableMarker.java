@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type that declares no members beyond those of gfd.
- */
-public interface SuspendableMarker extends gfd {
-}
