@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CategoryDetailsContinuation extends k8b {
+public final class CategoryDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CategoryDetailsViewModel this$0;
 
-    public CategoryDetailsContinuation(CategoryDetailsViewModel categoryDetailsViewModel, k8b completion) {
+    public CategoryDetailsContinuation(CategoryDetailsViewModel categoryDetailsViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = categoryDetailsViewModel;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ClearUserDataContinuation3 extends k8b {
+public final class ClearUserDataContinuation3 extends ContinuationImpl {
     public jaq mutex;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ClearUserDataContinuation6 extends k8b {
+public final class ClearUserDataContinuation6 extends ContinuationImpl {
     public jaq userData;
     public Object result;
     public int label;

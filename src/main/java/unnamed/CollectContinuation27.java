@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation27 extends k8b {
+public final class CollectContinuation27 extends ContinuationImpl {
     public Object L$0;
     public final DelegatingFlow4 this$0;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation28 extends k8b {
+public final class CollectContinuation28 extends ContinuationImpl {
     public final VideoFeedFlow collector;
     public int label;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation50 extends k8b {
+public final class CollectContinuation50 extends ContinuationImpl {
     public final DistinctFlow collector;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation55 extends k8b {
+public final class CollectContinuation55 extends ContinuationImpl {
 
     public Object result;
     public int label;

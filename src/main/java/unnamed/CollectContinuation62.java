@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation62 extends k8b {
+public final class CollectContinuation62 extends ContinuationImpl {
 
     public int label;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation90 extends k8b {
+public final class CollectContinuation90 extends ContinuationImpl {
     public Object result;
     public int label;
     public final WrappingFlow this$0;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectSuspendContinuation extends k8b {
+public final class CollectSuspendContinuation extends ContinuationImpl {
 
     public final CollectFieldsContinuation outer;
 

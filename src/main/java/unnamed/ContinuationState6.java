@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState6 extends k8b {
+public final class ContinuationState6 extends ContinuationImpl {
 
     public ContinuationState6(Continuation continuation) {
         super(continuation);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState8 extends k8b {
+public final class ContinuationState8 extends ContinuationImpl {
     public int index;
     public Object result;
     public final PresenterSuspend this$0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class CoroutineBuildContinuation extends k8b {
+public final class CoroutineBuildContinuation extends ContinuationImpl {
     public ReductionScope L$0;
     public Function1 L$1;
     public ArrayList L$2;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineStepContinuation extends k8b {
+public final class CoroutineStepContinuation extends ContinuationImpl {
 
     public Environment3 firstFlow;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingSuspendContinuation2 extends k8b {
+public final class DelegatingSuspendContinuation2 extends ContinuationImpl {
     public OrderEditClient delegate;
     public DelegatingSuspendContinuation2 previous;
     public boolean flag;
@@ -8,7 +9,7 @@ public final class DelegatingSuspendContinuation2 extends k8b {
     public int label;
     public final OrderEditClient owner;
 
-    public DelegatingSuspendContinuation2(OrderEditClient client, k8b continuation) {
+    public DelegatingSuspendContinuation2(OrderEditClient client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }

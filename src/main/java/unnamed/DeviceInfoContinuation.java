@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeviceInfoContinuation extends k8b {
+public final class DeviceInfoContinuation extends ContinuationImpl {
     public final VirtualQrKeyStore owner;
     public int label;
     public Object result;
     
-    public DeviceInfoContinuation(final VirtualQrKeyStore owner, final k8b continuation) {
+    public DeviceInfoContinuation(final VirtualQrKeyStore owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DistinctItemsContinuation extends k8b {
+public final class DistinctItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DistinctItemsRepository owner;
 
-    public DistinctItemsContinuation(DistinctItemsRepository repository, k8b continuation) {
+    public DistinctItemsContinuation(DistinctItemsRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation
-extends k8b {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final BooleanMapCollector owner;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds refreshQr's state (store, flags, key) between suspensions.
  */
-public final class EmitContinuation extends k8b {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public QrStore store;
     public boolean isForced;
@@ -12,7 +13,7 @@ public final class EmitContinuation extends k8b {
     public final QrScanRefresher host;
     public String key;
 
-    public EmitContinuation(QrScanRefresher qrScanRefresher, k8b continuation) {
+    public EmitContinuation(QrScanRefresher qrScanRefresher, ContinuationImpl continuation) {
         super(continuation);
         this.host = qrScanRefresher;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation48 extends k8b {
+public final class EmitContinuation48 extends ContinuationImpl {
 
     public Object result;
 

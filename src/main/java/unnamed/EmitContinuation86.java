@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation86 extends k8b {
+public final class EmitContinuation86 extends ContinuationImpl {
 
     public Object result;
     public int label;

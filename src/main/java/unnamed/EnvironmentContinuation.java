@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EnvironmentContinuation extends k8b {
+public final class EnvironmentContinuation extends ContinuationImpl {
 	public int arg0state;
 	public Object result;
 	public final Environment3 this$0;

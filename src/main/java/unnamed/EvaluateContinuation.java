@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EvaluateContinuation extends k8b {
+public final class EvaluateContinuation extends ContinuationImpl {
     public SessionStateStore product;
     public SchemaNode schemaNode;
     public Object result;
     public int label;
     public final NamedImport owner;
 
-    public EvaluateContinuation(NamedImport atomicProductParser, k8b continuation) {
+    public EvaluateContinuation(NamedImport atomicProductParser, ContinuationImpl continuation) {
         super(continuation);
         this.owner = atomicProductParser;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FetchListContinuation extends k8b {
+public final class FetchListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemRepository repository;
 
-    public FetchListContinuation(ItemRepository itemRepository, k8b continuation) {
+    public FetchListContinuation(ItemRepository itemRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = itemRepository;
     }

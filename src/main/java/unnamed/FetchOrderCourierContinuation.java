@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchOrderCourierContinuation
-extends k8b {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderCourierClient owner;
 
-    public FetchOrderCourierContinuation(final OrderCourierClient owner, final k8b completion) {
+    public FetchOrderCourierContinuation(final OrderCourierClient owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchProductRecommendationsContinuation extends k8b {
+public final class FetchProductRecommendationsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecommendationsRemoteDataSource owner;
 
-    public FetchProductRecommendationsContinuation(RecommendationsRemoteDataSource recommendationsRemoteDataSource, k8b completion) {
+    public FetchProductRecommendationsContinuation(RecommendationsRemoteDataSource recommendationsRemoteDataSource, ContinuationImpl completion) {
         super(completion);
         this.owner = recommendationsRemoteDataSource;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the resumed result and state for SearchApiClient.fetchSuggests.
  */
-public final class FetchSuggestsContinuation extends k8b {
+public final class FetchSuggestsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchApiClient this$0;
 
-    public FetchSuggestsContinuation(SearchApiClient searchApiClient, k8b completion) {
+    public FetchSuggestsContinuation(SearchApiClient searchApiClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = searchApiClient;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the collecting flow and the last resumed result.
  */
-public final class FlowCollectContinuation22 extends k8b {
+public final class FlowCollectContinuation22 extends ContinuationImpl {
     public final FlowSource.Collectable flow;
     public int label;
     public Object result;

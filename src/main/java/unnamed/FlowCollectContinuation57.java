@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Resumes a suspended collect on flow. It stores the resumed value in result and re-enters collect
  * with itself as the continuation.
  */
-public final class FlowCollectContinuation57 extends k8b {
+public final class FlowCollectContinuation57 extends ContinuationImpl {
     public final ProxyFlow3 flow;
     public Object result;
     public int label;

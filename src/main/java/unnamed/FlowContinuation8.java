@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation8 extends k8b {
+public final class FlowContinuation8 extends ContinuationImpl {
     public final CartViewsSource flow;
     public int label;
     public Object result;
     public TabInfo value;
 
-    public FlowContinuation8(CartViewsSource cartViewsSource, k8b continuation) {
+    public FlowContinuation8(CartViewsSource cartViewsSource, ContinuationImpl continuation) {
         super(continuation);
         this.flow = cartViewsSource;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation extends k8b {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;
     public final FilteredItemsCollector collector;
     public Object result;

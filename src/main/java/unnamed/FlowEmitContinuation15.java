@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation15 extends k8b {
+public final class FlowEmitContinuation15 extends ContinuationImpl {
     public final SuspendHandler owner;
     public int label;
     public Object result;
     
-    public FlowEmitContinuation15(final SuspendHandler owner, final k8b continuation) {
+    public FlowEmitContinuation15(final SuspendHandler owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Resumes BooleanWrappingCollector.emit with this object as its continuation, keeping the last
  * result and label.
  */
-public final class FlowEmitContinuation5 extends k8b {
+public final class FlowEmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BooleanWrappingCollector owner;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FontLoaderContinuation extends k8b {
+public final class FontLoaderContinuation extends ContinuationImpl {
     public FontFactory factory;
     public Object result;
     public int label;
     public final FontLoader2 loader;
 
-    public FontLoaderContinuation(FontLoader2 fontLoader2, k8b continuation) {
+    public FontLoaderContinuation(FontLoader2 fontLoader2, ContinuationImpl continuation) {
         super(continuation);
         this.loader = fontLoader2;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GameProgressContinuation extends k8b {
+public final class GameProgressContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GameProgressRepository owner;
 
-    public GameProgressContinuation(GameProgressRepository repository, k8b continuation) {
+    public GameProgressContinuation(GameProgressRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

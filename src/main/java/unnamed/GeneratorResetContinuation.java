@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GeneratorResetContinuation extends k8b {
+public final class GeneratorResetContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final KeyScenarioController owner;
 
-    public GeneratorResetContinuation(KeyScenarioController keyScenarioController, k8b continuation) {
+    public GeneratorResetContinuation(KeyScenarioController keyScenarioController, ContinuationImpl continuation) {
         super(continuation);
         this.owner = keyScenarioController;
     }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the resumed result and state between re-entries of
  * ProfileMenuViewModel.hasPaymentMethods.
  */
-public final class HasPaymentMethodsContinuation extends k8b {
+public final class HasPaymentMethodsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileMenuViewModel this$0;
 
-    public HasPaymentMethodsContinuation(ProfileMenuViewModel profileMenuViewModel, k8b completion) {
+    public HasPaymentMethodsContinuation(ProfileMenuViewModel profileMenuViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = profileMenuViewModel;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyValueContinuation extends k8b {
+public final class KeyValueContinuation extends ContinuationImpl {
     public int label;
     public String markerText;
     public final SplashVideoLoader owner;
     public Object result;
     public String splashVideo;
 
-    public KeyValueContinuation(SplashVideoLoader splashVideoLoader, k8b continuation) {
+    public KeyValueContinuation(SplashVideoLoader splashVideoLoader, ContinuationImpl continuation) {
         this.owner = splashVideoLoader;
         super(continuation);
     }

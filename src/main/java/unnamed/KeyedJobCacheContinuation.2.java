@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyedJobCacheContinuation extends k8b {
+public final class KeyedJobCacheContinuation extends ContinuationImpl {
     public Object key;
     public jaq mutex;
     public Object result;
     public int label;
     public final KeyedJobCache cache;
 
-    public KeyedJobCacheContinuation(KeyedJobCache keyedJobCache, k8b continuation) {
+    public KeyedJobCacheContinuation(KeyedJobCache keyedJobCache, ContinuationImpl continuation) {
         super(continuation);
         this.cache = keyedJobCache;
     }

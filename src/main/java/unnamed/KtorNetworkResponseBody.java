@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class KtorNetworkResponseBody implements zuq {
     }
 
     @Override
-    public final Object c1(nx4 sink, k8b continuation) {
+    public final Object c1(nx4 sink, ContinuationImpl continuation) {
         
         return h8m.X(this.channel, sink, continuation);
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for the owner's suspended load call.
  */
-public final class LoadContinuation extends k8b {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Coroutine owner;
@@ -17,7 +18,7 @@ public final class LoadContinuation extends k8b {
         return this.owner.load(this, null, false);
     }
 
-    public LoadContinuation(Coroutine owner, k8b continuation) {
+    public LoadContinuation(Coroutine owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends k8b {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataLoader owner;
 
-    public LoadContinuation(DataLoader dataLoader, k8b completion) {
+    public LoadContinuation(DataLoader dataLoader, ContinuationImpl completion) {
         super(completion);
         this.owner = dataLoader;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the state of loadResult across suspension points.
  */
-public final class LoadResultContinuation extends k8b {
+public final class LoadResultContinuation extends ContinuationImpl {
 
     public int label;
     public final ProfitCardViewModel viewModel;
@@ -14,7 +15,7 @@ public final class LoadResultContinuation extends k8b {
     public ProfitCardFragment fragment;
     public Object result;
 
-    public LoadResultContinuation(ProfitCardViewModel profitCardViewModel, k8b continuation) {
+    public LoadResultContinuation(ProfitCardViewModel profitCardViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = profitCardViewModel;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 
@@ -58,7 +59,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
     }
 
     @Override
-    public final Object getLastKnownLocation(k8b continuation) {
+    public final Object getLastKnownLocation(ContinuationImpl continuation) {
         try {
             // Reuse needs a non-null cache and an age strictly below the limit. Cached at t, a
             // read at t+299999 reuses it, while t+300000 queries the providers again.

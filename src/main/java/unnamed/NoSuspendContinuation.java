@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class NoSuspendContinuation extends k8b {
+public final class NoSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResumableCollector collector;

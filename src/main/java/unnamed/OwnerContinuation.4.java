@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends k8b {
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public final ShoppingListApi owner;
     public Object result;
 
-    public OwnerContinuation(ShoppingListApi shoppingListApi, k8b continuation) {
+    public OwnerContinuation(ShoppingListApi shoppingListApi, ContinuationImpl continuation) {
         this.owner = shoppingListApi;
         super(continuation);
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation23 extends k8b {
+public final class OwnerContinuation23 extends ContinuationImpl {
     public int label;
     public final EligibilityEngine owner;
     public Object result;
     public SuspendMutex value;
 
-    public OwnerContinuation23(EligibilityEngine owner, k8b completion) {
+    public OwnerContinuation23(EligibilityEngine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

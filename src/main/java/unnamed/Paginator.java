@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
 public interface Paginator {
 
     PaginatorCompanion DEFAULT = PaginatorCompanion.INSTANCE;
 
-    Object fetchNext(k8b continuation);
+    Object fetchNext(ContinuationImpl continuation);
 
     Flow getPage();
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PayByUnlinkedSbpContinuation extends k8b {
+public final class PayByUnlinkedSbpContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderPaymentApi owner;
 
-    public PayByUnlinkedSbpContinuation(OrderPaymentApi orderPaymentApi, k8b completion) {
+    public PayByUnlinkedSbpContinuation(OrderPaymentApi orderPaymentApi, ContinuationImpl completion) {
         super(completion);
         this.owner = orderPaymentApi;
     }

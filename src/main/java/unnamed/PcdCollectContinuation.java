@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class PcdCollectContinuation extends k8b
+public final class PcdCollectContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PointsBalanceContinuation extends k8b {
+public final class PointsBalanceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CashbackViewModel viewModel;
 
-    public PointsBalanceContinuation(CashbackViewModel cashbackViewModel, k8b continuation) {
+    public PointsBalanceContinuation(CashbackViewModel cashbackViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = cashbackViewModel;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation11 extends k8b {
+public final class ProcessContinuation11 extends ContinuationImpl {
     public int counter;
     public Object result;
     public int label;
     public final ProductShopsFetcher this$0;
 
-    public ProcessContinuation11(ProductShopsFetcher productShopsFetcher, k8b continuation) {
+    public ProcessContinuation11(ProductShopsFetcher productShopsFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = productShopsFetcher;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessingContinuation9 extends k8b {
+public final class ProcessingContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ClubOffersPreviewRepository this$0;
 
-    public ProcessingContinuation9(ClubOffersPreviewRepository clubOffersPreviewRepository, k8b continuation) {
+    public ProcessingContinuation9(ClubOffersPreviewRepository clubOffersPreviewRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = clubOffersPreviewRepository;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiverContinuation extends k8b {
+public final class ReceiverContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Coroutine owner;
 
-    public ReceiverContinuation(Coroutine owner, k8b completion) {
+    public ReceiverContinuation(Coroutine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecommendationsRequestContinuation extends k8b {
+public final class RecommendationsRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final RecommendationsRequester owner;
 
-    public RecommendationsRequestContinuation(RecommendationsRequester requester, k8b completion) {
+    public RecommendationsRequestContinuation(RecommendationsRequester requester, ContinuationImpl completion) {
         owner = requester;
         super(completion);
     }

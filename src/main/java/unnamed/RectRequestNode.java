@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.geometry.Rect;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class RectRequestNode extends txp implements oq4, sym {
    }
 
    @Override
-   public final Object x0(tyq coordinates, wg3 rectProvider, k8b continuation) {
+   public final Object x0(tyq coordinates, wg3 rectProvider, ContinuationImpl continuation) {
       h00 localRect = new h00(this, coordinates, rectProvider, 12);
       Object result = abk.Q(new oj4(this, coordinates, rectProvider, localRect, null, 1), continuation);
       // The suspension marker is passed through unchanged; any other result is replaced by tr80.a.

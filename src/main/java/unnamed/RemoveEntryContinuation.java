@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoveEntryContinuation extends k8b {
+public final class RemoveEntryContinuation extends ContinuationImpl {
     public RemovalTarget target;
     public Object result;
     public int label;
     public final DiskCache owner;
 
-    public RemoveEntryContinuation(DiskCache diskCache, k8b continuation) {
+    public RemoveEntryContinuation(DiskCache diskCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = diskCache;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoveItemByPluContinuation extends k8b {
+public final class RemoveItemByPluContinuation extends ContinuationImpl {
 
     public long firstValue;
     public long secondValue;
@@ -8,7 +9,7 @@ public final class RemoveItemByPluContinuation extends k8b {
     public int label;
     public final ShoppingListRepository owner;
 
-    public RemoveItemByPluContinuation(ShoppingListRepository shoppingListRepository, k8b completion) {
+    public RemoveItemByPluContinuation(ShoppingListRepository shoppingListRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = shoppingListRepository;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation8 extends k8b {
+public final class ResumeContinuation8 extends ContinuationImpl {
     public Object result;
     public final CarouselApiService owner;
     public int label;
 
-    public ResumeContinuation8(CarouselApiService hVar, k8b continuation) {
+    public ResumeContinuation8(CarouselApiService hVar, ContinuationImpl continuation) {
         super(continuation);
         this.owner = hVar;
     }

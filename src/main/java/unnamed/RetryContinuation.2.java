@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends k8b {
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final ChatClient owner;
     public Object result;
 
-    public RetryContinuation(ChatClient chatClient, k8b continuation) {
+    public RetryContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         this.owner = chatClient;
         super(continuation);
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation7 extends k8b {
+public final class RetryContinuation7 extends ContinuationImpl {
     public RetryContinuation7 next;
     public Object result;
     public int label;
     public final UserProfileRemoteSource this$0;
 
-    public RetryContinuation7(UserProfileRemoteSource userProfileRemoteSource, k8b continuation) {
+    public RetryContinuation7(UserProfileRemoteSource userProfileRemoteSource, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userProfileRemoteSource;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RikContinuation extends k8b {
+public final class RikContinuation extends ContinuationImpl {
 	public int arg0state;
 	public final InMemoryEntryStore this$0;
 	public Object arg1key;
@@ -8,7 +9,7 @@ public final class RikContinuation extends k8b {
 	public kw80 arg4mutex;
 	public AuthRequest arg5request;
 
-	public RikContinuation(InMemoryEntryStore inMemoryEntryStore, k8b continuation) {
+	public RikContinuation(InMemoryEntryStore inMemoryEntryStore, ContinuationImpl continuation) {
 		super(continuation);
 		this.this$0 = inMemoryEntryStore;
 	}

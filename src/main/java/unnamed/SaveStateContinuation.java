@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveStateContinuation extends k8b {
+public final class SaveStateContinuation extends ContinuationImpl {
 
     public FoodStand stateHolder;
 
@@ -10,7 +11,7 @@ public final class SaveStateContinuation extends k8b {
 
     public final SessionStore owner;
 
-    public SaveStateContinuation(SessionStore sessionStore, k8b continuation) {
+    public SaveStateContinuation(SessionStore sessionStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionStore;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SavedLongContinuation
-extends k8b {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public long savedLong;
     public final BasketApiClient owner;
 
-    public SavedLongContinuation(final BasketApiClient owner, final k8b completion) {
+    public SavedLongContinuation(final BasketApiClient owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

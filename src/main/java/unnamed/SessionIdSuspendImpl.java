@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import spay.sdk.domain.model.response.SessionIdResponseBody;
 
-public final class SessionIdSuspendImpl extends k8b {
+public final class SessionIdSuspendImpl extends ContinuationImpl {
 
     public PaymentHost owner;
 
@@ -16,7 +17,7 @@ public final class SessionIdSuspendImpl extends k8b {
 
     public final PaymentHost repository;
 
-    public SessionIdSuspendImpl(PaymentHost paymentHost, k8b continuation) {
+    public SessionIdSuspendImpl(PaymentHost paymentHost, ContinuationImpl continuation) {
         super(continuation);
         this.repository = paymentHost;
     }

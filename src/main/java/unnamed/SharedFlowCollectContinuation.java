@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SharedFlowCollectContinuation extends k8b {
+public final class SharedFlowCollectContinuation extends ContinuationImpl {
     public final BannerStateFlow collector;
     public int label;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation4 extends k8b {
+public final class StateContinuation4 extends ContinuationImpl {
     public Object savedState;
     public Object result;
     public int label;
     public final NetworkInfoProvider owner;
 
-    public StateContinuation4(NetworkInfoProvider owner, k8b completion) {
+    public StateContinuation4(NetworkInfoProvider owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation6
-        extends k8b {
+        extends ContinuationImpl {
 
     public AuthCodeRequest flow;
     public Object result;
@@ -9,7 +10,7 @@ public final class StateContinuation6
     public final OidcAuthenticator owner;
 
     public StateContinuation6(OidcAuthenticator owner,
-                       k8b continuation) {
+                       ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation25 extends k8b {
+public final class StateMachineContinuation25 extends ContinuationImpl {
     public ClubTier primaryTier;
     public Object result;
     public int label;
     public final OrderIntervalsClient owner;
 
-    public StateMachineContinuation25(OrderIntervalsClient client, k8b continuation) {
+    public StateMachineContinuation25(OrderIntervalsClient client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }

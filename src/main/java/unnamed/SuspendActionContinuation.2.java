@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendActionContinuation extends k8b {
+public final class SuspendActionContinuation extends ContinuationImpl {
     public SuspendAction3 flow;
     public Object result;
     public int label;
     public final SuspendAction3 this$0;
 
-    public SuspendActionContinuation(SuspendAction3 suspendAction3, k8b completion) {
+    public SuspendActionContinuation(SuspendAction3 suspendAction3, ContinuationImpl completion) {
         super(completion);
         this.this$0 = suspendAction3;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendActionContinuation extends k8b {
+public final class SuspendActionContinuation extends ContinuationImpl {
     public Content9 L$0;
     public Object result;
     public int label;
     public final LoaderViewModel this$0;
 
-    public SuspendActionContinuation(LoaderViewModel loaderViewModel, k8b continuation) {
+    public SuspendActionContinuation(LoaderViewModel loaderViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = loaderViewModel;
     }

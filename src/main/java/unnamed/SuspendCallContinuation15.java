@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation15 extends k8b {
+public final class SuspendCallContinuation15 extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +13,7 @@ public final class SuspendCallContinuation15 extends k8b {
 
     public final SchemaInjector owner;
 
-    public SuspendCallContinuation15(SchemaInjector owner, k8b completion) {
+    public SuspendCallContinuation15(SchemaInjector owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation116 extends k8b {
+public final class SuspendContinuation116 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepHandler this$0;
 
-    public SuspendContinuation116(StepHandler stepHandler, k8b continuation) {
+    public SuspendContinuation116(StepHandler stepHandler, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stepHandler;
     }

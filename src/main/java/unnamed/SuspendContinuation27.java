@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation27 extends k8b {
+public final class SuspendContinuation27 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -8,7 +9,7 @@ public final class SuspendContinuation27 extends k8b {
     public SchemaNode node;
     public final SuspendingHandler handler;
 
-    public SuspendContinuation27(SuspendingHandler suspendingHandler, k8b completion) {
+    public SuspendContinuation27(SuspendingHandler suspendingHandler, ContinuationImpl completion) {
         super(completion);
         this.handler = suspendingHandler;
     }

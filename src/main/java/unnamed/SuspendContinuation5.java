@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for one suspending call. invokeSuspend stores the result and calls owner.run(null,
  * this) again.
  */
-public final class SuspendContinuation5 extends k8b {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
     public AuthRequest observer;
     public Object result;
 
-    public SuspendContinuation5(SuspendOwner owner, k8b completion) {
+    public SuspendContinuation5(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

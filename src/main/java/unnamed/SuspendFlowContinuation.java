@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFlowContinuation extends k8b {
+public final class SuspendFlowContinuation extends ContinuationImpl {
    public final OrderDataSource source;
 
    public Object result;
 
    public int label;
 
-   public SuspendFlowContinuation(OrderDataSource source, k8b completion) {
+   public SuspendFlowContinuation(OrderDataSource source, ContinuationImpl completion) {
       super(completion);
       this.source = source;
    }

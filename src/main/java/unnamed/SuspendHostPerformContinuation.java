@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendHostPerformContinuation extends k8b {
+public final class SuspendHostPerformContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendHost owner;
 
-    public SuspendHostPerformContinuation(SuspendHost host, k8b continuation) {
+    public SuspendHostPerformContinuation(SuspendHost host, ContinuationImpl continuation) {
         super(continuation);
         this.owner = host;
     }

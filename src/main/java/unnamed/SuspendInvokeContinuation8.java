@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation8 extends k8b {
+public final class SuspendInvokeContinuation8 extends ContinuationImpl {
 
     public int spilledInt;
 
@@ -10,7 +11,7 @@ public final class SuspendInvokeContinuation8 extends k8b {
 
     public final ScreenFlashOwner owner;
 
-    public SuspendInvokeContinuation8(ScreenFlashOwner owner, k8b completion) {
+    public SuspendInvokeContinuation8(ScreenFlashOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

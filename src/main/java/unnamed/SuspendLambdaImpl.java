@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class SuspendLambdaImpl extends k8b {
+public final class SuspendLambdaImpl extends ContinuationImpl {
     public final PaymentApi action;
     public OrderScreenRequestParams receiver;
     public CoroutineDispatcher subscriber;
@@ -10,7 +11,7 @@ public final class SuspendLambdaImpl extends k8b {
     public Object result;
     public int label;
 
-    public SuspendLambdaImpl(PaymentApi orderAction, k8b continuation) {
+    public SuspendLambdaImpl(PaymentApi orderAction, ContinuationImpl continuation) {
         super(continuation);
         this.action = orderAction;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * resumptions.
  */
 public final class SuspendStateContinuation2
-        extends k8b {
+        extends ContinuationImpl {
 
     public int label;
     public long elapsed;

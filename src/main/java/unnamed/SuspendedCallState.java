@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for setVideoLogsEnabled.
  */
-public final class SuspendedCallState extends k8b {
+public final class SuspendedCallState extends ContinuationImpl {
     public boolean enabled;
     public VideoLogsState state;
     public int label;
     public final VideoLogsController owner;
     public Object result;
 
-    public SuspendedCallState(VideoLogsController videoLogsController, k8b completion) {
+    public SuspendedCallState(VideoLogsController videoLogsController, ContinuationImpl completion) {
         super(completion);
         this.owner = videoLogsController;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class SuspendingContinuation extends k8b {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -16,7 +17,7 @@ public final class SuspendingContinuation extends k8b {
     public int stateFlags;
     public final ServiceConfig this$0;
 
-    public SuspendingContinuation(ServiceConfig serviceConfig, k8b completion) {
+    public SuspendingContinuation(ServiceConfig serviceConfig, ContinuationImpl completion) {
         super(completion);
         this.this$0 = serviceConfig;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingStateMachine extends k8b {
+public final class SuspendingStateMachine extends ContinuationImpl {
 
     public final SuspendingOwner owner;
     public int stateFlags;
     public Object pendingResult;
 
-    public SuspendingStateMachine(SuspendingOwner owner, k8b continuation) {
+    public SuspendingStateMachine(SuspendingOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
@@ -86,7 +87,7 @@ public final class SvgDecoder implements ojc {
     public final Object a(Continuation continuation) {
         DecodeAction action = new DecodeAction(this, 2);
         // The continuation must be a k8b, otherwise the cast throws.
-        k8b frame = (k8b) continuation;
+        ContinuationImpl frame = (ContinuationImpl) continuation;
         SuspendBlock block = new SuspendBlock(action, null, 17);
         return hdc0.Y(ilf.a, block, frame);
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class TcFlowCollectContinuation extends k8b {
+public final class TcFlowCollectContinuation extends ContinuationImpl {
 
     public final TcFlowCollector owner;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class TeleportListAction implements AttemptCleanupStep {
       // The toggles must be registered before refresh, which reads from the current registry.
       CompositeFeatureToggles toggles = new CompositeFeatureToggles(this.items);
       ToggleRegistry registry = ToggleRegistry.INSTANCE;
-      k8b frame = (k8b) continuation;
+      ContinuationImpl frame = (ContinuationImpl) continuation;
       DependencyHolder.register(toggles);
       Object result = ToggleRegistry.current().refresh(frame);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateAdultContinuation extends k8b {
+public final class UpdateAdultContinuation extends ContinuationImpl {
 
     public final AdultConsentManager owner;
     public Object result;
     public int label;
     public r050 target;
 
-    public UpdateAdultContinuation(AdultConsentManager adultConsentManager, k8b continuation) {
+    public UpdateAdultContinuation(AdultConsentManager adultConsentManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = adultConsentManager;
     }

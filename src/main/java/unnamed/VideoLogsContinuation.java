@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VideoLogsContinuation extends k8b {
+public final class VideoLogsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VideoLogsController controller;
 
-    public VideoLogsContinuation(VideoLogsController videoLogsController, k8b continuation) {
+    public VideoLogsContinuation(VideoLogsController videoLogsController, ContinuationImpl continuation) {
         super(continuation);
         this.controller = videoLogsController;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplier of read/write locks.
  */
-public final class LockFactory extends Lambda<Object> implements ActionCallback4 {
+public final class LockFactory extends Lambda implements ActionCallback4 {
     public static final LockFactory INSTANCE = new LockFactory();
 
     public LockFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MetricsFailureMessage extends Lambda<Object> implements ActionCallback4 {
+public final class MetricsFailureMessage extends Lambda implements ActionCallback4 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

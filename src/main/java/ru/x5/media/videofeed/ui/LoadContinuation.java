@@ -3,16 +3,16 @@ package ru.x5.media.videofeed.ui;
 import java.util.List;
 
 import unnamed.haq;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends k8b {
+public final class LoadContinuation extends ContinuationImpl {
     public haq source;
     public List clips;
     public Object result;
     public int label;
     public final VideoFeedViewModel viewModel;
 
-    public LoadContinuation(VideoFeedViewModel feedViewModel, k8b continuation) {
+    public LoadContinuation(VideoFeedViewModel feedViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = feedViewModel;
     }

@@ -1,14 +1,14 @@
 package ru.x5.media.videofeed.data.repository;
 
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of VideoClipRepository.fetchVideoClips
-public final class SuspendContinuation extends k8b {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VideoClipRepository owner;
 
-    public SuspendContinuation(VideoClipRepository videoClipRepository, k8b continuation) {
+    public SuspendContinuation(VideoClipRepository videoClipRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = videoClipRepository;
     }

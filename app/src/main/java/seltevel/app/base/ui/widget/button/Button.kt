@@ -350,7 +350,13 @@ open class Button @JvmOverloads constructor(
             return binding.buttonView.measuredWidth * 100 / widthLP
         }
 
-    val text get() = binding.buttonView.text
+    var text: CharSequence?
+        get() = binding.buttonView.text
+        @JvmName("setTextValue") set(value) = setText(value)
+
+    var isLoading: Boolean
+        get() = binding.vThrobber.isVisible
+        @JvmName("setLoadingValue") set(value) = setLoading(value)
 
     val textView: TextView get() = binding.buttonView
 

@@ -1,20 +1,20 @@
 package ru.x5.media.analytics.internal.domain.deduplication;
 
 import unnamed.jaq;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for EventDeduplicator.markSeen. It keeps a String and one more value across
  * suspension.
  */
-public final class DeduplicationRegisterContinuation extends k8b {
+public final class DeduplicationRegisterContinuation extends ContinuationImpl {
     public String L$0;
     public jaq L$1;
     public Object result;
     public int label;
     public final EventDeduplicator this$0;
 
-    public DeduplicationRegisterContinuation(EventDeduplicator eventDeduplicator, k8b continuation) {
+    public DeduplicationRegisterContinuation(EventDeduplicator eventDeduplicator, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = eventDeduplicator;
     }

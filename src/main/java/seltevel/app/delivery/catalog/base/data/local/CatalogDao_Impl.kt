@@ -6,20 +6,22 @@ import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelTwoEntit
 import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelTwoWithParentEntity
 
 import kotlin.reflect.KClass as ClassDescriptor
-import unnamed.Connection
-import unnamed.ConnectionHolder
-import unnamed.InsertAdapter
+import androidx.sqlite.SQLiteConnection as Connection
+import androidx.room.RoomDatabase as ConnectionHolder
+import androidx.room.EntityInsertAdapter as InsertAdapter
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import androidx.collection.ArrayMap as MultiValueMap
-import unnamed.SqliteStatement
-import unnamed.appendPlaceholders
-import unnamed.createFlow
-import unnamed.getColumnIndex
-import unnamed.getColumnIndexOrThrow
-import unnamed.newStringBuilder
-import unnamed.performInTransaction
-import unnamed.performSuspending
-import unnamed.recursiveFetchMap
+import androidx.collection.ArrayMap
+import androidx.sqlite.SQLiteStatement as SqliteStatement
+import androidx.room.util.appendPlaceholders
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import java.lang.StringBuilder as newStringBuilder
+import androidx.room.util.performBlocking as performInTransaction
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchArrayMap as recursiveFetchMap
+
+private typealias MultiValueMap<K, V> = ArrayMap<K, MutableList<V>>
 
 /**
  * Each read returns level-one rows with their level-two children, using two statements: the parent
@@ -436,7 +438,7 @@ public class CatalogDao_Impl(
     if (_map.size > 999) {
       // Each smaller map is passed back into this method, so every batch follows the same path
       // below.
-      recursiveFetchMap(_map) { _tmpMap ->
+      recursiveFetchMap(_map, true) { _tmpMap ->
         __fetchRelationshipcatalogLevelTwoCategoriesAspyaterochkaAppDeliveryCatalogBaseDataLocalModelCategoryLevelTwoEntity(_connection,
             _tmpMap)
       }
@@ -446,7 +448,7 @@ public class CatalogDao_Impl(
     val _inputSize: Int = _keySet.size
     // Adds one placeholder per key; for example, three keys give IN (?,?,?). They are bound in the
     // loop below starting at index 1, in the set's iteration order.
-    appendPlaceholders(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     val _stmt: SqliteStatement = _connection.prepare(_sql)

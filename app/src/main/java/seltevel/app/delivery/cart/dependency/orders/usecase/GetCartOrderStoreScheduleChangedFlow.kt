@@ -5,6 +5,6 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow
 /**
  * Carries only Unit, so subscribers get a signal and must read any new data themselves.
  */
-internal interface GetCartOrderStoreScheduleChangedFlow {
+interface GetCartOrderStoreScheduleChangedFlow {
     operator fun invoke(): BroadcastFlow<Unit>
 }

@@ -3,9 +3,9 @@ package ru.x5.media.analytics.internal.data.datasource.local;
 import java.util.Set;
 
 import unnamed.jaq;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BatchFetchContinuation extends k8b {
+public final class BatchFetchContinuation extends ContinuationImpl {
     public long endTime;
     public long startTime;
     public Set keys;
@@ -14,7 +14,7 @@ public final class BatchFetchContinuation extends k8b {
     public int label;
     public final PixelIdRegistry owner;
 
-    public BatchFetchContinuation(PixelIdRegistry owner, k8b continuation) {
+    public BatchFetchContinuation(PixelIdRegistry owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

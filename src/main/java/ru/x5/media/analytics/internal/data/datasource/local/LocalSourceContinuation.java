@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.haq;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocalSourceContinuation extends k8b {
+public final class LocalSourceContinuation extends ContinuationImpl {
     public String query;
     public Boolean includeSent;
     public haq flow;
@@ -12,7 +12,7 @@ public final class LocalSourceContinuation extends k8b {
     public int state;
     public final SqliteEventQueue owner;
 
-    public LocalSourceContinuation(SqliteEventQueue owner, k8b continuation) {
+    public LocalSourceContinuation(SqliteEventQueue owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

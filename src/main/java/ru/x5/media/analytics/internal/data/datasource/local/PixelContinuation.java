@@ -1,17 +1,17 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.jaq;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 
-public final class PixelContinuation extends k8b {
+public final class PixelContinuation extends ContinuationImpl {
     public PixelTask pixel;
     public jaq flow;
     public Object result;
     public int label;
     public final InMemoryEventQueue owner;
 
-    public PixelContinuation(InMemoryEventQueue owner, k8b continuation) {
+    public PixelContinuation(InMemoryEventQueue owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,24 +6,24 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import ru.x5.media.analytics.internal.domain.controller.ResultContinuation;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Pixel storage operations; every method takes its continuation as the last parameter.
  */
 public interface PixelDao {
 
-    Object insertPixels(List pixels, boolean force, k8b continuation);
+    Object insertPixels(List pixels, boolean force, ContinuationImpl continuation);
 
-    Object updateSendFlag(String id, Boolean sent, k8b continuation);
+    Object updateSendFlag(String id, Boolean sent, ContinuationImpl continuation);
 
-    Object deletePixels(List pixelIds, k8b continuation);
+    Object deletePixels(List pixelIds, ContinuationImpl continuation);
 
-    Object deleteByCategory(String category, int limit, k8b continuation);
+    Object deleteByCategory(String category, int limit, ContinuationImpl continuation);
 
-    Object insertPixel(PixelTask pixel, k8b continuation);
+    Object insertPixel(PixelTask pixel, ContinuationImpl continuation);
 
-    Object getPixelsByIds(List ids, k8b continuation);
+    Object getPixelsByIds(List ids, ContinuationImpl continuation);
 
     Object loadConfig(ResultContinuation result);
 

@@ -1,15 +1,15 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.jaq;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PixelFlowContinuation extends k8b {
+public final class PixelFlowContinuation extends ContinuationImpl {
     public jaq flow;
     public Object result;
     public int label;
     public final InMemoryEventQueue owner;
 
-    public PixelFlowContinuation(InMemoryEventQueue owner, k8b continuation) {
+    public PixelFlowContinuation(InMemoryEventQueue owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

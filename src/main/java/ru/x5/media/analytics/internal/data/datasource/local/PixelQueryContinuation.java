@@ -1,9 +1,9 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
 import unnamed.jaq;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PixelQueryContinuation extends k8b {
+public final class PixelQueryContinuation extends ContinuationImpl {
     public String query;
     public Boolean includeSent;
     public jaq flow;
@@ -12,7 +12,7 @@ public final class PixelQueryContinuation extends k8b {
     public int state;
     public final InMemoryEventQueue owner;
 
-    public PixelQueryContinuation(InMemoryEventQueue owner, k8b continuation) {
+    public PixelQueryContinuation(InMemoryEventQueue owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package ru.x5.media.analytics.internal.domain.controller.drain;
 
 import java.util.List;
 
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the static QueueDrainProcessor.requeueFailedElements, which takes the
  * processor explicitly as its first argument.
  */
-public final class DrainGhContinuation extends k8b {
+public final class DrainGhContinuation extends ContinuationImpl {
     public List L$0;
     public List L$1;
     public boolean Z$0;
@@ -16,7 +16,7 @@ public final class DrainGhContinuation extends k8b {
     public int label;
     public final QueueDrainProcessor this$0;
 
-    public DrainGhContinuation(QueueDrainProcessor queueDrainProcessor, k8b continuation) {
+    public DrainGhContinuation(QueueDrainProcessor queueDrainProcessor, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = queueDrainProcessor;
     }

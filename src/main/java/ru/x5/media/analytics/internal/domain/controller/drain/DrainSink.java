@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import ru.x5.media.analytics.internal.model.QueueConfig;
-import unnamed.k8b;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface DrainSink {
-    Object sendBatch(String str, QueueConfig queueConfig, List list, k8b continuation);
+    Object sendBatch(String str, QueueConfig queueConfig, List list, ContinuationImpl continuation);
 
     /**
      * By default draining always proceeds: it returns TRUE at once without suspending. Override
