@@ -184,7 +184,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                 // Without a catalog toggle the result is false, and the preferences state is not
                 // read.
                 if (catalogToggle != null) {
-                    ClubTier clubTier2 = ((PreferencesState) purchaseStore.preferences.store.stateFlow.getValue()).clubTier;
+                    ClubTier clubTier2 = ((TcAppState) purchaseStore.preferences.store.stateFlow.getValue()).current;
                     enabled = ((CatalogOpeningFeatureToggle) catalogToggle).isCatalogOpeningOptimizationEnabled(clubTier2);
                 }
                 return Boolean.valueOf(enabled);

@@ -84,7 +84,7 @@ public final class ActionThunk2 implements ActionCallback4 {
             case 4:
                 AppStore appStore = (AppStore) this.first;
                 ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) this.second;
-                ClubTier currentClubTier = ((TcAppState) appStore.tcApp.state.getValue()).currentClubTier;
+                ClubTier currentClubTier = ((TcAppState) appStore.tcApp.state.getValue()).current;
                 if (activeOrderUseCase != null) {
                     TierCache tierCache = ((CacheHolder3) activeOrderUseCase).cache;
                     if (tierCache != null) {

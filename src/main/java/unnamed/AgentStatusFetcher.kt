@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Fetches the mystery shopper club information of the current user.

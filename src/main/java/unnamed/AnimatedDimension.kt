@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.foundation.interaction.Interaction as ValueEvent
+import androidx.compose.ui.unit.Dp as DpValue
 
 class AnimatedDimension(
     var defaultSize: Float,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.TcAppState as PreferencesState
 
 internal class AntifraudTokenResultMapper(
     private val tokenFetcher: CallbackProvider

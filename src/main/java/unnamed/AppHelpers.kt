@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.StringQualifier as NamedQualifier
+import androidx.compose.ui.unit.Dp as DpValue
 
 object AppHelpers {
     fun getStringList(json: JSONObject, field: String): ArrayList<String>? {

@@ -406,8 +406,8 @@ public final class AppInitializerLambda implements Invokable {
                   dispatchLambda.invoke(moduleBuilders[1]);
                   ListUtils.addAllArray(moduleBuilder3.modules, moduleBuilders);
                   registry.install(moduleBuilder3);
-                  PreferencesState.instance.getClass();
-                  PreferencesState preferencesState = ((PreferencesState.Companion)null).defaultState();
+                  TcAppState.Companion.getClass();
+                  TcAppState preferencesState = ((TcAppState.Companion)null).defaultState();
                   registry.add(
                      new AppStateHolderDependencyProvider(preferencesState)
                   );

@@ -20,6 +20,8 @@ import java.util.Objects
 import kotlin.math.abs
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import unnamed.NodeUpdater as NodeUpdaters
+import androidx.compose.ui.unit.Dp as DpValue
 
 @Volatile
 @JvmField

@@ -1,4 +1,6 @@
 package unnamed
+import org.koin.core.definition.Kind as iim
+import org.koin.core.module.Module as lyp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as uxp
 

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import org.koin.core.qualifier.StringQualifier
 import org.jetbrains.compose.resources.StringResource
+import unnamed.NodeUpdater as UiFunctions
 
 fun parseErrorResponse(json: String): Pair<String, ErrorPayload>? {
     val codec = JsonCodecs.build(JsonSettings(7))

@@ -221,7 +221,7 @@ public abstract class AssistantScreenKt {
             ProductFilter productFilter = (ProductFilter) composer.consume(CompositionLocals.PRODUCT_FILTER);
             LogEventListener logListener = (LogEventListener) composer.consume(CompositionLocals.LOG_LISTENER);
             Map selections = (Map) LifecycleStateUtils.collectAsState(((StoreSelectionStore) selectionSource).selections, composer, 0).getValue();
-            PreferencesState preferences = (PreferencesState) LifecycleStateUtils.collectAsState(locationHolder.state, composer, 0).getValue();
+            TcAppState preferences = (TcAppState) LifecycleStateUtils.collectAsState(locationHolder.state, composer, 0).getValue();
             // Selections are keyed by the region from preferences. A region with no stored
             // selection gives a null sapCode, which is passed on as is.
             StoreSelection selection = (StoreSelection) selections.get(preferences.region);

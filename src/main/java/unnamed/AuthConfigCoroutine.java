@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import io.ktor.http.HttpMethod;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that builds a POST request with a raw body. Variants 0 and 1 run identical
@@ -53,7 +54,7 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements Fun
             case 0:
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed result stops the block here, before any request is built.
-                ResultChecks.throwIfFailure(objInvokeSuspend);
+                ResultKt.throwOnFailure(objInvokeSuspend);
                 ApiClient apiClient = this.$this_postRawToAuthorizedUrl.client;
                 RequestBuilder6 requestBuilder6 = new RequestBuilder6();
                 requestBuilder6.setMethod(HttpMethod.Companion.getPost());
@@ -74,7 +75,7 @@ public final class AuthConfigCoroutine extends ArityContinuation2 implements Fun
             default:
                 // Same steps as variant 0; change both branches together.
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(objInvokeSuspend);
+                ResultKt.throwOnFailure(objInvokeSuspend);
                 ApiClient apiClient2 = this.$this_postRawToAuthorizedUrl.client;
                 RequestBuilder6 requestBuilder62 = new RequestBuilder6();
                 requestBuilder62.setMethod(HttpMethod.Companion.getPost());

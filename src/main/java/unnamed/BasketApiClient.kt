@@ -6,6 +6,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient as ttj
 import io.ktor.http.HttpMethod as gwj
 import unnamed.RequestBuilder as RequestBuilder5
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Each endpoint fills a RequestBuilder5 and passes a method and a binder to send, which always

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * This one class covers six behaviors, chosen by $flag. Flags 1 to 4 return the boolean unchanged,
@@ -40,7 +41,7 @@ public final class BooleanContinuation extends ArityContinuation implements Func
         boolean value = Z$0;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any flag is acted on.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         switch (flag) {
             case 0: {
                 // Stores the inverted flag and notifies the registered listener, if any.

@@ -18,6 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ResultKt;
 
 /**
  * Combines a carousel response with the input flags. It stores analytics metadata per product id
@@ -51,7 +52,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
         CarouselInput carouselInput = this.input;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state changes.
-        ResultUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DeliveryMapViewModel3 viewModel = this.owner;
         MapConfig mapConfig = viewModel.config;
         CarouselDeps carouselDeps = viewModel.orderHelper;

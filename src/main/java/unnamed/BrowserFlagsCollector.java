@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import ru.seltevel.app.browser.BrowserViewModel;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 public final class BrowserFlagsCollector extends SuspendLambdaBase implements Function3 {
     public boolean Z$0;
@@ -31,7 +32,7 @@ public final class BrowserFlagsCollector extends SuspendLambdaBase implements Fu
         boolean first = this.Z$0;
         boolean second = this.Z$1;
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The address sync runs only when both flags are true.
         if (first && second) {
             this.browser.shoppingListAddressSync.invoke();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Combines the holder's state and the item list into a UI state. The arity is 3: state, items and
@@ -40,7 +41,7 @@ public final class CardsStateMapper extends ArityContinuation2 implements Functi
         CardsStateHolder.State state;
         List list;
         CoroutineMarkers coroutineSingletons = CoroutineMarkers.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         state = this.state;
         list = this.items;
         // An available state with items gives ItemsState holding the item count, for example 3

@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder as RequestBuilder5
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Sends one GET to the TCX host for the given path. User segments go in a header, and mode and

@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import kotlin.Pair as QueryParam
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class CarouselProductFetcher2(
     private val client: HttpClient,

@@ -383,7 +383,7 @@ public final class CartShareComposableLambda implements Function2 {
                         CategoryLevelTwoItemUi categoryLevelTwoItemUi = new CategoryLevelTwoItemUi("", "Макароны, паста", null, null, null, null, null, "", false, emptyList, null, null, null, null, null, null, null, false, null, null, 1047676, null);
                         CategoryLevelTwoItemUi categoryLevelTwoItemUi2 = new CategoryLevelTwoItemUi("ww", "Макароны, паста", null, null, null, null, null, "", false, emptyList, null, null, null, null, null, null, null, false, null, null, 1047676, null);
                         List subcategories = SubcategoryListKt.persistentListOf(new SubcategoryItem(null, categoryLevelTwoItemUi2, null, null, null, null, 61, null));
-                        TcAppState.companion.getClass();
+                        TcAppState.Companion.getClass();
                         ClubTier secondTier;
                         // Here the main and second tier are both TCX.
                         ClubTier mainTier = secondTier = ClubTier.TCX;

@@ -120,7 +120,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
     public final Object syncWithTimeout(SyncContinuation continuation) {
         // The counter is read before the type check, and that value is what the loader receives.
         long longValue = ((Number) this.clearCounter.getValue()).longValue();
-        ProductType productType = ((PreferencesState) this.config.typeFlow.state.getValue()).current;
+        ProductType productType = ((TcAppState) this.config.typeFlow.state.getValue()).current;
         // Only TC5 and TCX are synced; any other type returns null at once without waiting.
         if (productType != ProductType.TC5 && productType != ProductType.TCX) {
             return null;

@@ -121,7 +121,7 @@ public abstract class CatalogDefaults {
         ContentLayout.CategoryData categoryData = new ContentLayout.CategoryData(null, sectionList);
         ContentLayout.ContentState contentState = ContentLayout.ContentState.CONTENT;
         FulfillmentMethod fulfillmentMethod = FulfillmentMethod.STORE;
-        PreferencesState preferencesState = new PreferencesState(ProductType.TCClub, ProductType.TC5, null, 4, null);
+        TcAppState preferencesState = new TcAppState(ClubTier.TCClub, ClubTier.TC5, null, 4, null);
         Money zero = Money.ZERO;
         // The same EmptyItems instance fills two list slots of the layout.
         EmptyItems empty = EmptyItems.INSTANCE;

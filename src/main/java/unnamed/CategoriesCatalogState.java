@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable catalog screen state with value equality over all seven fields.
  */
 public final class CategoriesCatalogState {
-    public final PreferencesState appState;
+    public final TcAppState appState;
     public final boolean isAuthorized;
     public final ContentLayout.CategoryData categoryData;
     public final ContentLayout.ContentState mode;
@@ -14,7 +14,7 @@ public final class CategoriesCatalogState {
     public final CatalogFailureReason errorType;
     public final Throwable errorCause;
 
-    public CategoriesCatalogState(PreferencesState preferencesState, boolean isAuthorized, ContentLayout.CategoryData categoryData, ContentLayout.ContentState contentState, FulfillmentMethod fulfillmentMethod, CatalogFailureReason catalogFailureReason, Throwable errorCause) {
+    public CategoriesCatalogState(TcAppState preferencesState, boolean isAuthorized, ContentLayout.CategoryData categoryData, ContentLayout.ContentState contentState, FulfillmentMethod fulfillmentMethod, CatalogFailureReason catalogFailureReason, Throwable errorCause) {
         // appState, mode, orderMode and errorType must not be null, or getClass() throws
         // NullPointerException; categoryData and errorCause may be null.
         preferencesState.getClass();

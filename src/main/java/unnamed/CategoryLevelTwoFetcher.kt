@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient as ttj
 import io.ktor.client.request.HttpRequestBuilder as zwj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.client.plugins.onUpload
+import unnamed.RequestParamWriter as c590
 
 /**
  * Sends one GET request for a level-two category collection and returns its decoded body.

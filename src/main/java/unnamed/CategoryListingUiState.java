@@ -53,7 +53,7 @@ public final class CategoryListingUiState {
     public final boolean hasMoreItems;
     public final boolean isPageLoading;
     public final boolean isPullToRefreshLoading;
-    public final PreferencesState appState;
+    public final TcAppState appState;
     public final int gridColumns;
     public final Money basketFullSum;
     public final boolean isOrangeDiscountEnabled;
@@ -96,7 +96,7 @@ public final class CategoryListingUiState {
     public /* synthetic */ CategoryListingUiState(ProductType tc, LoadState9 mode, CategoryTag2 category, SortOption selectedSortOrder,
             RequestFilters appliedFilters, List displayedItems, List specialOffers, boolean hasAppliedFilters,
             boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading, boolean isPullToRefreshLoading,
-            PreferencesState appState, int gridColumns, Money basketFullSum, boolean isOrangeDiscountEnabled,
+            TcAppState appState, int gridColumns, Money basketFullSum, boolean isOrangeDiscountEnabled,
             boolean isHideOrangeLoyaltyPoints, boolean isUserAdult, boolean isAuthorized, Map incrementCapByPlu,
             boolean isStore, Handler3 productCardExperimentData, String recommendationRequestId, boolean hasBankCard,
             String orderId, GiftProgressBarUiModel giftProgressBar, boolean isImpressionAnalyticEnabled,
@@ -133,7 +133,7 @@ public final class CategoryListingUiState {
     public CategoryListingUiState(ProductType tc, LoadState9 mode, CategoryTag2 category, SortOption selectedSortOrder,
             RequestFilters appliedFilters, List<? extends DisplayedItem> displayedItems, List<SpecialOffer> specialOffers,
             boolean hasAppliedFilters, boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading,
-            boolean isPullToRefreshLoading, PreferencesState appState, int gridColumns, Money basketFullSum,
+            boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Money basketFullSum,
             boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isUserAdult, boolean isAuthorized,
             Map<Long, Double> incrementCapByPlu, boolean isStore, Handler3 productCardExperimentData,
             String recommendationRequestId, boolean hasBankCard, String orderId, GiftProgressBarUiModel giftProgressBar,
@@ -197,7 +197,7 @@ public final class CategoryListingUiState {
     public static CategoryListingUiState copy$default(CategoryListingUiState state, LoadState9 mode, CategoryTag2 category,
             SortOption selectedSortOrder, RequestFilters appliedFilters, List displayedItems, List specialOffers,
             boolean hasAppliedFilters, boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading,
-            boolean isPullToRefreshLoading, PreferencesState appState, int gridColumns, Money basketFullSum,
+            boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Money basketFullSum,
             boolean isUserAdult, boolean isAuthorized, Map incrementCapByPlu, boolean isStore,
             Handler3 productCardExperimentData, String recommendationRequestId, boolean hasBankCard, String orderId,
             GiftProgressBarUiModel giftProgressBar, String playingItemId, int appliedFiltersCount, int mask, int mask1) {

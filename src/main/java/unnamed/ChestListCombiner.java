@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Combines five upstream values into one chest screen state. Every invoke copies the values into a
@@ -45,7 +46,7 @@ public final class ChestListCombiner extends ArityContinuation2 implements Funct
         Result countsResult = this.countsResult;
         ChestResult chestResult = this.chestResult;
         ClubRewardsViewModel.Context2 context = this.context;
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         boolean z = privilegesState instanceof PrivilegesState.Data;
         ChestCounts counts = null;
         PrivilegesState.Data data;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Pushes each emitted SignUpData into the StateSink held by scheduler.container.
@@ -41,7 +42,7 @@ public final class CollectStateSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // flagScope holds the value handed to create or invoke.
         SignUpData data = (SignUpData) this.flagScope;
         ((StateSink) scheduler.container).update(data);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two variants. Both return a one-element list holding the store's current
@@ -46,13 +47,13 @@ public final class CollectSuspendLambda5 extends ArityContinuation2 implements F
             case 0:
                 {
                     CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ListBuilders.singleton(String.valueOf(scope.currentValue()));
                 }
             default:
                 {
                     CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ListBuilders.singleton(String.valueOf(scope.currentValue()));
                 }
         }

@@ -8,6 +8,8 @@ import io.ktor.client.request.parameter
 import unnamed.RequestBuilder as RequestBuilder5
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass as ClassDescriptor
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
+import io.ktor.http.content.OutgoingContent
 internal class CommentTagsApi(
     private val httpClient: HttpClient,
     private val baseUrlProvider: ValueConsumer,

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.definition.Kind as iim
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Build

@@ -29,6 +29,7 @@ import kotlinx.serialization.SerializationException
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
+import unnamed.kic as ModifierMaterializer
 private typealias Callback1 = (Any?) -> Any?
 
 object ComposeHelpers {

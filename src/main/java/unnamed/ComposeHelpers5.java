@@ -9,6 +9,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 public abstract class ComposeHelpers5 {
     public static void composeNodes(int i, ComposerImpl composer, StatefulProduct statefulProduct, ComposerImpl composer2, ModuleInitializer initializer) {
@@ -173,7 +174,7 @@ public abstract class ComposeHelpers5 {
     }
 
     public static ArrayList emptyList(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns a new mutable list on every call, so callers may add to it.
         return new ArrayList<>();
     }

@@ -19,6 +19,9 @@ import java.util.stream.IntStream
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import unnamed.ComposeNodeKeys as NodeUpdaters
+import androidx.compose.ui.unit.Dp as DpValue
+import unnamed.kic as ModifierMaterializer
 
 fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration

@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier
 import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.KoinDefinition
+import unnamed.NodeUpdater as UiOps
+import androidx.compose.ui.unit.Dp as DpValue
 
 object ComposeUtils3 {
     @Volatile

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * $mode picks the check. Mode 0 fires when a Long value is zero; every other mode fires when a
@@ -75,7 +76,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda
         ValueProvider7 source = flow;
         switch (i) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Fires once the observed countdown reaches zero.
                 if (source != null) {
                     Long value = (Long) source.getValue();
@@ -86,14 +87,14 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda
                 break;
 
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (((Boolean) source.getValue()).booleanValue()) {
                     callback.invoke();
                 }
                 break;
 
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (((Boolean) source.getValue()).booleanValue()) {
                     callback.invoke();
                 }

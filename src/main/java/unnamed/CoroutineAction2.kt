@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.serializer
-import seltevel.app.delivery.app_proxy.start.StartMonitorState
+import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
 import ru.seltevel.app.browser.BrowserActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner

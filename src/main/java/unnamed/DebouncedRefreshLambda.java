@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that publishes an item to the view model state and marks it busy. When timestamp
@@ -45,7 +46,7 @@ public final class DebouncedRefreshLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ClubRewardsViewModel viewModel = this.this$0;
         ObservableValue busy = viewModel.busy;
         // Busy is read before it is set to true, so the extra refresh starts only when the model

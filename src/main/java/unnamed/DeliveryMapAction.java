@@ -29,7 +29,7 @@ public final class DeliveryMapAction implements Function0 {
                 ordersViewModel.deliveryMapTarget = ((OpenDeliveryMap) orderAction).target;
                 // Looks up the option for the saved fulfillment key; a missing entry leaves
                 // deliveryMapInfo null.
-                FulfillmentOption option = (FulfillmentOption) ((Map) ((FulfillmentOptionsHolder) ordersViewModel.resourceProvider).options.state.getValue()).get(((PreferencesState) ordersViewModel.userSettings.preferences.state.getValue()).fulfillmentKey);
+                FulfillmentOption option = (FulfillmentOption) ((Map) ((FulfillmentOptionsHolder) ordersViewModel.resourceProvider).options.state.getValue()).get(((TcAppState) ordersViewModel.userSettings.preferences.state.getValue()).main);
                 ordersViewModel.deliveryMapInfo = option != null ? option.getInfo() : null;
                 ((DeepLinkHandler) ((OrdersRouter) ordersViewModel.router).deepLinkHandler).open("sampleapp://app/push?screenName=deliveryMap");
                 mutableState.setValue(null);

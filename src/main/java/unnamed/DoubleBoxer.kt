@@ -14,6 +14,7 @@ import java.math.BigDecimal
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
+import unnamed.kic as ModifierMaterializer
 
 object DoubleBoxer {
     @JvmStatic

@@ -22,6 +22,6 @@ public final class EmptyStateFactory2 implements Function2 {
         // fresh on each call.
         scope.getClass();
         parameters.getClass();
-        return new LoadingStateHolder9();
+        return new LoadingStateHolder();
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Combines a profits result and a pay-state result into a card reward state. Any result that is
@@ -35,7 +36,7 @@ public final class ErrorStateFilterLambda extends SuspendLambda implements Funct
         Result profits = this.profitsResult;
         Result payState = this.payStateResult;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         boolean isProfitsSuccess = profits instanceof Result.Success;
         Result.Success paySuccess = null;
         Result.Success profitsSuccess;

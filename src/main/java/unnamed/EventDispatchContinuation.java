@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class EventDispatchContinuation extends ArityContinuation implements TwoArgFunction {
     public Object result;
@@ -34,7 +35,7 @@ public final class EventDispatchContinuation extends ArityContinuation implement
         DispatchEvent events2 = (DispatchEvent) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the event is used.
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null event sends nothing. Otherwise the event's price goes out in a MarkdownAdded
         // command.
         if (events2 != null) {

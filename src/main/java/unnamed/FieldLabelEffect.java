@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda that sets $state's text to $value. Kinds 0 and 1 run the same body.
@@ -55,7 +56,7 @@ public final class FieldLabelEffect extends SuspendLambda implements TwoArgFunct
         switch (this.kind) {
             case 0:
                 // If the coroutine resumed with a failure, this rethrows it before any edit.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Replace the whole text only when it differs from the requested value
                 if (!Intrinsics.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
                     TextEditState textEditState = textFieldState2.startEdit();
@@ -73,7 +74,7 @@ public final class FieldLabelEffect extends SuspendLambda implements TwoArgFunct
                 }
                 return unitValue;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!Intrinsics.areEqual(textFieldState2.getSnapshot().text.toString(), str)) {
                     TextEditState textEditState = textFieldState2.startEdit();
                     try {

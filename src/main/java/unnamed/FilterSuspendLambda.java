@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves two six-argument lambdas selected by $id: 0 builds product state, any other
@@ -65,7 +66,7 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
         switch (i) {
             case 0:
                 // A failed result throws here before any field is read.
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProductCard productCard = (ProductCard) this.L$0;
                 CheckoutState checkoutState = (CheckoutState) this.L$1;
                 boolean firstFlag = this.Z$0;
@@ -84,7 +85,7 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
                 SegmentDialogState segmentDialogState = (SegmentDialogState) this.L$2;
                 // In this branch the failure check comes after the fields are read, but still
                 // before any work.
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 CartViewModel2 cartViewModel2 = (CartViewModel2) closeableViewModel;
                 List filtered;
                 // With an empty query and no details filter, the list itself is returned, not a

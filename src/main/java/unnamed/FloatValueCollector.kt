@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Dp as DpValue
 
 public class FloatValueCollector(private val downstream: FlowCollector8) : FlowCollector8 {
     override suspend fun emit(value: Any?) {

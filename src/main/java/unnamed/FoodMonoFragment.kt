@@ -20,6 +20,8 @@ import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import seltevel.app.delivery.core.util.StatusBarColor
+import unnamed.NavigationNodeProvider as NodeHolder
+import unnamed.ComposableLambdas.findNavigationSection
 
 internal class FoodMonoFragment : KmpBaseFragment(), NodeHolder, TabBarCartModalBackHandler {
 
@@ -32,8 +34,8 @@ internal class FoodMonoFragment : KmpBaseFragment(), NodeHolder, TabBarCartModal
     private val lazyService by inject<AnimationControl>()
     private val lazyNavigator by lazy(LazyThreadSafetyMode.NONE) { SheetActivator(this) }
 
-    override val node: NavigationSection
-        get() = parentFragment?.let { findNavigationSection(it) } ?: NavigationSection.UNKNOWN
+    override fun getNode(): NavigationSection
+        = parentFragment?.let { findNavigationSection(it) } ?: NavigationSection.UNKNOWN
 
     override val handlesExtraPaddingInternally: Boolean = true
 

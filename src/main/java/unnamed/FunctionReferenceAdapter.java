@@ -22,7 +22,7 @@ import kotlin.Pair;
  * One function-reference class serves many targets. The selector decides which receiver type
  * invoke casts to and which call it makes, so the selector and receiver must be paired correctly.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ValueConsumer {
 
     public final int selector;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class GameProfileFetcher(
     private val httpClient: HttpClient,

@@ -5,6 +5,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient as ttj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.http.takeFrom
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class GatekeeperEvaluator(
     val client: ttj,

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.withContext
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class HttpStatement(
     val requestBuilder: HttpRequestBuilder2,

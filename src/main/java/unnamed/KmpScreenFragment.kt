@@ -25,6 +25,8 @@ import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import androidx.core.view.isVisible
+import unnamed.NavigationNodeProvider as NodeHolder
+import unnamed.NavigationSection as ScreenNode
 
 /**
  * Hosts a Compose screen built from a screen name or a URL, and hides the tab bar and applies
@@ -50,8 +52,8 @@ class KmpScreenFragment() : Fragment(), PaddingListener, DcComponent, NodeHolder
     /**
      * Falls back to ScreenNode.UNKNOWN when the parent fragment is absent or is not a NodeHolder.
      */
-    override val node: ScreenNode get() {
-        return (parentFragment as? NodeHolder)?.node ?: ScreenNode.UNKNOWN
+    override fun getNode(): ScreenNode {
+        return (parentFragment as? NodeHolder)?.getNode() ?: ScreenNode.UNKNOWN
     }
 
     override val handlesExtraPaddingInternally: Boolean = true

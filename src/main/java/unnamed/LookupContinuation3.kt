@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
+import unnamed.TcAppState as PreferencesState
 
 public class LookupContinuation3(
     private val repository: RepositoryBinding,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.TcAppState as PreferencesState
 
 internal class MapFilteringCollector(
     private val collector: FlowCollector<Boolean>,

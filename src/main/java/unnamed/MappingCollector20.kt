@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.TcAppState as PreferencesState
 
 class MappingCollector(
     private val downstream: FlowCollector<PreferencesSnapshot>

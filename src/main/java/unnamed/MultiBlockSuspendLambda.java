@@ -30,6 +30,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * One coroutine class serving sixteen unrelated bodies, chosen by classId. The L$ fields hold the
@@ -220,7 +221,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 MutableState mutableState = (MutableState) this.L$2;
                 MutableState mutableState2 = (MutableState) obj4;
                 MutableState mutableState3 = (MutableState) obj3;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Treats progress as complete within 0.001 of 1. For example, 0.9995 counts as
                 // complete and 0.998 does not.
                 boolean reachedFullValue = Math.abs(((Number) ((State) obj2).getValue()).floatValue() - 1.0f) < 0.001f;
@@ -236,21 +237,21 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
             case 1:
                 Coordinator coordinator = (Coordinator) this.L$2;
                 InvalidatingNode invalidatingNode = (InvalidatingNode) obj2;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 // Both children run in the receiver scope. The value returned is the second
                 // launch's result.
                 ActionUtils.launch(coroutineScope2, null, null, new ABSegmentsTask(invalidatingNode, coordinator, (ListTransform) obj3, null, 27), 3);
                 return ActionUtils.launch(coroutineScope2, null, null, new RefreshLambda(invalidatingNode, (SwitchLambda4) obj4, null, 4), 3);
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CatalogViewModel3 catalogViewModel3 = (CatalogViewModel3) obj2;
                 CheckoutState checkoutState = (CheckoutState) this.L$2;
                 return catalogViewModel3.mapProducts((ItemCategoryList) this.L$0, PriceUtils.getItemsByStringId(checkoutState), PriceUtils.getItemsByKey(checkoutState), (Set) obj3, (Map) obj4, lmf.a, false, true, ((ProductTypeSettings) catalogViewModel3.productTypeRepository.store.state.getValue()).productType, null, null);
             case 3:
                 Unit unit = Unit.INSTANCE;
                 MutableState mutableState4 = (MutableState) this.L$2;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState5 = (MutableState) obj3;
                 // Reads the state fresh each time. Placeholder content is skipped, so only real
                 // blocks count as seen.
@@ -313,7 +314,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 }
                 return unit;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Long millis = (Long) this.L$0;
                 // A null millis value leaves the field untouched.
                 if (millis != null) {
@@ -331,7 +332,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FaviconCache faviconCache = (FaviconCache) this.L$0;
                 String directoryName = (String) obj2;
                 String folderName = (String) this.L$2;
@@ -373,7 +374,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                     return null;
                 }
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list3 = ((GaliaChatUiState) ((MutableState) this.L$2).getValue()).messages;
                 list3.getClass();
                 ArrayList arrayList2 = new ArrayList();
@@ -444,16 +445,16 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 7:
                 CoroutineScope coroutineScope23 = (CoroutineScope) this.L$0;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 8:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ChatSession) this.L$0).updateContext((String) obj2, (String) this.L$2, (String) obj3, (String) obj4);
                 return Unit.INSTANCE;
             case 9:
                 // Launches in the receiver scope, which the body ran in.
                 CoroutineScope coroutineScope22 = (CoroutineScope) this.L$0;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Chunks of size 1, so each element gets its own child coroutine. For example,
                 // three items give three launches, each with a one-element list, and an empty list
                 // launches nothing.
@@ -469,7 +470,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 MutableState mutableState8 = (MutableState) obj3;
                 MutableState mutableState6 = (MutableState) this.L$2;
                 String searchParams = (String) obj2;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RecipesListUiState recipesListUiState = (RecipesListUiState) this.L$0;
                 // Logs once per distinct search. It needs SUCCESS, and either nothing logged yet
                 // (L$2 false) or params different from the last logged (L$3). A repeat of the same
@@ -494,7 +495,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 Placement placement = (Placement) this.L$2;
                 // In this case the coroutine's receiver is the error being reported.
                 Throwable throwable = (Throwable) this.L$0;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A warning toast is shown only with the "app_alert_overlay" flag off, a placement
                 // of none of the listed kinds, and a product type other than TCX.
                 if (!((FeatureFlags2) obj2).isEnabled("app_alert_overlay") && !(placement instanceof Placement.Fullscreen) && !(placement instanceof Placement.Sheet)
@@ -508,7 +509,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             case 12:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MetricsLogger metricsLogger2 = (MetricsLogger) this.L$0;
                 String str10 = (String) obj2;
                 String name = ((ProductType) this.L$2).name();
@@ -539,14 +540,14 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 13:
                 LogEvent logEvent = (LogEvent) this.L$0;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((MutableState) this.L$2).setValue(logEvent);
                 ((MetricsLogger) obj2).logEvent("view", MapsKt.plus((Map) obj3, ((ToastEventMapper) ((ToastMapperHolder) obj4)).toNotificationPayload(logEvent)));
                 return Unit.INSTANCE;
             case 14:
                 String str14 = (String) this.L$2;
                 RouteNavigator routeNavigator = (RouteNavigator) obj2;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // If show throws any Exception, the suspended route str14 is dropped instead of
                 // the error propagating.
                 try {
@@ -559,7 +560,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState7 = (MutableState) this.L$2;
                 // Runs only when stories are not to be shown. The optional callback is told true,
                 // and the block reason is reported if one is set.

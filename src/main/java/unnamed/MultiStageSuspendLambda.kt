@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import ru.seltevel.app.browser.BrowserActivity
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.jetbrains.compose.resources.StringResource
+import unnamed.nvy as ResultChecks
 
 /** One suspend lambda class shared by many call sites; [stage] selects the body that runs. */
 class MultiStageSuspendLambda(

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Unregisters the fragment's network callback if one was set; the body never suspends.
@@ -32,7 +33,7 @@ public final class NetworkCallbackCleanup extends SuspendLambdaBase implements F
     @Override 
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TdsBindingWebViewFragment tdsBindingWebViewFragment = this.fragment;
         if (tdsBindingWebViewFragment.networkCallback != null) {
             // requireContext throws if the fragment is not attached, so this must run while it is.

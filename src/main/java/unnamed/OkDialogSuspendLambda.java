@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One class serves two suspend lambdas: variant 0 reacts to a LoadState, and any other variant
@@ -65,7 +66,7 @@ public final class OkDialogSuspendLambda extends ArityContinuation implements Tw
             case 0: {
                 LoadState state = (LoadState) value;
                 // Rethrows if the resumed result is a failure.
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Emits only once loading has finished, loaded is set and there is no data. A null
                 // isLoading counts as finished.
                 if (!Intrinsics.areEqual(state.isLoading, Boolean.TRUE) && state.loaded) {
@@ -78,7 +79,7 @@ public final class OkDialogSuspendLambda extends ArityContinuation implements Tw
             }
             default: {
                 Throwable error = (Throwable) value;
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 LogSink logger = viewModel.logger;
                 String message = error.getMessage();
                 // A null message is logged as an empty string.

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class OpenViewIntentSuspend extends ArityContinuation2 implements Function2 {
     public Object uri;
@@ -38,7 +39,7 @@ public final class OpenViewIntentSuspend extends ArityContinuation2 implements F
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown before any intent is built.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The value must be a Uri. requireActivity throws if the fragment is not attached to an
         // activity.
         Uri uri = (Uri) this.uri;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity two that maps an order screen response to its order currency, or null
@@ -39,7 +40,7 @@ public final class OrderCurrencyExtractor extends SuspendLambdaBase implements T
     public final Object invokeSuspend(Object result) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before the response is read.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         OrderScreenDataResponse response = (OrderScreenDataResponse) this.response;
         // Walks response -> list of cards -> order info -> amount, yielding null on any missing part
         if (response != null) {

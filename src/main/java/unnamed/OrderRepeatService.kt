@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.plugins.timeout
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Sends repeat-order requests. baseUrlProvider chooses the base URL for each product type, so one

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda taking two results plus a continuation. The variant field picks how the two
@@ -51,7 +52,7 @@ public final class PairMergeFunction extends ArityContinuation2 implements Funct
                 LoadResult first = this.first;
                 LoadResult second = this.second;
                 SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Returns second when first failed or second is Success2, and first otherwise. For
                 // example, first Success2 with second Failure yields first.
                 return first instanceof LoadResult.Failure || second instanceof LoadResult.Success2 ? second : first;
@@ -60,7 +61,7 @@ public final class PairMergeFunction extends ArityContinuation2 implements Funct
                 LoadResult first = this.first;
                 LoadResult second = this.second;
                 SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Variant 1 keeps both results as they are, failures included.
                 return new SelectedCategoriesState(first, second);
             }

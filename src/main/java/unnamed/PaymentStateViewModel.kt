@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.CoroutineScope
+import unnamed.TcAppState as PreferencesState
 
 class PaymentStateViewModel(
     initialState: CarouselState,

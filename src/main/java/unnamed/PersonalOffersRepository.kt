@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 /**
  * Both providers run once at construction, so headline and subtitle never change afterwards.

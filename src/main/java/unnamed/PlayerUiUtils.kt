@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color as ColorValue2
 import androidx.compose.runtime.MutableFloatState as FloatStateImpl
 import androidx.compose.runtime.MutableFloatState as MutableFloatValue
 import androidx.compose.runtime.MutableState as MutableStateValue
+import androidx.compose.ui.unit.Dp as DpValue
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 

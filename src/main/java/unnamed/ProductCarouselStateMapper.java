@@ -63,7 +63,7 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements F
       CustomerInfo customerInfo = order.order;
       Set favoritePluSet = tabData.favoritePluSet;
       Map pendingQuantityByPlu = tabData.pendingQuantityByPlu;
-      PreferencesState appState = screenState.appState;
+      TcAppState appState = screenState.appState;
       FulfillmentMethod orderMode = screenState.orderMode;
       ProductType current = appState.current;
       ResultHolder previousTab = this.previousTab;
@@ -201,7 +201,7 @@ public final class ProductCarouselStateMapper extends SuspendLambda implements F
          updatedCategoryData = null;
       }
 
-      PreferencesState currentAppState = screenState.appState;
+      TcAppState currentAppState = screenState.appState;
       boolean isAuthorized = screenState.isAuthorized;
       CatalogContent.ModeContent mode = screenState.mode;
       CatalogErrorType errorType = screenState.errorType;

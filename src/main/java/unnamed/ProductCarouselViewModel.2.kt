@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.TcAppState as PreferencesState
 
 @OptIn(ExperimentalCoroutinesApi::class)
 public class ProductCarouselViewModel(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TcAppState as PreferencesState
+
 class ProductFlowCollector2(
 	private val downstream: FlowCollector8<ClubTier>,
 ) : FlowCollector8<PreferencesState> {

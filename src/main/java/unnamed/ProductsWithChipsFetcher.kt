@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import kotlin.Pair as QueryParam
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class ProductsWithChipsFetcher(
 	val dispatcher: HttpClient,

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Handles one loaded screen model for a refresh. It decodes the JSON into profit card content,
@@ -57,7 +58,7 @@ public final class ProfitCardLoadLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         DcScreenModel model = (DcScreenModel) this.screenModel;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DcPayload payload = model.payload;
         JsonObject json;
         ProfitRootContent content;

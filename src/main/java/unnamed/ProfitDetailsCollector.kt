@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import kotlin.Pair as QueryParam
+import unnamed.TcAppState as PreferencesState
 
 /**
  * Takes an (authorized, source) pair and emits LOADING followed by a success or error state. When

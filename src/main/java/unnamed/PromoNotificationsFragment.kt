@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Reflection
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
+import unnamed.NavigationNodeProvider as NodeHolder
 
 class PromoNotificationsFragment :
     Fragment(),
@@ -80,7 +81,7 @@ class PromoNotificationsFragment :
     /**
      * Falls back to UNKNOWN when the parent is not a NodeHolder.
      */
-    override val node: NavigationSection get() = (parentFragment as? NodeHolder)?.node ?: NavigationSection.UNKNOWN
+    override fun getNode(): NavigationSection = (parentFragment as? NodeHolder)?.getNode() ?: NavigationSection.UNKNOWN
 
     /**
      * Always emits a single false.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 public final class PromptFormatCoroutine extends ArityContinuation2 implements Function3 {
    public PromptState state;
@@ -29,7 +30,7 @@ public final class PromptFormatCoroutine extends ArityContinuation2 implements F
       PromptState state = this.state;
       String text = this.text;
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // This never suspends. The first flag becomes true only for non-null, non-blank text.
       return PromptState.copy(state, !(text == null || StringChecks.isBlank(text)), false, null, false, null, false, false, null, false, 2045);
    }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import seltevel.app.delivery.app_proxy.start.StartMonitorState
+import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
 
 /**
  * One callable that dispatches on functionId to a different receiver method. Each branch casts the

@@ -7,6 +7,7 @@ import spay.sdk.RedirectActivity
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
+import unnamed.nvy as ResultChecks
 
 class RedirectCoroutine(
     val repository: OrderRepository,

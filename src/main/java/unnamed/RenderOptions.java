@@ -31,8 +31,8 @@ public final class RenderOptions {
             cachePredicate = null;
         }
         if ((defaultsMask & 0x10) != 0) {
-            PreferencesState.DEFAULT.getClass();
-            PreferencesState preferences = PreferencesState.Companion.getDefault();
+            TcAppState.Companion.getClass();
+            TcAppState preferences = TcAppState.Companion.defaultState();
             RoundedImage5 itemsBlock = new RoundedImage5(17);
             ItemListBuilder builder = new ItemListBuilder();
             itemsBlock.invoke(builder);
@@ -64,8 +64,8 @@ public final class RenderOptions {
             cachePredicate = null;
         }
         if ((defaultsMask & 0x10) != 0) {
-            PreferencesState.DEFAULT.getClass();
-            PreferencesState preferences = PreferencesState.Companion.getDefault();
+            TcAppState.Companion.getClass();
+            TcAppState preferences = TcAppState.Companion.defaultState();
             RoundedImage5 itemsBlock = new RoundedImage5(17);
             ItemListBuilder builder = new ItemListBuilder();
             itemsBlock.invoke(builder);
@@ -94,8 +94,8 @@ public final class RenderOptions {
             cachePredicate = null;
         }
         if ((defaultsMask & 0x10) != 0) {
-            PreferencesState.DEFAULT.getClass();
-            PreferencesState preferences = PreferencesState.Companion.getDefault();
+            TcAppState.Companion.getClass();
+            TcAppState preferences = TcAppState.Companion.defaultState();
             RoundedImage5 itemsBlock = new RoundedImage5(17);
             ItemListBuilder builder = new ItemListBuilder();
             itemsBlock.invoke(builder);

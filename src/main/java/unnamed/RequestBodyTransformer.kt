@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.InputStream
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class RequestBodyTransformer {
 

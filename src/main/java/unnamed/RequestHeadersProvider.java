@@ -44,7 +44,7 @@ public final class RequestHeadersProvider implements HeadersProvider {
             if (selectedStore != null) {
                 StateFlowHolder stateFlowHolder = selectedStore.state;
                 if (stateFlowHolder != null) {
-                    PreferencesState value = (PreferencesState) stateFlowHolder.flow.getValue();
+                    TcAppState value = (TcAppState) stateFlowHolder.flow.getValue();
                     if (value != null) {
                         selectedStoreTier = value.tier;
                     }

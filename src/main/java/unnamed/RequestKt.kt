@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
  suspend fun buildRequest(request: RequestData) : HttpRequestBuilder2 {
   val client = HttpRequestBuilder2()

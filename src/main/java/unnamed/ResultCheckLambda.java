@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that reports whether an Outcome6 carries content.
@@ -34,7 +35,7 @@ public final class ResultCheckLambda extends SuspendLambda implements TwoArgFunc
    public final Object invokeSuspend(Object result) {
       CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
       // A failed resumption result is rethrown before the outcome is read.
-      ResultChecks.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       // Anything other than EmptyStateHolder2 counts as content, including a null state.
       boolean hasContent = !(((Outcome6) this.outcome).state instanceof EmptyStateHolder2);
       return new BooleanResult(hasContent);

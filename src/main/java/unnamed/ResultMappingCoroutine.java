@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Maps an action and the current items to a state. ShowItemsAction gives a loaded state holding
@@ -35,7 +36,7 @@ public final class ResultMappingCoroutine extends Coroutine6 implements Function
         ItemsStore.Action event = this.event;
         List items = this.items;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         if (Intrinsics.areEqual(event, ShowItemsAction.INSTANCE)) {
             return new LoadedState7(items);

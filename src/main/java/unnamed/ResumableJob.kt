@@ -11,6 +11,7 @@ import ru.x5.media.player.LogCategory
 import ru.x5.media.player.Playback
 import ru.x5.media.player.PlaybackState
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.nvy as ResultChecks
 
 /**
  * Several suspend blocks in one class: [branch] selects the block, [state] is the point it resumes at.

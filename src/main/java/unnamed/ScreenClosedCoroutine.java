@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies in one class: id 0 starts the fragment's flow collectors, and any other id
@@ -56,7 +57,7 @@ public final class ScreenClosedCoroutine extends SuspendLambda implements TwoArg
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 // Two independent child jobs in the caller's scope; this body returns without
                 // waiting for them.
@@ -67,7 +68,7 @@ public final class ScreenClosedCoroutine extends SuspendLambda implements TwoArg
             default:
                 CloseFragmentParams close = (CloseFragmentParams) this.L$0;
                 CoroutineState coroutineSingletons2 = CoroutineState.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Iterable contents = (Iterable) this.this$0.getContents().items;
                 ArrayList list = new ArrayList<>();
                 for (Object item : contents) {

@@ -8,6 +8,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.plugins.timeout
 import kotlin.Pair as QueryParam
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 class SearchApiImpl(
     val userSegmentsSource: SegmentsProvider,

@@ -2,6 +2,8 @@ package unnamed
 
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
+import io.ktor.http.content.OutgoingContent
 class SearchByEanRepository(
     private val sessionHolder: SessionHolder2,
     private val httpClient: HttpClient,

@@ -44,7 +44,7 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 if (locationHolder != null) {
                     DelegatingFlow8 stateFlow = locationHolder.stateFlow;
                     if (stateFlow != null) {
-                        PreferencesState prefs = (PreferencesState) stateFlow.source.getValue();
+                        TcAppState prefs = (TcAppState) stateFlow.source.getValue();
                         if (prefs != null) {
                             result = prefs.main;
                         }
@@ -141,7 +141,7 @@ public final class ServiceDispatcher implements ActionCallback4 {
                 LocationHolder locationHolder = (LocationHolder) scope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
                 // Unlike case 1, nothing here is optional. A missing LocationHolder, a null
                 // stateFlow or a null state value throws.
-                return ((PreferencesState) locationHolder.stateFlow.source.getValue()).current;
+                return ((TcAppState) locationHolder.stateFlow.source.getValue()).current;
             }
             case 19:
                 return (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);

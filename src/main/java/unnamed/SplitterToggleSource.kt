@@ -7,6 +7,7 @@ import kotlinx.coroutines.sync.withLock
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient as ttj
 import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 internal class SplitterToggleSource(
     private val httpClient: ttj,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import seltevel.app.delivery.app_proxy.start.StartMonitorState;
+import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState;
 import seltevel.app.delivery.navigation.catalog.CatalogScreens;
 import seltevel.app.delivery.navigation.orders.OrdersScreens;
 import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters;

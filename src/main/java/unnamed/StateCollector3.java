@@ -30,7 +30,7 @@ public final class StateCollector3 implements FlowCollector {
                 Map notifications = (Map) obj;
                 ChatViewModel self = this.viewModel;
                 // Resends only for the TCClub tier, with no pending send and nothing loading.
-                if (((PreferencesState) self.tcStateHolder.stateSource.flow.getValue()).main == ClubTier.TCClub && self.pendingSend == null && !(Boolean) self.isLoadingState.getValue()) {
+                if (((TcAppState) self.tcStateHolder.stateSource.flow.getValue()).main == ClubTier.TCClub && self.pendingSend == null && !(Boolean) self.isLoadingState.getValue()) {
                     Iterable messages = (Iterable) self.messagesState.getValue();
                     ArrayList chatMessages = new ArrayList();
                     for (Object m : messages) {
@@ -93,7 +93,7 @@ public final class StateCollector3 implements FlowCollector {
                     String subtitleText = subtitle == null ? "" : subtitle;
                     // The TCClub tier needs non-empty settings to send; other tiers need an
                     // address.
-                    boolean shouldSend = ((PreferencesState) self.tcStateHolder.stateSource.flow.getValue()).main == ClubTier.TCClub ? !currentSettings.isEmpty() : address != null;
+                    boolean shouldSend = ((TcAppState) self.tcStateHolder.stateSource.flow.getValue()).main == ClubTier.TCClub ? !currentSettings.isEmpty() : address != null;
                     if (chatId != null && shouldSend) {
                         // Marker and hidden items are removed before the loading item is appended,
                         // and the same id later identifies the request.

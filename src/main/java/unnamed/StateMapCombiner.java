@@ -31,7 +31,7 @@ public final class StateMapCombiner extends ArityContinuation2 implements Functi
 
         switch (variant) {
             case 0: {
-                PreferencesState preferencesState = (PreferencesState) value0;
+                TcAppState preferencesState = (TcAppState) value0;
                 Map firstMap = (Map) value1;
                 Map secondMap = (Map) value2;
                 // Unboxing a null value3 throws NullPointerException. The same holds for value4 in
@@ -79,7 +79,7 @@ public final class StateMapCombiner extends ArityContinuation2 implements Functi
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                PreferencesState preferencesState = (PreferencesState) first;
+                TcAppState preferencesState = (TcAppState) first;
                 Map firstMap = (Map) second;
                 Map secondMap = (Map) third;
                 boolean booleanValue = flag;

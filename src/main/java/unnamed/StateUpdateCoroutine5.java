@@ -123,7 +123,7 @@ public final class StateUpdateCoroutine5 extends SuspendLambda implements Functi
                 AssistantVisibility assistantVisibility = (AssistantVisibility) this.scopeArg;
                 // Only Boolean.TRUE counts as true, so null is false. A key missing from the map
                 // yields null, which fails the Delivery check.
-                return AssistantVisibility.isVisibleForTest(Intrinsics.areEqual(bool, Boolean.TRUE), list2, assistantVisibility.clock.isEnabled("toggle_galia_assistant_kmp"), map.get(((PreferencesState) assistantVisibility.configProvider.store.state.getValue()).current) instanceof StoreSelection.Delivery);
+                return AssistantVisibility.isVisibleForTest(Intrinsics.areEqual(bool, Boolean.TRUE), list2, assistantVisibility.clock.isEnabled("toggle_galia_assistant_kmp"), map.get(((TcAppState) assistantVisibility.configProvider.store.state.getValue()).current) instanceof StoreSelection.Delivery);
             default:
                 CustomerInfo customerInfo = (CustomerInfo) this.stateArg;
                 List list3 = (List) this.listArg;

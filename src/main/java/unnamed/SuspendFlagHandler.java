@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Implements three callbacks on a boolean flag. The index picks which callback runs, and each acts
@@ -48,7 +49,7 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements TwoAr
         // store unchanged.
         switch (i) {
             case 0:
-                ResultChecks.throwOnFailure(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 // A false flag clears both the processing and the loading state.
                 if (!enabled) {
                     store.isProcessing = false;
@@ -57,7 +58,7 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements TwoAr
                 }
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 // Only a true flag pushes TRUE into the segments state.
                 if (enabled) {
                     store.segments.updateState(null, Boolean.TRUE);
@@ -65,7 +66,7 @@ public final class SuspendFlagHandler extends SuspendLambdaBase implements TwoAr
                 }
                 return unit;
             default:
-                ResultChecks.throwOnFailure(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 if (!enabled) {
                     store.isLoading = false;
                     return unit;

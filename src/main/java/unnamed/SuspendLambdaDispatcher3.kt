@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Intrinsics
+import unnamed.nvy as ResultUtils
 
 /**
  * Shared body of several suspend lambdas; [caseIndex] selects the lambda that runs

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalTime
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 
 @Suppress("unused")
 class SuspendLambdaHost {

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 
 /**
  * One class serves seven four-argument suspend lambdas. kind picks the behaviour in both invoke
@@ -87,13 +88,13 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
          Marker27 marker = (Marker27)this.second;
          boolean flag = this.flag;
          // Every branch rethrows a failed resume result before it builds its value.
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return new CatalogSwitcherUiState(method, marker, flag);
       }
       case 1: {
          RecipeUiState state = (RecipeUiState)this.first;
          boolean flag = this.flag;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          RecipeUiState page = ItemListUtils.transformPage(state, ((VideoFeedViewModel2)this.second).analytics, flag);
          boolean active = page.active;
          RecipeUiState.RecipeStatus recipeStatus = page.recipeStatus;
@@ -117,7 +118,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
       }
       case 2: {
          boolean flag = this.flag;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          GreenBlockVersionController controller = (GreenBlockVersionController)this.first;
          String key = (String)this.second;
          StepMode mode;
@@ -134,7 +135,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
       case 3: {
          Boolean selected = (Boolean)this.first;
          boolean flag = this.flag;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CheckoutViewModel viewModel = (CheckoutViewModel)this.second;
          boolean carouselEnabled = viewModel.sessionProvider.isEnabled("profit_games_carousel_epl");
          ExperimentGate gate = viewModel.experimentGate;
@@ -147,7 +148,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
          ProductType type = (ProductType)this.first;
          Map options = (Map)this.second;
          boolean flag = this.flag;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // True only for TCX when the option mapped to that type is a Store and flag is set. A
          // missing map entry gives false.
          return type == ProductType.TCX && options.get(type) instanceof FulfillmentOption.Store && flag;
@@ -155,7 +156,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
       case 5: {
          RecipeTcxUiState state = (RecipeTcxUiState)this.first;
          boolean flag = this.flag;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CatalogScope scope = ((RecipeStore)this.second).catalogScope;
          Iterable carousels = (Iterable)state.productCarousels;
          // An iterable that is not a collection gets a starting capacity of 10.
@@ -171,7 +172,7 @@ public final class SuspendStateLoader extends ArrayDefaultContinuation implement
       default: {
          RecipeUiState state = (RecipeUiState)this.first;
          boolean flag = this.flag;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return ItemListUtils.transformPage(state, ((LinkPreviewViewModel)this.second).analytics, flag);
       }
       }

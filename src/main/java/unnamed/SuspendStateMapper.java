@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * phase picks one of four mappers; each one combines five arguments (the last is a Continuation)
@@ -97,7 +98,7 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 Set set2 = (Set) this.second;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 // A failure passed in as $result is rethrown before any mapping.
-                ResultChecks.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 // 112 is passed unchanged together with the trailing null placeholders.
                 return new BasketContextState(enabled, set, underlying, set2, null, null, null, 112, null);
             }
@@ -106,7 +107,7 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 CheckoutState checkoutState = (CheckoutState) this.second;
                 boolean selected = this.flag;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 ScreenViewModel5 this_$iv = (ScreenViewModel5) this.extra;
                 Object outcome;
                 try {
@@ -140,7 +141,7 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 TsFileType tsFileType = (TsFileType) this.extra;
                 Set set3 = (Set) this.first;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 return new ChatItemsState(list, enabled, tsFileType, set3);
             }
             default: {
@@ -149,7 +150,7 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 FulfillmentOption fulfillmentOption = (FulfillmentOption) this.extra;
                 boolean enabled = this.flag;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 Object mapped;
                 // A null batch gives an empty list instead of an error.
                 if (batch != null) {

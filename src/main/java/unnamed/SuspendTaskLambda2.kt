@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.nvy as ResultChecks
 
 /**
  * Arity selects which body runs: 0 runs a SuspendAction, 1 checks a feature flag, 2 runs a query,

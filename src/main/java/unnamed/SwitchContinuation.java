@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * One class serves five small suspend bodies, selected by mode. The no-arg constructor gives mode
@@ -62,27 +63,27 @@ public final class SwitchContinuation extends ArityContinuation2 implements Valu
         switch (mode) {
             case 0: {
                 CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 return unitValue2;
             }
             case 1: {
                 CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 return null;
             }
             case 2: {
                 CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 return unitValue2;
             }
             case 3: {
                 CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 return unitValue2;
             }
             default: {
                 CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 return unitValue2;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Pushes a new carousel state into the holder. The carousel reloads only when the state, section,
@@ -48,7 +49,7 @@ public final class SyncDeliveryModeCoroutine extends Coroutine6 implements Funct
         String sectionId;
         String storeId;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean isActive = (Boolean) this.valueFlow.getValue();
         ProductCarouselHolder holder = this.target;
         // While the flag is false and the holder has never held a state, nothing is stored or

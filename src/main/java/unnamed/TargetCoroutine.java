@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that runs one of four actions on the target controller,
@@ -72,23 +73,23 @@ public final class TargetCoroutine
             case 0:
                 coroutineResult = SuspendMarker.COROUTINE_SUSPENDED;
                 // Resuming with a failure rethrows it before the controller is touched.
-                ResultChecks.throwOnFailure(output);
+                ResultKt.throwOnFailure(output);
                 this.target.pending = false;
                 return UnitValue.instance;
             case 1:
                 coroutineResult = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(output);
+                ResultKt.throwOnFailure(output);
                 this.target.stop();
                 return UnitValue.instance;
             case 2:
                 coroutineResult = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(output);
+                ResultKt.throwOnFailure(output);
                 // Passes the controller's own current pending flag back to it.
                 this.target.update(this.target.pending);
                 return UnitValue.instance;
             default:
                 coroutineResult = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(output);
+                ResultKt.throwOnFailure(output);
                 this.target.start();
                 return UnitValue.instance;
         }

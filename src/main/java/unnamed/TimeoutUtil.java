@@ -43,6 +43,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Holder for static helpers that the rest of the program calls directly. The only member a
@@ -195,7 +196,7 @@ public abstract class TimeoutUtil implements Module {
       }
       Object value = ((Result3) result).value;
       // A failed result is rethrown here, so only successful values are returned.
-      ResultChecks.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       return value;
    }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TcAppState as PreferencesState
+
 class TokenResolver(
     val activeOrderUseCase: ActiveOrderUseCase,
     val appStore: AppStore,

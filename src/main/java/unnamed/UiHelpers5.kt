@@ -17,6 +17,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.core.qualifier.StringQualifier as NamedQualifier
 import androidx.compose.runtime.MutableState as MutableStateValue
+import unnamed.ComposeNodeKeys as NodeUpdaters
+import unnamed.NodeUpdater as ComposeUtils
+import unnamed.kic as ModifierMaterializer
 
 abstract class UiHelpers5 {
     companion object {

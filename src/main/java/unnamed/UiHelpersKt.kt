@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableFloatState as FloatStateImpl
 import androidx.compose.runtime.MutableFloatState as FloatStateHandle
+import unnamed.NodeUpdater as ComposeUtils
+import unnamed.kic as ModifierMaterializer
 
 // Assorted helpers: formatting, pointer gestures, composable building blocks and metadata utilities
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Returns the NeedRateState only if it needs a rating and its id is not in the set, otherwise
@@ -55,7 +56,7 @@ public final class UnseenDraftFilter extends ArityContinuation2 implements Suspe
                 NeedRateState needRateState2 = this.L$0;
                 Set set = this.L$1;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (needRateState2 != null && needRateState2.needRate && needRateState2.rating == null) {
                     String str2 = needRateState2.id;
                     // A null id is looked up in the set as the empty string.
@@ -71,7 +72,7 @@ public final class UnseenDraftFilter extends ArityContinuation2 implements Suspe
                 NeedRateState needRateState3 = this.L$0;
                 Set set2 = this.L$1;
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Unlike kind 0, a state that already has a rating can still pass.
                 if (needRateState3 != null && needRateState3.needRate) {
                     String str3 = needRateState3.id;

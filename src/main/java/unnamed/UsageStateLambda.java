@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class UsageStateLambda extends SuspendLambda implements Function3 {
     public final ChatViewModel viewModel;
-    public PreferencesState state;
+    public TcAppState state;
     public Map usages;
 
     public UsageStateLambda(Continuation continuation, ChatViewModel viewModel) {
@@ -29,7 +29,7 @@ public final class UsageStateLambda extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(Object stateValue, Object usagesValue, Object continuation) {
-        PreferencesState preferencesState = (PreferencesState) stateValue;
+        TcAppState preferencesState = (TcAppState) stateValue;
         Map map = (Map) usagesValue;
         Continuation continuationValue = (Continuation) continuation;
         // Every call runs on a new instance, because invokeSuspend reads both inputs from fields
@@ -42,7 +42,7 @@ public final class UsageStateLambda extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferencesState preferences = state;
+        TcAppState preferences = state;
         Map usages = (Map) this.usages;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwIfFailure(result);

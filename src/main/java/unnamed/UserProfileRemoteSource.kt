@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient as ttj
 import io.ktor.client.request.HttpRequestBuilder as zwj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.client.plugins.timeout
+import unnamed.RequestParamWriter as c590
 
 class UserProfileRemoteSource(
     private val httpClient: ttj,

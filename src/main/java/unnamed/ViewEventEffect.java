@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Two effects share this class, chosen by variant. Variant 0 sends a screen view event through the
@@ -79,7 +80,7 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.capture;
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsTracker loadActivityUseCase = (AnalyticsTracker) this.target;
                 Object obj2 = this.extra;
                 ReadableValue viewJustObtained = this.valueState;
@@ -103,7 +104,7 @@ public final class ViewEventEffect extends SuspendLambdaBase implements PairCall
                 return unit;
             default:
                 SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableValue stateValue = this.shownState;
                 // Sends only on a change from not shown to active. For example, false to true
                 // sends, true to true does not, and true to false re-arms the next send.

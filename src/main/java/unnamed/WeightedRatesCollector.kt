@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
+import unnamed.TcAppState as PreferencesState
 
 /**
  * Emits an [InAppToastCartSnapshot] with the summed positive quantities per product of the

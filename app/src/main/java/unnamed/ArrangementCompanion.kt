@@ -9,6 +9,13 @@ import androidx.compose.ui.unit.Dp
  * a Dp is its float value.
  */
 object ArrangementCompanion {
+    /**
+     * What the compiled callers read as `Dp.Companion` before using a Dp helper; they only keep it
+     * in an unused local.
+     */
+    @JvmField
+    val DEFAULT: EmptyMarker48 = EmptyMarker48(null)
+
     @JvmStatic
     @JvmName("areEqual")
     fun areEqual(a: Dp, b: Dp): Boolean = a == b

@@ -10,4 +10,11 @@ public abstract class Checks {
         httpRequestHolder.getClass();
         return httpRequestHolder;
     }
+
+    /**
+     * Throws IllegalArgumentException with the given message.
+     */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

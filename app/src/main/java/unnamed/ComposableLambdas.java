@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.fragment.app.Fragment;
 
 /**
  * The tracked composable lambdas of compiled composables (key, lambda, composer) under the names their
@@ -58,5 +59,17 @@ public final class ComposableLambdas {
 
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /**
+     * The navigation section of the fragment or of its nearest parent that provides one
+     * (NavigationNodeProviderKt.getNavigationSection); null when none does.
+     */
+    public static NavigationSection getNavigationSection(Fragment fragment) {
+        return NavigationNodeProviderKt.getNavigationSection(fragment);
+    }
+
+    public static NavigationSection findNavigationSection(Fragment fragment) {
+        return getNavigationSection(fragment);
     }
 }

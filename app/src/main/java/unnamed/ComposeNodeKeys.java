@@ -13,7 +13,9 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     ComposeUiNode.Companion d0 = Companion;
 
     // The node constructor that composer.createNode calls while inserting.
+    Function0 CONSTRUCTOR = constructor;
     Function0 CREATE = constructor;
+    Function0 FACTORY = constructor;
     Function0 b = constructor;
     Function0 constructNode = constructor;
     Function0 create = constructor;
@@ -23,11 +25,18 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function0 nodeFactory = constructor;
 
     // The updaters that the layout applies to a node when its value changed.
+    Function2 MEASURE_POLICY = setMeasurePolicy;
+    Function2 SET_MEASURE_RULE = setMeasurePolicy;
+    Function2 SET_MEASURE_POLICY = setMeasurePolicy;
     Function2 MeasurePolicy = setMeasurePolicy;
+    Function2 setPolicy = setMeasurePolicy;
     Function2 f = setMeasurePolicy;
     Function2 measurePolicyKey = setMeasurePolicy;
 
     Function2 CompositionLocals = setResolvedCompositionLocals;
+    Function2 LOCAL_MAP = setResolvedCompositionLocals;
+    Function2 SET_LOCALS = setResolvedCompositionLocals;
+    Function2 setLocals = setResolvedCompositionLocals;
     Function2 compositionLocalMapKey = setResolvedCompositionLocals;
     Function2 defaultsSetter = setResolvedCompositionLocals;
     Function2 e = setResolvedCompositionLocals;
@@ -41,6 +50,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function2 SET_COMPOSITE_KEY = setCompositeKeyHash;
     Function2 SET_HASH_CODE = setCompositeKeyHash;
     Function2 SET_ID = setCompositeKeyHash;
+    Function2 SET_KEY_HASH = setCompositeKeyHash;
     Function2 SET_KEY = setCompositeKeyHash;
     Function2 compositeHashKey = setCompositeKeyHash;
     Function2 compositeKeyHashKey = setCompositeKeyHash;
@@ -56,7 +66,10 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function2 setHashKey = setCompositeKeyHash;
     Function2 setKeyUpdate = setCompositeKeyHash;
 
+    Function2 MODIFIER = setModifier;
+    Function2 SET_CONTEXT = setModifier;
     Function2 Modifier = setModifier;
+    Function2 SET_MODIFIER = setModifier;
     Function2 d = setModifier;
     Function2 modifierKey = setModifier;
     Function2 setContent = setModifier;
@@ -65,8 +78,20 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     // The check that runs on each update of a reused node: it fails when the node is deactivated.
     Function1 applyOnDeactivatedNodeAssertion = Companion.getApplyOnDeactivatedNodeAssertion();
     Function1 APPLY_COMPOSITE_KEY = applyOnDeactivatedNodeAssertion;
+    Function1 APPLY = applyOnDeactivatedNodeAssertion;
     Function1 APPLY_COMPOSITE_KEY_HASH = applyOnDeactivatedNodeAssertion;
     Function1 APPLY_DEFERRED = applyOnDeactivatedNodeAssertion;
+    Function1 APPLY_KEY_HASH = applyOnDeactivatedNodeAssertion;
+    Function1 HASH_INIT = applyOnDeactivatedNodeAssertion;
+    Function1 INITIALIZE = applyOnDeactivatedNodeAssertion;
+    Function1 NODE_HOOK = applyOnDeactivatedNodeAssertion;
+    Function1 ON_INSERT = applyOnDeactivatedNodeAssertion;
+    Function1 ON_REUSE = applyOnDeactivatedNodeAssertion;
+    Function1 UPDATE_KEY_HASH = applyOnDeactivatedNodeAssertion;
+    Function1 UPDATE_NODE = applyOnDeactivatedNodeAssertion;
+    Function1 finalizeBlock = applyOnDeactivatedNodeAssertion;
+    Function1 setHashIfNeeded = applyOnDeactivatedNodeAssertion;
+    Function1 updateCompositeKeyHash = applyOnDeactivatedNodeAssertion;
     Function1 APPLY_KEY = applyOnDeactivatedNodeAssertion;
     Function1 APPLY_ON_ATTACH = applyOnDeactivatedNodeAssertion;
     Function1 INIT = applyOnDeactivatedNodeAssertion;
@@ -104,6 +129,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 UPDATE_HASH = applyOnDeactivatedNodeAssertion;
     Function1 VERIFY_NODE = applyOnDeactivatedNodeAssertion;
     Function1 afterSetup = applyOnDeactivatedNodeAssertion;
+    Function1 afterKeyHash = applyOnDeactivatedNodeAssertion;
     Function1 afterUpdate = applyOnDeactivatedNodeAssertion;
     Function1 apply = applyOnDeactivatedNodeAssertion;
     Function1 applyBlock = applyOnDeactivatedNodeAssertion;
@@ -116,6 +142,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 applyDeferred = applyOnDeactivatedNodeAssertion;
     Function1 applyHash = applyOnDeactivatedNodeAssertion;
     Function1 applyHook = applyOnDeactivatedNodeAssertion;
+    Function1 applyKeyHash = applyOnDeactivatedNodeAssertion;
     Function1 applyKey = applyOnDeactivatedNodeAssertion;
     Function1 applyNode = applyOnDeactivatedNodeAssertion;
     Function1 applyOnAttach = applyOnDeactivatedNodeAssertion;
@@ -211,12 +238,14 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 setBlockKey = applyOnDeactivatedNodeAssertion;
     Function1 setCallback = applyOnDeactivatedNodeAssertion;
     Function1 setCompositeKeyHashUpdate = applyOnDeactivatedNodeAssertion;
+    Function1 setHashAndReuse = applyOnDeactivatedNodeAssertion;
     Function1 setHashUpdater = applyOnDeactivatedNodeAssertion;
     Function1 setInit = applyOnDeactivatedNodeAssertion;
     Function1 setInjected = applyOnDeactivatedNodeAssertion;
     Function1 setKeyHashAction = applyOnDeactivatedNodeAssertion;
     Function1 setKeyHashHandler = applyOnDeactivatedNodeAssertion;
     Function1 setKeyHashUpdater = applyOnDeactivatedNodeAssertion;
+    Function1 setKeyHook = applyOnDeactivatedNodeAssertion;
     Function1 setLayout = applyOnDeactivatedNodeAssertion;
     Function1 setModifierHook = applyOnDeactivatedNodeAssertion;
     Function1 setModifierTarget = applyOnDeactivatedNodeAssertion;

@@ -43,6 +43,14 @@ public final class CoroutineRunner2 {
         return getColumnIndex(statement, name);
     }
 
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
     public static int columnIndexOf(SqliteStatement statement, String name) {
         return getColumnIndex(statement, name);
     }

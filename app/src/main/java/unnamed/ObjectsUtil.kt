@@ -26,4 +26,10 @@ object ObjectsUtil {
 
     @JvmStatic
     fun getScreenName(event: AnalyticsEvent3): String? = getParam(event, "screen_name")
+
+    /** Kotlin's `check(value) { message }`: throws IllegalStateException(message) when [value] is false. */
+    @JvmStatic
+    fun check(message: String, value: Boolean) {
+        kotlin.check(value) { message }
+    }
 }

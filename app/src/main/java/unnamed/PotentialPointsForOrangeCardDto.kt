@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only title is required. The missing fields deserialize to null.
  */
 @Serializable
-internal data class PotentialPointsForOrangeCardDto(
+data class PotentialPointsForOrangeCardDto(
     val title: String,
     val deeplinkUrl: String? = null,
     val icon: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only price and labels are required; other fields decode as null when absent.
  */
 @Serializable
-internal data class PriceTagDto(
+data class PriceTagDto(
     val price: Int,
     val grossPrice: Int? = null,
     val pricePerQuantum: Int? = null,

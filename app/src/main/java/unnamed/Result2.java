@@ -33,4 +33,9 @@ public final class Result2 {
     public static Throwable failureOf(Object value) {
         return exceptionOrNull(value);
     }
+
+    /** kotlin.Result's toString: "Failure(exception)" for a failed result, else "Success(value)". */
+    public static String describe(Object value) {
+        return value instanceof Result.Failure ? value.toString() : "Success(" + value + ")";
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is nullable, so null payload values decode without error.
  */
 @Serializable
-internal data class RetryPayDto(
+data class RetryPayDto(
     val isAvailable: Boolean?,
     val deadline: String?,
     val missingAmount: String?,

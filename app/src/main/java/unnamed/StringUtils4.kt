@@ -11,6 +11,7 @@ object StringUtils4 {
     @JvmStatic fun hashLongCombined(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun mixLong(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun hashLong(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun c(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun hashIntsCombined(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
     @JvmStatic fun hashInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
     @JvmStatic fun mixHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
@@ -38,6 +39,10 @@ object StringUtils4 {
         builder.append(value).append(suffix).toString()
     @JvmStatic fun appendMapAndString(suffix: String, builder: StringBuilder, value: Any?): String =
         builder.append(value).append(suffix).toString()
+
+    // toString of two int fields: prefix + first + middle + second + suffix
+    @JvmStatic fun formatTwoInts(first: Int, second: Int, prefix: String, middle: String, suffix: String): String =
+        prefix + first + middle + second + suffix
 
     // constructor arguments that must not be null
     @JvmStatic fun requireNonNullStrings(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)

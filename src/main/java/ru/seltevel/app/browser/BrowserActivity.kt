@@ -168,7 +168,7 @@ import unnamed.TabDialog
 import unnamed.TabFragmentCallbacks
 import unnamed.TabInfo
 import unnamed.TabJobs
-import unnamed.TabNavigator
+import seltevel.app.base.ui.navigation.cicerone.navigator.TabNavigator
 import unnamed.TabOpenMode
 import unnamed.TabOpenTracking
 import unnamed.TabOpenTrackerImpl

@@ -47,7 +47,7 @@ import unnamed.setStatusBarColor2
  * Serves as the ShoplistViewState passed to FiveTab in Content; its pin and padding flows drive
  * that composable.
  */
-class TabSummaryData : BrowserFragment(), PaddingListener, ShoplistViewState {
+open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistViewState {
 
     val mySummaryAnalyticsParams: MutableStateFlow<Map<String, Any>> = MutableStateFlow(emptyMap())
     val myBannerPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -223,7 +223,7 @@ class TabSummaryData : BrowserFragment(), PaddingListener, ShoplistViewState {
             hasBottomNav = false
         ) {
             FiveTab(
-                myStateHolder = this@TabSummaryData
+                myStateHolder = this@BrowserTabFragment
             )
         }
     }
@@ -362,8 +362,8 @@ class TabSummaryData : BrowserFragment(), PaddingListener, ShoplistViewState {
             pendingQuery: String?,
             customBackPressedHandler: Boolean,
             errorScreenType: ScreenType
-        ): TabSummaryData {
-            val fragment = TabSummaryData()
+        ): BrowserTabFragment {
+            val fragment = BrowserTabFragment()
             val bundle = Bundle()
             bundle.putString("TAB_ID_ARG", tabId)
             bundle.putString("URL_EXTRA_ARG", url)

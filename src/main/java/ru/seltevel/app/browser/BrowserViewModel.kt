@@ -60,9 +60,9 @@ import unnamed.CoroutineJob
 import unnamed.CoroutineJobs
 import unnamed.DeepLinkParser
 import unnamed.DeepLinkRouter
-import unnamed.DefaultDispatcherProvider
+import ru.seltevel.app.global.DefaultDispatcherProvider
 import unnamed.DialogRequest
-import unnamed.DispatcherProvider
+import ru.seltevel.app.global.DispatcherProvider
 import unnamed.EnvironmentResolver
 import unnamed.EnvironmentSourceImpl
 import unnamed.EventsRepository
@@ -81,7 +81,7 @@ import unnamed.KeepTabAction
 import unnamed.LaunchMetrics
 import unnamed.Launchers
 import unnamed.LazyFactory
-import unnamed.LiveValue
+import androidx.lifecycle.MutableLiveData as LiveValue
 import unnamed.Logs
 import unnamed.MainDispatcherHolder
 import unnamed.MapFactory
@@ -109,14 +109,15 @@ import unnamed.ScreenRouter
 import unnamed.SdkEnvironment
 import unnamed.SendEventLambda
 import unnamed.SessionSettings
-import unnamed.SingleLiveEvent
+import seltevel.app.base.util.SingleLiveEvent
 import unnamed.StartupConfig
 import unnamed.StatePairOperation
 import unnamed.StoriesInitializer
 import unnamed.StoriesInitializerImpl
 import unnamed.StoriesSdkState
 import unnamed.StoriesSettings
-import unnamed.StringChecks
+import unnamed.StringUtils3 as StringChecks
+import unnamed.CoroutineScopeKt2 as ViewModelScopes
 import unnamed.TabAnalyticsLambdas
 import unnamed.TabConfigType
 import unnamed.TabOpenAction

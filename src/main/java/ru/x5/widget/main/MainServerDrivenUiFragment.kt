@@ -47,8 +47,8 @@ import unnamed.ExtraPaddingConsumer
 import unnamed.MainServerDrivenUiFragmentBinding
 import unnamed.MainServerDrivenUiViewModel
 import unnamed.MutableErrorLiveData
-import unnamed.NavigationNode
-import unnamed.NodeProvider
+import unnamed.NavigationSection as NavigationNode
+import unnamed.NavigationNodeProvider as NodeProvider
 import unnamed.R
 import unnamed.ScreenMeasurer
 import unnamed.ServerDrivenWidget

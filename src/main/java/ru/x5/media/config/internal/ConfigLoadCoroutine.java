@@ -10,7 +10,7 @@ import kotlinx.serialization.SerializationException;
 
 import unnamed.ArityContinuation;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ResultChecks;
+import kotlin.ResultKt;
 import unnamed.ResultFailure;
 import unnamed.ResultValue;
 import unnamed.SuspendState;
@@ -42,7 +42,7 @@ public final class ConfigLoadCoroutine extends ArityContinuation implements TwoA
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the file is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConfigFileStore configFileStore = this.this$0;
         Object outcome;
         try {

@@ -5,7 +5,7 @@ import seltevel.app.delivery.catalog.search.data.local.SearchHistoryItemDao
 import seltevel.app.delivery.orders.appmode.data.local.AppModeDao
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao
 
-import unnamed.RoomDatabase
+import androidx.room.RoomDatabase
 
 abstract class DeliveryDatabase: RoomDatabase() {
 

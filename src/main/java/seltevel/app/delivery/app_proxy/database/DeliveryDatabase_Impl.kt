@@ -9,13 +9,13 @@ import seltevel.app.delivery.orders.appmode.data.local.AppModeDao
 import seltevel.app.delivery.orders.appmode.data.local.AppModeDao_Impl
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao_Impl
-import unnamed.AppHelpers2
-import unnamed.AtomicCounterHolder
-import unnamed.ResourceSession
-import unnamed.RoomOpenDelegate
-import unnamed.TableInfo
-import unnamed.TableInfo.Column
-import unnamed.TableInfo.Companion.read
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.room.InvalidationTracker as AtomicCounterHolder
+import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.room.RoomOpenDelegate
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.Companion.read
 import androidx.room.migration.Migration
 import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.execSQL
@@ -105,7 +105,7 @@ public class DeliveryDatabase_Impl : DeliveryDatabase() {
 
       public override fun onPreMigrate(connection: ResourceSession): Unit {
         // Runs before any migration step touches the tables.
-        AppHelpers2.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: ResourceSession): Unit {

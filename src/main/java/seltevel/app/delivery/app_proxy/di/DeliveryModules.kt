@@ -114,7 +114,7 @@ fun deliveryCatalogAndCartModules(): List<Module> {
         cartModules() +
         ordersModules() +
         selectAddressModules() +
-        savedAddressesBaseModule()
+        savedAddressesBaseModule
 }
 
 /**
@@ -128,7 +128,7 @@ fun deliveryNavigationModules(): List<Module> =
         .plus(ordersCommunicatorModule())
         .plus(mapCommunicatorModule())
         .plus(cartCommunicatorModule())
-        .plus(rootCommunicatorModule())
+        .plus(rootCommunicatorModule)
         .plus(appRatingNavigationModule())
         .plus(cartNavigationModule())
         .plus(catalogNavigationModule())
@@ -154,4 +154,4 @@ fun deliveryCheckoutModules(): List<Module> =
         .plus(shoppingListCommunicatorModule())
         .plus(shoppingListModules())
         .plus(loyaltyNavigationModule())
-        .plus(promoThresholdDiscountCommunicatorModule())
+        .plus(promoThresholdDiscountCommunicatorModule)

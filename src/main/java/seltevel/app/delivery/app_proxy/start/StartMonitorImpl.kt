@@ -24,6 +24,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.DeliveryDeeplinkSta
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.OrderAction
 import seltevel.app.delivery.sdkdeliverycore.dependency.GetOrderOnStartupRootUseCase
 import seltevel.app.delivery.sdkdeliverycore.dependency.IsAuthorizedRootUseCase
+import seltevel.app.delivery.sdkdeliverycore.start.StartMonitorState
 
 internal class StartMonitorImpl(
     private val appDispatchers: AppDispatchers,

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountVisibilityManager
 import seltevel.app.delivery.shoppinglist.pinned.ShoppingListSummaryManager
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager
-import unnamed.findNavigationSection
+import unnamed.getNavigationSection as findNavigationSection
 
 class NavigationNodeChangeListener(
     private val pinnedCartVisibilityManager: PinnedCartVisibilityManager,

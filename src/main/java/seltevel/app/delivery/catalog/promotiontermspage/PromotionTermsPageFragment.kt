@@ -5,7 +5,7 @@ import android.view.View
 import org.koin.android.ext.android.inject
 import seltevel.app.delivery.catalog.promoterms.navigation.PromotionTermsPageNavigator
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import unnamed.BackHandlerEffect
+import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.PromotionTermsPage
 import unnamed.TcContent
 import unnamed.ThemeVariant

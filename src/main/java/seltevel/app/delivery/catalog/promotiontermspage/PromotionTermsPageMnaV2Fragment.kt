@@ -10,7 +10,7 @@ import org.koin.android.ext.android.inject
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController
 import seltevel.app.delivery.core.util.StatusBarColor
-import unnamed.BackHandlerEffect
+import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.DensityUtils
 import unnamed.LocalCallbacks
 import unnamed.PromotionTermsPageMnaV2

@@ -17,6 +17,8 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.takeFrom
 import io.ktor.client.plugins.timeout
+import unnamed.setBodyType
+import unnamed.setMethod
 
 private const val DEFAULT_DELIVERY_TIMEOUT_MILLIS = 30_000L
 

@@ -4,5 +4,5 @@ interface GetProductsInFavoriteUseCase {
     /**
      * One-shot read of the favorite plu set; forceLoading defaults to false.
      */
-    suspend fun invoke(forceLoading: Boolean = false): Set<Long>
+    suspend operator fun invoke(forceLoading: Boolean = false): Set<Long>
 }

@@ -11,7 +11,7 @@ import java.time.ZonedDateTime
  * from its property name.
  */
 @Serializable
-internal data class DeliveryDateTimeDto(
+data class DeliveryDateTimeDto(
     @SerializedName("type") val type: DeliveryType,
     @SerializedName("start") val start: String,
     @SerializedName("end") val end: String?,

@@ -4,7 +4,7 @@ import unnamed.Animatable3
 import kotlinx.coroutines.CoroutineScope
 import unnamed.TransitionAnimationSpec
 import unnamed.joinAll
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 /**
  * Запускает все 5 анимаций перехода одновременно в параллельных корутинах

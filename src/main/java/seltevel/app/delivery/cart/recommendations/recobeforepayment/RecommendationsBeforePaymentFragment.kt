@@ -6,7 +6,7 @@ import android.view.View
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import unnamed.BackHandlerEffect
+import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.ClubTier
 import unnamed.RecoBeforePayment
 import unnamed.RecoBeforePaymentParams

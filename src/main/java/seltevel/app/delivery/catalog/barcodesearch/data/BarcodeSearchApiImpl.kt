@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.barcodesearch.data
 
 import kotlin.reflect.typeOf
-import unnamed.c590
+import unnamed.RequestParamWriter as c590
 import unnamed.fwj
 import unnamed.i7n
 import unnamed.jrt

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
-import unnamed.BackHandlerEffect
+import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.CatalogScreenParameters
 import unnamed.CategoryLevelTwoKmpNavigator
 import unnamed.ClubTier

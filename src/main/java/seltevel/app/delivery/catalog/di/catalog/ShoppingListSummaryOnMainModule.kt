@@ -7,9 +7,9 @@ import unnamed.CartSummaryRepository
 import unnamed.MainInStoreService
 import unnamed.ProfileRootInteractor
 import unnamed.ShoppingListRepository
-import unnamed.iim
+import org.koin.core.definition.Kind as iim
 import unnamed.jx3
-import unnamed.lyp
+import org.koin.core.module.Module as lyp
 import unnamed.osa
 import unnamed.ymm
 import org.koin.core.qualifier.StringQualifier

@@ -3,9 +3,9 @@ package seltevel.app.delivery.catalog.di.catalog
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManagerImpl
 import unnamed.ServiceLocator
-import unnamed.iim
+import org.koin.core.definition.Kind as iim
 import unnamed.jx3
-import unnamed.lyp
+import org.koin.core.module.Module as lyp
 import unnamed.osa
 import unnamed.ymm
 import org.koin.core.qualifier.StringQualifier

@@ -4,9 +4,9 @@ import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInterac
 import unnamed.CatalogDeliveryAlertsSource
 import unnamed.catalogFiltersKmpModule
 import unnamed.catalogFiltersQualifier
-import unnamed.iim
+import org.koin.core.definition.Kind as iim
 import unnamed.jx3
-import unnamed.lyp
+import org.koin.core.module.Module as lyp
 import unnamed.osa
 import unnamed.ymm
 import org.koin.core.qualifier.StringQualifier

@@ -6,7 +6,7 @@ import seltevel.app.delivery.core.extension.injectNodeRouter
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.AssistantScreen
-import unnamed.BackHandlerEffect
+import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.ClubTier
 import unnamed.GaliaMainScreenData
 import unnamed.GaliaScreen

@@ -2,9 +2,9 @@ package seltevel.app.delivery.catalog.personaloffers.di
 
 import seltevel.app.delivery.catalog.personaloffers.toggles.PersonalOffersFeatureToggleProvider
 import unnamed.FeatureToggleProvider
-import unnamed.iim
+import org.koin.core.definition.Kind as iim
 import unnamed.jx3
-import unnamed.lyp
+import org.koin.core.module.Module as lyp
 import unnamed.osa
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u

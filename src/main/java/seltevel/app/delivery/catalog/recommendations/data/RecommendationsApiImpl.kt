@@ -11,7 +11,7 @@ import unnamed.RequestSpec
 import unnamed.RequestStatement
 import unnamed.RequestUrls
 import unnamed.Response
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.plugins.timeout

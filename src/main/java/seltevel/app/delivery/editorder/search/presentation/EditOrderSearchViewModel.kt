@@ -46,7 +46,7 @@ import seltevel.app.delivery.sdkui.R
 import unnamed.AbTestHelper
 import unnamed.ExperimentData
 import unnamed.MarkdownProvider
-import unnamed.MutableUiLiveData
+import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 import unnamed.OrderItemKey
 
 /**

@@ -3,12 +3,12 @@ package seltevel.app.delivery.map.carrier.data
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.carrier.data.models.CarrierDetailsDto
 import unnamed.ContentTypes
-import unnamed.OutgoingContent
+import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder
 import unnamed.RequestHelpers
 import unnamed.RequestParameters
 import unnamed.Statements
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder

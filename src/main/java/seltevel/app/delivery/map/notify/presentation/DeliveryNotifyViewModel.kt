@@ -21,7 +21,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.removeSpaces
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 
-import unnamed.MutableUiLiveData
+import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 
 class DeliveryNotifyViewModel(
     private val parameters: DeliveryNotifyParameters,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.TabActionFactory
 import unnamed.TabNavigator
 import unnamed.TcRoute
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 /**
  * Deeplink handler for the ad promotion constructor page. With the toggle off it opens the catalog

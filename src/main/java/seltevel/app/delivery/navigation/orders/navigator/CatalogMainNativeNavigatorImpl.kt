@@ -46,7 +46,7 @@ import unnamed.CatalogNavigator2
 import unnamed.ReferrerSource as NavigationSource
 import unnamed.MarketplaceParams2
 import unnamed.buildScreenEvent
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 class CatalogMainNativeNavigatorImpl(
     private val router: AppRouter,

@@ -23,7 +23,7 @@ import seltevel.app.delivery.orders.abort.presentation.model.OrderAbortUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.core.util.getErrorCode
-import unnamed.MutableUiLiveData
+import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.qt50
 

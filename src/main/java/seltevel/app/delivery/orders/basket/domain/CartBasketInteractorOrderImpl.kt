@@ -16,7 +16,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import seltevel.app.delivery.sdkdeliverycore.model.Product
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
 
-import unnamed.BasketClearFilter
+import unnamed.CartClearFilter as BasketClearFilter
 import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ItemFlowCollector
 import unnamed.shareDefault

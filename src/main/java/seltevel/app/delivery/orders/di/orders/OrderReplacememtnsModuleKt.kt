@@ -10,9 +10,9 @@ import seltevel.app.delivery.orders.replacements.root.data.remote.OrdersReplacem
 import seltevel.app.delivery.orders.replacements.root.domain.OrderReplacementsInteractor
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
-import unnamed.iim
+import org.koin.core.definition.Kind as iim
 import unnamed.jx3
-import unnamed.lyp
+import org.koin.core.module.Module as lyp
 import unnamed.osa
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u

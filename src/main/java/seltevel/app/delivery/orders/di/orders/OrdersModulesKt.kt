@@ -4,7 +4,7 @@ import seltevel.app.delivery.orders.di.interval.intervalModule
 import seltevel.app.delivery.orders.ordershistory.ordersHistoryModule
 import seltevel.app.delivery.orders.promocode.promocodeModule
 
-import unnamed.lyp
+import org.koin.core.module.Module as lyp
 
 public fun ordersModules(): Array<lyp> {
     // Each call builds new module objects, since the module functions shown here construct a fresh

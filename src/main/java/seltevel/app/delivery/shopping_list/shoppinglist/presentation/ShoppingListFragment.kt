@@ -8,7 +8,7 @@ import org.koin.android.ext.android.inject
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.shoppinglist.NoCartScreen
 import unnamed.AppTheme
-import unnamed.BackHandlerEffect
+import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.EditScreen
 import unnamed.ShoppingListNavigator
 import unnamed.ShoppingListScreenParams

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface GetProductsInFavoritesCartAsFlowUseCase {
     /**
-     * ItemFlow variant; GetProductsInFavoritesCartUseCase is the ValueConsumer-shaped one.
+     * ItemFlow variant; GetProductsInFavoritesCartUseCase is the one-shot read.
      */
     operator fun invoke(): Flow<Set<Long>>
 }

@@ -1,10 +1,8 @@
 package seltevel.app.delivery.cart.dependency.favorite
 
-import unnamed.ValueConsumer
-
-interface GetProductsInFavoritesCartUseCase : ValueConsumer {
+interface GetProductsInFavoritesCartUseCase {
   /**
-   * Input and result are both Any? and may be null, so callers must cast.
+   * One-shot read of the PLUs of the favorite products.
    */
-  override operator fun invoke(value: Any?): Any?
+  suspend operator fun invoke(): Set<Long>
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * max_basket_amount decodes as 0.
  */
 @Serializable
-internal data class DeliveryCostInfoDto(
+data class DeliveryCostInfoDto(
     @SerialName("min_basket_amount")
     @SerializedName("min_basket_amount")
     val minBasketAmount: Int,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * decoding fails on a missing key.
  */
 @Serializable
-internal data class DeliveryCostRangesDto(
+data class DeliveryCostRangesDto(
     @SerialName("min_delivery_cost")
     @SerializedName("min_delivery_cost")
     val minDeliveryCost: Int,

@@ -16,6 +16,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.takeFrom
 import io.ktor.client.plugins.timeout
+import unnamed.setBodyType
 
 /**
  * Both calls use the same path: GET reads the gift state and PATCH writes it.

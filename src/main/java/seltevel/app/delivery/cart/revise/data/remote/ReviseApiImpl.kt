@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.revise.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.cart.revise.data.remote.model.RevisesDto
 import unnamed.RequestBuilder
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import unnamed.applyBodyType
 import io.ktor.http.contentType
 import io.ktor.client.request.header

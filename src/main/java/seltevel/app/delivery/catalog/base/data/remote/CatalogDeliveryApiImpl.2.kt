@@ -17,6 +17,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.takeFrom
 import io.ktor.client.plugins.timeout
+import unnamed.setBodyType
 
 internal class CatalogDeliveryApiImpl(private val networkClient: ApiHttpClient) : CatalogDeliveryApi {
 

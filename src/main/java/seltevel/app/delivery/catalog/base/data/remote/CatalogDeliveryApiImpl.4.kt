@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.base.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.catalog.base.data.remote.model.CategoryLevelTwoDetailsDto
-import unnamed.c590
+import unnamed.RequestParamWriter as c590
 import unnamed.fwj
 import unnamed.i7n
 import unnamed.jrt

@@ -15,6 +15,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.plugins.timeout
+import unnamed.setBodyType
 
 /**
  * Implements CatalogDeliveryApi by building each request by hand and sending it through the

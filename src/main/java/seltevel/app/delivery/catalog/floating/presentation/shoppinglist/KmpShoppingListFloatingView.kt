@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.KmpShoppingListFloatingViewBinding
-import unnamed.MutableUiLiveData
+import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 import unnamed.PayUiModel
 import unnamed.Screen
 import unnamed.ShoppingListConsumer

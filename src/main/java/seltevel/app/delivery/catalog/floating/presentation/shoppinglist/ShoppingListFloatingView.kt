@@ -10,7 +10,7 @@ import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.Sh
 import seltevel.app.delivery.ds.components.catalogproduct.domain.PriceContentDescriptionDelegate
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogShoppingListSummaryFloatingViewBinding
-import unnamed.MutableUiLiveData
+import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 import unnamed.PayUiModel
 
 internal class ShoppingListFloatingView @JvmOverloads constructor(

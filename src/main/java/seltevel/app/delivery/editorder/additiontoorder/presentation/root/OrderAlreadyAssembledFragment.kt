@@ -23,7 +23,7 @@ import seltevel.app.delivery.core.widget.button.adapter.ButtonsAdapter
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseConfirmFragmentBinding
 import seltevel.app.delivery.sdkui.databinding.FragmentRootComposeViewBinding
-import unnamed.BackHandlerEffect
+import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.ClubTier
 import unnamed.OrderDetailProvider
 import unnamed.SegmentedSwitch

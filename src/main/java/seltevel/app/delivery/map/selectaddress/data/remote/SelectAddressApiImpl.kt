@@ -6,7 +6,7 @@ import unnamed.HttpMessages
 import unnamed.RequestSpec
 import unnamed.RequestSupport
 import unnamed.StatementFactory
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
@@ -15,6 +15,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.takeFrom
 import io.ktor.client.plugins.timeout
+import unnamed.setBodyType
 
 class SelectAddressApiImpl(
     private val networkClient: HttpClient,

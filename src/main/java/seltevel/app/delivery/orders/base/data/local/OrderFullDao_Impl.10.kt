@@ -45,9 +45,9 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import unnamed.CoroutineRunner2.getColumnIndex
-import unnamed.ResourceSession
-import unnamed.SqliteStatement
+import androidx.room.util.getColumnIndex
+import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 
 /**
  * Maps rows of the orders_full table onto OrderFullEntity for OrderFullDao. Every column is looked

@@ -2,14 +2,14 @@ package seltevel.app.delivery.orders.base.data.local
 
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import kotlin.reflect.KClass as ClassDescriptor
-import unnamed.ConnectionHolder2
+import androidx.room.RoomDatabase as ConnectionHolder2
 import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.OrderFullInsertAdapter
 import unnamed.OrderFullUpdateAdapter
-import unnamed.ResourceSession
-import unnamed.appendPlaceholders
-import unnamed.createFlow
-import unnamed.performTransaction
+import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.room.util.appendPlaceholders
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending as performTransaction
 
 internal class OrderFullDao_Impl : OrderFullDao() {
     private val __db: ConnectionHolder2
@@ -76,7 +76,7 @@ internal class OrderFullDao_Impl : OrderFullDao() {
         val _inputSize = ids.size
         // One placeholder is appended per element of ids. The binding loop below must bind exactly
         // ids.size values, in the same iteration order, starting at index 1.
-        appendPlaceholders(_inputSize, __d)
+        appendPlaceholders(__d, _inputSize)
         __d.append(")")
         val _sql = __d.toString()
         val _action = { _connection: ResourceSession ->

@@ -47,10 +47,10 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import unnamed.ConnectionHolder
-import unnamed.InsertionAdapter
-import unnamed.SqliteStatement
-import unnamed.UpdateAdapter
+import androidx.room.RoomDatabase as ConnectionHolder
+import androidx.room.EntityInsertAdapter as InsertionAdapter
+import androidx.sqlite.SQLiteStatement as SqliteStatement
+import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
 
 /**
  * Writes OrderFullEntity rows into the `orders_full` table through two adapters, one for insert

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.orders.base.data.local
 
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
-import unnamed.ResourceSession
-import unnamed.SqliteStatement
-import unnamed.UnitValue
+import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.sqlite.SQLiteStatement as SqliteStatement
+import kotlin.Unit as UnitValue
 
 class OrderFullDao_Impl : OrderFullDao() {
 

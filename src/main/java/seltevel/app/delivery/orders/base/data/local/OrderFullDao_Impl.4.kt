@@ -27,9 +27,9 @@ import seltevel.app.delivery.orders.base.data.local.converter.TieredCashbackConv
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.orders.base.data.remote.model.OrderUserDto
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
-import unnamed.CoroutineRunner2.getColumnIndexOrThrow
-import unnamed.ResourceSession
-import unnamed.SqliteStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.sqlite.SQLiteStatement as SqliteStatement
 
 /**
  * Converters are created once per DAO instance and reused for every query and row. None is created

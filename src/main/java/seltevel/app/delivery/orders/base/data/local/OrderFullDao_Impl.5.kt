@@ -47,8 +47,11 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import unnamed.SqliteStatement
-import unnamed.getColumnIndexOrThrow
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement as SqliteStatement
+import androidx.room.util.getColumnIndexOrThrow
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName")
 public class OrderFullDao_Impl(

@@ -45,9 +45,9 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import unnamed.SqliteStatement
-import unnamed.getColumnIndexOrThrow
-import unnamed.performSuspending
+import androidx.sqlite.SQLiteStatement as SqliteStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
 
 /**
  * Reads rows of the orders_full table into OrderFullEntity. Columns holding structured values are

@@ -47,7 +47,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
 import unnamed.CoroutineRunner2
-import unnamed.ResourceSession
+import androidx.sqlite.SQLiteConnection as ResourceSession
 
 /**
  * Each converter is built once per DAO instance and reused for every row and column it maps. The

@@ -26,7 +26,7 @@ import seltevel.app.delivery.orders.base.data.local.converter.SurgeHighDemandCon
 import seltevel.app.delivery.orders.base.data.local.converter.TieredCashbackConverter
 import kotlin.reflect.KClass as ClassDescriptor
 import unnamed.EmptyList3
-import unnamed.ConnectionHolder2
+import androidx.room.RoomDatabase as ConnectionHolder2
 import unnamed.OrderFullEntityUpdateAdapter
 import unnamed.OrderFullEntityInsertAdapter
 

@@ -7,7 +7,7 @@ import seltevel.app.delivery.orders.base.data.remote.model.RepeatPurchaseRespons
 import unnamed.ContentTypes
 import unnamed.HttpStatement
 import unnamed.RequestBuilder
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import unnamed.appendPath
 import unnamed.applyConfig
 import io.ktor.http.contentType

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import kotlin.reflect.KClass as ClassDescriptor
 import unnamed.ContentType2
-import unnamed.HttpRequestBuilder2
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 import unnamed.HttpResponse2
 import unnamed.HttpStatement
 import kotlin.Pair as QueryParam
@@ -21,6 +21,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import kotlin.jvm.internal.Reflection
+import unnamed.setBodyType
 
 class OrdersApiImpl(
     private val networkClient: HttpClient

@@ -12,7 +12,7 @@ import unnamed.RequestHelpers
 import unnamed.RequestParamWriter
 import unnamed.ResponseAdapterKeys
 import unnamed.StatementFactory
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import unnamed.UrlUtils
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

@@ -5,7 +5,7 @@ import seltevel.app.delivery.orders.ratings.data.remote.model.UploadPhotoRespons
 import unnamed.FormBuilder
 import unnamed.HttpStatement
 import unnamed.MultiPartContent
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import unnamed.formData
 import io.ktor.http.takeFrom
 import io.ktor.client.HttpClient

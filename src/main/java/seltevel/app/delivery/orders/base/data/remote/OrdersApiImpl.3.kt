@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.base.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto
 import unnamed.RequestSpec
-import unnamed.c590
+import unnamed.RequestParamWriter as c590
 import unnamed.fwj
 import unnamed.i7n
 import unnamed.jrt

@@ -8,7 +8,7 @@ import unnamed.RequestBodyUtils
 import unnamed.RequestBuilder
 import unnamed.RequestOptions
 import unnamed.RequestParamWriter
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import unnamed.UrlUtils
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

@@ -15,6 +15,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.takeFrom
+import unnamed.setBodyType
 
 public class OrdersApiImpl(private val networkClient: HttpClient) : OrdersApi {
   // Builds a GET request for the order's short intervals from the request spec (url, content type,

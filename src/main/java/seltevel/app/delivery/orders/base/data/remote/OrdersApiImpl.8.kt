@@ -3,9 +3,9 @@ package seltevel.app.delivery.orders.base.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.tips.data.model.OrderTipsDto
 import unnamed.HttpStatement
-import unnamed.OutgoingContent
+import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.contentType
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter

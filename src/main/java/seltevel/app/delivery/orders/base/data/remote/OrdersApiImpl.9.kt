@@ -2,9 +2,9 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.base.data.remote.model.OrderFullDto
-import unnamed.OutgoingContent
+import io.ktor.http.content.OutgoingContent
 import unnamed.RequestSpec
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import unnamed.applyBodyType
 import unnamed.configureRequest
 import io.ktor.http.contentType

@@ -11,7 +11,7 @@ internal class RepeatOrderUseCaseImpl(private val repository: RepeatOrderReposit
     override suspend fun invoke(orderId: String, checkOverweight: Boolean): CartResult {
         try {
             repository.repeatOrder(orderId)
-            return SuccessResult
+            return SuccessResult.INSTANCE
         } catch (e: DetailedClientException) {
             val code = e.getErrorCode()
 

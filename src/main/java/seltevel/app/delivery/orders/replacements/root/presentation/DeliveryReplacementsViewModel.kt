@@ -48,7 +48,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ServerExcepti
 import seltevel.app.delivery.sdkdeliverycore.core.domain.parsePrice
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
-import unnamed.MutableUiLiveData
+import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 import unnamed.NewDetailFlowFeature
 import unnamed.OrderReplacementsResult
 import unnamed.OrderReplacementsResultRepository

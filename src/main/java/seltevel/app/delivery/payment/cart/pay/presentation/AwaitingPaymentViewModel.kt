@@ -23,7 +23,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
-import unnamed.MutableUiLiveData
+import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 
 /**
  * VM экрана ожидания результата оплаты заказа.

@@ -103,7 +103,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
 import unnamed.LoyaltyAnalyticsEvent
 import unnamed.PaymentCarouselOrangeState
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.mapNotNull
 import unnamed.onEach
 import android.content.Intent

@@ -25,7 +25,7 @@ import unnamed.DeliveryHelpers
 import unnamed.DpUnit
 import unnamed.FillModifier
 import unnamed.MeasurementUnit
-import unnamed.ModifierMaterializer
+import unnamed.kic as ModifierMaterializer
 import unnamed.NodeUpdates
 import unnamed.NumberFormats
 import unnamed.PaddingModifiers

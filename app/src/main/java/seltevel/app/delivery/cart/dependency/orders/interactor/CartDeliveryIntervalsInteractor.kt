@@ -4,7 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import kotlinx.coroutines.flow.Flow as ItemFlow
 import kotlin.Unit as UnitValue
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
 
 /**
  * Same members as CartDeliveryIntervalsInteractorV2, but not interchangeable, because neither type
@@ -15,11 +15,11 @@ interface CartDeliveryIntervalsInteractor {
   fun getIntervalsAreLoadingState(): ItemFlow<Boolean>
 
   /**
-   * Synchronous and non-null, unlike the suspending loaders.
+   * Synchronous, unlike the suspending loaders; null before the first load.
    */
-  fun getShortDeliveryIntervals(): ShortDeliveryIntervals
+  fun getShortDeliveryIntervals(): ShortDeliveryIntervals?
 
-  fun getShortIntervalsState(): ValueHolder
+  fun getShortIntervalsState(): ValueHolder<ShortDeliveryIntervals?>
 
   suspend fun loadDeliveryIntervals(): UnitValue
 

@@ -4,7 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import kotlinx.coroutines.flow.Flow as ItemFlow
 import kotlin.Unit as UnitValue
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
 
 /**
  * Mirrors CartDeliveryIntervalsInteractor member for member, but neither type extends the other.
@@ -13,12 +13,12 @@ interface CartDeliveryIntervalsInteractorV2 {
 
   fun getIntervalsAreLoadingState(): ItemFlow<Boolean>
 
-  fun getShortDeliveryIntervals(): ShortDeliveryIntervals
+  fun getShortDeliveryIntervals(): ShortDeliveryIntervals?
 
   /**
-   * Returns a ValueHolder, not an ItemFlow like getIntervalsAreLoadingState.
+   * Returns a StateFlow, not a plain Flow like getIntervalsAreLoadingState.
    */
-  fun getShortIntervalsState(): ValueHolder
+  fun getShortIntervalsState(): ValueHolder<ShortDeliveryIntervals?>
 
   suspend fun loadDeliveryIntervals(): UnitValue
 

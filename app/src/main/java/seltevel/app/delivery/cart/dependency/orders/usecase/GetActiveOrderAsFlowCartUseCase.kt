@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 /**
- * Emits non-null orders only, so the flow has no value meaning "no order".
+ * Emits null while there is no active order.
  */
 interface GetActiveOrderAsFlowCartUseCase {
-    operator fun invoke(): Flow<OrderFull>
+    operator fun invoke(): Flow<OrderFull?>
 }

@@ -12,7 +12,7 @@ interface OrdersMapInteractor {
     suspend fun createOrder(order: OrderRequest)
 
     /**
-     * Nullable, unlike LoadActiveOrderMapUseCase, so callers must handle having no active order.
+     * Nullable, so callers must handle having no active order.
      */
     suspend fun getActiveOrder(): OrderFull?
 

@@ -1,10 +1,8 @@
 package seltevel.app.delivery.map.dependency.domain.usecase
 
-import unnamed.ValueConsumer
-
-interface ChangeSapCodeMapUseCase : ValueConsumer {
+interface ChangeSapCodeMapUseCase {
     /**
-     * The argument is Any? from ValueConsumer, so the compiler does not check what callers pass.
+     * Makes the store with this SAP code the current one.
      */
-    override fun invoke(p1: Any?): Any
+    operator fun invoke(sapCode: String)
 }

@@ -4,7 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 interface GetCachedActiveOrderMapUseCase {
     /**
-     * Nullable, unlike LoadActiveOrderMapUseCase, so an absent order must be handled.
+     * Nullable, so an absent order must be handled.
      */
     suspend operator fun invoke(): OrderFull?
 }

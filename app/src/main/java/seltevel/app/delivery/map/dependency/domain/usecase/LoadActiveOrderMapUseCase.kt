@@ -4,7 +4,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 interface LoadActiveOrderMapUseCase {
     /**
-     * The result is non-null, so implementations cannot report a missing order with null.
+     * Null when there is no active order.
      */
-    suspend operator fun invoke(): OrderFull
+    suspend operator fun invoke(): OrderFull?
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.CoroutineState;
 import kotlin.jvm.functions.Function1;
-import unnamed.ResultChecks;
+import kotlin.ResultKt;
 import unnamed.SuspendFunctionBase;
 import unnamed.UnitValue;
 
@@ -28,14 +28,14 @@ public final class PrebidSuspendLambda extends SuspendFunctionBase implements Fu
         new PrebidSuspendLambda(continuation);
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
-        ResultChecks.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Completes with Unit whatever it is resumed with, unless throwOnFailure raises on a
         // failed result.
         return UnitValue.INSTANCE;

@@ -5,10 +5,10 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.domain.model.DeliverySubscribeRequest
 
 import unnamed.ContentTypes
-import unnamed.HttpRequestBuilder2
+import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 import unnamed.RequestBuilder
 import unnamed.RequestStatement
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.contentType
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter

@@ -47,10 +47,11 @@ import unnamed.RequestExecutor
 import unnamed.RequestExtras
 import unnamed.RequestFactory
 import unnamed.RequestParamWriter
-import unnamed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import unnamed.UrlBuilder
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import unnamed.setBodyType
 
 internal class OrdersPayApiImpl(
     private val networkClient: HttpClient,

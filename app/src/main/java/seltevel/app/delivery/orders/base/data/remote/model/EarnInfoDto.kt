@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * fields may be absent and default to null.
  */
 @Serializable
-internal data class EarnInfoDto(
+data class EarnInfoDto(
     @SerialName("display_mode") @SerializedName("display_mode") val displayMode: String,
     @SerializedName("title") val title: String,
     @SerializedName("subtitle") val subtitle: String? = null,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * kotlinx.serialization reads.
  */
 @Serializable
-internal data class LoyaltyPointsDto(
+data class LoyaltyPointsDto(
     @SerializedName("earn")
     val earn: Double?,
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * that library look for the camelCase name.
  */
 @Serializable
-internal data class MerchantDto(
+data class MerchantDto(
     @SerialName("acquirer_name")
     @SerializedName("acquirer_name")
     val acquirerName: String?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import seltevel.app.delivery.sdkdeliverycore.model.OrderDeliveryDay
 
 @Serializable
-internal data class OrderIntervalDeliveryDto(
+data class OrderIntervalDeliveryDto(
     @SerializedName("start")
     val start: String,
     @SerializedName("end")

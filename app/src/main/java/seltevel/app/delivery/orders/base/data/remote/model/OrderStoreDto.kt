@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Merchant and schedule are each nullable, so a store may arrive without either.
  */
 @Serializable
-internal data class OrderStoreDto(
+data class OrderStoreDto(
     @SerializedName("merchant")
     val merchant: MerchantDto?,
     @SerializedName("schedule")

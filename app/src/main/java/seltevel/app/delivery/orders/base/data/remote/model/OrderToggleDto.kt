@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * annotations.
  */
 @Serializable
-internal data class OrderToggleDto(
+data class OrderToggleDto(
     @SerializedName("show_set_coupon")
     @SerialName("show_set_coupon")
     val isShowSetCoupon: Boolean?

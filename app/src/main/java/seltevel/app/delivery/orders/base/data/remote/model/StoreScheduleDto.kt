@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class StoreScheduleDto(
+data class StoreScheduleDto(
     @SerialName("open_time") @SerializedName("open_time") val openTime: String,
     @SerialName("close_time") @SerializedName("close_time") val closeTime: String,
 )

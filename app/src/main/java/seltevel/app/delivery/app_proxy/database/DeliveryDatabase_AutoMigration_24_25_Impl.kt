@@ -1,0 +1,12 @@
+package seltevel.app.delivery.app_proxy.database
+
+import androidx.sqlite.execSQL
+import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.room.migration.Migration
+
+internal class DeliveryDatabase_AutoMigration_24_25_Impl : Migration(24, 25) {
+    override fun migrate(connection: ResourceSession) {
+        // Existing orders hold NULL here, not false, as the column is nullable.
+        connection.execSQL("ALTER TABLE `orders_full` ADD COLUMN `isCancelAvailable` INTEGER DEFAULT NULL")
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ConfigHolder26 {
-   /**
-    * The constructor body is empty, so the marker argument is ignored and may be null.
-    */
-   public ConfigHolder26(SyntheticMarker marker) {
-   }
-}

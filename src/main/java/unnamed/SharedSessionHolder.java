@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class SharedSessionHolder {
-    /**
-     * This field is static and not final, so any code may replace it. It starts as null.
-     */
-    public static i8k sharedSession;
-}
