@@ -8,6 +8,7 @@ import io.ktor.http.HttpMethod as gwj
 import io.ktor.client.plugins.timeout
 import unnamed.RequestBuilder as RequestBuilder5
 import unnamed.RequestParamWriter as c590
+import unnamed.BodyTypeInfo as rg80
 
 /**
  * Remote gift certificate API. When useMock is set, each call first asks MockReceiptService and

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import unnamed.KtorRequests as RequestBuilders
 
 class GiftProgressBarDataSource(
     val client: NetworkClient,

@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient as ttj
 import io.ktor.client.request.HttpRequestBuilder as zwj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.client.plugins.timeout
+import unnamed.BodyTypeInfo as rg80
 
 class ProductShopsFetcher(
     private val httpClient: ttj,

@@ -7,6 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder as zwj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.client.plugins.timeout
 import unnamed.RequestParamWriter as c590
+import unnamed.BodyTypeInfo as rg80
 
 /**
  * Loads discount products for one club tier. The base URL comes from urlResolver for that tier,

@@ -9,6 +9,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.client.plugins.timeout
 import kotlin.Pair as QueryParam
 import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
+import unnamed.KtorRequests as RequestSupport
 
 class SearchApiImpl(
     val userSegmentsSource: SegmentsProvider,

@@ -6,6 +6,8 @@ import io.ktor.client.request.HttpRequestBuilder as zwj
 import io.ktor.http.HttpMethod as gwj
 import io.ktor.client.plugins.timeout
 import unnamed.RequestParamWriter as c590
+import unnamed.KtorRequests as i7n
+import unnamed.BodyTypeInfo as rg80
 
 /**
  * API client for the shopping list endpoints.

@@ -1,16 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose's effect calls (LaunchedEffect, DisposableEffect, SideEffect, the rememberCoroutineScope
- * holder) as the decompiled composables call them: the one-key forms take (composer, block, key), the
+ * scope) as the decompiled composables call them: the one-key forms take (composer, block, key), the
  * forms with more keys take (keys..., block, composer). The names vary between call sites; each leads to
  * the same library call.
  */
@@ -161,27 +161,26 @@ public final class Effects {
     }
 
     /**
-     * The value rememberCoroutineScope() remembers: the composition's coroutine scope in the holder that
-     * cancels it when the call leaves the composition.
+     * The value rememberCoroutineScope() remembers: the composition's coroutine scope, cancelled when the
+     * call leaves the composition.
      */
-    public static CompositionScopedCoroutineScopeCanceller rememberScope(Composer composer) {
-        return new CompositionScopedCoroutineScopeCanceller(
-                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    public static CompositionScopedCoroutineScopeCanceller createScope(Composer composer) {
+    public static CoroutineScope createScope(Composer composer) {
         return rememberScope(composer);
     }
 
-    public static CompositionScopedCoroutineScopeCanceller scope(Composer composer) {
+    public static CoroutineScope scope(Composer composer) {
         return rememberScope(composer);
     }
 
-    public static CompositionScopedCoroutineScopeCanceller coroutineScope(Composer composer) {
+    public static CoroutineScope coroutineScope(Composer composer) {
         return rememberScope(composer);
     }
 
-    public static CompositionScopedCoroutineScopeCanceller createCompositionCoroutineScope(Composer composer) {
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return rememberScope(composer);
     }
 }

@@ -3,10 +3,10 @@ package seltevel.app.delivery.catalog.barcodesearch.data
 import kotlin.reflect.typeOf
 import unnamed.RequestParamWriter as c590
 import unnamed.fwj
-import unnamed.i7n
+import unnamed.KtorRequests as i7n
 import unnamed.jrt
 import unnamed.mn80
-import unnamed.rg80
+import unnamed.BodyTypeInfo as rg80
 import unnamed.teb
 import unnamed.ywj
 import io.ktor.client.plugins.HttpTimeoutConfig as tyj

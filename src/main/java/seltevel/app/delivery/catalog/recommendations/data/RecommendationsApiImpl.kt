@@ -5,7 +5,7 @@ import seltevel.app.delivery.catalog.recommendations.data.model.RecommendationsP
 import unnamed.ContentType
 import unnamed.NetworkClient
 import unnamed.RequestBuilder
-import unnamed.RequestBuilders
+import unnamed.KtorRequests as RequestBuilders
 import unnamed.RequestContentTypes
 import unnamed.RequestSpec
 import unnamed.RequestStatement

@@ -5,7 +5,7 @@ import seltevel.app.delivery.map.carrier.data.models.CarrierDetailsDto
 import unnamed.ContentTypes
 import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder
-import unnamed.RequestHelpers
+import unnamed.KtorRequests as RequestHelpers
 import unnamed.RequestParameters
 import unnamed.Statements
 import io.ktor.util.reflect.TypeInfo

@@ -5,7 +5,7 @@ import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
 import unnamed.ApplicationContentTypes
 import unnamed.ContentTypes
 import unnamed.RequestBuilder
-import unnamed.RequestBuilders
+import unnamed.KtorRequests as RequestBuilders
 import unnamed.RequestConfig
 import unnamed.RequestStatements
 import unnamed.TypeDescriptor

@@ -4,10 +4,10 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.catalog.base.data.remote.model.CategoryLevelTwoDetailsDto
 import unnamed.RequestParamWriter as c590
 import unnamed.fwj
-import unnamed.i7n
+import unnamed.KtorRequests as i7n
 import unnamed.jrt
 import unnamed.mn80
-import unnamed.rg80
+import unnamed.BodyTypeInfo as rg80
 import unnamed.teb
 import kotlin.Pair as v2u
 import unnamed.ywj

@@ -4,7 +4,7 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.selectaddress.data.remote.model.DeliveryStoreDto
 import unnamed.HttpMessages
 import unnamed.RequestSpec
-import unnamed.RequestSupport
+import unnamed.KtorRequests as RequestSupport
 import unnamed.StatementFactory
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient

@@ -8,7 +8,7 @@ import unnamed.Errors
 import unnamed.RequestBuilder
 import unnamed.RequestCallbacks
 import unnamed.RequestConfigurer
-import unnamed.RequestHelpers
+import unnamed.KtorRequests as RequestHelpers
 import unnamed.RequestParamWriter
 import unnamed.ResponseAdapterKeys
 import unnamed.StatementFactory

@@ -5,11 +5,11 @@ import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto
 import unnamed.RequestSpec
 import unnamed.RequestParamWriter as c590
 import unnamed.fwj
-import unnamed.i7n
+import unnamed.KtorRequests as i7n
 import unnamed.jrt
 import unnamed.mn80
 import unnamed.nxj
-import unnamed.rg80
+import unnamed.BodyTypeInfo as rg80
 import unnamed.teb
 import unnamed.tna0
 import io.ktor.client.HttpClient as ttj

@@ -7,7 +7,7 @@ import unnamed.HttpStatements
 import unnamed.RequestBuilder
 import unnamed.RequestExtras
 import unnamed.RequestSpec
-import unnamed.RequestSupport
+import unnamed.KtorRequests as RequestSupport
 import unnamed.ResponseTypeInfo
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

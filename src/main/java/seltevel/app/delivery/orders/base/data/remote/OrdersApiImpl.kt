@@ -10,7 +10,7 @@ import unnamed.RequestBodyWriter
 import unnamed.RequestBuilder
 import unnamed.TextHelpers
 import unnamed.UrlBuilder
-import unnamed.rg80
+import unnamed.BodyTypeInfo as rg80
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient as ttj
 import io.ktor.client.request.HttpRequestBuilder as zwj

@@ -28,7 +28,7 @@ import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedCa
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByLinkedCardResponseDto
 import unnamed.BodyTypeInfo
 import unnamed.CallBuilder
-import unnamed.CallBuilders
+import unnamed.KtorRequests as CallBuilders
 import unnamed.CallHeaders
 import unnamed.CallOptions
 import unnamed.CallParams

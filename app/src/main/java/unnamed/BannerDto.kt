@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.AdvTokenDto as AdvToken
+import unnamed.AnalyticsInfoDto as AnalyticsInfo
+import unnamed.ColorDto as BannerColor
+import unnamed.PushMessageDto as DeepLink
 
 /**
  * No property has a default, so under default Json settings a missing key fails decoding. Nullable

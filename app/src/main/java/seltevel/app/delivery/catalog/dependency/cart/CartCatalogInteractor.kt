@@ -5,7 +5,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.ProductFilter
+import unnamed.CartClearFilter as ProductFilter
 
 interface CartCatalogInteractor {
 

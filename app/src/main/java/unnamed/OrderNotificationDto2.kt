@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ColorDto as Color2
 
 @Serializable
 data class OrderNotificationDto2(

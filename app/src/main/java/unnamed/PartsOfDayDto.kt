@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.DeliveryIntervalDto as DeliveryIntervalDto2
 
 /**
  * All three parts must be present in input, even as empty lists.

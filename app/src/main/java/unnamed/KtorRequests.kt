@@ -1,0 +1,73 @@
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.accept
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+/**
+ * The Ktor request-building steps that the API clients' inlined request calls were outlined into, under
+ * the names the clients call them by (c and x are the names under the obfuscated holder i7n): a builder
+ * for a method, the body's type info, and the accept, header and parameter extensions.
+ */
+object KtorRequests {
+    /** A new HttpRequestBuilder whose method is [method]. */
+    @JvmStatic
+    fun newBuilder(method: HttpMethod): HttpRequestBuilder = HttpRequestBuilder().apply { setMethod(method) }
+
+    @JvmStatic
+    fun c(method: HttpMethod): HttpRequestBuilder = newBuilder(method)
+
+    @JvmStatic
+    fun builderFor(method: HttpMethod): HttpRequestBuilder = newBuilder(method)
+
+    @JvmStatic
+    fun newRequest(method: HttpMethod): HttpRequestBuilder = newBuilder(method)
+
+    @JvmStatic
+    fun newRequestBuilder(method: HttpMethod): HttpRequestBuilder = newBuilder(method)
+
+    @JvmStatic
+    fun newCallBuilder(method: HttpMethod): HttpRequestBuilder = newBuilder(method)
+
+    @JvmStatic
+    fun create(method: HttpMethod): HttpRequestBuilder = newBuilder(method)
+
+    @JvmStatic
+    fun forMethod(method: HttpMethod): HttpRequestBuilder = newBuilder(method)
+
+    /** Sets the type the body is serialized as, as Ktor's setBody<T>(body) does. */
+    @JvmStatic
+    fun setBodyType(type: KClass<*>, isNullable: Boolean, kotlinType: KType?, builder: HttpRequestBuilder) =
+        builder.setBodyType(BodyTypeInfo(type, isNullable, kotlinType))
+
+    @JvmStatic
+    fun x(type: KClass<*>, isNullable: Boolean, kotlinType: KType?, builder: HttpRequestBuilder) =
+        setBodyType(type, isNullable, kotlinType, builder)
+
+    @JvmStatic
+    fun applyBodyType(type: KClass<*>, isNullable: Boolean, kotlinType: KType?, builder: HttpRequestBuilder) =
+        setBodyType(type, isNullable, kotlinType, builder)
+
+    @JvmStatic
+    fun setBodyTypeInfo(type: KClass<*>, isNullable: Boolean, kotlinType: KType?, builder: HttpRequestBuilder) =
+        setBodyType(type, isNullable, kotlinType, builder)
+
+    @JvmStatic
+    fun assignBodyType(type: KClass<*>, isNullable: Boolean, kotlinType: KType?, builder: HttpRequestBuilder) =
+        setBodyType(type, isNullable, kotlinType, builder)
+
+    /** Ktor's accept(contentType): adds it to the Accept header. */
+    @JvmStatic
+    fun accept(builder: HttpRequestBuilder, contentType: ContentType) = builder.accept(contentType)
+
+    @JvmStatic
+    fun header(builder: HttpRequestBuilder, key: String, value: Any?) = builder.header(key, value)
+
+    @JvmStatic
+    fun parameter(builder: HttpRequestBuilder, key: String, value: Any?) = builder.parameter(key, value)
+}
