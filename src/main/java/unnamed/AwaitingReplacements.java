@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text form cover all four fields; only deadline may be null.
  */
 public final class AwaitingReplacements implements PaymentMethodOption {
-    public final DateTime deadline;
+    public final Instant deadline;
     public final String title;
     public final String subtitle;
     public final boolean isChooseAvailable;
 
-    public AwaitingReplacements(DateTime deadline, String title, String subtitle, boolean isChooseAvailable) {
+    public AwaitingReplacements(Instant deadline, String title, String subtitle, boolean isChooseAvailable) {
         // title and subtitle must be non-null; getClass throws NullPointerException before any
         // field is set.
         title.getClass();
@@ -40,7 +42,7 @@ public final class AwaitingReplacements implements PaymentMethodOption {
 
     @Override
     public final int hashCode() {
-        DateTime deadline = this.deadline;
+        Instant deadline = this.deadline;
         // A null deadline contributes 0 instead of its hash; the boolean hash is added last,
         // unscaled.
         return Boolean.hashCode(this.isChooseAvailable) + TextHelpers2.hashStringScaled(TextHelpers2.hashStringScaled(deadline == null ? 0 : deadline.hashCode() * 0x1F, 0x1F, this.title), 0x1F, this.subtitle);

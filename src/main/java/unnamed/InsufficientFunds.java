@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * A value type keyed only on deadline. equals and hashCode both depend on it alone.
  */
 public final class InsufficientFunds implements PaymentMethodOption {
-    public final DateTime deadline;
+    public final Instant deadline;
 
-    public InsufficientFunds(DateTime deadline) {
+    public InsufficientFunds(Instant deadline) {
         this.deadline = deadline;
     }
 

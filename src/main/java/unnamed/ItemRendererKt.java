@@ -30,7 +30,7 @@ public abstract class ItemRendererKt {
         String backgroundColor = item.backgroundColor;
         String testTag = item.testTag;
         SubtitlePosition subtitlePosition = item.subtitlePosition;
-        ItemPosition position = item.position;
+        ProfileMenuItemPosition position = item.position;
         ButtonConfig spacing = item.spacing;
         final String componentName = item.componentName;
         ComposerImpl composer = (ComposerImpl) composerRef;
@@ -102,7 +102,7 @@ public abstract class ItemRendererKt {
             float bottomOffset;
             // For the club tier, a Bottom row drops its bottom padding to 0. All other cases use
             // bottomPadding.
-            if (isClub && position == ItemPosition.Bottom) {
+            if (isClub && position == ProfileMenuItemPosition.Bottom) {
                 bottomOffset = 0.0f;
             } else {
                 bottomOffset = ComposeNodeSetter.spacingToDp(item.bottomPadding);
@@ -335,7 +335,7 @@ public abstract class ItemRendererKt {
             composer.endNode();
 
             // Divider/spacer between items
-            if (position != ItemPosition.Bottom && position != ItemPosition.Single) {
+            if (position != ProfileMenuItemPosition.Bottom && position != ProfileMenuItemPosition.Single) {
                 // Only Top and Unspecified rows get a divider. Its horizontal inset is large for
                 // the club tier and medium otherwise.
                 composer.startReplaceGroup(235932521);

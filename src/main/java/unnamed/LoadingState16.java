@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadingState16 extends LoadableState {
     /**
      * Shared instance, although any other instance compares equal anyway.
@@ -28,7 +30,7 @@ public final class LoadingState16 extends LoadableState {
         return "Loading";
     }
 
-    public LoadingState16(DefaultsMarker defaultsMarker) {
+    public LoadingState16(DefaultConstructorMarker defaultsMarker) {
         super(defaultsMarker);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class RateOrder implements ScreenDestination {
+public final class RateOrder implements OrderStatusItem {
     public final RateOrderUiModel uiModel;
     public final Map<String, String> analyticsContext;
 

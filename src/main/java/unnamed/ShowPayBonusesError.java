@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying a pay API error and the caller it belongs to. Equality and hash cover both
  * fields.
  */
-public final class ShowPayBonusesError extends BaseEvent {
+public final class ShowPayBonusesError extends PlaceholderBase {
 
     public final ErrorEntity payApiError;
     public final CallerInfo caller;

@@ -402,7 +402,7 @@ public abstract class TimeoutUtil implements Module {
       String iconUrl = item.iconUrl;
       String deeplink = item.deeplink;
       boolean enabled = item.enabled;
-      ItemPosition position = item.position;
+      ProfileMenuItemPosition position = item.position;
       Spacing paddingTop = item.paddingTop;
       Spacing paddingBottom = item.paddingBottom;
       Spacing paddingStart = item.paddingStart;

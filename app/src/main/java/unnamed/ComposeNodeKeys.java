@@ -145,6 +145,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function1 applyKeyHash = applyOnDeactivatedNodeAssertion;
     Function1 applyKey = applyOnDeactivatedNodeAssertion;
     Function1 applyNode = applyOnDeactivatedNodeAssertion;
+    Function1 applyOnDeferred = applyOnDeactivatedNodeAssertion;
     Function1 applyOnAttach = applyOnDeactivatedNodeAssertion;
     Function1 applyOnReuse = applyOnDeactivatedNodeAssertion;
     Function1 applyUpdate = applyOnDeactivatedNodeAssertion;

@@ -13,7 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.AnalyticsRepository
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.PerformanceTrackersRepository
 import unnamed.upg
-import unnamed.vqg
+import com.google.firebase.perf.FirebasePerformance as vqg
 import unnamed.ypg
 
 internal val analyticsModule = module {

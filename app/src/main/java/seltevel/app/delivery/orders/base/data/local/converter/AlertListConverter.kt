@@ -19,12 +19,12 @@ internal class AlertListConverter : KoinComponent {
         TypeToken.getParameterized(MutableList::class.java, OrderAlert::class.java).type
 
     @TypeConverter
-    fun toList(value: String): List<OrderAlert> {
-        return gson.fromJson<List<OrderAlert>>(value, type)
+    fun toList(value: String?): List<OrderAlert>? {
+        return gson.fromJson<List<OrderAlert>?>(value, type)
     }
 
     @TypeConverter
-    fun fromList(list: List<OrderAlert>): String {
+    fun fromList(list: List<OrderAlert>?): String {
         return gson.toJson(list)
     }
 }

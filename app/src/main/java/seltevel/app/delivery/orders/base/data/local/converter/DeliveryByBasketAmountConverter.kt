@@ -19,12 +19,12 @@ internal class DeliveryByBasketAmountConverter : KoinComponent {
         TypeToken.getParameterized(MutableList::class.java, DeliveryCostInfoDto::class.java).type
 
     @TypeConverter
-    fun toList(value: String): List<DeliveryCostInfoDto> {
-        return gson.fromJson<List<DeliveryCostInfoDto>>(value, type)
+    fun toList(value: String?): List<DeliveryCostInfoDto>? {
+        return gson.fromJson<List<DeliveryCostInfoDto>?>(value, type)
     }
 
     @TypeConverter
-    fun fromList(list: List<DeliveryCostInfoDto>): String {
+    fun fromList(list: List<DeliveryCostInfoDto>?): String {
         return gson.toJson(list)
     }
 }

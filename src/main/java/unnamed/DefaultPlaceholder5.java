@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class DefaultPlaceholder5 extends Layout3 {
-    public static final DefaultPlaceholder5 instance = new DefaultPlaceholder5(null);
-
-    public DefaultPlaceholder5(ConstructorMarker marker) {
-        super(marker);
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class NoOpCallback8 implements Callback {
-
-    /**
-     * Shared stateless instance; the class declares no members of its own.
-     */
-    public static final NoOpCallback8 INSTANCE = new NoOpCallback8();
-}
