@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AbSegmentsSource implements AbSegmentsContract {
-    public final ApiStorage repository;
+    public final DataStore repository;
 
     static {
         new Companion(null);
     }
 
-    public AbSegmentsSource(ApiStorage apiStorage) {
+    public AbSegmentsSource(DataStore apiStorage) {
         this.repository = apiStorage;
     }
 

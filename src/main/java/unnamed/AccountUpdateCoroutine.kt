@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiStorage as KeyValueStore4
 import unnamed.AccountDeletionResult.AccountDeletionFailedReason
 
 class AccountUpdateCoroutine(private val accountRepo: SearchFormViewModel) {

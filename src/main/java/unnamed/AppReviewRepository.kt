@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.Instant as DateTime
 import kotlinx.coroutines.CancellationException
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours

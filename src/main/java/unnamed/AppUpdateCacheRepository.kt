@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as ObserverRegistry2
 import androidx.core.content.edit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

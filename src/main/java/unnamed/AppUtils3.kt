@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.KoinModuleSteps as osa
+import org.koin.core.definition.KoinDefinition as ymm
+import org.koin.core.definition.BeanDefinition as jx3
 import org.koin.core.definition.Kind as iim
 import org.koin.core.module.Module as lyp
 import androidx.compose.ui.Modifier

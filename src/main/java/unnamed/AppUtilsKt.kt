@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as ObserverRegistry2
 import okio.FileSystem as FileOpener
 import okio.Path as DiskCacheFactory
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext2

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.CatalogProductCardDto as PlacementItemDto
 
 /**
  * products is required; recommendationRequestId may be absent and then decodes as null.

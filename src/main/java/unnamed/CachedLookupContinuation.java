@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +10,7 @@ public final class CachedLookupContinuation extends ContinuationImpl {
     public Map cacheMap;
     public SuspendMutex session;
     public String token;
-    public ApiStorage result;
+    public DataStore result;
     public int step;
     public Object resultValue;
     public int stateBits;

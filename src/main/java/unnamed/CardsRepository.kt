@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.Instant as DateTime
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 

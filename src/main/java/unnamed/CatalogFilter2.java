@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 public enum CatalogFilter2 {
     /**
@@ -42,7 +43,7 @@ public enum CatalogFilter2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 // The first matching entry is taken; with no match fromMap returns null.
-                if (StringUtils2.equalsNullable(((CatalogFilter2) next).getValue(), str, true)) {
+                if (StringsKt.equals(((CatalogFilter2) next).getValue(), str, true)) {
                     obj = next;
                     break;
                 }

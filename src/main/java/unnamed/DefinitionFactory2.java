@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
@@ -166,7 +168,7 @@ public final class DefinitionFactory2 implements Function2 {
                 StringQualifier prefsParameters = CarouselAnimationPrefs.prefs;
                 // This is the only lookup here that passes a non-null third argument. It passes
                 // CarouselAnimationPrefs.prefs instead of null.
-                ApiStorage apiStorage = (ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, prefsParameters);
+                DataStore apiStorage = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, prefsParameters);
                 ConfigValue create = ViewModelFactory2.create((ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "IntervalCarouselAnimation");
                 return new IntervalCarouselViewModel(apiStorage, create);
             }

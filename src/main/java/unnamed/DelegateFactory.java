@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -104,7 +106,7 @@ public final class DelegateFactory implements Function2 {
                 parametersHolder3.getClass();
                 // Resolved with the STORAGE qualifier, so it needs a binding registered under that
                 // qualifier rather than the unqualified ApiStorage.
-                return new StorageHolder2((ApiStorage) scope3.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, SpecialsQualifiers.STORAGE));
+                return new StorageHolder2((DataStore) scope3.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, SpecialsQualifiers.STORAGE));
             case 11:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DelegateHolder7 implements DelegateContract {
-    public final ApiStorage delegate;
+    public final DataStore delegate;
 
     static {
         // A companion is created during class initialization and not kept.
@@ -18,7 +20,7 @@ public final class DelegateHolder7 implements DelegateContract {
     /**
      * A null delegate throws here.
      */
-    public DelegateHolder7(ApiStorage delegate) {
+    public DelegateHolder7(DataStore delegate) {
         delegate.getClass();
         this.delegate = delegate;
     }

@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.FulfillmentMode as AppMode2
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

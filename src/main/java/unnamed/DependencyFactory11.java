@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 
@@ -107,7 +109,7 @@ public final class DependencyFactory11 implements Function2 {
             case 15:
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ApiStorageRepository((ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, null));
+                return new ApiStorageRepository((DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
             case 16:
                 scope.getClass();
                 parametersHolder.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -343,7 +345,7 @@ public final class DependencyFactory2 implements Function2 {
          parameters.getClass();
          // This uses the same name as the preferences created in variant 24.
          StringQualifier qualifier = new StringQualifier("timestamp_preferences");
-         ApiStorage storage = (ApiStorage)scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, qualifier);
+         DataStore storage = (DataStore)scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
          SwitchInvoker2 invoker = new SwitchInvoker2(7);
          ScopedNavigator navigator = ClientFactory.create(invoker);
          return new TimestampStore(storage, navigator);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider;
 
 import java.util.AbstractCollection;
@@ -72,7 +74,7 @@ public final class DependencyModuleInitializer implements ValueConsumer {
                 // other definition passes null.
                 StringQualifier qualifier = DcQualifiers.qualifier;
                 BeanDefinition apiStorageDefinition = new BeanDefinition(rootScopeKey,
-                        Reflection.getOrCreateKotlinClass(ApiStorage.class),
+                        Reflection.getOrCreateKotlinClass(DataStore.class),
                         qualifier, factoryB, DefinitionKind.Singleton, EmptyList.INSTANCE, null, 64, null);
                 Definition singleton = ComposeHelpers5.createSingletonCollector(apiStorageDefinition, builder2);
                 // eager is read once here. Every singleton below except ScreenCache joins

@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as ObserverRegistry2
 import android.content.Intent
 
 import ru.seltevel.app.devmenu.ui.DevMenuActivity

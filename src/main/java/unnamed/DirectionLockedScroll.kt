@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect as NodeOwnerRef
 import kotlin.math.abs
 
 /**

@@ -5,12 +5,12 @@ public abstract class EventKindMapper {
      * Delivery maps to DELIVERY, and both Store and Pickup map to STORE. Any other option calls
      * tna0.a and returns null.
      */
-    public static final AppMode2 classify(FulfillmentOption option) {
+    public static final FulfillmentMode classify(FulfillmentOption option) {
         if (option instanceof FulfillmentOption.Delivery) {
-            return AppMode2.DELIVERY;
+            return FulfillmentMode.DELIVERY;
         }
         if ((option instanceof FulfillmentOption.Store) || (option instanceof FulfillmentOption.Pickup)) {
-            return AppMode2.STORE;
+            return FulfillmentMode.STORE;
         }
         tna0.a();
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import java.util.ArrayList;
 
 import seltevel.app.delivery.favorite.di.FavoriteProductsBaseModuleKt;
@@ -81,7 +83,7 @@ public final class FeatureModuleDispatcher implements Function2 {
                 StringQualifier featureToggleQualifier = ToggleQualifiers.FEATURE_TOGGLE;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 // Storage and logger both use the FEATURE_TOGGLE qualifier.
-                ApiStorage apiStorage = (ApiStorage) scope.get(factory.createDescriptor(ApiStorage.class), null, featureToggleQualifier);
+                DataStore apiStorage = (DataStore) scope.get(factory.createDescriptor(DataStore.class), null, featureToggleQualifier);
                 LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class), null, featureToggleQualifier);
                 return new ToggleListCache(apiStorage, logHelper);
             }

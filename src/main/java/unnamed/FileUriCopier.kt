@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as ObserverRegistry2
 import android.content.Context
 import android.net.Uri
 import io.github.alexzhirkevich.keight.js.ReferenceError

@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FiltersState {
     public final List<ChipItemUiModel> items;
-    public final DeliveryFilterOption selectedFilter;
+    public final CatalogFilter2 selectedFilter;
 
     /**
      * Mask bit 1 defaults items to an empty list and bit 2 defaults selectedFilter to All; the
      * no-argument constructor passes 3 to get both.
      */
-    public FiltersState(List list, DeliveryFilterOption deliveryFilterOption, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? DeliveryFilterOption.All : deliveryFilterOption);
+    public FiltersState(List list, CatalogFilter2 deliveryFilterOption, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? CatalogFilter2.All : deliveryFilterOption);
     }
 
     public final List<ChipItemUiModel> getItems() {
         return this.items;
     }
 
-    public final DeliveryFilterOption getSelectedFilter() {
+    public final CatalogFilter2 getSelectedFilter() {
         return this.selectedFilter;
     }
 
@@ -49,7 +49,7 @@ public final class FiltersState {
         return "FiltersState(items=" + this.items + ", selectedFilter=" + this.selectedFilter + ")";
     }
 
-    public FiltersState(List<ChipItemUiModel> items, DeliveryFilterOption selectedFilter) {
+    public FiltersState(List<ChipItemUiModel> items, CatalogFilter2 selectedFilter) {
         this.items = items;
         this.selectedFilter = selectedFilter;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineScopeKt2 as ViewModelScopes
+
 class ItemStateViewModel(
     val args: ItemStateArgs,
     profileService: ProfileService,

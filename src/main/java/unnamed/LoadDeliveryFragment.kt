@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as ObserverRegistry2
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment

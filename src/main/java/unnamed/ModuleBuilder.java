@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
@@ -482,7 +484,7 @@ public final  class ModuleBuilder implements ValueConsumer {
                 // except BrandedHeaderViewModel, which passes the tracker token.
                 StringQualifier mapperAssembly = CarouselAnimationPrefs.prefs;
                 var config44LambdaFactory = new DefinitionFactory2(14);
-                var config44KClass = Reflection.getOrCreateKotlinClass(ApiStorage.class);
+                var config44KClass = Reflection.getOrCreateKotlinClass(DataStore.class);
                 var config44DeclarationDefinition = new BeanDefinition(path, config44KClass, mapperAssembly, config44LambdaFactory, newKind, EmptyList.INSTANCE, null, 64, null);
                 var config44DeclarationBuilder = ComposeHelpers5.createDdCollector(config44DeclarationDefinition, module);
                 if(collect) {

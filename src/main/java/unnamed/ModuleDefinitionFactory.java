@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -107,7 +109,7 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
             case 11:
                 Scope $this$single8 = (Scope) obj;
                 // ApiStorage is resolved under the "app_rating_prefs_qualifier" name.
-                return new LocalDataSource((ApiStorage) $this$single8.resolve(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, new StringQualifier("app_rating_prefs_qualifier")));
+                return new LocalDataSource((DataStore) $this$single8.resolve(Reflection.getOrCreateKotlinClass(DataStore.class), null, new StringQualifier("app_rating_prefs_qualifier")));
             case 12:
                 Scope $this$single9 = (Scope) obj;
                 return new TriggerPollRemoteDataSourceImpl((ApiClient) $this$single9.resolve(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ServiceLocatorProvider($this$single9, 5));

@@ -10,6 +10,7 @@ import ru.seltevel.app.push.play.FiveAppFirebaseMessagingService
 import kotlin.jvm.functions.Function2 as prh
 import kotlinx.coroutines.flow.FlowCollector as nxg
 import kotlinx.coroutines.flow.Flow as lxg
+import kotlinx.coroutines.flow.MutableStateFlow as r050
 
 /**
  * Suspend lambda shared by several call sites; [taskId] selects the block that runs,

@@ -52,7 +52,7 @@ public final class NavTabContent implements Function4 {
             // The index must lie within items, or List.get throws.
             RecommendationsFilterChipUiState upperState = (RecommendationsFilterChipUiState) item.get(index);
             composerImpl.startReplaceGroup(1677632488);
-            DeliveryFilterOption option = upperState.type;
+            CatalogFilter2 option = upperState.type;
             String labelRes;
             // Every listed option maps to its own label. An unlisted value reaches the default
             // branch and throws.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiStorage
+import unnamed.ApiStorage as KeyValueStore4
+
 class NoticeSheetShowCounter(private val dataStore: ApiStorage) {
     suspend fun getShowCount(key: String): Int {
         // A key that was never written counts as zero shows.

@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.ApiStorage as KeyValueStore4
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow

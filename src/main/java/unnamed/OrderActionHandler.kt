@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FulfillmentMode as AppMode2
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

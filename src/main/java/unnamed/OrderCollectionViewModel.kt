@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.Instant as DateTime
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

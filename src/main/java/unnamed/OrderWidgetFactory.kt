@@ -1,6 +1,7 @@
 package unnamed
 
 
+import kotlinx.datetime.Instant as DateTime
 import kotlin.Pair as QueryParam
 object OrderWidgetFactory {
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.functions.Function3;
 
 import android.app.Dialog;
@@ -317,7 +319,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 // qualifier.
                 ParameterKey preferencesQualifier = DefinitionHelpers.namedQualifier(moduleBuilder2, keyStorageDefinition, "caf_preferences");
                 DependencyFactory4 apiStorageFactory = new DependencyFactory4(4);
-                Definition apiStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(ApiStorage.class), preferencesQualifier, apiStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
+                Definition apiStorageDefinition = ComposeHelpers5.createDdCollector(new jx3(rootKey8, Reflection.getOrCreateKotlinClass(DataStore.class), preferencesQualifier, apiStorageFactory, singletonKind8, noSecondaryTypes8, null, 64, null), moduleBuilder2);
                 if (createdAtStart) {
                     eagerInstances.add(apiStorageDefinition);
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.HttpClient as ttj

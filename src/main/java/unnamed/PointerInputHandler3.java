@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -321,7 +323,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				definitionParams8.getClass();
 				KTypeFactory kTypeFactory7 = ReflectionFactories.FACTORY;
 				// ApiStorage is looked up under the "caf_preferences" qualifier.
-				return new AliasRepository((ApiStorage) scope8.get(kTypeFactory7.createDescriptor(ApiStorage.class), null, new StringQualifier("caf_preferences")), preferencesStore2, (CafSettings) scope8.get(kTypeFactory7.createDescriptor(CafSettings.class), null, null));
+				return new AliasRepository((DataStore) scope8.get(kTypeFactory7.createDescriptor(DataStore.class), null, new StringQualifier("caf_preferences")), preferencesStore2, (CafSettings) scope8.get(kTypeFactory7.createDescriptor(CafSettings.class), null, null));
 			case 20:
 				RequestBuilder6 requestBuilder6 = (RequestBuilder6) obj3;
 				RequestBuilder2 requestBuilder2 = (RequestBuilder2) obj;

@@ -514,7 +514,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             case 27:
                 Snapshot snapshot = (Snapshot) this.value;
                 ResultKt.throwOnFailure(obj);
-                SnapshotSource catalog = snapshot.catalog;
+                SelectCatalogContentState catalog = snapshot.catalog;
                 // Accepts catalog content or a limits holder; case 28 accepts only catalog
                 // content.
                 return Boolean.valueOf((catalog instanceof CatalogContent) || (catalog instanceof AbstractLimitsHolder));
@@ -524,7 +524,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             default:
                 Snapshot snapshot2 = (Snapshot) this.value;
                 ResultKt.throwOnFailure(obj);
-                SnapshotSource catalog2 = snapshot2.catalog;
+                SelectCatalogContentState catalog2 = snapshot2.catalog;
                 // Catalog content yields true directly; otherwise the answer is whatever a5l.j
                 // gives for EmptyCatalog.INSTANCE.
                 if (!(catalog2 instanceof CatalogContent)) {

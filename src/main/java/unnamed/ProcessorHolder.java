@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps the ApiStorage given at construction as its only state.
  */
 public final class ProcessorHolder implements OrangePayEligibility {
-    public final ApiStorage source;
+    public final DataStore source;
 
     static {
         new Companion(null);
     }
 
-    public ProcessorHolder(ApiStorage apiStorage) {
+    public ProcessorHolder(DataStore apiStorage) {
         this.source = apiStorage;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FulfillmentMode as AppMode2
+
 import com.solteza.network.error.NetworkException
 import kotlinx.coroutines.flow.update
 

@@ -74,7 +74,7 @@ public final class ProductCardTracker implements NamedFilter {
         putIfNotNull(params, "search_query_id", screenParameters.getSearchQueryId());
         putIfNotNull(params, "search_applied_suggestion", screenParameters.getAppliedSuggestion());
 
-        AppMode2 appMode = screenParameters.getAppMode();
+        FulfillmentMode appMode = screenParameters.getAppMode();
         if (appMode != null) {
             params.put("mode", appMode.getValue());
         }

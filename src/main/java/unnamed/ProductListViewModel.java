@@ -413,7 +413,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
      * recommendations is null when the list is not in a loaded state.
      */
     public final void openProduct(ProductCardUiModel productCardUiModel, int position, Map map) {
-        AppMode2 listGroup;
+        FulfillmentMode listGroup;
         RecommendationsState recommendationsState = getLoadedState();
         ProductListing recommendations = recommendationsState != null ? recommendationsState.getRecommendations() : null;
         Map selectedOptions = (Map) ((FulfillmentOptionsStore) this.featureGate)
@@ -423,7 +423,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
                 .get(this.deliveryMethod);
 
         if (option != null) {
-            AppMode2 mode = EventKindMapper.classify(option);
+            FulfillmentMode mode = EventKindMapper.classify(option);
 
             listGroup = mode;
         } else {

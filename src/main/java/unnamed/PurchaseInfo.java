@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PurchaseInfo {
 
     public static final class MainPurchase extends PurchaseInfo {
-        public final AppMode2 appMode;
+        public final FulfillmentMode appMode;
         public final String partnerStoreId;
         public final long productPlu;
         public final String sellerType;
         public final String storeId;
         public final ClubTier tc;
 
-        public MainPurchase(ClubTier tc, long productPlu, AppMode2 appMode, String storeId, String partnerStoreId, String sellerType) {
+        public MainPurchase(ClubTier tc, long productPlu, FulfillmentMode appMode, String storeId, String partnerStoreId, String sellerType) {
             super(null);
             this.tc = tc;
             this.productPlu = productPlu;
@@ -30,7 +30,7 @@ public abstract class PurchaseInfo {
          * Mask bit 16 nulls partnerStoreId and bit 32 nulls sellerType; tc, productPlu, appMode
          * and storeId always pass through.
          */
-        public MainPurchase(ClubTier tc, long productPlu, AppMode2 appMode, String storeId, String partnerStoreId, String sellerType, int mask, DefaultConstructorMarker marker) {
+        public MainPurchase(ClubTier tc, long productPlu, FulfillmentMode appMode, String storeId, String partnerStoreId, String sellerType, int mask, DefaultConstructorMarker marker) {
             this(tc, productPlu, appMode, storeId, (mask & 16) != 0 ? null : partnerStoreId, (mask & 32) != 0 ? null : sellerType);
         }
 
@@ -51,7 +51,7 @@ public abstract class PurchaseInfo {
             // tc is dereferenced and must be non-null for hashing, while a null appMode,
             // partnerStoreId or sellerType contributes 0.
             int hash = GeneralUtils.hashLongCombined(this.tc.hashCode() * 31, 31, this.productPlu);
-            AppMode2 mode = this.appMode;
+            FulfillmentMode mode = this.appMode;
             int withStore = TextHelpers2.hashString((hash + (mode == null ? 0 : mode.hashCode())) * 31, 31, this.storeId);
             String str = this.partnerStoreId;
             int hashCode = (withStore + (str == null ? 0 : str.hashCode())) * 31;
@@ -126,7 +126,7 @@ public abstract class PurchaseInfo {
     }
 
     public static final class TcxPurchase extends PurchaseInfo {
-        public final AppMode2 appMode;
+        public final FulfillmentMode appMode;
         public final String apiVersion;
         public final String partnerStoreId;
         public final String productId;
@@ -134,7 +134,7 @@ public abstract class PurchaseInfo {
         public final String storeId;
         public final ClubTier tc;
 
-        public TcxPurchase(ClubTier tc, String apiVersion, String productId, long productPlu, AppMode2 appMode, String storeId, String partnerStoreId) {
+        public TcxPurchase(ClubTier tc, String apiVersion, String productId, long productPlu, FulfillmentMode appMode, String storeId, String partnerStoreId) {
             super(null);
             this.tc = tc;
             this.apiVersion = apiVersion;
@@ -145,7 +145,7 @@ public abstract class PurchaseInfo {
             this.partnerStoreId = partnerStoreId;
         }
 
-        public TcxPurchase(ClubTier tc, String apiVersion, String productId, long productPlu, AppMode2 appMode, String storeId, String partnerStoreId, int mask, DefaultConstructorMarker marker) {
+        public TcxPurchase(ClubTier tc, String apiVersion, String productId, long productPlu, FulfillmentMode appMode, String storeId, String partnerStoreId, int mask, DefaultConstructorMarker marker) {
             // Mask bit 64 nulls partnerStoreId; every other argument passes through.
             this(tc, apiVersion, productId, productPlu, appMode, storeId, (mask & 64) != 0 ? null : partnerStoreId);
         }
@@ -165,7 +165,7 @@ public abstract class PurchaseInfo {
             // Fields are folded in declaration order with multiplier 31: tc, apiVersion,
             // productId, productPlu, then appMode, storeId, partnerStoreId.
             int hash = GeneralUtils.hashLongCombined(TextHelpers2.hashString(TextHelpers2.hashString(this.tc.hashCode() * 31, 31, this.apiVersion), 31, this.productId), 31, this.productPlu);
-            AppMode2 mode = this.appMode;
+            FulfillmentMode mode = this.appMode;
             // A null appMode or partnerStoreId contributes 0; tc must be non-null.
             int withStore = TextHelpers2.hashString((hash + (mode == null ? 0 : mode.hashCode())) * 31, 31, this.storeId);
             String str = this.partnerStoreId;

@@ -74,16 +74,16 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 ((ComposeContent) target).onBackClick();
                 return unit;
             case 8:
-                ((ComposeContent) target).onCloseClick();
+                ((DonationViewModel) target).onRetryButton();
                 return unit;
             case 9:
-                ((ComposeContent) target).onCloseClick();
+                ((DonationViewModel) target).onRetryButton();
                 return unit;
             case 10:
-                ((ComposeContent) target).onSettingsClick();
+                ((ComposeContent) target).onLoadStatistics();
                 return unit;
             case 11:
-                ((ComposeContent) target).onMarketingClick();
+                ((ComposeContent) target).loadMoreDonations();
                 return unit;
             case 12: {
                 PointsBannerViewModel pointsBannerViewModel = (PointsBannerViewModel) target;

@@ -49,7 +49,7 @@ public final class RecommendationTracker {
       int position,
       @NotNull Map<String, String> analyticsParameters,
       @Nullable ProductListing listing,
-      @Nullable AppMode2 mode) {
+      @Nullable FulfillmentMode mode) {
 
     String name = listing != null ? listing.name : null;
     String requestId = listing != null ? listing.requestId : null;

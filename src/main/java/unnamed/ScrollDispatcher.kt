@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect as NodeOwnerRef
+
 class ScrollDispatcher(
     var state: GestureController,
     var flingBehavior: NodeOwnerRef?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as ObserverRegistry2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

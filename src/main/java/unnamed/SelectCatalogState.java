@@ -13,7 +13,7 @@ public final class SelectCatalogState {
     public final String videoUrl;
     public final String posterUrl;
     public final String errorPictureUrl;
-    public final SnapshotSource catalog;
+    public final SelectCatalogContentState catalog;
     public final CatalogCart cart;
     public final SelectActiveOrder activeOrder;
     public final SelectCatalogOrderPinUiModel orderPin;
@@ -22,7 +22,7 @@ public final class SelectCatalogState {
     public final CategoryType2 primaryCategory;
     public final long backgroundColor;
 
-    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SnapshotSource catalog, CatalogCart cart, SelectActiveOrder activeOrder, SelectCatalogOrderPinUiModel orderPin, CatalogHeaderState header, boolean isFoodCategoryExperimentEnabled, CategoryType2 primaryCategory, long backgroundColor, DefaultConstructorMarker constructorMarker) {
+    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SelectCatalogContentState catalog, CatalogCart cart, SelectActiveOrder activeOrder, SelectCatalogOrderPinUiModel orderPin, CatalogHeaderState header, boolean isFoodCategoryExperimentEnabled, CategoryType2 primaryCategory, long backgroundColor, DefaultConstructorMarker constructorMarker) {
         catalog.getClass();
         header.getClass();
         primaryCategory.getClass();
@@ -46,7 +46,7 @@ public final class SelectCatalogState {
      * cart, activeOrder and orderPin default to null. The rest default to DefaultCatalog.INSTANCE,
      * a new CatalogHeaderState, false, Drinks and CatalogDefaults.BACKGROUND_COLOR.
      */
-    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SnapshotSource catalog, CatalogCart cart, SelectActiveOrder activeOrderNullable, SelectCatalogOrderPinUiModel orderPinNullable, CatalogHeaderState headerDefault, boolean isFoodCategoryExperimentEnabledDefault, CategoryType2 primaryCategoryDefault, long backgroundColorUnspecified, int i, DefaultConstructorMarker constructorMarker5) {
+    public SelectCatalogState(String greeting, String subtitle, String videoUrl, String posterUrl, String errorPictureUrl, SelectCatalogContentState catalog, CatalogCart cart, SelectActiveOrder activeOrderNullable, SelectCatalogOrderPinUiModel orderPinNullable, CatalogHeaderState headerDefault, boolean isFoodCategoryExperimentEnabledDefault, CategoryType2 primaryCategoryDefault, long backgroundColorUnspecified, int i, DefaultConstructorMarker constructorMarker5) {
         this((i & 1) != 0 ? null : greeting, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : videoUrl, (i & 8) != 0 ? null : posterUrl, (i & 16) != 0 ? null : errorPictureUrl, (i & 32) != 0 ? DefaultCatalog.INSTANCE : catalog, ((i & 64) != 0) ? null : cart, (i & 128) != 0 ? null : activeOrderNullable, (i & 256) != 0 ? null : orderPinNullable, (i & 512) != 0 ? new CatalogHeaderState(null, 1, null) : headerDefault, (i & 1024) != 0 ? false : isFoodCategoryExperimentEnabledDefault, (i & 2048) != 0 ? CategoryType2.Drinks : primaryCategoryDefault, (i & 4096) != 0 ? CatalogDefaults.BACKGROUND_COLOR : backgroundColorUnspecified, null);
     }
 
@@ -64,13 +64,13 @@ public final class SelectCatalogState {
      * primaryCategory have no parameter and always come from s. With i = 8190 only bit 0 is clear,
      * so the result differs from s in greeting alone.
      */
-    public static SelectCatalogState copy(SelectCatalogState s, String greeting, SnapshotSource sSS, CatalogCart catalogCart, SelectCatalogOrderPinUiModel selectCatalogOrderPinUiModel, CatalogHeaderState catalogHeaderState, boolean z, long j, int i) {
+    public static SelectCatalogState copy(SelectCatalogState s, String greeting, SelectCatalogContentState sSS, CatalogCart catalogCart, SelectCatalogOrderPinUiModel selectCatalogOrderPinUiModel, CatalogHeaderState catalogHeaderState, boolean z, long j, int i) {
         String s3 = (i & 1) != 0 ? s.greeting : greeting;
         String s4 = s.subtitle;
         String s5 = s.videoUrl;
         String s6 = s.posterUrl;
         String errorPictureUrl = s.errorPictureUrl;
-        SnapshotSource sSS2 = ((i & 32) != 0 ? s.catalog : sSS);
+        SelectCatalogContentState sSS2 = ((i & 32) != 0 ? s.catalog : sSS);
         CatalogCart catalogCart2 = ((i & 64) != 0 ? s.cart : catalogCart);
         SelectActiveOrder activeOrder = ((i & 128) != 0) ? s.activeOrder : null;
         SelectCatalogOrderPinUiModel orderPin = ((i & 256) != 0) ? s.orderPin : selectCatalogOrderPinUiModel;
@@ -148,7 +148,7 @@ public final class SelectCatalogState {
         int iHashCode4 = (iHashCode3 + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31;
         String errorPictureUrl = this.errorPictureUrl;
         int iHashCode5 = (iHashCode4 + (errorPictureUrl == null ? 0 : errorPictureUrl.hashCode())) * 31;
-        SnapshotSource sSS = this.catalog;
+        SelectCatalogContentState sSS = this.catalog;
         int iHashCode6 = (iHashCode5 + sSS.hashCode()) * 31;
         CatalogCart catalogCart = this.cart;
         int iHashCode7 = (iHashCode6 + (catalogCart == null ? 0 : catalogCart.hashCode())) * 31;

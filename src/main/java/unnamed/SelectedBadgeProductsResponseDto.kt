@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.CatalogProductCardDto as PlacementItemDto
 
 /**
  * Products has no default, so a payload without it fails to decode.

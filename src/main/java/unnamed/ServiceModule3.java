@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 import com.solteza.loyalty.model.data.db.PatrikiDataBase;
 
 import java.util.AbstractCollection;
@@ -516,7 +518,7 @@ public abstract class ServiceModule3 {
         final DependencyFactory2 timestampHelper = new DependencyFactory2(24);
         // ApiStorage is stored only under timestampQualifier, so resolving it needs that
         // qualifier. An unqualified request for ApiStorage does not match this definition.
-        final SingleBeanInstance apiStorageInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApiStorage.class), timestampQualifier, timestampHelper, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
+        final SingleBeanInstance apiStorageInstance = ComposeHelpers5.createDdCollector(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStore.class), timestampQualifier, timestampHelper, Kind.Singleton, EmptyList.INSTANCE, null, 64, null), installer);
         if (collectDefinitions) {
             definitions.add(apiStorageInstance);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiStorage
+import unnamed.ApiStorage as KeyValueStore4
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -21,7 +23,7 @@ class SessionClearer(
         // false or missing.
         combine(
             sessionStore.stateView,
-            (storage as KeyValueStore4).store.data
+            (storage as KeyValueStore4).data
                 .map { preferences -> preferences[booleanPreferencesKey("was_cleared")] }
                 .map { wasCleared -> wasCleared ?: false }
         ) { state, wasCleared -> state to wasCleared }

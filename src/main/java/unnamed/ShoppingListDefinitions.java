@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
@@ -70,7 +72,7 @@ public final class ShoppingListDefinitions implements Function2 {
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                return new ShoppingListPrefs((ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, new StringQualifier("shoplist_prefs")));
+                return new ShoppingListPrefs((DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, new StringQualifier("shoplist_prefs")));
             }
             case 5: {
                 Scope scope = (Scope) obj;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiStorage
+import unnamed.ApiStorage as PreferencesStorage
+
 /**
  * Writes cast storage to PreferencesStorage, so any other ApiStorage fails with
  * ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FulfillmentMode as AppMode2
+
 class SlotSelectionAction(
     private val store: ProductDetailsViewModel,
     private val slotId: String?,

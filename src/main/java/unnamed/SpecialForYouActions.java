@@ -23,7 +23,7 @@ public final class SpecialForYouActions implements ActionCallback4 {
         CarouselViewModel2 carouselViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                ((PersonalOffersAnalyticsEvents) carouselViewModel2.navigator).tapRetryGrid(DeliveryFilterUtils.toValueString((DeliveryFilterOption) carouselViewModel2.selectedFilter.getValue()));
+                ((PersonalOffersAnalyticsEvents) carouselViewModel2.navigator).tapRetryGrid(DeliveryFilterUtils.toValueString((CatalogFilter2) carouselViewModel2.selectedFilter.getValue()));
                 // The retry tap is logged with the currently selected filter before the state
                 // reloads.
                 carouselViewModel2.loadInitialState();

@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as ObserverRegistry2
 import android.graphics.BitmapFactory
 import ru.seltevel.app.browser.BrowserActivity
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CoroutineScopeKt2 as ViewModelScopes
 import android.content.ComponentName
 import android.content.Context
 import android.webkit.CookieManager

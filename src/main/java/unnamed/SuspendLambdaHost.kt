@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateTime as DateTime
 import java.time.LocalTime
 import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.Instant as DateTime
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri

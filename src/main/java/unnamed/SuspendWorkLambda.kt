@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import android.hardware.camera2.params.MeteringRectangle
 import android.util.Log
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.model.AnalyticsType

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.OverscrollFactory
 import android.content.Context
 import android.webkit.WebSettings
 import java.util.Timer

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiStorage
+import unnamed.ApiStorage as KeyValueStore4
+
 class UserDataRepository(
     private val dataStore: ApiStorage
 ) : PrimaryStringStore, UserDataCleaner {
@@ -49,6 +52,6 @@ class UserDataRepository(
      * Flag is keyed per promo id, and an absent flag counts as not shown.
      */
     suspend fun isPromoMenuShown(promoId: String) =
-        ApiStorage.readFlag(dataStore, CommonUtils.concatPair("profile_menu_promo_shown_", promoId))
+        dataStore.readFlag(CommonUtils.concatPair("profile_menu_promo_shown_", promoId))
             ?: false
 }

@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.KoinModuleSteps as osa
+import org.koin.core.definition.KoinDefinition as ymm
+import org.koin.core.definition.BeanDefinition as jx3
 import androidx.compose.ui.unit.Density as gfd
 import kotlin.jvm.functions.Function4 as srh
 import kotlin.jvm.functions.Function3 as rrh

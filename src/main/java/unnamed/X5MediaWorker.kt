@@ -15,6 +15,7 @@ import ru.x5.media.videofeed.ui.VideoFeedItem
 import kotlin.jvm.functions.Function2 as prh
 import kotlin.jvm.functions.Function1 as brh
 import androidx.compose.runtime.MutableState as n9q
+import kotlinx.coroutines.flow.MutableStateFlow as r050
 
 // One coroutine class shared by several independent coroutine bodies; caseId selects the body.
 public class X5MediaWorker : yb60, prh<Any?, Any?, Any?> {

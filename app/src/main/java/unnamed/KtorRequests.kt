@@ -1,9 +1,11 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.accept
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import kotlin.reflect.KClass
@@ -60,6 +62,11 @@ object KtorRequests {
     @JvmStatic
     fun assignBodyType(type: KClass<*>, isNullable: Boolean, kotlinType: KType?, builder: HttpRequestBuilder) =
         setBodyType(type, isNullable, kotlinType, builder)
+
+    /** Ktor's prepareRequest: [methodTarget] gets [method], the statement sends [builder] with [client]. */
+    @JvmStatic
+    fun prepareStatement(methodTarget: HttpRequestBuilder, method: HttpMethod, builder: HttpRequestBuilder, client: HttpClient) =
+        HttpStatement(builder.also { methodTarget.setMethod(method) }, client)
 
     /** Ktor's accept(contentType): adds it to the Accept header. */
     @JvmStatic

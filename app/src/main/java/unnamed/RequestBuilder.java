@@ -14,7 +14,7 @@ public final class RequestBuilder {
      */
     public Map<String, String> headers = new LinkedHashMap();
     public io.ktor.http.ContentType callbacks;
-    public List<? extends Object> tags;
+    public List<? extends kotlin.Pair<String, ? extends Object>> tags;
     public RequestTimeouts timeouts;
     public String url = "";
 
@@ -49,6 +49,24 @@ public final class RequestBuilder {
         }
     }
 
+    /** The content type, as the API clients read it (field callbacks). */
+    public final io.ktor.http.ContentType getContentType() {
+        return this.callbacks;
+    }
+
+    public final void setContentType(io.ktor.http.ContentType contentType) {
+        this.callbacks = contentType;
+    }
+
+    /** The query parameters, as the API clients read them (field tags). */
+    public final List<? extends kotlin.Pair<String, ? extends Object>> getQueryParams() {
+        return this.tags;
+    }
+
+    public final void setQueryParams(List<? extends kotlin.Pair<String, ? extends Object>> list) {
+        this.tags = list;
+    }
+
     public final void setUrl(String str) {
         str.getClass();
         this.url = str;
@@ -67,6 +85,13 @@ public final class RequestBuilder {
             this.connectMillis = connectMillis;
             this.socketMillis = socketMillis;
             this.requestMillis = requestMillis;
+        }
+
+        /** Copies the three timeouts into a request's Ktor timeout block (a null keeps the client's default). */
+        public final void applyTo(io.ktor.client.plugins.HttpTimeoutConfig config) {
+            config.setRequestTimeoutMillis(this.requestMillis);
+            config.setConnectTimeoutMillis(this.connectMillis);
+            config.setSocketTimeoutMillis(this.socketMillis);
         }
     }
 

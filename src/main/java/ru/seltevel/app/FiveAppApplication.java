@@ -27,7 +27,7 @@ import unnamed.FirebaseInitializer;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.FragmentLifecycleRegistrar;
 import unnamed.FunctionReferenceAdapter;
-import unnamed.IndexedFunction;
+import unnamed.TaskDispatcher;
 import coil3.Uri;
 import kotlin.jvm.internal.Reflection;
 import unnamed.LazyFactory;
@@ -35,7 +35,9 @@ import unnamed.LazyFactory2;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocationState;
+import unnamed.LogFileSettings;
 import coil3.network.CacheStrategy;
+import coil3.network.ConcurrentRequestStrategy;
 import coil3.network.ConnectivityCheckerKt;
 import coil3.SingletonImageLoader;
 import unnamed.ReceiverActionFunction;
@@ -74,13 +76,13 @@ SingletonImageLoader.Factory {
     public final ScreenStateController appScope;
     public final LocationState resourceLoader;
     public final Lazy settings$delegate;
-    public final Lazy sessionManager$delegate;
+    public final Lazy sessionManager;
     public final Lazy analyticsTracker$delegate;
     public final ArrayList<AppStartMetric> startupTimings;
-    public final Lazy syncQueue$delegate;
-    public final Lazy cartService$delegate;
-    public final Lazy orderService$delegate;
-    public final Lazy notificationHelper$delegate;
+    public final Lazy syncQueue;
+    public final Lazy<CartService> cartService;
+    public final Lazy<LogFileSettings> orderService;
+    public final Lazy notificationHelper;
 
     public FiveAppApplication() {
         Job stateHolder2 = SupervisorKt.SupervisorJob(null);
@@ -91,12 +93,12 @@ SingletonImageLoader.Factory {
         // several threads reach it together. The constructor itself resolves nothing.
         ThreadSafetyMode threadSafetyMode = ThreadSafetyMode.SYNCHRONIZED;
         this.settings$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SettingsInitializer(this, null, null));
-        this.sessionManager$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SessionManagerInitializer(this, null, null));
+        this.sessionManager = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SessionManagerInitializer(this, null, null));
         this.analyticsTracker$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$AnalyticsTrackerInitializer(this, null, null));
-        this.syncQueue$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SyncQueueInitializer(this, null, null));
-        this.cartService$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$CartServiceInitializer(this, null, null));
-        this.orderService$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$OrderServiceInitializer(this, null, null));
-        this.notificationHelper$delegate = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$NotificationHelperInitializer(this, null, null));
+        this.syncQueue = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$SyncQueueInitializer(this, null, null));
+        this.cartService = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$CartServiceInitializer(this, null, null));
+        this.orderService = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$OrderServiceInitializer(this, null, null));
+        this.notificationHelper = LazyFactory.createLazy(threadSafetyMode, new FiveAppApplication$NotificationHelperInitializer(this, null, null));
         // This holds start-up spans in the order they are recorded, by onCreate and trackTiming.
         this.startupTimings = new ArrayList<>();
     }
@@ -110,7 +112,7 @@ SingletonImageLoader.Factory {
         ImageLoader.Builder clientBuilder = new ImageLoader.Builder(context);
         ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
         LazyFactory2 lazyFactory2 = new LazyFactory2(23);
-        builder.add(new NetworkFetcher.Factory(new IndexedFunction(lazyFactory2, 13), () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker), Reflection.getOrCreateKotlinClass(Uri.class));
+        builder.add(new NetworkFetcher.Factory(new TaskDispatcher(lazyFactory2, 13), () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker, () -> ConcurrentRequestStrategy.UNCOORDINATED), Reflection.getOrCreateKotlinClass(Uri.class));
         clientBuilder.components(builder.build());
         clientBuilder.diskCache((kotlin.jvm.functions.Function0) new StartupProvider(context, 5));
         return clientBuilder.build();
@@ -181,7 +183,7 @@ SingletonImageLoader.Factory {
     public final void onPause(LifecycleOwner lifecycleOwner) {
         // Reading syncQueue here creates it on the first pause if nothing needed it earlier. The
         // cast fails if the bound implementation is not a StateHolderImpl2.
-        AtomicStateHolder stateRef = ((StateMachine3)(StateHolder8)this.syncQueue$delegate.getValue()).stateRef;
+        AtomicStateHolder stateRef = ((StateMachine3)(StateHolder8)this.syncQueue.getValue()).stateRef;
         Object object;
         // Retry until the compare-and-set succeeds.
         while (!stateRef.compareAndSetValue(object = stateRef.getValue(), ((QueryBuilder)object).getPending())) {}
@@ -189,7 +191,7 @@ SingletonImageLoader.Factory {
 
     @Override
     public final void onStop(LifecycleOwner lifecycleOwner) {
-        ((CartService)this.cartService$delegate.getValue()).controller.handleStop();
+        ((CartService)this.cartService.getValue()).controller.handleStop();
     }
 
     @Override

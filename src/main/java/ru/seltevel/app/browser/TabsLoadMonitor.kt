@@ -4,8 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import ru.seltevel.app.FiveAppApplication
 import ru.seltevel.app.browser.BrowserViewModel.SessionState
-import unnamed.ObserverRegistry2
-
+import timber.log.Timber as ObserverRegistry2
 suspend fun TabsLoadMonitor(viewModel: BrowserViewModel, session: SessionState) {
     try {
         viewModel.jobManager.setCancelled()

@@ -23,7 +23,7 @@ import seltevel.app.delivery.orders.ratings.data.local.migration.RemoveRatingsMi
 import seltevel.app.delivery.sdkdeliverycore.database.DbTransactionRunner
 import seltevel.app.delivery.sdkdeliverycore.database.migration.DeliveryMigration
 
-import unnamed.Disposable
+import unnamed.Disposable2 as Disposable
 import org.koin.core.scope.Scope
 
 val deliveryDatabaseQualifier: StringQualifier = StringQualifier("delivery_database_qualifier")

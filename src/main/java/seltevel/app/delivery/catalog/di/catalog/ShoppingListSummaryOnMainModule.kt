@@ -8,10 +8,12 @@ import unnamed.MainInStoreService
 import unnamed.ProfileRootInteractor
 import unnamed.ShoppingListRepository
 import org.koin.core.definition.Kind as iim
-import unnamed.jx3
+import org.koin.core.definition.BeanDefinition as jx3
 import org.koin.core.module.Module as lyp
-import unnamed.osa
-import unnamed.ymm
+import unnamed.KoinModuleSteps as osa
+import unnamed.a
+import unnamed.c
+import org.koin.core.definition.KoinDefinition as ymm
 import org.koin.core.qualifier.StringQualifier
 
 /** Registers [ShoppingListSummaryManager] as a singleton in the root scope. */

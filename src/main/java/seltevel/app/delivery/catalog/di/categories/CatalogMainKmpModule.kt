@@ -5,10 +5,12 @@ import unnamed.CatalogDeliveryAlertsSource
 import unnamed.catalogFiltersKmpModule
 import unnamed.catalogFiltersQualifier
 import org.koin.core.definition.Kind as iim
-import unnamed.jx3
+import org.koin.core.definition.BeanDefinition as jx3
 import org.koin.core.module.Module as lyp
-import unnamed.osa
-import unnamed.ymm
+import unnamed.KoinModuleSteps as osa
+import unnamed.a
+import unnamed.c
+import org.koin.core.definition.KoinDefinition as ymm
 import org.koin.core.qualifier.StringQualifier
 
 /** Main catalog module: the delivery alerts source plus one included feature module. */

@@ -4,7 +4,7 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.catalog.recommendations.data.model.RecommendationsProductDto
 import unnamed.ContentType
 import unnamed.NetworkClient
-import unnamed.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.KtorRequests as RequestBuilders
 import unnamed.RequestContentTypes
 import unnamed.RequestSpec

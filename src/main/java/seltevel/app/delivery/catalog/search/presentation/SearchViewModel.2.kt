@@ -54,8 +54,7 @@ import unnamed.DeepLinkSusaninHandler
 import unnamed.SusaninService
 import unnamed.IsGaliaKmpAvailableUseCase
 import unnamed.ShoppingListLimitAlertUseCase
-import unnamed.ViewModelScopes
-
+import unnamed.CoroutineScopeKt2 as ViewModelScopes
 /**
  * View model for the search screen. Each piece of UI state lives in its own LiveData or flow, and
  * the analytics interactor is also passed to BaseViewModel.

@@ -4,8 +4,7 @@ import seltevel.app.delivery.editorder.dependency.OrdersEditOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import unnamed.CollectionUtils
 import unnamed.ObjectsUtil
-import unnamed.ObserverRegistry2
-
+import timber.log.Timber as ObserverRegistry2
 /**
  * Checks the active order once per entry in retryDelaysMs, returning on the first filled cart; an
  * empty list does nothing.

@@ -8,13 +8,13 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 
 import unnamed.ci80
 import org.koin.core.definition.Kind as iim
-import unnamed.jx3
+import org.koin.core.definition.BeanDefinition as jx3
 import org.koin.core.module.Module as lyp
-import unnamed.osa
+import unnamed.KoinModuleSteps as osa
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 import unnamed.y020
-import unnamed.ymm
+import org.koin.core.definition.KoinDefinition as ymm
 import org.koin.core.registry.ScopeRegistry
 import org.koin.core.qualifier.StringQualifier
 

@@ -11,12 +11,14 @@ import seltevel.app.delivery.orders.replacements.root.domain.OrderReplacementsIn
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
 import org.koin.core.definition.Kind as iim
-import unnamed.jx3
+import org.koin.core.definition.BeanDefinition as jx3
 import org.koin.core.module.Module as lyp
-import unnamed.osa
+import unnamed.KoinModuleSteps as osa
+import unnamed.a
+import unnamed.c
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
-import unnamed.ymm
+import org.koin.core.definition.KoinDefinition as ymm
 import io.ktor.client.HttpClient as ttj
 import org.koin.core.registry.ScopeRegistry
 import org.koin.core.qualifier.StringQualifier

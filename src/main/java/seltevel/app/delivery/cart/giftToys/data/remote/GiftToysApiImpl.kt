@@ -4,7 +4,7 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
 import unnamed.ApplicationContentTypes
 import unnamed.ContentTypes
-import unnamed.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.KtorRequests as RequestBuilders
 import unnamed.RequestConfig
 import unnamed.RequestStatements

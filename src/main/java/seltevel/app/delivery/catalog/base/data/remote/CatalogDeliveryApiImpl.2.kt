@@ -9,7 +9,7 @@ import unnamed.BodyTypeInfo
 import unnamed.HttpStatements
 import unnamed.MessageHeaders
 import unnamed.RequestBodies
-import unnamed.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestSpec
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent

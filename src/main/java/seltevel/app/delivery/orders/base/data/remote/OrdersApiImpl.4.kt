@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.base.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.base.data.remote.model.OrderEditableOrderIdDto
 import unnamed.BodyTypeInfo
-import unnamed.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestParams
 import unnamed.configure
 import io.ktor.http.contentType

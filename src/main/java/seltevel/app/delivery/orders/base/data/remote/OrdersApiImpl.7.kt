@@ -4,7 +4,7 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.intervals.data.model.ShortIntervalsDto
 import unnamed.ContentTypes
 import unnamed.HttpStatements
-import unnamed.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestExtras
 import unnamed.RequestSpec
 import unnamed.KtorRequests as RequestSupport

@@ -4,8 +4,7 @@ import androidx.fragment.app.Fragment
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.AnalyticsRepository
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
 import unnamed.MapUtils
-import unnamed.ObserverRegistry2
-
+import timber.log.Timber as ObserverRegistry2
 open class AnalyticsInteractorImpl(
     val analyticsRepository: AnalyticsRepository,
     private val crashlyticsRepository: CrashlyticsRepository

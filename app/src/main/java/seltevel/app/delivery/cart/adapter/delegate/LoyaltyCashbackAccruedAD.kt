@@ -1,0 +1,21 @@
+package seltevel.app.delivery.cart.adapter.delegate
+
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import seltevel.app.delivery.cart.summary.model.LoyaltyCashbackAccruedUiModel
+import kotlin.Any as UiModel
+import seltevel.app.delivery.sdkui.databinding.OrderStatusItemLoyaltyCashbackAccruedBinding
+
+/**
+ * Claims only LoyaltyCashbackAccruedUiModel items from the UiModel list.
+ */
+internal fun loyaltyCashbackAccruedAD(): AdapterDelegate<List<UiModel>> =
+    adapterDelegateViewBinding<LoyaltyCashbackAccruedUiModel, UiModel, OrderStatusItemLoyaltyCashbackAccruedBinding>(
+        { inflater, parent -> OrderStatusItemLoyaltyCashbackAccruedBinding.inflate(inflater, parent, false) }
+    ) {
+        bind {
+            // The sum is shown as given, with no formatting here; each bind overwrites text left
+            // from a recycled row.
+            binding.vSum.text = item.cashbackSum
+        }
+    }

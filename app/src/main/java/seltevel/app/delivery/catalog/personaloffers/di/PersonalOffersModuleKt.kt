@@ -1,0 +1,40 @@
+package seltevel.app.delivery.catalog.personaloffers.di
+
+import seltevel.app.delivery.catalog.personaloffers.toggles.PersonalOffersFeatureToggleProvider
+import unnamed.FeatureToggleProvider
+import org.koin.core.definition.Kind as iim
+import org.koin.core.definition.BeanDefinition as jx3
+import org.koin.core.module.Module as lyp
+import unnamed.KoinModuleSteps as osa
+import org.koin.core.scope.Scope as u020
+import org.koin.core.parameter.ParametersHolder as u4u
+import org.koin.core.definition.KoinDefinition as ymm
+import org.koin.core.qualifier.StringQualifier as hs50
+import org.koin.core.qualifier.StringQualifier
+
+fun personalOffersModule(): lyp =
+    lyp(false).apply {
+        toggles()
+    }
+
+// Registers the personal offers toggle provider as a factory in the root scope.
+private fun lyp.toggles() {
+    // The name qualifier separates this provider from other FeatureToggleProvider bindings. The
+    // Factory kind builds a new instance on each request.
+    val definition = jx3(
+        StringQualifier("_root_"),
+        FeatureToggleProvider::class,
+        hs50("PersonalOffersFeatureToggles"),
+        ::createFeatureToggleProvider,
+        iim.Factory,
+        emptyList()
+    )
+    val instanceFactory = osa.b(definition, this)
+    ymm(this, instanceFactory)
+}
+
+/**
+ * Scope and parameters go unused because the provider has no dependencies.
+ */
+private fun createFeatureToggleProvider(scope: u020, parametersHolder: u4u): FeatureToggleProvider =
+    PersonalOffersFeatureToggleProvider()

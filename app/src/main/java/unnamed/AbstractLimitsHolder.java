@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply all SnapshotSource behaviour.
+ */
+public abstract class AbstractLimitsHolder implements SelectCatalogContentState {}

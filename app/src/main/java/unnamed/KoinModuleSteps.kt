@@ -1,0 +1,38 @@
+package unnamed
+
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.onOptions
+
+/**
+ * Koin 4's module-building steps (what `factory { }` / `single { }` expand to), called by the
+ * compiled modules under the merged helper's names: `osa.b` (factory), `osa.e` (single) and
+ * `osa.C` (definition with options).
+ */
+@OptIn(KoinInternalApi::class)
+object KoinModuleSteps {
+    /** A factory instance factory for [definition], indexed in [module] under its primary type. */
+    @JvmStatic
+    fun <T> b(definition: BeanDefinition<T>, module: Module): FactoryInstanceFactory<T> =
+        FactoryInstanceFactory(definition).also { module.indexPrimaryType(it) }
+
+    /** A single instance factory for [definition], indexed in [module] under its primary type. */
+    @JvmStatic
+    fun <T> e(definition: BeanDefinition<T>, module: Module): SingleInstanceFactory<T> =
+        SingleInstanceFactory(definition).also { module.indexPrimaryType(it) }
+
+    @JvmStatic
+    fun <T> C(module: Module, factory: InstanceFactory<T>, options: (BeanDefinition<T>.() -> Unit)?): KoinDefinition<T> =
+        KoinDefinition(module, factory).onOptions(options)
+}
+
+/** Module._createdAtStart, read by the compiled modules as `module.a`. */
+val Module.a: Boolean get() = KoinModuleFlags.createdAtStart(this)
+
+/** Module.eagerInstances, read by the compiled modules as `module.c`. */
+val Module.c: LinkedHashSet<SingleInstanceFactory<*>> get() = eagerInstances

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; subclasses supply all SnapshotSource behaviour.
- */
-public abstract class AbstractLimitsHolder implements SnapshotSource {}
