@@ -35,8 +35,8 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
         Object obj6 = this.receiver;
         switch (i) {
             case 0:
-                Result first = (Result) obj;
-                Result second = (Result) obj2;
+                LoadOutcome first = (LoadOutcome) obj;
+                LoadOutcome second = (LoadOutcome) obj2;
                 Continuation continuation = (Continuation) obj3;
                 // Each call builds a fresh instance, so firstArg and secondArg never carry over
                 // between calls.
@@ -76,8 +76,8 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
         int i2 = 0;
         switch (i) {
             case 0:
-                Result tagResult = (Result) this.firstArg;
-                Result mysteryShopperResult = (Result) this.secondArg;
+                LoadOutcome tagResult = (LoadOutcome) this.firstArg;
+                LoadOutcome mysteryShopperResult = (LoadOutcome) this.secondArg;
                 Object obj4 = SuspendState.COROUTINE_SUSPENDED;
                 // Resuming with a failure rethrows it here, before any work.
                 MiscHelpers.throwIfFailure(obj);
@@ -85,8 +85,8 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
                 LmsBannerModel lmsBannerModel = (LmsBannerModel) obj2;
                 List list;
                 // A failed tag lookup counts as no clubs, so no club badge can show.
-                if (tagResult instanceof Result.Success2) {
-                    list = ((AudienceTags) ((Result.Success2) tagResult).value).clubsList;
+                if (tagResult instanceof LoadOutcome.Success2) {
+                    list = ((AudienceTags) ((LoadOutcome.Success2) tagResult).value).clubsList;
                 } else {
                     list = EmptyList.INSTANCE;
                 }
@@ -108,8 +108,8 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
                     case MysteryShopperClub:
                         // Only this club depends on the second result; a failed lookup leaves i2
                         // at 0.
-                        if (mysteryShopperResult instanceof Result.Success2) {
-                            i2 = ((MysteryShopperClubModel) ((Result.Success2) mysteryShopperResult).value).isMysteryShopper ? 1 : 0;
+                        if (mysteryShopperResult instanceof LoadOutcome.Success2) {
+                            i2 = ((MysteryShopperClubModel) ((LoadOutcome.Success2) mysteryShopperResult).value).isMysteryShopper ? 1 : 0;
                         }
                         break;
                     default:

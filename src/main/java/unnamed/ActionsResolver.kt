@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.datetime.Instant as DateTime
+import kotlinx.datetime.Clock.System as DateTime
 import unnamed.OrderDetailStatusUiState.Actions
 import unnamed.OrderDetailStatusUiState.Informer
 import unnamed.OrderDetailStatusUiState.Severity

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.takeFrom
+import io.ktor.client.request.header
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 

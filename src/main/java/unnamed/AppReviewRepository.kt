@@ -25,7 +25,7 @@ internal class AppReviewRepository(
     override suspend fun shouldRequestReview(): StoreReviewResult {
         val now = WallClock.now()
         val suppressedUntil = keyValueStore.get<Long>(STORE_REVIEW_FALSE_KEY)
-            ?.let { DateTime.fromEpochMillis(it) }
+            ?.let { DateTime.fromEpochMilliseconds(it) }
 
         // While the stored suppression time lies in the future, no network call is made.
         if (suppressedUntil != null && suppressedUntil > now) {
@@ -87,7 +87,7 @@ internal class AppReviewRepository(
     override suspend fun triggerPoll(entryPoint: AppRatingEntryPoint): AppPollTriggerResult {
         val now = WallClock.now()
         val lastShowAt = keyValueStore.get<Long>(LAST_SHOW_AT_KEY)
-            ?.let { DateTime.fromEpochMillis(it) }
+            ?.let { DateTime.fromEpochMilliseconds(it) }
 
         // Poll and rating share this key, so a recent showing of either blocks both.
         if (lastShowAt != null && lastShowAt > now) {
@@ -108,7 +108,7 @@ internal class AppReviewRepository(
     override suspend fun triggerRating(entryPoint: AppRatingEntryPoint): AppRatingTriggerResult {
         val now = WallClock.now()
         val lastShowAt = keyValueStore.get<Long>(LAST_SHOW_AT_KEY)
-            ?.let { DateTime.fromEpochMillis(it) }
+            ?.let { DateTime.fromEpochMilliseconds(it) }
 
         if (lastShowAt != null && lastShowAt > now) {
             return AppRatingTriggerResult(show = false)

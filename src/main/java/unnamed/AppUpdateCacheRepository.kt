@@ -28,7 +28,7 @@ class AppUpdateCacheRepository(
                 appUpdateCache.prefs.edit {
                     this.remove("LastUpdateCache")
                 }
-                ObserverRegistry2.Companion.debug("Удалены данные AppUpdate из старого хранилища")
+                ObserverRegistry2.d("Удалены данные AppUpdate из старого хранилища")
             }
         }
     }

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import seltevel.app.delivery.analytics.domain.AnalyticsParam as AnalyticsValue
 
 import android.opengl.Matrix
 import android.os.Build

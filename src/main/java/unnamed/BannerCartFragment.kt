@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
+import unnamed.s050 as LoadStates3
 
 public class BannerCartFragment : KmpBaseFragment() {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.s050 as LoadStates3
 
 internal class BannerRepository2(
     actionFactory: ActionFactory,

@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Pairs a Result with a Boolean in a ValuePair. Both variants build the same pair.
  */
 public final class BooleanFlowMapper2 extends ArityContinuation2 implements Function3 {
-    public Result result;
+    public LoadOutcome result;
     public boolean flag;
     public final int variant;
 
@@ -27,7 +27,7 @@ public final class BooleanFlowMapper2 extends ArityContinuation2 implements Func
         // never shared between calls.
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Result value = (Result) obj;
+        LoadOutcome value = (LoadOutcome) obj;
         Boolean bool = (Boolean) obj2;
         switch (i) {
             case 0: {
@@ -53,7 +53,7 @@ public final class BooleanFlowMapper2 extends ArityContinuation2 implements Func
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                Result result = this.result;
+                LoadOutcome result = this.result;
                 boolean bool = this.flag;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed resumption is rethrown before any pair is built.
@@ -61,7 +61,7 @@ public final class BooleanFlowMapper2 extends ArityContinuation2 implements Func
                 return new Pair(result, Boolean.valueOf(bool));
             }
             default: {
-                Result result = this.result;
+                LoadOutcome result = this.result;
                 boolean bool = this.flag;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);

@@ -25,7 +25,7 @@ class BrowserLoginCoroutine(private val mode: Int, private val activity: Browser
                 if (throwable is CancellationException) {
                     throw throwable
                 }
-                ObserverRegistry2.Companion.error(throwable, "Authorization failed")
+                ObserverRegistry2.e(throwable, "Authorization failed")
             }
         } else {
             val result = runCatching {
@@ -37,7 +37,7 @@ class BrowserLoginCoroutine(private val mode: Int, private val activity: Browser
                 if (throwable is CancellationException) {
                     throw throwable
                 }
-                ObserverRegistry2.Companion.error(throwable, "Logout failed")
+                ObserverRegistry2.e(throwable, "Logout failed")
             }
         }
     }

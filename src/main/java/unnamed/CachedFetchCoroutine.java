@@ -15,7 +15,7 @@ public final class CachedFetchCoroutine extends ArityContinuation2 implements Fu
     public boolean Z$0;
     public Map map;
     public CachePolicy policy;
-    public Result previous;
+    public LoadOutcome previous;
     public CheckoutState request;
 
     public CachedFetchCoroutine(CacheLoader cacheLoader, Continuation completion) {
@@ -33,7 +33,7 @@ public final class CachedFetchCoroutine extends ArityContinuation2 implements Fu
         boolean booleanValue = (Boolean) obj2;
         Map map = (Map) obj3;
         CachePolicy cachePolicy = (CachePolicy) obj4;
-        Result result = (Result) obj5;
+        LoadOutcome result = (LoadOutcome) obj5;
         Continuation continuation = (Continuation) obj6;
         CachedFetchCoroutine cachedFetchCoroutine = new CachedFetchCoroutine(this.this$0, continuation);
         cachedFetchCoroutine.request = checkoutState;
@@ -54,7 +54,7 @@ public final class CachedFetchCoroutine extends ArityContinuation2 implements Fu
         boolean z = this.Z$0;
         Map map = (Map) this.map;
         CachePolicy cachePolicy = this.policy;
-        Result result = this.previous;
+        LoadOutcome result = this.previous;
         CacheLoader cacheLoader = this.this$0;
         CartParameters2 cartParameters2 = cacheLoader.params;
         try {
@@ -64,7 +64,7 @@ public final class CachedFetchCoroutine extends ArityContinuation2 implements Fu
             FulfillmentOption fulfillmentOption = (FulfillmentOption) map.get(cartParameters2.tabConfig);
             // Profits are used only from a previous success; loading or failure passes null. A
             // value of another type fails the cast inside the try and becomes a failure.
-            Result.Success2 success = result instanceof Result.Success2 ? (Result.Success2) result : null;
+            LoadOutcome.Success2 success = result instanceof LoadOutcome.Success2 ? (LoadOutcome.Success2) result : null;
             buildState$default = cartContentMapper.buildState(checkoutState, cartParameters2, fulfillmentOption, z, cachePolicy, success != null ? (ProfitsInfo) success.value : null);
         } catch (Throwable th) {
             int i2 = Result2.initMarker;

@@ -1,4 +1,5 @@
 package unnamed
+import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 public final class CartSnapshotBuilder extends ArityContinuation2 implements QuintFunction {
 
     public CheckoutState cart;
-    public Result action;
+    public LoadOutcome action;
     public BasketContextState filters;
     public PromoState promo;
 
@@ -39,7 +39,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
             Object arg5
     ) {
         CheckoutState cart = (CheckoutState) arg1;
-        Result action = (Result) arg2;
+        LoadOutcome action = (LoadOutcome) arg2;
         BasketContextState filters = (BasketContextState) arg3;
         PromoState promo = (PromoState) arg4;
         Continuation continuation = (Continuation) arg5;
@@ -58,7 +58,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
     @Override
     public final Object invokeSuspend(Object object) {
         CheckoutState cart = this.cart;
-        Result action = this.action;
+        LoadOutcome action = this.action;
         BasketContextState filters = this.filters;
         PromoState promo = this.promo;
         SuspendState coroutineState = SuspendState.COROUTINE_SUSPENDED;
@@ -70,7 +70,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
         BasketProgressState progress = filters.progress;
         // Profits are taken only from a successful result. Any other Result passes null to the
         // analytics attributes at the end.
-        ProfitsInfo profits = action instanceof Result.Success2 ? (ProfitsInfo) ((Result.Success2) action).value : null;
+        ProfitsInfo profits = action instanceof LoadOutcome.Success2 ? (ProfitsInfo) ((LoadOutcome.Success2) action).value : null;
         Set maxQuantityItems = filters.maxQtyReachedPlu;
         ActiveDialog dialog = filters.activeDialog;
         boolean hasPromo = promo != null;

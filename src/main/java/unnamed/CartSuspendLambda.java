@@ -113,9 +113,9 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
          // Any caseIndex other than 0 to 4 lands here. The copy is always created with index 5, so
          // invokeSuspend takes its default branch too.
          default: {
-            Result settingsResult = (Result) first;
-            Result profitsResult = (Result) second;
-            Result cardResult = (Result) third;
+            LoadOutcome settingsResult = (LoadOutcome) first;
+            LoadOutcome profitsResult = (LoadOutcome) second;
+            LoadOutcome cardResult = (LoadOutcome) third;
             boolean flag = (Boolean) fourth;
             Continuation continuation = (Continuation) fifth;
             CartSuspendLambda lambda = new CartSuspendLambda((ApelsinCardViewModel) owner, continuation, 5);
@@ -609,9 +609,9 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
             return content;
          }
          default: {
-            Result settingsResult = (Result) this.firstArg;
-            Result profitsResult = (Result) this.secondArg;
-            Result cardResult = (Result) this.thirdArg;
+            LoadOutcome settingsResult = (LoadOutcome) this.firstArg;
+            LoadOutcome profitsResult = (LoadOutcome) this.secondArg;
+            LoadOutcome cardResult = (LoadOutcome) this.thirdArg;
             boolean flag = this.booleanArg;
             MiscHelpers.throwIfFailure(result);
             ApelsinCardViewModel viewModel = (ApelsinCardViewModel) owner;
@@ -619,12 +619,12 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
             // Loading in either profits or card wins, then a failure in either. Both must succeed
             // to build a card state, and any other combination counts as loading. Settings need
             // not load: without a successful value, orange pay counts as disabled.
-            if (!(profitsResult instanceof Result.Loading) && !(cardResult instanceof Result.Loading)) {
-               if (!(profitsResult instanceof Result.Failure) && !(cardResult instanceof Result.Failure)) {
-                  if (profitsResult instanceof Result.Success2 && cardResult instanceof Result.Success2) {
-                     Result.Success2 loadedSettings;
-                     if (settingsResult instanceof Result.Success2) {
-                        loadedSettings = (Result.Success2) settingsResult;
+            if (!(profitsResult instanceof LoadOutcome.Loading) && !(cardResult instanceof LoadOutcome.Loading)) {
+               if (!(profitsResult instanceof LoadOutcome.Failure) && !(cardResult instanceof LoadOutcome.Failure)) {
+                  if (profitsResult instanceof LoadOutcome.Success2 && cardResult instanceof LoadOutcome.Success2) {
+                     LoadOutcome.Success2 loadedSettings;
+                     if (settingsResult instanceof LoadOutcome.Success2) {
+                        loadedSettings = (LoadOutcome.Success2) settingsResult;
                      } else {
                         loadedSettings = null;
                      }
@@ -636,7 +636,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                         orangePayEnabled = false;
                      }
                      ExpiryDateParser parser = viewModel.expiryDateParser;
-                     ProfitsInfo info = (ProfitsInfo) ((Result.Success2) profitsResult).value;
+                     ProfitsInfo info = (ProfitsInfo) ((LoadOutcome.Success2) profitsResult).value;
                      // legacyFormat picks which feature toggle controls device confirmation.
                      boolean confirmationEnabled = FeatureToggleChecks.isEnabled(viewModel.featureToggles,
                            viewModel.legacyFormat ? FeatureToggle4.SUPERAPP_APELSIN_CONFIRM_DEVICE : FeatureToggle4.ORANGE_PAY_CONFIRMATION);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.LoadOutcome as Result
 
 public class CheckoutViewModel7(
     private val sessionHolder: AppStore,

@@ -49,9 +49,9 @@ public final class ClubProductsTracker implements ClubsStore {
             }
             if (categoryId != null) {
                 Object value = StateFlows.wrap(((ClubsStoreHolderImpl) this.clubStore).store).state.getValue();
-                Result.Success2 success2;
-                if (value instanceof Result.Success2) {
-                    success2 = (Result.Success2) value;
+                LoadOutcome.Success2 success2;
+                if (value instanceof LoadOutcome.Success2) {
+                    success2 = (LoadOutcome.Success2) value;
                 } else {
                     success2 = null;
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import unnamed.KtorRequests as UrlBuilder3
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.header

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.SizeModifiers as Sizing
 
 import android.animation.Animator
 import android.animation.AnimatorSet

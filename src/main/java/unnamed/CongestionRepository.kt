@@ -5,6 +5,8 @@ import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
+import unnamed.LoadOutcome as Result
+import unnamed.s050 as LoadStates3
 
 class CongestionRepository(
     val api: ProfitsService2,

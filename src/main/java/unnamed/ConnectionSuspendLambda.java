@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ConnectionSuspendLambda extends ArityContinuation2 implements Function4 {
    public final ConnectionCallback connection;
-   public Result result;
+   public LoadOutcome result;
    public boolean firstFlag;
    public boolean secondFlag;
 
@@ -22,7 +22,7 @@ public final class ConnectionSuspendLambda extends ArityContinuation2 implements
       // Every call builds a fresh instance, so separate invocations never share result or the
       // flags.
       ConnectionSuspendLambda lambda = new ConnectionSuspendLambda(this.connection, (Continuation) continuation);
-      lambda.result = (Result) result;
+      lambda.result = (LoadOutcome) result;
       lambda.firstFlag = (Boolean) firstFlag;
       lambda.secondFlag = (Boolean) secondFlag;
       return lambda.invokeSuspend(UnitValue.INSTANCE);
@@ -30,7 +30,7 @@ public final class ConnectionSuspendLambda extends ArityContinuation2 implements
 
    @Override
    public final Object invokeSuspend(Object value) {
-      Result current = this.result;
+      LoadOutcome current = this.result;
       boolean first = this.firstFlag;
       boolean second = this.secondFlag;
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.takeFrom
+import io.ktor.client.request.parameter
+import io.ktor.client.request.header
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient

@@ -38,7 +38,7 @@ public final class CrashAppIdentity {
     }
 
     public final String toString() {
-        return ComposeHelpers5.finishString(TextHelpers2.newBuilderFive("CrashAppIdentity(serviceVersion=", this.serviceVersion, ", osName=", this.osName, ", osVersion="), this.osVersion, ", buildId=", this.buildId, ")");
+        return ComposeHelpers5.appendStrings(TextHelpers2.newBuilderFive("CrashAppIdentity(serviceVersion=", this.serviceVersion, ", osName=", this.osName, ", osVersion="), this.osVersion, ", buildId=", this.buildId, ")");
     }
 
     public CrashAppIdentity(String str, String str2, String str3, String str4) {

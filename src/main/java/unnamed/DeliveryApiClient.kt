@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KtorRequests as RequestConfigurer
+import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

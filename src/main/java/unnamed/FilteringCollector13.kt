@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LoadOutcome as Result
 
 class FilteringCollector13(
     val upstream: FlowCollector<Any?>

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.TCXContentItem as TcxContentItem
 
 /**
  * Neither field has a default, so both must be present to decode.

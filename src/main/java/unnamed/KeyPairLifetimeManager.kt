@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.datetime.Instant as DateTime
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Works out from the stored expiry whether the key pair is missing, expired, due for renewal or

@@ -37,8 +37,8 @@ public abstract class LoyaltyClubProductsSection {
                     }
                     return;
                 }
-                Result value = (Result) loadState.getValue();
-                Result.Success2 success = value instanceof Result.Success2 ? (Result.Success2) value : null;
+                LoadOutcome value = (LoadOutcome) loadState.getValue();
+                LoadOutcome.Success2 success = value instanceof LoadOutcome.Success2 ? (LoadOutcome.Success2) value : null;
                 if (success != null) {
                     ClubInfo innerResult = (ClubInfo) success.value;
                     if (innerResult != null) {

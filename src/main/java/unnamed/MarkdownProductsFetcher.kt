@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.http.takeFrom
+import io.ktor.client.request.parameter
+import io.ktor.client.request.header
+import io.ktor.client.request.HttpRequestBuilder as RequestData
+import unnamed.RequestBuilder as HttpRequestBuilder2
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import kotlin.Pair as QueryParam

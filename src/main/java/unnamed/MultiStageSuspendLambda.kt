@@ -1,4 +1,5 @@
 package unnamed
+import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import android.hardware.camera2.CameraManager
 import android.util.Log

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RequestBuilder as RequestSpec
 
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient as ttj

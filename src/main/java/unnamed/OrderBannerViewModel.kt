@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlin.time.DurationUnit as TimeUnit2
+import unnamed.s050 as LoadStates3
 
 class OrderBannerViewModel(
     val dataSource: OrderRepository,

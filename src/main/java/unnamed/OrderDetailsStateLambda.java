@@ -23,7 +23,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
     public LoadState refreshState;
     public boolean firstLoad;
     public OrderDetail order;
-    public Result loadState;
+    public LoadOutcome loadState;
     public final LoadingViewModel source;
 
     public OrderDetailsStateLambda(LoadingViewModel viewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         LoadState loadState = (LoadState) stateArg;
         boolean booleanValue = ((Boolean) firstLoadArg).booleanValue();
         OrderDetail orderDetail = (OrderDetail) orderArg;
-        Result result = (Result) resultArg;
+        LoadOutcome result = (LoadOutcome) resultArg;
         Continuation continuation = (Continuation) continuationArg;
         LoadingViewModel viewModel = this.source;
         // Each call builds a fresh instance and stores the four inputs in its fields before
@@ -52,7 +52,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
     @Override
     public final Object invokeSuspend(Object previousResult) {
         boolean isRefreshing = false;
-        Result.Success2 success2;
+        LoadOutcome.Success2 success2;
         ProfitsInfo profitsInfo;
         Map buildOrderAnalyticsParams;
         ListState.ListStateBody failureState;
@@ -61,7 +61,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         LoadState loadState = this.refreshState;
         boolean firstLoad = this.firstLoad;
         OrderDetail orderDetail = this.order;
-        Result result = this.loadState;
+        LoadOutcome result = this.loadState;
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // If the previous step ended in failure, this rethrows it before any state is built.
         MiscHelpers.throwIfFailure(previousResult);
@@ -69,9 +69,9 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         OrderDetailParameters orderDetailParameters = viewModel.sourceId;
         // Profits info is read only from a Success2 result. Any other result leaves it null, and
         // then all three orange analytics values are null.
-        boolean isSuccess = result instanceof Result.Success2;
+        boolean isSuccess = result instanceof LoadOutcome.Success2;
         if (isSuccess) {
-            success2 = (Result.Success2) result;
+            success2 = (LoadOutcome.Success2) result;
         } else {
             success2 = null;
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.KtorRequests as RequestFactory
+import unnamed.KtorRequests as UrlBuilder
+import unnamed.KtorRequests as HttpStatements
+import unnamed.KtorRequests as HeaderWriter
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

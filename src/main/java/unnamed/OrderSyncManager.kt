@@ -5,6 +5,7 @@ import com.solteza.order.model.tc5.model.OrderServiceException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.s050 as LoadStates3
 
 /**
  * Keeps the latest order snapshot, and each call below that gets an Order2 back from the network

@@ -13,10 +13,10 @@ import kotlin.Pair;
  */
 public final class PointsCardsMapper extends ArityContinuation2 implements Function6 {
     public final CardsViewModel viewModel;
-    public Result physicalCardResult;
+    public LoadOutcome physicalCardResult;
     public SecondaryState abonementState;
     public PrivilegesState privilegesState;
-    public Result pointsResult;
+    public LoadOutcome pointsResult;
     public PointsInput input;
 
     public PointsCardsMapper(Continuation continuation, CardsViewModel viewModel) {
@@ -28,10 +28,10 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
     @Override
     public final Object invoke(Object physicalCard0, Object abonementCard, Object abonementPrivileges,
                                Object points, Object pointsInput, Object continuation) {
-        Result physicalCard1 = (Result) physicalCard0;
+        LoadOutcome physicalCard1 = (LoadOutcome) physicalCard0;
         SecondaryState abonementCardCpe = (SecondaryState) abonementCard;
         PrivilegesState abonementPrivileges2 = (PrivilegesState) abonementPrivileges;
-        Result abonementCardCpe2 = (Result) points;
+        LoadOutcome abonementCardCpe2 = (LoadOutcome) points;
         PointsInput points2 = (PointsInput) pointsInput;
         Continuation points3 = (Continuation) continuation;
         // Each call gets a fresh instance, so separate combinations do not share stored inputs.
@@ -46,10 +46,10 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object results) {
-        Result physicalCardResult = this.physicalCardResult;
+        LoadOutcome physicalCardResult = this.physicalCardResult;
         SecondaryState abonementState = this.abonementState;
         PrivilegesState pointsState = this.privilegesState;
-        Result pointsResult = this.pointsResult;
+        LoadOutcome pointsResult = this.pointsResult;
         PointsInput input = this.input;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         MiscHelpers.throwIfFailure(results);
@@ -61,16 +61,16 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
         // loading, then the physical card result.
         if (input.isHidden) {
             orangeCardBadge = HiddenState.INSTANCE;
-        } else if (pointsResult instanceof Result.Loading) {
+        } else if (pointsResult instanceof LoadOutcome.Loading) {
             orangeCardBadge = TextBadge.INSTANCE;
-        } else if (physicalCardResult instanceof Result.Failure) {
+        } else if (physicalCardResult instanceof LoadOutcome.Failure) {
             orangeCardBadge = PlaceholderBadge.INSTANCE;
-        } else if (physicalCardResult instanceof Result.Loading) {
+        } else if (physicalCardResult instanceof LoadOutcome.Loading) {
             orangeCardBadge = TextBadge.INSTANCE;
         } else {
             // A physical card result that is not Failure, Loading or Success2 goes to the
             // no-branch helper.
-            if (!(physicalCardResult instanceof Result.Success2)) {
+            if (!(physicalCardResult instanceof LoadOutcome.Success2)) {
                 XChaCha20Poly1305ProtoSerialization.throwNoWhenBranch();
                 return null;
             }
@@ -95,7 +95,7 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
         pointsState.getClass();
         Badge2 abonementBadge;
         // Points loading shows text before privileges are checked.
-        if (pointsResult instanceof Result.Loading) {
+        if (pointsResult instanceof LoadOutcome.Loading) {
             abonementBadge = TextBadge.INSTANCE;
         } else if (pointsState instanceof PrivilegesState.Unauthorized) {
             abonementBadge = PlaceholderBadge.INSTANCE;

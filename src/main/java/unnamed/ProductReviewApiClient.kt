@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RequestBuilder as RequestSpec
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

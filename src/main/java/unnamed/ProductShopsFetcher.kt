@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.typeOf
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.HttpClient as ttj

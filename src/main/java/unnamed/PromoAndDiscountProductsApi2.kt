@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.content.OutgoingContent as jrt
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient as ttj

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PromoCodeSuspendLambda extends ArityContinuation2 implements Function4 {
     public boolean enabled;
-    public Result result;
+    public LoadOutcome result;
     public List items;
     public final CashbackViewModel owner;
 
@@ -26,7 +26,7 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         boolean booleanValue = (Boolean) o;
-        Result f = (Result) o1;
+        LoadOutcome f = (LoadOutcome) o1;
         List list = (List) o2;
         Continuation continuation = (Continuation) o3;
         PromoCodeSuspendLambda copy = new PromoCodeSuspendLambda(owner, continuation);
@@ -41,16 +41,16 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
         CashbackViewModel owner = this.owner;
         TransportStreamType countryCode = owner.region;
         boolean enabled = this.enabled;
-        Result state = this.result;
+        LoadOutcome state = this.result;
         List items = (List) this.items;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is read.
         MiscHelpers.throwIfFailure(o);
         PromoCode promoCode;
-        Result.Success2 valueState;
+        LoadOutcome.Success2 valueState;
         // Only a Success2 result carries a promo code; any other result leaves promoCode null.
-        if (state instanceof Result.Success2) {
-            valueState = (Result.Success2) state;
+        if (state instanceof LoadOutcome.Success2) {
+            valueState = (LoadOutcome.Success2) state;
         } else {
             valueState = null;
         }
@@ -75,7 +75,7 @@ public final class PromoCodeSuspendLambda extends ArityContinuation2 implements 
         if (enabled && e0) {
             // A failed load yields the empty state, not the hidden one, but only when enabled and
             // on the matching page type.
-            if (state instanceof Result.Failure) {
+            if (state instanceof LoadOutcome.Failure) {
                 return EmptyLinkedState.INSTANCE;
             }
             if (promoCode != null) {

@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import unnamed.PromoCodeType as ClubTier
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.s050 as LoadStates3
 
 internal class PromoCodeViewModel2(
     private val repository: PromoCodeRepository,

@@ -1,6 +1,8 @@
 package unnamed
 
 
+import unnamed.KtorRequests as StatementFactory
+import unnamed.KtorRequests as RequestConfigurer
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpResponse

@@ -1,6 +1,8 @@
 package unnamed
 
 
+import io.ktor.client.request.parameter
+import io.ktor.client.request.header
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder

@@ -197,8 +197,8 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                 return new Pair(id, badge);
             }
             case 2: {
-                Result loyaltyResult = (Result) this.second;
-                Result accessResult = (Result) this.fourth;
+                LoadOutcome loyaltyResult = (LoadOutcome) this.second;
+                LoadOutcome accessResult = (LoadOutcome) this.fourth;
                 List allTags = (List) this.first;
                 List availableTags = (List) this.third;
                 SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
@@ -206,10 +206,10 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                 OfferPickerSelection selection;
                 // A Failure in either result wins over Loading. Both must be Success2 to build a
                 // list, and any other mix reads as loading.
-                if (!(loyaltyResult instanceof Result.Failure) && !(accessResult instanceof Result.Failure)) {
-                    if (!(loyaltyResult instanceof Result.Loading) && !(accessResult instanceof Result.Loading)) {
-                        if (loyaltyResult instanceof Result.Success2 && accessResult instanceof Result.Success2) {
-                            List clubIds = ((PersonalClubsList) ((Result.Success2) loyaltyResult).value).clubsList;
+                if (!(loyaltyResult instanceof LoadOutcome.Failure) && !(accessResult instanceof LoadOutcome.Failure)) {
+                    if (!(loyaltyResult instanceof LoadOutcome.Loading) && !(accessResult instanceof LoadOutcome.Loading)) {
+                        if (loyaltyResult instanceof LoadOutcome.Success2 && accessResult instanceof LoadOutcome.Success2) {
+                            List clubIds = ((PersonalClubsList) ((LoadOutcome.Success2) loyaltyResult).value).clubsList;
                             IndexingIterable indexedTags = CollectionsKt.withIndex((Iterable) availableTags);
                             // Capacity never drops below 16.
                             int capacity = MapSizes.mapCapacity(CollectionHelpers.collectionSizeOrDefault(indexedTags, 10));

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LoadOutcome as Result
 
 class ResultUnwrappingCollector(
     private val delegate: FlowCollector<Any?>

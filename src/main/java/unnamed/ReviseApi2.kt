@@ -46,7 +46,7 @@ class ReviseApi2(
         val response = when (method) {
             HttpMethod.Get -> client.get {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
@@ -64,7 +64,7 @@ class ReviseApi2(
             // parameters, headers, then body.
             HttpMethod.Post -> client.post {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 // The listener is attached only when one is set. Each progress callback passes
                 // bytesSent and contentLength through unchanged.
                 requestBuilder.progressListener?.let { listener ->
@@ -86,7 +86,7 @@ class ReviseApi2(
             }
             HttpMethod.Put -> client.put {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
@@ -102,7 +102,7 @@ class ReviseApi2(
             }
             HttpMethod.Delete -> client.delete {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
@@ -118,7 +118,7 @@ class ReviseApi2(
             }
             HttpMethod.Patch -> client.patch {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
@@ -155,7 +155,7 @@ class ReviseApi2(
         val response = when (method) {
             HttpMethod.Get -> client.get {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
@@ -171,7 +171,7 @@ class ReviseApi2(
             }
             HttpMethod.Post -> client.post {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
@@ -188,7 +188,7 @@ class ReviseApi2(
             }
             HttpMethod.Put -> client.put {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
@@ -204,7 +204,7 @@ class ReviseApi2(
             }
             HttpMethod.Delete -> client.delete {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
@@ -220,7 +220,7 @@ class ReviseApi2(
             }
             HttpMethod.Patch -> client.patch {
                 url(requestBuilder.url)
-                requestBuilder.options?.let { fwj.e(this, it) }
+                requestBuilder.contentType?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
                     this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KtorRequests as HttpExecutor
 import java.net.URLEncoder
 import java.util.Locale
 import kotlin.reflect.KType

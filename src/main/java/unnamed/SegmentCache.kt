@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.s050 as LoadStates3
 
 internal class SegmentCache(
     private val availabilityProvider: Availability,

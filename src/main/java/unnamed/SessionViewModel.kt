@@ -1,5 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as CloseableViewModel
+import unnamed.s050 as LoadStates3
 
 class SessionViewModel(
     private val validator: NoticeSheetFeature,

@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel as CloseableViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.s050 as LoadStates3
 
 /**
  * View model for the shopping list screen. Its state is split across separate flows that

@@ -27,7 +27,7 @@ public final class StateCollectorSuspend extends ArityContinuation2 implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy, so every collected value gets its own state.
-        StateCollectorSuspend stateCollectorSuspend = (StateCollectorSuspend) create((Result) obj, (Continuation) obj2);
+        StateCollectorSuspend stateCollectorSuspend = (StateCollectorSuspend) create((LoadOutcome) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         stateCollectorSuspend.invokeSuspend(unitValue);
         return unitValue;
@@ -35,15 +35,15 @@ public final class StateCollectorSuspend extends ArityContinuation2 implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result result = (Result) this.value;
+        LoadOutcome result = (LoadOutcome) this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value itself is a failure.
         ResultKt.throwOnFailure(obj);
         // A failure or any other Result type clears the field instead of leaving the old value.
-        if (!(result instanceof Result.Success2)) {
+        if (!(result instanceof LoadOutcome.Success2)) {
             result = null;
         }
-        Result.Success2 successVar = (Result.Success2) result;
+        LoadOutcome.Success2 successVar = (LoadOutcome.Success2) result;
         this.target.onCashbackClick = (ReadOnlyMap) (successVar != null ? successVar.value : null);
         return UnitValue.INSTANCE;
     }

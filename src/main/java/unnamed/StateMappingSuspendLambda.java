@@ -567,23 +567,23 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CatalogViewModel5 catalogViewModel5 = (CatalogViewModel5) viewModel;
-                Result result_Current = selectedCategoriesState.current;
-                Result result_Next = selectedCategoriesState.next;
+                LoadOutcome result_Current = selectedCategoriesState.current;
+                LoadOutcome result_Next = selectedCategoriesState.next;
                 BlocksState blocksState;
                 // Loading is checked before Failure, so a loading current result with a failed
                 // next result still yields DEFAULT. NoPrivileges counts as loading and
                 // Unauthorized counts as failure.
-                if (result_Current instanceof Result.Loading || result_Next instanceof Result.Loading || (privilegesState instanceof NoPrivileges)) {
+                if (result_Current instanceof LoadOutcome.Loading || result_Next instanceof LoadOutcome.Loading || (privilegesState instanceof NoPrivileges)) {
                     blocksState = ComponentDefaults3.DEFAULT;
-                } else if (result_Current instanceof Result.Failure || (result_Next instanceof Result.Failure) || (privilegesState instanceof Unauthorized)) {
+                } else if (result_Current instanceof LoadOutcome.Failure || (result_Next instanceof LoadOutcome.Failure) || (privilegesState instanceof Unauthorized)) {
                     blocksState = BannerPlaceholder.INSTANCE;
                 } else {
                     // At this point current must be Success2, otherwise the cast throws. A next
                     // result that is not Success2 is simply dropped, and privilegesState must be
                     // HasPrivileges.
                     result_Current.getClass();
-                    CategorySnapshot categoryCurrent = (CategorySnapshot) ((Result.Success2) result_Current).value;
-                    Result.Success2 success2 = result_Next instanceof Result.Success2 ? (Result.Success2) result_Next : null;
+                    CategorySnapshot categoryCurrent = (CategorySnapshot) ((LoadOutcome.Success2) result_Current).value;
+                    LoadOutcome.Success2 success2 = result_Next instanceof LoadOutcome.Success2 ? (LoadOutcome.Success2) result_Next : null;
                     CategorySnapshot categoryCurrentNext = success2 != null ? (CategorySnapshot) success2.value : null;
                     privilegesState.getClass();
                     PrivilegeFlags privileges = ((HasPrivileges) privilegesState).privileges;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KtorRequests as HttpExecutor
+import unnamed.KtorRequests as HeaderWriter
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod

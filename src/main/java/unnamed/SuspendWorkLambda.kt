@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KtorRequests as Statements
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import android.hardware.camera2.params.MeteringRectangle
 import android.util.Log

@@ -143,7 +143,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
             }
             case 13: {
                 SuspendedStepLambda lambda = new SuspendedStepLambda(3, 13, (Continuation) arg3);
-                lambda.firstArg = (Result) arg1;
+                lambda.firstArg = (LoadOutcome) arg1;
                 lambda.secondArg = (InternetConnectionStatus) arg2;
                 return lambda.invokeSuspend(unit);
             }
@@ -207,7 +207,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
             case 24: {
                 SuspendedStepLambda lambda = new SuspendedStepLambda(3, 24, (Continuation) arg3);
                 lambda.firstArg = (PrivilegesState) arg1;
-                lambda.secondArg = (Result) arg2;
+                lambda.secondArg = (LoadOutcome) arg2;
                 return lambda.invokeSuspend(unit);
             }
             case 25: {
@@ -482,7 +482,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 return unit;
             }
             case 13: {
-                Result state = (Result) this.firstArg;
+                LoadOutcome state = (LoadOutcome) this.firstArg;
                 InternetConnectionStatus status = (InternetConnectionStatus) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
                 return new Pair(state, status);
@@ -707,7 +707,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
             }
             case 24: {
                 PrivilegesState privileges = (PrivilegesState) this.firstArg;
-                Result state = (Result) this.secondArg;
+                LoadOutcome state = (LoadOutcome) this.secondArg;
                 MiscHelpers.throwIfFailure(result);
                 return new Pair(privileges, state);
             }

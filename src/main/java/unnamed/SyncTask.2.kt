@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as nxj
+import io.ktor.http.content.OutgoingContent as jrt
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient as ttj
 import io.ktor.client.request.HttpRequestBuilder as zwj

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.s050 as LoadStates3
 
 internal class TogglesWarmer(
     private val valueLoader: LazyValueLoader<Boolean>,

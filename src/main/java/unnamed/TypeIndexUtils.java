@@ -223,9 +223,9 @@ public abstract class TypeIndexUtils {
         return -2;
     }
 
-    public static int f350IndexOrNull(Result result) {
+    public static int f350IndexOrNull(LoadOutcome result) {
         if (result == null) return -1;
-        if (result instanceof Result.Success2) return 0;
+        if (result instanceof LoadOutcome.Success2) return 0;
         if (result instanceof ClubsRepository.LoadingState) return 1;
         return -2;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SizeModifiers as Sizing
 
 import android.content.Context
 import android.content.res.Resources

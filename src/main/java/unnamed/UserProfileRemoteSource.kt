@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as nxj
+import io.ktor.http.content.OutgoingContent as jrt
 import com.solteza.mydata.model.domain.model.EmailVerificationTooSoonException
 import com.solteza.mydata.model.domain.model.InvalidPersonNameException
 import kotlin.reflect.typeOf

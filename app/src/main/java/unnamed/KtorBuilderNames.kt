@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.engine.HttpClientEngineCapability
+import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
@@ -53,3 +54,9 @@ fun HttpResponse.H3(): HttpClientCall = call
 
 /** The response body converted as [type] (null for a null body). */
 suspend fun HttpClientCall.a(type: TypeInfo): Any? = bodyNullable(type)
+
+/** A new request builder for [method] (the clients' outlined builder step). */
+fun newRequestBuilder(method: HttpMethod): HttpRequestBuilder = KtorRequests.newBuilder(method)
+
+/** Limits the whole request (HttpTimeout's requestTimeoutMillis) to [millis]. */
+fun HttpRequestBuilder.requestTimeout(millis: Long) = timeout { requestTimeoutMillis = millis }

@@ -1,12 +1,18 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.accept
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
 import io.ktor.http.HttpMethod
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -67,6 +73,63 @@ object KtorRequests {
     @JvmStatic
     fun prepareStatement(methodTarget: HttpRequestBuilder, method: HttpMethod, builder: HttpRequestBuilder, client: HttpClient) =
         HttpStatement(builder.also { methodTarget.setMethod(method) }, client)
+
+    @JvmStatic
+    fun bindAndCreate(methodTarget: HttpRequestBuilder, method: HttpMethod, builder: HttpRequestBuilder, client: HttpClient) =
+        prepareStatement(methodTarget, method, builder, client)
+
+    @JvmStatic
+    fun create(methodTarget: HttpRequestBuilder, method: HttpMethod, builder: HttpRequestBuilder, client: HttpClient) =
+        prepareStatement(methodTarget, method, builder, client)
+
+    @JvmStatic
+    fun prepare(methodTarget: HttpRequestBuilder, method: HttpMethod, builder: HttpRequestBuilder, client: HttpClient) =
+        prepareStatement(methodTarget, method, builder, client)
+
+    @JvmStatic
+    fun bindBodyType(type: KClass<*>, isNullable: Boolean, kotlinType: KType?, builder: HttpRequestBuilder) =
+        setBodyType(type, isNullable, kotlinType, builder)
+
+    /** URLBuilder.takeFrom(urlString): the URL (or path) replaces the builder's parts. */
+    @JvmStatic
+    fun takeFrom(builder: URLBuilder, url: String): URLBuilder = builder.takeFrom(url)
+
+    @JvmStatic
+    fun applyUrl(url: URLBuilder, urlString: String): URLBuilder = takeFrom(url, urlString)
+
+    @JvmStatic
+    fun setUrl(url: URLBuilder, urlString: String): URLBuilder = takeFrom(url, urlString)
+
+    @JvmStatic
+    fun parseInto(url: URLBuilder, urlString: String): URLBuilder = takeFrom(url, urlString)
+
+    /** The request's timeout block (HttpTimeout plugin). */
+    @JvmStatic
+    fun configure(builder: HttpRequestBuilder, block: HttpTimeoutConfig.() -> Unit) = builder.timeout(block)
+
+    @JvmStatic
+    fun configureTimeout(builder: HttpRequestBuilder, configurer: HttpTimeoutConfig.() -> Unit) = builder.timeout(configurer)
+
+    @JvmStatic
+    fun contentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
+
+    @JvmStatic
+    fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
+
+    @JvmStatic
+    fun writeHeader(builder: HttpMessageBuilder, key: String, value: Any?) = builder.header(key, value)
+
+    @JvmStatic
+    fun addHeader(builder: HttpMessageBuilder, key: String, value: Any?) = builder.header(key, value)
+
+    @JvmStatic
+    fun writeHeaderValue(builder: HttpMessageBuilder, key: String, value: Any?) = builder.header(key, value)
+
+    @JvmStatic
+    fun writeParameter(builder: HttpRequestBuilder, key: String, value: Any?) = builder.parameter(key, value)
+
+    @JvmStatic
+    fun addParameter(builder: HttpRequestBuilder, key: String, value: Any?) = builder.parameter(key, value)
 
     /** Ktor's accept(contentType): adds it to the Accept header. */
     @JvmStatic

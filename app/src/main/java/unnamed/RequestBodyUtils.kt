@@ -1,7 +1,11 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
 import kotlin.reflect.typeOf
 
 /** The body step of the API clients' inlined Ktor setBody calls. */
@@ -19,4 +23,22 @@ object RequestBodyUtils {
             builder.setBodyType(BodyTypeInfo(Any::class, try { typeOf<Any>() } catch (e: Throwable) { null }))
         }
     }
+
+    /** A new request builder for [method]. */
+    @JvmStatic
+    fun newBuilder(method: HttpMethod): HttpRequestBuilder = KtorRequests.newBuilder(method)
+
+    /** Sets the Content-Type header. */
+    @JvmStatic
+    fun contentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
+
+    @JvmStatic
+    fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
+
+    /** The Content-Type set on the request, or null. */
+    @JvmStatic
+    fun contentType(builder: HttpMessageBuilder): ContentType? = builder.contentType()
+
+    @JvmStatic
+    fun contentTypeOf(builder: HttpMessageBuilder): ContentType? = builder.contentType()
 }

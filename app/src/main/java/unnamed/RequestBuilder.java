@@ -16,6 +16,7 @@ public final class RequestBuilder {
     public io.ktor.http.ContentType callbacks;
     public List<? extends kotlin.Pair<String, ? extends Object>> tags;
     public RequestTimeouts timeouts;
+    public io.ktor.client.content.ProgressListener progressListener;
     public String url = "";
 
     public final void addAdContext(String context) {
@@ -67,6 +68,28 @@ public final class RequestBuilder {
         this.tags = list;
     }
 
+    public final List<? extends kotlin.Pair<String, ? extends Object>> getParameters() {
+        return this.tags;
+    }
+
+    public final void setParameters(List<? extends kotlin.Pair<String, ? extends Object>> list) {
+        this.tags = list;
+    }
+
+    /** The timeouts, as the API clients read them (field timeouts). */
+    public final RequestTimeouts getOptions() {
+        return this.timeouts;
+    }
+
+    public final void setOptions(RequestTimeouts options) {
+        this.timeouts = options;
+    }
+
+    /** Upload progress: the clients hand it to the request's onUpload. */
+    public final io.ktor.client.content.ProgressListener getListener() {
+        return this.progressListener;
+    }
+
     public final void setUrl(String str) {
         str.getClass();
         this.url = str;
@@ -85,6 +108,19 @@ public final class RequestBuilder {
             this.connectMillis = connectMillis;
             this.socketMillis = socketMillis;
             this.requestMillis = requestMillis;
+        }
+
+        /** The timeouts under the names of Ktor's timeout block, as the API clients read them. */
+        public final Long getRequestTimeoutMillis() {
+            return this.requestMillis;
+        }
+
+        public final Long getConnectTimeoutMillis() {
+            return this.connectMillis;
+        }
+
+        public final Long getSocketTimeoutMillis() {
+            return this.socketMillis;
         }
 
         /** Copies the three timeouts into a request's Ktor timeout block (a null keeps the client's default). */

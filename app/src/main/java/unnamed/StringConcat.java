@@ -22,4 +22,14 @@ public final class StringConcat {
     public static String of(Object... parts) {
         return concat(parts);
     }
+
+    /** prefix, then the flag, then suffix: the toString of a one-boolean class. */
+    public static String surroundBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    /** the parts joined in order, as concat: the end of a data-class toString. */
+    public static String append(Object... parts) {
+        return concat(parts);
+    }
 }

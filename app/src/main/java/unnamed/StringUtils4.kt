@@ -51,6 +51,11 @@ object StringUtils4 {
     @JvmStatic fun requireAllNonNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
     @JvmStatic fun checkNotNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
 
+
+    // the end of a toString: builder + label + value + suffix
+    @JvmStatic fun appendThreeStrings(builder: StringBuilder, label: String, value: Any?, suffix: String): String =
+        builder.append(label).append(value).append(suffix).toString()
+
     private fun requireAll(a: Any?, b: Any?, c: Any?) {
         if (a == null || b == null || c == null) throw NullPointerException()
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.EmptyList3
 import unnamed.Errors3
 import unnamed.ImpressionCallback
-import unnamed.LoadStates3
+import unnamed.s050 as LoadStates3
 import unnamed.Marker93
 import unnamed.MergedInterface
 import unnamed.MultiTaskHandler

@@ -5,7 +5,8 @@ import kotlin.reflect.typeOf
 import unnamed.BodyTypeInfo
 import unnamed.HttpStatement
 import unnamed.RequestSetup
-import unnamed.RequestSpec
+import unnamed.extras
+import unnamed.RequestBuilder as RequestSpec
 import unnamed.body
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

@@ -57,7 +57,7 @@ public final class AdvertisingIdsSnapshot {
         String str2 = this.huaweiOaid != null ? "set" : "absent";
         String str3 = this.iosIfa != null ? "set" : "absent";
         String str4 = this.iosIfv != null ? "set" : "absent";
-        return ComposeHelpers5.appendFour(TextHelpers2.newBuilderFive("AdvertisingIdsSnapshot(google_aid=", str, ", huawei_oaid=", str2, ", ios_ifa="), str3, ", ios_ifv=", str4, ")");
+        return ComposeHelpers5.appendStrings(TextHelpers2.newBuilderFive("AdvertisingIdsSnapshot(google_aid=", str, ", huawei_oaid=", str2, ", ios_ifa="), str3, ", ios_ifv=", str4, ")");
     }
 
     public AdvertisingIdsSnapshot(String str, String str2, String str3, String str4) {

@@ -1,3 +1,5 @@
+@file:JvmName("AdvertisingUtils")
+
 package ru.x5.media.analytics.internal.advertising
 
 import android.content.Context

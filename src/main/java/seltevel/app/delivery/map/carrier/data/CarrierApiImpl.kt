@@ -2,12 +2,12 @@ package seltevel.app.delivery.map.carrier.data
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.carrier.data.models.CarrierDetailsDto
-import unnamed.ContentTypes
+import unnamed.KtorRequests as ContentTypes
 import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder
 import unnamed.KtorRequests as RequestHelpers
 import unnamed.RequestParameters
-import unnamed.Statements
+import unnamed.KtorRequests as Statements
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

@@ -21,7 +21,7 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.LoyaltyAnalyticsInteractor
 import unnamed.ProfitsInfo
 import unnamed.ProfitsRepository
-import unnamed.Result
+import unnamed.LoadOutcome as Result
 import unnamed.buildFlow
 import unnamed.collectIn
 

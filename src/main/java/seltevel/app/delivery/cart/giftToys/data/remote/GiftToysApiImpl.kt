@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.giftToys.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
 import unnamed.ApplicationContentTypes
-import unnamed.ContentTypes
+import unnamed.KtorRequests as ContentTypes
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.KtorRequests as RequestBuilders
 import unnamed.RequestConfig

@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.extentions.toExcludesParams
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.adContextHeader
 import unnamed.ApiHttpClient
 import unnamed.BodyTypeInfo
-import unnamed.HttpStatements
+import unnamed.KtorRequests as HttpStatements
 import unnamed.MessageHeaders
 import unnamed.RequestBodies
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder

@@ -7,9 +7,9 @@ import unnamed.NetworkClient
 import unnamed.PreparedRequest
 import unnamed.RequestBuilder
 import unnamed.RequestCallbackSupport
-import unnamed.StatementFactory
+import unnamed.KtorRequests as StatementFactory
 import unnamed.TextHelpers
-import unnamed.UrlUtils
+import unnamed.KtorRequests as UrlUtils
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.request.header

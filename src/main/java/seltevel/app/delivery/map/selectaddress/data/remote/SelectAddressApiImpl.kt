@@ -3,7 +3,7 @@ package seltevel.app.delivery.map.selectaddress.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.selectaddress.data.remote.model.DeliveryStoreDto
 import unnamed.HttpMessages
-import unnamed.RequestSpec
+import unnamed.RequestBuilder as RequestSpec
 import unnamed.KtorRequests as RequestSupport
 import unnamed.StatementFactory
 import io.ktor.util.reflect.TypeInfo

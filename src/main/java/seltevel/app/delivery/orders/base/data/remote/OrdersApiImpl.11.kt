@@ -15,7 +15,7 @@ import unnamed.TextHelpers
 import unnamed.TextHelpers2
 import unnamed.TypeDescriptor
 import unnamed.TypeInfo2
-import unnamed.UrlBuilder3
+import unnamed.KtorRequests as UrlBuilder3
 import unnamed.BodyBinder
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

@@ -7,13 +7,13 @@ import unnamed.EmptyBody
 import unnamed.Errors
 import unnamed.RequestBuilder
 import unnamed.RequestCallbacks
-import unnamed.RequestConfigurer
+import unnamed.KtorRequests as RequestConfigurer
 import unnamed.KtorRequests as RequestHelpers
 import unnamed.RequestParamWriter
 import unnamed.ResponseAdapterKeys
-import unnamed.StatementFactory
+import unnamed.KtorRequests as StatementFactory
 import io.ktor.util.reflect.TypeInfo
-import unnamed.UrlUtils
+import unnamed.KtorRequests as UrlUtils
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder

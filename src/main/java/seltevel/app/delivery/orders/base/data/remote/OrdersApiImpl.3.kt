@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto
-import unnamed.RequestSpec
+import unnamed.RequestBuilder as RequestSpec
 import unnamed.RequestParamWriter as c590
 import unnamed.fwj
 import unnamed.KtorRequests as i7n

@@ -9,7 +9,7 @@ import unnamed.RequestBuilder
 import unnamed.RequestOptions
 import unnamed.RequestParamWriter
 import io.ktor.util.reflect.TypeInfo
-import unnamed.UrlUtils
+import unnamed.KtorRequests as UrlUtils
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder

@@ -2,10 +2,10 @@ package seltevel.app.delivery.orders.base.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.intervals.data.model.ShortIntervalsDto
-import unnamed.ContentTypes
-import unnamed.HttpStatements
+import unnamed.KtorRequests as ContentTypes
+import unnamed.KtorRequests as HttpStatements
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
-import unnamed.RequestExtras
+import unnamed.KtorRequests as RequestExtras
 import unnamed.RequestSpec
 import unnamed.KtorRequests as RequestSupport
 import unnamed.ResponseTypeInfo

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.base.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.base.data.remote.model.OrderFullDto
 import io.ktor.http.content.OutgoingContent
-import unnamed.RequestSpec
+import unnamed.RequestBuilder as RequestSpec
 import io.ktor.util.reflect.TypeInfo
 import unnamed.applyBodyType
 import unnamed.configureRequest

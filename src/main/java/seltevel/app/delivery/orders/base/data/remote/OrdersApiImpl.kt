@@ -4,8 +4,8 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.orders.abort.data.remote.model.CancelReasonDTO
 import unnamed.BodyBinder
 import unnamed.Dispatchers2
-import unnamed.HeaderWriter
-import unnamed.HttpExecutor
+import unnamed.KtorRequests as HeaderWriter
+import unnamed.KtorRequests as HttpExecutor
 import unnamed.RequestBodyWriter
 import unnamed.RequestBuilder
 import unnamed.TextHelpers

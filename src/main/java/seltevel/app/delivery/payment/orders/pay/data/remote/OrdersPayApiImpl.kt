@@ -43,12 +43,12 @@ import seltevel.app.delivery.payment.orders.pay.data.remote.model.BillByUnlinked
 import seltevel.app.delivery.payment.orders.pay.data.remote.model.SbpRequestDto
 import unnamed.ContentTypeWriter
 import unnamed.RequestBuilder
-import unnamed.RequestExecutor
-import unnamed.RequestExtras
-import unnamed.RequestFactory
+import unnamed.KtorRequests as RequestExecutor
+import unnamed.KtorRequests as RequestExtras
+import unnamed.KtorRequests as RequestFactory
 import unnamed.RequestParamWriter
 import io.ktor.util.reflect.TypeInfo
-import unnamed.UrlBuilder
+import unnamed.KtorRequests as UrlBuilder
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import unnamed.setBodyType

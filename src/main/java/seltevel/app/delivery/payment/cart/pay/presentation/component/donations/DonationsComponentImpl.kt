@@ -22,7 +22,7 @@ import seltevel.app.delivery.sdkdeliverycore.extentions.toInt
 import seltevel.app.delivery.sdkdeliverycore.model.DonationType
 import seltevel.app.delivery.sdkdeliverycore.toggle.DeliveryCharityFeatureToggle
 
-import unnamed.AnalyticsValue
+import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 import unnamed.CharityAnalytics
 import unnamed.CharityAnalyticsImpl
 import unnamed.createAnalyticsEvent

@@ -11,7 +11,7 @@ class AccountDeletionChecker(
     /**
      * An absent or null stored value counts as not deleting.
      */
-    suspend fun isAccountOnDeleting(): Boolean =
+    override suspend fun isAccountOnDeleting(): Boolean =
         storage.get(KEY_ACCOUNT_IS_ON_DELETING) as Boolean? ?: false
 
     /**

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 public final class ChangePaymentParameters {
 
     public final String orderId;
 
-    public final Instant2 retryPayDeadline;
+    public final Instant retryPayDeadline;
 
     /**
      * Default-argument constructor. Mask bit 1 replaces orderId with "" and bit 2 replaces the
      * deadline with null, so mask 3 yields ("", null).
      */
-    public ChangePaymentParameters(String str, Instant2 instant2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ChangePaymentParameters(String str, Instant instant2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? null : instant2);
     }
 
@@ -34,7 +35,7 @@ public final class ChangePaymentParameters {
     public int hashCode() {
         // Throws NullPointerException if orderId is null. A null deadline adds 0.
         int hash = this.orderId.hashCode() * 31;
-        Instant2 instant2 = this.retryPayDeadline;
+        Instant instant2 = this.retryPayDeadline;
         return hash + (instant2 == null ? 0 : instant2.hashCode());
     }
 
@@ -42,7 +43,7 @@ public final class ChangePaymentParameters {
         return "ChangePaymentParameters(orderId=" + this.orderId + ", retryPayDeadline=" + this.retryPayDeadline + ")";
     }
 
-    public ChangePaymentParameters(String orderId, Instant2 instant2) {
+    public ChangePaymentParameters(String orderId, Instant instant2) {
         this.orderId = orderId;
         this.retryPayDeadline = instant2;
     }

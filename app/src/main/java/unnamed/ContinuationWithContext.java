@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ContinuationWithContext implements Continuation, kfb {
     public final Continuation continuation;
-    public final xeb context;
+    public final CoroutineContext context;
 
-    public ContinuationWithContext(Continuation<Object> continuation, xeb context) {
+    public ContinuationWithContext(Continuation<Object> continuation, CoroutineContext context) {
         this.continuation = continuation;
         this.context = context;
     }
@@ -26,7 +27,7 @@ public final class ContinuationWithContext implements Continuation, kfb {
     }
 
     @Override
-    public final xeb getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

@@ -14,7 +14,7 @@ public class KeyValueFormatter implements Function1 {
   public final Object invoke(Object o) {
     Pair pair = (Pair) o;
     // Both casts fail unless the pair holds a String and an EntryValue.
-    return (String) pair.a + " = " + (EntryValue) pair.b;
+    return (String) pair.getFirst() + " = " + (EntryValue) pair.getSecond();
   }
 
 }

@@ -26,7 +26,7 @@ public final class RuntimeShaderUniforms implements TextDrawer {
 	public final void setFontId(long id, String name) {
 		// Unpacks the packed color long into its channels and color space and sets it as a color
 		// uniform.
-		shader.setColorUniform(name, Color.valueOf(ColorValue2.red(id), ColorValue2.green(id), ColorValue2.blue(id), ColorValue2.alpha(id), ColorUtils2.toAndroidColorSpace(ColorValue2.colorSpace(id))));
+		shader.setColorUniform(name, Color.valueOf(ColorValue2.red(id), ColorValue2.green(id), ColorValue2.blue(id), ColorValue2.alpha(id), androidx.compose.ui.graphics.AndroidColorSpace_androidKt.toAndroidColorSpace(ColorValue2.colorSpace(id))));
 	}
 
 	@Override

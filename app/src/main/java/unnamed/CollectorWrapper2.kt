@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.FlowCollector
 
 class CollectorWrapper2(
     private val upstream: FlowCollector<Boolean>
-) : FlowCollector<cdn.b> {
+) : FlowCollector<Lifecycle.State> {
     override suspend fun emit(
-        value: cdn.b
+        value: Lifecycle.State
     ) {
         // Emits true when the value is at least STARTED, otherwise false.
-        upstream.emit(value.isAtLeast(cdn.b.STARTED))
+        upstream.emit(value.isAtLeast(Lifecycle.State.STARTED))
     }
 }

@@ -47,7 +47,7 @@ public final class ParsedToken {
 
         int i = endIndex;
 
-        return ComposeHelpers5.concatInsertInt(i, "ParsedToken(html=", str, ", endIndex=", ")");
+        return ComposeHelpers5.concatIntParts(i, "ParsedToken(html=", str, ", endIndex=", ")");
     }
 
     public ParsedToken(String html, int endIndex) {

@@ -5,7 +5,7 @@ public abstract class FloatComparisons {
     public static final float DEFAULT_SCALE;
 
     static {
-        DimensionCompanion companion = ArrangementCompanion.companion;
+        EmptyMarker48 companion = ArrangementCompanion.DEFAULT;
         DEFAULT_ELEVATION = 6.0f;
         DEFAULT_SCALE = 1.0f;
     }

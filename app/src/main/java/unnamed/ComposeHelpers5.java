@@ -10,11 +10,20 @@ import org.koin.core.definition.KoinDefinition;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import okio.Path;
+import androidx.fragment.app.FragmentTransaction;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 public abstract class ComposeHelpers5 {
-    public static void composeNodes(int i, ComposerImpl composer, StatefulProduct statefulProduct, ComposerImpl composer2, ModuleInitializer initializer) {
-        SerializationHelpers.skipToGroupEnd(composer, statefulProduct, i);
-        SerializationHelpers.rememberCallback(composer2, initializer);
+    public static void composeNodes(int i, ComposerImpl composer, Function2 statefulProduct, ComposerImpl composer2, Function1 initializer) {
+        xg00.g(composer, i, statefulProduct);
+        xg00.l(composer2, initializer);
     }
 
     /**
@@ -27,8 +36,8 @@ public abstract class ComposeHelpers5 {
         sb.append(str3);
     }
 
-    public static void collectFlow(Module moduleBuilder2, BeanInstance beanInstance, ValueConsumer action) {
-        Assertions.collect(new KoinDefinition(moduleBuilder2, beanInstance), action);
+    public static void collectFlow(Module moduleBuilder2, FactoryInstanceFactory beanInstance, ValueConsumer action) {
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder2, beanInstance), action);
     }
 
     public static void appendFloatParts(StringBuilder sb, float f, String str, float f2, String str2) {
@@ -49,15 +58,15 @@ public abstract class ComposeHelpers5 {
      * The instance is added to the builder before it is returned, so the caller holds the same
      * object the module does.
      */
-    public static BeanInstance createCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
-        BeanInstance instance = new BeanInstance(definitionSpec);
-        moduleBuilder2.add(instance);
+    public static FactoryInstanceFactory createCollector(BeanDefinition definitionSpec, Module moduleBuilder2) {
+        FactoryInstanceFactory instance = new FactoryInstanceFactory(definitionSpec);
+        moduleBuilder2.indexPrimaryType(instance);
         return instance;
     }
 
-    public static KoinDefinition collectWith(Module moduleBuilder2, Definition definition, ValueConsumer valueConsumer) {
+    public static KoinDefinition collectWith(Module moduleBuilder2, SingleInstanceFactory definition, ValueConsumer valueConsumer) {
         KoinDefinition moduleBinding = new KoinDefinition(moduleBuilder2, definition);
-        Assertions.collect(moduleBinding, valueConsumer);
+        OptionDSLKt.onOptions(moduleBinding, valueConsumer);
         return moduleBinding;
     }
 
@@ -68,16 +77,16 @@ public abstract class ComposeHelpers5 {
         return new Pair(str2, str3);
     }
 
-    public static Definition createDdCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
-        Definition definition = new Definition(definitionSpec);
-        moduleBuilder2.add(definition);
+    public static SingleInstanceFactory createDdCollector(BeanDefinition definitionSpec, Module moduleBuilder2) {
+        SingleInstanceFactory definition = new SingleInstanceFactory(definitionSpec);
+        moduleBuilder2.indexPrimaryType(definition);
         return definition;
     }
 
-    public static androidx.fragment.app.a beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {
+    public static FragmentTransaction beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {
         // Null check on fragmentManager only. The transaction is built on fragmentManager2.
         fragmentManager.getClass();
-        return new androidx.fragment.app.a(fragmentManager2);
+        return fragmentManager2.beginTransaction();
     }
 
     public static String concatInts(int i, String str, int i2) {
@@ -109,7 +118,7 @@ public abstract class ComposeHelpers5 {
         return new StringBuilder(str).append(j).append(str2).toString();
     }
 
-    public static String concatCacheFile(CacheFile cacheFile, String str) {
+    public static String concatCacheFile(Path cacheFile, String str) {
         return new StringBuilder(str).append(cacheFile).toString();
     }
 
@@ -180,6 +189,6 @@ public abstract class ComposeHelpers5 {
     }
 
     public static Map singletonMap(String key, String value) {
-        return HashCapacity.singleton(new Pair(key, value));
+        return MapsKt.mapOf(new Pair(key, value));
     }
 }

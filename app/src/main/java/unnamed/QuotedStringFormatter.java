@@ -20,7 +20,7 @@ public final class QuotedStringFormatter extends Lambda
         NameAndBytesKey item2 = (NameAndBytesKey) item;
         item2.getClass();
         return
-                ComposeHelpers5.appendChar(
+                ComposeHelpers5.appendStringAndChar(
                         new StringBuilder("'"),
                         item2.name,
                         '\'');

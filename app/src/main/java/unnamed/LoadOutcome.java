@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Base of the loading, success and failure states; only Success2 carries a value.
  */
-public abstract class Result {
-    public Result(DefaultConstructorMarker defaultConstructorMarker) {
+public abstract class LoadOutcome {
+    public LoadOutcome(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
-    public static class Loading extends Result {
+    public static class Loading extends LoadOutcome {
         public Loading() {
             super(null);
         }
     }
 
-    public static final class Success2 extends Result {
+    public static final class Success2 extends LoadOutcome {
         public final Object value;
 
         public Success2(Object obj) {
@@ -61,7 +61,7 @@ public abstract class Result {
         }
     }
 
-    public static class Failure extends Result {
+    public static class Failure extends LoadOutcome {
         public Failure() {
             super(null);
         }

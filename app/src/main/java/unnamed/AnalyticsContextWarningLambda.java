@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -53,19 +54,19 @@ public final class AnalyticsContextWarningLambda extends SuspendLambda implement
         // three branches behave identically.
         switch (variant) {
             case 0: {
-                AnalyticsContextWarningLambda lambda = (AnalyticsContextWarningLambda)this.create((ifb)obj, (Continuation)obj2);
+                AnalyticsContextWarningLambda lambda = (AnalyticsContextWarningLambda)this.create((CoroutineScope)obj, (Continuation)obj2);
                 lambda.invokeSuspend(unit);
                 
                 return unit;
             }
             case 1: {
-                AnalyticsContextWarningLambda lambda = (AnalyticsContextWarningLambda)this.create((ifb)obj, (Continuation)obj2);
+                AnalyticsContextWarningLambda lambda = (AnalyticsContextWarningLambda)this.create((CoroutineScope)obj, (Continuation)obj2);
                 lambda.invokeSuspend(unit);
                 
                 return unit;
             }
             default: {
-                AnalyticsContextWarningLambda lambda = (AnalyticsContextWarningLambda)this.create((ifb)obj, (Continuation)obj2);
+                AnalyticsContextWarningLambda lambda = (AnalyticsContextWarningLambda)this.create((CoroutineScope)obj, (Continuation)obj2);
                 lambda.invokeSuspend(unit);
                 
                 return unit;
