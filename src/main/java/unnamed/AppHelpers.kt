@@ -21,6 +21,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.StringQualifier as NamedQualifier
 import androidx.compose.ui.unit.Dp as DpValue
+import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 
 object AppHelpers {
     fun getStringList(json: JSONObject, field: String): ArrayList<String>? {

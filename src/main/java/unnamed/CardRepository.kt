@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
+import unnamed.PaymentMethodType as PaymentType
 
 internal class CardRepository(
     private val api: PaymentClient,

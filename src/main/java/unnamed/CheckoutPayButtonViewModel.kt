@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import unnamed.PaymentMethodType3 as PaymentType
 
 class CheckoutPayButtonViewModel(
     dispatchers: AppDispatchers,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * iterator() returns the wrapped iterator itself, so iterating consumes it and a second pass sees
  * nothing left.
  */
-public final class JsIteratorWrapper implements ScriptValue, ValueWrapper, Iterator, Iterable, EntryMarker {
+public final class JsIteratorWrapper implements SchemaNode, ValueWrapper, Iterator, Iterable, EntryMarker {
     public final Iterator value;
 
     public JsIteratorWrapper(Iterator iterator) {
@@ -64,7 +64,7 @@ public final class JsIteratorWrapper implements ScriptValue, ValueWrapper, Itera
     @Override
     public final Object next() {
         // Each element must be a ScriptValue, or this cast throws ClassCastException.
-        return (ScriptValue) this.value.next();
+        return (SchemaNode) this.value.next();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SchemaNode as ScriptValue
 
 import io.github.alexzhirkevich.keight.js.ReferenceError
 import ru.seltevel.app.browser.BrowserTabFragment

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 
 internal class OfferPickerViewModel(
     scope: CoroutineScope,

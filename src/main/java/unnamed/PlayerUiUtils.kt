@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.SchemaNode as ScriptValue
 
 import android.content.Context
 import android.net.Uri

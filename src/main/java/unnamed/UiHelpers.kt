@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.SizeModifiers as Sizing
+import unnamed.SchemaNode as ScriptValue
 
 import android.content.Context
 import android.content.res.Resources

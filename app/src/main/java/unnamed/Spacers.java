@@ -20,6 +20,15 @@ public final class Spacers {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** The plain Compose form: modifier, composer, changed flags. */
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static void space(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
     public static void render(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

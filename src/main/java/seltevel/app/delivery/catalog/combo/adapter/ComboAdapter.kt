@@ -10,7 +10,7 @@ import seltevel.app.delivery.catalog.combo.adapter.ad.comboSpacerAD
 import seltevel.app.delivery.catalog.combo.adapter.ad.comboTitleLoadingAD
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboProductUiModel
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboProductsCarouselUiModel
-import seltevel.app.delivery.catalog.product.presentation.model.ProductUiModel
+import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel as ProductUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.core.presentation.error.RetryOption
 import seltevel.app.delivery.sdkui.R

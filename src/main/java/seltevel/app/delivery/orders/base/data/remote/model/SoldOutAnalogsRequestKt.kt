@@ -2,7 +2,7 @@
 
 package seltevel.app.delivery.orders.base.data.remote.model
 
-import unnamed.SoldOutAnalogsReplacement
+import unnamed.AnalogReplacement as SoldOutAnalogsReplacement
 import unnamed.SoldOutAnalogsSelection
 
 // An empty selection list is sent as a missing field.

@@ -30,7 +30,7 @@ import unnamed.FeatureFlags
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.LoyaltyAnalyticsTracker
 import unnamed.PaymentMethodDomain
-import unnamed.PaymentType
+import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import unnamed.TrackEvent
 import timber.log.Timber
 

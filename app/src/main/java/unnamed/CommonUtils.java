@@ -18,6 +18,12 @@ import org.koin.core.scope.Scope;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
 
 public abstract class CommonUtils {
     /**
@@ -93,9 +99,9 @@ public abstract class CommonUtils {
     /**
      * The factory is registered with mb before it is returned.
      */
-    public static RegisteredFactory createAndRegister(BeanSpec definition, boolean z4, int pin, DefaultConstructorMarker dum, Module mb) {
-        final RegisteredFactory i = new RegisteredFactory(definition, z4, pin, dum);
-        mb.register(i);
+    public static ScopedInstanceFactory createAndRegister(BeanDefinition definition, boolean z4, int pin, DefaultConstructorMarker dum, Module mb) {
+        final ScopedInstanceFactory i = new ScopedInstanceFactory(definition, (pin & 2) == 0 ? z4 : true);
+        mb.indexPrimaryType(i);
         return i;
     }
 
@@ -111,8 +117,8 @@ public abstract class CommonUtils {
      * The descriptor is created before the scope is checked for null. get receives the parameters
      * before the qualifier, the reverse of this method's own order.
      */
-    public static Object resolveFromScope(PluginTypeFactory n, Class s, Scope param, InjectionQualifier q, ParametersHolder p) {
-        KClass n2 = n.createDescriptor(s);
+    public static Object resolveFromScope(ReflectionFactory n, Class s, Scope param, Function0 q, Qualifier p) {
+        KClass n2 = n.getOrCreateKotlinClass(s);
         if (param == null) {
             throw new NullPointerException();
         }
@@ -130,7 +136,7 @@ public abstract class CommonUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView r, StringBuilder t) {
-        t.append(r.exceptionLabel());
+        t.append(" " + r + ", adapter:" + r.getAdapter() + ", layout:" + r.getLayoutManager() + ", context:" + r.getContext());
         return t.toString();
     }
 
@@ -231,8 +237,8 @@ public abstract class CommonUtils {
     /**
      * Filters are cleared before the timestamp is set.
      */
-    public static void resetAndSet(StateHolderDelegate p, long longp) {
-        p.getFilters().clear();
-        p.setTimestamp(longp);
+    public static void resetAndSet(DrawContext p, long longp) {
+        p.getCanvas().restore();
+        DrawContextSizes.set(p, longp);
     }
 }
