@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ClubTier as AppFlavor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement

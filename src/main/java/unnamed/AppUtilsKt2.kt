@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsString
+import unnamed.PaddingModifiers as Paddings
 import seltevel.app.delivery.analytics.domain.AnalyticsParam as AnalyticsValue
 
 import android.opengl.Matrix

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ClubTier as ProductType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException

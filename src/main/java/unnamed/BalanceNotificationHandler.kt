@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CounterAction2 as ClickEvent2
+
 internal class BalanceNotificationHandler(
     private val product: ClubTier,
     private val paymentRepository: CategoryRepository,

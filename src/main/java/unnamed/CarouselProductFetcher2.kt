@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ClubTier as ProductType
 import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.NodeUpdater as ComposeNodeSetter
 import unnamed.OrderDetailItem.OrderDetailProductUiModel
 
 object CartItemMapper4 {

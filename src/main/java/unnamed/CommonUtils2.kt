@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ClubTier as AppFlavor
 import org.koin.core.definition.Kind as iim
 import android.content.Context
 import android.content.ContextWrapper

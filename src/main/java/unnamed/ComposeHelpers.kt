@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import org.jetbrains.compose.resources.StringResource as TextKey
 import unnamed.SizeModifiers as Sizing
+import unnamed.ProfileRestrictionType as BiometricStatus
 
 import android.animation.Animator
 import android.animation.AnimatorSet

@@ -28,6 +28,8 @@ import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TraversableNode as PrefetchNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalControl
 
 @JvmField
 var cachedMethod: Method? = null

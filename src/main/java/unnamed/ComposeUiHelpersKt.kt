@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource as TextResource
+import unnamed.PaddingModifiers as Paddings
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect

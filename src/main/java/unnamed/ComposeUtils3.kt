@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import org.jetbrains.compose.resources.StringResource as TextResource
+import unnamed.ClubTier as ProductType
+import unnamed.PaddingModifiers as Paddings
 import unnamed.SizeModifiers as Sizing
 
 import android.animation.Animator

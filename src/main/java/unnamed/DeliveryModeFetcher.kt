@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ClubTier as ProductType
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.NodeUpdater as ComposeNodeSetter
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 /**

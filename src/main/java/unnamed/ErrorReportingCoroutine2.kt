@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ClubTier as ProductType
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
 class ErrorReportingCoroutine2(

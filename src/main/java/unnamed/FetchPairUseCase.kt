@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NodeUpdater as ComposeNodeSetter
+
 class FetchPairUseCase {
     suspend fun fetchPair(provider: ExtrasProvider): SheetState2 {
         return when (HelperFunctions.typeIndexOf(provider)) {

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import unnamed.ComposeNodeKeys as ComposeUiNodeSetters
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect

@@ -265,7 +265,7 @@ public abstract class PaymentSheetContent {
             Scope scope = CreationExtras2.currentScope(composer);
             CheckoutViewModel viewModel = (CheckoutViewModel) ViewModelResolver.resolve(ClassReferences.FACTORY.kotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
             MutableState uiState = DailyDateHeaderKt.collectAsState(viewModel.uiState, composer, 0);
-            BiometricStatus status = parameters.status;
+            ProfileRestrictionType status = parameters.status;
             Map map = null;
             // Analytics name of the bottom sheet; other statuses are not tracked.
             String sheetName;

@@ -24,6 +24,7 @@ import ru.x5.media.player.VideoContentScale
 import ru.x5.media.player.VideoSurfaceKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as ModifierChain
 import kotlin.Pair as QueryParam
 import androidx.compose.ui.graphics.Color as ColorValue2
 import androidx.compose.runtime.MutableFloatState as FloatStateImpl

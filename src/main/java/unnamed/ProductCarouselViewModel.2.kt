@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClubTier as ProductType
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import androidx.lifecycle.ViewModel

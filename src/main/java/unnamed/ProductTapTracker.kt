@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.NodeUpdater as ComposeNodeSetter
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner

@@ -62,7 +62,7 @@ public final class ScreenContentProvider implements Function3 {
                 ((Integer) arg3).intValue();
                 // The TCX flavor prepares branding before its screen; every other flavor goes
                 // straight to StepsScreens. Each branch uses its own CallbackAction code.
-                if (AppFlavorState.current(composer3).flavor == AppFlavor.TCX) {
+                if (AppFlavorState.current(composer3).flavor == ClubTier.TCX) {
                     ComposerImpl composer4 = (ComposerImpl) composer3;
                     composer4.startReplaceGroup(1618318161);
                     RouteScreens.prepareBranding(composer4, 0);
@@ -176,7 +176,7 @@ public final class ScreenContentProvider implements Function3 {
                 Composer composer9 = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 // TCX prepares branding and shows StyledIconBlock; other flavors show ButtonBlock.
-                if (AppFlavorState.current(composer9).flavor == AppFlavor.TCX) {
+                if (AppFlavorState.current(composer9).flavor == ClubTier.TCX) {
                     ComposerImpl composer10 = (ComposerImpl) composer9;
                     composer10.startReplaceGroup(-90862057);
                     RouteScreens.prepareBranding(composer10, 0);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.KmpProductCardExperimentData as ExperimentData
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

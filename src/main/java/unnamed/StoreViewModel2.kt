@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CounterAction2 as ClickEvent2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow

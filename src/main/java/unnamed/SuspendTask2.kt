@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.ClubTier as Tier
 import ru.seltevel.app.launch.LaunchBridgeActivity
 import ru.seltevel.app.launch.LaunchViewModel
 import ru.seltevel.app.launch.PostHomeSuspend

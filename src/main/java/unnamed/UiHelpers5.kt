@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import unnamed.ClubTier as AppFlavor
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources

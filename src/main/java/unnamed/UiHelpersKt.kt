@@ -10,6 +10,7 @@ import java.util.Timer
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as ModifierChain
 import androidx.compose.runtime.MutableFloatState as FloatStateImpl
 import androidx.compose.runtime.MutableFloatState as FloatStateHandle
 import unnamed.NodeUpdater as ComposeUtils

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as Amount4
 import kotlinx.serialization.KSerializer
 
 /**

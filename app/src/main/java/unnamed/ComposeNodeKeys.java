@@ -41,6 +41,7 @@ public interface ComposeNodeKeys extends LayoutNodeKeys {
     Function2 defaultsSetter = setResolvedCompositionLocals;
     Function2 e = setResolvedCompositionLocals;
     Function2 localMapKey = setResolvedCompositionLocals;
+    Function2 setCompositionLocalMap = setResolvedCompositionLocals;
 
     Function2 COMPOSITE_HASH = setCompositeKeyHash;
     Function2 DENSITY = setCompositeKeyHash;

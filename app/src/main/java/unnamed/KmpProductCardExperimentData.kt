@@ -5,7 +5,7 @@ package unnamed
  * listing-redesign price layout applies, and the call that exposes the user to that experiment.
  */
 data class KmpProductCardExperimentData(
-    val isEnabled: Boolean,
-    val isNewPriceLayout: Boolean,
-    val tryExposeUser: () -> Unit,
+    val isEnabled: Boolean = false,
+    val isNewPriceLayout: Boolean = false,
+    val tryExposeUser: () -> Unit = {},
 )

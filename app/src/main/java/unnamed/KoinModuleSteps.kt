@@ -3,6 +3,7 @@ package unnamed
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.KoinDefinition
+import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
@@ -25,6 +26,19 @@ object KoinModuleSteps {
     @JvmStatic
     fun <T> e(definition: BeanDefinition<T>, module: Module): SingleInstanceFactory<T> =
         SingleInstanceFactory(definition).also { module.indexPrimaryType(it) }
+
+    /** The same factory step as [b], as the Kotlin modules name it (`InstanceFactories.factory`). */
+    @JvmStatic
+    fun <T> factory(definition: BeanDefinition<T>, module: Module): FactoryInstanceFactory<T> = b(definition, module)
+
+    /** The same single step as [e], as the Kotlin modules name it (`InstanceFactories.single`). */
+    @JvmStatic
+    fun <T> single(definition: BeanDefinition<T>, module: Module): SingleInstanceFactory<T> = e(definition, module)
+
+    /** The factory or single step, as the definition's kind says. */
+    @JvmStatic
+    fun <T> register(definition: BeanDefinition<T>, module: Module): InstanceFactory<T> =
+        if (definition.kind == Kind.Singleton) e(definition, module) else b(definition, module)
 
     @JvmStatic
     fun <T> C(module: Module, factory: InstanceFactory<T>, options: (BeanDefinition<T>.() -> Unit)?): KoinDefinition<T> =

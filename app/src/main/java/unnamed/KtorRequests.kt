@@ -140,4 +140,12 @@ object KtorRequests {
 
     @JvmStatic
     fun parameter(builder: HttpRequestBuilder, key: String, value: Any?) = builder.parameter(key, value)
+
+    /** Ktor's ResponseAdapterAttributeKey, under the names the clients read it by. */
+    val responseAdapterKey get() = io.ktor.client.request.ResponseAdapterAttributeKey
+    val attributeKey get() = io.ktor.client.request.ResponseAdapterAttributeKey
+
+    /** Sets the request's content type (Ktor's contentType(type)). */
+    @JvmStatic
+    fun attach(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 /**
  * Java-callable bridge to Compose's node [Updater] (its members have mangled JVM names that Java
@@ -86,4 +87,11 @@ object NodeUpdater {
     @JvmStatic
     fun formatString(resource: StringResource, args: Array<out Any?>, composer: Composer): String =
         UiRuntime.formattedString(resource, arrayOf(*args), composer)
+
+    /** getString(resource) outside composition (suspends while the resource loads). */
+    @JvmStatic
+    suspend fun fetchDefault(resource: Any?): String = getString(resource as StringResource)
+
+    @JvmStatic
+    suspend fun resolveString(resource: Any?): String = fetchDefault(resource)
 }

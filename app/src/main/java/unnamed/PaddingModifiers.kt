@@ -374,4 +374,11 @@ object PaddingModifiers {
     @JvmStatic fun Y(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 
     @JvmStatic fun Z(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+
+    @JvmStatic fun axes(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun axesOf(mask: Int, horizontal: Float, vertical: Float): PaddingValues = PaddingValues(dp(horizontal, mask, 1), dp(vertical, mask, 2))
+    @JvmStatic fun each(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun values(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+    @JvmStatic fun valuesOf(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+    @JvmStatic fun withDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 }

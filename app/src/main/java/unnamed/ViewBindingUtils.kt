@@ -13,6 +13,11 @@ object ViewBindingUtils {
     @JvmStatic
     fun findChildViewById(id: Int, rootView: View): View? = ViewBindings.findChildViewById<View>(rootView, id)
 
+    /** The same lookup with the view type named at the call. */
+    @JvmStatic
+    @JvmName("findTypedChildViewById")
+    fun <T : View> findChildViewById(id: Int, rootView: View): T? = ViewBindings.findChildViewById<T>(rootView, id)
+
     @JvmStatic
     fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)

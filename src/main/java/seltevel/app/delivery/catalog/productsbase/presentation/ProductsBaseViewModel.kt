@@ -68,7 +68,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount.PromoAndDis
 import seltevel.app.delivery.sdkui.R
 import unnamed.CatalogBaseProductsPerformanceTracker
 import unnamed.ComboBannerConfig
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.ListingRedesignOverride
 import unnamed.MarkdownCartOperation
 

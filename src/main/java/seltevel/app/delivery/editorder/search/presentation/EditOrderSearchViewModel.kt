@@ -44,7 +44,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggl
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RestrictionSellingGoodsFeatureToggle
 import seltevel.app.delivery.sdkui.R
 import unnamed.AbTestHelper
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.MarkdownProvider
 import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 import unnamed.OrderItemKey

@@ -27,7 +27,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
 import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.KmpMiniProductCardFeatureToggle
 import seltevel.app.delivery.sdkui.R
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 
 class FavoriteProductsViewModel(
     private val appDispatchers: AppDispatchers,

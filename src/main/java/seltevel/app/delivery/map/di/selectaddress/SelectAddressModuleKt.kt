@@ -40,7 +40,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 
 import unnamed.BindingBuilder
 import unnamed.DefinitionOptions
-import unnamed.InstanceFactories
+import unnamed.KoinModuleSteps as InstanceFactories
 import unnamed.ObjectsUtil
 import unnamed.TypeBindings
 import org.koin.core.module.Module

@@ -5,7 +5,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 
 internal class CartPersonalRecommendationsAdapter(
     onClick: (CatalogProductUiModel, Int) -> Unit,

@@ -4,7 +4,7 @@ import seltevel.app.delivery.catalog.product.presentation.delegate.kmpCatalogPro
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 
 class RecommendationsAdapter(
     onClick: (CatalogProductUiModel, position: Int) -> Unit,

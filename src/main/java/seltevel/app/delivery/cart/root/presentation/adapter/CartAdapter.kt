@@ -56,7 +56,7 @@ import unnamed.AdContent
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.DelegatingAsyncAdapter
 import unnamed.Dimens
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.FallbackDelegate
 import unnamed.ViewInflater
 import androidx.lifecycle.ViewModelStoreOwner as qh90

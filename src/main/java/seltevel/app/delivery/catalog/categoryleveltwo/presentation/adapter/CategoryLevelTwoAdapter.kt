@@ -45,7 +45,7 @@ import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.pro
 import seltevel.app.delivery.catalog.promotion.presentation.model.PromotionUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.sdkui.R
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 
 /**
  * Renders the level-two catalog screen as one mixed list of products, banners, tags, descriptions

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.product.presentation.delegate
 
 import java.math.BigDecimal
 import seltevel.app.delivery.catalog.base.presentation.button.ProductCounterStateController
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.KmpProductCardRedesignDecision
 
 /**

@@ -26,7 +26,7 @@ import seltevel.app.delivery.catalog.promoanddiscount.presentation.model.PromoCa
 import seltevel.app.delivery.catalog.promoanddiscount.presentation.model.PromoCategoryDescriptionUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.sdkui.R
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.ListingRedesignOverride
 
 class CatalogProductsBaseAdapter(

@@ -13,7 +13,7 @@ import seltevel.app.delivery.editorder.search.presentation.adapter.delegate.sear
 import seltevel.app.delivery.editorder.search.presentation.model.SearchTipUiModel
 import seltevel.app.delivery.sdkui.R
 import unnamed.DelegatingAsyncAdapter
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.LayoutAdapterDelegate
 
 internal class EditOrderSearchAdapter(

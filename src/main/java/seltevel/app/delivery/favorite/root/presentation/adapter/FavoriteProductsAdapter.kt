@@ -14,7 +14,7 @@ import seltevel.app.delivery.sdkui.R
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.DelegatingAsyncAdapter
-import unnamed.ExperimentData
+import unnamed.KmpProductCardExperimentData as ExperimentData
 import unnamed.FallbackAdapterDelegate
 import unnamed.UiHelpers3
 

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.product.domain.model
 /**
  * Only uom and nutrientName may be null; value is always text.
  */
-internal data class CatalogProductInformation(
+data class CatalogProductInformation(
     val isNutrient: Boolean,
     val name: String,
     val order: Int,

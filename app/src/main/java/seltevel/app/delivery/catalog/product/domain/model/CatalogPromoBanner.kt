@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.product.domain.model
 /**
  * All four strings are required and none may be null.
  */
-internal data class CatalogPromoBanner(
+data class CatalogPromoBanner(
     val title: String,
     val subtitle: String,
     val image: String,

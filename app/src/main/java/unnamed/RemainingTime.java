@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class RemainingTime {
     public final Long milliseconds;
     public final String offerId;
@@ -25,7 +27,7 @@ public final class RemainingTime {
         }
         RemainingTime remainingTime = (RemainingTime) obj;
         // milliseconds is compared with a null-aware check, so two null values are equal.
-        return this.offerId.equals(remainingTime.offerId) && CollectionUtils.areEqual(this.milliseconds, remainingTime.milliseconds) && this.validDayText.equals(remainingTime.validDayText);
+        return this.offerId.equals(remainingTime.offerId) && Objects.equals(this.milliseconds, remainingTime.milliseconds) && this.validDayText.equals(remainingTime.validDayText);
     }
 
     public final int hashCode() {

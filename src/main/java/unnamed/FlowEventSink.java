@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EventSink {
+public abstract class FlowEventSink {
     static {
         // A Companion is created once at class load and not kept.
         new Companion(null);

@@ -39,7 +39,7 @@ public final class SearchStartCategoryAnalyticsKey {
     public final int hashCode() {
         int hash = this.categoryId.hashCode() * 31;
         String name = this.categoryName;
-        int partial = TextHelpers2.addHashCode((hash + (name == null ? 0 : name.hashCode())) * 31, 31, this.groupId);
+        int partial = TextHelpers2.hashStep((hash + (name == null ? 0 : name.hashCode())) * 31, 31, this.groupId);
         String group = this.groupName;
         return Integer.hashCode(this.position) + ((partial + (group != null ? group.hashCode() : 0)) * 31);
     }

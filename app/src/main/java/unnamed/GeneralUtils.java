@@ -13,6 +13,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class GeneralUtils {
     /**
      * Closes or releases the given resource. Any Throwable it raises, checked ones included, is
@@ -63,9 +65,9 @@ public abstract class GeneralUtils {
                 ((TypedArray) autoCloseable).recycle();
                 return;
             }
-            // Types other than those handled here go to ThrowHelper.throwIllegalArgumentEmpty.
+            // Types other than those handled here go to KType3.throwIllegalArgumentEmpty.
             if (!(autoCloseable instanceof MediaMetadataRetriever)) {
-                ThrowHelper.throwIllegalArgumentEmpty();
+                KType3.throwIllegalArgumentEmpty();
                 return;
             }
             ((MediaMetadataRetriever) autoCloseable).release();
@@ -124,7 +126,7 @@ public abstract class GeneralUtils {
                 return;
             }
             if (!(autoCloseable instanceof MediaMetadataRetriever)) {
-                ThrowHelper.throwIllegalArgumentEmpty();
+                KType3.throwIllegalArgumentEmpty();
                 return;
             }
             ((MediaMetadataRetriever) autoCloseable).release();
@@ -161,7 +163,7 @@ public abstract class GeneralUtils {
     public static final SerializableValueHolder requireNonNullResult(Object obj) {
         // A failure held in obj is thrown here. Otherwise the returned holder is new and does not
         // carry obj.
-        MiscHelpers.throwIfFailure(obj);
+        if (obj instanceof ResultFailure) throw rethrowUnchecked(((ResultFailure) obj).exception);
         return new SerializableValueHolder();
     }
 
@@ -196,8 +198,8 @@ public abstract class GeneralUtils {
         return new StringBuilder(prefix).append(value).append(first).append(second).append(third).toString();
     }
 
-    public static final String appendClassName(PluginTypeFactory pluginTypeFactory, Class cls, StringBuilder sb) {
-        sb.append(pluginTypeFactory.createDescriptor(cls));
+    public static final String appendClassName(ReflectionFactory pluginTypeFactory, Class cls, StringBuilder sb) {
+        sb.append(pluginTypeFactory.getOrCreateKotlinClass(cls));
         return sb.toString();
     }
 
@@ -275,8 +277,39 @@ public abstract class GeneralUtils {
         // Only session is null-checked. The two statements then run in order, the first on
         // firstSession and then the second on secondSession.
         session.getClass();
-        CommonUtils3.executeSql(firstSql, firstSession);
-        CommonUtils3.executeSql(secondSql, secondSession);
+        executeSql(firstSql, firstSession);
+        executeSql(secondSql, secondSession);
+    }
+
+    // Runs one statement; it is closed whether step succeeds or throws.
+    private static void executeSql(String sql, ResourceSession session) {
+        sql.getClass();
+        try (SqliteStatement statement = session.prepare(sql)) {
+            statement.step();
+        } catch (Exception e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    // The same helpers under the names some callers use.
+    public static final void checkAllNotNull(String first, String second, String third) {
+        requireNonNullStrings(first, second, third);
+    }
+
+    public static final void checkNotNull(String first, String second, String third) {
+        requireNonNullStrings(first, second, third);
+    }
+
+    public static final String formatIntPair(int first, int second, String prefix, String separator, String suffix) {
+        return concatIntsAndStrings(first, second, prefix, separator, suffix);
+    }
+
+    public static final int hashIntScaled(int value, int hash, int multiplier) {
+        return hashIntsCombined(value, hash, multiplier);
+    }
+
+    public static final int hashDouble(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
     }
 
     // Rethrows any throwable without declaring it as checked.
