@@ -2,6 +2,7 @@
 package unnamed
 
 import unnamed.ComposeNodeKeys as ComposeUiNodeSetters
+import unnamed.NodeUpdater as ComposeNodes
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect

@@ -83,6 +83,10 @@ object NodeUpdater {
     fun string(resource: StringResource, composer: Composer, changed: Int): String =
         stringResource(resource, composer, changed)
 
+    @JvmStatic
+    fun resolveString(resource: StringResource, composer: Composer, changed: Int): String =
+        stringResource(resource, composer, changed)
+
     /** stringResource(resource, *args) of the current composition. */
     @JvmStatic
     fun formatString(resource: StringResource, args: Array<out Any?>, composer: Composer): String =

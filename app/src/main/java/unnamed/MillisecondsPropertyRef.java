@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MillisecondsPropertyRef extends ReceiverPropertyReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class MillisecondsPropertyRef extends PropertyReference1Impl {
     /**
      * The signature returns a boxed Long, so milliseconds may be null.
      */
