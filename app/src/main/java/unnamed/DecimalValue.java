@@ -42,7 +42,7 @@ public final class DecimalValue implements Comparable {
         String string = bigDecimalValueOf.toString();
         string.getClass();
         // Drops a trailing ".0" so whole numbers keep a zero scale.
-        this.value = StringUtils.endsWith(string, ".0", false) ? new BigDecimal(StringSlicing.dropLast(2, string)) : bigDecimalValueOf;
+        this.value = kotlin.text.StringsKt.endsWith(string, ".0", false) ? new BigDecimal(kotlin.text.StringsKt.dropLast(string, 2)) : bigDecimalValueOf;
     }
 
     public DecimalValue(BigDecimal value) {
@@ -52,7 +52,7 @@ public final class DecimalValue implements Comparable {
     /**
      * Maps each rounding type to the JDK rounding mode of the same name.
      */
-    public static RoundingMode toRoundingMode(RoundingType roundingType) {
+    public static RoundingMode toRoundingMode(RoundingMode roundingType) {
         switch (roundingType) {
             case UP:
                 return RoundingMode.UP;
@@ -81,11 +81,16 @@ public final class DecimalValue implements Comparable {
         return this.value.compareTo(decimalValue.value);
     }
 
+    /** Exact decimal difference, e.g. 0.7 minus 0.3 is 0.4 (Kotlin's `-`). */
+    public final DecimalValue minus(DecimalValue other) {
+        return new DecimalValue(this.value.subtract(other.value));
+    }
+
     /**
      * Scale must be zero or more; a negative scale raises an illegal-argument error. With
      * UNNECESSARY, a value that needs rounding makes BigDecimal throw ArithmeticException.
      */
-    public final DecimalValue setScale(int i, RoundingType roundingType) {
+    public final DecimalValue setScale(int i, RoundingMode roundingType) {
         roundingType.getClass();
         if (i >= 0) {
             BigDecimal scale = this.value.setScale(i, toRoundingMode(roundingType));
