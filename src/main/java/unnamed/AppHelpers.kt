@@ -22,6 +22,9 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.StringQualifier as NamedQualifier
 import androidx.compose.ui.unit.Dp as DpValue
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
+import unnamed.KoinModuleSteps as InstanceFactories
+import unnamed.PaddingModifiers as Paddings
+import androidx.compose.ui.geometry.Rect as FocusRect
 
 object AppHelpers {
     fun getStringList(json: JSONObject, field: String): ArrayList<String>? {

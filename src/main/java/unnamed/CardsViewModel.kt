@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ProfileUpdateEvent as QrSheetAction
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import androidx.lifecycle.ViewModel

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+
 class CartFlowCollector(
 	private val downstream: FlowCollector8<FulfillmentOption?>,
 ) : FlowCollector8<CheckoutState> {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ClubTier as StoreType
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import unnamed.ComposableLambdas as ComposeOps
 import org.jetbrains.compose.resources.StringResource as TextResource
 import unnamed.PaddingModifiers as Paddings
 import android.content.Context

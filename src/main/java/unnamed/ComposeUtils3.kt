@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ComposerSentinels as ComposerKeys
 import org.jetbrains.compose.resources.StringResource as TextResource
 import unnamed.ClubTier as ProductType
 import unnamed.PaddingModifiers as Paddings

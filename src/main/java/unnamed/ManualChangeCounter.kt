@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+
 class ManualChangeCounter(
     private val downstream: FlowCollector8<String?>,
 ) : FlowCollector8<Map<String, FeatureToggle>> {

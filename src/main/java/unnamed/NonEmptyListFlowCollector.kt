@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+
 internal class NonEmptyListFlowCollector(
     private val downstream: FlowCollector8<Any?>
 ) : FlowCollector8<Any?> {

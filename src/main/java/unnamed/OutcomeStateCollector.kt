@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+
 /**
  * Forwards the value held by each emitted [Outcome6] downstream.
  */

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import unnamed.SchemaNode as ScriptValue
+import unnamed.NodeUpdater as Updaters
 
 import android.content.Context
 import android.net.Uri

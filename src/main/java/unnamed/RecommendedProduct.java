@@ -53,6 +53,10 @@ public final class RecommendedProduct {
         return sb2.toString();
     }
 
+    public RecommendedProduct(String str, List<ProductModel> list) {
+        this(str, list, null);
+    }
+
     public RecommendedProduct(String str, List<ProductModel> list, ExperimentData experimentData) {
         // getClass throws NullPointerException for a null offerId or products.
         str.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
 import kotlin.collections.ArrayList
 
 /**

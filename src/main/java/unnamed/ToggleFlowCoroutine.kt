@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+
 class ToggleFlowCoroutine(
     private val holder: AlertOverlayController,
 ) {

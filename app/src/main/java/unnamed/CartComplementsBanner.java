@@ -12,7 +12,7 @@ public final class CartComplementsBanner {
 
     public CartComplementsBanner(String categoryId, String description, List<String> images) {
         // All three arguments must be non-null.
-        KotlinHelpers.requireAllNonNull(categoryId, description, images);
+        StringUtils4.requireAllNonNull(categoryId, description, images);
         this.categoryId = categoryId;
         this.description = description;
         this.images = images;
@@ -36,12 +36,12 @@ public final class CartComplementsBanner {
     @Override
     public final int hashCode() {
         // Combines all three fields so that hashCode stays consistent with equals.
-        int result = KotlinHelpers.hashWith(this.categoryId.hashCode() * 31, 31, this.description);
+        int result = TextHelpers2.hashWith(this.categoryId.hashCode() * 31, 31, this.description);
         return this.images.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return StringConcat.append(KotlinHelpers.concat("CartComplementsBanner(categoryId=", this.categoryId, ", description=", this.description, ", images="), this.images, ")");
+        return StringConcat.append(StringConcat.concat("CartComplementsBanner(categoryId=", this.categoryId, ", description=", this.description, ", images="), this.images, ")");
     }
 }

@@ -74,7 +74,7 @@ public final class ClubPreviewOnboardingStepEntity {
    public int hashCode() {
       // Folds id, clubCode, position, title and description with factor 31, the same fields that
       // equals compares.
-      return this.description.hashCode() + HttpExecutor.hashStringScaled(StringUtils4.hashIntsCombined(this.position, HttpExecutor.hashStringScaled(Long.hashCode(this.id) * 31, 31, this.clubCode), 31), 31, this.title);
+      return this.description.hashCode() + HashHelpers.hashStringScaled(StringUtils4.hashIntsCombined(this.position, HashHelpers.hashStringScaled(Long.hashCode(this.id) * 31, 31, this.clubCode), 31), 31, this.title);
    }
 
    @Override

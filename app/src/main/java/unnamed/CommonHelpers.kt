@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Helpers of generated data-class code under the name their Java callers use, doing what
- * StringUtils4, TextHelpers2.hashStep and StringConcat do: constructor null checks, one hash step and
- * toString concatenation. Only the members that are called.
+ * StringUtils4 and TextHelpers2.hashStep do: constructor null checks and one hash step. Only the
+ * members that are called.
  */
 object CommonHelpers {
     // constructor arguments that must not be null
@@ -14,7 +14,4 @@ object CommonHelpers {
     // one hash step: (hash + str.hashCode()) * multiplier; a null string throws
     @JvmStatic fun hashAdd(hash: Int, multiplier: Int, str: String): Int =
         (str.hashCode() + hash) * multiplier
-
-    // toString parts joined in order
-    @JvmStatic fun concat(vararg parts: Any?): String = StringConcat.concat(*parts)
 }

@@ -38,7 +38,6 @@ object Failures {
     @JvmStatic fun unreachable(): Nothing = noWhenBranch()
 
     @JvmStatic fun notImplemented(message: String): Nothing = throw NotImplementedError(message)
-    @JvmStatic fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
     @JvmStatic fun propagate(cause: Throwable): Nothing = throw cause
 }

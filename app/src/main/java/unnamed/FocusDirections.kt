@@ -14,7 +14,6 @@ object FocusDirections {
     const val UP = 5
     const val DOWN = 6
     const val ENTER = 7
-    const val EXIT = 8
 
     @JvmField val companion: FocusDirection.Companion = FocusDirection.Companion
     @JvmField val next: Int = NEXT

@@ -5,6 +5,6 @@ public abstract class LoyaltyQrCode {
     /**
      * Built once at class load: the prefix result followed by "qr_code".
      */
-    public static final String qrCodeKey = KeyPrefixes.prefix("XQrLoyalty").concat("qr_code");
+    public static final String qrCodeKey = PrefixProvider.prefix("XQrLoyalty").concat("qr_code");
 
 }

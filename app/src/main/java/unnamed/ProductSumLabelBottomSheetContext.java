@@ -51,7 +51,7 @@ public final class ProductSumLabelBottomSheetContext {
 
     @Override
     public final String toString() {
-        return StringConcat.concat(CommonHelpers.concat("ProductSumLabelBottomSheetContext(labelText=", this.labelText,
+        return StringConcat.concat(StringConcat.concat("ProductSumLabelBottomSheetContext(labelText=", this.labelText,
                 ", productSumLabelType=", this.productSumLabelType, ", labelDescription="), this.labelDescription,
                 ", productSumOrange=", this.productSumOrange, ")");
     }

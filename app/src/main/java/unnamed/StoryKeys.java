@@ -6,7 +6,7 @@ public abstract class StoryKeys {
 
     static {
         // Both keys share one prefix and differ only in their suffix.
-        carousel = KeyPrefixes.prefix("X5MediaStories").concat("carousel");
-        highlightItem = KeyPrefixes.prefix("X5MediaStories").concat("highlight_item");
+        carousel = PrefixProvider.prefix("X5MediaStories").concat("carousel");
+        highlightItem = PrefixProvider.prefix("X5MediaStories").concat("highlight_item");
     }
 }

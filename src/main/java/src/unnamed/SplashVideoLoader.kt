@@ -1,5 +1,6 @@
 package unnamed
 
+import okio.FileSystem as FileCoroutineContext
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 

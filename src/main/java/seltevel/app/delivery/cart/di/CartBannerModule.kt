@@ -30,7 +30,7 @@ import unnamed.ComboBannerResolver
 import unnamed.ConfigSource
 import unnamed.ExternalLinkResolver
 import unnamed.FeatureFlags
-import unnamed.FragmentDefinition
+import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.Navigator
 import unnamed.createCollector
 import org.koin.core.module.Module

@@ -24,7 +24,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.cart.ZonedIntervalsCommonLog
 import unnamed.AutoscrollDeliveryToggle
 import unnamed.DefinitionBinder
 import unnamed.DefinitionOptions
-import unnamed.FragmentDefinition
+import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.LocalizedKeysSource
 import unnamed.ModuleDslKt
 import unnamed.OptionsApplier

@@ -12,7 +12,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import unnamed.CardSource3
 import unnamed.CartNavigationDispatcher
 import unnamed.ConfigProvider6
-import unnamed.FragmentDefinition
+import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.ModuleDslKt
 import org.koin.core.module.Module

@@ -34,7 +34,7 @@ import unnamed.DefinitionOptions
 import unnamed.EmptyMarker
 import unnamed.ExperimentHolder
 import unnamed.FactoryRegistrar
-import unnamed.FragmentDefinition
+import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.PaymentComponentDependency
 import unnamed.StorageHolder
 import org.koin.core.module.Module

@@ -21,7 +21,7 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
 import unnamed.ComposeHelpers5
-import unnamed.FragmentDefinition
+import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.PaddingModifiers
 import unnamed.TextHelpers2
 import org.koin.core.module.Module

@@ -16,7 +16,7 @@ import ru.x5.media.analytics.internal.data.datasource.remote.RemoteApi
 import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
-import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy
+import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2 as RetryPolicy
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger

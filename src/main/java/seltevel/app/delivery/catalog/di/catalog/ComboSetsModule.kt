@@ -23,7 +23,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
 import unnamed.ComposeHelpers5
-import unnamed.FragmentDefinition
+import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.bind
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope

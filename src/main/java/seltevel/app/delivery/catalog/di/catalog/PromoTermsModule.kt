@@ -4,7 +4,7 @@ import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageFragme
 import seltevel.app.delivery.catalog.promotiontermspage.PromotionTermsPageMnaV2Fragment
 
 import unnamed.CollectionUtils3
-import unnamed.FragmentDefinition
+import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
 import unnamed.createDefaultConfig
 import org.koin.core.module.Module
 import org.koin.dsl.ScopeDSL

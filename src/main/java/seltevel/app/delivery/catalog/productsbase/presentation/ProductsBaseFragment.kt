@@ -42,7 +42,7 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
-import seltevel.app.delivery.core.widget.recycler.PageScrollListener
+import seltevel.app.base.ui.widget.recycler.PageScrollListener
 import seltevel.app.delivery.core.widget.recycler.RecyclerViewScrollObserver
 import seltevel.app.delivery.core.widget.recycler.decoration.SpacingItemDecoration
 import seltevel.app.delivery.product.presentation.adapter.CatalogProductGridLayoutManager

@@ -20,7 +20,7 @@ import seltevel.app.delivery.core.extension.systemWindowInsetTop
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.core.util.StatusBarColor
-import seltevel.app.delivery.core.widget.recycler.PageScrollListener
+import seltevel.app.base.ui.widget.recycler.PageScrollListener
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchAdapter
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchGridLayoutManager
 import seltevel.app.delivery.editorder.search.presentation.adapter.decoration.EditOrderSearchAdapterDecoration

@@ -22,7 +22,7 @@ import seltevel.app.delivery.core.presentation.TabBarCartModalBackHandler
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
 import seltevel.app.delivery.core.util.StatusBarColor
-import seltevel.app.delivery.core.widget.recycler.PageScrollListener
+import seltevel.app.base.ui.widget.recycler.PageScrollListener
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchAdapter
 import seltevel.app.delivery.editorder.search.presentation.adapter.EditOrderSearchGridLayoutManager
 import seltevel.app.delivery.editorder.search.presentation.adapter.decoration.EditOrderSearchAdapterDecoration

@@ -17,7 +17,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
 import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
-import seltevel.app.delivery.core.widget.recycler.PageScrollListener
+import seltevel.app.base.ui.widget.recycler.PageScrollListener
 import seltevel.app.delivery.favorite.R
 import seltevel.app.delivery.favorite.databinding.FavoriteProductsFragmentBinding
 import seltevel.app.delivery.favorite.root.presentation.adapter.FavoriteProductsAdapter
@@ -91,7 +91,7 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
     private val extraPaddingPx = MutableStateFlow(0)
 
     private fun createPageScrollListener(): PageScrollListener =
-        object : PageScrollListener {
+        object : PageScrollListener() {
             override fun isAlreadyLoading(): Boolean {
                 return viewModel.isPageLoading
             }

@@ -19,7 +19,7 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.core.util.StatusBarColor
-import seltevel.app.delivery.core.widget.recycler.PageScrollListener
+import seltevel.app.base.ui.widget.recycler.PageScrollListener
 import seltevel.app.delivery.core.widget.recycler.RecyclerViewScrollObserver
 import seltevel.app.delivery.core.widget.tabbar.bindTabBarInset
 import seltevel.app.delivery.orders.R
@@ -74,8 +74,8 @@ class OrdersHistoryFragment :
      */
     private val pageScrollListener = object : PageScrollListener() {
 
-        override val isAlreadyLoading: Boolean
-            get() = viewModel.isPageLoading
+        override fun isAlreadyLoading(): Boolean =
+            viewModel.isPageLoading
 
         override fun loadNextPage() {
             viewModel.onLoadNextPage()

@@ -11,7 +11,7 @@ import unnamed.MediaUtils
 import kotlin.time.DurationUnit as TimeUnit2
 import unnamed.CacheFile
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.FileCoroutineContext
+import okio.FileSystem as FileCoroutineContext
 import unnamed.ScopedNavigator
 import unnamed.LazyValue
 import unnamed.LazyFactory

@@ -16,7 +16,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderPaymentType
 import unnamed.ActiveOrder2
 import unnamed.ActiveOrderNeedRate
 import unnamed.ActiveOrderPayment
-import unnamed.ActiveOrderStatus
+import unnamed.OrderState as ActiveOrderStatus
 import unnamed.ItemFlow
 import unnamed.NeedRateState
 

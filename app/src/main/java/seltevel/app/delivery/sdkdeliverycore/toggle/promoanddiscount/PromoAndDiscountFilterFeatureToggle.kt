@@ -2,7 +2,6 @@ package seltevel.app.delivery.sdkdeliverycore.toggle.promoanddiscount
 
 import unnamed.LocalizedKeysSource
 import unnamed.SegmentationInteractor
-import unnamed.SegmentationInteractorImpl
 
 class PromoAndDiscountFilterFeatureToggle(
     private val featureToggleProvider: LocalizedKeysSource,
@@ -19,6 +18,6 @@ class PromoAndDiscountFilterFeatureToggle(
      */
     suspend fun isEnabled(): Boolean {
         return featureToggleProvider.hasKey(PROMO_AND_DISCOUNT_FILTER_FEATURE_TOGGLE) &&
-            (segmentationInteractor as SegmentationInteractorImpl).isTestResult(EXPERIMENT_NAME)
+            segmentationInteractor.getVariable(EXPERIMENT_NAME) == "test"
     }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The analytics parameter map that event builders fill with put / set / putAll and hand on;
+ * [build] gives the finished map (the map itself, as the callers keep its ParamMap type).
+ */
+open class ParamMap : LinkedHashMap<String, Any>() {
+    fun build(): ParamMap = this
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Kotlin's string helpers (StringsKt) in the static call form their callers use. A null text counts
+ * as blank and as empty, as in isNullOrBlank / isNullOrEmpty.
+ */
+object TextUtils2 {
+    @JvmStatic
+    fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
+
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isNullOrEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun padStart(text: String, length: Int, padChar: Char): String = text.padStart(length, padChar)
+
+    @JvmStatic
+    fun trim(text: CharSequence): CharSequence = text.trim()
+
+    /** Removes the given characters from both ends (chars first, as callers pass them). */
+    @JvmStatic
+    fun trimChars(chars: CharArray, text: String): String = text.trim(*chars)
+
+    @JvmStatic
+    fun concat(first: String, second: String?): String = first + second
+}
