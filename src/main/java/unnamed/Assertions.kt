@@ -28,6 +28,7 @@ import org.koin.core.module.Module
 import org.koin.core.definition.Kind
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as Modifier2
 import org.koin.core.qualifier.StringQualifier
 import androidx.compose.runtime.RecomposeScope as RecomposeScopeHandle
 import kotlin.coroutines.CoroutineContext as ExecutionContext2

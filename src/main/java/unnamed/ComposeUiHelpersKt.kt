@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.width
 import unnamed.ComposeNodeKeys as NodeUpdaters
 import androidx.compose.ui.unit.Dp as DpValue
 import unnamed.kic as ModifierMaterializer
+import androidx.compose.ui.Modifier as Modifier2
 
 fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration

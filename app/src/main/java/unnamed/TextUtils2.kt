@@ -25,5 +25,5 @@ object TextUtils2 {
     fun trimChars(chars: CharArray, text: String): String = text.trim(*chars)
 
     @JvmStatic
-    fun concat(first: String, second: String?): String = first + second
+    fun concat(first: String, second: Any?): String = first + second
 }

@@ -33,6 +33,7 @@ import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.orders.R
 import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesEvent
 import androidx.compose.foundation.lazy.items
+import unnamed.MyAddressesTestTags
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

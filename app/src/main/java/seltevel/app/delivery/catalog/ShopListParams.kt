@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 import unnamed.DefaultParamsDomain
 import unnamed.ListIdentifier
-import unnamed.ListParamsDomain
+import unnamed.ShoppingListParams as ListParamsDomain
 
 @Parcelize
 data class ShopListParams(

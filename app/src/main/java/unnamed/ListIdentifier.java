@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identifies a list by its numeric id alone.
  */
-public final class ListIdentifier implements ListReference {
+public final class ListIdentifier implements ShoppingListParams {
   public final long listId;
   
   public ListIdentifier(long paramLong) {
@@ -34,6 +34,6 @@ public final class ListIdentifier implements ListReference {
   
   @Override
   public final String toString() {
-    return NumberText.wrap(this.listId, "List(listId=", ")");
+    return StringTemplates.concat(this.listId, "List(listId=", ")");
   }
 }

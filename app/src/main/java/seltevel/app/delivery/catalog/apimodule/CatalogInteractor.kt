@@ -7,7 +7,8 @@ import seltevel.app.delivery.catalog.base.domain.model.CategoryLevelOne
 import seltevel.app.delivery.catalog.base.domain.model.SearchRecommendationsResult
 import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
 
-import unnamed.CatalogMainCarousel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import seltevel.app.delivery.catalog.base.domain.model.CatalogMainCarouselTypes
 import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
@@ -61,7 +62,7 @@ interface CatalogInteractor {
         mode: String
     ): CatalogComboSets
 
-    suspend fun getCatalogMainCarousel(): CatalogMainCarousel
+    suspend fun getCatalogMainCarousel(): MutableSharedFlow<List<CatalogMainCarouselTypes?>>
     /**
      * appMode may be null; the other arguments are required.
      */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shopping-list params of the default (main) list; a list by id is ListIdentifier. */
+object DefaultParamsDomain : ShoppingListParams
