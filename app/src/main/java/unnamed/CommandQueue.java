@@ -6,18 +6,18 @@ import java.util.LinkedList;
  * Holds command batches until a receiver is attached.
  */
 public final class CommandQueue {
-    public CommandReceiver commandReceiver;
+    public CommandReceiver target;
     public LinkedList pendingCommands;
 
     // Sets the receiver and flushes queued command batches to it.
     public final void attach(CommandReceiver commandReceiver) {
         LinkedList pendingCommands2 = this.pendingCommands;
-        this.commandReceiver = commandReceiver;
+        this.target = commandReceiver;
         // With a null receiver nothing is sent and the queue stays as it was; batches go out
         // oldest first.
         while (!pendingCommands2.isEmpty() && commandReceiver != null) {
             Command2[] commandArr = (Command2[]) pendingCommands2.poll();
-            CommandReceiver commandReceiver2 = this.commandReceiver;
+            CommandReceiver commandReceiver2 = this.target;
             if (commandReceiver2 != null) {
                 commandReceiver2.applyCommands(commandArr);
             } else {

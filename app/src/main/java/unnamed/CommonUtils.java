@@ -241,4 +241,26 @@ public abstract class CommonUtils {
         p.getCanvas().restore();
         DrawContextSizes.set(p, longp);
     }
+
+    // The int goes before the last label: (7, "A(url=", "u", ", d=", ", r=") gives "A(url=u, d=7, r=".
+    public static StringBuilder buildWithInt(int i, String str, Object obj, String str2, String str3) {
+        return new StringBuilder(str).append(obj).append(str2).append(i).append(str3);
+    }
+
+    public static StringBuilder appendIntAndStrings(int i, String str, Object obj, String str2, String str3) {
+        return new StringBuilder(str).append(obj).append(str2).append(i).append(str3);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object obj, String str) {
+        return sb.append(obj).append(str).toString();
+    }
+
+    // (7, "A(id=", "x", ", n=", ", next=") gives a builder holding "A(id=x, n=7, next=".
+    public static StringBuilder startBuilder(int value, String prefix, String text, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(text).append(label).append(value).append(nextLabel);
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
 }

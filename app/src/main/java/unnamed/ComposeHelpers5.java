@@ -191,4 +191,73 @@ public abstract class ComposeHelpers5 {
     public static Map singletonMap(String key, String value) {
         return MapsKt.mapOf(new Pair(key, value));
     }
+
+    public static String appendFour(StringBuilder sb, Object obj, String str, Object obj2, String str2) {
+        sb.append(obj);
+        sb.append(str);
+        sb.append(obj2);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object obj, String str, Object obj2, String str2) {
+        return appendFour(sb, obj, str, obj2, str2);
+    }
+
+    public static String concatFive(StringBuilder sb, Object obj, String str, Object obj2, String str2) {
+        return appendFour(sb, obj, str, obj2, str2);
+    }
+
+    public static String appendBoxed(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, Object obj, String str) {
+        return appendBoxed(sb, obj, str);
+    }
+
+    public static String appendChar(StringBuilder sb, Object obj, char c) {
+        sb.append(obj);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    // The long goes between prefix and suffix: (5, "A(x=", ")") gives "A(x=5)".
+    public static String concatLongPair(long j, String prefix, String suffix) {
+        return prefix + j + suffix;
+    }
+
+    public static String concatLong(long j, String prefix) {
+        return prefix + j;
+    }
+
+    // The int goes before the last string: (2, "A(t=", "x", ", n=", ")") gives "A(t=x, n=2)".
+    public static String concatInsertInt(int i, String str, Object obj, String str2, String str3) {
+        return new StringBuilder(str).append(obj).append(str2).append(i).append(str3).toString();
+    }
+
+    // The int follows the first string: (1, "A(id=", ", t=", "x", ", u=") gives "A(id=1, t=x, u=".
+    public static StringBuilder buildInt(int i, String str, String str2, Object obj, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(obj).append(str3);
+    }
+
+    public static String finishBuilder(StringBuilder sb, Object obj, String str, Object obj2, String str2) {
+        return appendFour(sb, obj, str, obj2, str2);
+    }
+
+    public static String finish(StringBuilder sb, Object obj, String str, Object obj2, String str2) {
+        return appendFour(sb, obj, str, obj2, str2);
+    }
+
+    public static String formatWithInt(int i, String str, Object obj, String str2, String str3) {
+        return concatInsertInt(i, str, obj, str2, str3);
+    }
+
+    public static void checkNotNull(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
 }

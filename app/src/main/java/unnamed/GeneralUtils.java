@@ -317,4 +317,51 @@ public abstract class GeneralUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    public static String appendAndBuild(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendTwo(StringBuilder sb, Object obj, String str) {
+        return sb.append(obj).append(str).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object obj, String str) {
+        return sb.append(obj).append(str).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object obj, String str) {
+        return sb.append(obj).append(str).toString();
+    }
+
+    public static String concat(String str, Object obj, String str2) {
+        return str + obj + str2;
+    }
+
+    public static String concat(String str, Object obj, String str2, Object obj2, String str3) {
+        return str + obj + str2 + obj2 + str3;
+    }
+
+    public static String concat5(String str, Object obj, String str2, Object obj2, String str3) {
+        return str + obj + str2 + obj2 + str3;
+    }
+
+    // Each int follows its label: (5, 3, "toIndex (", ") is greater than size (", ").") gives "toIndex (5) is greater than size (3).".
+    public static String format(int i, int i2, String str, String str2, String str3) {
+        return str + i + str2 + i2 + str3;
+    }
+
+    public static void checkNotNull3(String first, String second, String third) {
+        requireNonNullStrings(first, second, third);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashLongCombined(hash, multiplier, value);
+    }
+
+    public static int hashListCombined10(int hash, int multiplier, List list) {
+        return hashListCombined(hash, multiplier, list);
+    }
 }

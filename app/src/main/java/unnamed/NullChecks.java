@@ -9,4 +9,10 @@ public final class NullChecks {
             AeadKeySerializer.throwNullPointer(message);
         }
     }
+
+    public static void checkObjectsAreNotNull(Object first, Object second, Object third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
 }

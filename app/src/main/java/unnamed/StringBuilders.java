@@ -19,4 +19,8 @@ public final class StringBuilders {
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String appendLongAndClose(long j, String str, StringBuilder sb) {
+        return sb.append(j).append(str).toString();
+    }
 }

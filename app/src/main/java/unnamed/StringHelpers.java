@@ -41,4 +41,14 @@ public final class StringHelpers {
     public static int hashWith(int hash, int factor, Object value) {
         return HashHelpers.mixHash(hash, factor, value);
     }
+
+    public static String appendAndBuild(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object obj, String str) {
+        return sb.append(obj).append(str).toString();
+    }
 }

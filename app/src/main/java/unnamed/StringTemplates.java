@@ -14,4 +14,8 @@ public final class StringTemplates {
     public static String concat(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder begin(String str, Object obj, String str2, Object obj2, String str3) {
+        return new StringBuilder(str).append(obj).append(str2).append(obj2).append(str3);
+    }
 }

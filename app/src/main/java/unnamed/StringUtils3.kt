@@ -57,4 +57,7 @@ object StringUtils3 {
 
     @JvmStatic fun replaceRange(text: CharSequence, startIndex: Int, endIndex: Int, replacement: CharSequence): CharSequence =
         text.replaceRange(startIndex, endIndex, replacement)
+
+    @JvmStatic fun appendTwoStrings(sb: StringBuilder, value: Any?, suffix: String): String =
+        sb.append(value).append(suffix).toString()
 }

@@ -50,6 +50,7 @@ object StringUtils4 {
     @JvmStatic fun requireNonNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
     @JvmStatic fun requireAllNonNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
     @JvmStatic fun checkNotNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
+    @JvmStatic fun requireNotNull(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
 
 
     // the end of a toString: builder + label + value + suffix
@@ -59,4 +60,18 @@ object StringUtils4 {
     private fun requireAll(a: Any?, b: Any?, c: Any?) {
         if (a == null || b == null || c == null) throw NullPointerException()
     }
+
+    @JvmStatic fun appendAndClose(sb: StringBuilder, value: Any?, suffix: String): String = sb.append(value).append(suffix).toString()
+    @JvmStatic fun appendClosing(sb: StringBuilder, value: Any?, suffix: String): String = sb.append(value).append(suffix).toString()
+    // each flag follows its label: (a, b, c, x, y) gives a + x + b + y + c
+    @JvmStatic fun buildBooleanString(a: String, b: String, c: String, x: Boolean, y: Boolean): StringBuilder =
+        StringBuilder(a).append(x).append(b).append(y).append(c)
+    @JvmStatic fun buildDoubleString(value: Double, a: String, b: String): StringBuilder = StringBuilder(a).append(value).append(b)
+    // each int follows its label: (i, j, a, b, c) gives a + i + b + j + c
+    @JvmStatic fun buildIntsAndStrings(i: Int, j: Int, a: String, b: String, c: String): StringBuilder =
+        StringBuilder(a).append(i).append(b).append(j).append(c)
+    // appends i, the label a, j, then b: (i, j, a, b, sb)
+    @JvmStatic fun appendIntsAndStrings(i: Int, j: Int, a: String, b: String, sb: StringBuilder): String =
+        sb.append(i).append(a).append(j).append(b).toString()
+    @JvmStatic fun checkParams(a: Any?, b: Any?, c: Any?) = requireAll(a, b, c)
 }

@@ -197,4 +197,30 @@ public abstract class TextHelpers {
         sb.append(s2);
         sb.append(s3);
     }
+
+    public static String concatFloats(String str, float f, String str2, float f2, String str3) {
+        return str + f + str2 + f2 + str3;
+    }
+
+    public static String appendWithSuffix(long j, String str, StringBuilder sb) {
+        return sb.append(j).append(str).toString();
+    }
+
+    public static String appendProgress(StringBuilder sb, Object obj, String str) {
+        return sb.append(obj).append(str).toString();
+    }
+
+    public static String concat(String str, Object obj, String str2) {
+        return str + obj + str2;
+    }
+
+    // The label goes first: (9, ", t=", ", next=", sb) appends ", t=9, next=".
+    public static StringBuilder appendLong(long j, String str, String str2, StringBuilder sb) {
+        return sb.append(str).append(j).append(str2);
+    }
+
+    // ("A(s=", "x", ", f=", ", next=", true) gives a builder holding "A(s=x, f=true, next=".
+    public static StringBuilder startToString(String prefix, String text, String label, String nextLabel, boolean flag) {
+        return new StringBuilder(prefix).append(text).append(label).append(flag).append(nextLabel);
+    }
 }

@@ -11,4 +11,14 @@ public final class ToStringHelpers {
     public static StringBuilder startFields(String label1, Object value1, String label2, Object value2, String label3) {
         return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
     }
+
+    // The first flag ends the builder's last label: (", b=", ")", sb, x, y) appends x + ", b=" + y + ")".
+    public static String buildBooleanString(String str, String str2, StringBuilder sb, boolean z, boolean z2) {
+        return sb.append(z).append(str).append(z2).append(str2).toString();
+    }
+
+    // (7, "A(text=", "t", ", x=", ", y=") gives a builder holding "A(text=t, x=7, y=".
+    public static StringBuilder startWithStringAndInt(int value, String prefix, String text, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(text).append(label).append(value).append(nextLabel);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder. Equality and hash cover position, duration and the playing flag.
  */
-public final class PlaybackProgress implements PlaybackState {
+public final class PlaybackProgress implements PlayerEvent {
     public final long positionMs;
     public final long durationMs;
     public final boolean isPlaying;

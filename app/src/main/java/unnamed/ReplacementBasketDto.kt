@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.ReplacementItemDto as ItemDto
 
 /**
  * Replacement basket payload.

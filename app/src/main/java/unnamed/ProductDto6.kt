@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class ProductDto6(
+internal data class ProductDto6(
     val plu: String,
     val name: String,
     val imageLinks: ImageLinksDto,
