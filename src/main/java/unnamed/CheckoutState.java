@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +63,7 @@ public final class CheckoutState {
 
    // Bit 8 of the mask selects an empty list for currentTransactionItems.
    public CheckoutState(CustomerInfo order, List currentTransactionsPlu, boolean inProgress, List currentTransactionItems, int mask, ConstructorMarker marker) {
-      this(order, currentTransactionsPlu, inProgress, (mask & 8) != 0 ? EmptyListSingleton.INSTANCE : currentTransactionItems);
+      this(order, currentTransactionsPlu, inProgress, (mask & 8) != 0 ? EmptyList.INSTANCE : currentTransactionItems);
    }
 
    // True when delivery costs nothing and the basket has no unmet minimum order sum.
@@ -102,7 +104,7 @@ public final class CheckoutState {
        * Null order, empty PLU list, not in progress, empty items.
        */
       public static CheckoutState empty() {
-         return new CheckoutState(null, EmptyListSingleton.INSTANCE, false, null, 8, null);
+         return new CheckoutState(null, EmptyList.INSTANCE, false, null, 8, null);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -86,7 +88,7 @@ public final class ReflectKType extends JavaTypeWrapper implements ItemSource3 {
     */
    @Override
    public final Collection getAnnotations() {
-      return EmptyListSingleton.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override

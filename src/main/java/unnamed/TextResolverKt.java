@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 
 import java.lang.reflect.Constructor;
@@ -21,7 +23,7 @@ public abstract class TextResolverKt {
      * Resource text with no format arguments.
      */
     public static final ResourceText resourceText(int i) {
-        return new ResourceText(i, EmptyListSingleton.INSTANCE);
+        return new ResourceText(i, EmptyList.INSTANCE);
     }
 
     /**

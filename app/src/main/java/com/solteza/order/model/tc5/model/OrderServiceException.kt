@@ -5,7 +5,7 @@ import unnamed.ErrorModel
 open class OrderServiceException(
     open val plu: Long? = null,
     val isMarkdown: Boolean? = null,
-    val httpStatusCode: Int,
+    @JvmField val httpStatusCode: Int,
     val errorModel: ErrorModel?,
     override val cause: Throwable? = null,
 ) : IllegalStateException() {

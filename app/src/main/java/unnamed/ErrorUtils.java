@@ -14,7 +14,7 @@ public abstract class ErrorUtils {
                 return ((OrderServiceException) throwable).httpStatusCode;
             }
             if (throwable instanceof NetworkException.HttpException) {
-                return ((NetworkException.HttpException) throwable).statusCode();
+                return ((NetworkException.HttpException) throwable).getStatusCode();
             }
         }
         return null;

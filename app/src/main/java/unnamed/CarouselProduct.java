@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +18,7 @@ public final class CarouselProduct {
      * with null. str is always taken as given.
      */
     public CarouselProduct(String str, List list, String str2, int i, ConstructorMarker constructorMarker) {
-        this(str, (i & 2) != 0 ? EmptyListSingleton.INSTANCE : list, (i & 4) != 0 ? null : str2);
+        this(str, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? null : str2);
     }
 
     public final boolean equals(Object obj) {
