@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.HandshakeEvent as Step3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import net.openid.appauth.Preconditions
 import android.media.MediaFormat
 import android.net.Uri
 import android.webkit.WebBackForwardList

@@ -14,20 +14,20 @@ public interface CartApi {
      * holding only itself. A new ProductType constant needs a case here, or it reaches
      * WhenBranchErrors.throwNoWhenBranch.
      */
-    default List availTcList(ProductType productType) {
+    default List availTcList(ClubTier productType) {
         productType.getClass();
         switch (productType) {
             case TC5:
-                return ListHelper.singletonList(ProductType.TC5);
+                return ListHelper.singletonList(ClubTier.TC5);
             case TC4:
-                return ListHelper.singletonList(ProductType.TC4);
+                return ListHelper.singletonList(ClubTier.TC4);
             case TCX:
-                return ListHelper.singletonList(ProductType.TCX);
+                return ListHelper.singletonList(ClubTier.TCX);
             case TCClub:
-                return CollectionsKt.listOf(new ProductType[]{
-                        ProductType.TC5,
-                        ProductType.TCX,
-                        ProductType.TC4
+                return CollectionsKt.listOf(new ClubTier[]{
+                        ClubTier.TC5,
+                        ClubTier.TCX,
+                        ClubTier.TC4
                 });
             default:
                 WhenBranchErrors.throwNoWhenBranch();
@@ -35,56 +35,56 @@ public interface CartApi {
         }
     }
 
-    void addItem(double quantity, long productId, MeasurementUnit measurementUnit, ProductType productType, boolean immediate,
+    void addItem(double quantity, long productId, MeasurementUnit measurementUnit, ClubTier productType, boolean immediate,
                  ProductPromo productPromo, Long parentId, Boolean byWeight, CartOptions options);
 
-    Object applyCouponById(String orderId, String couponId, Coupon coupon, ProductType productType, Continuation continuation);
+    Object applyCouponById(String orderId, String couponId, Coupon coupon, ClubTier productType, Continuation continuation);
 
-    Object applyCouponByName(String orderId, String couponName, Coupon coupon, ProductType productType, Continuation continuation);
+    Object applyCouponByName(String orderId, String couponName, Coupon coupon, ClubTier productType, Continuation continuation);
 
-    void changeItemQuantity(double quantity, long productId, MeasurementUnit measurementUnit, ProductType productType, boolean immediate,
+    void changeItemQuantity(double quantity, long productId, MeasurementUnit measurementUnit, ClubTier productType, boolean immediate,
                             Sign sign, ProductPromo productPromo, Long parentId, Boolean byWeight, CartOptions options);
 
-    Object createOrder(OrderRequestBody request, ProductType productType, Continuation continuation);
+    Object createOrder(OrderRequestBody request, ClubTier productType, Continuation continuation);
 
-    void deleteAllItems(ProductType productType, DeleteCallback deleteCallback);
+    void deleteAllItems(ClubTier productType, DeleteCallback deleteCallback);
 
-    Object deleteAllItemsSync(ProductType productType, Continuation continuation);
+    Object deleteAllItemsSync(ClubTier productType, Continuation continuation);
 
-    void deleteItem(long productId, ProductType productType, boolean immediate, CartOptions options);
+    void deleteItem(long productId, ClubTier productType, boolean immediate, CartOptions options);
 
-    EventFlow errors(ProductType productType);
+    EventFlow errors(ClubTier productType);
 
-    Object fetchCurrentOrderFromApi(ProductType productType, boolean force, Continuation continuation);
+    Object fetchCurrentOrderFromApi(ClubTier productType, boolean force, Continuation continuation);
 
-    Object fetchOrderByIdFromApi(ProductType productType, String orderId, boolean force, Coupon coupon, Continuation continuation);
+    Object fetchOrderByIdFromApi(ClubTier productType, String orderId, boolean force, Coupon coupon, Continuation continuation);
 
-    Object getCoupons(String orderId, ProductType productType, Continuation continuation);
+    Object getCoupons(String orderId, ClubTier productType, Continuation continuation);
 
-    Object getLastPlacedOrderId(ProductType productType, String storeId, String clientId, Continuation continuation);
+    Object getLastPlacedOrderId(ClubTier productType, String storeId, String clientId, Continuation continuation);
 
-    Object getOrders(ProductType productType, Continuation continuation);
+    Object getOrders(ClubTier productType, Continuation continuation);
 
-    boolean incrementItem(long productId, ProductType productType, boolean immediate, double step, ProductPromo productPromo, CartOptions options);
+    boolean incrementItem(long productId, ClubTier productType, boolean immediate, double step, ProductPromo productPromo, CartOptions options);
 
-    Object mergePreassembledCart(ProductType productType, String cartId, Continuation continuation);
+    Object mergePreassembledCart(ClubTier productType, String cartId, Continuation continuation);
 
-    Object postSoldOutAnalogs(ProductType productType, List analogs, Continuation continuation);
+    Object postSoldOutAnalogs(ClubTier productType, List analogs, Continuation continuation);
 
-    Object removeCoupon(String orderId, Coupon coupon, ProductType productType, Continuation continuation);
+    Object removeCoupon(String orderId, Coupon coupon, ClubTier productType, Continuation continuation);
 
-    Object removeSoldOutItemsForRevise(ProductType productType, Continuation continuation);
+    Object removeSoldOutItemsForRevise(ClubTier productType, Continuation continuation);
 
-    StateSource removedItemsOnStoreChange(ProductType productType);
+    StateSource removedItemsOnStoreChange(ClubTier productType);
 
-    StateSource state(ProductType productType);
+    StateSource state(ClubTier productType);
 
-    Object updateOrder(String orderId, OrderRequestBody request, ProductType productType, Coupon coupon,
+    Object updateOrder(String orderId, OrderRequestBody request, ClubTier productType, Coupon coupon,
                        Continuation continuation);
 
-    Object updateOrder(String orderId, OrderRequestBody request, ProductType productType, Continuation continuation);
+    Object updateOrder(String orderId, OrderRequestBody request, ClubTier productType, Continuation continuation);
 
-    Object updateOrderViaSharedCart(List items, boolean replace, ProductType productType, Continuation continuation);
+    Object updateOrderViaSharedCart(List items, boolean replace, ClubTier productType, Continuation continuation);
 
     boolean useTc4Legacy();
 
@@ -92,7 +92,7 @@ public interface CartApi {
      * The default ignores its arguments and returns OrderResult.FACTORY.sample() without
      * suspending.
      */
-    default Object selectPreReplacement(ProductType productType, PreReplacementSelection preReplacementSelection,
+    default Object selectPreReplacement(ClubTier productType, PreReplacementSelection preReplacementSelection,
                                         Continuation continuation) {
         return OrderResult.FACTORY.sample();
     }
@@ -102,7 +102,7 @@ public interface CartApi {
      * method's parameters from 0. Here force is true unless bit 4 is set, and bit 8 drops the
      * coupon.
      */
-    static Object fetchOrderByIdFromApiDefault(CartApi cartApi, ProductType productType,
+    static Object fetchOrderByIdFromApiDefault(CartApi cartApi, ClubTier productType,
                                                String orderId, Coupon coupon, ContinuationImpl continuation, int mask) {
         return cartApi.fetchOrderByIdFromApi(productType, orderId,
                 (mask & 4) == 0,
@@ -116,7 +116,7 @@ public interface CartApi {
      * through. For example, mask 80 (16 + 64) gives immediate false and no promo.
      */
     static void changeItemQuantityDefault(CartApi cartApi, double quantity, long productId,
-                                          MeasurementUnit measurementUnit, ProductType productType, boolean immediate, Sign sign, ProductPromo productPromo,
+                                          MeasurementUnit measurementUnit, ClubTier productType, boolean immediate, Sign sign, ProductPromo productPromo,
                                           Long parentId, Boolean byWeight, CartOptions options, int mask) {
         cartApi.changeItemQuantity(quantity, productId, measurementUnit, productType,
                 (mask & 16) != 0 ? false : immediate,
@@ -132,7 +132,7 @@ public interface CartApi {
      * replace immediate with false and productPromo, parentId and options with null.
      */
     static void addItemDefault(CartApi cartApi, double quantity, long productId, MeasurementUnit measurementUnit,
-                               ProductType productType, boolean immediate, ProductPromo productPromo, Long parentId,
+                               ClubTier productType, boolean immediate, ProductPromo productPromo, Long parentId,
                                CartOptions options, int mask) {
         cartApi.addItem(quantity, productId, measurementUnit, productType,
                 (mask & 16) != 0 ? false : immediate,
@@ -145,7 +145,7 @@ public interface CartApi {
     /**
      * immediate is always false, and bit 8 drops options.
      */
-    static void deleteItemDefault(CartApi cartApi, long productId, ProductType productType, CartOptions options, int mask) {
+    static void deleteItemDefault(CartApi cartApi, long productId, ClubTier productType, CartOptions options, int mask) {
         if ((mask & 8) != 0) {
             options = null;
         }
@@ -156,7 +156,7 @@ public interface CartApi {
      * immediate is always false, and the Boolean result of incrementItem is discarded. Bits 16 and
      * 32 set productPromo and options to null.
      */
-    static void incrementItemDefault(CartApi cartApi, long productId, ProductType productType, double step,
+    static void incrementItemDefault(CartApi cartApi, long productId, ClubTier productType, double step,
                                      ProductPromo productPromo, CartOptions options, int mask) {
         cartApi.incrementItem(productId, productType, false, step,
                 (mask & 16) != 0 ? null : productPromo,

@@ -35,7 +35,7 @@ public final class CartModuleFactory implements Function2 {
                 // Every dependency here is required via get. The preferences store is tagged with
                 // the view model's name, which gives this consumer its own tag on the shared
                 // store.
-                return new Tc4CartAlertViewModel((CartService) factory.get(Reflection.factory.b(CartService.class), null, null),
+                return new Tc4CartAlertViewModel((CartApi) factory.get(Reflection.factory.b(CartApi.class), null, null),
                         (AnalyticsTracker3) factory.get(Reflection.factory.b(AnalyticsTracker3.class), null, null),
                         (FeatureFlags2) factory.get(Reflection.factory.b(FeatureFlags2.class), null, null),
                         PreferencesStore.tagged((PreferencesStore) factory.get(Reflection.factory.b(PreferencesStore.class), null, null), "Tc4CartAlertViewModel"));
@@ -91,7 +91,7 @@ public final class CartModuleFactory implements Function2 {
                 return new CheckoutViewModel4(productType, type,
                         PreferencesStore.tagged((PreferencesStore) factory.get(Reflection.factory.b(PreferencesStore.class), null, null), "CartCommitViewModel"),
                         (Logger3) factory.get(Reflection.factory.b(Logger3.class), QualifierKt.named("CartCommitViewModel"), null),
-                        (CartService) factory.get(Reflection.factory.b(CartService.class), null, null),
+                        (CartApi) factory.get(Reflection.factory.b(CartApi.class), null, null),
                         (ContentFetcher) factory.get(Reflection.factory.b(ContentFetcher.class), null, null),
                         (IndexedFieldCollector) factory.get(Reflection.factory.b(IndexedFieldCollector.class), null, null),
                         (CarouselIntervalsRepository) factory.get(Reflection.factory.b(CarouselIntervalsRepository.class), null, null),

@@ -90,7 +90,7 @@ public final class CartStateHolder implements CartFlowProvider, Disposable2 {
         this.clearCounter = StateFactory.wrap(0L);
     }
 
-    public final ThrottledFlow createCartFlow(CartService cartService, LocalMutationSource localMutationSource, ProductType productType, long j10) {
+    public final ThrottledFlow createCartFlow(CartApi cartService, LocalMutationSource localMutationSource, ProductType productType, long j10) {
         Flow stateFlow = cartService.state(productType);
         CustomerInfo order = ((ItemState) stateFlow.getValue()).order;
         String str;

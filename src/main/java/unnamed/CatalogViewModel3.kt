@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CartApi as CartService
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -57,7 +57,7 @@ public final class ComponentFactory2 implements Function2 {
                         (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
                         (LayoutHolder) scope.get(Reflection.getOrCreateKotlinClass(LayoutHolder.class), null, null),
                         (Matcher3) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Matcher3.class)),
-                        (CartService) scope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null),
+                        (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null),
                         (PlaceholderMarker8) scope.get(Reflection.getOrCreateKotlinClass(PlaceholderMarker8.class), null, null),
                         (BadgeMapper) scope.get(Reflection.getOrCreateKotlinClass(BadgeMapper.class), null, null),
                         (PriceFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null),

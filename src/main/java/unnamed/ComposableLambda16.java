@@ -789,7 +789,7 @@ public final class ComposableLambda16 implements Function3 {
                     product.getClass();
                     event.getClass();
                     ClubTier tier = bridge.tier;
-                    CartService cartService = bridge.cartService;
+                    CartApi cartService = bridge.cartService;
                     String sellerId = product.sellerId;
                     String sellerName = product.sellerName;
                     ProductCardUiModel.ProductQuantity quantity = product.quantity;
@@ -801,7 +801,7 @@ public final class ComposableLambda16 implements Function3 {
                     switch (event) {
                         case Add:
                             {
-                                CartService service = bridge.cartService;
+                                CartApi service = bridge.cartService;
                                 double step = Assertions.asDouble(PriceCalcKt.stepAmount(product));
                                 long itemId = product.itemId;
                                 QuantityUnit quantityUnit = quantity.unit;
@@ -818,7 +818,7 @@ public final class ComposableLambda16 implements Function3 {
                                 // The seller is built from the product's seller id and name with
                                 // SellerInfo.DEFAULT. DisabledIncrement builds it in the same way.
                                 SellerInfo seller = UrlJoiner.create(sellerId, SellerInfo.DEFAULT, sellerName);
-                                CartService.add(service, step, itemId, quantityUnit, itemTier, weighted, promo, parsedId, seller, 128);
+                                CartApi.addItemDefault(service, step, itemId, quantityUnit, itemTier, weighted, promo, parsedId, seller, 128);
                                 break;
                             }
                         case Increment:
@@ -832,7 +832,7 @@ public final class ComposableLambda16 implements Function3 {
                             }
                         case DisabledIncrement:
                             {
-                                CartService service = bridge.cartService;
+                                CartApi service = bridge.cartService;
                                 long itemId = product.itemId;
                                 ClubTier itemTier = bridge.tier;
                                 // A disabled increment passes the current count instead of a step
@@ -842,7 +842,7 @@ public final class ComposableLambda16 implements Function3 {
                                     promo = PromoMapper.map(productPromo);
                                     result = promo;
                                 }
-                                CartService.addDisabled(service, itemId, itemTier, count, promo, UrlJoiner.create(sellerId, SellerInfo.DEFAULT, sellerName), 4);
+                                CartApi.incrementItemDefault(service, itemId, itemTier, count, promo, UrlJoiner.create(sellerId, SellerInfo.DEFAULT, sellerName), 4);
                                 break;
                             }
                         case Delete:

@@ -3,6 +3,8 @@ package unnamed
 import org.jetbrains.compose.resources.StringResource as TextKey
 import unnamed.SizeModifiers as Sizing
 import unnamed.ProfileRestrictionType as BiometricStatus
+import androidx.compose.ui.graphics.drawscope.DrawContext as DrawState
+import androidx.compose.runtime.Composer as ComposerRef
 
 import android.animation.Animator
 import android.animation.AnimatorSet

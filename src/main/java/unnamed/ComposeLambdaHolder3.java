@@ -267,7 +267,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     CatalogScope catalogScope = (CatalogScope) scope.get(reflection.kotlinClass(CatalogScope.class), null, null);
                     CartInteractor cartInteractor = (CartInteractor) scope.get(reflection.kotlinClass(CartInteractor.class), null, null);
                     CatalogViewModelType catalogViewModelType = (CatalogViewModelType) scope.get(reflection.kotlinClass(CatalogViewModelType.class), null, null);
-                    CartService cartService = (CartService) scope.get(reflection.kotlinClass(CartService.class), null, null);
+                    CartApi cartService = (CartApi) scope.get(reflection.kotlinClass(CartApi.class), null, null);
                     CartItemMapper cartItemMapper = (CartItemMapper) scope.get(reflection.kotlinClass(CartItemMapper.class), null, null);
                     LocationHolder locationHolder = (LocationHolder) scope.get(reflection.kotlinClass(LocationHolder.class), null, null);
                     HintProvider hintProvider = (HintProvider) scope.get(reflection.kotlinClass(HintProvider.class), null, null);

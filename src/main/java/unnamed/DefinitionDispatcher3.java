@@ -60,9 +60,9 @@ public final class DefinitionDispatcher3 implements Function2 {
                   }
 
                   ResourceProvider resourceProvider = (ResourceProvider)scope.get(reflection.b(ResourceProvider.class), null, null);
-                  CartService cartService = search.getOrderService();
+                  CartApi cartService = search.getOrderService();
                   if (cartService == null) {
-                     cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
+                     cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
                   }
 
                   FeatureFlags featureFlags = (FeatureFlags)scope.get(reflection.b(FeatureFlags.class), null, null);
@@ -186,7 +186,7 @@ public final class DefinitionDispatcher3 implements Function2 {
                SelectIntervalsParameters parameters = (SelectIntervalsParameters)params.elementAt(0, reflection.b(SelectIntervalsParameters.class));
                bh90 preferences = PreferencesStore.withTag((PreferencesStore)scope.get(reflection.b(PreferencesStore.class), null, null), "SelectIntervalsViewModel");
                CarouselIntervalsRepository intervalsRepository = (CarouselIntervalsRepository)scope.get(reflection.b(CarouselIntervalsRepository.class), null, null);
-               CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
+               CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
                IntervalsDataSource intervalsDataSource = (IntervalsDataSource)scope.get(reflection.b(IntervalsDataSource.class), null, null);
                // The logger is resolved under a qualifier named after the view model.
                Logger3 logger = (Logger3)scope.get(reflection.b(Logger3.class), QualifierKt.named("SelectIntervalsViewModel"), null);

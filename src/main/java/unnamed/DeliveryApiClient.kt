@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KtorRequests as ResponseAdapterKeys
 import unnamed.KtorRequests as RequestConfigurer
 import unnamed.KtorRequests as UrlBuilder3
 import kotlin.reflect.typeOf

@@ -97,7 +97,7 @@ public final class DependencyFactory12 implements Function2 {
             case 13:
                 Scope factoryOf6 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
-                return new ItemTransform((CartService) factoryOf6.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null), (CacheProvider3) factoryOf6.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (AddressInteractor) factoryOf6.get(Reflection.getOrCreateKotlinClass(AddressInteractor.class), null, null), (ConfigSource) factoryOf6.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
+                return new ItemTransform((CartApi) factoryOf6.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (CacheProvider3) factoryOf6.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null), (AddressInteractor) factoryOf6.get(Reflection.getOrCreateKotlinClass(AddressInteractor.class), null, null), (ConfigSource) factoryOf6.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
             case 14:
                 Scope factoryOf7 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;

@@ -38,7 +38,7 @@ public final class DependencyFactory14 implements Function0 {
          case 4:
             return (SheetStateHolder)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(SheetStateHolder.class), null, null);
          case 5:
-            return (CartService)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
+            return (CartApi)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
          case 6:
             return (LocalMutationSource)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(LocalMutationSource.class), null, null);
          case 7:
@@ -49,7 +49,7 @@ public final class DependencyFactory14 implements Function0 {
             scope = koin.c.d;
             return (EligibilityEngine)GraphicsLayerUtils.resolve(hh00.a, EligibilityEngine.class, scope, null, null);
          case 9:
-            return (CartService)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
+            return (CartApi)koin.c.d.getOrNull(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
          case 10:
             scope = koin.c.d;
             // Returns the flag's boolean state rather than a dependency instance.

@@ -15,7 +15,7 @@ public final class DependencyFactory15 implements Function2 {
       params.getClass();
       TypeDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
       Object orderIdHolder = scope.get(Reflection.getOrCreateKotlinClass(OrderIdHolder.class), null, null);
-      CartService cartService = (CartService) scope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
+      CartApi cartService = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
       // The cast happens after CartService is resolved, so a wrong type fails only here.
       OrderIdHolder holder = (OrderIdHolder) orderIdHolder;
       return new BulkAddOrderRepository(holder, cartService);

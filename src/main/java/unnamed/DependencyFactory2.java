@@ -209,7 +209,7 @@ public final class DependencyFactory2 implements Function2 {
          StateEventHolder stateEventHolder = (StateEventHolder)scope.get(reflection.b(StateEventHolder.class), null, null);
          StoriesTracker storiesTracker = (StoriesTracker)scope.get(reflection.b(StoriesTracker.class), null, null);
          ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(reflection.b(ActiveOrderUseCase.class), null, null);
-         CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
+         CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
          // AppStore is looked up with e, so it may be null here.
          AppStore appStore = (AppStore)scope.getOrNull(reflection.b(AppStore.class), null, null);
          return new FeedViewModel(storiesModel, storiesTracker, controller, layoutMarker, stateEventHolder, activeOrderUseCase, cartService, appStore, taggedConfig, marker, extras);
@@ -302,7 +302,7 @@ public final class DependencyFactory2 implements Function2 {
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
+         CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
          LocalizedKeysSource keysSource = (LocalizedKeysSource)scope.get(reflection.b(LocalizedKeysSource.class), null, null);
          TierResolver tierResolver = (TierResolver)scope.get(reflection.b(TierResolver.class), null, null);
          return new TieredCashbackProvider(cartService, keysSource, tierResolver);
@@ -316,7 +316,7 @@ public final class DependencyFactory2 implements Function2 {
          CashbackStateSource stateSource = (CashbackStateSource)scope.get(reflection.b(CashbackStateSource.class), null, null);
          ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(reflection.b(ActiveOrderUseCase.class), null, null);
          ScreenEventListener eventListener = (ScreenEventListener)scope.get(reflection.b(ScreenEventListener.class), null, null);
-         CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
+         CartApi cartService = (CartApi)scope.get(reflection.b(CartApi.class), null, null);
          PlaceholderMarker6 placeholder = (PlaceholderMarker6)scope.get(reflection.b(PlaceholderMarker6.class), null, null);
          // This widget always uses tier TC5.
          ClubTier tier = ClubTier.TC5;

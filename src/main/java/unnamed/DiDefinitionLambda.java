@@ -46,7 +46,7 @@ public final class DiDefinitionLambda implements Function2 {
                 ArticleRepository articleRepository = (ArticleRepository) scope.get(refs.classOf(ArticleRepository.class), null, null);
                 AppNavigator navigator = (AppNavigator) scope.get(refs.classOf(AppNavigator.class), null, null);
                 ArticleRouter articleRouter = (ArticleRouter) scope.get(refs.classOf(ArticleRouter.class), null, null);
-                CartService cartService = (CartService) scope.get(refs.classOf(CartService.class), null, null);
+                CartApi cartService = (CartApi) scope.get(refs.classOf(CartApi.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(refs.classOf(AnalyticsTracker.class), null, null);
                 ConfigProvider configProvider = (ConfigProvider) scope.get(refs.classOf(ConfigProvider.class), null, null);
                 DeeplinkResolver deeplinkResolver = (DeeplinkResolver) scope.get(refs.classOf(DeeplinkResolver.class), null, null);

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DiagnosticCategory as LogCategory
 import unnamed.RetryPolicy2 as RetryPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest

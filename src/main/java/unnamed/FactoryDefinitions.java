@@ -211,14 +211,14 @@ public final class FactoryDefinitions implements Function2 {
                 // cart service, 3 callbacks. Callers must pass them in exactly this order.
                 ProductCardScreenParameters productCardScreenParameters = (ProductCardScreenParameters) it20.get(0, Reflection.DEFAULT_FACTORY.typeOf(ProductCardScreenParameters.class));
                 FavoriteRepository favoriteRepository = (FavoriteRepository) it20.get(1, Reflection.DEFAULT_FACTORY.typeOf(FavoriteRepository.class));
-                CartService cartService = (CartService) it20.get(2, Reflection.DEFAULT_FACTORY.typeOf(CartService.class));
+                CartApi cartService = (CartApi) it20.get(2, Reflection.DEFAULT_FACTORY.typeOf(CartApi.class));
                 ProductCardCallbacks productCardCallbacks = (ProductCardCallbacks) it20.get(3, Reflection.DEFAULT_FACTORY.typeOf(ProductCardCallbacks.class));
                 DelegateSource delegateSource = (DelegateSource) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(DelegateSource.class), null, null);
                 // A caller-supplied value wins, and the scope is consulted only when that
                 // parameter is null. The same rule applies to the favorite repository inside the
                 // guard.
                 ProductCardCallbacks productCardCallbacks2 = productCardCallbacks == null ? (ProductCardCallbacks) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(ProductCardCallbacks.class), null, null) : productCardCallbacks;
-                CartService cartService2 = cartService == null ? (CartService) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(CartService.class), null, null) : cartService;
+                CartApi cartService2 = cartService == null ? (CartApi) scoped.get(Reflection.DEFAULT_FACTORY.typeOf(CartApi.class), null, null) : cartService;
                 // The view model is only built while no BlockingComponent is registered.
                 if (scoped.getOrNull(Reflection.DEFAULT_FACTORY.typeOf(BlockingComponent.class), null, null) == null) {
                     // The delegate source, callbacks and cart service are resolved above the

@@ -633,7 +633,7 @@ public abstract class FileNotFoundUtils {
       return new IllegalStateException(message);
    }
 
-   public static final Flow createStateSource(LocalMutationSource mutationSource, CartService stateFlow, ProductType productType) {
+   public static final Flow createStateSource(LocalMutationSource mutationSource, CartApi stateFlow, ProductType productType) {
       // Without a mutation source the cart state passes through unmerged.
       return mutationSource == null ? new PassthroughFlow(stateFlow.state(productType)) : new MutationMergingFlow(stateFlow.state(productType), mutationSource.localMutations(productType), new SetFlowCoroutine(3, 0, null));
    }

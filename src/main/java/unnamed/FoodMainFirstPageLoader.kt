@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FoodMainUiState.LoadStatus
 import kotlinx.coroutines.CancellationException
 
 class FoodMainFirstPageLoader(

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KtorRequests as ResponseAdapterKeys
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient as ttj

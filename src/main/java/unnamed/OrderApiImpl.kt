@@ -1,6 +1,7 @@
 package unnamed
 
 
+import unnamed.OrderFullDto as OrderFullDto2
 import io.ktor.http.HttpMethod
 /**
  * Calls the order endpoints. Every URL is the club's base URL plus a relative path, and results go

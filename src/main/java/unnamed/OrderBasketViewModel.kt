@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrderRequestDto as OrderRequest2
 
 import com.solteza.network.error.NetworkException
 import com.solteza.order.model.tc4.model.Tc4BasketTooHeavyException

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrderRequestDto as OrderRequest2
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

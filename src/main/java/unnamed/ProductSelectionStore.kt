@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CartApi as CartService
 
 private class ProductSelectionStore(
     private val repository: ProductRepository,

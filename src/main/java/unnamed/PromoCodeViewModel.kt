@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CartApi as CartService
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd

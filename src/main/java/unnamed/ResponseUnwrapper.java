@@ -47,7 +47,7 @@ public abstract class ResponseUnwrapper {
      * and subscription and shareable flags false. Missing nested objects map to null instead,
      * except alerts, which become qlf.a.
      */
-    public static final Order2 toOrderSummary(OrderFullDto2 orderFullDto2) {
+    public static final Order2 toOrderSummary(OrderFullDto orderFullDto2) {
         String id = orderFullDto2.id;
         String type = orderFullDto2.type;
         Order2.FulfillmentType fulfillmentType;

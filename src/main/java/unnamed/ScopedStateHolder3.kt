@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CartApi as CartService
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.KtorRequests as ResponseAdapterKeys
 
 class SignedRequestHeadersLambda(
     private val deviceIdProvider: ActionCallback4?,

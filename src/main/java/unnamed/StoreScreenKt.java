@@ -344,10 +344,10 @@ public abstract class StoreScreenKt {
             boolean cartInvalid = composer.changed(null) | composer.changed(cartScope);
             Object cachedCart = composer.rememberedValue();
             if (cartInvalid || cachedCart == empty) {
-                cachedCart = cartScope.get(KotlinReflection.FACTORY.classOf(CartService.class), null, null);
+                cachedCart = cartScope.get(KotlinReflection.FACTORY.classOf(CartApi.class), null, null);
                 composer.updateRememberedValue(cachedCart);
             }
-            CartService cartService = (CartService) cachedCart;
+            CartApi cartService = (CartApi) cachedCart;
             Scope blockScope = DiScopes.current(composer);
             boolean blockInvalid = composer.changed(null) | composer.changed(blockScope);
             Object cachedBlock = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CartApi as CartService
 
 import unnamed.CounterAction2 as ClickEvent2
 import androidx.lifecycle.ViewModel

@@ -88,7 +88,7 @@ public final class SwitchComponentFactory implements TwoArgFunction {
                 KClassFactory factory = KClassLookup.FACTORY;
                 // The ClubTier is read from parameter 0, so callers must pass it first.
                 ClubTier tcFormat = (ClubTier) scopeParameters2.elementAt(0, factory.classOf(ClubTier.class));
-                CartService cartService = (CartService) dependencyScope2.get(factory.classOf(CartService.class), null, null);
+                CartApi cartService = (CartApi) dependencyScope2.get(factory.classOf(CartApi.class), null, null);
                 // Preferences are scoped by this exact string; renaming it changes which scope the
                 // view model receives.
                 ScopedPreferences preferences = PreferencesStore.scoped((PreferencesStore) dependencyScope2.get(factory.classOf(PreferencesStore.class), null, null), "DeliveryThresholdsProgressBarViewModel");

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrderRequestDto as OrderRequest2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class TieredCashbackProvider implements CashbackProvider {
-    public final CartService stateProvider;
+    public final CartApi stateProvider;
     public final FeatureFlagSource featureFlags;
     public final Resolver resolver;
 
@@ -49,7 +49,7 @@ public final class TieredCashbackProvider implements CashbackProvider {
         }
     }
 
-    public TieredCashbackProvider(CartService cartService, FeatureFlagSource featureFlagSource, Resolver resolver) {
+    public TieredCashbackProvider(CartApi cartService, FeatureFlagSource featureFlagSource, Resolver resolver) {
         // Each getClass() call throws NullPointerException on a null argument, so construction
         // fails before any field is assigned.
         cartService.getClass();

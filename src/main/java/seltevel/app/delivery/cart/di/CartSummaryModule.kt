@@ -11,7 +11,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
 import unnamed.Assertions
-import unnamed.ChipsEnvironment
+import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import unnamed.ComposeHelpers5
 import unnamed.PaddingModifiers
 import unnamed.TextHelpers2

@@ -43,7 +43,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey
 import seltevel.app.delivery.sdkdeliverycore.toggle.catalog.IsPartnersFeatureToggle
 import seltevel.app.delivery.sdkui.R
 
-import unnamed.ChipsEnvironment
+import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import unnamed.CartDeletionCancelFeature
 import unnamed.CartStateHolder2
 import unnamed.ChainType

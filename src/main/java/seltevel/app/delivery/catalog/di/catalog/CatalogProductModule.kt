@@ -28,7 +28,7 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.sdkdeliverycore.toggle.RetryPayFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.agerestriction.AgeVerificationFeatureToggle
 import unnamed.ActiveOrderService
-import unnamed.CartService
+import unnamed.CartApi as CartService
 import unnamed.OrderInteractor
 
 /**

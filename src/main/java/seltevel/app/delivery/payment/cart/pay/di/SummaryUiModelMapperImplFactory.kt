@@ -3,7 +3,7 @@ package seltevel.app.delivery.payment.cart.pay.di
 import seltevel.app.delivery.cart.summary.mapper.SummaryUiModelMapperImpl
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 
-import unnamed.ChipsEnvironment
+import unnamed.OrangeFeatureToggles as ChipsEnvironment
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 /**
