@@ -22,6 +22,8 @@ import org.koin.core.definition.Kind
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.StringQualifier as NamedQualifier
 import androidx.compose.ui.unit.Dp as DpValue
+import org.koin.core.definition.BeanDefinition as Definition
+import org.koin.core.definition.KoinDefinition as DefinitionBinding
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import unnamed.KoinModuleSteps as InstanceFactories
 import unnamed.PaddingModifiers as Paddings
