@@ -894,7 +894,7 @@ public final class ActionHandler5 implements Function1 {
 
                 ctx.getClass();
 
-                Money value = priceArg.money;
+                Amount3 value = priceArg.money;
 
                 // Whole units are formatted with thousands separators and followed by the fraction
                 // text.

@@ -189,9 +189,9 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                                     ProductDto3 productDto3 = PriceUtils.findItem(checkoutState, longValue2, false);
                                     CartApi cartApi = comboConstructorViewModel.cartService;
                                     if (productDto3 == null) {
-                                        CartApi.addItem$default(cartApi, doubleValue, longValue2, MeasurementUnit.PIECE, comboConstructorViewModel.productType, false, null, null, null, 480);
+                                        CartApi.addItem$default(cartApi, doubleValue, longValue2, QuantityUnit.PIECE, comboConstructorViewModel.productType, false, null, null, null, 480);
                                     } else {
-                                        CartApi.updateItem$default(cartApi, doubleValue + productDto3.quantityDouble, longValue2, MeasurementUnit.PIECE, comboConstructorViewModel.productType, false, Sign.PLUS, null, productDto3.productId, null, null, 832);
+                                        CartApi.updateItem$default(cartApi, doubleValue + productDto3.quantityDouble, longValue2, QuantityUnit.PIECE, comboConstructorViewModel.productType, false, Sign.PLUS, null, productDto3.productId, null, null, 832);
                                     }
                                 }
                             }

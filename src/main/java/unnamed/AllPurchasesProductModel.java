@@ -12,7 +12,7 @@ public final class AllPurchasesProductModel {
     public final String propertyClarification;
     public final Double rating;
     public final String imageUrl;
-    public final MeasurementUnit uom;
+    public final QuantityUnit uom;
     public final ProductCardLabel label;
     public final String title;
     public final Double initialWeightStep;
@@ -106,7 +106,7 @@ public final class AllPurchasesProductModel {
         return builder.toString();
     }
 
-    public AllPurchasesProductModel(long plu, String title, String propertyClarification, Double rating, String imageUrl, boolean hasAgeRestriction, Amount3 price, Amount3 priceDiscount, Integer orangePoints, boolean isPromo, double quantity, double step, double stockLimit, MeasurementUnit uom, Double initialWeightStep, Double minWeight, boolean isAvailable, ProductCardLabel label) {
+    public AllPurchasesProductModel(long plu, String title, String propertyClarification, Double rating, String imageUrl, boolean hasAgeRestriction, Amount3 price, Amount3 priceDiscount, Integer orangePoints, boolean isPromo, double quantity, double step, double stockLimit, QuantityUnit uom, Double initialWeightStep, Double minWeight, boolean isAvailable, ProductCardLabel label) {
         // title, price and uom must not be null; getClass throws NullPointerException before any
         // field is set. All other reference fields may be null.
         title.getClass();

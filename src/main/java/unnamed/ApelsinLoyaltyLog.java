@@ -6,5 +6,5 @@ public abstract class ApelsinLoyaltyLog {
     /**
      * The icon value is read from DesignTokens once, when this class initializes.
      */
-    public static final NamedIcon icon = new NamedIcon("ApelsinLoyalty", (DrawableResource) DesignTokens.apelsinLoyaltyIcon.getValue());
+    public static final Icon3 icon = new Icon3("ApelsinLoyalty", (DrawableResource) DesignTokens.apelsinLoyaltyIcon.getValue());
 }

@@ -60,7 +60,7 @@ public final class BasketItemMapper {
         for (EditedOrderItem item : editedItems) {
             boolean isNew = origin.isNew();
             String quantity = item.quantity;
-            MeasurementUnit uom = item.uom;
+            QuantityUnit uom = item.uom;
             Amount3 price = item.cashPrice;
             // A quantity that cannot be parsed counts as 0.0 here and in every value derived from
             // it.

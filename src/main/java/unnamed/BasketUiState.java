@@ -147,7 +147,7 @@ public final class BasketUiState {
         public final boolean available;
         public final boolean isMarkdown;
         public final boolean isFavorite;
-        public final MeasurementUnit uom;
+        public final QuantityUnit uom;
         public final double quantity;
         public final String partnerStoreId;
         public final Integer orangePromoCoins;
@@ -168,7 +168,7 @@ public final class BasketUiState {
          * other reference field may be null.
          */
         public BasketItemUiModel(long plu, String title, String imageUrl, boolean available, boolean isMarkdown,
-                boolean isFavorite, MeasurementUnit uom, double quantity, String partnerStoreId,
+                boolean isFavorite, QuantityUnit uom, double quantity, String partnerStoreId,
                 Integer orangePromoCoins, Badge2 badge, String promoImageBadgeLink, Prices prices, Stepper stepper,
                 List actions, List states, Map analyticsContext, ServiceOptions serviceOptions,
                 boolean isCourierDeliveryUnavailable, String sellerType, PreReplacements preReplacements) {
@@ -209,7 +209,7 @@ public final class BasketUiState {
          * other bits are ignored.
          */
         public BasketItemUiModel(long plu, String title, String imageUrl, boolean available, boolean isMarkdown,
-                boolean isFavorite, MeasurementUnit uom, double quantity, String partnerStoreId,
+                boolean isFavorite, QuantityUnit uom, double quantity, String partnerStoreId,
                 Integer orangePromoCoins, Badge2 badge, String promoImageBadgeLink, Prices prices, Stepper stepper,
                 List actions, List states, Map analyticsContext, ServiceOptions serviceOptions,
                 boolean isCourierDeliveryUnavailable, String sellerType, PreReplacements preReplacements, int defaultsMask,
@@ -342,7 +342,7 @@ public final class BasketUiState {
             return this.title;
         }
 
-        public final MeasurementUnit getUom() {
+        public final QuantityUnit getUom() {
             return this.uom;
         }
 
@@ -1107,11 +1107,11 @@ public final class BasketUiState {
              * against each other, so quantityCurrent may exceed quantityOrigin.
              */
             public static final class SoldOutPartially extends StepStatus {
-                public final MeasurementUnit uom;
+                public final QuantityUnit uom;
                 public final double quantityCurrent;
                 public final double quantityOrigin;
 
-                public SoldOutPartially(MeasurementUnit uom, double quantityCurrent, double quantityOrigin) {
+                public SoldOutPartially(QuantityUnit uom, double quantityCurrent, double quantityOrigin) {
                     super(null);
                     Intrinsics.checkNotNullParameter(uom, "uom");
                     this.uom = uom;

@@ -15,7 +15,7 @@ public final class CarouselProductPreview {
     public final String name;
     public final boolean isAvailable;
     public final ImageLinks imageLink;
-    public final MeasurementUnit uom;
+    public final QuantityUnit uom;
     public final Double step;
     public final Rating rating;
     public final PromoMech promoMech;
@@ -44,7 +44,7 @@ public final class CarouselProductPreview {
     public final String packageQuantity;
 
     public CarouselProductPreview(long plu, String name, boolean isAvailable,
-                                  ImageLinks imageLink, MeasurementUnit uom, Double step,
+                                  ImageLinks imageLink, QuantityUnit uom, Double step,
                                   Rating rating, PromoMech promoMech,
                                   List<Label> labels, List<Label> labelsMd,
                                   Prices prices, String propertyClarification,
@@ -107,7 +107,7 @@ public final class CarouselProductPreview {
 
     // Bits of defaultsMask replace badgeGroups, impressionAnalytic, priceUnitLabel and packageQuantity with defaults.
     public CarouselProductPreview(long plu, String name, boolean isAvailable,
-                                  ImageLinks imageLink, MeasurementUnit uom, Double step,
+                                  ImageLinks imageLink, QuantityUnit uom, Double step,
                                   Rating rating, PromoMech promoMech,
                                   List<Label> labels, List<Label> labelsMd,
                                   Prices prices, String propertyClarification,

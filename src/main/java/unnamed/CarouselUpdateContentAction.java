@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CarouselUpdateContentAction implements QrSheetEvent {
+public final class CarouselUpdateContentAction implements CarouselEvent {
     public final CarouselBlockType sender;
 
     @Override
-    public final QrSheetAction getType() {
-        return QrSheetAction.UPDATE_CAROUSEL_CONTENT;
+    public final ProfileUpdateEvent getType() {
+        return ProfileUpdateEvent.UPDATE_CAROUSEL_CONTENT;
     }
 
     @Override

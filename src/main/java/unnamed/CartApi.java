@@ -35,14 +35,14 @@ public interface CartApi {
         }
     }
 
-    void addItem(double quantity, long productId, MeasurementUnit measurementUnit, ClubTier productType, boolean immediate,
+    void addItem(double quantity, long productId, QuantityUnit measurementUnit, ClubTier productType, boolean immediate,
                  ProductPromo productPromo, Long parentId, Boolean byWeight, CartOptions options);
 
     Object applyCouponById(String orderId, String couponId, Coupon coupon, ClubTier productType, Continuation continuation);
 
     Object applyCouponByName(String orderId, String couponName, Coupon coupon, ClubTier productType, Continuation continuation);
 
-    void changeItemQuantity(double quantity, long productId, MeasurementUnit measurementUnit, ClubTier productType, boolean immediate,
+    void changeItemQuantity(double quantity, long productId, QuantityUnit measurementUnit, ClubTier productType, boolean immediate,
                             Sign sign, ProductPromo productPromo, Long parentId, Boolean byWeight, CartOptions options);
 
     Object createOrder(OrderRequestBody request, ClubTier productType, Continuation continuation);
@@ -116,7 +116,7 @@ public interface CartApi {
      * through. For example, mask 80 (16 + 64) gives immediate false and no promo.
      */
     static void changeItemQuantityDefault(CartApi cartApi, double quantity, long productId,
-                                          MeasurementUnit measurementUnit, ClubTier productType, boolean immediate, Sign sign, ProductPromo productPromo,
+                                          QuantityUnit measurementUnit, ClubTier productType, boolean immediate, Sign sign, ProductPromo productPromo,
                                           Long parentId, Boolean byWeight, CartOptions options, int mask) {
         cartApi.changeItemQuantity(quantity, productId, measurementUnit, productType,
                 (mask & 16) != 0 ? false : immediate,
@@ -131,7 +131,7 @@ public interface CartApi {
      * byWeight is always null because this method has no parameter for it. Bits 16, 32, 64 and 256
      * replace immediate with false and productPromo, parentId and options with null.
      */
-    static void addItemDefault(CartApi cartApi, double quantity, long productId, MeasurementUnit measurementUnit,
+    static void addItemDefault(CartApi cartApi, double quantity, long productId, QuantityUnit measurementUnit,
                                ClubTier productType, boolean immediate, ProductPromo productPromo, Long parentId,
                                CartOptions options, int mask) {
         cartApi.addItem(quantity, productId, measurementUnit, productType,

@@ -356,7 +356,7 @@ public abstract class CartComposables {
             String title = product.title;
             String unitLabel = product.unitLabel;
             // The unit label is only shown for products sold by the piece.
-            if (product.unit != MeasurementUnit.PIECE) {
+            if (product.unit != QuantityUnit.PIECE) {
                 unitLabel = null;
             }
             // A missing label becomes "", which infoColumn treats as blank and hides. dirty << 18

@@ -24,7 +24,7 @@ public final class CartEditBottomSheetMapper {
      */
     public final EditOrderPromotionUiState buildParams(String str, BasketSimple basketSimple, boolean z) {
         List list;
-        Money money;
+        Amount3 money;
         if (basketSimple != null) {
             list = basketSimple.items;
         } else {
@@ -52,9 +52,9 @@ public final class CartEditBottomSheetMapper {
         }
         List list2 = (List) arrayList2;
         if (basketSimple == null || (money = basketSimple.totalSum) == null) {
-            money = Money.ZERO;
+            money = Amount3.ZERO;
         }
-        Money money2 = money;
+        Amount3 money2 = money;
         Iterable<ProductDto> iterable2 = list2;
         Collection arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
         for (ProductDto productDto : iterable2) {

@@ -134,7 +134,7 @@ public final class CartItemComposable implements Function2 {
                 }
                 iconUrls = urls;
             }
-            MeasurementUnit uom = buttonUiModel.uom;
+            QuantityUnit uom = buttonUiModel.uom;
             double amount = buttonUiModel.quantity;
             ProductCardMiniOptions productCardMiniOptions = this.itemStyle;
             String formatAmount = ObjectsUtil.formatAmount(uom, amount, productCardMiniOptions.isAmountAppendUom, 32);

@@ -111,7 +111,7 @@ public abstract class CartItemKt {
                     } else if (stepStatus instanceof BasketUiState.BasketItemUiModel.StepStatus.SoldOutPartially) {
                         BasketUiState.BasketItemUiModel.StepStatus.SoldOutPartially soldOutPartially = (BasketUiState.BasketItemUiModel.StepStatus.SoldOutPartially) stepStatus;
                         double d = soldOutPartially.remaining;
-                        MeasurementUnit measurementUnit = soldOutPartially.unit;
+                        QuantityUnit measurementUnit = soldOutPartially.unit;
                         String template;
                         switch (measurementUnit) {
                             case PIECE:

@@ -15,8 +15,8 @@ object CartItemMapper4 {
 
     fun formatQuantity(quantity: Double, unit: UnitType): String {
         val measurementUnit = when (unit) {
-            UnitType.PIECE -> MeasurementUnit.PIECE
-            UnitType.KILOGRAM -> MeasurementUnit.KILOGRAM
+            UnitType.PIECE -> QuantityUnit.PIECE
+            UnitType.KILOGRAM -> QuantityUnit.KILOGRAM
         }
         return ObjectsUtil.format(measurementUnit, quantity, false, 40)
     }
@@ -66,14 +66,14 @@ object CartItemMapper4 {
     ): OrderDetailProductUiModel = OrderDetailProductUiModel(
         finalAmount = if (withReplacements) {
             // An absent amount stays null without reaching the Money factory.
-            item.cashAmount?.let { Money.fromDouble(it.toDouble()) }
+            item.cashAmount?.let { Amount3.fromDouble(it.toDouble()) }
         } else {
-            Money.fromNullableDouble(item.cashAmount?.toDouble())
+            Amount3.fromNullableDouble(item.cashAmount?.toDouble())
         },
         finalPrice = if (withReplacements) {
-            item.cashPrice?.let { Money.fromDouble(it.toDouble()) }
+            item.cashPrice?.let { Amount3.fromDouble(it.toDouble()) }
         } else {
-            Money.fromNullableDouble(item.cashPrice?.toDouble())
+            Amount3.fromNullableDouble(item.cashPrice?.toDouble())
         },
         imgUrl = item.imgLink,
         name = item.name,

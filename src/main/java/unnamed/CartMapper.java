@@ -56,15 +56,15 @@ public abstract class CartMapper {
                     image = null;
                 }
                 Boolean bool = Boolean.FALSE;
-                Money.Factory factory = Money.FACTORY;
+                Amount3.Factory factory = Amount3.FACTORY;
                 double priceValue = price != null ? price.doubleValue() : 0.0d;
                 factory.getClass();
-                Money priceMoney = Money.Factory.fromDouble(priceValue);
+                Amount3 priceMoney = Amount3.Factory.fromDouble(priceValue);
                 String amountText = String.valueOf(amount);
                 if (amountText == null) {
                     amountText = "0";
                 }
-                Money costMoney = Money.Factory.fromDouble(cost != null ? cost.doubleValue() : 0.0d);
+                Amount3 costMoney = Amount3.Factory.fromDouble(cost != null ? cost.doubleValue() : 0.0d);
                 String baseUnit = productDto.baseUnit;
                 String incrementText = incrementStep == null ? null : String.valueOf(incrementStep.doubleValue());
                 // A missing step becomes 1.0. With unknown stock, maxQuantity becomes
@@ -79,7 +79,7 @@ public abstract class CartMapper {
                 arrayList.add(orderItem2);
             }
         }
-        Money.Factory factory3 = Money.FACTORY;
+        Amount3.Factory factory3 = Amount3.FACTORY;
         double total = 0.0d;
         // Totals are summed as double before fromDouble, so rounding errors from many items can
         // add up.
@@ -87,16 +87,16 @@ public abstract class CartMapper {
             total += item.total.toDouble();
         }
         factory3.getClass();
-        Money fromDouble3 = Money.Factory.fromDouble(total);
-        Money.FACTORY.getClass();
+        Amount3 fromDouble3 = Amount3.Factory.fromDouble(total);
+        Amount3.FACTORY.getClass();
         // Money.ZERO and the second sum go to their own fields of BasketSimple. The second sum
         // repeats the first loop.
-        Money money = Money.ZERO;
+        Amount3 money = Amount3.ZERO;
         double total2 = 0.0d;
         for (OrderItem2 item : arrayList) {
             total2 = item.total.toDouble() + total2;
         }
-        Money fromDouble4 = Money.Factory.fromDouble(total2);
+        Amount3 fromDouble4 = Amount3.Factory.fromDouble(total2);
         return new BasketSimple(arrayList, fromDouble3, null, null, null, null, money, fromDouble4, null, null, null, null, null, null, 16184, null);
     }
 
@@ -108,9 +108,9 @@ public abstract class CartMapper {
         Order2.FulfillmentType fulfillmentType = Order2.FulfillmentType.DELIVERY;
         Boolean bool = Boolean.TRUE;
         BasketSimple mapItems = mapItems(list);
-        Money.FACTORY.getClass();
-        Money fromDouble = Money.Factory.fromDouble(0.0d);
-        Money money = Money.ZERO;
+        Amount3.FACTORY.getClass();
+        Amount3 fromDouble = Amount3.Factory.fromDouble(0.0d);
+        Amount3 money = Amount3.ZERO;
         PresenceStatus presenceStatus = PresenceStatus.ABSENT;
         EmptyList emptyValue = EmptyList.INSTANCE;
         // The trailing integers choose which parameters take their defaults, and they must track

@@ -122,7 +122,7 @@ public final class CartStateBuilder extends ArityContinuation2 implements Functi
                                     boolean showExtras = viewModel.showExtras;
                                     Order2 order = ((CheckoutState) checkoutState.getValue()).order;
                                     Amount3 totalSum;
-                                    Money total;
+                                    Amount3 total;
                                     // No order, or an order without totalSum, leaves the total
                                     // null.
                                     if (order != null && (totalSum = order.totalSum) != null) {
@@ -223,7 +223,7 @@ public final class CartStateBuilder extends ArityContinuation2 implements Functi
                                 boolean showExtras = viewModel.showExtras;
                                 Order2 order = ((CheckoutState) checkoutState.getValue()).order;
                                 Amount3 totalSum;
-                                Money total;
+                                Amount3 total;
                                 if (order != null && (totalSum = order.totalSum) != null) {
                                     total = totalSum.price;
                                 } else {

@@ -122,7 +122,7 @@ public abstract class CatalogDefaults {
         ContentLayout.ContentState contentState = ContentLayout.ContentState.CONTENT;
         FulfillmentMethod fulfillmentMethod = FulfillmentMethod.STORE;
         TcAppState preferencesState = new TcAppState(ClubTier.TCClub, ClubTier.TC5, null, 4, null);
-        Money zero = Money.ZERO;
+        Amount3 zero = Amount3.ZERO;
         // The same EmptyItems instance fills two list slots of the layout.
         EmptyItems empty = EmptyItems.INSTANCE;
         // An exception anywhere in this block fails class initialization, and every later use of

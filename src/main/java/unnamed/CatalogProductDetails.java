@@ -66,7 +66,7 @@ public final class CatalogProductDetails {
     /**
      * Единица измерения
      */
-    public final MeasurementUnit unitOfMeasurement;
+    public final QuantityUnit unitOfMeasurement;
 
     /**
      * Средний рейтинг продукта
@@ -328,7 +328,7 @@ public final class CatalogProductDetails {
         new CatalogProductDetails(1L, 123456L, "Mock Product", "Mock Description", "https://example.com/image.jpg",
                 new TagDto2("https://example.com/main.jpg"), null,
                 lz9.j(new String[]{"https://example.com/image1.jpg", "https://example.com/image2.jpg"}),
-                Double.valueOf(99.99), Double.valueOf(79.99), MeasurementUnit.PIECE, Double.valueOf(4.5), Integer.valueOf(100), 1.0,
+                Double.valueOf(99.99), Double.valueOf(79.99), QuantityUnit.PIECE, Double.valueOf(4.5), Integer.valueOf(100), 1.0,
                 true, null, null, "Mock Ingredients", "Mock Property Clarification", false, 10.0, null, false, false,
                 null, null, null, kz9.d(new ProductLabel("Label", "#FFFFFF", "#000000", null)),
                 kz9.d(new ProductSticker("Sticker", "#FFFFFF", "#000000", "#000000", "icon", "")), null, null, null, false, null,
@@ -347,7 +347,7 @@ public final class CatalogProductDetails {
      * passed. Promotion uses 0x80000000, the int sign bit; the & test still works on a negative
      * mask. When adding a parameter, shift the bit of every later slot to keep this mapping.
      */
-    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, MeasurementUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary, int mask, int mask2, DefaultConstructorMarker marker) {
+    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, QuantityUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary, int mask, int mask2, DefaultConstructorMarker marker) {
         // Bits in the two masks select the default value of the corresponding parameter
         this(id, plu, name, description, imageUrl, mainPhoto, mediaBlock, imageLinks, regularPrice, discountPrice, unitOfMeasurement, averageRating, ratesCount, step, isAvailable,
                 (mask & 0x8000) != 0 ? EmptyList.INSTANCE : information,
@@ -395,7 +395,7 @@ public final class CatalogProductDetails {
      * unitOfMeasurement and fifteen list fields directly. A null in any of those makes hashCode
      * throw later, not here.
      */
-    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, MeasurementUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary) {
+    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, QuantityUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary) {
         this.id = id;
         this.plu = plu;
         this.name = name;
@@ -503,7 +503,7 @@ public final class CatalogProductDetails {
         return discountPrice;
     }
 
-    public final MeasurementUnit getUnitOfMeasurement() {
+    public final QuantityUnit getUnitOfMeasurement() {
         return unitOfMeasurement;
     }
 

@@ -55,7 +55,7 @@ public final class CategoryListingUiState {
     public final boolean isPullToRefreshLoading;
     public final TcAppState appState;
     public final int gridColumns;
-    public final Money basketFullSum;
+    public final Amount3 basketFullSum;
     public final boolean isOrangeDiscountEnabled;
     public final boolean isHideOrangeLoyaltyPoints;
     public final boolean isUserAdult;
@@ -96,7 +96,7 @@ public final class CategoryListingUiState {
     public /* synthetic */ CategoryListingUiState(ProductType tc, LoadState9 mode, CategoryTag2 category, SortOption selectedSortOrder,
             RequestFilters appliedFilters, List displayedItems, List specialOffers, boolean hasAppliedFilters,
             boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading, boolean isPullToRefreshLoading,
-            TcAppState appState, int gridColumns, Money basketFullSum, boolean isOrangeDiscountEnabled,
+            TcAppState appState, int gridColumns, Amount3 basketFullSum, boolean isOrangeDiscountEnabled,
             boolean isHideOrangeLoyaltyPoints, boolean isUserAdult, boolean isAuthorized, Map incrementCapByPlu,
             boolean isStore, Handler3 productCardExperimentData, String recommendationRequestId, boolean hasBankCard,
             String orderId, GiftProgressBarUiModel giftProgressBar, boolean isImpressionAnalyticEnabled,
@@ -133,7 +133,7 @@ public final class CategoryListingUiState {
     public CategoryListingUiState(ProductType tc, LoadState9 mode, CategoryTag2 category, SortOption selectedSortOrder,
             RequestFilters appliedFilters, List<? extends DisplayedItem> displayedItems, List<SpecialOffer> specialOffers,
             boolean hasAppliedFilters, boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading,
-            boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Money basketFullSum,
+            boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Amount3 basketFullSum,
             boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isUserAdult, boolean isAuthorized,
             Map<Long, Double> incrementCapByPlu, boolean isStore, Handler3 productCardExperimentData,
             String recommendationRequestId, boolean hasBankCard, String orderId, GiftProgressBarUiModel giftProgressBar,
@@ -197,7 +197,7 @@ public final class CategoryListingUiState {
     public static CategoryListingUiState copy$default(CategoryListingUiState state, LoadState9 mode, CategoryTag2 category,
             SortOption selectedSortOrder, RequestFilters appliedFilters, List displayedItems, List specialOffers,
             boolean hasAppliedFilters, boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading,
-            boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Money basketFullSum,
+            boolean isPullToRefreshLoading, TcAppState appState, int gridColumns, Amount3 basketFullSum,
             boolean isUserAdult, boolean isAuthorized, Map incrementCapByPlu, boolean isStore,
             Handler3 productCardExperimentData, String recommendationRequestId, boolean hasBankCard, String orderId,
             GiftProgressBarUiModel giftProgressBar, String playingItemId, int appliedFiltersCount, int mask, int mask1) {
@@ -466,7 +466,7 @@ public final class CategoryListingUiState {
                 this.hasMoreItems), 31, this.isPageLoading), 31, this.isPullToRefreshLoading);
         result = (this.appState.hashCode() + result) * 31;
         result = StringUtils4.hashIntsCombined(this.gridColumns, result, 31);
-        Money basketFullSum = this.basketFullSum;
+        Amount3 basketFullSum = this.basketFullSum;
         result = HttpExecutor.hashBooleanScaled(HttpExecutor.hashBooleanScaled(HttpExecutor.hashBooleanScaled(
                 HttpExecutor.hashBooleanScaled((result + (basketFullSum == null ? 0 : basketFullSum.hashCode())) * 31,
                 31, this.isOrangeDiscountEnabled), 31, this.isHideOrangeLoyaltyPoints), 31, this.isUserAdult), 31,

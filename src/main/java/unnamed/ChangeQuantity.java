@@ -13,7 +13,7 @@ public final class ChangeQuantity implements ProductItem {
     public final double quantity;
     public final Sign changeType;
     public final long plu;
-    public final MeasurementUnit unitOfMeasurement;
+    public final QuantityUnit unitOfMeasurement;
     public final Options2 seller;
     public final ClubTier tc;
 
@@ -22,11 +22,11 @@ public final class ChangeQuantity implements ProductItem {
      * seller with null or false. Example: mask 48 (16 | 32) clears only id and changeType.
      * Quantity, plu, unit and tc are always taken as given.
      */
-    public ChangeQuantity(double quantity, long plu, MeasurementUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Options2 seller, int mask, DefaultConstructorMarker marker) {
+    public ChangeQuantity(double quantity, long plu, QuantityUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Options2 seller, int mask, DefaultConstructorMarker marker) {
         this(quantity, plu, unitOfMeasurement, tc, (mask & 16) != 0 ? null : id, (mask & 32) != 0 ? null : changeType, (mask & 64) != 0 ? false : markdown, (mask & 128) != 0 ? null : serviceOptionSelected, (mask & 256) != 0 ? null : seller);
     }
 
-    public ChangeQuantity(double quantity, long plu, MeasurementUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Options2 seller) {
+    public ChangeQuantity(double quantity, long plu, QuantityUnit unitOfMeasurement, ClubTier tc, Long id, Sign changeType, boolean markdown, Boolean serviceOptionSelected, Options2 seller) {
         // Unit and tc must be non-null. Every other reference field may be null.
         unitOfMeasurement.getClass();
         tc.getClass();

@@ -69,19 +69,19 @@ public final class CheckoutState {
    // True when delivery costs nothing and the basket has no unmet minimum order sum.
    public final boolean isSlotAvailable() {
       CustomerInfo order = this.order;
-      Money deliveryCost;
+      Amount3 deliveryCost;
       if (order != null) {
          deliveryCost = order.deliveryCost;
       } else {
          deliveryCost = null;
       }
 
-      Money zero = Money.ZERO;
+      Amount3 zero = Amount3.ZERO;
       // A null order, or any cost not equal to Money.ZERO, gives false.
       if (Intrinsics.areEqual(deliveryCost, zero) && order != null) {
          BasketSimple basket = order.basket;
          if (basket != null) {
-            Money minimumOrderSum = basket.minimumOrderSum;
+            Amount3 minimumOrderSum = basket.minimumOrderSum;
             // A basket without a minimum order sum gives false.
             if (minimumOrderSum != null) {
                // A minimum of zero or less always passes; otherwise the total must reach it:

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CommercePrice {
   public final List internalComponents;
-  public final Money amount;
+  public final Amount3 amount;
 
   @Override
   public final boolean equals(Object other) {
@@ -38,11 +38,11 @@ public final class CommercePrice {
    * Bit value 2 in defaultMask means internalComponents was omitted, so it becomes null whatever
    * was passed.
    */
-  public CommercePrice(Money amount, List internalComponents, int defaultMask, DefaultConstructorMarker marker) {
+  public CommercePrice(Amount3 amount, List internalComponents, int defaultMask, DefaultConstructorMarker marker) {
     this(amount, (defaultMask & 2) != 0 ? null : internalComponents);
   }
 
-  public CommercePrice(Money amount, List<? extends Money> internalComponents) {
+  public CommercePrice(Amount3 amount, List<? extends Amount3> internalComponents) {
     amount.getClass(); // null check
     this.amount = amount;
     this.internalComponents = internalComponents;

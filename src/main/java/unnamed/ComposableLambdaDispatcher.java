@@ -442,10 +442,10 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     ReplacementsWizardUiState base = ReplacementsWizardUiState.Companion.sampleState();
                     // This Money(123, 12) and its sold-out item are repeated unchanged in cases 21
                     // and 22, so all three previews share the same sold-out line.
-                    Money purchaseTotal = new Money(123, 12);
+                    Amount3 purchaseTotal = new Amount3(123, 12);
                     List soldOut = ListHelper.singletonList(new SoldOutItemUiModel(123456L, "Хлеб Бородинский нарезка", "https://cdn.example/product/1209920-main/800x800.jpeg", true, 2.0, 1.0, purchaseTotal, null, null, null, "шт", false, 2048, null));
-                    Money substitutionTotal = new Money(59, 99);
-                    Money substitutionWithBonus = new Money(49, 99);
+                    Amount3 substitutionTotal = new Amount3(59, 99);
+                    Amount3 substitutionWithBonus = new Amount3(49, 99);
                     // Case 20 puts the second Money in the sixth argument and leaves the seventh
                     // null. Case 21 does the reverse and uses Money(44, 99) instead of Money(49,
                     // 99). That is the only difference between the two previews.
@@ -468,10 +468,10 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     ReplacementsWizardUiState base = ReplacementsWizardUiState.Companion.sampleState();
-                    Money purchaseTotal = new Money(123, 12);
+                    Amount3 purchaseTotal = new Amount3(123, 12);
                     List soldOut = ListHelper.singletonList(new SoldOutItemUiModel(123456L, "Хлеб Бородинский нарезка", "https://cdn.example/product/1209920-main/800x800.jpeg", true, 2.0, 1.0, purchaseTotal, null, null, null, "шт", false, 2048, null));
-                    Money substitutionTotal = new Money(59, 99);
-                    Money substitutionWithBonus = new Money(44, 99);
+                    Amount3 substitutionTotal = new Amount3(59, 99);
+                    Amount3 substitutionWithBonus = new Amount3(44, 99);
                     ItemModel candidateItem = new ItemModel(789013L, "Хлеб Бородинский", "https://cdn.example/product/1403310-main/800x800.jpeg", "шт", substitutionTotal, null, substitutionWithBonus, null, false, 4.5, true, 0.0, 0.0, false, 12288, null);
                     List candidates = ListHelper.singletonList(new ReplacementCandidateUiModel(candidateItem, 0.0, null, 4, null));
                     ReplacementsWizardScreen.renderScreen(ReplacementsWizardUiState.copy(base, soldOut, candidates, null, null, 65511), new WizardCallbacks(), null, comp, ReplacementsWizardUiState.MAX_ITEMS, 4);
@@ -491,40 +491,40 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     ReplacementsWizardUiState base = ReplacementsWizardUiState.Companion.sampleState();
-                    Money purchaseTotal = new Money(123, 12);
+                    Amount3 purchaseTotal = new Amount3(123, 12);
                     List soldOut = ListHelper.singletonList(new SoldOutItemUiModel(123456L, "Хлеб Бородинский нарезка", "https://cdn.example/product/1209920-main/800x800.jpeg", true, 2.0, 1.0, purchaseTotal, null, null, null, "шт", false, 2048, null));
                     // The array length must equal the number of slots filled below, or an unfilled
                     // slot reaches listOf as null. Slots 0 and 1 are filled as soon as their
                     // candidates exist; slots 2 to 6 are filled after all the rest are built. List
                     // order follows array index, not build order.
                     ReplacementCandidateUiModel[] candidates = new ReplacementCandidateUiModel[7];
-                    Money darnitskyTotal = new Money(64, 99);
-                    Money darnitskyPromo = new Money(49, 99);
+                    Amount3 darnitskyTotal = new Amount3(64, 99);
+                    Amount3 darnitskyPromo = new Amount3(49, 99);
                     ItemModel darnitsky = new ItemModel(789012L, "Хлеб Дарницкий", "https://cdn.example/product/1423124-main/800x800.jpeg", "шт", darnitskyTotal, null, darnitskyPromo, null, false, null, true, 0.0, 0.0, false, 12288, null);
                     candidates[0] = new ReplacementCandidateUiModel(darnitsky, 0.0, null, 4, null);
-                    Money borodinskyTotal = new Money(59, 99);
-                    Money borodinskyBonus = new Money(49, 99);
+                    Amount3 borodinskyTotal = new Amount3(59, 99);
+                    Amount3 borodinskyBonus = new Amount3(49, 99);
                     ItemModel borodinsky = new ItemModel(789013L, "Хлеб Бородинский", "https://cdn.example/product/1403310-main/800x800.jpeg", "шт", borodinskyTotal, borodinskyBonus, null, null, false, 4.5, true, 0.0, 0.0, false, 12288, null);
                     candidates[1] = new ReplacementCandidateUiModel(borodinsky, 0.0, null, 4, null);
-                    Money wheatTotal = new Money(49, 99);
+                    Amount3 wheatTotal = new Amount3(49, 99);
                     ItemModel wheat = new ItemModel(789014L, "Хлеб Пшеничный", "https://cdn.example/product/1447218-main/800x800.jpeg", "шт", wheatTotal, null, null, null, false, null, true, 0.0, 0.0, false, 12288, null);
                     // Only this candidate and the rye one pass a nonzero second argument (2.0 and
                     // 1.0). All the others pass 0.0.
                     ReplacementCandidateUiModel wheatCandidate = new ReplacementCandidateUiModel(wheat, 2.0, null, 4, null);
-                    Money loafTotal = new Money(42, 99);
+                    Amount3 loafTotal = new Amount3(42, 99);
                     // Unlike the other candidates, this one passes "г" rather than "шт" as its
                     // fourth string.
                     ItemModel loaf = new ItemModel(789015L, "Батон Нарезной", "https://cdn.example/product/1447218-main/800x800.jpeg", "г", loafTotal, null, null, null, false, null, true, 0.0, 0.0, false, 12288, null);
                     ReplacementCandidateUiModel loafCandidate = new ReplacementCandidateUiModel(loaf, 0.0, null, 4, null);
-                    Money ryeTotal = new Money(54, 99);
-                    Money ryeBonus = new Money(44, 99);
+                    Amount3 ryeTotal = new Amount3(54, 99);
+                    Amount3 ryeBonus = new Amount3(44, 99);
                     ItemModel rye = new ItemModel(789016L, "Хлеб Ржаной", "https://cdn.example/product/1447218-main/800x800.jpeg", "шт", ryeTotal, ryeBonus, null, null, false, 3.0, true, 0.0, 0.0, false, 12288, null);
                     ReplacementCandidateUiModel ryeCandidate = new ReplacementCandidateUiModel(rye, 1.0, null, 4, null);
-                    Money wholeGrainTotal = new Money(89, 99);
-                    Money wholeGrainPromo = new Money(69, 99);
+                    Amount3 wholeGrainTotal = new Amount3(89, 99);
+                    Amount3 wholeGrainPromo = new Amount3(69, 99);
                     ItemModel wholeGrain = new ItemModel(789017L, "Хлеб Цельнозерновой", "https://cdn.example/product/1447218-main/800x800.jpeg", "шт", wholeGrainTotal, null, wholeGrainPromo, null, false, 5.0, true, 0.0, 0.0, false, 12288, null);
                     ReplacementCandidateUiModel wholeGrainCandidate = new ReplacementCandidateUiModel(wholeGrain, 0.0, null, 4, null);
-                    Money karavayTotal = new Money(69, 99);
+                    Amount3 karavayTotal = new Amount3(69, 99);
                     ItemModel karavay = new ItemModel(789018L, "Каравай Бородинский", "https://cdn.example/product/1447218-main/800x800.jpeg", "шт", karavayTotal, null, null, null, false, null, true, 0.0, 0.0, false, 12288, null);
                     ReplacementCandidateUiModel karavayCandidate = new ReplacementCandidateUiModel(karavay, 0.0, null, 4, null);
                     candidates[2] = wheatCandidate;

@@ -96,10 +96,10 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                                 null, true);
                         // The result of getClass is discarded. The call only dereferences
                         // Companion and throws NullPointerException if that field is null.
-                        Money.Companion.getClass();
+                        Amount3.Companion.getClass();
                         // The price and the old price are equal, both 89.9.
-                        Money price = Money.Factory.of(89.9);
-                        Money oldPrice = Money.Factory.of(89.9);
+                        Amount3 price = Amount3.Factory.of(89.9);
+                        Amount3 oldPrice = Amount3.Factory.of(89.9);
                         QuantityUnit unit = QuantityUnit.PIECE;
                         // The card gets a list holding exactly one product.
                         List products = SingleLists.of(new ProductItem(null, 4228758L,
@@ -109,9 +109,9 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                         // The summary is fixed rather than summed from the product list: 204.99 +
                         // 10.0 = 214.99. Changing one of these three values leaves the other two
                         // as they are.
-                        Money itemsTotal = Money.Factory.of(204.99);
-                        Money delivery = Money.Factory.of(10.0);
-                        Money total = Money.Factory.of(214.99);
+                        Amount3 itemsTotal = Amount3.Factory.of(204.99);
+                        Amount3 delivery = Amount3.Factory.of(10.0);
+                        Amount3 total = Amount3.Factory.of(214.99);
                         PriceSummary summary = new PriceSummary(itemsTotal, delivery, total);
                         ListBody body = new ListBody("\u0443\u043b. \u041f\u0443\u0448\u043a\u0438\u043d\u0430, \u0434. \u041a\u043e\u043b\u043e\u0442\u0443\u0448\u043a\u0438\u043d\u0430",
                                 products, summary, null, null, null, null, null, null, null, null, null, 4088, null);

@@ -695,7 +695,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 }
             case 11:
                 {
-                    Money money = (Money) first;
+                    Amount3 money = (Amount3) first;
                     Function0 onClick = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Map map = (Map) fourth;

@@ -113,9 +113,9 @@ public final class ComposeFunctionDispatcher implements Function2 {
                     // The percent row comes before the like row, so they show in that order. The
                     // spacing between them comes from the theme dimens.
                     TextComposables.IconTextRow(ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.percentInfoText.getValue(), composer, 0),
-                            new NamedIcon("CartInfoPercent", (IconGraphic) CartInfoIcons.percent.getValue()), composer, 0);
+                            new Icon3("CartInfoPercent", (IconGraphic) CartInfoIcons.percent.getValue()), composer, 0);
                     TextComposables.IconTextRow(ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.likeInfoText.getValue(), composer, 0),
-                            new NamedIcon("CartInfoLike", (IconGraphic) CartInfoIcons.like.getValue()), composer, 0);
+                            new Icon3("CartInfoLike", (IconGraphic) CartInfoIcons.like.getValue()), composer, 0);
                     // Closes the node opened by N0. Removing it unbalances the composer's groups.
                     composer.endNode();
                 } else {

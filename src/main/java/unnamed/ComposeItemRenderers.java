@@ -88,7 +88,7 @@ public abstract class ComposeItemRenderers {
                     composer.startReplaceGroup(-166397208);
                     StatusInfo statusInfo = (StatusInfo) Tokens.partialSoldOutText.getValue();
                     BasketUiState.BasketItemUiModel.StepStatus.SoldOutPartially soldOutPartially = (BasketUiState.BasketItemUiModel.StepStatus.SoldOutPartially) stepStatus;
-                    MeasurementUnit measurementUnit = soldOutPartially.unit;
+                    QuantityUnit measurementUnit = soldOutPartially.unit;
                     StatusInfo unitInfo;
                     // Only PIECE and KILOGRAM have a unit text. Other units go to the no-branch
                     // handler.

@@ -1025,7 +1025,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             ComposeSupport.set(composer, setModifier, rowMaterialized);
             String title = order.title;
             Order4.Status status = order.status;
-            Money price = order.price;
+            Amount3 price = order.price;
             TextStyle titleStyle = ThemeAccess.current(composer).typography.body.medium;
             ButtonComponents.text(title, null, ThemeAccess.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);

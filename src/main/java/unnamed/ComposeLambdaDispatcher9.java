@@ -307,8 +307,8 @@ public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
                     ModifierType localProvider = ComposerInternalsKt.LocalProvider;
                     // The total of 1299.99, the time range and the label are fixed in code; only
                     // the two receivers come from outside.
-                    Money.FACTORY.getClass();
-                    Money total = Money.Factory.fromDouble(1299.99);
+                    Amount3.FACTORY.getClass();
+                    Amount3 total = Amount3.Factory.fromDouble(1299.99);
                     TimeRange timeRange = new TimeRange("30-60 мин");
                     OrderDetailScreenKt.OrderTotal(new OrderItem("Итого", total, timeRange), "Итого", $this$SuperAppAtlasBox, $this$SuperAppAtlasBox2,
                             $composer, 56, 0);

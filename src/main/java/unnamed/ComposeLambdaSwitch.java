@@ -136,19 +136,19 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // slot left unfilled would reach the list as null.
                     productItems[0] = new ProductItem("1", 1001L, "Яблоки", "кг", Double.valueOf(4.5), false,
                             new ProductItem.ProductHeaderUiModel(false, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Money(100, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Amount3(100, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.KILOGRAM, 1.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     // The milk item is the only one with a second Money, a true flag after it and
                     // a true first header flag. The other four leave those null or false.
                     productItems[1] = new ProductItem("2", 1002L, "Молоко", "л", Double.valueOf(4.8), false,
                             new ProductItem.ProductHeaderUiModel(true, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Money(80, 0), new Money(70, 0), null, null, true, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Amount3(80, 0), new Amount3(70, 0), null, null, true, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.PIECE, 2.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     productItems[2] = new ProductItem("3", 1003L, "Хлеб", "батон", breadRating, false,
                             new ProductItem.ProductHeaderUiModel(false, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Money(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Amount3(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.PIECE, 0.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     // Items 3 to 5 repeat the bread item's 1003L and every other field; they
@@ -156,12 +156,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // apart by 1003L sees three equal entries.
                     productItems[3] = new ProductItem("4", 1003L, "Хлеб", "батон", breadRating, false,
                             new ProductItem.ProductHeaderUiModel(false, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Money(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Amount3(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.PIECE, 0.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     productItems[4] = new ProductItem("5", 1003L, "Хлеб", "батон", breadRating, false,
                             new ProductItem.ProductHeaderUiModel(false, null, false, false, null, null, null, null, null, null, null, 2040, null),
-                            new ProductItem.ProductPrice(new Money(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
+                            new ProductItem.ProductPrice(new Amount3(50, 0), null, null, null, false, null, null, null, null, null, null, null, null, null, 16324, null),
                             new ProductItem.ProductQuantity(false, 1.0, QuantityUnit.PIECE, 0.0, 10.0, null, true, false, false, null, null, false, null, 7968, null),
                             null, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, 67106304, null);
                     List products = ListUtils.listOf(productItems);

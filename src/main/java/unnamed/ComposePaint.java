@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -146,7 +147,7 @@ public final class ComposePaint extends TextPaint {
             int cap = glassStroke.cap;
             paintWrapper5.setStrokeCap(cap);
             PaintWrapper paintWrapper6 = (PaintWrapper) getNativePaint();
-            PathEffect2 pathEffect2 = glassStroke.pathEffect;
+            PathEffect pathEffect2 = glassStroke.pathEffect;
             paintWrapper6.setPathEffect(pathEffect2);
             return;
         }

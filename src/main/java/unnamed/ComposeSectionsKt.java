@@ -503,8 +503,8 @@ public abstract class ComposeSectionsKt {
                 int position = startIndex + index;
                 double quantity = productItem.buttonUiModel.quantity;
                 ProductItem.PriceUiModel priceUiModel = productItem.priceUiModel;
-                Money priceDiscount = priceUiModel.priceDiscount;
-                Money total;
+                Amount3 priceDiscount = priceUiModel.priceDiscount;
+                Amount3 total;
                 // The discounted price wins when there is one.
                 if (priceDiscount == null || (total = priceDiscount.multiply(quantity)) == null) {
                     // Without a discount, or when its product is null, the regular price is

@@ -23,14 +23,14 @@ public final class ContentRendererFunction implements Function2 {
     public final boolean showIcon;
     public final boolean checked;
     public final boolean selected;
-    public final MeasurementUnit config;
+    public final QuantityUnit config;
     public final ValueConsumer onClick;
     public final ActionCallback4 content;
 
     /**
      * The int i argument is not stored; only type sets the mode.
      */
-    public ContentRendererFunction(Modifier modifier, Amount3 primaryColor, Amount3 secondaryColor, Amount3 tertiaryColor, AttributeUi shape, boolean enabled, double minValue, double maxValue, boolean showLabel, boolean showIcon, boolean checked, boolean selected, MeasurementUnit config, ValueConsumer onClick, ActionCallback4 content, int i, int type) {
+    public ContentRendererFunction(Modifier modifier, Amount3 primaryColor, Amount3 secondaryColor, Amount3 tertiaryColor, AttributeUi shape, boolean enabled, double minValue, double maxValue, boolean showLabel, boolean showIcon, boolean checked, boolean selected, QuantityUnit config, ValueConsumer onClick, ActionCallback4 content, int i, int type) {
         this.mode = type;
         this.modifier = modifier;
         this.primaryColor = primaryColor;

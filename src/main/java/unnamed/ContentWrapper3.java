@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper3 implements Function2 {
     public final int $id;
-    public final Money $money;
+    public final Amount3 $money;
     public final int $$dirty;
 
-    public ContentWrapper3(Money money, int dirty, int id) {
+    public ContentWrapper3(Amount3 money, int dirty, int id) {
         this.$id = id;
         this.$money = money;
         this.$$dirty = dirty;

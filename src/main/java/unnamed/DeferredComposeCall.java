@@ -17,7 +17,7 @@ public final class DeferredComposeCall implements Function2 {
     public final Function2 onClick;
     public final String contentDescription;
     public final String tag;
-    public final Money style;
+    public final Amount3 style;
     public final String subtitle;
     public final boolean enabled;
     public final Map extras;
@@ -25,7 +25,7 @@ public final class DeferredComposeCall implements Function2 {
     public final int mChangedFlags0;
     public final int mDefaultFlags;
 
-    public DeferredComposeCall(String text, long timeoutMillis, Function2 onClick, String contentDescription, String tag, Money style, String subtitle,
+    public DeferredComposeCall(String text, long timeoutMillis, Function2 onClick, String contentDescription, String tag, Amount3 style, String subtitle,
             boolean enabled, Map extras, Function0 icon, int mChangedFlags0, int mDefaultFlags) {
         this.text = text;
         this.timeoutMillis = timeoutMillis;

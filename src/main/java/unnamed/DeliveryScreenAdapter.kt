@@ -1,5 +1,6 @@
 package unnamed
 
+import timber.log.Timber as AppLogger
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

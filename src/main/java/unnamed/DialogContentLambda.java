@@ -9,17 +9,17 @@ import kotlin.Unit;
 public final class DialogContentLambda implements Fn2 {
 
 	public final int variant;
-	public final Money firstSource;
-	public final Money secondSource;
-	public final Money thirdSource;
-	public final Money fourthSource;
+	public final Amount3 firstSource;
+	public final Amount3 secondSource;
+	public final Amount3 thirdSource;
+	public final Amount3 fourthSource;
 	public final String title;
 	public final boolean expanded;
 	public final Fn0 mode;
 	public final String subtitle;
 	public final int flags;
 
-	public DialogContentLambda( Money firstSource, Money secondSource, Money thirdSource, Money fourthSource, String title, boolean expanded, Fn0 mode, String subtitle, int flags, int variant ) {
+	public DialogContentLambda( Amount3 firstSource, Amount3 secondSource, Amount3 thirdSource, Amount3 fourthSource, String title, boolean expanded, Fn0 mode, String subtitle, int flags, int variant ) {
 		this.variant = variant;
 		this.firstSource = firstSource;
 		this.secondSource = secondSource;

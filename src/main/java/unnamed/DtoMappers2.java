@@ -221,7 +221,7 @@ public abstract class DtoMappers2 {
             Amount3 priceAmount = Amount3.Factory.fromDouble(priceValue);
             Double oldPrice = DoubleParsers.toDoubleOrNull(draftOrderItemDto.oldPrice);
             Amount3 oldPriceAmount = Amount3.Factory.fromDouble(oldPrice != null ? oldPrice.doubleValue() : 0.0);
-            MeasurementUnit unit = ObjectsUtil.toMeasurementUnit(draftOrderItemDto.unit);
+            QuantityUnit unit = ObjectsUtil.toMeasurementUnit(draftOrderItemDto.unit);
             String quantity = draftOrderItemDto.quantity;
             Double quantityValue = quantity != null ? DoubleParsers.toDoubleOrNull(quantity) : null;
             String step = draftOrderItemDto.step;

@@ -20,16 +20,16 @@ public final class EditedOrderItem implements OrderItem3 {
     public final String quantity;
     public final Double step;
     public final Double minWeight;
-    public final MeasurementUnit uom;
+    public final QuantityUnit uom;
 
-    public EditedOrderItem(long j, String str, Double d, Boolean bool, String str2, String str3, Amount3 amount3, Amount3 amount32, MeasurementUnit measurementUnit, Double d2, Double d3, Double d4, Double d5, boolean z, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public EditedOrderItem(long j, String str, Double d, Boolean bool, String str2, String str3, Amount3 amount3, Amount3 amount32, QuantityUnit measurementUnit, Double d2, Double d3, Double d4, Double d5, boolean z, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bit 16384 is checked; when set, labels defaults to an empty list and every other
         // argument passes through.
         this(j, str, d, bool, str2, str3, amount3, amount32, measurementUnit, d2, d3, d4, d5, z,
                 (i & 16384) != 0 ? EmptyList.INSTANCE : list);
     }
 
-    public EditedOrderItem(long plu, String quantity, Double deltaQuantity, Boolean isNew, String name, String imgLink, Amount3 cashPrice, Amount3 cashAmount, MeasurementUnit uom, Double step, Double minWeight, Double maxQtyPerOrder, Double initialWeightStep, boolean isMarkdown, List<OrderItemLabel> labels) {
+    public EditedOrderItem(long plu, String quantity, Double deltaQuantity, Boolean isNew, String name, String imgLink, Amount3 cashPrice, Amount3 cashAmount, QuantityUnit uom, Double step, Double minWeight, Double maxQtyPerOrder, Double initialWeightStep, boolean isMarkdown, List<OrderItemLabel> labels) {
         // These six must be non-null and throw NullPointerException otherwise; the Double and
         // Boolean fields and imgLink may be null.
         quantity.getClass();

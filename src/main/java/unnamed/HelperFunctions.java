@@ -99,7 +99,7 @@ public abstract class HelperFunctions {
      * Folds one value into a running hash, e.g. hashCode 3, accumulated 5, prime 31 gives (3 + 5)
      * * 31 = 248. Throws on a null moneyObject, and overflow wraps.
      */
-    public static int combineHash(Money moneyObject, int accumulatedHash, int prime) {
+    public static int combineHash(Amount3 moneyObject, int accumulatedHash, int prime) {
         return (moneyObject.hashCode() + accumulatedHash) * prime;
     }
 

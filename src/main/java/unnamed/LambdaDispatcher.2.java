@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 3: {
-                Money price = (Money) targetValue;
+                Amount3 price = (Amount3) targetValue;
                 String string = (String) capturedValue;
                 Modifier modifier = (Modifier) contextValue;
                 Composer composer = (Composer) o;

@@ -182,16 +182,16 @@ public final class LambdaDispatcher7 implements ValueConsumer {
                 case 3: {
                     SemanticsReceiver drawScope = (SemanticsReceiver) input;
                     PriceItem priceItem = (PriceItem)payload;
-                    Money targetPrice = (Money)extra;
+                    Amount3 targetPrice = (Amount3)extra;
                     boolean hideStrikethrough = (boolean) flag;
                     drawScope.getClass();
                     ColorUtils2.applyTo(Dimens9.DEFAULT, drawScope);
                     String formatted = priceItem.text;
-                    Money priceToDisplay = targetPrice;
+                    Amount3 priceToDisplay = targetPrice;
                     // With flag set, the absolute amount is shown; a null price stays null. The
                     // same flag is passed to the formatter.
                     if (hideStrikethrough) {
-                        priceToDisplay = (Money) (targetPrice != null ? targetPrice.abs() : null);
+                        priceToDisplay = (Amount3) (targetPrice != null ? targetPrice.abs() : null);
                         result2 = (Object) priceToDisplay;
                     }
                     NodeKeys.setText(UiHelpers5.formatAmountWithSign(priceToDisplay, formatted, hideStrikethrough), drawScope);

@@ -70,7 +70,7 @@ public final class LambdaSwitch implements Function1 {
                 }
                 return unit;
             case 4:
-                Money money = (Money) obj2;
+                Amount3 money = (Amount3) obj2;
                 ReportBuilder reportBuilder = (ReportBuilder) obj;
                 reportBuilder.getClass();
                 // When locked is set, an empty string is passed instead of the formatted amount;

@@ -320,11 +320,11 @@ public abstract class MapContentKt {
                 String title = productItem.title;
                 Double rating = productItem.rating;
                 Double positiveRating = rating != null && rating.doubleValue() > 0.0 ? rating : null;
-                Money price = productPrice.price;
-                Money priceDiscount = productPrice.priceDiscount;
+                Amount3 price = productPrice.price;
+                Amount3 priceDiscount = productPrice.priceDiscount;
                 String summaryPrice = productPrice.summaryPrice;
-                Money pricePieceUnit = productPrice.pricePieceUnit;
-                Money regularPrice = price;
+                Amount3 pricePieceUnit = productPrice.pricePieceUnit;
+                Amount3 regularPrice = price;
                 if (priceDiscount != null) {
                     price = priceDiscount;
                 }
@@ -540,18 +540,18 @@ public abstract class MapContentKt {
 
     public static final Price2 resolveTitle(ProductItem productItem) {
         ProductItem.ProductPrice productPrice = productItem.priceUiModel;
-        Money moneyComposer = productPrice.priceFromBasket;
-        Money discountPriceFromBasket = productPrice.discountPriceFromBasket;
+        Amount3 moneyComposer = productPrice.priceFromBasket;
+        Amount3 discountPriceFromBasket = productPrice.discountPriceFromBasket;
         boolean loading = productItem.buttonUiModel.isLoading;
-        Money moneyComposer2 = null;
+        Amount3 moneyComposer2 = null;
         if (!loading) {
-            if (discountPriceFromBasket != null && !discountPriceFromBasket.equals(Money.ZERO)) {
+            if (discountPriceFromBasket != null && !discountPriceFromBasket.equals(Amount3.ZERO)) {
                 moneyComposer2 = discountPriceFromBasket;
             }
             if (moneyComposer2 == null) {
                 moneyComposer2 = moneyComposer;
             }
-            if (moneyComposer2 != null && moneyComposer2.equals(Money.ZERO)) {
+            if (moneyComposer2 != null && moneyComposer2.equals(Amount3.ZERO)) {
                 moneyComposer2 = null;
             }
         }

@@ -146,7 +146,7 @@ public abstract class MetricCardKt {
                 StringBuilder sb = new StringBuilder();
                 // The clarification prefix appears only on LARGE images with PIECE units, giving
                 // "clarification • price ₽/unit".
-                if (large != 0 && button.uom == MeasurementUnit.PIECE) {
+                if (large != 0 && button.uom == QuantityUnit.PIECE) {
                     String clarification = productCardUiModel.propertyClarification;
                     if (clarification != null) {
                         sb.append(clarification);
@@ -184,7 +184,7 @@ public abstract class MetricCardKt {
                 List stickerList = stickers == null ? EmptyLists.EMPTY : stickers;
                 List characteristics = ItemFilters.filterByKey(productCardUiModel, "characteristic");
                 boolean showDeleteButton = button.showDeleteButton;
-                MeasurementUnit uom = button.uom;
+                QuantityUnit uom = button.uom;
                 double amount = button.amount;
                 double quantity = button.quantity;
                 boolean deleteEnabled;

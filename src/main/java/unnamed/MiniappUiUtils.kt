@@ -99,7 +99,7 @@ object MiniappUiUtils {
     }
 
     private fun buildPriceLabel(
-        money: Money,
+        money: Amount3,
         fontSize: Long,
         textColor: Long,
         emphasized: Boolean,
@@ -156,7 +156,7 @@ object MiniappUiUtils {
     }
 
     fun PriceLabel(
-        money: Money,
+        money: Amount3,
         fontSize: Long,
         textColor: Long,
         emphasized: Boolean,

@@ -258,7 +258,7 @@ public final class MultiLambda implements Function2 {
             case 7:
                 {
                     String name = (String) firstValue;
-                    Money price = (Money) secondValue;
+                    Amount3 price = (Amount3) secondValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ProductCardKt.ProductTitle(name, price, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -552,7 +552,7 @@ public abstract class OrderItemContent {
             Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Stays null unless there is no change-payment block and data.total is set.
-            Money money = null;
+            Amount3 money = null;
             if (applier == null) {
                 Assertions.throwIfMissing();
                 throw null;
@@ -608,7 +608,7 @@ public abstract class OrderItemContent {
                 // conversion.
                 if (total != null) {
                     double amount = total.doubleValue();
-                    money = Money.Companion.fromAmount(amount);
+                    money = Amount3.Companion.fromAmount(amount);
                 }
                 if (money == null) {
                     composerImpl.startReplaceGroup(1813217203);

@@ -37,8 +37,8 @@ public abstract class OrderListMapper {
                     return null;
                 }
                 double doubleValue = parseNumber.doubleValue();
-                Money.FACTORY.getClass();
-                Money fromDouble = Money.Companion.fromDouble(doubleValue);
+                Amount3.FACTORY.getClass();
+                Amount3 fromDouble = Amount3.Companion.fromDouble(doubleValue);
                 if (fromDouble == null) {
                     Errors3.throwIllegalArgumentMessage("Incorrect order total sum `" + str + '`');
                     return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -32,7 +33,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             tp.setStrokeMiter(((StrokeStyle)this.style).miter);
             tp.setStrokeJoin(AppUtils6.toStrokeJoin(((StrokeStyle)this.style).join));
             tp.setStrokeCap(AppUtils6.toStrokeCap(((StrokeStyle)this.style).cap));
-            PathEffect2 pathEffect = ((StrokeStyle)this.style).pathEffect;
+            PathEffect pathEffect = ((StrokeStyle)this.style).pathEffect;
             // A null effect is passed on as well, so no path effect from an earlier draw stays on
             // the paint.
             tp.setPathEffect(pathEffect != null ? ((PathEffectHolder)pathEffect).pathEffect : null);

@@ -6,7 +6,7 @@ import android.graphics.PathEffect;
  * Exposes an Android PathEffect through PathEffect2. It holds the given instance and does not copy
  * it.
  */
-public final class PathEffectHolder implements PathEffect2 {
+public final class PathEffectHolder implements androidx.compose.ui.graphics.PathEffect {
     public final PathEffect pathEffect;
 
     public PathEffectHolder(PathEffect pathEffect) {

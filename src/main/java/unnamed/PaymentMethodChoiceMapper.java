@@ -78,26 +78,26 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
         // Both digit-scan loops in the title switch use index. Only one of them runs per call, so
         // it always starts at 0.
         int index = 0;
-        PaymentType paymentType;
+        PaymentType3 paymentType;
         if (activePayment != null) {
             PaymentMethod4 type = activePayment.type;
             // PODELI maps to BNPL. A type not listed here ends the call through
             // WhenErrors.noBranchMatched.
             switch (type) {
                 case ORANGE_PAY:
-                    paymentType = PaymentType.ORANGE_PAY;
+                    paymentType = PaymentType3.ORANGE_PAY;
                     break;
                 case SBP:
-                    paymentType = PaymentType.SBP;
+                    paymentType = PaymentType3.SBP;
                     break;
                 case SBP_DR:
-                    paymentType = PaymentType.SBP_DR;
+                    paymentType = PaymentType3.SBP_DR;
                     break;
                 case SBERPAY:
-                    paymentType = PaymentType.SBERPAY;
+                    paymentType = PaymentType3.SBERPAY;
                     break;
                 case PODELI:
-                    paymentType = PaymentType.BNPL;
+                    paymentType = PaymentType3.BNPL;
                     break;
                 case CARD:
                     {
@@ -123,26 +123,26 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
                             if (firstDigit != null) {
                                 switch (firstDigit) {
                                     case '2':
-                                        paymentType = PaymentType.MIR;
+                                        paymentType = PaymentType3.MIR;
                                         break;
                                     case '3':
-                                        paymentType = PaymentType.JCB;
+                                        paymentType = PaymentType3.JCB;
                                         break;
                                     case '4':
-                                        paymentType = PaymentType.VISA;
+                                        paymentType = PaymentType3.VISA;
                                         break;
                                     case '5':
-                                        paymentType = PaymentType.MASTER;
+                                        paymentType = PaymentType3.MASTER;
                                         break;
                                     case '6':
-                                        paymentType = PaymentType.UNION;
+                                        paymentType = PaymentType3.UNION;
                                         break;
                                     default:
-                                        paymentType = PaymentType.UNDEFINED;
+                                        paymentType = PaymentType3.UNDEFINED;
                                         break;
                                 }
                             } else {
-                                paymentType = PaymentType.UNDEFINED;
+                                paymentType = PaymentType3.UNDEFINED;
                             }
                             if (paymentType != null) {
                                 break;
@@ -150,11 +150,11 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
                         }
                         // Reached only when the card number is null, because every non-null number
                         // has already left the switch.
-                        paymentType = PaymentType.UNKNOWN;
+                        paymentType = PaymentType3.UNKNOWN;
                         break;
                     }
                 case UNKNOWN:
-                    paymentType = PaymentType.UNKNOWN;
+                    paymentType = PaymentType3.UNKNOWN;
                     break;
                 default:
                     WhenErrors.noBranchMatched();

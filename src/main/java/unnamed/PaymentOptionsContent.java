@@ -174,7 +174,7 @@ public final class PaymentOptionsContent implements Function2 {
                 // The count becomes the single format argument of the badge string.
                 formatArgs[0] = badgeValue;
                 String string = SerializationHelpers.formattedStringResource(badgeResource, formatArgs, composer);
-                PaymentIcon paymentIcon = PaymentMethodRows.paymentIcon(PaymentType.ORANGE_PAY, false, composer, 1);
+                PaymentIcon paymentIcon = PaymentMethodRows.paymentIcon(PaymentType3.ORANGE_PAY, false, composer, 1);
                 BubbleStyle.Companion.getClass();
                 String subtitle = SerializationHelpers.stringResource((StringResource) PaymentSheetStrings.orangePaySubtitle.getValue(), composer, 0);
                 BubbleStyle bubbleStyle = new BubbleStyle(0);

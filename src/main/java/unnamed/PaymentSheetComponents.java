@@ -467,7 +467,7 @@ public abstract class PaymentSheetComponents {
             String rememberTimeLabel = UiHelpers.rememberTimeLabel(stateHolder.timeLabel, composer2);
             long errorColor = ThemeAccess.currentValue(composer2).colorScheme.palette().getError().toLongValue();
             String parameter = stateHolder.title;
-            Money parameter2 = stateHolder.amount;
+            Amount3 parameter2 = stateHolder.amount;
             String parameter3 = stateHolder.description;
             String chooseText = ComposeNodeSetter.collectAsStringState((TextResource) PaymentStrings.choose.getValue(), composer2, 0);
             // Shifting by 21 moves map (bits 4-6) and function0 (bits 7-9) into the callee's slots

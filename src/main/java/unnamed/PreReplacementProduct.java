@@ -9,12 +9,12 @@ public final class PreReplacementProduct {
    public final long plu;
    public final String name;
    public final String imageUrl;
-   public final Money regularPrice;
-   public final Money discountPrice;
+   public final Amount3 regularPrice;
+   public final Amount3 discountPrice;
    public final String weightText;
    public final Double rating;
 
-   public PreReplacementProduct(long plu, String name, String imageUrl, Money regularPrice, Money discountPrice, String weightText, Double rating) {
+   public PreReplacementProduct(long plu, String name, String imageUrl, Amount3 regularPrice, Amount3 discountPrice, String weightText, Double rating) {
       super();
       this.plu = plu;
       this.name = name;
@@ -50,9 +50,9 @@ public final class PreReplacementProduct {
       int result = TextHelpers2.hashStringScaled(Long.hashCode(this.plu) * 31, 31, this.name);
       String imageUrl = this.imageUrl;
       result = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-      Money regularPrice = this.regularPrice;
+      Amount3 regularPrice = this.regularPrice;
       result = (result + (regularPrice == null ? 0 : regularPrice.hashCode())) * 31;
-      Money discountPrice = this.discountPrice;
+      Amount3 discountPrice = this.discountPrice;
       result = (result + (discountPrice == null ? 0 : discountPrice.hashCode())) * 31;
       String weightText = this.weightText;
       result = (result + (weightText == null ? 0 : weightText.hashCode())) * 31;

@@ -336,7 +336,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   Double rating1 = 4.5;
                   ProductModel.Badges badges1 = new ProductModel.Badges(false, null, false, false, null, null, null, null, null, null, null, 2040,
                           null);
-                  Money price1 = new Money(100, 0);
+                  Amount3 price1 = new Amount3(100, 0);
                   ProductModel.Prices prices1 = new ProductModel.Prices(price1, null, null, null, false, null, null, null, null, null, null, null,
                           null, null, 16324, null);
                   MeasureUnit kilogram = MeasureUnit.KILOGRAM;
@@ -350,8 +350,8 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   Double rating2 = 4.8;
                   ProductModel.Badges badges2 = new ProductModel.Badges(true, null, false, false, null, null, null, null, null, null, null, 2040,
                           null);
-                  Money price2 = new Money(80, 0);
-                  Money price3 = new Money(70, 0);
+                  Amount3 price2 = new Amount3(80, 0);
+                  Amount3 price3 = new Amount3(70, 0);
                   // Only this product has a second Money and a true Prices flag, and its first
                   // Badges flag is also true. The other two pass null and false in those places.
                   ProductModel.Prices prices2 = new ProductModel.Prices(price2, price3, null, null, true, null, null, null, null, null, null, null,
@@ -365,7 +365,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   Double rating3 = 4.2;
                   ProductModel.Badges badges3 = new ProductModel.Badges(false, null, false, false, null, null, null, null, null, null, null, 2040,
                           null);
-                  Money price4 = new Money(50, 0);
+                  Amount3 price4 = new Amount3(50, 0);
                   ProductModel.Prices prices3 = new ProductModel.Prices(price4, null, null, null, false, null, null, null, null, null, null, null,
                           null, null, 16324, null);
                   ProductModel.Amount amount3 = new ProductModel.Amount(false, 1.0, piece, 0.0, 10.0, null, true, false, false, null, null, false,

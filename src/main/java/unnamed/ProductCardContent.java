@@ -49,7 +49,7 @@ public abstract class ProductCardContent {
      * Full-width row with SPACE_BETWEEN. It holds the price badge at the start, padded on its end
      * side by the theme item gap, and then a medium stepper.
      */
-    public static final void priceRow(final Money money, final EditOrderItem editOrderItem, final ItemCallback function1, Composer composer, final int i) {
+    public static final void priceRow(final Amount3 money, final EditOrderItem editOrderItem, final ItemCallback function1, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1156434379);
         int i2 = i | (composerImpl.changedInstance(money) ? 4 : 2) | (composerImpl.changedInstance(editOrderItem) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
@@ -211,7 +211,7 @@ public abstract class ProductCardContent {
             ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeSetter.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), uxp);
-            Money money = editOrderItem.price;
+            Amount3 money = editOrderItem.price;
             if (money == null) {
                 composerImpl.startReplaceGroup(-167482757);
                 composerImpl.endReplaceGroup();
@@ -401,7 +401,7 @@ public abstract class ProductCardContent {
             // (bits 7-9). 0x38 fills the constant size argument's slot.
             trackedStepper(editOrderItem, ComponentSize.SMALL, function1, composerImpl, ((i2 << 3) & 0x380) | (i2 & 0xe | 0x38));
             ConfigurableSource.weightSpacer(1.0f, true, composerImpl);
-            Money money = editOrderItem.totalPrice;
+            Amount3 money = editOrderItem.totalPrice;
             if (money == null) {
                 composerImpl.startReplaceGroup(13764336);
                 composerImpl.endReplaceGroup();
@@ -424,11 +424,11 @@ public abstract class ProductCardContent {
      * quantity label, and bit 64 of i replaces str with null. Other bits of i are ignored.
      */
     public static EditOrderItem previewItem(long j, String str, int i, boolean z) {
-        Money.Factory factory = Money.FACTORY;
+        Amount3.Factory factory = Amount3.FACTORY;
         factory.getClass();
-        Money srvFromDouble = Money.Factory.fromDouble(199.0d);
+        Amount3 srvFromDouble = Amount3.Factory.fromDouble(199.0d);
         factory.getClass();
-        Money srvFromDouble2 = Money.Factory.fromDouble(398.0d);
+        Amount3 srvFromDouble2 = Amount3.Factory.fromDouble(398.0d);
         String str2 = z ? "2 шт" : "1 шт";
         return new EditOrderItem(j, false, "Бананы свежие 1 кг", "https://images.unsplash.com/photo-1561058325-8c99b449e3b6", srvFromDouble, srvFromDouble2, "2 шт", (i & 64) != 0 ? null : str, true, false, false, true, false, str2, null, EmptyMapHolder.INSTANCE);
     }

@@ -56,7 +56,7 @@ public final class ProductCardDetailedUiModel {
     public final boolean isAuthorized;
     public final boolean isStoreMode;
     public final boolean hasAddress;
-    public final MeasurementUnit unitOfMeasurement;
+    public final QuantityUnit unitOfMeasurement;
     public final String partnerInformerDescription;
     public final ProductCardPricesUiModel prices;
     public final String priceUnitLabel;
@@ -199,7 +199,7 @@ public final class ProductCardDetailedUiModel {
             String promotion, boolean isAdult, List allergens, boolean hasAgeRestriction, boolean hasAllergens,
             boolean hasManyManufacturers, Integer reviewCount, BestReviewBannerUiModel ratingWithBestReviewBanner,
             List labelsImage, CategoryUiModel category, boolean isAuthorized, boolean isStoreMode,
-            boolean hasAddress, MeasurementUnit unitOfMeasurement, String partnerInformerDescription,
+            boolean hasAddress, QuantityUnit unitOfMeasurement, String partnerInformerDescription,
             ProductCardPricesUiModel prices, String priceUnitLabel, String pricePieceUnitDescription,
             String packageQuantity, ProductCardBadgeUiModel badge, List navigationSection,
             boolean hasMarkdownDiscount, ProductCardPricesUiModel markdownPrices, List markdownLabels,
@@ -244,7 +244,7 @@ public final class ProductCardDetailedUiModel {
                 (mask0 & 0x40000000) != 0 ? EmptyItemList.INSTANCE : labelsImage,
                 (mask0 & 0x80000000) != 0 ? null : category, (mask1 & 1) != 0 ? true : isAuthorized,
                 (mask1 & 2) != 0 ? false : isStoreMode, (mask1 & 4) != 0 ? true : hasAddress,
-                (mask1 & 8) != 0 ? MeasurementUnit.PIECE : unitOfMeasurement,
+                (mask1 & 8) != 0 ? QuantityUnit.PIECE : unitOfMeasurement,
                 (mask1 & 0x10) != 0 ? null : partnerInformerDescription,
                 (mask1 & 0x20) != 0 ? new ProductCardPricesUiModel(null, null, null, null, null, 31, null) : prices,
                 (mask1 & 0x40) != 0 ? null : priceUnitLabel, (mask1 & 0x80) != 0 ? null : pricePieceUnitDescription,
@@ -346,7 +346,7 @@ public final class ProductCardDetailedUiModel {
         }
         boolean newIsStoreMode = (mask1 & 2) != 0 ? source.isStoreMode : isStoreMode;
         boolean hasAddress = source.hasAddress;
-        MeasurementUnit unitOfMeasurement = source.unitOfMeasurement;
+        QuantityUnit unitOfMeasurement = source.unitOfMeasurement;
         String partnerInformerDescription = source.partnerInformerDescription;
         ProductCardPricesUiModel newPrices;
         if ((mask1 & 0x20) != 0) {
@@ -448,7 +448,7 @@ public final class ProductCardDetailedUiModel {
         return title;
     }
 
-    public final MeasurementUnit getUnitOfMeasurement() {
+    public final QuantityUnit getUnitOfMeasurement() {
         return unitOfMeasurement;
     }
 
@@ -1154,7 +1154,7 @@ public final class ProductCardDetailedUiModel {
             List<String> allergens, boolean hasAgeRestriction, boolean hasAllergens, boolean hasManyManufacturers,
             Integer reviewCount, BestReviewBannerUiModel ratingWithBestReviewBanner, List<String> labelsImage,
             CategoryUiModel category, boolean isAuthorized, boolean isStoreMode, boolean hasAddress,
-            MeasurementUnit unitOfMeasurement, String partnerInformerDescription, ProductCardPricesUiModel prices,
+            QuantityUnit unitOfMeasurement, String partnerInformerDescription, ProductCardPricesUiModel prices,
             String priceUnitLabel, String pricePieceUnitDescription, String packageQuantity,
             ProductCardBadgeUiModel badge, List<NavigationSectionUiModel> navigationSection,
             boolean hasMarkdownDiscount, ProductCardPricesUiModel markdownPrices,

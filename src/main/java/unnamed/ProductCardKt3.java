@@ -23,7 +23,7 @@ public abstract class ProductCardKt3 {
     public static final void ProductCard(Modifier modifier, Amount3 price, Amount3 originalPrice,
             Amount3 promoPrice, AttributeUi promoBadge, boolean showPromoLabel, double starRating, double quantity,
             boolean isGift, boolean shouldShowTiaraStatusBadge, boolean isBonusPriceCardSheet,
-            boolean isUsetiaraEnabled, MeasurementUnit unit, ValueConsumer onEditAction,
+            boolean isUsetiaraEnabled, QuantityUnit unit, ValueConsumer onEditAction,
             ActionCallback4 onAddCartAction, Composer tracker, int changed) {
         // getClass() throws NullPointerException on null, so these four arguments are checked
         // before any other work.

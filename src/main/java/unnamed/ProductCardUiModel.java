@@ -64,7 +64,7 @@ public final class ProductCardUiModel implements UiModel {
         // markdownCartQuantity become null and isDecrementLocked becomes false. Bit 0x800 turns
         // the passed false for isVisible into true.
         ButtonUiModel2 weightButton = new ButtonUiModel2(
-            false, 1.0, MeasurementUnit.KILOGRAM, 1.0, 1.0, null, true, false, false, null, null, false, null, 7968, null
+            false, 1.0, QuantityUnit.KILOGRAM, 1.0, 1.0, null, true, false, false, null, null, false, null, 7968, null
         );
         // The trailing 66844160 is 0x3FBF600, which sets bits 0x200, 0x400, 0x1000 to 0x8000,
         // 0x10000, 0x20000, 0x80000 and 0x100000 to 0x2000000. Because 0x2000 is among them, the
@@ -88,7 +88,7 @@ public final class ProductCardUiModel implements UiModel {
         // Flags 5920 is 0x1720, the kilogram mask without 0x800, so this button keeps isVisible
         // false. With quantity 0.0 the constructor sets isQuantityZero to true.
         ButtonUiModel2 pieceButton = new ButtonUiModel2(
-            false, 1.0, MeasurementUnit.PIECE, 0.0, 0.0, null, true, false, false, null, null, false, null, 5920, null
+            false, 1.0, QuantityUnit.PIECE, 0.0, 0.0, null, true, false, false, null, null, false, null, 5920, null
         );
         // The trailing 67106336 is 0x3FFF620: bits 0x20, 0x200, 0x400 and every bit from 0x1000 up
         // to 0x2000000. This sample therefore also ends up with isVisibleButton true and every
@@ -231,7 +231,7 @@ public final class ProductCardUiModel implements UiModel {
         // the result does not depend on the device locale, stripped of all whitespace, and loses a
         // trailing dot. For example, a kilogram item labelled "100 Г." becomes "100г" and gets
         // 10.0. A null label gets 1.0, and so does any non-kilogram item whatever its label.
-        MeasurementUnit uom = this.buttonUiModel.uom;
+        QuantityUnit uom = this.buttonUiModel.uom;
         String priceUnitLabel = this.priceUiModel.priceUnitLabel;
         uom.getClass();
         String result = null;
@@ -249,7 +249,7 @@ public final class ProductCardUiModel implements UiModel {
             }
             result = StringUtils3.removeSuffix(sb.toString(), ".");
         }
-        return (uom == MeasurementUnit.KILOGRAM && Intrinsics.areEqual(result, "100г")) ? 10.0 : 1.0;
+        return (uom == QuantityUnit.KILOGRAM && Intrinsics.areEqual(result, "100г")) ? 10.0 : 1.0;
     }
 
     @Override
@@ -406,7 +406,7 @@ public final class ProductCardUiModel implements UiModel {
     public static final class ButtonUiModel2 {
         public final boolean isLoading;
         public final double step;
-        public final MeasurementUnit uom;
+        public final QuantityUnit uom;
         public final double quantity;
         public final double stockLimit;
         public final Double stockLimitMd;
@@ -426,7 +426,7 @@ public final class ProductCardUiModel implements UiModel {
          * others, cannot be passed in, and are left out of equals, hashCode and toString.
          */
         public ButtonUiModel2(
-            boolean isLoading, double step, MeasurementUnit uom, double quantity, double stockLimit,
+            boolean isLoading, double step, QuantityUnit uom, double quantity, double stockLimit,
             Double stockLimitMd, boolean isAvailable, boolean showDeleteButton, boolean isDecrementLocked,
             Double minWeight, Double initialWeightStep, boolean isVisible, Double markdownCartQuantity
         ) {
@@ -461,7 +461,7 @@ public final class ProductCardUiModel implements UiModel {
          * is the one field that defaults to true.
          */
         public ButtonUiModel2(
-            boolean isLoading, double step, MeasurementUnit uom, double quantity, double stockLimit,
+            boolean isLoading, double step, QuantityUnit uom, double quantity, double stockLimit,
             Double stockLimitMd, boolean isAvailable, boolean showDeleteButton, boolean isDecrementLocked,
             Double minWeight, Double initialWeightStep, boolean isVisible, Double markdownCartQuantity,
             int flags, DefaultConstructorMarker marker

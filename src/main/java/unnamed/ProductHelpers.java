@@ -428,7 +428,7 @@ public abstract class ProductHelpers {
      * rubles only, including "0 рублей" for a zero amount, and zero rubles shows kopecks only.
      * Example: 21 rubles 5 kopecks gives "21 рубль 5 копеек".
      */
-    public static final String formatPrice(Money price) {
+    public static final String formatPrice(Amount3 price) {
         price.getClass();
         int abs = Math.abs(price.rubles);
         int abs2 = Math.abs(price.kopecks);

@@ -33,7 +33,7 @@ public abstract class ProductMapper2 {
         String stockLimit = catalogProductCardDto.stockLimit;
         PromoDtoImpl promoDtoImpl = catalogProductCardDto.promo;
         // The unit is resolved first because the step fallback needs it.
-        MeasurementUnit unit = ObjectsUtil.fromCode(catalogProductCardDto.uom);
+        QuantityUnit unit = ObjectsUtil.fromCode(catalogProductCardDto.uom);
         Double parsedStep = AppUtils3.parsePositiveDecimal(catalogProductCardDto.step);
         // A missing or unparsable step falls back to the default step for the unit.
         double step = parsedStep != null ? parsedStep.doubleValue() : ObjectsUtil.defaultStepFor(unit);

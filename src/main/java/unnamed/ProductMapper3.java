@@ -424,7 +424,7 @@ public final class ProductMapper3 {
     boolean cartAvailable = src.isCartAvailable();
     boolean storeMode = src.isStoreMode();
     boolean favoriteEnabled = src.isFavoriteEnabled();
-    MeasurementUnit measurementUnit = catalogDetails.getMeasurementUnit();
+    QuantityUnit measurementUnit = catalogDetails.getMeasurementUnit();
     List tags = catalogDetails.getTags();
     ClubTier bannerTier = src.getTc();
     String bannerText = catalogDetails.getBannerText();
@@ -490,7 +490,7 @@ public final class ProductMapper3 {
     if (amount == null) {
       pricePerKg = null;
     } else {
-      pricePerKg = TextHelpers.concat(NumberFormatting.format(amount, 1), "/", MeasurementUnit.KILOGRAM.getUnit());
+      pricePerKg = TextHelpers.concat(NumberFormatting.format(amount, 1), "/", QuantityUnit.KILOGRAM.getUnit());
     }
 
     // Only the first manufacturer is used.

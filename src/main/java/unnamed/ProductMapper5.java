@@ -34,7 +34,7 @@ public abstract class ProductMapper5 {
         Double markdownPrice = product.markdownPrice;
         String stockLimitMd = product.stockLimitMd;
         String stockLimit = product.stockLimit;
-        MeasurementUnit measurementUnit = ObjectsUtil.toMeasurementUnit(product.uom);
+        QuantityUnit measurementUnit = ObjectsUtil.toMeasurementUnit(product.uom);
         Amount3.Factory factory = Amount3.FACTORY;
         Double pricePieceUnit = product.pricePieceUnit;
         factory.getClass();

@@ -21,7 +21,7 @@ public final class ProductModel2 {
     public final double step;
     public final Double initialWeightStep;
     public final Double minWeight;
-    public final MeasurementUnit uom;
+    public final QuantityUnit uom;
     public final double quantity;
     public final double stockLimit;
     public final boolean isAvailable;
@@ -30,7 +30,7 @@ public final class ProductModel2 {
     public final String packageQuantity;
 
     // Each set bit in mask replaces the matching optional argument with null
-    public ProductModel2(long plu, String title, String propertyClarification, Double rating, boolean isFavorite, String imageUrl, boolean hasAgeRestriction, ProductCardBadge badge, ProductCardLabel label, Amount3 price, Amount3 priceDiscount, Integer orangePoints, Amount3 orangeDiscount, boolean isPromo, double step, Double initialWeightStep, Double minWeight, MeasurementUnit uom, double quantity, double stockLimit, boolean isAvailable, String boostType, String priceUnitLabel, String packageQuantity, int mask, DefaultConstructorMarker marker) {
+    public ProductModel2(long plu, String title, String propertyClarification, Double rating, boolean isFavorite, String imageUrl, boolean hasAgeRestriction, ProductCardBadge badge, ProductCardLabel label, Amount3 price, Amount3 priceDiscount, Integer orangePoints, Amount3 orangeDiscount, boolean isPromo, double step, Double initialWeightStep, Double minWeight, QuantityUnit uom, double quantity, double stockLimit, boolean isAvailable, String boostType, String priceUnitLabel, String packageQuantity, int mask, DefaultConstructorMarker marker) {
         // Bit k stands for the k-th argument, counting from 0. Examples: badge is argument 7, so
         // bit 128; orangeDiscount is 12, so 4096; minWeight is 16, so 65536; packageQuantity is
         // 23, so 8388608. Bits for the other arguments are ignored, and those arguments are passed
@@ -282,7 +282,7 @@ public final class ProductModel2 {
      * The primary constructor. The masked constructor above delegates here after substituting
      * nulls.
      */
-    public ProductModel2(long plu, String title, String propertyClarification, Double rating, boolean isFavorite, String imageUrl, boolean hasAgeRestriction, ProductCardBadge badge, ProductCardLabel label, Amount3 price, Amount3 priceDiscount, Integer orangePoints, Amount3 orangeDiscount, boolean isPromo, double step, Double initialWeightStep, Double minWeight, MeasurementUnit uom, double quantity, double stockLimit, boolean isAvailable, String boostType, String priceUnitLabel, String packageQuantity) {
+    public ProductModel2(long plu, String title, String propertyClarification, Double rating, boolean isFavorite, String imageUrl, boolean hasAgeRestriction, ProductCardBadge badge, ProductCardLabel label, Amount3 price, Amount3 priceDiscount, Integer orangePoints, Amount3 orangeDiscount, boolean isPromo, double step, Double initialWeightStep, Double minWeight, QuantityUnit uom, double quantity, double stockLimit, boolean isAvailable, String boostType, String priceUnitLabel, String packageQuantity) {
         // getClass() throws NullPointerException on null, so title, price and uom are required.
         // The other reference fields may be null.
         title.getClass();

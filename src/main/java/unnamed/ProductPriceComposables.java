@@ -48,7 +48,7 @@ public abstract class ProductPriceComposables {
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
                 SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), c2);
                 boolean z7 = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
-                MeasurementUnit measurementUnit = bVar.unitType;
+                QuantityUnit measurementUnit = bVar.unitType;
                 // Only PIECE and KILOGRAM have a format. Any other unit type calls tna0.a() and
                 // returns before the badge and label are drawn.
                 switch (measurementUnit) {

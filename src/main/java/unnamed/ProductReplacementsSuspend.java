@@ -29,7 +29,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
     public Pair productPair;
     public int index;
     public Map discountsByIndex;
-    public Money shippingCost;
+    public Amount3 shippingCost;
     public Pair flags;
     public final ReplacementsViewModel2 outer;
 
@@ -43,7 +43,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
         Pair productPair = (Pair) pair;
         int index = ((Number) i).intValue();
         Map discountsByIndex = (Map) discounts;
-        Money shippingCost = (Money) shipping;
+        Amount3 shippingCost = (Amount3) shipping;
         Pair flags = (Pair) flagPair;
         Continuation continuation = (Continuation) $completion;
         // Each call gets a fresh instance holding its own arguments, so concurrent or repeated
@@ -64,7 +64,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
         Pair productPair = this.productPair;
         int index = this.index;
         Map discountsByIndex = (Map) this.discountsByIndex;
-        Money shippingCost = this.shippingCost;
+        Amount3 shippingCost = this.shippingCost;
         Pair flags = this.flags;
         ReplacementsData replacementsData = (ReplacementsData) productPair.getFirst();
         Set itemsThatHasSpecialOffer = (Set) productPair.getSecond();
@@ -147,9 +147,9 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                     String name = product.name;
                     String imageUrl = product.imageUrl;
                     boolean isAvailable = product.isAvailable;
-                    Money price = product.price;
-                    Money promoPrice = product.promoPrice;
-                    Money loyaltyPrice = product.loyaltyPrice;
+                    Amount3 price = product.price;
+                    Amount3 promoPrice = product.promoPrice;
+                    Amount3 loyaltyPrice = product.loyaltyPrice;
                     String discount = product.discount;
                     String uom = product.uom;
                     boolean isMarkdown = product.isMarkdown;
@@ -208,7 +208,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                 } else {
                     JsonListBuilder jsonListBuilder = new JsonListBuilder();
                     for (ItemModel itemModel : (ArrayList<ItemModel>) selectedCandidates) {
-                        Money price = itemModel.promoPrice;
+                        Amount3 price = itemModel.promoPrice;
                         long id = itemModel.id;
                         // Price falls back from promo to loyalty to regular. The regular price is
                         // dereferenced without a null check.
@@ -231,7 +231,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                     selectedProductsJson = jsonListBuilder.build().toString();
                 }
                 // Total price of the selected replacements, preferring promo, then loyalty price
-                Money totalPrice = Money.ZERO;
+                Amount3 totalPrice = Amount3.ZERO;
                 for (ItemModel itemModel : (ArrayList<ItemModel>) uniqueCandidates) {
                     Double selectedQuantity = (Double) quantities.get(itemModel.id);
                     double quantity;
@@ -244,7 +244,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
                     if (quantity < 0.0) {
                         quantity = 0.0;
                     }
-                    Money price = itemModel.promoPrice;
+                    Amount3 price = itemModel.promoPrice;
                     if (price == null) {
                         price = itemModel.loyaltyPrice;
                         if (price == null) {

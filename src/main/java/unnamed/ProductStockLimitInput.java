@@ -13,7 +13,7 @@ public final class ProductStockLimitInput {
     public final Double stockMarkdown;
     public final boolean isMarkdownEnabled;
     public final boolean isMarkdownDiscountSelected;
-    public final MeasurementUnit uom;
+    public final QuantityUnit uom;
     public final String sapCode;
 
     public ProductStockLimitInput(
@@ -24,7 +24,7 @@ public final class ProductStockLimitInput {
             final Double stockMarkdown,
             final boolean isMarkdownEnabled,
             final boolean isMarkdownDiscountSelected,
-            final MeasurementUnit uom,
+            final QuantityUnit uom,
             final String sapCode) {
         // Throws NullPointerException before any field is assigned.
         tc.getClass();
@@ -48,7 +48,7 @@ public final class ProductStockLimitInput {
         return this.tc;
     }
 
-    public final MeasurementUnit getUom() {
+    public final QuantityUnit getUom() {
         return this.uom;
     }
 

@@ -11,11 +11,11 @@ public final class ProductVariantUiModel {
     public final String name;
     public final String imageUrl;
     public final String videoUrl;
-    public final Money price;
+    public final Amount3 price;
     public final NutrientsUiModel nutrients;
     public final String description;
 
-    public ProductVariantUiModel(long plu, String name, String picUrl, String videoUrl, Money price, NutrientsUiModel nutrients, String description) {
+    public ProductVariantUiModel(long plu, String name, String picUrl, String videoUrl, Amount3 price, NutrientsUiModel nutrients, String description) {
         // These getClass calls throw on a null name or price here, in the constructor. That lets
         // equals and hashCode use these two fields without null checks.
         name.getClass();

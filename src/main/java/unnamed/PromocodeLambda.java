@@ -241,9 +241,9 @@ public final class PromocodeLambda implements Function2 {
                                 labelText, "empty://", null, null, 48, null);
                         ProductCardUiModel.Header header = new ProductCardUiModel.Header(true, "empty://", false, false,
                                 badge, label, null, null, null, null, null, 1992, null);
-                        Money.Companion.getClass();
-                        Money price = Money.Factory.of(29.99);
-                        Money promoPrice = Money.Factory.of(27.95);
+                        Amount3.Companion.getClass();
+                        Amount3 price = Amount3.Factory.of(29.99);
+                        Amount3 promoPrice = Amount3.Factory.of(27.95);
                         // Discount 20 is a literal passed alongside the two prices and is not
                         // derived from them.
                         Integer discount = 20;

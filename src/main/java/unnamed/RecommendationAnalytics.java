@@ -52,7 +52,7 @@ public abstract class RecommendationAnalytics {
         paramMap.put("rating", rating);
         paramMap.put("is_favorite_product", DoubleFormat.toFlag(productItem.headerUiModel.isFavorite));
         paramMap.put("product_sum_before_discount", productPrice.price.format('.'));
-        Money money = productPrice.priceDiscount;
+        Amount3 money = productPrice.priceDiscount;
         // With no discount, the after-discount sum repeats the full price, so both keys are always
         // present.
         paramMap.put("product_sum_after_discount", money != null ? money.format('.') : productPrice.price.format('.'));

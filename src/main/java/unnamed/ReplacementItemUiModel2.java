@@ -10,15 +10,15 @@ public final class ReplacementItemUiModel2 {
    public final long plu;
    public final String name;
    public final String imageUrl;
-   public final Money price;
-   public final Money promoPrice;
-   public final Money loyaltyPrice;
+   public final Amount3 price;
+   public final Amount3 promoPrice;
+   public final Amount3 loyaltyPrice;
    public final String quantity;
    public final double rawQuantity;
    public final String discount;
    public final Double rating;
 
-   public ReplacementItemUiModel2(long plu, String name, String imageUrl, Money price, Money promoPrice, Money loyaltyPrice, String quantity, double rawQuantity, String discount, Double rating) {
+   public ReplacementItemUiModel2(long plu, String name, String imageUrl, Amount3 price, Amount3 promoPrice, Amount3 loyaltyPrice, String quantity, double rawQuantity, String discount, Double rating) {
       this.plu = plu;
       this.name = name;
       this.imageUrl = imageUrl;

@@ -13,14 +13,14 @@ public final class ReviseProduct2
     public final double sumBefore;
     public final String promoMech;
     public final double quantity;
-    public final Money pricePromo;
-    public final Money priceReg;
+    public final Amount3 pricePromo;
+    public final Amount3 priceReg;
     public final long productPlu;
     public final double step;
     public final double sumRecalculated;
     public final QuantityUnit unitOfMeasurement;
     
-    public ReviseProduct2(final long productPlu, final String name, final String imgLink, final double quantity, final double availableQuantity, final Money pricePromo, final Money priceReg, final Double discount, final double sumRecalculated, final double sumBefore, final double step, final QuantityUnit unitOfMeasurement, final String promoMech, final boolean isNew, final boolean isMarkdown) {
+    public ReviseProduct2(final long productPlu, final String name, final String imgLink, final double quantity, final double availableQuantity, final Amount3 pricePromo, final Amount3 priceReg, final Double discount, final double sumRecalculated, final double sumBefore, final double step, final QuantityUnit unitOfMeasurement, final String promoMech, final boolean isNew, final boolean isMarkdown) {
         super();
         name.getClass();
         priceReg.getClass();
@@ -59,8 +59,8 @@ public final class ReviseProduct2
     }
     
     // The promo price when there is one, otherwise the regular price.
-    public final Money getEffectivePrice() {
-        final Money pricePromo = this.pricePromo;
+    public final Amount3 getEffectivePrice() {
+        final Amount3 pricePromo = this.pricePromo;
         if (pricePromo == null) {
             return this.priceReg;
         }
@@ -81,11 +81,11 @@ public final class ReviseProduct2
         return true;
     }
     
-    public final Money getPricePromo() {
+    public final Amount3 getPricePromo() {
         return this.pricePromo;
     }
     
-    public final Money getPriceReg() {
+    public final Amount3 getPriceReg() {
         return this.priceReg;
     }
     
@@ -107,7 +107,7 @@ public final class ReviseProduct2
         }
         final int hashDouble = ComposeUtilsKt.hashDouble(this.quantity, (hashString + n2) * 31, 31);
         final int hashDouble2 = ComposeUtilsKt.hashDouble(this.availableQuantity, hashDouble, 31);
-        final Money pricePromo = this.pricePromo;
+        final Amount3 pricePromo = this.pricePromo;
         int n3;
         if (pricePromo == null) {
             n3 = 0;
@@ -160,8 +160,8 @@ public final class ReviseProduct2
         final String imgLink = this.imgLink;
         final double quantity = this.quantity;
         final double availableQuantity = this.availableQuantity;
-        final Money pricePromo = this.pricePromo;
-        final Money priceReg = this.priceReg;
+        final Amount3 pricePromo = this.pricePromo;
+        final Amount3 priceReg = this.priceReg;
         final Double discount = this.discount;
         final double sumRecalculated = this.sumRecalculated;
         final double sumBefore = this.sumBefore;

@@ -16,7 +16,7 @@ public abstract class SampleProducts3 {
 
    // Sample basket data
    static {
-      MeasurementUnit unit = MeasurementUnit.PIECE;
+      QuantityUnit unit = QuantityUnit.PIECE;
       Amount3 regularAmount = Amount3.Companion.fromDouble(1099.9);
       Amount3 promoAmount = Amount3.Companion.fromDouble(899.9);
       Amount3 totalAmount = Amount3.Companion.fromDouble(1799.8);

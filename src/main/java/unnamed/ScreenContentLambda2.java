@@ -584,7 +584,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   // by 3. The other-shops section receives it unshifted.
                   int stabilityFlags = stability << 3;
                   ProductHeader.content(stabilityFlags, composer, headerAction, null, product);
-                  Money price = product.price;
+                  Amount3 price = product.price;
                   // With no price, an empty group is opened and closed so that both branches leave
                   // the same group nesting. The price branch is closed through spacerAndEnd.
                   if (price == null) {

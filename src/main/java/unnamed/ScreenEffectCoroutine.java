@@ -268,9 +268,9 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     // 1 only for a product with the snapshot's isMarkdown set and its own isInout
                     // set. A 1 here suppresses hasProgressive.
                     int isInout = isDelivery && product.isInout ? 1 : 0;
-                    Money money1 = product.cardPrice;
-                    Money money2 = product.promoPrice;
-                    Money money3 = product.currentPrice;
+                    Amount3 money1 = product.cardPrice;
+                    Amount3 money2 = product.promoPrice;
+                    Amount3 money3 = product.currentPrice;
                     if (money3 == null) {
                         if (money2 == null) {
                             if (money1 != null) {
@@ -284,10 +284,10 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     }
                     int hasPrice = (orangePoints != null && !isPromo) ? 1 : 0;
                     int hasProgressive = (product.progressiveDiscount != null && isInout == 0) ? 1 : 0;
-                    Money money4 = product.bonusPrice;
-                    Money primaryAlt = product.regularPrice;
+                    Amount3 money4 = product.bonusPrice;
+                    Amount3 primaryAlt = product.regularPrice;
                     // Regular price, falling back to the current price.
-                    Money money5 = primaryAlt == null ? money3 : primaryAlt;
+                    Amount3 money5 = primaryAlt == null ? money3 : primaryAlt;
                     // Keeps the card price when present. Otherwise the fallback depends on the
                     // bonus price. With a bonus price it takes promo, then current if a regular
                     // price exists. Without one it takes current if a regular price exists, else

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public abstract class SettingRowKt {
 
-    public static final void settingRow(Money money, String str, boolean z, Composer composer, int i) {
+    public static final void settingRow(Amount3 money, String str, boolean z, Composer composer, int i) {
         money.getClass();
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,18 +13,18 @@ public final class StrokeStyle2 extends DrawStyleBase {
     public final float miter;
     public final int cap;
     public final int join;
-    public final PathEffect2 pathEffect;
+    public final PathEffect pathEffect;
 
     /**
      * Default-argument constructor. Each set mask bit replaces its argument with a default: 1 sets
      * width 0, 2 sets miter 4, 4 sets cap 0, 8 sets join 0, 16 sets path effect null. Example:
      * mask 6 sets miter 4 and cap 0 and keeps the given width, join and path effect.
      */
-    public StrokeStyle2(float width, float miter, int cap, int join, PathEffect2 pathEffect, int mask, ConstructorMarker marker) {
+    public StrokeStyle2(float width, float miter, int cap, int join, PathEffect pathEffect, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0f : width, (mask & 2) != 0 ? 4.0f : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join, (mask & 16) != 0 ? null : pathEffect, null);
     }
 
-    public StrokeStyle2(float width, float miter, int cap, int join, PathEffect2 pathEffect, ConstructorMarker marker) {
+    public StrokeStyle2(float width, float miter, int cap, int join, PathEffect pathEffect, ConstructorMarker marker) {
         super(null);
         this.width = width;
         this.miter = miter;
@@ -58,7 +59,7 @@ public final class StrokeStyle2 extends DrawStyleBase {
     @Override
     public final int hashCode() {
         int pathEffectHash;
-        PathEffect2 pathEffect = this.pathEffect;
+        PathEffect pathEffect = this.pathEffect;
         if (pathEffect != null) {
             pathEffectHash = pathEffect.hashCode();
         } else {

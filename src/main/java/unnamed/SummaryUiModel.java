@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * on null. discount may be null.
  */
 public final class SummaryUiModel {
-    public final Money totalWithDiscount;
-    public final Money discount;
-    public final Money listSummary;
+    public final Amount3 totalWithDiscount;
+    public final Amount3 discount;
+    public final Amount3 listSummary;
 
-    public SummaryUiModel(Money money, Money money2, Money money3) {
+    public SummaryUiModel(Amount3 money, Amount3 money2, Amount3 money3) {
         money.getClass();
         money3.getClass();
         this.totalWithDiscount = money;
@@ -19,7 +19,7 @@ public final class SummaryUiModel {
         this.listSummary = money3;
     }
 
-    public final Money getListSummary() {
+    public final Amount3 getListSummary() {
         return this.listSummary;
     }
 
@@ -35,8 +35,8 @@ public final class SummaryUiModel {
         if (!this.totalWithDiscount.equals(summaryUiModel.totalWithDiscount)) {
             return false;
         }
-        Money money = summaryUiModel.discount;
-        Money money2 = this.discount;
+        Amount3 money = summaryUiModel.discount;
+        Amount3 money2 = this.discount;
         // A null discount is equal only to another null discount.
         if (money2 == null) {
             if (money != null) {
@@ -51,7 +51,7 @@ public final class SummaryUiModel {
     @Override
     public final int hashCode() {
         int iHashCode = this.totalWithDiscount.hashCode() * 31;
-        Money money = this.discount;
+        Amount3 money = this.discount;
         // Combines total, discount (0 when null) and listSummary, in that order, with factor 31.
         // Equal objects therefore hash the same.
         return this.listSummary.hashCode() + ((iHashCode + (money == null ? 0 : money.hashCode())) * 31);

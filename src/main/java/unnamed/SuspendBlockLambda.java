@@ -721,7 +721,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function3
                                 }
                                 String totalTitle = total.title;
                                 Amount3.Factory factory = Amount3.Companion;
-                                Money amount = total.amount;
+                                Amount3 amount = total.amount;
                                 // A missing amount passes null to Amount3.Factory.of.
                                 if (amount != null) {
                                     amountValue = amount.value;

@@ -492,7 +492,7 @@ class SuspendWorkLambda(
                     // The image template's "%s" placeholder is filled with a fixed size. A missing
                     // image or template gives a null URL.
                     val imageUrl = product.image?.urlTemplate?.replace("%s", "200x200-fit")
-                    val price = Money.of(line.price / 100.0)
+                    val price = Amount3.of(line.price / 100.0)
                     // Stock is only known as a status, so it maps to "none" or "unlimited".
                     val stock = when (product.stockStatus) {
                         "no-stock" -> 0.0
@@ -512,7 +512,7 @@ class SuspendWorkLambda(
                         price = price,
                         quantityText = quantity.toString(),
                         quantity = quantity,
-                        sum = Money(line.sum),
+                        sum = Amount3(line.sum),
                         unitName = unit.unitName,
                         stepText = step.toString(),
                         step = step,
@@ -535,9 +535,9 @@ class SuspendWorkLambda(
                 for (line in lines) {
                     itemsSum += line.sum
                 }
-                val itemsPrice = Money(itemsSum)
-                val deliveryPrice = Money(summary.delivery?.price ?: 0)
-                val zero = Money.ZERO
+                val itemsPrice = Amount3(itemsSum)
+                val deliveryPrice = Amount3(summary.delivery?.price ?: 0)
+                val zero = Amount3.ZERO
                 val cart = Cart(
                     products,
                     itemsPrice,
@@ -545,9 +545,9 @@ class SuspendWorkLambda(
                     deliveryPrice,
                     packageFee = null,
                     bonus = zero,
-                    total = Money(summary.total),
+                    total = Amount3(summary.total),
                 )
-                val serviceFee = Money(summary.serviceFee?.amount ?: 0)
+                val serviceFee = Amount3(summary.serviceFee?.amount ?: 0)
                 // The availability window covers a whole day, 00:00 to 23:59, at a +03:00 offset.
                 val interval = TimeInterval(
                     TimeParsing.parse("00:00:00+03:00"),

@@ -6,12 +6,12 @@ public final class TcSelectorItem {
    public final int itemCount;
    public final boolean selected;
    public final ProductType tc;
-   public final Money totalPrice;
+   public final Amount3 totalPrice;
 
    /**
     * tc and totalPrice must be non-null; itemCount is not range-checked.
     */
-   public TcSelectorItem(ProductType tc, int itemCount, Money totalPrice, boolean selected) {
+   public TcSelectorItem(ProductType tc, int itemCount, Amount3 totalPrice, boolean selected) {
       Intrinsics.checkNotNullParameter(tc, "tc");
       Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
       this.tc = tc;

@@ -183,7 +183,7 @@ class TenantCartRouter(
     override fun addItem(
         quantity: Double,
         plu: Long,
-        measurementUnit: MeasurementUnit,
+        measurementUnit: QuantityUnit,
         clubTier: ClubTier,
         isMarkDown: Boolean,
         productPromo: ProductPromo?,
@@ -306,7 +306,7 @@ class TenantCartRouter(
         changeItemQuantity(
             quantity = item.quantityDouble + item.stepDouble,
             plu = plu,
-            measurementUnit = MeasurementUnit.PIECE,
+            measurementUnit = QuantityUnit.PIECE,
             clubTier = clubTier,
             isMarkDown = false,
             sign = Sign.PLUS,
@@ -319,7 +319,7 @@ class TenantCartRouter(
     override fun changeItemQuantity(
         quantity: Double,
         plu: Long,
-        measurementUnit: MeasurementUnit,
+        measurementUnit: QuantityUnit,
         clubTier: ClubTier,
         isMarkDown: Boolean,
         sign: Sign?,

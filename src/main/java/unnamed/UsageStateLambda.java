@@ -88,11 +88,11 @@ public final class UsageStateLambda extends SuspendLambda implements Function3 {
                 }
             }
             int count = distinct.size();
-            Money amount;
+            Amount3 amount;
             // An empty basket reports Money.ZERO even when the order carries a total.
             if (count == 0 || order == null || (amount = order.totalSum) == null) {
-                Money.FACTORY.getClass();
-                amount = Money.ZERO;
+                Amount3.FACTORY.getClass();
+                amount = Amount3.ZERO;
             }
             boolean isSelected = preferences.current == tier;
             list.add(new TcSelectorItem(tier, count, amount, isSelected));

@@ -86,6 +86,12 @@ class Amount3 @JvmOverloads constructor(
 
         /** Reads "1299.90" or "1299,90"; text that is no number gives null. */
         fun parse(text: String?): Amount3? = text?.replace(',', '.')?.toDoubleOrNull()?.let(::fromDouble)
+
+        fun parseOrNull(text: String?): Amount3? = parse(text)
+
+        fun fromAmount(value: Double): Amount3 = fromDouble(value)
+
+        fun ofOrNull(value: Double?): Amount3? = fromNullableDouble(value)
     }
 
     companion object Companion : Factory() {

@@ -8,4 +8,6 @@ package unnamed
 annotation class CmsFieldInfo(
     val name: String,
     val description: String = "",
+    /** What the CMS accepts as the value (Image: an image picked in the CMS). */
+    val valueRestriction: ValueRestrictions = ValueRestrictions.None,
 )

@@ -141,6 +141,11 @@ public abstract class GeneralUtils {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
 
+    /** Same step as hashIntsCombined, under the name some data classes call. */
+    public static final int hashInt(int value, int hash, int multiplier) {
+        return hashIntsCombined(value, hash, multiplier);
+    }
+
     public static final int scaledMax(int value, int factor, int divisor, int offset, int minimum) {
         // The product can overflow before the division, which truncates toward zero, and a divisor
         // of 0 throws. Example: (10 * 3) / 4 + 2 = 9, then max(9, 5) = 9.

@@ -15,4 +15,9 @@ public final class NullChecks {
         second.getClass();
         third.getClass();
     }
+
+    /** Ends in a NullPointerException with the given message (a required value was null). */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

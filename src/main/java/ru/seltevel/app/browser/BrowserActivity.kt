@@ -78,7 +78,7 @@ import unnamed.AnimationEndActions
 import unnamed.AppClock
 import unnamed.AppInitializer
 import unnamed.AppInitializerImpl
-import unnamed.AppLogger
+import unnamed.LogForest as AppLogger
 import unnamed.AppModeProvider
 import unnamed.AppNavigatorHolder
 import unnamed.BackCommand

@@ -402,9 +402,9 @@ class BrowserContainerFragment :
                     tabId = tabId(),
                     url = urlExtra,
                     isDialog = isDialog,
-                    accountNumber = pendingTabId,
+                    pendingQuery = pendingTabId,
                     customBackPressedHandler = customOnBackPressed,
-                    screenType = requireArguments().getParcelable<ScreenType>(KEY_ERROR_SCREEN_ID)
+                    errorScreenType = requireArguments().getParcelable<ScreenType>(KEY_ERROR_SCREEN_ID)
                         ?: ScreenType.CommonScreen
                 )
             }

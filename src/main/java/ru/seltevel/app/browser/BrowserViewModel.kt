@@ -38,7 +38,7 @@ import unnamed.AppConfigImpl
 import unnamed.AppModeSourceImpl
 import unnamed.AuthRepository
 import unnamed.BackNavigationOptions
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.BooleanHolder
 import unnamed.BrowserConfig
 import unnamed.BrowserDialogCallback
@@ -67,7 +67,7 @@ import unnamed.EnvironmentResolver
 import unnamed.EnvironmentSourceImpl
 import unnamed.EventsRepository
 import unnamed.EventsRepositoryImpl
-import unnamed.ExecutionScope
+import kotlinx.coroutines.CoroutineScope as ExecutionScope
 import unnamed.FlagUpdateLambdas
 import unnamed.FlowLaunching
 import unnamed.FlowOperators
@@ -109,7 +109,7 @@ import unnamed.ScreenRouter
 import unnamed.SdkEnvironment
 import unnamed.SendEventLambda
 import unnamed.SessionSettings
-import seltevel.app.base.util.SingleLiveEvent
+import ru.x5.auth.util.SingleLiveEvent
 import unnamed.StartupConfig
 import unnamed.StatePairOperation
 import unnamed.StoriesInitializer

@@ -1,7 +1,7 @@
 package ru.seltevel.app.browser
 
 import java.util.concurrent.CancellationException
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.CheckTarget
 import unnamed.StartupCallbacks
 import unnamed.VpnShieldChecker

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog
 import seltevel.app.delivery.product.presentation.model.ProductUnitOfMeasurementUiModel
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 
-import unnamed.MeasurementUnit
+import unnamed.QuantityUnit as MeasurementUnit
 
 /**
  * These whens list every enum constant and have no else, so a new constant fails to compile until

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.dependency
 
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.MeasurementUnit
+import unnamed.QuantityUnit as MeasurementUnit
 import unnamed.ShoppingListParams
 import unnamed.ValueConsumer
 

@@ -25,7 +25,7 @@ import seltevel.app.delivery.core.util.StatusBarOwner
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingAlertView
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingInfoViewProvider
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.CloseFragmentEvent
 import unnamed.CloseFragmentParams
 import unnamed.PaddingListener

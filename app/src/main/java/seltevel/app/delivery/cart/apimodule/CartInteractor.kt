@@ -6,7 +6,8 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import unnamed.CartClearFilter
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
+import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 
 interface CartInteractor {
 
@@ -20,7 +21,7 @@ interface CartInteractor {
         isMarkdown: Boolean? = null
     ): Double
 
-    val activeOrderAsFlow: ItemFlow
+    fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
 
     /**
      * Declared for Java callers; Kotlin callers get no compile-time check and must catch it
@@ -48,15 +49,15 @@ interface CartInteractor {
 
     suspend fun clear(filter: CartClearFilter? = null)
 
-    val recommendationsCacheAsFlow: ItemFlow
+    fun getRecommendationsCacheAsFlow(): ItemFlow<RecommendationCartProducts>
 
     suspend fun getRecommendationsList(
         appMode: String,
         sapCode: String
     ): RecommendationCartProducts?
 
-    val personalRecommendationsCacheAsFlow: ItemFlow
-    val productsAsFlow: ItemFlow
+    fun getPersonalRecommendationsCacheAsFlow(): ItemFlow<RecommendationCartProducts>
+    fun getProductsAsFlow(): ItemFlow<List<ProductModel>>
 
     suspend fun getPersonalRecommendationsList(
         appMode: String,

@@ -18,6 +18,7 @@ import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
 import seltevel.app.delivery.cart.promocode.PromoCodesBlockComposeUiModel
+import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel
 
 /**
  * Builds the delegate for PromoCodesBlockComposeUiModel rows. The bound item is never read: every

@@ -48,7 +48,7 @@ import unnamed.CartDeletionCancelFeature
 import unnamed.CartStateHolder2
 import unnamed.ChainType
 import unnamed.DeepLinkHandler2
-import unnamed.PharmacyV2FeatureToggle
+import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
 import unnamed.PriceFormatter
 import unnamed.ProgressiveDiscount2
 import unnamed.Selection2

@@ -34,8 +34,8 @@ import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateSuc
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkui.R
 
-import unnamed.ShimmerConfig
-import unnamed.ShimmerConfigBuilder
+import com.facebook.shimmer.Shimmer as ShimmerConfig
+import com.facebook.shimmer.Shimmer.ColorHighlightBuilder as ShimmerConfigBuilder
 
 fun giftCertificateModule(): Module = module {
     factory<GiftCertificateApi> {

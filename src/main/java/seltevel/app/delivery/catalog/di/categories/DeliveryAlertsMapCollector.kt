@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.di.categories
 
 import seltevel.app.delivery.catalog.categories.root.domain.toActiveOrderDeliveryAlert
 import unnamed.ActiveOrderDeliveryAlert
-import unnamed.OrderAlert
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import kotlinx.coroutines.flow.FlowCollector as nxg
 
 /**

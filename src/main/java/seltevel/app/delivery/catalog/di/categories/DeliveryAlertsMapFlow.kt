@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.di.categories
 
 import unnamed.ActiveOrderDeliveryAlert
-import unnamed.OrderAlert
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import kotlinx.coroutines.flow.Flow as lxg
 import kotlinx.coroutines.flow.FlowCollector as nxg
 

@@ -70,7 +70,7 @@ import unnamed.KmpDeliveryType
 import unnamed.KmpFullSummary
 import unnamed.KmpLoyaltyType
 import unnamed.KmpMiniSummary
-import unnamed.KmpMoney
+import unnamed.Amount3 as KmpMoney
 import unnamed.KmpOrder
 import unnamed.KmpOrderRequest
 import unnamed.KmpOrderRequestView
@@ -126,7 +126,7 @@ import unnamed.ExpressVariant
 import unnamed.Field2
 import unnamed.Loyalty2
 import unnamed.MaxLevel
-import unnamed.Money
+import unnamed.Amount3 as Money
 import unnamed.NextTiersCashback
 import unnamed.OrderItem2
 import unnamed.OrderItemPreReplacements2

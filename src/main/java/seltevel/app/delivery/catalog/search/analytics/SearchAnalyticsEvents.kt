@@ -8,6 +8,7 @@ import seltevel.app.delivery.analytics.domain.TypeOfMetric as typeOfMetric
 import seltevel.app.delivery.catalog.analytics.CatalogCommonAnalyticsParams
 import seltevel.app.delivery.catalog.analytics.toAnalyticsMap
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CategoryLevelTwoUiModel
+import seltevel.app.delivery.catalog.omnisearchanalytics.typeOfSearchMetric
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.domain.normalizePriceForAnalytics
 import seltevel.app.delivery.sdkdeliverycore.core.domain.toAnalyticsString

@@ -15,7 +15,7 @@ import seltevel.app.delivery.orders.appmode.domain.model.AppMode
 import seltevel.app.delivery.product.presentation.model.ProductUnitOfMeasurementUiModel
 import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey
 
-import unnamed.MeasurementUnit
+import unnamed.QuantityUnit as MeasurementUnit
 import unnamed.ShoppingListParams
 import unnamed.ValueConsumer
 

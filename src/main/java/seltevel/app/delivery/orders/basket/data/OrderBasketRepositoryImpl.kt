@@ -8,7 +8,7 @@ import seltevel.app.delivery.orders.basket.data.remote.OrderBasketApi
 import seltevel.app.delivery.orders.basket.domain.OrderBasketRepository
 import seltevel.app.delivery.orders.domain.base.OrderItemRequest
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import unnamed.PharmacyV2FeatureToggle
+import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
 
 /**
  * Every method maps the server's order, writes it to the local order store, and only then converts

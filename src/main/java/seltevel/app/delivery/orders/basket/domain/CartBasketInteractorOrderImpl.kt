@@ -13,12 +13,12 @@ import seltevel.app.delivery.orders.domain.base.OrderItemSellerRequest
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
-import seltevel.app.delivery.sdkdeliverycore.model.Product
+import seltevel.app.delivery.sdkdeliverycore.model.ProductModel as Product
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
 
 import unnamed.CartClearFilter as BasketClearFilter
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.ItemFlowCollector
+import kotlinx.coroutines.flow.FlowCollector as ItemFlowCollector
 import unnamed.shareDefault
 
 class CartBasketInteractorOrderImpl(

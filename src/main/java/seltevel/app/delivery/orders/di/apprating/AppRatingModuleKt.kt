@@ -23,7 +23,7 @@ import seltevel.app.delivery.orders.apprating.presentation.AppRatingThanksViewMo
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 
-import unnamed.OrdersInteractor
+import unnamed.NewDetailFlowFeature
 
 /**
  * SharedPreferences, AppDispatchers and the view model's dependencies are not declared in this
@@ -34,7 +34,7 @@ fun appRatingModule(): Module = module {
     // instance.
     factory<AppRatingThanksRepository> {
         AppRatingThanksRepositoryImpl(
-            preferences = get<SharedPreferences>(),
+            sharedPrefs = get<SharedPreferences>(),
             dispatchers = get<AppDispatchers>(),
         )
     }
@@ -56,11 +56,11 @@ fun appRatingModule(): Module = module {
         // The screen parameters are passed as the first definition parameter
         viewModel<AppRatingThanksViewModel> { (arguments: AppRatingThanksParameters) ->
             AppRatingThanksViewModel(
-                arguments = arguments,
-                getOrdersUseCase = get<GetOrdersSimpleUseCase>(),
+                parameters = arguments,
+                getOrdersSimple = get<GetOrdersSimpleUseCase>(),
                 navigator = get<AppRatingNavigator>(),
                 resourceInteractor = get<ResourceInteractor>(),
-                ordersInteractor = get<OrdersInteractor>(),
+                newDetailFlowToggle = get<NewDetailFlowFeature>(),
                 analyticsInteractor = get<AnalyticsInteractor>(),
             )
         }

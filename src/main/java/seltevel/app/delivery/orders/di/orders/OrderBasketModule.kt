@@ -23,17 +23,17 @@ fun orderBasketModule(): Module = module {
     factory<OrderBasketRepository> {
         OrderBasketRepositoryImpl(
             api = get(),
-            orderFullDao = get(),
+            dao = get(),
             resources = get(),
             orderFullMapper = get(),
-            featureToggle = get(),
+            pharmacyV2FeatureToggle = get(),
         )
     }
 
     factory<OrderBasketInteractor> {
         OrderBasketInteractorImpl(
-            orderBasketRepository = get(),
-            orderInteractor = get(),
+            repository = get(),
+            ordersInteractor = get(),
         )
     }
 
@@ -41,10 +41,10 @@ fun orderBasketModule(): Module = module {
     // time.
     factory<CartBasketInteractor> {
         CartBasketInteractorOrderImpl(
-            orderBasketInteractor = get(),
+            ordersBasketInteractor = get(),
             ordersInteractor = get(),
             getCachedActiveOrderUseCase = get(),
-            promoNotificationsOrdersInteractor = get(),
+            catalogPromoNotificationsInteractor = get(),
             appModeInteractor = get(),
         )
     }

@@ -50,14 +50,14 @@ public fun savedAddressesModule(): Module = module {
         viewModel { (parameters: AddressClarificationParameters) ->
             AddressClarificationViewModel(
                 parameters = parameters,
-                saveAddressOrderUseCase = get<SaveAddressOrderUseCase>(),
-                updateSavedAddressOrderUseCase = get<UpdateSavedAddressOrderUseCase>(),
+                saveAddressUseCase = get<SaveAddressOrderUseCase>(),
+                updateSaveAddressUseCase = get<UpdateSavedAddressOrderUseCase>(),
                 navigator = get<AddressClarificationNavigator>(),
                 saveAddressMapper = get<SaveAddressMapper>(),
-                getAddressAtPositionOrderUseCase = get<GetAddressAtPositionOrderUseCase>(),
-                getStoreAtPositionOrderUseCase = get<GetStoreAtPositionOrderUseCase>(),
-                setDeliveryAddressOrderUseCase = get<SetDeliveryAddressOrderUseCase>(),
-                savedAddressesOrderInteractor = get<SavedAddressesOrderInteractor>(),
+                getAddressAtPosition = get<GetAddressAtPositionOrderUseCase>(),
+                getStoreAtPosition = get<GetStoreAtPositionOrderUseCase>(),
+                setDeliveryAddress = get<SetDeliveryAddressOrderUseCase>(),
+                interactor = get<SavedAddressesOrderInteractor>(),
                 resourceInteractor = get<ResourceInteractor>(),
                 analyticsInteractor = get<AddressClarificationAnalyticsInteractor>(),
                 showInCartTabBarFeatureToggle = get<ShowInCartTabBarFeatureToggle>()
@@ -81,14 +81,14 @@ public fun savedAddressesModule(): Module = module {
         viewModel { (parameters: AddressClarificationParameters) ->
             AddressClarificationViewModel(
                 parameters = parameters,
-                saveAddressOrderUseCase = get<SaveAddressOrderUseCase>(),
-                updateSavedAddressOrderUseCase = get<UpdateSavedAddressOrderUseCase>(),
+                saveAddressUseCase = get<SaveAddressOrderUseCase>(),
+                updateSaveAddressUseCase = get<UpdateSavedAddressOrderUseCase>(),
                 navigator = get<AddressClarificationNavigator>(),
                 saveAddressMapper = get<SaveAddressMapper>(),
-                getAddressAtPositionOrderUseCase = get<GetAddressAtPositionOrderUseCase>(),
-                getStoreAtPositionOrderUseCase = get<GetStoreAtPositionOrderUseCase>(),
-                setDeliveryAddressOrderUseCase = get<SetDeliveryAddressOrderUseCase>(),
-                savedAddressesOrderInteractor = get<SavedAddressesOrderInteractor>(),
+                getAddressAtPosition = get<GetAddressAtPositionOrderUseCase>(),
+                getStoreAtPosition = get<GetStoreAtPositionOrderUseCase>(),
+                setDeliveryAddress = get<SetDeliveryAddressOrderUseCase>(),
+                interactor = get<SavedAddressesOrderInteractor>(),
                 resourceInteractor = get<ResourceInteractor>(),
                 analyticsInteractor = get<AddressClarificationAnalyticsInteractor>(),
                 showInCartTabBarFeatureToggle = get<ShowInCartTabBarFeatureToggle>()
@@ -109,7 +109,7 @@ public fun savedAddressesModule(): Module = module {
             AddressDeleteConfirmViewModel(
                 parameters = parameters,
                 navigator = get<AddressDeleteNavigator>(),
-                usecase = get<DeleteAddressUsecase>(),
+                deleteAddress = get<DeleteAddressUsecase>(),
                 resourceInteractor = get<ResourceInteractor>(),
                 analyticsInteractor = get<MyAddressesAnalyticsInteractor>()
             )
@@ -122,10 +122,10 @@ public fun savedAddressesModule(): Module = module {
         viewModel { (parameters: MyAddressesParameters) ->
             MyAddressesViewModel(
                 parameters = parameters,
-                getStoreAtPositionOrderUseCase = get<GetStoreAtPositionOrderUseCase>(),
-                setDeliveryAddressOrderUseCase = get<SetDeliveryAddressOrderUseCase>(),
+                getStoreAtPosition = get<GetStoreAtPositionOrderUseCase>(),
+                setDeliveryAddress = get<SetDeliveryAddressOrderUseCase>(),
                 navigator = get<MyAddressesNavigator>(),
-                savedAddressesOrderInteractor = get<SavedAddressesOrderInteractor>(),
+                interactor = get<SavedAddressesOrderInteractor>(),
                 resourceInteractor = get<ResourceInteractor>(),
                 analyticsInteractor = get<MyAddressesAnalyticsInteractor>()
             )

@@ -17,8 +17,8 @@ import unnamed.AlphaControl
 import unnamed.JsonFormat
 import unnamed.ScreenHost
 import unnamed.asComposeState
-import unnamed.currentKoinScope
-import unnamed.parametersOf
+import org.koin.compose.currentKoinScope
+import org.koin.core.parameter.parametersOf
 import unnamed.raiseError
 import org.koin.core.parameter.ParametersHolder
 

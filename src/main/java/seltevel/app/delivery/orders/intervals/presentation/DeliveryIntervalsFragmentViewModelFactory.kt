@@ -1,10 +1,12 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package seltevel.app.delivery.orders.intervals.presentation
 
 import androidx.fragment.app.Fragment
-import unnamed.CreationExtras
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.getKoinScope
-import unnamed.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.tags.domain
 
-internal interface TagsInteractor {
+interface TagsInteractor {
     /**
      * Null is kept apart from an empty list to signal a missing order.
      */

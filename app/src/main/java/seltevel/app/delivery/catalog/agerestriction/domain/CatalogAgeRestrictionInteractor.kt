@@ -6,7 +6,9 @@ class CatalogAgeRestrictionInteractor(
     private val repository: CatalogAgeRestrictionRepository,
 ) {
 
-    val userAdultAsFlow: Flow<Boolean> get() = repository.getUserAdultAsFlow()
+    val userAdultAsFlow: Flow<Boolean> @JvmName("userAdultFlow") get() = repository.getUserAdultAsFlow()
+
+    fun getUserAdultAsFlow(): Flow<Boolean> = repository.getUserAdultAsFlow()
 
     /**
      * Returns the current value without collecting the flow.

@@ -14,9 +14,9 @@ import seltevel.app.delivery.sdkdeliverycore.model.getAddressWithComma
 
 import unnamed.MergedInterface
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.combine
-import unnamed.launchIn
-import unnamed.onEach
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import unnamed.plus
 import unnamed.shareDefault
 

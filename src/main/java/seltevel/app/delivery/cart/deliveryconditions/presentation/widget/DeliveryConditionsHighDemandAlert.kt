@@ -14,7 +14,7 @@ import unnamed.PreviewTheme
 import unnamed.SideSheetHelper
 import unnamed.SizeModifiers
 import unnamed.TextKt
-import unnamed.withTestTag
+import androidx.compose.ui.platform.testTag as withTestTag
 import androidx.compose.ui.Modifier
 
 /**

@@ -11,7 +11,7 @@ import unnamed.IconKt2
 import unnamed.LocalHolder
 import unnamed.PreviewTheme
 import unnamed.TextKt
-import unnamed.withTestTag
+import androidx.compose.ui.platform.testTag as withTestTag
 import androidx.compose.ui.Modifier
 
 /**

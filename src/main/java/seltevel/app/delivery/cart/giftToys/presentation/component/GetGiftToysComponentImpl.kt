@@ -21,7 +21,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import unnamed.GetToysButtonState
 import unnamed.GetToysButtonStateImpl
 import unnamed.RemoteConfigRepository
-import unnamed.RemoteConfigRepositoryImpl
+import unnamed.RemoteConfigRepository as RemoteConfigRepositoryImpl
 
 class GetGiftToysComponentImpl(
     private val analyticsInteractor: CartAnalyticsInteractor,
@@ -153,7 +153,7 @@ class GetGiftToysComponentImpl(
 
     override fun onSubscribe() {
         // Each active-order emission re-evaluates the toggle, so emptying the basket hides it.
-        cartInteractor.activeOrderAsFlow
+        cartInteractor.getActiveOrderAsFlow()
             .onEach { deliveryOrder ->
                 updateUserGiftToysState(deliveryOrder)
             }

@@ -465,8 +465,8 @@ class CartPersonalRecommendationsComponentImpl(
     // The when is exhaustive over AppModeCart, so adding a mode fails compilation until it is
     // mapped here.
     private fun getAppModeUiModel(appModeCart: AppModeCart) = when (appModeCart) {
-        AppModeCart.STORE -> AppModeUiModel.Store
-        AppModeCart.DELIVERY -> AppModeUiModel.Delivery
+        is AppModeCart.Store -> AppModeUiModel.Store
+        is AppModeCart.Delivery -> AppModeUiModel.Delivery
     }
 
     suspend fun sendAnalytics(

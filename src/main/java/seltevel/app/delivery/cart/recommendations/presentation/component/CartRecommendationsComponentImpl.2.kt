@@ -451,7 +451,7 @@ internal class CartRecommendationsComponentImpl(
 
     private val AppModeCart.appModeUiModel: AppModeUiModel?
         get() = when(this) {
-            AppModeCart.DELIVERY -> AppModeUiModel.Delivery
-            AppModeCart.STORE -> AppModeUiModel.Store
+            is AppModeCart.Delivery -> AppModeUiModel.Delivery
+            is AppModeCart.Store -> AppModeUiModel.Store
         }
 }

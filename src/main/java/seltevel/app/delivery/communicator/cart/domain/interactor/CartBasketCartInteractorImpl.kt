@@ -6,7 +6,7 @@ import seltevel.app.delivery.orders.apimodule.domain.interactor.CartBasketIntera
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
-import unnamed.OrderFilter
+import unnamed.CartClearFilter as OrderFilter
 
 /**
  * Adapts CartBasketInteractor to the cart module's interface by pure delegation; it adds no state,
@@ -15,7 +15,7 @@ import unnamed.OrderFilter
 internal class CartBasketCartInteractorImpl(
     private val cartBasketInteractor: CartBasketInteractor
 ): CartBasketCartInteractor {
-    override suspend fun clear(filter: OrderFilter) = cartBasketInteractor.clear(filter)
+    override suspend fun clear(filter: OrderFilter?) = cartBasketInteractor.clear(filter)
     override fun getActiveOrderAsFlow() = cartBasketInteractor.getActiveOrderAsFlow()
     override suspend fun getEditableOrderId(): String? = cartBasketInteractor.getEditableOrderId()
     /**
@@ -29,16 +29,16 @@ internal class CartBasketCartInteractorImpl(
     override suspend fun updateQuantity(
         plu: Long,
         quantity: Double,
-        unitOfMeasurement: ProductUnitOfMeasurement?,
+        unitOfMeasurement: ProductUnitOfMeasurement,
         catalogProduct: CatalogProductForNotify?,
         isMarkdown: Boolean,
-        sapCode: String,
-        sellerType: String,
+        sapCode: String?,
+        sellerType: String?,
     ): OrderFull = cartBasketInteractor.updateQuantity(
         plu = plu,
         quantity = quantity,
         unitOfMeasurement = unitOfMeasurement,
-        catalogProductForNotify = catalogProduct,
+        catalogProduct = catalogProduct,
         isMarkdown = isMarkdown,
         sapCode = sapCode,
         sellerType = sellerType

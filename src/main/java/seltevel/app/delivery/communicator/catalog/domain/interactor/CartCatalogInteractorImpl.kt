@@ -45,9 +45,8 @@ class CartCatalogInteractorImpl(
         return cartInteractor.getProductAmountByPlu(productPlu, isMarkdown)
     }
 
-    override fun getProductsAsFlow(): ItemFlow<*> {
-        return cartInteractor.productsAsFlow
-    }
+    override val productsAsFlow get() =
+        cartInteractor.getProductsAsFlow()
 
     /**
      * If skipError is true, the use case is asked to skip errors instead of failing.

@@ -10,18 +10,16 @@ import kotlinx.coroutines.flow.Flow as ItemFlow
  * CartInteractor.
  */
 class CatalogCartInteractorImpl(private val cartInteractor: CartInteractor) : CatalogCartInteractor {
-    override fun getActiveOrderAsFlow(): ItemFlow<*> {
-        return cartInteractor.activeOrderAsFlow
-    }
+    override val activeOrderAsFlow get() =
+        cartInteractor.getActiveOrderAsFlow()
 
     /**
      * The id comes from CartInteractor, and no extra checks are made here.
      */
-    override suspend fun getEditableOrderId(): String {
+    override suspend fun getEditableOrderId(): String? {
         return cartInteractor.getEditableOrderId()
     }
 
-    override fun getProductsAsFlow(): ItemFlow<*> {
-        return cartInteractor.productsAsFlow
-    }
+    override val productsAsFlow get() =
+        cartInteractor.getProductsAsFlow()
 }

@@ -19,7 +19,7 @@ import seltevel.app.delivery.product.presentation.model.ProductUiModel
 import unnamed.ActionCallback
 import unnamed.DelegatingAsyncAdapter
 import unnamed.ValueConsumer
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Адаптер списка экрана добавления товаров к заказу.

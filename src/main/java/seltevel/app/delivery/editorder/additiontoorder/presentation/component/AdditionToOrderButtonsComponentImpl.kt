@@ -18,7 +18,7 @@ import seltevel.app.delivery.editorders.R
 import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggle
 
 import unnamed.AbTestHelper
-import unnamed.ActiveOrderLoader
+import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseCase as ActiveOrderLoader
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewDetailFlowFeature
 import unnamed.OrderEditCommitResult
@@ -71,7 +71,7 @@ internal class AdditionToOrderButtonsComponentImpl(
             navigator.backToOrder(orderId, isNewDetailEnabled, shouldShowSnackBar = true)
         } else {
             val orderIdForNavigation = if (isNewDetailEnabled) {
-                loadActiveOrder()?.orderId()
+                loadActiveOrder()?.id
             } else {
                 orderId
             } ?: return

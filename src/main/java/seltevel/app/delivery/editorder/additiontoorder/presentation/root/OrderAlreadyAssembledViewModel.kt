@@ -17,7 +17,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafe
 import seltevel.app.delivery.editorders.R as AssembledOrderR
 import seltevel.app.delivery.sdkui.R as DeliveryUiR
 
-import unnamed.ActiveOrderLoader
+import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseCase as ActiveOrderLoader
 import unnamed.AbTestHelper
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.NewDetailFlowFeature

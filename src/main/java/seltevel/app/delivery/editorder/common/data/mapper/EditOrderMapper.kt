@@ -21,7 +21,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.MiniSummary
 import seltevel.app.delivery.sdkdeliverycore.model.SummaryItem
 import seltevel.app.delivery.sdkdeliverycore.model.TotalSummaryItem
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
-import unnamed.NumberParser
+import java.lang.Double as NumberParser
 
 internal class EditOrderMapper {
 
@@ -57,7 +57,7 @@ internal class EditOrderMapper {
         totalDelta = basket.totalDelta,
         originItems = basket.originItems?.map { it.toProduct() },
         newItems = basket.newItems?.map { it.toProduct() } ?: emptyList(),
-        totalPrice = NumberParser.parseDouble(basket.totalDelta),
+        deltaAmount = NumberParser.parseDouble(basket.totalDelta),
         fullSummary = fullSummaryToDomain(basket.fullSummary),
         miniSummary = miniSummaryToDomain(basket.miniSummary),
     )

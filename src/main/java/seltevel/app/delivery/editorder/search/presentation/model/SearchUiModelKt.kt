@@ -10,7 +10,7 @@ import seltevel.app.delivery.catalog.rate.presentation.mapper.getAverageRateStri
 import seltevel.app.delivery.editorder.search.domain.model.EditOrderSearchResults
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 import seltevel.app.delivery.sdkdeliverycore.core.util.quantityToDouble
-import unnamed.NumberParser
+import java.lang.Double as NumberParser
 
 /**
  * Builds the screen model for one search. Each product becomes a card in the same order, and

@@ -37,7 +37,7 @@ import unnamed.CatalogOpeningFeatureToggle
 import unnamed.ClubTier
 import unnamed.Disposable
 import unnamed.NewDetailFlowFeature
-import unnamed.PharmacyV2FeatureToggle
+import seltevel.app.delivery.sdkdeliverycore.toggle.PharmacyV2FeatureToggle
 import unnamed.SellersSource
 
 internal class GetOrderOnStartupUseCaseImpl(

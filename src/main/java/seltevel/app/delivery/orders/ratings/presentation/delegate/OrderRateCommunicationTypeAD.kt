@@ -22,7 +22,7 @@ fun orderRateCommunicationTypeAD(
                 DeliveryTheme {
                     OrderRateCommunicationItem(
                         text = getString(item.typeCommunication.titleRes),
-                        needCommunication = item.needCommunication,
+                        isSelected = item.needCommunication,
                         onClick = remember(onTypeClick, this@adapterDelegateViewBinding) {
                             { onTypeClick(item.typeCommunication) }
                         },

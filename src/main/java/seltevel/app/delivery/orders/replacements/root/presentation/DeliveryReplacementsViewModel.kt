@@ -40,7 +40,7 @@ import seltevel.app.delivery.orders.replacements.root.presentation.mapper.toRepl
 import seltevel.app.delivery.orders.replacements.root.presentation.model.DeliveryReplacementUiModel
 import seltevel.app.delivery.orders.replacements.root.presentation.model.DeliveryReplacementsNavigationUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import seltevel.app.delivery.sdkdeliverycore.core.coroutines.onFirst
+import seltevel.app.base.coroutines.onFirst
 import seltevel.app.delivery.sdkdeliverycore.core.domain.TickerFlow
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.ClientException
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException

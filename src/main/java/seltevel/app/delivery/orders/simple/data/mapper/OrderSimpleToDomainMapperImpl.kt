@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderPaymentType
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderType
 import seltevel.app.delivery.sdkui.R
-import unnamed.NumberParser
+import java.lang.Double as NumberParser
 
 internal class OrderSimpleToDomainMapperImpl(
     private val resourceInteractor: ResourceInteractor,

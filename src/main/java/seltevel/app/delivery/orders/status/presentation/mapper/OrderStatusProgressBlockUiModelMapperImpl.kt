@@ -31,10 +31,10 @@ class OrderStatusProgressBlockUiModelMapperImpl(
         } else {
             mapOldTitle(progress)
         },
-        iconRes = mapIcon(progress),
+        icon = mapIcon(progress),
         progressBarValue = mapProgressBarValue(progress),
         progressBarColor = mapProgressBarColor(progress),
-        progress = progress,
+        type = progress,
     )
 
     /**

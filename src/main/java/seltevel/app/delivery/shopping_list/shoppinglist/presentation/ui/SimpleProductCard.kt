@@ -24,7 +24,7 @@ import unnamed.ComposerSlots
 import unnamed.DeliveryHelpers
 import unnamed.DpUnit
 import unnamed.FillModifier
-import unnamed.MeasurementUnit
+import unnamed.QuantityUnit as MeasurementUnit
 import unnamed.kic as ModifierMaterializer
 import unnamed.NodeUpdates
 import unnamed.NumberFormats

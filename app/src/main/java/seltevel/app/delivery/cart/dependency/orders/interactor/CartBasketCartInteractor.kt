@@ -5,14 +5,15 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import unnamed.CartClearFilter as CartFilter
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
+import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 import kotlin.Unit as UnitValue
 
 interface CartBasketCartInteractor {
 
-  fun getProductsAsFlow(): ItemFlow
+  fun getProductsAsFlow(): ItemFlow<List<ProductModel>>
 
-  fun getActiveOrderAsFlow(): ItemFlow
+  fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
 
   /**
    * The result may be null; isMarkdown defaults to null here but to false in updateQuantity.

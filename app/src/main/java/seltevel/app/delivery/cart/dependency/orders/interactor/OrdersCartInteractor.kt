@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.CartShareShortItem
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.PreReplacementSelection
 import unnamed.SoldOutAnalogsSelection
 import kotlin.Unit as UnitValue
@@ -18,9 +18,9 @@ interface OrdersCartInteractor {
    */
   suspend fun getActiveOrder(): OrderFull?
 
-  fun getActiveOrderAsFlow(): ItemFlow
+  val activeOrderAsFlow: ItemFlow<OrderFull?>
 
-  fun getHasProductsAsFlow(): ItemFlow
+  val hasProductsAsFlow: ItemFlow<Boolean>
 
   suspend fun getActiveOrderId(): String?
 
@@ -28,7 +28,7 @@ interface OrdersCartInteractor {
 
   suspend fun getActiveOrderRestrictions(): List<String>
 
-  fun getActiveOrderAlertsAsFlow(): ItemFlow
+  val activeOrderAlertsAsFlow: ItemFlow<List<OrderAlert>?>
 
   suspend fun getActiveOrderAlerts(): List<OrderAlert>
 

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import seltevel.app.delivery.catalog.ShopListParams
 
-internal data class SearchParameters(
+data class SearchParameters(
     val referrer: String? = null,
     val shopListParams: ShopListParams? = null,
 ) : Parcelable {

@@ -11,7 +11,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DeliveryDateTimeDto
  * deliveryDateTimeDto has a default, letting kotlinx accept payloads without it.
  */
 @Serializable
-internal data class CarrierDetailsDto(
+data class CarrierDetailsDto(
     @SerializedName("delivery_date")
     @SerialName("delivery_date")
     val deliveryDate: String?,

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CarrierInfoDto(
+data class CarrierInfoDto(
     @SerializedName("type")
     val type: String?,
     @SerializedName("location")

@@ -5,17 +5,18 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import unnamed.CartClearFilter as CartItemFilter
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
+import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 
 interface CartBasketInteractor {
 
-	fun getActiveOrderAsFlow(): ItemFlow
+	fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
 
 	suspend fun getEditableOrderId(): String?
 
 	suspend fun getProductAmountByPlu(productPlu: Long, isMarkdown: Boolean? = null): Double
 
-	fun getProductsAsFlow(): ItemFlow
+	fun getProductsAsFlow(): ItemFlow<List<ProductModel>>
 
 	suspend fun clear(filter: CartItemFilter? = null)
 

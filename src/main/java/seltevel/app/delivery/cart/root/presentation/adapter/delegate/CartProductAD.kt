@@ -22,13 +22,12 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import unnamed.AdapterDelegateWrapper
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.ProgressiveDiscount
-import unnamed.Scale
-import unnamed.dispose
+import coil.size.Scale
+import coil.dispose
 import unnamed.getColorStateListCompat
-import unnamed.launchIn
-import unnamed.load
-import unnamed.onEach
-import unnamed.placeholder
+import kotlinx.coroutines.flow.launchIn
+import coil.load
+import kotlinx.coroutines.flow.onEach
 import unnamed.setAccessibilityText
 import unnamed.views
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding

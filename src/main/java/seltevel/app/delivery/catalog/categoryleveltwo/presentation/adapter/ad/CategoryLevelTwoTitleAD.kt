@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.categoryleveltwo.presentation.adapter.ad
 
 import android.content.res.ColorStateList
 import androidx.core.view.isVisible
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.databinding.CategoryLevelTwoTitleItemBinding

@@ -11,8 +11,8 @@ import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
 import seltevel.app.delivery.catalog.filter.root.presentation.model.Variant
 import seltevel.app.delivery.core.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.sdkui.R
-import unnamed.DelegatingAsyncAdapter
-import unnamed.ItemDiffCallback
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as ItemDiffCallback
 
 /**
  * isExpanded is passed as a function so the accent and show/hide chips read the expansion state

@@ -9,7 +9,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductEr
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductLoadingUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.core.extension.getItemByChild
-import seltevel.app.delivery.core.widget.recycler.decoration.SymmetricOffsetsItemDecoration
+import seltevel.app.base.ui.widget.recycler.decoration.SymmetricOffsetsItemDecoration
 import seltevel.app.delivery.editorder.search.presentation.model.SuggestsUiModel
 import seltevel.app.delivery.sdkui.R
 

@@ -18,8 +18,8 @@ fun cancelReasonAD(onReasonClick: (CancelReasonModel) -> Unit) =
                 DeliveryTheme {
                     OrderAbortReasonItem(
                         text = item.title,
-                        isSelected = item.isChecked,
-                        onMainClick = remember(onReasonClick, this@adapterDelegateViewBinding) {
+                        selected = item.isChecked,
+                        onClick = remember(onReasonClick, this@adapterDelegateViewBinding) {
                             {
                                 onReasonClick(item)
                             }

@@ -3,8 +3,8 @@ package seltevel.app.delivery.orders.replacements.root.data.remote
 import seltevel.app.delivery.orders.base.data.remote.model.OrderFullDto
 import seltevel.app.delivery.orders.replacements.root.data.remote.model.ApplyChangesRequestDto
 import seltevel.app.delivery.orders.replacements.root.domain.model.OrderReplacementsRequest
-import unnamed.ContentTypes
-import unnamed.NetworkClient
+import io.ktor.http.ContentType.Application as ContentTypes
+import io.ktor.client.HttpClient as NetworkClient
 import unnamed.post
 
 internal class OrdersReplacementsApiImpl(

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate
 
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import kotlin.math.max
 import seltevel.app.delivery.catalog.R

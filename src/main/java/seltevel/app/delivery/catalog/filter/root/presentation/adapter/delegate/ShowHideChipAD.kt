@@ -6,9 +6,9 @@ import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.databinding.CatalogFiltersChipShowHideItemBinding
 import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
 import seltevel.app.delivery.catalog.filter.root.presentation.model.accessibilityText
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
-import unnamed.AdapterDelegateWrapper
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as AdapterDelegateWrapper
 import unnamed.ChipStrings
 import unnamed.ComposeUtils3
 import unnamed.LayoutInflaterUtils

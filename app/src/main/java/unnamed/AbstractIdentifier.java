@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Identifier wrapping a value; equal identifiers hold equal values.
+ */
+public abstract class AbstractIdentifier {
+    public abstract Object getValue();
+}

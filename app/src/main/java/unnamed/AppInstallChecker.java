@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of checks whether a payment app is installed (SberPayAppChecker).
+ */
+public interface AppInstallChecker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the array helper classes (PrimitiveArrayEquality).
+ */
+public class ArrayHelpersBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a screen's back click is forwarded to (BackClickDelegate).
+ */
+public interface BackClickTarget {
+}

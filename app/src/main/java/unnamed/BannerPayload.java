@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Payload a banner UI state carries.
+ */
+public interface BannerPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of change listeners.
+ */
+public interface BaseChangeListener {
+}

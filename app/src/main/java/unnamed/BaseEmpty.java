@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of empty singleton values (SingletonMarker, DefaultHolder2, EmptyRadii).
+ */
+public abstract class BaseEmpty {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type shared by navigation listeners and store sources.
+ */
+public interface BaseNavigationListener {
+}

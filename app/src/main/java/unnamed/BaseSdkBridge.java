@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of SDK bridges; SdkBridge adds nothing to it.
+ */
+public abstract class BaseSdkBridge {
+}

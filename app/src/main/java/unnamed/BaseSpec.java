@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of specs (DefaultSpec, FallbackSpec).
+ */
+public abstract class BaseSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of holders that keep a callback for later calls.
+ */
+public interface CallbackContainer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Action sent from a home carousel (OpenBurningPointsAction).
+ */
+public interface CarouselAction {
+}

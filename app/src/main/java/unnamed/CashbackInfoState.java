@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the cashback info (ReadyState3: percent, VIP flag, categories cashback).
+ */
+public interface CashbackInfoState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Item of a checkout that a CheckoutRequest is told about (selected, count changed, removed).
+ */
+public interface CheckoutItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of choosable items (ChooseItem: title and amount).
+ */
+public interface ChooseSpec {
+}

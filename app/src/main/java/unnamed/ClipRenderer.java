@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Renderer a ClipSource is attached to.
+ */
+public interface ClipRenderer {
+}

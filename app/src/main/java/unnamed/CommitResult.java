@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of committing an edit (EditCommitResult).
+ */
+public interface CommitResult {
+}

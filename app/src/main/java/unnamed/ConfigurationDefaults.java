@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Defaults a ConfigurationProvider may be given; optional in its Koin definition.
+ */
+public interface ConfigurationDefaults {
+}

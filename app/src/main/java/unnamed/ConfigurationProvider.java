@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provider of the app configuration (ConfigurationProviderImpl, built from the localized keys source).
+ */
+public interface ConfigurationProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a connection (ErrorState22 holds the failed connection kind).
+ */
+public interface ConnectionStatus {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decrease step of the refresh trigger (DecreaseDelay). */
+public interface DecreaseSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of holders that wrap a delegate (DelegateHolder7). */
+public interface DelegateContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of specs that wrap another spec (ScopeDelegate). */
+public interface DelegateMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key with an expiry time (KeyedExpiry). */
+public interface ExpiringKey {
+}

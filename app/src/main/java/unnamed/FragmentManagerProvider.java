@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of holders of a FragmentManager (FragmentManagerHolder). */
+public interface FragmentManagerProvider {
+}

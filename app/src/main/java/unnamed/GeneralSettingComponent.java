@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of general setting options (OptionsDefault). */
+public interface GeneralSettingComponent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** Base of holder variants (DefaultHolder7). */
+public abstract class HolderVariant {
+    public HolderVariant(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

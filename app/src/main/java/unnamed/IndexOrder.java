@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of index orders (RandomPermutation). */
+public interface IndexOrder {
+}

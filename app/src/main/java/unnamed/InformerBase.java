@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of product informers (ProductInformerMarker). */
+public interface InformerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of input modifiers (BaseInputModifier and its subclasses). */
+public interface InputModifierSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of JSON content kinds (ContentMarker6). */
+public interface JsonContent {
+}

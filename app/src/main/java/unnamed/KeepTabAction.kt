@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tab is shown as it stands. */
+object KeepTabAction : TabOpenAction

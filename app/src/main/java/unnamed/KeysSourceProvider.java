@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of holders of a localized keys source (SourceWrapper4). */
+public interface KeysSourceProvider {
+}

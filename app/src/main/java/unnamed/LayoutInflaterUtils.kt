@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+/**
+ * The inflater a list delegate uses for its rows: the one of the parent's context.
+ */
+object LayoutInflaterUtils {
+
+    fun from(parent: ViewGroup): LayoutInflater = LayoutInflater.from(parent.context)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a network that reaches the internet is up now (ConnectivityChecker). */
+public interface NetworkAvailability {
+    boolean isNetworkAvailable();
+}

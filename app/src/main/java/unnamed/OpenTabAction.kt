@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delivery tab is opened afresh. */
+object OpenTabAction : TabOpenAction

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of an operation; FailureResult is the failed one, carrying its cause. */
+public interface OperationResult {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Screen bounds of an open popup; a touch above [top] closes it. */
+class TouchBounds(val top: Float)
