@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
@@ -30,7 +32,7 @@ public abstract class AchievementViews {
     public static final void achievementRow(RowItemModel item, int index, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2022088130);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each parameter has its own bit slot. The item uses 4 or 2 (bits 1-2) and the index uses
         // 32 or 16 (bits 4-5). Both at their low value gives 2 | 16 = 18.
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16);
@@ -45,7 +47,7 @@ public abstract class AchievementViews {
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacedArrangement, sk0.l, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
@@ -81,7 +83,7 @@ public abstract class AchievementViews {
             // Column holding the title and the text of the achievement
             x1a columnPolicy = w1a.a(a82.c, sk0.n, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = kic.P(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -129,7 +131,7 @@ public abstract class AchievementViews {
     public static final void expandableHeader(ExpandableHeaderModel model, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1855294118);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Only one slot here: 4 or 2 for the model. The mask 3 keeps bit 0 and that slot's low
         // bit, and the value 2 means the model slot is at its low value.
         int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2);
@@ -156,7 +158,7 @@ public abstract class AchievementViews {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = kic.P(composerImpl, columnModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
@@ -198,7 +200,7 @@ public abstract class AchievementViews {
             Modifier clickableRow = f51.f(rowModifier, false, null, null, interactionSource, (Function0) onToggle, 7);
             fh10 rowPolicy = dh10.a(a82.g, sk0.l, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = kic.P(composerImpl, clickableRow);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -260,7 +262,7 @@ public abstract class AchievementViews {
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacedArrangement, sk0.k, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
@@ -445,7 +447,7 @@ public abstract class AchievementViews {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = kic.P(composerImpl, taggedSheet);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
@@ -605,7 +607,7 @@ public abstract class AchievementViews {
         List examples = step.examples;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(54186375);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changedInstance(step) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             h4s marker = nta.a_4;
@@ -616,7 +618,7 @@ public abstract class AchievementViews {
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(startArrangement, sk0.k, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;
@@ -674,7 +676,7 @@ public abstract class AchievementViews {
                 x1a columnPolicy = w1a.a(a82.c, horizontalAlignment, composerImpl, 48);
                 h4s columnMarker = nta.a_4;
                 int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = kic.P(composerImpl, weight);
                 tsa.d0.getClass();
                 tej columnConstructor = ssa.b;
@@ -754,7 +756,7 @@ public abstract class AchievementViews {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(topArrangement, sk0.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = kic.P(composerImpl, cardModifier);
             tsa.d0.getClass();
             tej nodeConstructor = ssa.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public abstract class ActionChipComponents {
             // This value is written to the node with setKeyHash below.
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             Modifier materialized = ModifierSupport.materialize(composer2, chipModifier);
-            CompositionValues values = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap values = composer2.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // a node can only be emitted while an applier is present
             if (composer2.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,7 +41,7 @@ public abstract class ActionRowsKt {
                 LayoutNodeKeys.companion.getClass();
                 NodeConstructor nodeFactory = ComposeNodeKeys.factory;
                 if (composer.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -136,7 +137,7 @@ public abstract class ActionRowsKt {
             LayoutNodeKeys.companion.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
@@ -45,7 +46,7 @@ public abstract class ActivityContextUtils {
         return;
       }
       MutableState state = CommonUtils3.composeStateValue(((LifecycleOwner) composer.consume(LocalContext.value)).getLifecycle().c(), composer);
-      Lifecycle.Spec spec = (Lifecycle.Spec) state.getValue();
+      Lifecycle.State spec = (Lifecycle.State) state.getValue();
       // The ScreenBrightnessEffect is rebuilt only when the lifecycle state or the activity
       // changed. Otherwise the stored instance is kept.
       boolean changed = composer.changed(state) | composer.changedInstance(activity);

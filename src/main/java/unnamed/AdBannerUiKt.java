@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
@@ -596,13 +598,13 @@ public abstract class AdBannerUiKt {
             StateBox showPaymentMethodsModal = (StateBox) rememberedValue2;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier, invalidApplier runs and the throw ends the body. N0 is balanced
             // by the D(true) after the children.
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -712,11 +714,11 @@ public abstract class AdBannerUiKt {
             MarkerObject topArrangement = Arrangements.top;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(topArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -920,11 +922,11 @@ public abstract class AdBannerUiKt {
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.small());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1115,11 +1117,11 @@ public abstract class AdBannerUiKt {
                 Modifier paddedModifier = Paddings.symmetric(withBackground.then(borderModifier), size.getSpacingHorizontal(composer, sizeBits), size.getSpacingVertical(composer, sizeBits));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.badgeAlignment, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    RuntimeHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1194,11 +1196,11 @@ public abstract class AdBannerUiKt {
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.small());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(itemArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1256,11 +1258,11 @@ public abstract class AdBannerUiKt {
             SpacedArrangement itemArrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.reactionAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1399,11 +1401,11 @@ public abstract class AdBannerUiKt {
             Modifier trackedModifier = clippedModifier.then(new AnalyticsModifier(analyticsData, 0.0f, "sticky_actions_hero"));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1595,11 +1597,11 @@ public abstract class AdBannerUiKt {
             }
             androidx.compose.ui.layout.MeasurePolicy onButtonActionClick = (androidx.compose.ui.layout.MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1729,11 +1731,11 @@ public abstract class AdBannerUiKt {
             Modifier paymentMethodModifier = GestureModifiers.onTap(FocusModifiers.onFocus(modelModifier.then(new AccessibilityModifier(accessibility)), new FocusHandler(1, sheetState, models)), new TapHandler(5, models, showPaymentMethodsModal));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paymentMethodModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

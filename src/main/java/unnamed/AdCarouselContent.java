@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -105,13 +107,13 @@ public final class AdCarouselContent implements Function3 {
             TimeInterpolator2.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(emptyMarker8, BiasAlignments.startBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNodeParams15 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so this fails before the node is started.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

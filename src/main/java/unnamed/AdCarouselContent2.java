@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -612,7 +613,7 @@ public final class AdCarouselContent2 implements Function3 {
                         k04.a horizontal = sk0.o;
                         x1a measurePolicy = w1a.a(a82.c, horizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ouu localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -852,7 +853,7 @@ public final class AdCarouselContent2 implements Function3 {
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ouu localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +59,7 @@ public abstract class AlertIconKt {
             TimeInterpolator2.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowMps = dh10.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer2, 48);
             int realHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMat = kic.materialize(composer2, combinableContext);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,7 +57,7 @@ public abstract class AmountDisplay {
             NodeFactory factory = ComposeNodeKeys.factory;
             // Without an applier no node can be emitted, so this fails instead of continuing.
             if ($this$AmountLabel_u24lambda_u240.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$AmountLabel_u24lambda_u240.N0();
@@ -167,7 +168,7 @@ public abstract class AmountDisplay {
             Modifier materializedModifier = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, paddedModifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$ReceiptItem_u24lambda_u243.N0();

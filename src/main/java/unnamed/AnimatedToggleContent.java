@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class AnimatedToggleContent implements Callable3 {
             Function0 b = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier present. Without one this always throws.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

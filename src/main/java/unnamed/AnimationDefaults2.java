@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 
@@ -63,7 +64,7 @@ public abstract class AnimationDefaults2 {
             TimeInterpolator2.DEFAULT.getClass();
             ndp boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu v = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = kic.P(composer, modifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.provider.Settings;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public abstract class AnimationHelper {
         ProvidableCompositionLocal ownerLocal = CompositionLocals.lifecycleOwner;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeState lifecycleState = CommonUtils3.composeStateValue(((LifecycleOwner) composerImpl.consume(ownerLocal)).getLifecycle().getCurrentStateFlow(), composerImpl);
-        boolean stateChanged = composerImpl.changed(((Lifecycle.Spec) lifecycleState.getValue()).ordinal());
+        boolean stateChanged = composerImpl.changed(((Lifecycle.State) lifecycleState.getValue()).ordinal());
         Object remembered = composerImpl.rememberedValue();
         boolean result = false;
         // The setting is read again only on first use or when the lifecycle state changes.
@@ -75,7 +76,7 @@ public abstract class AnimationHelper {
             composerImpl.updateRememberedValue(remembered);
         }
         boolean animationsDisabled = (Boolean) remembered;
-        return (Lifecycle.Spec) lifecycleState.getValue() == Lifecycle.Spec.RESUMED && !animationsDisabled ? true : result;
+        return (Lifecycle.State) lifecycleState.getValue() == Lifecycle.State.RESUMED && !animationsDisabled ? true : result;
     }
 
     public static final GlassPaint rememberAnimatedState(Object targetValue, boolean skipUpdate, String label, Composer composer, int changed) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -381,7 +382,7 @@ public abstract class AppUtils {
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.b, false);
             int keyHash = h0b.t(impl);
-            ouu locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(impl, modifier);
             tsa.d0.getClass();
             tej factory = ssa.b;
@@ -467,7 +468,7 @@ public abstract class AppUtils {
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.b, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(impl, padded);
             tsa.d0.getClass();
             tej factory = ssa.b;
@@ -787,7 +788,7 @@ public abstract class AppUtils {
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(arrangement, sk0.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, padded);
             tsa.d0.getClass();
             tej factory = ssa.b;
@@ -861,7 +862,7 @@ public abstract class AppUtils {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(arrangement, sk0.n, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(impl, fillWidth);
             tsa.d0.getClass();
             tej factory = ssa.b;
@@ -985,7 +986,7 @@ public abstract class AppUtils {
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, tagged);
             tsa.d0.getClass();
             tej factory = ssa.b;
@@ -1068,7 +1069,7 @@ public abstract class AppUtils {
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, clickable);
             tsa.d0.getClass();
             tej factory = ssa.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -439,7 +441,7 @@ public abstract class ArticleComposables {
 
         composerWithDc.startRestartGroup(1359058016);
 
-        CompositionScope compositionScope = composerWithDc.getApplier();
+        Applier compositionScope = composerWithDc.getApplier();
 
         // Unlike ArticleScreen, every parameter is checked unconditionally. Slot values: widget
         // 4/2, state 32/16, hosts 256/128, template 2048/1024, padding 16384/8192, exfeedEditState
@@ -542,7 +544,7 @@ public abstract class ArticleComposables {
                     composerWithDc.getCompositeKeyHashCode()
             );
 
-            LocalsSnapshot localMap2 = composerWithDc.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerWithDc.getCurrentCompositionLocalMap();
 
             Modifier modifier3a = ComposedModifierKt.materializeModifier(composerWithDc, paddingMode);
 
@@ -625,7 +627,7 @@ public abstract class ArticleComposables {
                     composerWithDc.getCompositeKeyHashCode()
             );
 
-            LocalsSnapshot localMap3 = composerWithDc.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerWithDc.getCurrentCompositionLocalMap();
 
             Modifier verticalOffset = ComposedModifierKt.materializeModifier(composerWithDc, modifier4);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
@@ -449,7 +450,7 @@ public abstract class AssistantScreenKt {
     public static final void ChatHeader(StartContent content, WebNavigator navigator, Modifier modifier, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1442417985);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | changed;
@@ -539,7 +540,7 @@ public abstract class AssistantScreenKt {
         StartContent startContent = content.startContent;
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1379801422);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | changed;
@@ -1032,7 +1033,7 @@ public abstract class AssistantScreenKt {
     public static final void MessageRow(StartContent content, float avatarSize, float textInset, boolean showAvatar, Action1 onAvatarPositioned, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-246039189);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | changed;

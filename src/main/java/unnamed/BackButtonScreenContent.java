@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -63,7 +65,7 @@ public final class BackButtonScreenContent implements Function2 {
                     boolean active = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean changed = composerImpl.shouldExecute(active, flags & 1);
-                    CompositionScope scope = composerImpl.getApplier();
+                    Applier scope = composerImpl.getApplier();
                     // When x0 returns false nothing is emitted and A0 is called instead, so the
                     // whole screen body is skipped.
                     if (changed) {
@@ -114,7 +116,7 @@ public final class BackButtonScreenContent implements Function2 {
                         // No node can be emitted without scope. If invalidApplier returns, throw
                         // null raises a NullPointerException, so nothing below runs.
                         if (scope == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -237,7 +239,7 @@ public final class BackButtonScreenContent implements Function2 {
                     boolean active = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean changed = composerImpl.shouldExecute(active, flags & 1);
-                    CompositionScope scope = composerImpl.getApplier();
+                    Applier scope = composerImpl.getApplier();
                     if (changed) {
                         ColorToken colorToken = ColorTokens.DEFAULT;
                         LabelShape labelShape = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
@@ -263,7 +265,7 @@ public final class BackButtonScreenContent implements Function2 {
                         ComposeNodeHost.keys.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (scope == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -365,7 +367,7 @@ public final class BackButtonScreenContent implements Function2 {
                     int i = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean changed = composerImpl.shouldExecute(active, i);
-                    CompositionScope scope = composerImpl.getApplier();
+                    Applier scope = composerImpl.getApplier();
                     if (changed) {
                         ColorToken colorToken = ColorTokens.DEFAULT;
                         LabelShape labelShape = ComposeDefaults.rememberSpacer(0, 0, 3, composerImpl);
@@ -426,7 +428,7 @@ public final class BackButtonScreenContent implements Function2 {
                         ComposeNodeHost.keys.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (scope == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

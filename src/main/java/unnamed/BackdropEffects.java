@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
 
 public abstract class BackdropEffects {
-    public static final PreferenceKey defaultKey = PaddingModifiers.lazyValue(new ProviderLambda(12));
+    public static final ProvidableCompositionLocal defaultKey = PaddingModifiers.lazyValue(new ProviderLambda(12));
 
     /**
      * Entries reach the returned holder in the order the consumer adds them. The list is passed

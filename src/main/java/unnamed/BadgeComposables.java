@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -120,7 +121,7 @@ public abstract class BadgeComposables {
             NodeFactory nodeFactory = UiNodeSetters.factory;
             // With no applier this throws before any node is created or updated.
             if (composerImpl.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Create the row node, or reuse the current one when not inserting

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -268,7 +269,7 @@ public abstract class BadgeComposables2 {
             AlignmentSpec topStart = AlignmentValues.TOP_START;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, selectable);
             UiNodeSpec.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -297,7 +298,7 @@ public abstract class BadgeComposables2 {
             Modifier faded = AlphaModifiers.alpha(SizeModifiers.fillSize(modifier, 1.0F), !enabled ? 0.4F : 1.0F);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, faded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -404,7 +405,7 @@ public abstract class BadgeComposables2 {
             AlignmentHolder.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(itemArrangement, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tracked);
             UiNodeSpec.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -432,7 +433,7 @@ public abstract class BadgeComposables2 {
             NodeUpdates.set(composer, setModifier, columnModifier);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing()), AlignmentValues.CENTER_VERTICALLY, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlinx.serialization.json.JsonObject;
@@ -86,7 +88,7 @@ public abstract class BadgeInfoKt {
                 AlignmentTokens.companion.getClass();
                 IntrinsicSizeMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(BiasAlignments.defaultAlignment, false);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                LocalValues locals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
                 LayoutNodeKeys.companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -110,7 +112,7 @@ public abstract class BadgeInfoKt {
                     impl.endNode();
                     impl.endReplaceGroup();
                 } else {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,7 +16,7 @@ public abstract class BannerComposables {
     /**
      * The fallback value used when no provider supplies one.
      */
-    public static final PreferenceKey defaultState = PaddingModifiers.staticLocalOf(new IndexedProvider3(1));
+    public static final ProvidableCompositionLocal defaultState = PaddingModifiers.staticLocalOf(new IndexedProvider3(1));
 
     public static final void BannerContent(final ModifierState viewModel, Composer $composer, final int $changed) {
         viewModel.getClass();
@@ -125,7 +127,7 @@ public abstract class BannerComposables {
         }
     }
 
-    public static final PreferenceKey getDefaultState() {
+    public static final ProvidableCompositionLocal getDefaultState() {
         return defaultState;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -108,7 +109,7 @@ public abstract class BannerComposables2 {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-702252798);
-        ApplierHandle applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // A slot is computed only when the caller has not already filled it in changed. (changed &
         // 6) != 0 means modifier's state is already known.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -374,7 +376,7 @@ public abstract class BannerComposablesKt2 {
                 Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs an applier; without one this throws.
                 if (composer.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -440,7 +442,7 @@ public abstract class BannerComposablesKt2 {
         int i3;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1665313066);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         int i4 = i;
         if ((i & 6) == 0) {
             if (!((i & 8) == 0 ? composer.changed(x5PacketBanner) : composer.changedInstance(x5PacketBanner))) {
@@ -497,7 +499,7 @@ public abstract class BannerComposablesKt2 {
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The scope is read once at the start and checked before any node is emitted.
             if (compositionScope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

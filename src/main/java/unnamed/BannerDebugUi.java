@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
@@ -115,7 +116,7 @@ public abstract class BannerDebugUi {
                         IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.createPolicy(
                                 BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composed = Modifiers.materialize(composer, modifier2);
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

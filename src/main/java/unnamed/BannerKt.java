@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +98,7 @@ public abstract class BannerKt {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the box node that hosts the banner image and the info badge
             if (composerImpl.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
@@ -49,7 +51,7 @@ public final class BannerLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 boolean composing = composer.shouldExecute(shouldCompose, forceFlag);
-                p62 applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (composing) {
                     OpaqueKey providerKey = ComposerInternals.providerKey;
                     MetricsLogger ammEvents = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
@@ -59,7 +61,7 @@ public final class BannerLambda implements Function2 {
                     vk0.a.getClass();
                     x1a columnPolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ouu localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = kic.P(composer, trackedModifier);
                     tsa.d0.getClass();
                     tej nodeFactory = ssa.b;
@@ -128,7 +130,7 @@ public final class BannerLambda implements Function2 {
                     k04.b verticalAlignment = sk0.l;
                     fh10 rowPolicy = HelperFunctions.spacedRowPolicy(LocalHolder.currentValue(composer).spacing, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = kic.P(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -148,7 +150,7 @@ public final class BannerLambda implements Function2 {
                     f0n weight = new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     fh10 innerRowPolicy = dh10.a(a82.a, verticalAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ouu innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = kic.P(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 
@@ -87,7 +89,7 @@ public final class BenefitsScreen implements Function3 {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             LazyRegistry densityLocal = CompositionLocals.localDensity;
             Density density = (Density) composer.consume(densityLocal);
-            PreferenceKey localSpacing = LocalSpacingKt.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = LocalSpacingKt.LocalSpacing;
             Density spacingDensity = (Density) composer.consume(densityLocal);
             composer.startReplaceGroup(1640441668);
             int spacing = spacingDensity.roundToPx(LocalSpacingKt.currentSpacing(composer));

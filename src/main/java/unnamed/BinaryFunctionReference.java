@@ -250,7 +250,7 @@ public final class BinaryFunctionReference extends FunctionReferenceImpl impleme
                         params[5] = new EventParam("component_name", new StringParam("go_to_offers_from_loyalty_saves"));
                         // A linked map keeps the six parameters in insertion order.
                         LinkedHashMap map = MapBuilders.linkedMapOf(params);
-                        tracker.track(new AnalyticsEvent("tap", map));
+                        tracker.track(new AnalyticsEvent3("tap", map));
                     } else {
                         ((LoyaltyAnalyticsImpl) analytics).trackLinkTap();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -186,7 +187,7 @@ public abstract class BlockComposables {
             ComposeNodeOwner.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -75,12 +77,12 @@ public final class BorderedBoxComposable implements TwoArgFunction {
          // Children are aligned to the top start.
          IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
          int keyHash = Assertions.currentKeyHash(composer);
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, withPointer);
          LayoutNodeKeys.factory.getClass();
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            Assertions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

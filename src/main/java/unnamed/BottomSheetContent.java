@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -83,13 +85,13 @@ public final class BottomSheetContent implements Function2 {
                     TimeInterpolator2.DEFAULT.getClass();
                     x1a columnMeasurePolicy = BoxMeasurer.measure(spacedBy, BiasAlignments.topBias, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ouu currentComposeLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = kic.P(composer, paddedModifier);
                     ComposeNodeFactory.Companion.getClass();
                     Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
                     // If composer.getApplier() is null, invalidApplier() runs and nothing below is emitted.
                     if (composer.getApplier() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +48,7 @@ public final class BottomSheetContent3 implements Function2 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean render = composerImpl.shouldExecute(shouldRender, force);
-                    p62 applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (render) {
                         h4s marker = nta.a_4;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -60,7 +62,7 @@ public final class BottomSheetContent3 implements Function2 {
                         k04.a horizontalAlignment = sk0.n;
                         x1a measurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = kic.P(composerImpl, sheetModifier);
                         tej nodeFactory = ssa.b;
                         // Without an applier, h0b.A() runs, and throw null ends the branch so no
@@ -95,7 +97,7 @@ public final class BottomSheetContent3 implements Function2 {
                         Modifier contentModifier = z4l.V(b490.h(sf40.z(modifierCompanion, null, 3), AppTheme.get(composerImpl).colors.getBackground().primary(), shape), AppTheme.get(composerImpl).dimens.contentPadding());
                         x1a innerMeasurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                         int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = kic.P(composerImpl, contentModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
@@ -95,7 +96,7 @@ public final class BottomSheetScreen implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 boolean execute = composer.shouldExecute(changed, intValue & 1);
-                UiApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (execute) {
                     OpaqueKey modifierType = ComposerInternals.providerKey;
                     ScrollState scrollState = ScrollableModifiers.rememberScrollState(composer);
@@ -315,7 +316,7 @@ public final class BottomSheetScreen implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 boolean execute = composer.shouldExecute(changed, skipFlag);
-                UiApplier applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (execute) {
                     OpaqueKey modifierType = ComposerInternals.providerKey;
                     // Kind 1 uses the reversed attribute helper where kind 0 uses the default one.

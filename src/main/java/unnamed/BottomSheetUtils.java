@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.fonts.FontVariationAxis;
@@ -142,7 +143,7 @@ public abstract class BottomSheetUtils {
                 // invalidApplier is called, and if it returns, `throw null` raises a
                 // NullPointerException.
                 if (composer.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -308,7 +309,7 @@ public abstract class BottomSheetUtils {
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +77,7 @@ public abstract class BottomSheets {
             // editor must be non-null before the first node is opened; invalidApplier runs
             // otherwise.
             if (editor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each of the three nodes (root box, scrim box, sheet column) repeats the same steps:

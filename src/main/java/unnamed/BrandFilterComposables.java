@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +39,7 @@ public abstract class BrandFilterComposables {
             BiasAlignmentSpec.Horizontal horizontal = BiasAlignments.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodeSpec.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -117,7 +118,7 @@ public abstract class BrandFilterComposables {
             AlignmentSpec.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxPolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeSpec.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -182,7 +183,7 @@ public abstract class BrandFilterComposables {
             BiasAlignmentSpec.Horizontal horizontal = BiasAlignments.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodeSpec.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -224,7 +225,7 @@ public abstract class BrandFilterComposables {
                     false, null, null, onClick, 28);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, BiasAlignments.centerVertically, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -71,7 +71,7 @@ public final class BrowserCartBridge implements ProductNavigator {
         StringParam buttonParam = new StringParam("cart");
         params[5] = new ParamPair("button_name", buttonParam);
         LinkedHashMap map = MapFactory.linkedMapOf(params);
-        analytics.track(new AnalyticsEvent("tap", map));
+        analytics.track(new AnalyticsEvent3("tap", map));
         List listValue = (List) activity.getBrowserViewModel().cartItems.getValue();
         // A null cart list counts as empty, so no delivery item is found.
         Iterator iterator = ((Iterable) (listValue == null ? EmptyList.INSTANCE : listValue)).iterator();
@@ -105,7 +105,7 @@ public final class BrowserCartBridge implements ProductNavigator {
         AppRouter router = this.activity.getAppRouter();
         // Nothing happens while the router is null.
         if (router != null) {
-            router.navigateTo(new OrdersScreens.OrderFlow(new OrderAction.Edit(orderId, ClubTier.TC5)));
+            router.navigateTo(new OrdersScreens.OrderFlow(new OrderAction3.Edit(orderId, ClubTier.TC5)));
         }
     }
 }

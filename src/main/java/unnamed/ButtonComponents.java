@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,12 +22,12 @@ public abstract class ButtonComponents {
      * Values read back with t(themeLocal) are cast to TextStyle2, so whatever is provided under
      * this key must be a TextStyle2.
      */
-    public static final PreferenceKey themeLocal;
+    public static final ProvidableCompositionLocal themeLocal;
 
     static {
         TypedCodec codec = TypedCodec.DEFAULT;
         IndexedFactory2 indexFactory = new IndexedFactory2(27);
-        themeLocal = new PreferenceKey(codec, indexFactory);
+        themeLocal = new DynamicProvidableCompositionLocal(codec, indexFactory);
     }
 
     /**
@@ -45,7 +48,7 @@ public abstract class ButtonComponents {
         // The body runs only when this test passes; otherwise A0 is called and nothing is emitted.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            PreferenceKey themeKey = themeLocal;
+            ProvidableCompositionLocal themeKey = themeLocal;
             // Provides the current theme style merged with the given one to the content.
             PaddingModifiers.provideLocal(themeKey.provideValue(((TextStyle) composer.consume(themeKey)).merge(textStyle)), content, composer, dirty & 0x70 | 8);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
 import seltevel.app.delivery.ds.components.button.IconButtonKt;
@@ -139,7 +140,7 @@ public final class ButtonComposable3 implements Function3 {
                         }
                         composer2.endNode();
                     } else {
-                        ComposeChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -287,7 +289,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                         composer.startReplaceGroup(-649253183);
                         composer.endReplaceGroup();
                     }
-                    PreferenceKey colorLocal = ColorSource.local;
+                    ProvidableCompositionLocal colorLocal = ColorSource.local;
                     Color.Companion.getClass();
                     PaddingModifiers.provideValues(new LocalValue[]{TextHelpers.provide(heroSurface != null ? ColorValue2.contrast : ColorValue2.standard, colorLocal), LocalProviders.INSTANCE.provides(PassthroughFactory.INSTANCE)},
                             ComposableLambdas.composableLambda(-1967285791,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -129,7 +131,7 @@ public abstract class ButtonSection {
             // Outer box node: the hash, locals and materialized modifier are read before the node
             // opens and are set on it afterwards in this order.
             int layoutId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues contentSlot = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentSlot = composer.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
@@ -241,7 +243,7 @@ public abstract class ButtonSection {
     public static final void showButtonContent(int tariffId, ActionCallback4 onTariffSelected, Modifier modifier, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1204887374);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
 
         int changedFlags = (flags & 6) == 0
                 ? (composer.changed(tariffId) ? 4 : 2) | flags : flags;
@@ -335,7 +337,7 @@ public abstract class ButtonSection {
             androidx.compose.ui.layout.MeasurePolicy rowVerticalMeasure = HelperFunctions.createRowPolicy(LocalHolder.currentValue(composer).spacing, rowVerticalLayout, composer, 48);
 
             int rowVerticalId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowVerticalSlot = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowVerticalSlot = composer.getCurrentCompositionLocalMap();
             Modifier rowVerticalModifier = ComposedModifierKt.materializeModifier(composer, styledModifier);
 
             LayoutNodeKeys.factory.getClass();
@@ -368,7 +370,7 @@ public abstract class ButtonSection {
             androidx.compose.ui.layout.MeasurePolicy rowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowHorizontalLayout, composer, 48);
 
             int rowHorizontalId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowHorizontalSlot = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowHorizontalSlot = composer.getCurrentCompositionLocalMap();
             Modifier.Companion zeroModifier2 = Modifier.Companion;
             Modifier rowHorizontalModifier = ComposedModifierKt.materializeModifier(composer, zeroModifier2);
 
@@ -401,7 +403,7 @@ public abstract class ButtonSection {
             );
 
             int columnId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnSlot = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnSlot = composer.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             composer.startReusableNode();
@@ -418,7 +420,7 @@ public abstract class ButtonSection {
             androidx.compose.ui.layout.MeasurePolicy subRowHorizontalMeasure = RowLayouts.policy(horizontalLayout2, rowVerticalLayout, composer, 48);
 
             int subRowId = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues subRowSlot = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap subRowSlot = composer.getCurrentCompositionLocalMap();
             Modifier subRowModifier = ComposedModifierKt.materializeModifier(composer, zeroModifier2);
 
             composer.startReusableNode();

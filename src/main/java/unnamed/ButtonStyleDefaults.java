@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +35,7 @@ public final class ButtonStyleDefaults {
         long cC;
         long j9;
         if ((i & 1) != 0) {
-            PreferenceKey preferenceKey = ContentColorLocals.local;
+            ProvidableCompositionLocal preferenceKey = ContentColorLocals.local;
             ComposerImpl composer = (ComposerImpl) changeTracker;
             cC = ColorValue2.withAlpha(ColorValue2.unbox((Color) composer.consume(preferenceKey)), ((Number) composer.consume(LazyHolder12.lazyService)).floatValue());
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +73,7 @@ public abstract class CafeDetailsScreenKt {
         SecretOfferOverlayState state = secretOfferOverlayState;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(4137177);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         int i3;
         if ((i & 6) == 0) {
             i3 = (composer.changedInstance(actionCallback4) ? 4 : 2) | i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.videofeed.ui.preview.PreviewAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +66,7 @@ public abstract class CardPanel {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Fails when no applier is attached, since no node could be emitted.
             if ($composer_1.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer_1.N0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -53,14 +55,14 @@ public abstract class CardRenderer {
             AlignmentProvider.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Composer.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             // Creating the column node needs a non-null applier; otherwise this throws before any
             // node work starts.
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

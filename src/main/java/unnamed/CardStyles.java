@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +60,7 @@ public abstract class CardStyles {
             AlignmentDefaults.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentValues.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             NodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -90,7 +91,7 @@ public abstract class CardStyles {
             AlignmentSpec.Vertical rowAlignment = AlignmentValues.rowAlignment;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startReusableNode();
@@ -123,7 +124,7 @@ public abstract class CardStyles {
             StringUtils3.spacer(composerImpl, SizeModifiers.height(empty, AppTheme.current(composerImpl).spacing.sectionGap()));
             androidx.compose.ui.layout.MeasurePolicy segmentsPolicy = RowMeasure.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap()), AlignmentValues.barAlignment, composerImpl, 0);
             int segmentsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier segmentsModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

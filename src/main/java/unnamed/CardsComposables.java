@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -540,7 +541,7 @@ public abstract class CardsComposables {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Box node holding either the green block carousel or the regular content

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -150,7 +151,7 @@ public final class CarouselItemContent implements Function3 {
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // ever emitted without an applier.
             if (applier == null) {
-                RuntimeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -83,7 +84,7 @@ public abstract class CarouselProgressKt {
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
             // Nodes cannot be emitted without an applier, so composition fails here.
             if (elementApplier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -801,7 +802,7 @@ public abstract class CarouselSection {
             // Nodes are created only with an applier present. Each of the three nested nodes
             // repeats this check before it starts.
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -839,7 +840,7 @@ public abstract class CarouselSection {
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, emptyModifier);
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -868,7 +869,7 @@ public abstract class CarouselSection {
                 CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier headerColumnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, headerModifier);
                 if (applier == null) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerStartRestartGroup.startReusableNode();
@@ -1015,7 +1016,7 @@ public abstract class CarouselSection {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableContent header = null;
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1047,7 +1048,7 @@ public abstract class CarouselSection {
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, emptyModifier);
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public abstract class CarouselSectionKt {
             Handler2 carouselActions, Map analyticsParams, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1542433338);
-        CompositionScope applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each argument gets a 3-bit slot, starting at bit 1. A value of 4 means changed and 2
         // means unchanged. For example, bannerImageUrl gives 32 or 16. If the caller already set
         // the modifier bits (changed & 6), those bits are kept and the modifier is not compared
@@ -73,7 +75,7 @@ public abstract class CarouselSectionKt {
             Alignment4.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProviderContainer currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
             UiNodeFactory.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +116,7 @@ public abstract class CarouselSectionKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
                     composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProviderContainer currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposerHelpers.remember(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -136,7 +138,7 @@ public abstract class CarouselSectionKt {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
                     composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProviderContainer currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposerHelpers.remember(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -244,11 +246,11 @@ public abstract class CarouselSectionKt {
             Alignment4.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProviderContainer currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
             UiNodeFactory.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            CompositionScope applier = composerImpl.getApplier();
+            Applier applier = composerImpl.getApplier();
             ComposableBlock headerContent = null;
             if (applier == null) {
                 Assertions.fail();

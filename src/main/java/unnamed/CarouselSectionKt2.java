@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -116,7 +118,7 @@ public abstract class CarouselSectionKt2 {
     public static final void renderAddressInformerSection(final CarouselConfig carouselConfig, final CarouselState carouselState, final String str, final long j2, final long j3, final boolean z, final String str2, final long j4, final long j5, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ScreenRenderer2 screenRenderer2, final Map<String, ? extends Object> map, final boolean z2, final float f, final String str3, final String str4, final ContentSlot contentSlot, final Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1029641879);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         // Change flags of the first ten parameters
         int i1 = i | (composer.changedInstance(carouselConfig) ? 4 : 2) | (composer.changed(carouselState) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
         int i2 = i1 | (composer.changed(j2) ? 2048 : 1024);
@@ -151,7 +153,7 @@ public abstract class CarouselSectionKt2 {
             // No layout node can be emitted without a composition scope. A null scope ends the
             // call with an exception.
             if (compositionScope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -183,7 +185,7 @@ public abstract class CarouselSectionKt2 {
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (compositionScope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -257,7 +259,7 @@ public abstract class CarouselSectionKt2 {
     public static final void renderIntervalSection(final CarouselConfig carouselConfig, final CarouselState carouselState, final String str, final String str2, final long j2, final long j3, final boolean z, final String str3, final long j4, final long j5, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ScreenRenderer2 screenRenderer2, final Map<String, ? extends Object> map, final boolean z2, final float f, final ContentSlot contentSlot, final Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1080323478);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         // Change flags of the first ten parameters
         int i1 = i | (composer.changedInstance(carouselConfig) ? 4 : 2) | (composer.changed(carouselState) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
         int i2 = i1 | (composer.changed(str2) ? 2048 : 1024);
@@ -287,7 +289,7 @@ public abstract class CarouselSectionKt2 {
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             LambdaInstance composableLambdaInstanceD = null;
             if (compositionScope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -315,7 +317,7 @@ public abstract class CarouselSectionKt2 {
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (compositionScope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

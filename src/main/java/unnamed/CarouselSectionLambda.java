@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -127,7 +128,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, BiasAlignments.startHorizontal, composer2, 0);
                     OpaqueKey composerKt2 = ComposerInternals.providerKey;
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValues locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = SmallPaddingsModifiers.materialize(composer2, columnModifier);
                     NodeFactory create = ComposeNodeKeys.CREATE;
                     // The applier must be present before a node is emitted. If fail() returns,
@@ -167,7 +168,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                         Modifier paddedRow = PaddingModifiers.padding(rowModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.centerVertically, composer2, 0);
                         int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        LocalValues rowLocals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = SmallPaddingsModifiers.materialize(composer2, paddedRow);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import java.util.Locale;
 
@@ -35,7 +36,7 @@ public abstract class CartComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier combinableContext = ComposedModifierKt.materializeModifier(composer, modifier2);
             final ComposeNodeFactory constructor = ComposeNodeKeys.factory;
-            final ComposeEditor editor = composer.getApplier();
+            final Applier editor = composer.getApplier();
             // A null editor fails here, before any node setup.
             if (editor == null) {
                 Assertions.fail();
@@ -78,7 +79,7 @@ public abstract class CartComponents {
     public static final void ProductCard(AuthorDto authorDto, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1835807124);
-        final ComposeEditor editor = composer.getApplier();
+        final Applier editor = composer.getApplier();
         // Bit 4 is set when the authorDto check is true, bit 2 otherwise. Example: a false check
         // with changed 0 gives 2; 2 & 3 == 2, so the second argument is false.
         int startRestartGroup = changed | (composer.changedInstance(authorDto) ? 4 : 2);
@@ -198,7 +199,7 @@ public abstract class CartComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier combinableContext3 = ComposedModifierKt.materializeModifier(composer, background);
             final ComposeNodeFactory constructor = ComposeNodeKeys.factory;
-            final ComposeEditor editor = composer.getApplier();
+            final Applier editor = composer.getApplier();
             if (editor == null) {
                 Assertions.fail();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,7 +54,7 @@ public abstract class CartComposables2 {
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeHolder.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

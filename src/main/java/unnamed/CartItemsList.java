@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +64,7 @@ public final class CartItemsList extends ToolScreenBase {
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this always throws.
             if (composerK.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerK.startReusableNode();

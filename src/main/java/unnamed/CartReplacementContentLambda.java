@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.graphics.Rect;
 
 import java.util.List;
@@ -179,7 +180,7 @@ public final class CartReplacementContentLambda implements Function2 {
                     // This throws when a is null. The throw null runs only if failNoApplier ever
                     // returns.
                     if (composer.getApplier() == null) {
-                        ApplierChecks.failNoApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

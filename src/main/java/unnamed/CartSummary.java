@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -190,7 +191,7 @@ public abstract class CartSummary {
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValues locals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);
             LayoutNodeKeys.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -250,7 +251,7 @@ public abstract class CartSummary {
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced, verticalAlignment, c, 54);
             int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValues rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();

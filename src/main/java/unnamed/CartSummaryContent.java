@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +24,7 @@ public abstract class CartSummaryContent {
     public static final void RenderCartSummary(Function0 function0, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1118851748);
-        CompositionScope applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         // Bits 1-2 hold 4 if modifier2 changed else 2, bits 4-5 hold 32 if function0 changed else
         // 16; the caller's bits in i are merged in.
         int dirty = (composer2.changed(modifier2) ? 4 : 2) | i | (composer2.changedInstance(function0) ? 32 : 16);

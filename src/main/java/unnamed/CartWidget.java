@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -149,13 +151,13 @@ public final class CartWidget extends ToolScreenBase {
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), backgroundColor, ModifierUtils.DEFAULT_SHAPE);
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node is emitted only with an applier present. Without one, invalidApplier
             // runs and the method throws.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -56,6 +56,6 @@ public final class CashbackAnalytics implements CashbackEventTracker {
 	}
 
 	public final void trackEvent(MapBuilder paramMap, String string2) {
-		this.analytics.track(new AnalyticsEvent(string2, paramMap));
+		this.analytics.track(new AnalyticsEvent3(string2, paramMap));
 	}
 }

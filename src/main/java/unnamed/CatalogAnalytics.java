@@ -26,7 +26,7 @@ public final class CatalogAnalytics {
     * With a null tracker, tracking does nothing. Any Throwable from send is caught and dropped, so
     * a failed send never reaches the caller.
     */
-   public final void track(AnalyticsEvent event) {
+   public final void track(AnalyticsEvent3 event) {
       AnalyticsTracker tracker = this.tracker;
       if (tracker == null) {
          return;
@@ -47,14 +47,14 @@ public final class CatalogAnalytics {
       categoryId.getClass();
       Map params = defaultParams();
       StringParam categoryParam = new StringParam(categoryId);
-      this.track(new AnalyticsEvent("catalog_main_category_click", MapsKt.plus(params, new KeyValuePair("category_id", categoryParam))));
+      this.track(new AnalyticsEvent3("catalog_main_category_click", MapsKt.plus(params, new KeyValuePair("category_id", categoryParam))));
    }
 
    public final void trackLoadingFinished(long loadTime) {
       Map params = defaultParams();
       Long loadTimeValue = loadTime;
       IntParam loadTimeParam = new IntParam(loadTimeValue);
-      this.track(new AnalyticsEvent("catalog_main_loading_finished", MapsKt.plus(params, new KeyValuePair("load_time", loadTimeParam))));
+      this.track(new AnalyticsEvent3("catalog_main_loading_finished", MapsKt.plus(params, new KeyValuePair("load_time", loadTimeParam))));
    }
 
    public static final class Companion {

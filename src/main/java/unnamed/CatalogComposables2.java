@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +55,7 @@ public abstract class CatalogComposables2 {
             if (applier == null) {
                 // throw null only runs if invalidApplier returns, and then raises
                 // NullPointerException.
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -144,7 +145,7 @@ public abstract class CatalogComposables2 {
             ComposeUiNode.Companion.getClass();
             ModuleFactory5 nodeFactory = LayoutNodeKeys.constructor;
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

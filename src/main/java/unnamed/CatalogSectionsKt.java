@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.Iterator;
@@ -803,7 +804,7 @@ public abstract class CatalogSectionsKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowCenter, composer, 48);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -908,7 +909,7 @@ public abstract class CatalogSectionsKt {
             AlignmentHolder.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1528,7 +1529,7 @@ public abstract class CatalogSectionsKt {
                     0);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1851,7 +1852,7 @@ public abstract class CatalogSectionsKt {
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.defaultVertical,
                     horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -163,7 +164,7 @@ public final class CategoryCarouselLambda implements Function2 {
                     LayoutNodeKeys.factory.getClass();
                     Function0 moduleFactory5Factory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -288,7 +290,7 @@ public abstract class CategoryScreenKt {
             Alignment2 contentAlignment = BiasAlignments.contentAlignment;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
@@ -296,7 +298,7 @@ public abstract class CategoryScreenKt {
             // A missing applier stops composition here. invalidApplier is followed by throw null,
             // so nothing below runs.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each N0 here is paired with a D(true) later. The three nodes (outer box, content
@@ -336,7 +338,7 @@ public abstract class CategoryScreenKt {
                     CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius(), LocalHolder.currentValue(composer).shapes.cornerRadius(), 0.0F, 0.0F, 12)), LocalHolder.currentValue(composer).colors.surface().color(), rectangle), UiStrings.CONTENT_TAG);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedContent = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -360,7 +362,7 @@ public abstract class CategoryScreenKt {
             MutableState cartButtonHeight = (MutableState) rememberedHeight;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.stacked, BiasAlignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -740,12 +742,12 @@ public abstract class CategoryScreenKt {
                         TimeInterpolator2.DEFAULT.getClass();
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.emptyStateAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -245,7 +246,7 @@ public abstract class CertificateSheets {
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier.
             if (applier == null) {
-                ModifierBridge.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             changeTracker2.startReusableNode();

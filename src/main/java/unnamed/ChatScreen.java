@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
@@ -102,7 +104,7 @@ public abstract class ChatScreen {
             LifecycleEffectHost.LifecycleAwareEffect(snackbarHostState, null, (Function2) rememberedEffect, composerImpl, dirty & 0xe, 1);
             ndp boxPolicy = ri4.c(sk0.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, modifier);
             tej nodeConstructor = ssa.b;
             if (composerImpl.getApplier() == null) {
@@ -189,7 +191,7 @@ public abstract class ChatScreen {
         ChatPrompt addAllToCartPrompt = state.addAllToCartPrompt;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(864750837);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // One pair per parameter, three bits apart: state 4/2, chatActions 32/16, categories
         // 256/128, listState 2048/1024, snackbarHostState 16384/8192. The bottomContent pair
         // (131072/65536) is never computed, so it comes only from changed.
@@ -323,7 +325,7 @@ public abstract class ChatScreen {
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, background);
             tej nodeConstructor = ssa.b;
             if (applier == null) {
@@ -351,7 +353,7 @@ public abstract class ChatScreen {
             Modifier columnModifier = sf40.e(companion, 1.0F);
             x1a columnPolicy = w1a.a(a82.c, sk0.n, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = kic.P(composerImpl, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -387,7 +389,7 @@ public abstract class ChatScreen {
             Modifier listBoxModifier = abk.i0(weighted, (Function1) listSizeCallback);
             ndp listBoxPolicy = ri4.c(topStart, false);
             int listBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu listBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap listBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listBoxMaterialized = kic.P(composerImpl, listBoxModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -512,7 +514,7 @@ public abstract class ChatScreen {
                 Modifier bottomBoxModifier = sf40.g(boxScope.a(companion, sk0.i).then(padBottomBar ? lz1.D(companion) : companion), 1.0F);
                 ndp bottomBoxPolicy = ri4.c(topStart, false);
                 int bottomBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ouu bottomBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap bottomBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier bottomBoxMaterialized = kic.P(composerImpl, bottomBoxModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -539,7 +541,7 @@ public abstract class ChatScreen {
                 k04.a centerVertically = sk0.p;
                 x1a rowPolicy = w1a.a(a82.g(AppTheme.current(composerImpl).spacing.small()), centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = kic.P(composerImpl, rowModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -464,7 +465,7 @@ public final class CheckoutContent implements Function2 {
                     ComposeNodeCompanion.factory.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Box node hosting the list, the sticky header and the overlay controls.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -140,7 +141,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Creating the column node needs an applier, and this fails when there is none.
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +33,7 @@ public abstract class CheckoutScreenKt2 {
     public static final void TopBar(ProductCardDetailedUiModel productCardDetailedUiModel, ActionCallback4 onBackClick, ActionCallback4 favoriteClick, TariffCode tariffCode, Integer num, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(234543584);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Each parameter owns a three-bit slot starting at bit 1, with lower/upper values
         // productCardDetailedUiModel 2/4, onBackClick 16/32, favoriteClick 128/256, tariffCode
         // 1024/2048 and num 8192/16384. A null tariffCode is fed in as ordinal -1.
@@ -76,7 +78,7 @@ public abstract class CheckoutScreenKt2 {
             LayoutNodeKeys.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -146,7 +148,7 @@ public abstract class CheckoutScreenKt2 {
         TariffCode tariffCode = quantityState.tariffCode;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-212933682);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // A slot is only filled when the caller left it zero; bits the caller already set are
         // kept. There are ten slots, one per parameter, each three bits wide from bit 1.
         if ((changed & 6) == 0) {
@@ -285,7 +287,7 @@ public abstract class CheckoutScreenKt2 {
             LayoutNodeKeys.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -394,7 +396,7 @@ public abstract class CheckoutScreenKt2 {
                 CompositionLocalMap scrollUpLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier scrollUpMaterialized = ComposedModifierKt.materializeModifier(composer, scrollUpModifier);
                 if (applier == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

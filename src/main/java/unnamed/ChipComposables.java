@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -67,7 +68,7 @@ public abstract class ChipComposables {
             // A missing applier makes invalidApplier throw. The throw null after it is never
             // reached.
             if (m.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             m.startReusableNode();
@@ -127,7 +128,7 @@ public abstract class ChipComposables {
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (listEditor == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             m.startReusableNode();

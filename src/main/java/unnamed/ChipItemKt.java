@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public abstract class ChipItemKt {
             AlignmentsHolder.INSTANCE.getClass();
             RowMeasure popup = RowPolicies.rowPolicy(spacing, Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int imePadding = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rotationConfig = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rotationConfig = composerImpl.getCurrentCompositionLocalMap();
             Modifier touchPadding = CommonUtils.materializeModifier(composerImpl, itemLayoutInfo4);
             NodeFactory.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

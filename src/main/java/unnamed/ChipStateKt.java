@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +71,7 @@ public abstract class ChipStateKt {
             NodeDefaults.d0.getClass();
             ModuleFactory moduleFactory = ComposeNodeKeys.b;
             if (g.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node and apply its policy, locals, key and modifier.
@@ -228,7 +229,7 @@ public abstract class ChipStateKt {
             NodeDefaults.d0.getClass();
             ModuleFactory moduleFactory = ComposeNodeKeys.b;
             if (g.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the box node and apply its policy, locals, key and modifier.
@@ -317,7 +318,7 @@ public abstract class ChipStateKt {
             NodeDefaults.d0.getClass();
             ModuleFactory moduleFactory = ComposeNodeKeys.b;
             if (g.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node and apply its policy, locals, key and modifier.
@@ -367,7 +368,7 @@ public abstract class ChipStateKt {
             NodeDefaults.d0.getClass();
             ModuleFactory moduleFactory = ComposeNodeKeys.b;
             if (g.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the box node and apply its policy, locals, key and modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public abstract class CircleProgressButtonKt {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(582055547);
-        CompositionScope applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Three change bits per parameter slot after bit 0: 4 means differs, 2 means same. The
         // last term fixes the attributes slot to a pattern that includes its "same" bit, so
         // attributes never count as changed.
@@ -85,7 +87,7 @@ public abstract class CircleProgressButtonKt {
             // If invalidApplier returns, throw null raises a NullPointerException, so nothing
             // below runs without an applier.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +27,7 @@ public abstract class ClarificationFormUi {
     public static final void renderTextField(int changed, Composer tracker, Function0 onClick, Modifier modifier, String text, boolean showBadge, boolean compact) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1660820453);
-        p62 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // The slot bits are zero when the caller did not report this argument's state, so it is
         // compared here: 4 means changed, 2 means same.
@@ -59,7 +61,7 @@ public abstract class ClarificationFormUi {
             LayoutAlignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -89,7 +91,7 @@ public abstract class ClarificationFormUi {
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             NodeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -133,7 +135,7 @@ public abstract class ClarificationFormUi {
             composer.endNode();
             x1a columnPolicy = ColumnPolicies.create(Arrangements.top, BiasAlignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {

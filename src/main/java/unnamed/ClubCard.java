@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -332,7 +333,7 @@ public final class ClubCard implements Block3 {
                 Modifier measured = Assertions.onMeasured(laidOut, (Block1) measuredCallback);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(Spacing.COLUMN_DEFAULT, Alignment3.START, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                RecompositionAnalyzer localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, measured);
                 ComposeUiNode2.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -382,7 +383,7 @@ public final class ClubCard implements Block3 {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ThemeAccess.currentValue(composer).spacing, centerVertically, composer, 48);
                 ColorToken rowProviderKey = ThemeTokens.providerKey;
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                RecompositionAnalyzer rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 if (applier == null) {
                     Errors2.invalidApplier();
@@ -430,7 +431,7 @@ public final class ClubCard implements Block3 {
             BoxAlignment.Horizontal start = Alignment3.START;
             androidx.compose.ui.layout.MeasurePolicy sheetPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            RecompositionAnalyzer localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeUiNode2.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -472,7 +473,7 @@ public final class ClubCard implements Block3 {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierEmpty, 1.0F), scrollState, 14);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            RecompositionAnalyzer contentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
@@ -681,7 +682,7 @@ public final class ClubCard implements Block3 {
             BoxAlignment.Vertical rowVertical = Alignment3.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = RowPolicyFactory.rowPolicy(Spacing.ROW_DEFAULT, rowVertical, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            RecompositionAnalyzer headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
@@ -700,7 +701,7 @@ public final class ClubCard implements Block3 {
             Modifier backButtonModifier = DoubleFormat.paddingEdges(SizeModifiers.size(modifierEmpty, 32.0F), ThemeAccess.currentValue(composer).spacing.narrow(), 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.layout.MeasurePolicy backPolicy = BoxAlignments.measurePolicy(topStart, false);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            RecompositionAnalyzer backLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap backLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backButtonModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
@@ -732,7 +733,7 @@ public final class ClubCard implements Block3 {
             Modifier titleModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 40.0F);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = BoxAlignments.measurePolicy(topStart, false);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            RecompositionAnalyzer titleLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
@@ -810,7 +811,7 @@ public final class ClubCard implements Block3 {
                 Modifier clickableLink = ClickableFactory.clickable(linkButton, false, null, null, null, (Block0) linkAction, 15);
                 androidx.compose.ui.layout.MeasurePolicy iconPolicy = BoxAlignments.measurePolicy(Alignment3.CENTER, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                RecompositionAnalyzer iconLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, clickableLink);
                 if (applier == null) {
                     Errors2.invalidApplier();

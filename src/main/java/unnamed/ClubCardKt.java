@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +22,7 @@ public abstract class ClubCardKt {
 	public static final void ClubCard(ClubCardUiModel clubCard, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1920112588);
-		final CompositionScope composition = composerImpl.getApplier();
+		final Applier composition = composerImpl.getApplier();
 		// Change bits per argument: clubCard 4 when changed, else 2. modifier 32 when changed,
 		// else 16.
 		int $dirty = (composerImpl.changedInstance(clubCard) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,14 +85,14 @@ public abstract class ClubPromoScreens {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues compositionLocalMapV = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, modifier2E);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node cannot be emitted without an applier. Assertions.invalidApplier is called,
             // and if it returns, throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -257,12 +259,12 @@ public abstract class ClubPromoScreens {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -289,7 +291,7 @@ public abstract class ClubPromoScreens {
             VerticalArrangement topArrangement = AlignmentCompanion.TOP;
             androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), alignmentMode, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifierW);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -347,12 +349,12 @@ public abstract class ClubPromoScreens {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -378,7 +380,7 @@ public abstract class ClubPromoScreens {
             Modifier modifier2I = SizeModifiers.height(modifier2G2, 240.0f);
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifier2I);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -425,12 +427,12 @@ public abstract class ClubPromoScreens {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -461,7 +463,7 @@ public abstract class ClubPromoScreens {
             LayoutAlignment.Horizontal alignmentMode2 = BiasAlignments.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.CENTER, alignmentMode2, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifierH);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -498,7 +500,7 @@ public abstract class ClubPromoScreens {
             Modifier modifierZ = PaddingModifiers.paddingDefaults(modifierH2, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), fN, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), 0.0f, 8);
             androidx.compose.ui.layout.MeasurePolicy columnPolicyA2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), alignmentMode2, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifiers.materialize(composerImpl, modifierZ);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

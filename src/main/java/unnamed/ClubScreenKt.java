@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
@@ -93,7 +94,7 @@ public abstract class ClubScreenKt {
                 Modifier modifier = ComposeModifiers.materialize(composer, fillModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
-                    ApplierErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -161,7 +162,7 @@ public abstract class ClubScreenKt {
             Modifier modifier = ComposeModifiers.materialize(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -254,7 +255,7 @@ public abstract class ClubScreenKt {
             Modifier modifier = ComposeModifiers.materialize(composer, clickableModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -305,7 +306,7 @@ public abstract class ClubScreenKt {
             Modifier modifier = ComposeModifiers.materialize(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public abstract class ClubScreens {
             BiasAlignmentSpec.Horizontal start = AlignmentValues.HORIZONTAL_START;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnPolicies.forColumn(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -67,7 +68,7 @@ public abstract class ClubScreens {
             Modifier weighted = column.weight(1.0F, base, false);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnPolicies.forColumn(Arrangements.TOP, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -120,7 +121,7 @@ public abstract class ClubScreens {
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -208,7 +209,7 @@ public abstract class ClubScreens {
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(AlignmentValues.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -541,7 +542,7 @@ public abstract class ClubScreens {
             BiasAlignmentSpec topCenter = AlignmentValues.TOP_CENTER;
             androidx.compose.ui.layout.MeasurePolicy policy = Boxes.policy(topCenter, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -899,7 +900,7 @@ public abstract class ClubScreens {
                 Alignments.COMPANION.getClass();
                 androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.forColumn(top, AlignmentValues.HORIZONTAL_START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1051,7 +1052,7 @@ public abstract class ClubScreens {
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1117,7 +1118,7 @@ public abstract class ClubScreens {
             BiasAlignmentSpec.Vertical center = AlignmentValues.VERTICAL_CENTER;
             androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.forRow(Arrangements.START, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

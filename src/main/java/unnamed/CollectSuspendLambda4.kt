@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State as Spec
 import androidx.lifecycle.repeatOnLifecycle
 /**
  * Collects [sourceFlow] for [sink] each time the receiver's lifecycle reaches [state].

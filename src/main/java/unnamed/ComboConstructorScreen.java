@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
@@ -371,7 +372,7 @@ public abstract class ComboConstructorScreen {
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, fillModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;

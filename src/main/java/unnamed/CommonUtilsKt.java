@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
 
 import android.content.ClipData;
@@ -725,11 +727,11 @@ public abstract class CommonUtilsKt {
             SpacedArrangement arrangement = Spacing.spacedBy(AppTheme.current(composerImpl).sizes.medium());
             androidx.compose.ui.layout.MeasurePolicy policy = BoxMeasure.columnPolicy(arrangement, AlignmentMode.startAligned, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composerImpl, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -877,11 +879,11 @@ public abstract class CommonUtilsKt {
             Alignments.Horizontal startAligned = AlignmentMode.startAligned;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxMeasure.columnPolicy(outerSpacing, startAligned, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeHelpers.materialize(composerImpl, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -904,7 +906,7 @@ public abstract class CommonUtilsKt {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(Spacing.rowStart, AlignmentMode.topAligned, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -918,7 +920,7 @@ public abstract class CommonUtilsKt {
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
             androidx.compose.ui.layout.MeasurePolicy linesPolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), startAligned, composerImpl, 6);
             int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier linesModifier = ComposeHelpers.materialize(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -940,7 +942,7 @@ public abstract class CommonUtilsKt {
             androidx.compose.ui.layout.MeasurePolicy sidePolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), centerAligned, composerImpl, 54);
             ColorToken providerKeyAgain = ThemeTokens.providerKey;
             int sideHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu sideLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap sideLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier sideModifier = ComposeHelpers.materialize(composerImpl, base);
             Function0 sideFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -995,11 +997,11 @@ public abstract class CommonUtilsKt {
             SpacedArrangement spacing = Spacing.spacedBy(12.0f);
             androidx.compose.ui.layout.MeasurePolicy policy = BoxMeasure.columnPolicy(spacing, AlignmentMode.startAligned, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composerImpl, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.graphics.Color;
 
 public abstract class ComponentDefaults4 {
-    public static final PreferenceKey lazyValue = PaddingModifiers.lazy(new ShaderFactory(1));
+    public static final ProvidableCompositionLocal lazyValue = PaddingModifiers.lazy(new ShaderFactory(1));
     public static final StyledShapeElement enabledStyle;
     public static final StyledShapeElement disabledStyle;
     public static final RippleAlpha shapeSmall;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComponentPanelComposables {
     public static final float defaultSize;
-    public static final PreferenceKey defaultValue;
+    public static final ProvidableCompositionLocal defaultValue;
 
     static {
         DpValueCompanion dpCompanion = DpValue.Companion;
@@ -251,7 +253,7 @@ public abstract class ComponentPanelComposables {
         }
     }
 
-    public static final PreferenceKey getDefaultValue() {
+    public static final ProvidableCompositionLocal getDefaultValue() {
         return defaultValue;
     }
 }

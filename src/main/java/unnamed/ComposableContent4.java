@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class ComposableContent4 implements Function2
      content.invoke(boxScope, composer, Integer.valueOf(6));
      composer.endNode();
     } else{
-				Assertions.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
    } else{
@@ -111,7 +112,7 @@ public final class ComposableContent4 implements Function2
      content.invoke(boxScope, composer2, Integer.valueOf(6));
      composer2.endNode();
     } else{
-				Assertions.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
    } else{

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class ComposableContent6 implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     NodeFactory factory = UiNodeSetters.create;
                     if (composerImpl.getApplier() == null) {
-                        ComposerSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

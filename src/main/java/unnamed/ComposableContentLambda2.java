@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -116,7 +117,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // A null applier stops the body here. If invalidApplier returns, throw null
                     // raises NullPointerException.
                     if (applier == null) {
-                        ComposeChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     Integer boxedHash = keyHash;
@@ -198,7 +199,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     UiNodeFactory.companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        ComposeChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 

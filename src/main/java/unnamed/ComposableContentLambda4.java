@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -74,7 +75,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     // Without an applier, no node can be emitted. invalidApplier is called and the
                     // throw ends this branch.
                     if (composer2.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();

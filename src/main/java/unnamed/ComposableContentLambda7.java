@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -123,7 +124,7 @@ public final class ComposableContentLambda7 implements Function2 {
                     // For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3, so different values can
                     // share a hash.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = kic.P(composerImpl, padding);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
@@ -179,7 +180,7 @@ public final class ComposableContentLambda7 implements Function2 {
                     vk0.a.getClass();
                     x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = kic.P(composerImpl, padding);
                     tsa.d0.getClass();
                     tej factory = ssa.b;
@@ -256,7 +257,7 @@ public final class ComposableContentLambda7 implements Function2 {
                     vk0.a.getClass();
                     ndp boxPolicy = ri4.c(sk0.b, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = kic.P(composerImpl, background);
                     tsa.d0.getClass();
                     tej factory = ssa.b;

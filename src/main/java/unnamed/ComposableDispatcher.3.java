@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -188,7 +190,7 @@ public final class ComposableDispatcher implements Function2 {
                     // composite key hash, the local map and the modifier are all gathered before
                     // the node is emitted.
                     int hash = Long.hashCode(m.getCompositeKeyHashCode());
-                    ouu map = m.getCurrentCompositionLocalMap();
+                    CompositionLocalMap map = m.getCurrentCompositionLocalMap();
                     Modifier rm = kic.P(m, modifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -212,7 +214,7 @@ public final class ComposableDispatcher implements Function2 {
                         m.endNode();
                         break;
                     } else {
-                        Assertions.checkApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

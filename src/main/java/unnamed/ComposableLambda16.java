@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -935,12 +937,12 @@ public final class ComposableLambda16 implements Function3 {
                         BiasAlignments.Companion.getClass();
                         MeasurePolicyHolder policy = BoxMeasurer.columnMeasurePolicy(arrangement, Alignment3.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMapSnapshot locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeScreens4.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Assertions2.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -87,7 +88,7 @@ public final class ComposableLambda18 implements Function3 {
 			vk0.a.getClass();
 			x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			ouu localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = kic.P(composer, padded);
 			tsa.d0.getClass();
 			tej factory = ssa.b;
@@ -478,7 +479,7 @@ public final class ComposableLambda18 implements Function3 {
 						k04.a alignment = sk0.o;
 						x1a measurePolicy = w1a.a(a82.c, alignment, composer, 48);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-						ouu localMap = composer.getCurrentCompositionLocalMap();
+						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier modifier = kic.P(composer, padded);
 						tsa.d0.getClass();
 						tej factory = ssa.b;
@@ -703,7 +704,7 @@ public final class ComposableLambda18 implements Function3 {
 						vk0.a.getClass();
 						x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-						ouu localMap = composer.getCurrentCompositionLocalMap();
+						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier modifier = kic.P(composer, combined);
 						tsa.d0.getClass();
 						tej factory = ssa.b;
@@ -748,7 +749,7 @@ public final class ComposableLambda18 implements Function3 {
 						vk0.a.getClass();
 						x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-						ouu localMap = composer.getCurrentCompositionLocalMap();
+						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier modifier = kic.P(composer, modifierCompanion);
 						tsa.d0.getClass();
 						tej factory = ssa.b;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -193,7 +195,7 @@ public final class ComposableLambda21 implements Function2 {
             int skipBit = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             boolean composing = composerImpl.shouldExecute(shouldCompose, skipBit);
-            p62 applier = composerImpl.getApplier();
+            Applier applier = composerImpl.getApplier();
             if (composing) {
                h4s providerKey = nta.a_4;
                // The scroll state is both observed by SurfaceHost and attached to the column
@@ -206,7 +208,7 @@ public final class ComposableLambda21 implements Function2 {
                k04.a horizontalAlignment = sk0.n;
                x1a measurePolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materializedModifier = kic.P(composerImpl, columnModifier);
                tej nodeFactory = ssa.b;
                // Fails before any node is emitted, so the composer is never left with a
@@ -253,7 +255,7 @@ public final class ComposableLambda21 implements Function2 {
                Modifier innerModifier = sf40.g(modifier, 1.0F);
                x1a innerPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier innerMaterialized = kic.P(composerImpl, innerModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {

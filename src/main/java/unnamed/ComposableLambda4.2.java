@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -82,7 +83,7 @@ public final class ComposableLambda4 implements Function3 {
                     NodeFactoryOwner.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         // Reached only if invalidApplier returns; the branch never continues past
                         // here.
                         throw null;
@@ -161,7 +162,7 @@ public final class ComposableLambda4 implements Function3 {
                     NodeFactoryOwner.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

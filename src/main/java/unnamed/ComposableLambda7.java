@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -194,7 +195,7 @@ public final class ComposableLambda7 implements Function3 {
                         Alignments.INSTANCE.getClass();
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topCenter, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, withInput);
                         UiNodeFactory.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -550,7 +551,7 @@ public final class ComposableLambda7 implements Function3 {
                             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                             UiNodeFactory.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -648,7 +649,7 @@ public final class ComposableLambda7 implements Function3 {
                         Alignments.INSTANCE.getClass();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -746,7 +747,7 @@ public final class ComposableLambda7 implements Function3 {
                         Alignments.INSTANCE.getClass();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -817,7 +818,7 @@ public final class ComposableLambda7 implements Function3 {
                             Modifier badgeBoxModifier = UiElements.testTag(emptyModifier, badgeTag);
                             androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topStart, false);
                             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBoxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -883,7 +884,7 @@ public final class ComposableLambda7 implements Function3 {
                         Alignments.INSTANCE.getClass();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -912,7 +913,7 @@ public final class ComposableLambda7 implements Function3 {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         result = unit;

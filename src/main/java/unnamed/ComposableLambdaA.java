@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +73,7 @@ public final class ComposableLambdaA implements Function3 {
                     // Long.hashCode folds the 64-bit value to 32 bits as high XOR low. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -161,7 +162,7 @@ public final class ComposableLambdaA implements Function3 {
                     // from their 0.
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -222,7 +223,7 @@ public final class ComposableLambdaA implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -290,7 +291,7 @@ public final class ComposableLambdaA implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

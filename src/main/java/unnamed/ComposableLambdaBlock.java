@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collection;
@@ -418,7 +420,7 @@ public final class ComposableLambdaBlock implements Function2 {
                // x0 is evaluated before composer.getApplier() is read. The box, column, navigation bar and
                // toast below are emitted only when x0 returns true.
                boolean shouldExecute = composer.shouldExecute(shouldRun, flags & 1);
-               ApplierHandle applier = composer.getApplier();
+               Applier applier = composer.getApplier();
                if (shouldExecute) {
                   OpaqueKey providerKey = ComposerInternals.providerKey;
                   Modifier.Companion root = Modifier.Companion;
@@ -434,7 +436,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // A null composer.getApplier() stops the case here, before N0 or any node setter runs.
                   if (applier == null) {
-                     UtilsKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startReusableNode();
@@ -781,7 +783,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   // A null composer.getApplier() stops the case before N0 or any node setter runs. Cases 19
                   // and 20 use the same guard.
                   if (composer.getApplier() == null) {
-                     UtilsKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startReusableNode();
@@ -878,7 +880,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
-                     UtilsKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startReusableNode();
@@ -939,7 +941,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
-                     UtilsKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startReusableNode();

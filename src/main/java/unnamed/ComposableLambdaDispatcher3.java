@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$EarnLoyaltyPointsInformerKt;
 import seltevel.app.delivery.cart.empty.presentation.widget.ComposableSingletons$EmptyBasketBannerKt;
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
@@ -537,7 +539,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // Long.hashCode folds the 64-bit value into an int as the high half XOR the low
                   // half. For 0x1_00000002 that is 1 ^ 2 = 3.
                   int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ComposedLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                   NodeFactory.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -545,7 +547,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // returns, throw null raises NullPointerException, so no N0 call is ever reached
                   // with a null applier.
                   if (applier == null) {
-                     ApplierChecks.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
@@ -579,7 +581,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   Modifier rowPadded = PaddingModifiers.paddingSymmetric(rowBase, 16.0F, 0.0F, 2);
                   androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.startBias, composerImpl, 6);
                   int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ComposedLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
@@ -640,12 +642,12 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   AlignmentMode.Vertical topBias = BiasAlignments.topBias;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, topBias, composerImpl, 0);
                   int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ComposedLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadded);
                   NodeFactory.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (applier == null) {
-                     ApplierChecks.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
@@ -671,7 +673,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   Modifier rowPadded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
                   androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.start, BiasAlignments.startBias, composerImpl, 0);
                   int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ComposedLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
@@ -693,7 +695,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                   ColumnMeasurePolicy linesPolicy = BoxMeasurer.measure(AlignmentCompanion.spacedBy(6.0F), topBias, composerImpl, 6);
                   int linesKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ComposedLocals linesLocals = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
                   // The lines column gets only the weight element as its modifier, with no size or
                   // padding of its own.
                   Modifier linesModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);

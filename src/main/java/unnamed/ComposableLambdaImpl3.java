@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 int skipFlag = intValue & 1;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changetracker;
                 boolean execute = composer.shouldExecute(changed, skipFlag);
-                Applier6 applier = composer.getApplier();
+                Applier applier = composer.getApplier();
 
                 if (execute) {
                     OpaqueKey modifiertype = ComposerInternals.providerKey;
@@ -92,7 +94,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // A null applier ends the call here. The throw stops the path even if
                     // invalidApplier returns normally.
                     if (applier == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

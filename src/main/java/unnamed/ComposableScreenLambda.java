@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -75,7 +76,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // 32)). For v = 0x100000002 that is 1 ^ 2 = 3. The result is boxed below
                         // and stored as the composite key hash.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         // Checked before N0, so the node sequence never starts while a is null.
@@ -256,7 +257,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
@@ -307,7 +308,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
@@ -362,7 +363,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
@@ -419,7 +420,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                                 LocalHolder.currentValue(composer).colors.palette().background(), BasicShapes.rectangle);
                         androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (applier == null) {
@@ -447,7 +448,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // the factory and setters taken for the box.
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, BiasAlignments.topBias, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

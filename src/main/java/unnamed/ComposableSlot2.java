@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class ComposableSlot2 implements Function2 {
                         // The hash and the local map are read before N0 runs. They are written
                         // onto the node only after u or X0 has been called.
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, alignedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -126,7 +127,7 @@ public final class ComposableSlot2 implements Function2 {
                         Modifier alignedModifier = paddedModifier.then(new ppj(alignment));
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, alignedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -172,7 +173,7 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, weightModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -213,7 +214,7 @@ public final class ComposableSlot2 implements Function2 {
                         // of sk0.b.
                         ndp measurePolicy = ri4.c(sk0.h, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -255,7 +256,7 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, sizedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -296,7 +297,7 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -335,7 +336,7 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -374,7 +375,7 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -413,7 +414,7 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, false);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, emptyModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;
@@ -455,7 +456,7 @@ public final class ComposableSlot2 implements Function2 {
                         vk0.a.getClass();
                         ndp measurePolicy = ri4.c(sk0.b, true);
                         int compositeKeyHash = h0b.t(composerImpl);
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composerImpl, taggedModifier);
                         tsa.d0.getClass();
                         tej factory = ssa.b;

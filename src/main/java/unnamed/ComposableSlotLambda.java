@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +144,7 @@ public final class ComposableSlotLambda
                 // With no applier, invalidApplier is called and the branch ends in a throw, so the
                 // node setup below never runs.
                 if (composer7.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer7.startReusableNode();
@@ -216,7 +217,7 @@ public final class ComposableSlotLambda
                 ModuleFactory5 composeFactory0 = 
                     ComposeNodeKeys.factory;
                 if (composer0.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer0.startReusableNode();

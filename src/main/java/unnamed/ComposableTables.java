@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -103,7 +104,7 @@ public abstract class ComposableTables {
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Building nodes requires an applier. Without one the composition stops here.
          if (applier == null) {
-            ApplierErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,7 +95,7 @@ public abstract class ComposableUtils {
             TimeInterpolator2.DEFAULT.getClass();
             fh10 measurePolicy = dh10.a(arrangement, BiasAlignments.centerHorizontal, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier contentModifier = kic.P(composer2, combinableContext3);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -195,7 +196,7 @@ public final class ComposeBlock2 implements Function2 {
                         // Long.hashCode folds the 64-bit U() into an int by XOR of its upper and
                         // lower 32 bits, e.g. 0x100000002 gives 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier materialized = kic.P(composerImpl, modifierCompanion);
                         tsa.d0.getClass();
@@ -343,7 +344,7 @@ public final class ComposeBlock2 implements Function2 {
                             vk0.a.getClass();
                             x1a columnPolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = kic.P(composerImpl, columnModifier);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;

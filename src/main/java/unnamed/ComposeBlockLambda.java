@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +77,7 @@ public final class ComposeBlockLambda implements Function2 {
             int skipFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             boolean executing = composer.shouldExecute(shouldRun, skipFlag);
-            CompositionScope applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             if (executing) {
                OpaqueKey providerKey = ComposerInternals.providerKey;
                Modifier columnModifier = SizeModifiers.weight(emptyModifier, 1.0F);
@@ -86,13 +89,13 @@ public final class ComposeBlockLambda implements Function2 {
                TimeInterpolator2.Companion.getClass();
                ColumnMeasurePolicy columnPolicy = BoxMeasurer.boxMeasurePolicy(columnArrangement, BiasAlignments.columnAlignment, composer, 0);
                int columnKeyHash = Assertions.currentCompositeKeyHash(composer);
-               ProtoWrapperHolder columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                UiNodeFactory.Companion.getClass();
                ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
                // A null applier fails before any node is started.
                if (applier == null) {
-                  Assertions.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -130,7 +133,7 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier rowModifier = SizeModifiers.weight(emptyModifier, 1.0F);
                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, BiasAlignments.rowAlignment, composer, 48);
                int rowKeyHash = Assertions.currentCompositeKeyHash(composer);
-               ProtoWrapperHolder rowLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {

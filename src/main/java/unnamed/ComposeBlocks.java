@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -34,7 +36,7 @@ public abstract class ComposeBlocks {
         onItemClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2036447059);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each parameter adds a pair of bits: state 4 or 2, onItemClick 32 or 16, itemNumber 256
         // or 128. 0xc00 sets both modifier bits, so the modifier is never compared.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | (composerImpl.changed(itemNumber) ? 256 : 128) | 0xc00;
@@ -65,7 +67,7 @@ public abstract class ComposeBlocks {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(top, sk0.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composerImpl, clickable);
             tsa.d0.getClass();
             tej constructor = ssa.b;
@@ -97,7 +99,7 @@ public abstract class ComposeBlocks {
             Modifier imageBox = b490.h(td6.t(AppTheme.current(composerImpl).shape, imageSize), AppTheme.current(composerImpl).colors.getBackground().getPrimary(), a7c0.c);
             ndp boxPolicy = ri4.c(sk0.f, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = kic.P(composerImpl, imageBox);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -112,7 +114,7 @@ public abstract class ComposeBlocks {
             Modifier innerSize = sf40.q(companion, itemHeight);
             ndp innerPolicy = ri4.c(sk0.b, false);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = kic.P(composerImpl, innerSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -174,7 +176,7 @@ public abstract class ComposeBlocks {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(top, sk0.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composerImpl, fillWidth);
             tsa.d0.getClass();
             tej constructor = ssa.b;

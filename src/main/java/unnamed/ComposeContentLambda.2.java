@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Density;
 
@@ -580,7 +582,7 @@ public final class ComposeContentLambda implements Function2 {
                     // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3, so distinct longs can share
                     // a hash.
                     final int keyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
-                    final ouu localMap = composer9.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer9, sheetModifier);
                     ApplierModel.factory.getClass();
                     final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -588,7 +590,7 @@ public final class ComposeContentLambda implements Function2 {
                     // null then raises NullPointerException, so a null applier never reaches the
                     // node setup.
                     if (applier17 == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // This N0 and the one before the inner box are matched by the two D(true)
@@ -619,7 +621,7 @@ public final class ComposeContentLambda implements Function2 {
                     final Modifier contentModifier = LayoutWeight.weight(1.0F, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false);
                     final IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
-                    final ouu localMap2 = composer9.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap2 = composer9.getCurrentCompositionLocalMap();
                     final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer9, contentModifier);
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
@@ -692,14 +694,14 @@ public final class ComposeContentLambda implements Function2 {
                     TimeInterpolator2.DEFAULT.getClass();
                     final ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, BiasAlignments.columnAlignment, composer10, 0);
                     final int keyHash3 = Long.hashCode(composer10.getCompositeKeyHashCode());
-                    final ouu localMap3 = composer10.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer10, sheetModifier2);
                     ApplierModel.factory.getClass();
                     final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // The same null check as in case 17 runs before the first N0, so a null
                     // applier never reaches the node setup.
                     if (applier18 == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer10.startReusableNode();
@@ -725,7 +727,7 @@ public final class ComposeContentLambda implements Function2 {
                     final Modifier contentModifier2 = LayoutWeight.weight(1.0F, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false);
                     final IntrinsicSizeMeasurePolicy boxPolicy2 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash4 = Long.hashCode(composer10.getCompositeKeyHashCode());
-                    final ouu localMap4 = composer10.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap4 = composer10.getCurrentCompositionLocalMap();
                     final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer10, contentModifier2);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
@@ -787,13 +789,13 @@ public final class ComposeContentLambda implements Function2 {
                     TimeInterpolator2.DEFAULT.getClass();
                     final IntrinsicSizeMeasurePolicy boxPolicy3 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash5 = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    final ouu localMap5 = composer11.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap5 = composer11.getCurrentCompositionLocalMap();
                     final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer11, screenModifier);
                     ApplierModel.factory.getClass();
                     final Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     // Only one node is opened in this case, so a single D(true) below closes it.
                     if (composer11.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer11.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -114,13 +116,13 @@ public final class ComposeContentLambda implements Function2 {
                     // modifier are gathered first, then the node is begun.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // With the field a null, the node cannot be emitted; invalidApplier runs and
                     // the throw ends the call.
                     if (composerImpl.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -280,11 +282,11 @@ public final class ComposeContentLambda implements Function2 {
                     Alignments.Vertical vertical = AlignmentDefaults.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -207,7 +208,7 @@ public final class ComposeContentLambda implements Function3 {
                     // If invalidApplier ever returns, throw null still ends the method with a
                     // NullPointerException.
                     if (listEditor == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer9.startReusableNode();

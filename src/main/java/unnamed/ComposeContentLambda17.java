@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -322,7 +323,7 @@ public final class ComposeContentLambda17 implements Function3 {
         boolean render = composer.shouldExecute(shouldRender, forceFlag);
         // composer.getApplier() is read before the render check but tested only inside it. That one test
         // covers the box, column and row nodes that follow.
-        ApplierRef applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (render) {
             GroupMarker marker = ComposeMarkers.current;
             BaseModifier modifier = BaseModifier.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import androidx.compose.ui.tooling.PreviewActivity;
@@ -102,7 +103,7 @@ public final class ComposeContentLambda18 implements Function3 {
             // With a null applier the body stops here: invalidApplier runs and the following throw
             // ends the call, so no node is started and no setter runs.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every N0 in this class is followed by exactly one of two paths: u(factory) when S is
@@ -224,7 +225,7 @@ public final class ComposeContentLambda18 implements Function3 {
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -498,7 +499,7 @@ public final class ComposeContentLambda18 implements Function3 {
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -640,7 +641,7 @@ public final class ComposeContentLambda18 implements Function3 {
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -820,7 +821,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 Applier applier = composer.getApplier();
                 ClubIconsState noIcons = null;
                 if (applier == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -875,7 +876,7 @@ public final class ComposeContentLambda18 implements Function3 {
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1024,7 +1025,7 @@ public final class ComposeContentLambda18 implements Function3 {
             TabsTopAlignment.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1180,7 +1181,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         TabsTopAlignment.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

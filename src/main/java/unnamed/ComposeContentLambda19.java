@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -56,14 +58,14 @@ public final class ComposeContentLambda19 implements Function2 {
             // Long.hashCode folds the 64-bit U() value into an int as high half XOR low half, so
             // 0x0000000100000002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu rootLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
             ComposeNodeType.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeyRef.constructorFactory;
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException before any node is opened.
             if (composer.getApplier() == null) {
-               ApplierChecks.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -96,7 +98,7 @@ public final class ComposeContentLambda19 implements Function2 {
             // keyHash is read again from U() before every node rather than reusing the root's
             // value.
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = BooleanAwaiter.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -124,7 +126,7 @@ public final class ComposeContentLambda19 implements Function2 {
             SingletonVariant start = Spacing.start;
             androidx.compose.ui.layout.MeasurePolicy ratingColumnPolicy = RowMeasure.measure(start, topBias, composer, 0);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu ratingColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ratingColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ratingColumnMaterialized = BooleanAwaiter.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,7 +141,7 @@ public final class ComposeContentLambda19 implements Function2 {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, ratingColumnMaterialized);
             fh10 ratingRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ratingRowMaterialized = BooleanAwaiter.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -220,7 +222,7 @@ public final class ComposeContentLambda19 implements Function2 {
                Modifier cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(16.0F));
                androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ouu cardLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -240,7 +242,7 @@ public final class ComposeContentLambda19 implements Function2 {
                Modifier reviewRowModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 12.0F, 5);
                fh10 reviewRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ouu reviewRowLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap reviewRowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier reviewRowMaterialized = BooleanAwaiter.materialize(composer, reviewRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -302,12 +304,12 @@ public final class ComposeContentLambda19 implements Function2 {
             AlignmentValue.Vertical topBias = Alignment3.topBias;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = RowMeasure.measure(start, topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu rootLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
             ComposeNodeType.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeyRef.constructorFactory;
             if (composer.getApplier() == null) {
-               ApplierChecks.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -336,7 +338,7 @@ public final class ComposeContentLambda19 implements Function2 {
             AlignmentValue.Horizontal centerHorizontal = Alignment3.centerHorizontal;
             fh10 ratingRowPolicy = dh10.row(Spacing.center, centerHorizontal, composer, 48);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ratingRowMaterialized = BooleanAwaiter.materialize(composer, ratingRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -431,7 +433,7 @@ public final class ComposeContentLambda19 implements Function2 {
                Modifier cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(ThemeAccess.currentValue(composer).shapes.corner()));
                androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ouu cardLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {

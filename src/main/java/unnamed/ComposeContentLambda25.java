@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -261,7 +262,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     // For v = 0x100000002, the high word 1 and the low word 2 give 3. The result
                     // can be negative.
                     int hashCodeSigned = Long.hashCode(composer10.getCompositeKeyHashCode());
-                    ouu currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
                     Modifier materialize = kic.P(composer10, background);
                     tej nodeFactory = ssa.b;
                     // If h0b.A() ever returns normally, "throw null" still raises a
@@ -306,7 +307,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     Modifier background2 = b490.h(companion, AppTheme.current(composer11).colors.background().primary(), a7c0.c);
                     ndp boxMeasurePolicy2 = ri4.c(sk0.b, false);
                     int hashCodeSigned2 = Long.hashCode(composer11.getCompositeKeyHashCode());
-                    ouu currentCompositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialize2 = kic.P(composer11, background2);
                     tej nodeFactory2 = ssa.b;
                     if (composer11.getApplier() == null) {
@@ -345,7 +346,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     Modifier background3 = b490.h(companion, xz9.g, a7c0.c);
                     ndp boxMeasurePolicy3 = ri4.c(sk0.b, false);
                     int hashCodeSigned3 = Long.hashCode(composer12.getCompositeKeyHashCode());
-                    ouu currentCompositionLocalMap3 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialize3 = kic.P(composer12, background3);
                     tej nodeFactory3 = ssa.b;
                     if (composer12.getApplier() == null) {
@@ -384,7 +385,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     Modifier background4 = b490.h(companion, AppTheme.current(composer13).colors.background().primary(), a7c0.c);
                     ndp boxMeasurePolicy4 = ri4.c(sk0.b, false);
                     int hashCodeSigned4 = Long.hashCode(composer13.getCompositeKeyHashCode());
-                    ouu currentCompositionLocalMap4 = composer13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialize4 = kic.P(composer13, background4);
                     tej nodeFactory4 = ssa.b;
                     if (composer13.getApplier() == null) {
@@ -547,7 +548,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     Modifier paddingBox = z4l.Z(sf40.g(companion, 1.0F), 0.0F, AppTheme.current(composer21).spacing.medium(), 0.0F, AppTheme.current(composer21).spacing.medium(), 5);
                     ndp boxMeasurePolicy5 = ri4.c(sk0.f, false);
                     int hashCodeSigned5 = Long.hashCode(composer21.getCompositeKeyHashCode());
-                    ouu currentCompositionLocalMap5 = composer21.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer21.getCurrentCompositionLocalMap();
                     Modifier materialize5 = kic.P(composer21, paddingBox);
                     tej nodeFactory5 = ssa.b;
                     if (composer21.getApplier() == null) {
@@ -589,7 +590,7 @@ public final class ComposeContentLambda25 implements Function2 {
                     Modifier paddingBox2 = z4l.Z(sf40.g(companion, 1.0F), 0.0F, AppTheme.current(composer22).spacing.medium(), 0.0F, AppTheme.current(composer22).spacing.medium(), 5);
                     ndp boxMeasurePolicy6 = ri4.c(sk0.f, false);
                     int hashCodeSigned6 = Long.hashCode(composer22.getCompositeKeyHashCode());
-                    ouu currentCompositionLocalMap6 = composer22.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap6 = composer22.getCurrentCompositionLocalMap();
                     Modifier materialize6 = kic.P(composer22, paddingBox2);
                     tej nodeFactory6 = ssa.b;
                     if (composer22.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -107,7 +108,7 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                     LayoutNodeKeys.instance.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
                     if (composer3.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -371,7 +372,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					// The applier is checked before any node is created. With no applier, the node
 					// setters below are never reached.
 					if (applier == null) {
-						ApplierChecks.invalidApplier();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
 					composer16.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 
@@ -396,7 +398,7 @@ public final class ComposeContentLambda35 implements Function2 {
 
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                     Modifier materializedModifier = kic.P(composer, filledModifier);
 
@@ -407,7 +409,7 @@ public final class ComposeContentLambda35 implements Function2 {
                     // Nodes can only be emitted with an applier, so a null applier goes to
                     // invalidApplier.
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
 
                         throw null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -147,7 +148,7 @@ public final class ComposeContentLambda4 implements Function2 {
             // Without an applier, nothing below runs. Assertions.invalidApplier is called, and the
             // throw stops this path even if that call returns.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -606,7 +607,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     UiNodes.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -853,7 +854,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     UiNodes.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -191,7 +192,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     // A null applier throws here, before any node is started, so the setters below
                     // never run against a missing applier.
                     if (composer1.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer1.startReusableNode();
@@ -448,7 +449,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     if (composer2.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 

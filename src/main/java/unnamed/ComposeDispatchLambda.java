@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -103,7 +104,7 @@ public final class ComposeDispatchLambda implements Function2 {
                // With no applier, invalidApplier runs and then throw null raises a
                // NullPointerException. None of the node steps below run.
                if (composer.getApplier() == null) {
-                  RuntimeHelpers.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -541,7 +542,7 @@ public final class ComposeDispatchLambda implements Function2 {
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
-                  RuntimeHelpers.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.app.Person;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
@@ -638,7 +639,7 @@ public abstract class ComposeHelpersKt {
             Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -814,7 +815,7 @@ public abstract class ComposeHelpersKt {
             Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -971,7 +972,7 @@ public abstract class ComposeHelpersKt {
             Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, widgetModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

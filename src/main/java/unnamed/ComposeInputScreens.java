@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
@@ -50,7 +52,7 @@ public abstract class ComposeInputScreens {
             vk0.a.getClass();
             fh10 measurePolicy = dh10.a(arrangement, sk0.k, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, backgroundModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
@@ -381,7 +383,7 @@ public abstract class ComposeInputScreens {
     public static final void renderToggleRow(Label3 label3, DialogListener2 labelHelper2, boolean checked, Composer composer, int colorScheme) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(312178791);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int changed = colorScheme | (composerImpl.changed(label3) ? 4 : 2);
         int dirty = ((colorScheme & 0x30) == 0 ? changed | (composerImpl.changed(labelHelper2) ? 32 : 16) : changed) | (composerImpl.changed(checked) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -394,7 +396,7 @@ public abstract class ComposeInputScreens {
             vk0.a.getClass();
             fh10 measurePolicy = dh10.a(background, sk0.k, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, rowModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
@@ -445,7 +447,7 @@ public abstract class ComposeInputScreens {
                 Modifier boxModifier = checked ? sf40.v(baseModifier, 156.0F) : baseModifier;
                 ndp boxPolicy = ri4.c(sk0.b, false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = kic.P(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +40,7 @@ public abstract class ComposeItemHelpers {
             // Emitting a node requires an applier. Without one, the call fails and throw null is
             // never reached.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node, creating it on first insertion and reusing it otherwise.

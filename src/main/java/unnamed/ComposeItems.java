@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public abstract class ComposeItems {
             // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier.
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ouu compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifierP = BooleanAwaiter.P(composerImpl, modifierQ);
             tsa.d0.getClass();
             final NodeFactory nodeFactory = ComposeNodeKeyRef.b;
@@ -125,7 +126,7 @@ public abstract class ComposeItems {
             Modifier modifierT = ClipModifiers.m(BannersComposablesKt.t(modifierMatch, roundedCornerShape, new ShadowSpec(fF, long2, 0.0f, shadowOffset, 0.0f, 0, 52, null)), roundedCornerShape);
             ndp measurePolicyH2 = BoxAlignments.c(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ouu compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifierP2 = BooleanAwaiter.P(composerImpl, modifierT);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -146,7 +147,7 @@ public abstract class ComposeItems {
             AlignmentValue.Horizontal horizontal = Alignment3.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicyA = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ouu compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifierP3 = BooleanAwaiter.P(composerImpl, modifierFillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -161,7 +162,7 @@ public abstract class ComposeItems {
             Modifier modifierC = PaddingModifiers.X(SizeModifiers.g(dVar, 1.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicyA2 = ColumnLayouts.a(arrangement, horizontal, composerImpl, 0);
             final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ouu compositionLocalMapV4 = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMapV4 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifierP4 = BooleanAwaiter.P(composerImpl, modifierC);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -206,7 +207,7 @@ public abstract class ComposeItems {
             Modifier modifierRow = PaddingModifiers.X(SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), 44.0f), ThemeAccess.a(composerImpl).e.n(), 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.a(spacedArrangement, vertical, composerImpl, 48);
             final int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ouu compositionLocalMapV5 = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMapV5 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifierP5 = BooleanAwaiter.P(composerImpl, modifierRow);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -355,7 +356,7 @@ public abstract class ComposeItems {
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(Alignment3.f, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierP = BooleanAwaiter.P(composerImpl, dVarF);
             tsa.d0.getClass();
             NodeFactory nodeFactory = ComposeNodeKeyRef.b;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Map;
@@ -296,7 +297,7 @@ public final class ComposeLambda13 implements Function2 {
                   TimeInterpolator2.DEFAULT.getClass();
                   fh10 rowPolicy = dh10.a(horizontal, BiasAlignments.startBias, composerImpl, 6);
                   int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ouu compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized = kic.P(composerImpl, paddedModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -357,7 +358,7 @@ public final class ComposeLambda13 implements Function2 {
                   Modifier testModifier = ComposeHelpers.withTestTag(AppUtils3.withAdClickDefaults(transformed, featureApi, (ExtraParams) composerImpl.consume(ExtraParamsKey.key), true, null, new BubbleStyle(0), lambdaBlock, 8), TestTagConstants.tag);
                   IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                   int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ouu compositionLocals1 = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap compositionLocals1 = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized1 = kic.P(composerImpl, testModifier);
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
@@ -561,7 +562,7 @@ public final class ComposeLambda13 implements Function2 {
                   TimeInterpolator2.DEFAULT.getClass();
                   IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                   int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ouu compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized = kic.P(composerImpl, paddedModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
@@ -70,7 +71,7 @@ public final class ComposeLambda15 implements Function3 {
                     AlignmentsHolder.instance.getClass();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(arrangement, BiasAlignments.RowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactoryHolder.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -263,14 +265,14 @@ public final class ComposeLambda17 implements Fn2 {
                     // A row with start arrangement and vertically centred children.
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     NodeFactory.companion.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     // A null a is fatal here. The throw ends the branch, so nothing below runs
                     // without it.
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // N0 opens the node before the create-or-reuse choice. The matching D(true)
@@ -416,12 +418,12 @@ public final class ComposeLambda17 implements Fn2 {
                     // with D(true) after the placeholder layout.
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     NodeFactory.companion.getClass();
                     Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -584,12 +586,12 @@ public final class ComposeLambda17 implements Fn2 {
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
                         TraceMarker traceMarker2 = TraceFlags.marker;
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2F);
                         NodeFactory.companion.getClass();
                         Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
@@ -244,7 +245,7 @@ public final class ComposeLambda2 implements Function2 {
                   vk0.a.getClass();
                   x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composerImpl, 0);
                   int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materializedModifier = kic.P(composerImpl, paddedModifier);
                   tsa.d0.getClass();
                   tej nodeConstructor = ssa.b;

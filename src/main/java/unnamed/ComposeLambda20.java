@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 
@@ -99,14 +101,14 @@ public final class ComposeLambda20 implements Function2 {
                     Alignment4.Companion.getClass();
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierSupport.materialize(composerImpl, modifierWithWidth);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // If composerImpl.getApplier() is null, invalidApplier is called, and if it returns,
                     // throw null raises a NullPointerException. No node work happens in that case.
                     if (composerImpl.getApplier() == null) {
-                        ComposeChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -356,14 +358,14 @@ public final class ComposeLambda24 implements Function2 {
                     Alignments.INSTANCE.getClass();
                     androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.create(BiasAlignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ObjectHeaders localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = CsModifiers.materializeModifier(composerImpl, fillModifier);
                     UiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This check runs before any node is started. With a null a, invalidApplier is
                     // called and nothing below runs.
                     if (composerImpl.getApplier() == null) {
-                        StickyExtractor.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

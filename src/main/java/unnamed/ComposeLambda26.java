@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import seltevel.app.delivery.ds.components.cart.XCartSummarySmallKt;
@@ -143,7 +144,7 @@ public final class ComposeLambda26 implements Function3 {
             // throw null raises a NullPointerException. It is reached only if invalidApplier()
             // returns normally, so the node code below never runs with a null applier.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -330,7 +331,7 @@ public final class ComposeLambda26 implements Function3 {
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -535,7 +536,7 @@ public final class ComposeLambda26 implements Function3 {
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -637,7 +638,7 @@ public final class ComposeLambda26 implements Function3 {
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -787,7 +788,7 @@ public final class ComposeLambda26 implements Function3 {
                         LayoutNodeKeys.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
@@ -133,11 +135,11 @@ public final class ComposeLambda31 implements Function3 {
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, paddedModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
-            p62 applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             String displayValue = null;
             // If h0b.A() returns instead of throwing, throw null raises a NullPointerException, so
             // nothing past this point runs with a null applier.
@@ -581,7 +583,7 @@ public final class ComposeLambda31 implements Function3 {
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ouu localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = kic.P(composer, columnModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;

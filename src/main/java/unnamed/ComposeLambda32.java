@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.ArrayList;
@@ -197,7 +198,7 @@ public final class ComposeLambda32 implements Function3 {
                     // Long.hashCode folds the high and low 32 bits together with XOR. For example,
                     // 0x1_0000_0002 gives 3.
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = kic.P(composerImpl, columnModifier);
                     tej nodeFactory = ssa.b;
                     if (composerImpl.getApplier() == null) {

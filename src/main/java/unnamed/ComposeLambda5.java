@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -118,7 +119,7 @@ public final class ComposeLambda5 implements Function3 {
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.createNode;
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -227,7 +228,7 @@ public final class ComposeLambda5 implements Function3 {
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory52 = ComposeNodeKeys.createNode;
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

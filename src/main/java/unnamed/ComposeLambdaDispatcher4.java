@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -122,7 +123,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         // path with a NullPointerException. Nothing below ever runs with a null
                         // applier.
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Every node block in this branch follows the same order: key hash from U,

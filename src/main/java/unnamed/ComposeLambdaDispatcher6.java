@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
 import java.util.List;
@@ -196,7 +197,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         VerticalArrangement arrangement = Arrangements.top;
                         androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -319,7 +320,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v
                // = 0x1_0000_0002 this gives 1 ^ 2 = 3.
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ouu localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = kic.P(composer, fillModifier);
                LayoutNodeKeys.Factory.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -518,7 +519,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                TimeInterpolator2.Companion.getClass();
                ModifierEnvironment measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ouu localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = kic.P(composer, backgroundModifier);
                LayoutNodeKeys.Factory.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -593,7 +594,7 @@ public final class ComposeLambdaDispatcher7 implements Function2 {
                TimeInterpolator2.Companion.getClass();
                ModifierEnvironment measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               ouu localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = kic.P(composer, backgroundModifier);
                LayoutNodeKeys.Factory.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();

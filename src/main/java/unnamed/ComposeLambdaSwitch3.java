@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -125,7 +126,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             // nothing below runs while a is null. The same guard precedes every N0() in this
             // class.
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -259,7 +260,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -381,7 +382,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -442,7 +443,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -757,7 +758,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -1091,7 +1092,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -1262,7 +1263,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -260,7 +261,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             // If invalidApplier ever returns, throw null raises a NullPointerException. So N0 is
             // never reached while composer.getApplier() is null.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -436,7 +437,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             UiNodeFactory.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -594,7 +595,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             UiNodeFactory.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -840,7 +841,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         UiNodeFactory.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1077,7 +1078,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         UiNodeFactory.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1160,7 +1161,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         UiNodeFactory.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1262,7 +1263,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         UiNodeFactory.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
@@ -343,7 +344,7 @@ public abstract class ComposeMainPageSupport {
 
             // Without an applier the call fails, and no node is created.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -90,7 +92,7 @@ public abstract class ComposeRenderers {
             Alignment4.INSTANCE.getClass();
             ndp c = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu G = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap G = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, h);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -142,7 +144,7 @@ public abstract class ComposeRenderers {
         ShapeValue shape = a7c0.c;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1960924423);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         int e = composer.changed(str) ? 4 : 2;
         int e2 = composer.changed(textStyle2) ? 32 : 16;
         // i8 packs the first ten parameters into slots 0-9, and the bits of i2 are always kept. e3
@@ -211,7 +213,7 @@ public abstract class ComposeRenderers {
             AlignmentValue alignmentValue = Alignment3.topStart;
             ndp boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
             int i14 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, i13);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -244,7 +246,7 @@ public abstract class ComposeRenderers {
                 Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(composeKey2, 1.0F), j3, shape);
                 ndp backgroundPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
                 int i16 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = BooleanAwaiter.materialize(composer, backgroundModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -270,7 +272,7 @@ public abstract class ComposeRenderers {
             Modifier columnModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxSize(composeKey2, 1.0F), 0.0F, max, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.verticalTop, Alignment3.start, composer, 0);
             int i17 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = BooleanAwaiter.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -287,7 +289,7 @@ public abstract class ComposeRenderers {
             Modifier contentModifier = SizeModifiers.height(UrlJoiner.spacerThenFillWidth(composeKey2, f8, composer, composeKey2, 1.0F), f7).then(z ? composeKey2 : BackgroundModifiers.background(composeKey2, j3, shape));
             ndp contentPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
             int i18 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = BooleanAwaiter.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

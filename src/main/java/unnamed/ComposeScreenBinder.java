@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -53,7 +54,7 @@ public abstract class ComposeScreenBinder {
             // The helper throws when there is no applier; the throw null keeps this branch from
             // ever continuing.
             if (applier == null) {
-                ApplierChecks.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             AlignmentModes.AlignmentMode horizontal = BiasAlignments.horizontal;
             androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.create(Spacing.vertical, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

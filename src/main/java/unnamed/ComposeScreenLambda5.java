@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.app.Activity;
 import android.os.Build;
 import android.view.DisplayCutout;
@@ -105,7 +106,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         // If invalidApplier returns, throw null raises a NullPointerException, so
                         // this path never goes on to create a node.
                         if (composerImpl.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Node setup order: open the node, create it on first insertion or reuse
@@ -272,7 +273,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         ComposeNodes.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

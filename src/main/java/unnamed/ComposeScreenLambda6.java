@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -194,7 +196,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     // Long.hashCode folds the 64-bit key into an int as (int)(h ^ (h >>> 32)). For
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     Integer serialDescriptor = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsSnapshot compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 updateMethod = ComposeUiNode.Companion.getConstructor();
@@ -202,7 +204,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     // expected to throw, and the throw null after it stops control from going on
                     // in any case.
                     if (composer.getApplier() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The order is fixed: start the node, create it (first insert) or reuse it,
@@ -254,14 +256,14 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     TimeInterpolator2.DEFAULT.getClass();
                     BoxLayoutPolicy factory = BoxAlignments.boxMeasure(BiasAlignments.topStart, false);
                     Integer serialDescriptor = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsSnapshot compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 updateMethod = ComposeUiNode.Companion.getConstructor();
                     // The same applier guard as kind 2 applies: no node is started without an
                     // applier.
                     if (composer.getApplier() == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

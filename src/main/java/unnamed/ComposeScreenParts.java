@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public abstract class ComposeScreenParts {
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composer, modifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
@@ -85,7 +86,7 @@ public abstract class ComposeScreenParts {
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materializedModifier = kic.P(composer, emptyModifier);
             tsa.d0.getClass();
@@ -138,7 +139,7 @@ public abstract class ComposeScreenParts {
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.h, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composer, modifier2);
             tsa.d0.getClass();
             tej constructor = ssa.b;
@@ -224,7 +225,7 @@ public abstract class ComposeScreenParts {
             k04.b alignment = sk0.l;
             fh10 measurePolicy = dh10.a(a82.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composer, actualModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
@@ -156,7 +157,7 @@ public abstract class ComposeScreens {
             // The box node is emitted inline: created or reused, then given measure policy,
             // locals, hash and modifier before the ToastBanner child.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpersKt.P(composerImpl, clippedModifier);
             ComposeNodeKeys.d0.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;

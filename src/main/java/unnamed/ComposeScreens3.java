@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,7 +53,7 @@ public abstract class ComposeScreens3 {
             // The applier is checked before any node is emitted. A null applier throws here rather
             // than while the node is being built.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The column node is started here and closed by the last D(true). Every later emission

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 
@@ -119,7 +120,7 @@ public abstract class ComposeScreens5 {
             Alignment4.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy measure1 = RowMeasure.create(horizontal1, BiasAlignments.topBias, composer2, 0);
             int flags4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            final ouu compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier otherSafeAreaPadding = BooleanAwaiter.resolve(composer2, safeAreaPadding);
 
             ComposeNodeCompanion.factory.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public abstract class ComposeScreensKt {
             u560 verticalArrangement = a82.c;
             x1a columnPolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composer, paddedModifier);
             tej nodeFactory = ssa.b;
             // With no R() value there is nowhere to attach the node, so composition stops with an
@@ -76,7 +77,7 @@ public abstract class ComposeScreensKt {
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = kic.P(composer, clickableModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +69,7 @@ public abstract class ComposeSizes {
 
             // If invalidApplier ever returns, throw null still raises NullPointerException, so no
             // node is built while a is null.
-            if (composer2.getApplier() == null) { ApplierChecks.invalidApplier(); throw null; }
+            if (composer2.getApplier() == null) { ComposablesKt.invalidApplier(); throw null; }
 
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -163,7 +164,7 @@ public abstract class ComposeSizes {
             Modifier cardModifierFinal = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             Function0 cardFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (composer2.getApplier() == null) { ApplierChecks.invalidApplier(); throw null; }
+            if (composer2.getApplier() == null) { ComposablesKt.invalidApplier(); throw null; }
 
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -259,7 +260,7 @@ public abstract class ComposeSizes {
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
 
             // Field a was read once at entry, and this single check covers both nodes built below.
-            if (compositionScope == null) { ApplierChecks.invalidApplier(); throw null; }
+            if (compositionScope == null) { ComposablesKt.invalidApplier(); throw null; }
 
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
@@ -156,7 +157,7 @@ public final class ComposeSlotContent implements Function3 {
                             vk0.a.getClass();
                             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = kic.P(composerImpl, modifier);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;
@@ -678,7 +679,7 @@ public final class ComposeSlotContent implements Function3 {
                             vk0.a.getClass();
                             x1a measurePolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = kic.P(composerImpl, padded);
                             tsa.d0.getClass();
                             tej nodeFactory = ssa.b;

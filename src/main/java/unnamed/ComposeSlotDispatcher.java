@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -74,7 +76,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)); for v =
             // 0x1_0000_0002 the result is 3.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
@@ -82,7 +84,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             // throw null throws NullPointerException, so this path still ends abruptly even if
             // invalidApplier returns normally.
             if (applier == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -116,7 +118,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -200,13 +202,13 @@ public final class ComposeSlotDispatcher implements Function3 {
             AlignmentBias.Horizontal start = Alignments.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -239,7 +241,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                     0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(top, start, composer, 0);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -313,13 +315,13 @@ public final class ComposeSlotDispatcher implements Function3 {
             AlignmentBias.Horizontal start = Alignments.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -350,7 +352,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             // The 12 gap comes from the arrangement, so the item loop below draws no dividers.
             androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -641,12 +643,12 @@ public final class ComposeSlotDispatcher implements Function3 {
             AlignmentSource.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, blurred);
             LayoutNodeFactory.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -784,12 +786,12 @@ public final class ComposeSlotDispatcher implements Function3 {
                         Modifier taggedModifier = ThemeShortcuts.tagged(TestTags.rowTag, lineTitle, paddedModifier);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, taggedModifier);
                         LayoutNodeFactory.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            ComposeRuntimeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -896,12 +898,12 @@ public final class ComposeSlotDispatcher implements Function3 {
                         AlignmentSource.Companion.getClass();
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, bannerModifier);
                         LayoutNodeFactory.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeRuntimeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -954,7 +956,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         HorizontalArrangement start = Arrangements.start;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -969,7 +971,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                                 setModifier, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierSupport.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -997,7 +999,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                                 iconUrl != null && !TextChecks.isBlank(iconUrl) ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1121,7 +1123,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                                     AppTheme.current(composer).colors.surface().inverse(), Shapes.circle);
                             androidx.compose.ui.layout.MeasurePolicy arrowPolicy = BoxPolicies.create(center, false);
                             int arrowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocals arrowLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier arrowMaterialized = ModifierSupport.materialize(composer, arrowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1559,13 +1561,13 @@ public final class ComposeSlotDispatcher implements Function3 {
                         AlignmentBias.Horizontal start = Alignments.start;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         Modifier materialized = ModifierSupport.materialize(composer, modifierRoot);
                         LayoutNodeFactory.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeRuntimeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1595,7 +1597,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         Modifier listPadding = Paddings.edgesWithDefaults(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnPolicies.create(Arrangements.spacedBy(12.0F), start, composer, 6);
                         int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals listLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listModifier = ModifierSupport.materialize(composer, listPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import seltevel.app.delivery.ds.components.emptystate.EmptyStateKt;
@@ -127,7 +128,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     // If invalidApplier returns normally, throw null still ends this path with a
                     // NullPointerException.
                     if (composer.getApplier() == null) {
-                        ComposeRuntimeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -658,7 +658,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean execute = composerImpl.shouldExecute(changed, skipBit);
-                    ApplierHandle applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (execute) {
                         CompositionMarker marker = CompositionMarkers.DEFAULT;
                         ViewModifier tagged = TestTags.tagged(modifier, "informer", EmptyCollections.MAP);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -425,7 +426,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         // If invalidApplier returns normally, throw null still raises a
                         // NullPointerException, so the code below never runs with a null applier.
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // outer column node
@@ -530,7 +531,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         LayoutNodeKeys.factory.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -614,7 +615,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         // null value ends the same way, in the NullPointerException from throw
                         // null.
                         if (composer.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // This case opens one N0 block and has one D(true) at the end, and the
@@ -724,7 +725,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         LayoutNodeKeys.factory.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // card row node

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -86,7 +87,7 @@ public abstract class ComposeTextHelpers {
             // Emitting a node needs an applier; without one this fails instead of composing
             // nothing.
             if (composer2.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the layout node that holds both placeholder blocks.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
@@ -42,7 +43,7 @@ public abstract class ComposeUiRenderers {
             Modifier modifier2 = PaddingModifiers.padding(AppUtils3.withTrackedClick(cartSwiper, z, null, null, null, (ActionCallback4) s0, 14), LocalHolder.currentValue(composer).spacing.horizontal(), LocalHolder.currentValue(composer).spacing.vertical());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.centered, BiasAlignments.centerHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = kic.P(composer, modifier2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -115,7 +116,7 @@ public abstract class ComposeUiRenderers {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.gap()), BiasAlignments.startBias, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = kic.P(composer, base);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -525,7 +525,7 @@ public abstract class ComposeUtilsKt2 {
                 null, null, null, null, null, 1056964608);
     }
 
-    public static AnalyticsEvent buildPartnerEvent(String partnerCategoryName, String partnerCategoryId, String storeId) {
+    public static AnalyticsEvent3 buildPartnerEvent(String partnerCategoryName, String partnerCategoryId, String storeId) {
         Pair[] pairs = new Pair[3];
         StringParam categoryNameParam = new StringParam(partnerCategoryName);
         pairs[0] = new Pair("partner_category_name", categoryNameParam);
@@ -536,7 +536,7 @@ public abstract class ComposeUtilsKt2 {
         Map params = MapsKt.mapOf(pairs);
         // Mask 8 (bit 3) leaves the fourth constructor argument at its default.
         LinkedHashMap eventParams = new ScreenEventParams("screen", "system", "partner", null, params, 8, null).toParamMap();
-        return new AnalyticsEvent("view", eventParams);
+        return new AnalyticsEvent3("view", eventParams);
     }
 
     public static final void renderUnreadIndicator(int counter, boolean isActive, ComponentSize2 size, boolean darkMode,

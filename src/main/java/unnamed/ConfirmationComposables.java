@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +47,7 @@ public abstract class ConfirmationComposables {
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
             Function0 u = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -108,7 +109,7 @@ public abstract class ConfirmationComposables {
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
             Function0 u = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

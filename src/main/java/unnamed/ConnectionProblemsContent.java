@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -131,7 +133,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 long layoutKey = composer.getCompositeKeyHash();
                 Integer keyHash = Long.hashCode(layoutKey);
                 
-                ModifierSpan composition = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 ModifierType contentModCombined = ComposedModifierKt.materializeModifier(composer, paddedScreen);
                 
                 LayoutNodeKeys.factory.getClass();
@@ -140,7 +142,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 // A node can be emitted only when an applier is present. The helper throws, so
                 // throw null is never reached.
                 if (composer.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +62,7 @@ public final class ContainerContent implements Function2 {
             // invalidApplier is expected to throw; the throw null only runs if it returns, so
             // nothing below sees a null composer.getApplier().
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

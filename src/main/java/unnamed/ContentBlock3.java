@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class ContentBlock3 implements Function2 {
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(spacing, sk0.n, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, modifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;

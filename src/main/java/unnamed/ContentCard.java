@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -104,7 +105,7 @@ public abstract class ContentCard {
             ComposeNodeFactory.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (scopeHolder == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting. Otherwise the existing node is reused and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -145,7 +146,7 @@ public abstract class ContentCardKt {
          LayoutNodeKeys.factory.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

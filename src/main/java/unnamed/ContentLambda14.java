@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -64,14 +66,14 @@ public final class ContentLambda14 implements Function2 {
                     Alignment4.Companion.getClass();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                     LayoutNodeKeys.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Building a node needs an applier. Without one this throws before any node is
                     // started.
                     if (composerImpl.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

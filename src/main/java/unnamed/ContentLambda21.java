@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class ContentLambda21 implements Function2 {
             AlignmentTypes.Horizontal horizontalAlignment = Alignments.HORIZONTAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +113,7 @@ public final class ContentLambda21 implements Function2 {
             Modifier backgroundModifier = Backgrounds.background(ComposeUtils.paddingSides(boxModifier.then(modifier), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7), ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -118,7 +119,7 @@ public final class ContentLambda32 implements Function3 {
                         BiasAlignment center = BiasAlignments.center;
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, scrimClickable);
                         LayoutNodeKeys.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -173,7 +174,7 @@ public final class ContentLambda32 implements Function3 {
                         // message, then the two buttons.
                         ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, BiasAlignments.centerHorizontally, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, sheetClickable);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -205,7 +206,7 @@ public final class ContentLambda32 implements Function3 {
                                 null, null, this.second, 15);
                         androidx.compose.ui.layout.MeasurePolicy confirmPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues confirmLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier confirmModifier = BooleanAwaiter.materializeModifier(composerImpl, confirmButton);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -233,7 +234,7 @@ public final class ContentLambda32 implements Function3 {
                                 null, null, null, firstAction, 15);
                         androidx.compose.ui.layout.MeasurePolicy dismissPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int dismissKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues dismissLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap dismissLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier dismissModifier = BooleanAwaiter.materializeModifier(composerImpl, dismissButton);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

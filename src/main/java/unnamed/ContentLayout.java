@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +61,7 @@ public abstract class ContentLayout {
             TimeInterpolator2.DEFAULT.getClass();
             x1a measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = kic.P(composer, fillMaxWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -98,7 +99,7 @@ public abstract class ContentLayout {
             AlignmentMode.Axis horizontalAlignment = BiasAlignments.centerHorizontal;
             fh10 rowMeasurePolicy = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = kic.P(composer, fillMaxWidth2);
 
             composer.startReusableNode();
@@ -145,7 +146,7 @@ public abstract class ContentLayout {
                 Modifier fillMaxWidth3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                 fh10 rowMeasurePolicy2 = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize3 = kic.P(composer, fillMaxWidth3);
                 composer.startReusableNode();
 
@@ -186,7 +187,7 @@ public abstract class ContentLayout {
             Modifier fillMaxWidth4 = UrlBuilder2.spacedFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
             fh10 rowMeasurePolicy3 = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = kic.P(composer, fillMaxWidth4);
 
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +25,7 @@ public abstract class ContentLayouts {
         int i;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(211849180);
-        final CompositionScope compositionScope = composerImpl.getApplier();
+        final Applier compositionScope = composerImpl.getApplier();
         // Each parameter owns a 3-bit slot in changed: mode at mask 6, modifier at 48, content at
         // 384. A slot the caller already filled is kept. Otherwise it is set to 4, 32 or 256 when
         // the value differs and to 2, 16 or 128 when it does not.
@@ -73,7 +75,7 @@ public abstract class ContentLayouts {
                         ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
                         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     } else {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     break;
@@ -103,7 +105,7 @@ public abstract class ContentLayouts {
                         ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
                         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     } else {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     break;
@@ -224,7 +226,7 @@ public abstract class ContentLayouts {
                 // modifier, not the padded one.
                 modifier = emptyModifier;
             } else {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -304,7 +306,7 @@ public abstract class ContentLayouts {
                 }
                 composerImpl.endNode();
             } else {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ContentRenderer12 implements Function3 {
                         LayoutNodeKeys.factory.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
-                            Assertions.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

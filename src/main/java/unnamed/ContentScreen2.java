@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -201,7 +202,7 @@ public abstract class ContentScreen2 {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before either node is created.
             if (applier == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +50,7 @@ public abstract class ContentSection2 {
             AlignmentCompanion.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxSupport.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposableContent materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +28,7 @@ public abstract class ContentSections {
     public static final void Banner(Callback onTryNow, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(600132979);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             dirty = $changed | (composer.changedInstance(onTryNow) ? 4 : 2);
@@ -50,13 +53,13 @@ public abstract class ContentSections {
             BiasAlignment topStart = BiasAlignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, fillWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. `throw null` raises NullPointerException
             // if invalidApplier returns.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -101,7 +104,7 @@ public abstract class ContentSections {
                     ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.medium());
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = BooleanAwaiter.materialize(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -171,11 +174,11 @@ public abstract class ContentSections {
             HorizontalArrangement start = ArrangementCompanion.start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(start, BiasAlignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -248,11 +251,11 @@ public abstract class ContentSections {
             SharedConstant top = ArrangementCompanion.top;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -319,7 +322,7 @@ public abstract class ContentSections {
             Composer $composer, int $changed, int $changed1) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1420484923);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int unchangedFlag = 2;
         int dirty;
         if (($changed & 6) == 0) {
@@ -376,11 +379,11 @@ public abstract class ContentSections {
             BiasAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -403,7 +406,7 @@ public abstract class ContentSections {
             HorizontalArrangement start = ArrangementCompanion.start;
             androidx.compose.ui.layout.MeasurePolicy leadingPolicy = RowMeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
             int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues leadingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
             Modifier leadingMaterialized = BooleanAwaiter.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -424,7 +427,7 @@ public abstract class ContentSections {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(ArrangementCompanion.top, BiasAlignments.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BooleanAwaiter.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -483,7 +486,7 @@ public abstract class ContentSections {
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy trailingPolicy = RowMeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
             int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues trailingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = BooleanAwaiter.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -626,11 +629,11 @@ public abstract class ContentSections {
             SharedConstant top = ArrangementCompanion.top;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -769,12 +772,12 @@ public abstract class ContentSections {
             ThemeToken marker = ThemeTokens.marker;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = BooleanAwaiter.materialize(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -888,12 +891,12 @@ public abstract class ContentSections {
             Effects.launched(composer, (SuspendBlock) effect, UnitKey.INSTANCE);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = BooleanAwaiter.materialize(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -130,7 +131,7 @@ public abstract class ContentStateKt {
                     Function0 moduleFactory51 = ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node needs an applier. Without one this throws.
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

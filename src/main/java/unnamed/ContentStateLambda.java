@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
@@ -240,7 +241,7 @@ public final class ContentStateLambda implements Function3 {
                         // If invalidApplier returns, throw null still ends this path with a
                         // NullPointerException.
                         if (composer.getApplier() == null) {
-                            ApplierChecks.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

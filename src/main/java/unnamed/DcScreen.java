@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -116,7 +118,7 @@ public final class DcScreen extends ToolScreenBase {
             // added only for a non-null referrer.
             if (p5 || s04 == singletonVariant) {
                 String referrer = (String) referrerState.getValue();
-                PreferenceKey onCloseLocal = ProductLabels.LocalOnClose;
+                ProvidableCompositionLocal onCloseLocal = ProductLabels.LocalOnClose;
                 MapBuilder paramMap = TextHelpers.mapOfPairs("screen_name", "sum_cart_discount", "section_name", "main");
                 if (referrer != null) {
                     paramMap.put("referrer", referrer);
@@ -135,7 +137,7 @@ public final class DcScreen extends ToolScreenBase {
             float startPadding = ((Number) l0.getValue()).intValue();
             ColorToken colorToken = DpValue.Companion;
             float endPadding = ((Number) l02.getValue()).intValue();
-            PreferenceKey op = ProductLabels.LocalOnClose;
+            ProvidableCompositionLocal op = ProductLabels.LocalOnClose;
 
             // Negative heights are clamped to zero.
             DpValue startOffset = new DpValue(f5);
@@ -190,7 +192,7 @@ public final class DcScreen extends ToolScreenBase {
                 s07 = backCallback;
             }
             BackPressHandler.handle(false, (ActionCallback4) (FunctionReferenceImpl) s07, composer, 0, 1);
-            PreferenceKey closeLocal = ProductLabels.LocalOnClose;
+            ProvidableCompositionLocal closeLocal = ProductLabels.LocalOnClose;
             boolean z2 = dialogHostFlags == 256 || ((i3 & 512) != 0 && composer.changedInstance(dialogHost));
             Object s08 = composer.rememberedValue();
             if (z2 || s08 == singletonVariant) {

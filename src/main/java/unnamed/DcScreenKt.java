@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -27,11 +29,11 @@ public abstract class DcScreenKt {
      * Composition local read below as the ScreenHost. When a host is present, its scroll events
      * feed the view model.
      */
-    public static final PreferenceKey lazyWidgetSpec = PaddingModifiers.localOf(new LocalDefaultProvider(24));
+    public static final ProvidableCompositionLocal lazyWidgetSpec = PaddingModifiers.localOf(new LocalDefaultProvider(24));
     /**
      * Composition local that hands the remembered expanded state to registered widget content.
      */
-    public static final PreferenceKey lazyScreenSpec = PaddingModifiers.localOf(new LocalDefaultProvider(25));
+    public static final ProvidableCompositionLocal lazyScreenSpec = PaddingModifiers.localOf(new LocalDefaultProvider(25));
 
     /**
      * Change flags use three bits per parameter in argument order: 0b100 means changed and 0b010

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
@@ -69,7 +71,7 @@ public abstract class DebugInfoScreens {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(2016767952);
-        p62 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // 0x10 marks the viewModel slot as "same" because the value passed in may be replaced
         // below.
         int changed1 = (composer.changedInstance(content) ? 4 : 2) | changed | 0x10;
@@ -118,7 +120,7 @@ public abstract class DebugInfoScreens {
             k04.a alignment = sk0.n;
             x1a measurePolicy = w1a.a(c1, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierB = kic.P(composer, wrapper);
             tsa.d0.getClass();
             tej constructor = ssa.b;
@@ -145,7 +147,7 @@ public abstract class DebugInfoScreens {
             Modifier padded = l520.d(modifierA, l520.b(composer), 14);
             x1a measurePolicy1 = w1a.a(c1, alignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = kic.P(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {

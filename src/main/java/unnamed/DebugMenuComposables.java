@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -57,7 +59,7 @@ public abstract class DebugMenuComposables {
         List stands = viewModel.stands;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-296014405);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Same two-bit layout as MenuItem: viewModel in 0xe, onBack in 0x70.
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -71,7 +73,7 @@ public abstract class DebugMenuComposables {
             k04.a horizontalAlignment = sk0.n;
             x1a columnPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, rootModifier);
             tej nodeFactory = ssa.b;
             // With no applier, h0b.A() runs and throw null raises a NullPointerException, so no
@@ -102,7 +104,7 @@ public abstract class DebugMenuComposables {
             Modifier headerModifier = z4l.W(headerBase, 16.0F, 8.0F);
             x1a headerPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = kic.P(composerImpl, headerModifier);
             // Header node holding the back button
             composerImpl.startReusableNode();
@@ -233,7 +235,7 @@ public abstract class DebugMenuComposables {
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
@@ -303,7 +305,7 @@ public abstract class DebugMenuComposables {
     public static final void StringListSection(String title, ArrayList items, Function1 onCopy, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-980331716);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Three parameters: title uses 4/2, items 32/16, onCopy 256/128.
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(items) ? 32 : 16)
                 | (composerImpl.changedInstance(onCopy) ? 256 : 128);
@@ -335,7 +337,7 @@ public abstract class DebugMenuComposables {
             u72 horizontalArrangement = a82.a;
             fh10 rowPolicy = dh10.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
@@ -363,7 +365,7 @@ public abstract class DebugMenuComposables {
                     0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
             ndp boxPolicy = ri4.c(sk0.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = kic.P(composerImpl, modifierCompanion);
             // Box node anchoring the dropdown
             composerImpl.startReusableNode();
@@ -378,7 +380,7 @@ public abstract class DebugMenuComposables {
             xg00.p(composerImpl, setModifier, boxMaterialized);
             fh10 valueRowPolicy = dh10.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int valueRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu valueRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap valueRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier valueRowMaterialized = kic.P(composerImpl, modifierCompanion);
             // Row node with the selected value and the dropdown arrow
             composerImpl.startReusableNode();
@@ -444,7 +446,7 @@ public abstract class DebugMenuComposables {
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, rowModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {

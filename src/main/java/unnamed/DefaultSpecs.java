@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultSpecs {
-    public static final PreferenceKey primary;
-    public static final PreferenceKey secondary;
+    public static final ProvidableCompositionLocal primary;
+    public static final ProvidableCompositionLocal secondary;
 
     static {
         // Both locals are created once, during static initialization; factory indexes 3 and 5
@@ -11,7 +13,7 @@ public abstract class DefaultSpecs {
         secondary = PaddingModifiers.createLocal(new LazySpecFactory(5));
     }
 
-    public static final PreferenceKey getPrimary() {
+    public static final ProvidableCompositionLocal getPrimary() {
         return primary;
     }
 }

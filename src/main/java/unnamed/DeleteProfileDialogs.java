@@ -333,7 +333,7 @@ public abstract class DeleteProfileDialogs {
                     rememberedConfirm = new ViewModelMethodReference(0, searchFormViewModel, DeleteProfileViewModel.class, "onDeleteProfilePromptConfirm", "onDeleteProfilePromptConfirm()V", 0, 25);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Function0 onConfirm = (Function0) ((TypeArgument) rememberedConfirm);
+                Function0 onConfirm = (Function0) ((kotlin.reflect.KFunction) rememberedConfirm);
                 boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(searchFormViewModel));
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == composerEmpty) {
@@ -342,7 +342,7 @@ public abstract class DeleteProfileDialogs {
                 }
                 // Defaults 320 is 256 | 64, so the passed 0.0f title spacing and false loading are
                 // both replaced by defaults.
-                renderDeleteDialog(title, message, confirmLabel, dismissLabel, onConfirm, (Function0) ((TypeArgument) rememberedDismiss), false, LocalHolder.currentValue(composer).typography.title.large, 0.0f, LocalHolder.currentValue(composer).spacing.beforeActions(), LocalHolder.currentValue(composer).spacing.betweenItems(), composer, 0, 320);
+                renderDeleteDialog(title, message, confirmLabel, dismissLabel, onConfirm, (Function0) ((kotlin.reflect.KFunction) rememberedDismiss), false, LocalHolder.currentValue(composer).typography.title.large, 0.0f, LocalHolder.currentValue(composer).spacing.beforeActions(), LocalHolder.currentValue(composer).spacing.betweenItems(), composer, 0, 320);
                 composer.endReplaceGroup();
             } else if (deleteProfileState.equals(CancelSubscriptionsDialog.INSTANCE)) {
                 composer.startReplaceGroup(790115484);
@@ -357,7 +357,7 @@ public abstract class DeleteProfileDialogs {
                 }
                 // Defaults 32 sets neither bit 16 nor bit 64, so the given title style and actions
                 // spacing are used.
-                renderConfirmDialog(title, message, buttonLabel, (Function0) ((TypeArgument) rememberedDismiss), LocalHolder.currentValue(composer).typography.title.large, 0.0f, LocalHolder.currentValue(composer).spacing.beforeActions(), composer, 0, 32);
+                renderConfirmDialog(title, message, buttonLabel, (Function0) ((kotlin.reflect.KFunction) rememberedDismiss), LocalHolder.currentValue(composer).typography.title.large, 0.0f, LocalHolder.currentValue(composer).spacing.beforeActions(), composer, 0, 32);
                 composer.endReplaceGroup();
             } else if (deleteProfileState instanceof DeleteProfileState.ConfirmDeletion) {
                 composer.startReplaceGroup(790637493);
@@ -371,7 +371,7 @@ public abstract class DeleteProfileDialogs {
                     rememberedConfirm = new ViewModelMethodReference(0, searchFormViewModel, DeleteProfileViewModel.class, "onConfirmDeletionConfirm", "onConfirmDeletionConfirm()V", 0, 28);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Function0 onConfirm = (Function0) ((TypeArgument) rememberedConfirm);
+                Function0 onConfirm = (Function0) ((kotlin.reflect.KFunction) rememberedConfirm);
                 boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(searchFormViewModel));
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == composerEmpty) {
@@ -380,7 +380,7 @@ public abstract class DeleteProfileDialogs {
                 }
                 // Defaults 0: every passed value is used, including the loading flag from the
                 // state.
-                renderDeleteDialog(title, message, confirmLabel, dismissLabel, onConfirm, (Function0) ((TypeArgument) rememberedDismiss), ((DeleteProfileState.ConfirmDeletion) deleteProfileState).loading, LocalHolder.currentValue(composer).typography.title.large, LocalHolder.currentValue(composer).spacing.betweenItems(), LocalHolder.currentValue(composer).spacing.beforeActions(), LocalHolder.currentValue(composer).spacing.betweenItems(), composer, 0, 0);
+                renderDeleteDialog(title, message, confirmLabel, dismissLabel, onConfirm, (Function0) ((kotlin.reflect.KFunction) rememberedDismiss), ((DeleteProfileState.ConfirmDeletion) deleteProfileState).loading, LocalHolder.currentValue(composer).typography.title.large, LocalHolder.currentValue(composer).spacing.betweenItems(), LocalHolder.currentValue(composer).spacing.beforeActions(), LocalHolder.currentValue(composer).spacing.betweenItems(), composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (deleteProfileState.equals(DeletionScheduled.INSTANCE)) {
                 composer.startReplaceGroup(791429171);
@@ -396,7 +396,7 @@ public abstract class DeleteProfileDialogs {
                 }
                 // Defaults 112 is 16 | 32 | 64, so the null title style becomes title.medium and
                 // the 0.0f actions spacing becomes regular spacing.
-                renderConfirmDialog(title, message, buttonLabel, (Function0) ((TypeArgument) rememberedDismiss), null, 0.0f, 0.0f, composer, 0, 112);
+                renderConfirmDialog(title, message, buttonLabel, (Function0) ((kotlin.reflect.KFunction) rememberedDismiss), null, 0.0f, 0.0f, composer, 0, 112);
                 composer.endReplaceGroup();
             } else {
                 throw ComposeUtilsKt.noWhenBranch(composer, 1965126320, false);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +20,7 @@ public abstract class DeliveryItemsSectionKt {
         List list = orderDetailProductUiModel.replacements;
         ComposerImpl composerU = (ComposerImpl) changeTracker;
         composerU.startRestartGroup(-855825233);
-        p62 applier = composerU.getApplier();
+        Applier applier = composerU.getApplier();
         // Each argument gets its own bit group: 4 or 2 for the product model, 32 or 16 for z, 256
         // or 128 for the actions. 0xc00 is fixed for the modifier slot.
         int i3 = i | (composerU.changedInstance(orderDetailProductUiModel) ? 4 : 2) | (composerU.changed(z) ? 32 : 16) | (composerU.changed(orderDetailActions) ? 256 : 128) | 0xc00;
@@ -33,7 +35,7 @@ public abstract class DeliveryItemsSectionKt {
             vk0.a.getClass();
             x1a measurePolicyA = w1a.a(spacing, sk0.n, composerU, 6);
             int hashCode = Long.hashCode(composerU.getCompositeKeyHashCode());
-            ouu compositionLocalMapV = composerU.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerU.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier combinableContextPadding = kic.P(composerU, emptyModifier);
             tsa.d0.getClass();
@@ -90,7 +92,7 @@ public abstract class DeliveryItemsSectionKt {
             Modifier modifier1 = sf40.g(emptyModifier, 1.0F);
             fh10 measurePolicy = dh10.a(a82.e, sk0.k, composerU, 6);
             int hashCode1 = Long.hashCode(composerU.getCompositeKeyHashCode());
-            ouu compositionLocalMapV2 = composerU.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = composerU.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composerU, modifier1);
             composerU.startReusableNode();
             if (composerU.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto.DeliveryThresholdDto;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

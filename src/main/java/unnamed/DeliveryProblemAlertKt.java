@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +30,7 @@ public abstract class DeliveryProblemAlertKt {
         String title = alert.title;
         ComposerImpl composerN = (ComposerImpl) composer;
         composerN.startRestartGroup(-1669095599);
-        p62 applier = composerN.getApplier();
+        Applier applier = composerN.getApplier();
         int dirty;
         // Each parameter owns a slot of bits in changed. When the caller left a slot at 0, it is
         // filled from a comparison: 4 or 2 for alert, 32 or 16 for onClick, 256 or 128 for
@@ -122,7 +124,7 @@ public abstract class DeliveryProblemAlertKt {
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.policy(Spacing.start, verticalAlignment, composerN, 48);
             int rowKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
-            ouu rowLocals = composerN.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerN.getCurrentCompositionLocalMap();
             Modifier rowModifier = CoroutineContextDefaults.materialize(composerN, trackedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier the code cannot continue, and the call throws.
@@ -193,7 +195,7 @@ public abstract class DeliveryProblemAlertKt {
             Modifier columnModifier = DoubleFormat.padding(weightModifier, startPadding, topPadding, endPadding, AppThemeKt.current(composerN).spacing.medium());
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Spacing.spacedBy(AppThemeKt.current(composerN).spacing.extraSmall()), BiasAlignments.start, composerN, 0);
             int columnKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
-            ouu columnLocals = composerN.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerN.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CoroutineContextDefaults.materialize(composerN, columnModifier);
             composerN.startReusableNode();
             if (composerN.getInserting()) {
@@ -248,7 +250,7 @@ public abstract class DeliveryProblemAlertKt {
                 Modifier clickableModifier = ClickableFactory.clickable(buttonBackground, interactionSource, rippleConfig, false, null, null, (Function0) listenerSlot, 28);
                 MeasureData5 boxPolicy = ColumnKt.boxPolicy(BiasAlignments.center, false);
                 int boxKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
-                ouu boxLocals = composerN.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerN.getCurrentCompositionLocalMap();
                 Modifier boxModifier = CoroutineContextDefaults.materialize(composerN, clickableModifier);
                 composerN.startReusableNode();
                 if (composerN.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +62,7 @@ public final class DeliveryProblemBanner implements Function3 {
             AlignmentDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy measureModifier = BoxMeasurer.create(alignment, BiasAlignments.topBias, parameter, 0);
             int block = Long.hashCode(parameter.getCompositeKeyHashCode());
-            ouu composeNode = parameter.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNode = parameter.getCurrentCompositionLocalMap();
             Modifier generation = kic.P(parameter, sizeModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 state = ComposeUiNode.Companion.getConstructor();

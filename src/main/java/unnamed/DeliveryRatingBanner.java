@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,13 +51,13 @@ public abstract class DeliveryRatingBanner {
             AlignmentMode.Vertical alignment = BiasAlignments.centerVertical;
             BoxMeasurer measurePolicy = RowMeasurers.create(AlignmentCompanion.start, alignment, changed, 48);
             int compositeKeyHash = Long.hashCode(changed.getCompositeKeyHashCode());
-            ouu currentCompositeLocalMap = changed.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocalMap = changed.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(changed, finalModifier);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // A layout node cannot be emitted without an applier. invalidApplier throws, so the
             // throw below never runs.
             if (changed.getApplier() == null) {
-                StackFrameDump.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             changed.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -168,7 +170,7 @@ public final class DeliveryScreenLambda implements Function2 {
                 final int forced = changed & 1;
                 final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 final boolean execute = composerImpl.shouldExecute(hasChanges, forced);
-                final p62 applier = composerImpl.getApplier();
+                final Applier applier = composerImpl.getApplier();
                 // When execute is false, nothing is emitted and only A0 is called.
                 if (execute) {
                     final h4s companion = nta.a_4;
@@ -178,7 +180,7 @@ public final class DeliveryScreenLambda implements Function2 {
                     final k04.a horizontalAlignment = sk0.n;
                     final x1a columnPolicy = w1a.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialized = kic.P(composerImpl, columnModifier);
                     tsa.d0.getClass();
                     final tej nodeFactory = ssa.b;
@@ -211,7 +213,7 @@ public final class DeliveryScreenLambda implements Function2 {
                     // setters, but with its own arrangement, key hash and locals.
                     final x1a innerPolicy = w1a.a(a82.g(8.0F), horizontalAlignment, composerImpl, 6);
                     final int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier.Companion emptyModifier = Modifier.Companion;
                     final Modifier innerMaterialized = kic.P(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 
 public abstract class DensityUtils {
-    public static final PreferenceKey densityLocal = PaddingModifiers.createLocal(new ValueProvider2(0));
+    public static final ProvidableCompositionLocal densityLocal = PaddingModifiers.createLocal(new ValueProvider2(0));
 
     /**
      * Uses the density-derived value when it is positive. Otherwise it falls back to densityLocal

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +23,7 @@ public abstract class DetailsScreen {
         onForward.getClass();
         ComposerImpl c = (ComposerImpl) changeTracker;
         c.startRestartGroup(-619827118);
-        CompositionScope applier = c.getApplier();
+        Applier applier = c.getApplier();
         int i2 = i;
         // Only parameters the caller left undetermined (both bits clear) are compared here, and
         // "changed" or "same" is recorded.
@@ -66,7 +68,7 @@ public abstract class DetailsScreen {
             ModuleFactory5 createNode = ComposeNodeKeys.createNode;
             // Without an applier, this fails before any node is started.
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.stringPreferencesKey
+
 import android.content.SharedPreferences
 import kotlinx.coroutines.runBlocking
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.domain.DeviceIdRepository
@@ -67,7 +69,7 @@ internal class DeviceIdRepositoryImpl(
         }
 
         // Проверяем, нет ли уже device_id в новом хранилище
-        val savedDeviceId = deviceIdApi.storage.get(PreferenceKey.StringKey("device_id"))
+        val savedDeviceId = deviceIdApi.storage.get(stringPreferencesKey("device_id"))
         // An id already in the new storage is kept, and the legacy one is dropped.
         if (savedDeviceId == null) {
             // Сохраняем старый device_id в новое хранилище

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DimensionKt {
-    public static final PreferenceKey defaultDensity = PaddingModifiers.createKey(new DefaultValueProvider(17));
+    public static final ProvidableCompositionLocal defaultDensity = PaddingModifiers.createKey(new DefaultValueProvider(17));
 
-    public static final PreferenceKey getDefaultDensity() {
+    public static final ProvidableCompositionLocal getDefaultDensity() {
         return defaultDensity;
     }
 

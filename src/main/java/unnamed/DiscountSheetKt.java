@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -118,7 +119,7 @@ public abstract class DiscountSheetKt {
             // A null applier ends composition here. The throw null also ends the path if
             // invalidApplier returns.
             if (listEditor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -432,7 +433,7 @@ public abstract class DiscountSheetKt {
             LayoutNodeKeys.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             if (listEditor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

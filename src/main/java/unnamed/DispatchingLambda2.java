@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import ru.x5.media.analytics.internal.data.repository.AnalyticsEventRepositoryImpl;
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerData;
@@ -80,7 +81,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // If invalidApplier returns, throw null still ends the branch with a
                     // NullPointerException, so node setup never runs without an applier.
                     if (applier == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The node is started and its four properties set before the text child is

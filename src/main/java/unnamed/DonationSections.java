@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -140,7 +141,7 @@ public abstract class DonationSections {
     public static final void RoundingStepSection(int step, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2008687067);
-        CompositionScope applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int flags = changed | (impl.changed(step) ? 4 : 2);
         // Skipped only when bit 0 is clear and the step slot holds 2.
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class DualTextRow implements Function3 {
             LayoutNodeKeys.factory.getClass();
             Function0 function00 = ComposeUiNode.Companion.getConstructor();
             if(composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

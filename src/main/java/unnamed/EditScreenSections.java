@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
@@ -336,13 +338,13 @@ public abstract class EditScreenSections {
                 AlignmentHolder.INSTANCE.getClass();
                 fh10 rowPolicy = dh10.a(startArrangement, BiasAlignments.centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = LookaheadModifier.materialize(composer, paddedModifier);
                 UiNodeHolder.companion.getClass();
                 tej nodeConstructor = ssa.b;
                 // A layout node can only be emitted when the composer has an applier
                 if (composer.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +33,7 @@ public abstract class ErrorContentKt {
         onRefreshClick.getClass();
         final ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-724631446);
-        final CompositionScope scope = startRestartGroup.getApplier();
+        final Applier scope = startRestartGroup.getApplier();
         // Each parameter takes a bit pair in $dirty: 4 or 2 for onRefreshClick, 32 or 16 for
         // modifier, 256 or 128 for isConnectionError. If all are unchanged, the sum is 2+16+128 =
         // 146.
@@ -92,7 +94,7 @@ public abstract class ErrorContentKt {
             // A node cannot be emitted without a scope. invalidApplier throws, so the throw after
             // it is never reached.
             if (scope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -231,7 +232,7 @@ public abstract class ErrorScreens {
             AlignmentTypes.AlignmentMode horizontalArrangement = BiasAlignments.centerVertical;
             x1a rememberBoxMeasurePolicy = BoxMeasurer.create(AlignmentCompanion.columnArrangement, horizontalArrangement, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu buildContentState = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buildContentState = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = kic.P(composer, paddingWith);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

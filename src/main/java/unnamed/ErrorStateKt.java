@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public abstract class ErrorStateKt {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(spacing, sk0.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, paddedModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;

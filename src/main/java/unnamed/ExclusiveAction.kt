@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 class ExclusiveAction(
     private val target: FlowCollectorTarget,
-    private val state: Lifecycle.Spec,
+    private val state: Lifecycle.State,
     private val holder: ValueHolder19,
     private val bnplHolder: BnplHolder,
 ) {

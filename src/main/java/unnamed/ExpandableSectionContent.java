@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -260,7 +261,7 @@ public final class ExpandableSectionContent implements Function3 {
             // The throw stops this branch from going on to build the node even if the helper
             // returns.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -304,7 +305,7 @@ public final class ExpandableSectionContent implements Function3 {
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelWithScroll);
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -335,7 +336,7 @@ public final class ExpandableSectionContent implements Function3 {
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -387,7 +388,7 @@ public final class ExpandableSectionContent implements Function3 {
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingSized);
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -414,7 +415,7 @@ public final class ExpandableSectionContent implements Function3 {
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarBackground);
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -455,7 +456,7 @@ public final class ExpandableSectionContent implements Function3 {
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

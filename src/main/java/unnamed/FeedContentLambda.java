@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import java.util.Map;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
@@ -466,7 +467,7 @@ public final class FeedContentLambda implements Action2 {
                     // When the check finds composer3.getApplier() null, this branch never continues. throw
                     // null raises NullPointerException if checkApplier returns.
                     if (composer3.getApplier() == null) {
-                        Assertions.checkApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -47,7 +49,7 @@ public abstract class FilterDialogKt {
     public static final void FilterDialogContent(final DeliveryThresholdsUiState deliveryThresholdsUiState, final OkDialogViewModel okDialogViewModel, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl Composer = (ComposerImpl) composer;
         Composer.startRestartGroup(701504862);
-        CompositionScope context = Composer.getApplier();
+        Applier context = Composer.getApplier();
         int dirty = changed | (Composer.changed(deliveryThresholdsUiState) ? 4 : 2) | (Composer.changed(okDialogViewModel) ? 32 : 16) | (Composer.changed(modifier) ? 256 : 128);
         if (Composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             OpaqueKey owner = ComposerInternals.providerKey;
@@ -57,7 +59,7 @@ public abstract class FilterDialogKt {
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
             int hash = Long.hashCode(Composer.getCompositeKeyHashCode());
-            ouu currentCompositionLocalMap = Composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = Composer.getCurrentCompositionLocalMap();
             Modifier then = kic.P(Composer, maybeThen);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.b;
@@ -91,7 +93,7 @@ public abstract class FilterDialogKt {
             Modifier maybeThen2 = SizeModifiers.g(ScrollableModifiers.verticalScrollable(new WeightModifier(1.0f, false), ScrollableModifiers.rememberScrollState(Composer), 14), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
             int hash2 = Long.hashCode(Composer.getCompositeKeyHashCode());
-            ouu currentCompositionLocalMap2 = Composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = Composer.getCurrentCompositionLocalMap();
             Modifier then2 = kic.P(Composer, maybeThen2);
             Composer.startReusableNode();
             if (Composer.getInserting()) {

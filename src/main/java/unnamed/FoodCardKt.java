@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -175,7 +177,7 @@ public abstract class FoodCardKt {
                     HorizontalArrangement start = Arrangements.START;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRows.rowPolicy(ThemeAccess.currentValue(impl).spacing, vertical, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -257,7 +259,7 @@ public abstract class FoodCardKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     Arrangements.spacedBy(ThemeAccess.currentValue(impl).spacing.itemGap()), vertical, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, pillModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -410,7 +412,7 @@ public abstract class FoodCardKt {
         JsonObject analyticsJson = banner.analytics;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-499930077);
-        CompositionScope applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
@@ -471,7 +473,7 @@ public abstract class FoodCardKt {
             AlignmentMode.Horizontal topStart = Alignment3.topStart;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -504,7 +506,7 @@ public abstract class FoodCardKt {
                     AspectRatioModifiers.aspectRatio(4.513158F, SizeModifiers.fillMaxWidth(base, 1.0F), false), impl, 432);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment3.topLeft, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -525,7 +527,7 @@ public abstract class FoodCardKt {
                     ThemeAccess.currentValue(impl).spacing.contentPadding());
             androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalValues textLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, textModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -53,7 +54,7 @@ public abstract class GiftBadgeScreen {
 
                 MarkerProtocol measurePolicy = BoxAlignments.measurePolicyFor(BiasAlignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                MergedContext compositionLocal = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
                 EmptyMarker48 finalModifier = ComposedModifierKt.materializeModifier(composer, padded);
 
                 ModuleFactory5 layoutNodeConstructor = ComposeNodeKeys.factory;

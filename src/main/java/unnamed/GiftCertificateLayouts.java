@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -58,13 +60,13 @@ public abstract class GiftCertificateLayouts {
             AlignmentDefaults.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             // Emitting a node requires an applier, so a null one fails before any node is opened.
             if (listEditor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,7 +92,7 @@ public abstract class GiftCertificateLayouts {
             AlignmentTypes.Vertical rowAlignment = BiasAlignments.rowTop;
             androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowPolicies.row(firstRowArrangement, rowAlignment, composer, 0);
             int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -113,7 +115,7 @@ public abstract class GiftCertificateLayouts {
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), rowAlignment, composer, 0);
             int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -181,12 +183,12 @@ public abstract class GiftCertificateLayouts {
             AlignmentDefaults.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -255,12 +257,12 @@ public abstract class GiftCertificateLayouts {
             AlignmentDefaults.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -313,12 +315,12 @@ public abstract class GiftCertificateLayouts {
             AlignmentDefaults.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, shaped);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -384,12 +386,12 @@ public abstract class GiftCertificateLayouts {
             AlignmentDefaults.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (listEditor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -412,7 +414,7 @@ public abstract class GiftCertificateLayouts {
             ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 0), WeightModifiers.weight(1.0F, SizeModifiers.fillHeight(emptyModifier, 1.0F), true), composer, 0);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.rowTop, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -464,12 +466,12 @@ public abstract class GiftCertificateLayouts {
             AlignmentDefaults.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(arrangement, BiasAlignments.rowTop, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -35,7 +35,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
    }
 
    @Override
-   public final void trackUserProperty(AnalyticsEvent event) {
+   public final void trackUserProperty(AnalyticsEvent3 event) {
       // Throws NullPointerException on a null event before anything reaches the delegate.
       event.getClass();
       AnalyticsTracker delegate = this.delegate;
@@ -43,7 +43,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
       // same delegate.
       delegate.trackUserProperty(event);
       String eventName = event.name;
-      AnalyticsEvent tapEvent;
+      AnalyticsEvent3 tapEvent;
       if (!Intrinsics.areEqual(eventName, "tap")) {
          tapEvent = null;
       } else {
@@ -171,15 +171,15 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
             headerPairs[3] = new Pair("event_type", SharedUtilsKt.toNonBlankValue(tapType.getRawValue()));
             // Header and body pairs are combined into a single parameter map.
             LinkedHashMap merged = MapHelpers.plus(MapHelpers.mapOfPairs(headerPairs), body);
-            tapEvent = new AnalyticsEvent("galya_gpt", merged);
+            tapEvent = new AnalyticsEvent3("galya_gpt", merged);
          }
       }
 
-      AnalyticsEvent gptEvent = tapEvent;
+      AnalyticsEvent3 gptEvent = tapEvent;
       // A product view is only considered when no tap event was built.
       if (gptEvent == null) {
          Map params = event.getParams();
-         AnalyticsEvent viewEvent = null;
+         AnalyticsEvent3 viewEvent = null;
          // Only "view" events whose object is "product" qualify.
          if (Intrinsics.areEqual(eventName, "view") && Intrinsics.areEqual(params.get("object"), "product")) {
             String chatId = this.chatId;
@@ -315,7 +315,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
                headerPairs[2] = new Pair("screen_name", SharedUtilsKt.toNonBlankValue(displayedParams.screenName));
                headerPairs[3] = new Pair("event_type", SharedUtilsKt.toNonBlankValue(displayedType.getRawValue()));
                LinkedHashMap merged = MapHelpers.plus(MapHelpers.mapOfPairs(headerPairs), body);
-               viewEvent = new AnalyticsEvent("galya_gpt", merged);
+               viewEvent = new AnalyticsEvent3("galya_gpt", merged);
             }
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -446,7 +447,7 @@ public abstract class GradientButtons {
             Modifier finalModifier1 = ComposedModifierKt.materializeModifier($composer, finalModifier);
             NodeFactory ctor = ComposeNodeKeys.factory;
             if ($composer.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();

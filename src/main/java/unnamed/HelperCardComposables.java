@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +23,7 @@ public abstract class HelperCardComposables {
         Objects.requireNonNull(onCollapse);
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1952680055);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
@@ -50,7 +52,7 @@ public abstract class HelperCardComposables {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = BooleanAwaiter.materializeModifier(composer, clickableModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -84,7 +86,7 @@ public abstract class HelperCardComposables {
             Modifier alignedModifier = AlignModifiers.instance.align(innerBackground, alignmentValueCenter);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Spacing.top, Alignment3.topBias, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = BooleanAwaiter.materializeModifier(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +39,7 @@ public abstract class IconBadge {
         Number validHeight = height;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1077906000);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // The onClick bits are only checked here when the caller left them unset. Otherwise they
         // are taken from changed as they stand.
@@ -101,7 +103,7 @@ public abstract class IconBadge {
             // Nodes can only be emitted under a valid applier; invalidApplier is expected to throw
             // before the throw null.
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -313,7 +315,7 @@ public abstract class IconBadge {
             EventProcessor.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

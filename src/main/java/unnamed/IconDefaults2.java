@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,8 +11,8 @@ public abstract class IconDefaults2 {
     /**
      * defaultColor is the same key as defaultColorProvider.
      */
-    public static final PreferenceKey defaultColorProvider = PaddingModifiers.localOf(new IndexedFactory(26));
-    public static final PreferenceKey defaultColor = defaultColorProvider;
+    public static final ProvidableCompositionLocal defaultColorProvider = PaddingModifiers.localOf(new IndexedFactory(26));
+    public static final ProvidableCompositionLocal defaultColor = defaultColorProvider;
 
     public static final void TintedBackground(RetryPolicy5 shape, float tonalElevation, ComposableLambda15 content, Composer changeTracker, int n) {
         if (shape == null) {
@@ -56,7 +58,7 @@ public abstract class IconDefaults2 {
         }
     }
 
-    public static final PreferenceKey getDefaultColor() {
+    public static final ProvidableCompositionLocal getDefaultColor() {
         return defaultColor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.compose.runtime.Composer;
@@ -116,14 +118,14 @@ public abstract class ImageSlot {
             AlignmentValue.Horizontal startAlignment = BiasAlignments.topBias;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier stops here. invalidApplier is called, and if it returns, throw null
             // raises a NullPointerException.
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -189,10 +191,10 @@ public abstract class ImageSlot {
             AlignmentValue topStart = BiasAlignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -230,10 +232,10 @@ public abstract class ImageSlot {
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
                 if (applier == null) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -290,10 +292,10 @@ public abstract class ImageSlot {
                     androidx.compose.ui.layout.MeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     OpaqueKey imageProviderKey = ComposerInternals.providerKey;
                     int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues imageLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (applier == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -314,10 +316,10 @@ public abstract class ImageSlot {
                     Modifier overlayModifier = boxScope.align(emptyModifier, center);
                     androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues overlayLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                     if (applier == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -353,10 +355,10 @@ public abstract class ImageSlot {
                     androidx.compose.ui.layout.MeasurePolicy loadingPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     OpaqueKey loadingProviderKey = ComposerInternals.providerKey;
                     int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues loadingLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                     Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                     if (applier == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -391,10 +393,10 @@ public abstract class ImageSlot {
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
                 if (applier == null) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -424,10 +426,10 @@ public abstract class ImageSlot {
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
                 if (applier == null) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -482,10 +484,10 @@ public abstract class ImageSlot {
                     androidx.compose.ui.layout.MeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     OpaqueKey imageProviderKey = ComposerInternals.providerKey;
                     int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues imageLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (applier == null) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -514,10 +516,10 @@ public abstract class ImageSlot {
                                     null, onAction2, 28);
                             androidx.compose.ui.layout.MeasurePolicy closePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValues closeLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                             if (applier == null) {
-                                ApplierChecks.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public abstract class ImageStepList {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this path always throws.
             if (restartGroup.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -113,7 +114,7 @@ public abstract class InAppToastKt {
             // Emits the column node. While inserting, a new node is created. Otherwise the
             // existing node is reused, and its policy, locals, key hash and modifier are updated.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, containerModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;

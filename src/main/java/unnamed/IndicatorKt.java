@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -235,7 +236,7 @@ public abstract class IndicatorKt {
             }
             ndp measurePolicy = (ndp) rememberedMeasurePolicy;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, combinableContext);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;

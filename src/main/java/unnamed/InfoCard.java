@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public abstract class InfoCard {
             BiasAlign.Horizontal start = AlignmentValues.START;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNodeDefaults.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -64,7 +65,7 @@ public abstract class InfoCard {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.create(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -90,7 +91,7 @@ public abstract class InfoCard {
             }
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 54);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

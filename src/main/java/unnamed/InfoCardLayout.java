@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -32,7 +34,7 @@ public abstract class InfoCardLayout {
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(19706303);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each parameter sets one bit of a pair, depending on the composer check: 4/2 for
         // modifier, 32/16 for title, 256/128 for iconOverride, 2048/1024 for onClick.
         int i2 = flags
@@ -75,7 +77,7 @@ public abstract class InfoCardLayout {
             );
             ndp measurePolicyBoxMeasurePolicy = ri4.c(sk0.b, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu persistentCompositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = kic.P(composerImpl, modifierTranslationOffset);
             tej nodeConstructor = ssa.b;
             // With no applier, h0b.A() runs and then throw null executes, so no node is ever
@@ -111,7 +113,7 @@ public abstract class InfoCardLayout {
             k04.b centerVertically = sk0.l;
             fh10 rowMeasurePolicyRowMeasurePolicy = dh10.a(a82.a, centerVertically, composerImpl, 48);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu persistentCompositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = kic.P(composerImpl, modifierFillMaxWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

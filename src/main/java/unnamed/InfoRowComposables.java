@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -102,7 +103,7 @@ public abstract class InfoRowComposables {
             AlignmentSpec.Vertical alignment = Alignment3.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.start, alignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -181,7 +182,7 @@ public abstract class InfoRowComposables {
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, Alignment3.topBias, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BooleanAwaiter.materialize(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -246,7 +247,7 @@ public abstract class InfoRowComposables {
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -364,7 +365,7 @@ public abstract class InfoRowComposables {
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = BooleanAwaiter.materialize(composerImpl, chipModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

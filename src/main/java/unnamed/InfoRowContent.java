@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,13 +42,13 @@ public abstract class InfoRowContent {
          RuntimeFlags flags = ComposerInternals.FLAGS;
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxDefault, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues localValues = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier.Companion empty = Modifier.Companion;
          Modifier boxModifier = ComposedModifiers.materialize(composer, empty);
          NodeFactory factory = NodeSetters.factory;
          // An applier is needed before any node is created; a null applier throws.
          if (applier == null) {
-            ApplierChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -80,7 +82,7 @@ public abstract class InfoRowContent {
          Modifier paddedModifier = Paddings.padding(empty, 24.0F, 32.0F, 24.0F, 16.0F);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.column, Alignments.columnHorizontal, composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues columnValues = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnValues = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
 
          // Column layout node with the image, texts and button

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,13 +87,13 @@ public abstract class InfoRowDefaults {
             AlignmentMode.Vertical vertical = BiasAlignments.centerVertical;
             x1a measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.end, vertical, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = kic.P(composer, combinedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node cannot be emitted without an applier, so this always throws.
             if (scope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -118,7 +120,7 @@ public abstract class InfoRowDefaults {
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, minHeight);
                 ndp boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu iconLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier container = kic.P(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,13 +46,13 @@ public abstract class InfoRowKt {
                     Modifier filled = SizeModifiers.fillRow(modifier, 1.0f);
                     EmptyMarker34 measurePolicy = RowPolicies.rowMeasurePolicy(alignment, terminal, impl, 54);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(impl, filled);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier.
                     if (applier == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -76,12 +78,12 @@ public abstract class InfoRowKt {
                     TimeInterpolator2.DEFAULT.getClass();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, impl, 6);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(impl, filled);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        ComposeChecks.failNoApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();

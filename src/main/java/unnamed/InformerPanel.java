@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -67,7 +68,7 @@ public abstract class InformerPanel {
             Alignment4.DEFAULT.getClass();
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = BooleanAwaiter.composed(composer, paddedModifier);
             Warning.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

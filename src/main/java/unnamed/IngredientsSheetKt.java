@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -74,7 +75,7 @@ public abstract class IngredientsSheetKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextC);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -163,7 +164,7 @@ public abstract class IngredientsSheetKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -303,7 +304,7 @@ public abstract class IngredientsSheetKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextZ);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -363,7 +364,7 @@ public abstract class IngredientsSheetKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, centeringBox);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -300,7 +301,7 @@ public abstract class InputFieldKt {
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.g(LocalHolder.currentValue(composerImpl).spacing.gap()), centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, semanticsModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {

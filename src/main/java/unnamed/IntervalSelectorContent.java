@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 
@@ -62,7 +63,7 @@ public final class IntervalSelectorContent implements Function4 {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // The composite key hash is a long folded to an int, then stored on the node below.
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu viewConfig = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap viewConfig = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, modifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

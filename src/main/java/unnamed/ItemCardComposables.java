@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -80,7 +81,7 @@ public abstract class ItemCardComposables {
             LayoutAlignment.Vertical centerVertically = AlignmentValues.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -189,7 +190,7 @@ public abstract class ItemCardComposables {
             // arrangement.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = SpacedRows.measurePolicy(DefaultAddress1.current(composerImpl).dimensions, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -312,7 +313,7 @@ public abstract class ItemCardComposables {
             Alignments.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -374,7 +375,7 @@ public abstract class ItemCardComposables {
             Alignments.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -817,7 +818,7 @@ public abstract class ItemCardComposables {
             MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             TraceMarker outerMarker = Tracing.marker;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -845,7 +846,7 @@ public abstract class ItemCardComposables {
             Modifier innerModifierSource = Sizes.fillMaxWidth(root, 1.0F).then(hiddenModifier);
             MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifiers.materialize(composerImpl, innerModifierSource);
             if (applier == null) {
                 ComposeSupport.invalidApplier();

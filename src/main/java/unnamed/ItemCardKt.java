@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -127,7 +128,7 @@ public abstract class ItemCardKt {
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +160,7 @@ public abstract class ItemCardKt {
             Modifier rowModifier = PaddingModifiers.padding(fullWidth, LocalHolder.currentValue(composer).spacing.horizontalPadding(), verticalPadding, 0.0f, 0.0f, 12);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 54);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -213,7 +214,7 @@ public abstract class ItemCardKt {
             Modifier textColumnModifier = PaddingModifiers.symmetricPadding(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.verticalPadding(), 7), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, topBias, composer, 0);
             int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot textColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -65,13 +67,13 @@ public final class ItemContentComposable implements Function3 {
             AlignmentCompanion.top,
             TimeInterpolator2.DEFAULT, composerImpl, 0);
         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        ouu locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier content = kic.P(composerImpl, padded);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A missing applier aborts through invalidApplier. throw null is reached only if that call
         // returns.
         if (composerImpl.getApplier() == null) {
-            Assertions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

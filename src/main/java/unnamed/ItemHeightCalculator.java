@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
@@ -183,7 +184,7 @@ public abstract class ItemHeightCalculator {
          NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy)policySlot;
          h4s nodeProviderKey = ComposerInternals.providerKey;
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = kic.P(composer, modifierCompanion);
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

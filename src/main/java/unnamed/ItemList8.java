@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -125,13 +127,13 @@ public abstract class ItemList8 {
                 TimeInterpolator2.DEFAULT.getClass();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, BiasAlignments.top, startRestartGroup, 0);
                 int compositeKey = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                BuilderFactory builderFactory = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap builderFactory = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
                 NodeFactory.Companion.getClass();
                 Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                 // With no list editor, invalidApplier runs and nothing is built.
                 if (listEditor == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
@@ -192,7 +194,7 @@ public abstract class ItemList8 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, BiasAlignments.centerHorizontally, startRestartGroup, 0);
                     OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     int compositeKey2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                    BuilderFactory builderFactory2 = startRestartGroup.getCurrentCompositionLocalMap();
+                    CompositionLocalMap builderFactory2 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, withAdClick);
                     NodeFactory.Companion.getClass();
                     Function0 moduleFactory52 = ComposeUiNode.Companion.getConstructor();
@@ -224,7 +226,7 @@ public abstract class ItemList8 {
                             true)), ((TabModel) items.get(index)).enabled ? 1.0f : 0.4f), null, 3);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(LayoutArrangements.horizontalStart, BiasAlignments.top, startRestartGroup, 0);
                     int compositeKey3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                    BuilderFactory builderFactory3 = startRestartGroup.getCurrentCompositionLocalMap();
+                    CompositionLocalMap builderFactory3 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.getInserting()) {
@@ -247,7 +249,7 @@ public abstract class ItemList8 {
                         Modifier iconSlot = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.width(composerInternals, 16.0f), 20.0f), 0.0f, 2.0f, 0.0f, 2.0f, 5);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
                         int compositeKey4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                        BuilderFactory builderFactory4 = startRestartGroup.getCurrentCompositionLocalMap();
+                        CompositionLocalMap builderFactory4 = startRestartGroup.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, iconSlot);
                         startRestartGroup.startReusableNode();
                         if (startRestartGroup.getInserting()) {
@@ -290,7 +292,7 @@ public abstract class ItemList8 {
                         Modifier badgeSlot = SizeModifiers.width(SizeModifiers.height(composerInternals, 16.0f), 16.0f);
                         androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
                         int compositeKey5 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                        BuilderFactory builderFactory5 = startRestartGroup.getCurrentCompositionLocalMap();
+                        CompositionLocalMap builderFactory5 = startRestartGroup.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(startRestartGroup, badgeSlot);
                         startRestartGroup.startReusableNode();
                         if (startRestartGroup.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Collection;
@@ -62,7 +63,7 @@ public abstract class ItemListContent10 {
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = (IntrinsicSizeMeasurePolicy) policy;
                 OpaqueKey providerKey = ComposerInternals.providerKey;
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = kic.P(composer, Modifier.Companion);
                 LayoutNodeKeys.factory.getClass();
                 Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 
@@ -58,12 +60,12 @@ public final class ItemListContent9 implements Function4 {
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.contentAlignment, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = kic.P(composer, fillModifier);
          LayoutNodeKeys.factory.getClass();
          tej nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            Assertions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

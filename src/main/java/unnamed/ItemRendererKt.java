@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public abstract class ItemRendererKt {
         final String componentName = item.componentName;
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-2026156813);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         // Change bits for the two parameters. item adds 4 when composer.changedInstance(item) is true and 2
         // otherwise; source adds 32 or 16 the same way. With changedFlags 0 and both unchanged,
         // flags is 0 | 2 | 16 = 18.
@@ -251,7 +253,7 @@ public abstract class ItemRendererKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowMeasure.create(arrangement, BiasAlignments.topBias, composer, 0);
             long compositeKey = composer.getCompositeKeyHashCode();
             int compositeKeyInt = Long.hashCode(compositeKey);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedLayout = BooleanAwaiter.composeModifier(composer, layoutModifier);
 
             LayoutNodes.factory.getClass();
@@ -293,7 +295,7 @@ public abstract class ItemRendererKt {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.zero, BiasAlignments.startBias, composer, 0);
                 long subKey = composer.getCompositeKeyHashCode();
                 int subKeyInt = Long.hashCode(subKey);
-                CompositionLocals subLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap subLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier subModifier = BooleanAwaiter.composeModifier(composer, modifierCompanion);
 
                 composer.startReusableNode();
@@ -490,7 +492,7 @@ public abstract class ItemRendererKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.zero, crossAlignment, composer, 48);
             long compositeKey = composer.getCompositeKeyHashCode();
             int compositeKeyInt = Long.hashCode(compositeKey);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composedModifier = BooleanAwaiter.composeModifier(composer, modifierCompanion);
 

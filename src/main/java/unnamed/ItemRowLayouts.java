@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import java.util.Iterator;
 import java.util.List;
@@ -173,7 +174,7 @@ public abstract class ItemRowLayouts {
             ComposeNodeFactory.Companion.getClass();
             ComposableLambdaImpl factory = ComposeNodeKeys.factory;
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -59,7 +61,7 @@ public abstract class ItemSectionKt {
             Modifier columnModifier = z4l.Z(b490.h(b05.m(sf40.g(resultModifier, 1.0F), xf10.b(ThemeAccess.currentValue(c).f.c())), ThemeAccess.currentValue(c).c.b().b(), a7c0.c), 0.0F, ThemeAccess.currentValue(c).e.d(), 0.0F, ThemeAccess.currentValue(c).e.g(), 5);
             x1a measurePolicy = w1a.a(a82.c, sk0.n, c, 0);
             int hashCodeU = Long.hashCode(c.getCompositeKeyHashCode());
-            ouu compositionLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(c, columnModifier);
             tej nodeConstructor = ssa.b;
             // Without an applier h0b.A() is called and nothing is emitted.
@@ -138,7 +140,7 @@ public abstract class ItemSectionKt {
     public static final void ItemLabels(String str, String str2, int i, Composer composer, int i2) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(156459286);
-        p62 applier = c.getApplier();
+        Applier applier = c.getApplier();
         // Changed/unchanged bits per parameter: i uses 4/2, str 32/16 and str2 256/128.
         int dirty = i2 | (c.changed(i) ? 4 : 2) | (c.changed(str) ? 32 : 16) | (c.changed(str2) ? 256 : 128);
         // Skipped only when the masked value is 146 = 2 + 16 + 128, meaning all three are
@@ -151,7 +153,7 @@ public abstract class ItemSectionKt {
             x72 spacedBy = a82.g(ThemeAccess.currentValue(c).e.g());
             fh10 rowPolicy = dh10.a(spacedBy, sk0.l, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            ouu localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materializedRow = kic.P(c, rowModifier);
             tej nodeConstructor = ssa.b;
             if (applier == null) {
@@ -179,7 +181,7 @@ public abstract class ItemSectionKt {
             Modifier boxModifier = sf40.v(companion, ItemHeight);
             ndp boxPolicy = ri4.c(sk0.f, false);
             int boxHashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            ouu boxLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier materializedBox = kic.P(c, boxModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -202,7 +204,7 @@ public abstract class ItemSectionKt {
             // Column with the title and the description
             x1a columnPolicy = w1a.a(a82.c, sk0.n, c, 0);
             int columnHashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            ouu columnLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier materializedColumn = kic.P(c, companion);
             c.startReusableNode();
             if (c.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,12 +63,12 @@ public abstract class ItemTitleCard {
             SingletonVariant singletonVariant2 = AlignmentCompanion.Top;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(singletonVariant2, BiasAlignments.topBias, composer, 0);
             int currentCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            StackElement t = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap t = composer.getCurrentCompositionLocalMap();
             Modifier composedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so this path ends in an exception.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,7 +104,7 @@ public abstract class ItemTitleCard {
             AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Start, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            StackElement t2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap t2 = composer.getCurrentCompositionLocalMap();
             Modifier composedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,7 +124,7 @@ public abstract class ItemTitleCard {
             Modifier iconBoxModifier = AppUtils3.withAdClickDefaults(SizeModifiers.size(iconModifier, 24.0F), iconInteraction, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), onClick, 12);
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            StackElement t3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap t3 = composer.getCurrentCompositionLocalMap();
             Modifier composedBox = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public abstract class LabelText {
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-            LocalValues locals = activeComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = activeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, fullWidth);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (activeComposer.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,12 +61,12 @@ public abstract class LabeledSlotRow {
          ArrangementStrategy arrangementSpec = AlignmentCompanion.start;
          androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangementSpec, BiasAlignments.startBias, composer, 0);
          int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         AnimatedVectorImageContent localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // An applier must be present before a node can be emitted.
          if (composer.getApplier() == null) {
-            ApplierChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

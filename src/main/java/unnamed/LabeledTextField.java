@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -149,11 +151,11 @@ public abstract class LabeledTextField {
             SingletonVariant arrangement = Alignment3.top;
             androidx.compose.ui.layout.MeasurePolicy layoutPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
-            LocalValues localValues = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             NodeFactory factory = NodeSetters.create;
             if (h.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             h.startReusableNode();

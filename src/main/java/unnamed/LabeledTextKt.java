@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ public abstract class LabeledTextKt {
         mainText.getClass();
         ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1338940092);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int defaultModifiers = defaults & 1;
         // First word: three bits per slot, where the low bit pair means same (2) or changed (4). A
         // defaulted modifier is marked 6 instead of being compared.
@@ -176,7 +178,7 @@ public abstract class LabeledTextKt {
             modifiers = modifierValue;
             x1a columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -205,7 +207,7 @@ public abstract class LabeledTextKt {
             Modifier outerRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             fh10 outerRowPolicy = dh10.a(AlignmentCompanion.outerRowArrangement, BiasAlignments.rowAlignment, composer, 54);
             int outerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu outerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerRowMaterialized = kic.P(composer, outerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -223,7 +225,7 @@ public abstract class LabeledTextKt {
             AlignmentMode.RowAlignment innerRowAlignment = BiasAlignments.innerRowAlignment;
             fh10 mainRowPolicy = dh10.a(mainRowArrangement, innerRowAlignment, composer, 54);
             int mainRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu mainRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap mainRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier mainRowMaterialized = kic.P(composer, mainRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -270,7 +272,7 @@ public abstract class LabeledTextKt {
             Modifier secondaryRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
             fh10 secondaryRowPolicy = dh10.a(AlignmentCompanion.secondaryRowArrangement, innerRowAlignment, composer, 54);
             int secondaryRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu secondaryRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondaryRowMaterialized = kic.P(composer, secondaryRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

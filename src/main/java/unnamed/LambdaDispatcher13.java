@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -97,7 +98,7 @@ public final class LambdaDispatcher13 implements Function2 {
                     // Node creation below needs composer1.getApplier() to be set; without it the code stops
                     // here and nothing is emitted.
                     if (composer1.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer1.startReusableNode();
@@ -244,7 +245,7 @@ public final class LambdaDispatcher13 implements Function2 {
                     ComposeNodeFactory.Companion.getClass();
                     ComposableLambdaImpl p3 = ComposeNodeKeys.factory;
                     if (composer4.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import ru.x5.media.ads.compose.ui.tgb.AdContentRenderer;
@@ -273,7 +275,7 @@ public final class LambdaDispatcher14 implements Function3 {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean composing = composerImpl.shouldExecute(shouldCompose, lowBit);
-                    ComposeUtilsHolder applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (composing) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
                         ActionTarget arrangement = AlignmentCompanion.c;
@@ -281,7 +283,7 @@ public final class LambdaDispatcher14 implements Function3 {
                         AlignmentMode.a horizontalAlignment = BiasAlignments.n;
                         ColumnMeasure columnPolicy = RowMeasure.a(arrangement, horizontalAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = kic.P(composerImpl, companion);
                         ComposerComponents.d0.getClass();
                         ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;
@@ -314,7 +316,7 @@ public final class LambdaDispatcher14 implements Function3 {
                         AlignmentMode.b verticalAlignment = BiasAlignments.l;
                         fh10 rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerImpl, 48);
                         int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ouu localMap1 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized1 = kic.P(composerImpl, companion);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -330,7 +332,7 @@ public final class LambdaDispatcher14 implements Function3 {
                         FillModifier fill = RowScopeHelper.e(composerImpl, materialized1, setModifier, 1.0F, true);
                         ColumnMeasure columnPolicy1 = RowMeasure.a(arrangement, horizontalAlignment, composerImpl, 0);
                         int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ouu localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = kic.P(composerImpl, fill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

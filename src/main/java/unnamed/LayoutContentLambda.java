@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     AlignmentDefaults.DEFAULT.getClass();
                     LayoutMeasurePolicy measurePolicy = RowMeasure.rememberRowMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 0);
                     int keyHash = CoroutineContextDefaults.compoundKeyHash(composerImpl);
-                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BooleanAwaiter.materialize(composerImpl, modifierCompanion);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +96,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     // Unlike kind 0, which passes 0, this branch passes 54 as the last argument.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(horizontalArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
                     int keyHash = CoroutineContextDefaults.compoundKeyHash(composerImpl);
-                    CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BooleanAwaiter.materialize(composerImpl, weightedModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +46,7 @@ public abstract class LayoutDefaults {
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -104,7 +105,7 @@ public abstract class LayoutDefaults {
             LayoutNodeKeys.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

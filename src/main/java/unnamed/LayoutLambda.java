@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -88,7 +89,7 @@ public final class LayoutLambda implements Function2 {
                     VerticalArrangement arrangement = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.COLUMN_ALIGNMENT, changeTracker, 0);
                     int keyHash = Long.hashCode(changeTracker.getCompositeKeyHashCode());
-                    LocalValues locals = changeTracker.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = changeTracker.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(changeTracker, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // throw null raises a NullPointerException if invalidApplier itself returns
@@ -122,7 +123,7 @@ public final class LayoutLambda implements Function2 {
                     AlignmentTypes.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, changeTracker, 48);
                     int rowKeyHash = Long.hashCode(changeTracker.getCompositeKeyHashCode());
-                    LocalValues rowLocals = changeTracker.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = changeTracker.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(changeTracker, rowModifier);
                     changeTracker.startReusableNode();
                     if (changeTracker.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 
@@ -84,7 +85,7 @@ public abstract class LayoutSpacing {
 
             IntrinsicSizeMeasurePolicy rowPolicy = (IntrinsicSizeMeasurePolicy) memoVal;
             int rootNodeId = h0b.t(composer);
-            ouu nodeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedMod = kic.P(composer, textMod);
 
             LayoutNodeKeys.factory.getClass();
@@ -142,7 +143,7 @@ public abstract class LayoutSpacing {
 
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
-            ouu boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModMarker = kic.P(composer, textPartMod);
 
             composer.startReusableNode();
@@ -176,7 +177,7 @@ public abstract class LayoutSpacing {
 
             IntrinsicSizeMeasurePolicy boxPolicy2 = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId2 = h0b.t(composer);
-            ouu boxLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModMarker2 = kic.P(composer, actionPartMod);
 
             composer.startReusableNode();
@@ -509,7 +510,7 @@ public abstract class LayoutSpacing {
 
             IntrinsicSizeMeasurePolicy rowPolicy = (IntrinsicSizeMeasurePolicy) memoVal;
             int rootNodeId = h0b.t(composer);
-            ouu nodeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nodeLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier.Companion mod = Modifier.Companion;
             Modifier resolvedMod = kic.P(composer, mod);
@@ -559,7 +560,7 @@ public abstract class LayoutSpacing {
 
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
-            ouu boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModMarker = kic.P(composer, horizontalPadded);
 
             composer.startReusableNode();

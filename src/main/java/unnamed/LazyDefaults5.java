@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class LazyDefaults5 {
-    public static final PreferenceKey defaults;
+    public static final ProvidableCompositionLocal defaults;
 
     static {
         // Built once when the class initializes; the argument 3 is passed through as is.

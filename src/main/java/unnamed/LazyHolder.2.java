@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class LazyHolder {
     /**
      * The value comes from ValueFactoryLambda(2) on first access, not when the class loads.
      */
-    public static final PreferenceKey lazyValue = LazyFactory.lazy(new ValueFactoryLambda(2));
+    public static final ProvidableCompositionLocal lazyValue = LazyFactory.lazy(new ValueFactoryLambda(2));
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object LifecycleUtils {
@@ -7,7 +8,7 @@ object LifecycleUtils {
     @JvmStatic
     suspend fun awaitAtLeastStarted(lifecycle: Lifecycle) {
         // This returns early without registering an observer.
-        if (lifecycle.currentState().isAtLeast(Lifecycle.Spec.STARTED)) return
+        if (lifecycle.currentState().isAtLeast(Lifecycle.State.STARTED)) return
 
         var observer: Detector? = null
         try {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public abstract class ListComposables {
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, sizedModifier);
             tsa.d0.getClass();
             tej factory = ssa.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -109,7 +110,7 @@ public abstract class ListItemKt3 {
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // invalidApplier is expected to throw, so `throw null` is never reached.
             if (q.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             q.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -350,7 +351,7 @@ public abstract class ListItemLayout
             k04.a horizontalAlignment = sk0.o;
             x1a columnPolicy = w1a.a(a82.e, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, paddedModifier);
             tej nodeFactory = ssa.b;
             // A node cannot be emitted without composerImpl.getApplier(), so the call stops here before any

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -56,7 +57,7 @@ public abstract class ListRenderer {
             // The applier check comes before any node is emitted. Without an applier it throws
             // instead of composing.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -247,7 +248,7 @@ public abstract class ListRenderer {
             LayoutNodeKeys.factory.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -433,7 +434,7 @@ public abstract class ListRenderer {
             LayoutNodeKeys.factory.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -480,7 +481,7 @@ public abstract class ListRenderer {
             LayoutNodeKeys.factory.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +48,7 @@ public abstract class LoadingOverlay {
          Alignment4.companion.getClass();
          ndp c = BoxAlignments.measurePolicy(Alignment3.defaultPosition, false);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         ouu v = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap v = composerImpl.getCurrentCompositionLocalMap();
          Modifier P = BooleanAwaiter.materialize(composerImpl, withAdClickDefaults);
          ComposeNodeCompanion.companion.getClass();
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

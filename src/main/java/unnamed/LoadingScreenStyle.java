@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public abstract class LoadingScreenStyle {
   public static final void screen(ActionCallback4 action, Modifier modifier, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1697548023);
-    UiApplier applier = composerImpl.getApplier();
+    Applier applier = composerImpl.getApplier();
     int dirty = i | (composerImpl.changedInstance(action) ? 4 : 2) | 0x30;
     Modifier resultModifier;
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class LocalSpacingKt {
-    public static final PreferenceKey LocalSpacing = PaddingModifiers.localOf(new IndexedProvider(25));
+    public static final ProvidableCompositionLocal LocalSpacing = PaddingModifiers.localOf(new IndexedProvider(25));
 
-    public static final PreferenceKey getLocalSpacing() {
+    public static final ProvidableCompositionLocal getLocalSpacing() {
         return LocalSpacing;
     }
 

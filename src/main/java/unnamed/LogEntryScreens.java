@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +24,7 @@ public abstract class LogEntryScreens {
     public static final void LogEntryItem(LogEntry logEntry, EntryActionHandler callback, ValueConsumer valueConsumer, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1964848621);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Slots: logEntry uses bits 1-3 (4 or 2), callback is fixed at 0x10, and valueConsumer
         // uses bits 7-9 (256 or 128).
         int dirty = changed | (composer.changedInstance(logEntry) ? 4 : 2) | 0x10 | (composer.changedInstance(valueConsumer) ? 256 : 128);
@@ -113,14 +116,14 @@ public abstract class LogEntryScreens {
             AlignmentTypes.AlignmentMode rowAlignment = BiasAlignments.ROW_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(a82.a, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = kic.P(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, the throw null ends the function even
             // if the helper returns.
             if (applier == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -154,7 +157,7 @@ public abstract class LogEntryScreens {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(a82.c, BiasAlignments.COLUMN_ALIGNMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,7 +48,7 @@ public abstract class LowStockSheetKt {
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // The throw ends the method if invalidApplier returns.
             if (scope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -291,7 +291,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
     * Writes the event name and each parameter to the log as a warning, then passes the event to
     * the tracker. Logging happens first, so the event is logged even if tracking fails.
     */
-   public final void logEvent(AnalyticsEvent event) {
+   public final void logEvent(AnalyticsEvent3 event) {
       StringBuilder builder = new StringBuilder(TextHelpersKt.concat3("trackEvent ", event.name, " params:"));
       builder.append('\n');
       Map eventParams = event.params;
@@ -935,7 +935,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
 
       // Cases that stop at a no-branch helper return before this line, so those events are never
       // logged.
-      this.logEvent(new AnalyticsEvent(event.getEvent().getEventName(), params));
+      this.logEvent(new AnalyticsEvent3(event.getEvent().getEventName(), params));
    }
 
    /**
@@ -945,7 +945,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       LinkedHashMap params = buildClubParams(wrapperName, clubType, "user");
       params.put("object", new StringParam("header"));
       params.put("header_name", new StringParam("more"));
-      this.logEvent(new AnalyticsEvent("tap", params));
+      this.logEvent(new AnalyticsEvent3("tap", params));
    }
 
    /**
@@ -954,7 +954,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
    public final void trackWidgetView(String wrapperName, String clubType) {
       LinkedHashMap params = buildClubParams(wrapperName, clubType, "system");
       params.put("object", new StringParam("widget"));
-      this.logEvent(new AnalyticsEvent("view", params));
+      this.logEvent(new AnalyticsEvent3("view", params));
    }
 
    /**
@@ -963,7 +963,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
    public final void trackWidgetSwipe(String wrapperName, String clubType) {
       LinkedHashMap params = buildClubParams(wrapperName, clubType, "user");
       params.put("object", new StringParam("widget"));
-      this.logEvent(new AnalyticsEvent("swipe_full", params));
+      this.logEvent(new AnalyticsEvent3("swipe_full", params));
    }
 
    /**
@@ -984,6 +984,6 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       });
       // None of the banner keys appear in the base params, so the merged values do not depend on
       // which side a merge favours.
-      this.logEvent(new AnalyticsEvent(eventName, MapsKt.plus(baseParams, bannerParams)));
+      this.logEvent(new AnalyticsEvent3(eventName, MapsKt.plus(baseParams, bannerParams)));
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
@@ -24,14 +26,14 @@ public abstract class LoyaltyComposables {
      * Built once at class initialization; FavoriteSelectScreen supplies its value through
      * provides.
      */
-    public static final PreferenceKey lazyIcons;
+    public static final ProvidableCompositionLocal lazyIcons;
 
     static {
         LoyaltyIconFactory loyaltyIconFactory = new LoyaltyIconFactory(23);
         lazyIcons = PaddingModifiers.preferenceKeyOf(loyaltyIconFactory);
     }
 
-    public static final PreferenceKey getLazyIcons() {
+    public static final ProvidableCompositionLocal getLazyIcons() {
         return lazyIcons;
     }
 

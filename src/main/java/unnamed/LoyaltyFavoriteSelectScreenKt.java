@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Set;
@@ -565,7 +566,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // Node creation needs an applier. Without one, the call ends before any node is
             // opened.
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

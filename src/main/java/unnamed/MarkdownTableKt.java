@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -204,7 +205,7 @@ public abstract class MarkdownTableKt {
                         ComposeNodeHolder.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
-                            ComposablesHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -588,7 +589,7 @@ public abstract class MessageComposables2 {
             LayoutNodeKeys.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -793,7 +794,7 @@ public abstract class MessageComposables2 {
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     if (composer2.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -836,7 +837,7 @@ public abstract class MessageComposables2 {
                     CompositionLocalMap labelsLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer2, labelsModifier);
                     if (composer2.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();

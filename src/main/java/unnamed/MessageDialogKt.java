@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public abstract class MessageDialogKt {
             // If invalidApplier returns, the throw raises a NullPointerException, so no node is
             // emitted without an applier.
             if (applier == null) {
-                ComposerHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

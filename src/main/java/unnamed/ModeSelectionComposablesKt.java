@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -170,7 +171,7 @@ public abstract class ModeSelectionComposablesKt {
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -420,7 +421,7 @@ public abstract class ModeSelectionComposablesKt {
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final Color noColor = null;
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -548,7 +549,7 @@ public abstract class ModeSelectionComposablesKt {
             LayoutNodeKeys.factory.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -612,7 +613,7 @@ public abstract class ModeSelectionComposablesKt {
             final Applier applier = composer.getApplier();
             TextStyle textStyle = null;
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
@@ -126,7 +127,7 @@ public abstract class ModelStateScreenKt {
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierE);
                 NodeFactory constructor = MeasureHelpers2.constructor;
                 if (composer.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.datastore.preferences.core.intPreferencesKey
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 
 import android.hardware.camera2.CameraManager
@@ -606,7 +608,7 @@ class MultiStageSuspendLambda(
                         subject = carouselState
                         label = 1
                         stored = (preferences as PreferenceStoreImpl).read(
-                            PreferenceKey.IntKey("interval_carousel_animation_run_count"),
+                            intPreferencesKey("interval_carousel_animation_run_count"),
                             this
                         )
                         if (stored == COROUTINE_SUSPENDED) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
@@ -218,7 +219,7 @@ public abstract class NothingFoundScreen {
             AlignmentHolder.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, Alignments.HORIZONTAL_DEFAULT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory nodeFactory = ssa.b;
@@ -336,7 +337,7 @@ public abstract class NothingFoundScreen {
                         AppTheme.current(composer).spacing.extraLarge(), 5);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.BOX_DEFAULT, false);
                 int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues iconLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

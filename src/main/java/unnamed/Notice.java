@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +26,7 @@ public abstract class Notice {
     public static final float padding;
     public static final float spacing;
 
-    public static final PreferenceKey LocalNoticeStyle;
+    public static final ProvidableCompositionLocal LocalNoticeStyle;
 
     static {
         DimensionCompanion dimensionCompanion = ArrangementCompanion.companion;

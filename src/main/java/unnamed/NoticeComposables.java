@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -96,13 +98,13 @@ public abstract class NoticeComposables {
             int contentFlags = dirty >> 6 & 0x1c00 | 0x180;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, containerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so the method stops here.
             if (composerImpl.getApplier() == null) {
-                AlmostReadableMappedMap.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -196,12 +198,12 @@ public abstract class NoticeComposables {
             HorizontalArrangement arrangement = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(AppTheme.current(composerImpl).spacing, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                AlmostReadableMappedMap.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -423,13 +425,13 @@ public abstract class NoticeComposables {
             Alignment3.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentValues.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                AlmostReadableMappedMap.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

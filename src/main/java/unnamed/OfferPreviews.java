@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -178,7 +179,7 @@ public abstract class OfferPreviews {
             Modifier boxModifier = PaddingModifiers.padding(root, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.HORIZONTAL_CARD_BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException. Node creation
@@ -261,7 +262,7 @@ public abstract class OfferPreviews {
             AxisAlignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -316,7 +317,7 @@ public abstract class OfferPreviews {
                 composer.startReplaceGroup(1084301389);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -400,7 +401,7 @@ public abstract class OfferPreviews {
             AxisAlignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -427,7 +428,7 @@ public abstract class OfferPreviews {
             NodeUpdater.set(composer, setModifier, rowModifier);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -514,7 +515,7 @@ public abstract class OfferPreviews {
             }
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.VERTICAL_CARD_BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, currentModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -594,7 +595,7 @@ public abstract class OfferPreviews {
             AxisAlignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -695,7 +696,7 @@ public abstract class OfferPreviews {
             AxisAlignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

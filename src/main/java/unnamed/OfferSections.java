@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -106,7 +107,7 @@ public abstract class OfferSections {
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     // throw null keeps this branch from falling through if invalidApplier ever
                     // returns.
                     throw null;
@@ -219,7 +220,7 @@ public abstract class OfferSections {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -463,7 +464,7 @@ public abstract class OfferSections {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

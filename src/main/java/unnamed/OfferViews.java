@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -265,7 +266,7 @@ public abstract class OfferViews {
         InsetGranuality insetGranuality = AppUtilsKt.mainHandler;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2114261930);
-        CompositionScope applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirtyBits = i | (composerImpl.changedInstance(preview) ? 4 : 2);
         // Bit 2 of i2 means modifier was left at its default. It becomes
         // ModifierCompanion.instance only when the body runs.

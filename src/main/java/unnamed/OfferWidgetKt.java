@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
@@ -107,7 +108,7 @@ public abstract class OfferWidgetKt {
                 // With a null applier no layout node can be created; Assertions.invalidApplier
                 // runs and then null is thrown, giving NullPointerException.
                 if (composerImpl.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

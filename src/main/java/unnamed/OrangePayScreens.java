@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,13 +51,13 @@ public abstract class OrangePayScreens {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(top, BiasAlignments.columnHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so composition stops here.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -129,12 +131,12 @@ public abstract class OrangePayScreens {
             AlignmentMode.Horizontal columnHorizontal = BiasAlignments.columnHorizontal;
             ColumnMeasurePolicy cardPolicy = ColumnMeasurer.measurePolicy(top, columnHorizontal, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -161,7 +163,7 @@ public abstract class OrangePayScreens {
             AlignmentMode boxContent = BiasAlignments.boxContent;
             BoxMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(boxContent, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -190,7 +192,7 @@ public abstract class OrangePayScreens {
             Modifier clickableButton = ClipModifiers.clip(AppUtils3.clickable(buttonModifier, payInteractions, null, false, null, buttonRole, (ActionCallback4) payClick, 12), ShapeSet.buttonShape);
             BoxMeasurePolicy buttonPolicy = BoxMeasurer.measurePolicy(boxContent, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu buttonLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposeHelpers.materializeModifier(composer, clickableButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -223,7 +225,7 @@ public abstract class OrangePayScreens {
             Modifier textModifier = PaddingModifiers.padding(textArea, startPadding, topPadding, OrangePayScreens.textEndPadding, bottomPadding);
             ColumnMeasurePolicy textPolicy = ColumnMeasurer.measurePolicy(top, columnHorizontal, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -105,7 +107,7 @@ public abstract class OrderByComposables {
         String offerId = offerCardModel.id;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-741646599);
-        p62 applier = startRestartGroup.getApplier();
+        Applier applier = startRestartGroup.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
@@ -141,7 +143,7 @@ public abstract class OrderByComposables {
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ouu localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(startRestartGroup, clickableModifier);
             tej nodeConstructor = ssa.b;
             if (applier == null) {
@@ -180,7 +182,7 @@ public abstract class OrderByComposables {
             k04.b top = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, top, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ouu rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = kic.P(startRestartGroup, rowModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -198,7 +200,7 @@ public abstract class OrderByComposables {
                 Modifier panelBoxModifier = sf40.c(bqb.U(emptyModifier, s4l.Max), 1.0F);
                 ndp panelBoxPolicy = ri4.c(topStart, false);
                 int panelKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                ouu panelLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap panelLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier panelMaterialized = kic.P(startRestartGroup, panelBoxModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
@@ -235,7 +237,7 @@ public abstract class OrderByComposables {
             la00.t(startRestartGroup, 6);
             x1a columnPolicy = w1a.a(a82.c, sk0.n, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            ouu columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = kic.P(startRestartGroup, emptyModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -265,7 +267,7 @@ public abstract class OrderByComposables {
                 Modifier fillWidth = sf40.g(emptyModifier, 1.0F);
                 fh10 buttonRowPolicy = dh10.a(spaceBetween, top, startRestartGroup, 54);
                 int buttonRowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                ouu buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = kic.P(startRestartGroup, fillWidth);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {

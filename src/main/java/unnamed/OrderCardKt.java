@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.time.LocalDateTime;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +23,7 @@ public abstract class OrderCardKt {
         actions.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2114650739);
-        ComposeUtilsHolder applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each argument has a 3-bit slot: state 0xe (4 or 2), actions 0x70 (32 or 16), modifier
         // 0x380 (256 or 128), cardMap 0x1c00 (2048 or 1024) and iconMap 0xe000 (16384 or 8192).
         // The slots are ORed in even when changed already carries them.
@@ -81,7 +83,7 @@ public abstract class OrderCardKt {
             AlignmentMode alignment = BiasAlignments.b;
             ndp measurePolicy = BoxAlignments.c(alignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, paddedModifier);
             ComposerComponents.d0.getClass();
             ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;
@@ -111,7 +113,7 @@ public abstract class OrderCardKt {
             Modifier alignedModifier = boxScope.a(companion, alignment);
             ColumnMeasure columnPolicy = RowMeasure.a(AlignmentCompanion.g(8.0F), BiasAlignments.n, composerImpl, 6);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = kic.P(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ public abstract class OrderComposablesKt {
    public static final void TagRow(List<String> tags, Composer changed, int superListener) {
       ComposerImpl interactionSource = (ComposerImpl)changed;
       interactionSource.startRestartGroup(-1100265395);
-      p62 applier = interactionSource.getApplier();
+      Applier applier = interactionSource.getApplier();
       int dirty;
       // The low bits record whether tags changed: 4 means changed and 2 means same. The caller's
       // flags are merged in next.
@@ -39,7 +41,7 @@ public abstract class OrderComposablesKt {
          vk0.a.getClass();
          fh10 rowPolicy = dh10.a(spacing, sk0.k, interactionSource, 6);
          int keyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
-         ouu localMap = interactionSource.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = interactionSource.getCurrentCompositionLocalMap();
          Modifier materialized = kic.P(interactionSource, rowModifier);
          tsa.d0.getClass();
          tej constructor = ssa.b;
@@ -99,7 +101,7 @@ public abstract class OrderComposablesKt {
                vk0.a.getClass();
                ndp boxPolicy = ri4.c(sk0.b, false);
                int itemKeyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
-               ouu itemLocalMap = interactionSource.getCurrentCompositionLocalMap();
+               CompositionLocalMap itemLocalMap = interactionSource.getCurrentCompositionLocalMap();
                Modifier itemMaterialized = kic.P(interactionSource, itemModifier);
                tsa.d0.getClass();
                constructor = ssa.b;
@@ -144,7 +146,7 @@ public abstract class OrderComposablesKt {
       onClick.getClass();
       ComposerImpl composer = (ComposerImpl)wrapContent;
       composer.startRestartGroup(-1913658673);
-      p62 applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       // Bits per parameter: button is 4 (changed) or 2 (same), onClick is 32 or 16, and modifier
       // is 256 or 128.
       int dirty = content | (composer.changedInstance(button) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -161,7 +163,7 @@ public abstract class OrderComposablesKt {
          u72 arrangement = a82.a;
          fh10 rowPolicy = dh10.a(arrangement, vertical, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = kic.P(composer, clickable);
          tsa.d0.getClass();
          tej constructor = ssa.b;
@@ -198,7 +200,7 @@ public abstract class OrderComposablesKt {
                  xz9.c(baseColor, 0.25F), -1.0F, -1.0F), AppTheme.current(composer).dimensions.horizontalPadding(), 0.0F, 2);
          fh10 innerPolicy = dh10.a(arrangement, vertical, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu innerLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = kic.P(composer, decorated);
          composer.startReusableNode();
          if (composer.getInserting()) {

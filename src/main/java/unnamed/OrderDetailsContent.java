@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public abstract class OrderDetailsContent {
             AlignmentMode.Companion alignmentMode = BiasAlignments.start;
             x1a columnMeasure = BoxMeasurer.measure(measurePolicy, alignmentMode, composerImpl, 0);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 key = ComposeUiNode.Companion.getConstructor();
@@ -76,7 +77,7 @@ public abstract class OrderDetailsContent {
 
             x1a columnMeasure2 = BoxMeasurer.measure(AlignmentCompanion.horizontalStart(LocalHolder.currentValue(composerImpl).spacing.small()), alignmentMode, composerImpl, 0);
             int compositeKeyHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, fillFractionFirst);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -147,7 +148,7 @@ public abstract class OrderDetailsContent {
             x1a columnMeasure3 = BoxMeasurer.measure(arrangement, BiasAlignments.start, composerImpl, 0);
             OpaqueKey modifierLocal2 = ComposerInternals.providerKey;
             int compositeKeyHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, fillFractionSecond);
             UiNodeFactory.COMPANION.getClass();
             Function0 key2 = ComposeUiNode.Companion.getConstructor();
@@ -291,7 +292,7 @@ public abstract class OrderDetailsContent {
             Alignments.INSTANCE.getClass();
             fh10 rowMeasure = RowMeasurer.measure(rowArrangement, BiasAlignments.centerVertically, composerImpl, 6);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidthFraction);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

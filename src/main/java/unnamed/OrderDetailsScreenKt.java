@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -103,7 +104,7 @@ public abstract class OrderDetailsScreenKt {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier ends composition through invalidApplier.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

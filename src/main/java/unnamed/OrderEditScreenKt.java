@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +85,7 @@ public abstract class OrderEditScreenKt {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only when an applier is present.
             if (editor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

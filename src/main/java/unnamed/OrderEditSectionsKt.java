@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -170,7 +171,7 @@ public abstract class OrderEditSectionsKt {
             Modifier combinableContextMaterializeModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierFill$iv2);
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.N0();

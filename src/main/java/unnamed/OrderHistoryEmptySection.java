@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public abstract class OrderHistoryEmptySection {
             Alignment4.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measure(arrangement, Alignment3.topBias, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer2, modifier2);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

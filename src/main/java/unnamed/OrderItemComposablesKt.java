@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -129,7 +130,7 @@ public abstract class OrderItemComposablesKt
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             // Long.hashCode folds the value as high word ^ low word, so 0x1_0000_0002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;
@@ -191,7 +192,7 @@ public abstract class OrderItemComposablesKt
             Alignments.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;
@@ -247,7 +248,7 @@ public abstract class OrderItemComposablesKt
             Alignments.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,13 +34,13 @@ public abstract class OrderItemView {
             AlignmentDefaults.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.policyFor(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 createNode = ComposeNodeKeys.createNode;
             // When R() returns null the method throws before any node is emitted.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -72,10 +74,10 @@ public abstract class OrderItemView {
             Modifier columnPadding = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 32.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.topCenter, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -144,7 +145,7 @@ public abstract class OrderProgressView {
             Function0 nodeCompositionalState = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, so composition stops here.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -385,7 +386,7 @@ public abstract class OrderProgressView {
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

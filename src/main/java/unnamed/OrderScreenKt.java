@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,7 +80,7 @@ public abstract class OrderScreenKt {
          SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.itemGap());
          androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(arrangement, Alignments.topAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, padded);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // invalidApplier is expected not to return; if it does, throw null ends the branch with a
@@ -138,7 +139,7 @@ public abstract class OrderScreenKt {
          BiasAlign.Vertical centerVertical = Alignments.centerVertical;
          androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.contentGap()), centerVertical, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, inner);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          Applier applier = composer.getApplier();
@@ -233,7 +234,7 @@ public abstract class OrderScreenKt {
          BiasAlign.Vertical centerVertical = Alignments.centerVertical;
          androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.smallGap()), centerVertical, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -397,7 +398,7 @@ public abstract class OrderScreenKt {
             SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.screenPadding());
             androidx.compose.ui.layout.MeasurePolicy policy = ColumnPolicies.create(arrangement, Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
@@ -204,12 +206,12 @@ public abstract class OrderScreenKt2 {
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = kic.P(composer2, companion);
             tsa.d0.getClass();
             tej factory = ssa.b;
-            p62 applier = composer2.getApplier();
+            Applier applier = composer2.getApplier();
             NoticeType noticeType = null;
             // A null composer2.getApplier() stops the method here with a throw, so nothing below runs.
             if (applier == null) {

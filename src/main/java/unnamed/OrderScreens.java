@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +68,7 @@ public abstract class OrderScreens {
             // If invalidApplier ever returns, `throw null` still ends the method with a
             // NullPointerException.
             if ($composer2.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.N0();
@@ -133,7 +134,7 @@ public abstract class OrderScreens {
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.N0();
@@ -222,7 +223,7 @@ public abstract class OrderScreens {
             // componentType was read before the node setup. This is the same guard as in the other
             // layouts.
             if (componentType == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.N0();
@@ -382,7 +383,7 @@ public abstract class OrderScreens {
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.N0();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public abstract class OrderSectionKt {
     public static final void ExpandableSection(Modifier modifier, PaymentScreenCallbacks cb, String title, boolean isExpanded, boolean wrapHeaderInClickable, qia content, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-599973812);
-        p62 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // Each parameter owns a 3-bit group in changed, starting at bit 1. When the caller left a
         // group zero, the result of the check is stored: the upper value (4, 32, 256 and so on) if
@@ -58,7 +60,7 @@ public abstract class OrderSectionKt {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(vertical, sk0.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, modifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
@@ -101,7 +103,7 @@ public abstract class OrderSectionKt {
                 Modifier clickable = f51.e(headerModifier, null, null, false, null, null, (Function0) (bam) onClick, 28);
                 ndp boxPolicy = ri4.c(sk0.b, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu boxLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = kic.P(composer, clickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -121,7 +123,7 @@ public abstract class OrderSectionKt {
                 Modifier rowModifier = z4l.Z(z4l.X(empty, ThemeAccess.current(composer).dimens.horizontalPadding(), 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).dimens.bottomPadding(), 7);
                 fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = kic.P(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -287,7 +289,7 @@ public abstract class OrderSectionKt {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1841417532);
-        p62 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -313,7 +315,7 @@ public abstract class OrderSectionKt {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(vertical, sk0.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, modifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
@@ -350,7 +352,7 @@ public abstract class OrderSectionKt {
                 int headerChanged = dirty & 7168 | 384;
                 fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = kic.P(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -109,13 +111,13 @@ public abstract class OrderUiComponents {
             Alignment4.companion.getClass();
             final Modifier3 columnPolicy = ColumnMeasurePolicy.create(top, BiasAlignments.start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is read before any node is emitted; without one the call throws.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -147,7 +149,7 @@ public abstract class OrderUiComponents {
                 final Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                 final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -171,7 +173,7 @@ public abstract class OrderUiComponents {
                 final Modifier boxModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).spacing.medium(), 0.0f, 2);
                 final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final ouu boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -231,12 +233,12 @@ public abstract class OrderUiComponents {
             Alignment4.companion.getClass();
             final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNode.companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -176,7 +177,7 @@ public abstract class OrderUiComposables {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If composer.getApplier() is null, this throws before N0 runs.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

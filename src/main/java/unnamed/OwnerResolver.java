@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -9,10 +11,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OwnerResolver {
-    public static final PreferenceKey LocalOwner;
+    public static final ProvidableCompositionLocal LocalOwner;
 
     static {
-        PreferenceKey key = DoubleFormat.createKey(new KeyFactory(21));
+        ProvidableCompositionLocal key = DoubleFormat.createKey(new KeyFactory(21));
         LocalOwner = key;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +71,7 @@ public final class PageContentLambda implements Function3 {
                // If invalidApplier returns, throw null raises a NullPointerException, so nothing
                // below runs while field a is null.
                if (composer.getApplier() == null) {
-                  Assertions.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -202,7 +203,7 @@ public final class PageContentLambda implements Function3 {
                LayoutNodeKeys.factory.getClass();
                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
-                  Assertions.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 

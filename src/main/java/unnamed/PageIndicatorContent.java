@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class PageIndicatorContent implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerApi;
         boolean composing = composer.shouldExecute(shouldCompose, forced);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         if (composing) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             float extent = ((BoxConstraintsScopeImpl) scope).getMaxHeight();
@@ -98,7 +100,7 @@ public final class PageIndicatorContent implements Function3 {
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 create = ComposeNodeKeys.create;
             if (compositionScope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.BiasAlignment;
@@ -152,7 +154,7 @@ public final class PaintDrawAction implements ValueConsumer {
                     lightPosition.getClass();
                     float horizontalBias = lightPosition.horizontalBias;
                     float verticalBias = lightPosition.verticalBias;
-                    PreferenceKey defaultStyle = EffectDefaults.defaultStyle;
+                    ProvidableCompositionLocal defaultStyle = EffectDefaults.defaultStyle;
                     // abs <= Float.MAX_VALUE fails for infinity and NaN, so only finite biases
                     // pass.
                     if (Math.abs(horizontalBias) <= Float.MAX_VALUE) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -78,12 +81,12 @@ public final class PaintedBoxLambda implements Function2 {
                             Alignment4.INSTANCE.getClass();
                             fh10 rowPolicy = dh10.measurePolicy(arrangement, Alignment3.top, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = BooleanAwaiter.materialize(composerImpl, sized);
                             ComposeNodeCompanion.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (composerImpl.getApplier() == null) {
-                                Assertions.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -137,19 +140,19 @@ public final class PaintedBoxLambda implements Function2 {
                     int skipFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean composing = composerImpl.shouldExecute(shouldCompose, skipFlag);
-                    CompositionScope applier = composerImpl.getApplier();
+                    Applier applier = composerImpl.getApplier();
                     if (composing) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
                         Alignment4.INSTANCE.getClass();
                         Alignment3Mode topStart = Alignment3.topStart;
                         IntrinsicSizeMeasurePolicy boxPolicy = ColorUtils2.measurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -177,7 +180,7 @@ public final class PaintedBoxLambda implements Function2 {
                             Modifier parentSized = chatThemeProvider.fillParent(emptyModifier);
                             IntrinsicSizeMeasurePolicy innerPolicy = ColorUtils2.measurePolicy(topStart, false);
                             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = BooleanAwaiter.materialize(composerImpl, parentSized);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -114,7 +115,7 @@ public abstract class PaletteUi {
             Function0 stateKey = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. Without one, this throws.
             if (composerImpl.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -183,7 +184,7 @@ public abstract class PanelComponentsKt2 {
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -107,7 +108,7 @@ public abstract class PanelComposables {
             AlignmentSpec.AlignmentMode verticalAlignment = BiasAlignments.l;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpersKt.P(composerImpl, rowModifier);
             ComposeNodeKeys.d0.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
@@ -141,7 +142,7 @@ public abstract class PanelComposables {
             SharedUtils2.d(composerImpl, SizeModifiers.v(emptyModifier, 20.0F));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasure.a(AlignmentCompanion.c, BiasAlignments.n, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpersKt.P(composerImpl, emptyModifier);
             // The text column is a second node nested in the row, built the same way and closed
             // before the filler.

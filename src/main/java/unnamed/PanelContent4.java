@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -139,7 +140,7 @@ public abstract class PanelContent4 {
             );
 
             int cacheInt = Long.hashCode(composerTmp.getCompositeKeyHashCode());
-            LocalValues rCompositionLocalMap = composerTmp.getCurrentCompositionLocalMap();
+            CompositionLocalMap rCompositionLocalMap = composerTmp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, finalModifier);
 
             LayoutNodeKeys.Companion.getClass();
@@ -177,7 +178,7 @@ public abstract class PanelContent4 {
             );
 
             int key2 = Long.hashCode(composerTmp.getCompositeKeyHashCode());
-            LocalValues currentComposition2 = composerTmp.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentComposition2 = composerTmp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerTmp, rowModifier);
 
             composerTmp.startReusableNode();
@@ -380,7 +381,7 @@ public abstract class PanelContent4 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(spaced, BiasAlignments.top, composer, 6);
 
             int key1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
 
             LayoutNodeKeys.Companion.getClass();
@@ -435,7 +436,7 @@ public abstract class PanelContent4 {
                 ModifierType itemLocalProvider = ComposerInternals.localAnalyticsTrackerProvider;
 
                 int key2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
 
                 LayoutNodeKeys.Companion.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +58,7 @@ public abstract class PanelKt {
             // With no applier this throws before any node is touched, so nothing is left
             // half-built.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -133,7 +134,7 @@ public abstract class PanelKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -210,7 +211,7 @@ public abstract class PanelKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -297,7 +298,7 @@ public abstract class PanelKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -413,7 +414,7 @@ public abstract class PanelKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -576,7 +577,7 @@ public abstract class PanelKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

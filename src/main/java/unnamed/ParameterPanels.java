@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +43,7 @@ public abstract class ParameterPanels {
 			// A node cannot be emitted without an applier. throw null keeps this path from
 			// continuing even if invalidApplier returns.
 			if (composer.getApplier() == null) {
-				Assertions.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -109,7 +110,7 @@ public abstract class ParameterPanels {
 			LayoutNodeKeys.factory.getClass();
 			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 			if (composer.getApplier() == null) {
-				Assertions.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -176,7 +177,7 @@ public abstract class ParameterPanels {
 			// The applier is read once up front, and all three nested nodes below are emitted
 			// under this single check.
 			if (applier == null) {
-				Assertions.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();

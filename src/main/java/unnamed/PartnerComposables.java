@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public abstract class PartnerComposables {
     public static final void PartnerCard(final FlowStateHolder2 partnerCardState, final Composer changeTracker, final int n) {
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(823069698);
-        final CompositionScope applier = composer.getApplier();
+        final Applier applier = composer.getApplier();
         // There is one slot for partnerCardState. With mask 0x3 the body is skipped only when bit
         // 0 is clear and bit 1 is set.
         final int n2 = (composer.changedInstance(partnerCardState) ? 4 : 2) | n;

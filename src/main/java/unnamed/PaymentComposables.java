@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 
@@ -163,7 +164,7 @@ public abstract class PaymentComposables {
                 Alignment4.a.getClass();
                 ndp measurePolicy = BoxAlignments.c(Alignment3.b, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = BooleanAwaiter.P(composerImpl, g2);
                 ComposeNodeCompanion.factory.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -190,14 +192,14 @@ public abstract class PaymentMethodRows {
             // Icon, text column and trailing element are spaced 8 apart and centred vertically.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedArrangementG, BiasAlignments.centerVertically, composerImplV, 54);
             int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-            LocalValues localValues = composerImplV.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImplV.getCurrentCompositionLocalMap();
             Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerImplV, combinableContextA);
             NodeKeysHolder.Companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             // With no applier, no layout node can be emitted, so this throws instead of
             // continuing.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplV.startReusableNode();
@@ -230,7 +232,7 @@ public abstract class PaymentMethodRows {
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(6.0f), BiasAlignments.start, composerImplV, 6);
             int iHashCode2 = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-            LocalValues localValues2 = composerImplV.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composerImplV.getCurrentCompositionLocalMap();
             Modifier combinableContextC2 = ComposedModifierKt.materializeModifier(composerImplV, layoutWeight);
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
@@ -324,7 +326,7 @@ public abstract class PaymentMethodRows {
                 Modifier combinableContextQ = SizeModifiers.requiredSize(companion, LocalHolder.current(composerImplV).sizes.progressSize);
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int iHashCode3 = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-                LocalValues localValues3 = composerImplV.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues3 = composerImplV.getCurrentCompositionLocalMap();
                 Modifier combinableContextC3 = ComposedModifierKt.materializeModifier(composerImplV, combinableContextQ);
                 composerImplV.startReusableNode();
                 if (composerImplV.getInserting()) {
@@ -491,12 +493,12 @@ public abstract class PaymentMethodRows {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedArrangementG, BiasAlignments.start, composerImplV, 0);
             OpaqueKey modifierType2 = ComposerInternals.providerKey;
             int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
-            LocalValues localValues = composerImplV.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImplV.getCurrentCompositionLocalMap();
             Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerImplV, combinableContextG);
             NodeKeysHolder.Companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composerImplV.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplV.startReusableNode();

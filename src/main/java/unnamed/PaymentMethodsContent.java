@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,7 @@ public final class PaymentMethodsContent implements Function2 {
                     AlignmentDefaults.INSTANCE.getClass();
                     androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.create(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     NodeFactory.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +28,7 @@ public abstract class PaymentUiKt {
     public static final void CardBrandIcon(Icon3 friendIcon, boolean day, Modifier card, ComposableLambda15 actions, Composer cardTap, int composerIcon) {
         ComposerImpl composer = (ComposerImpl) cardTap;
         composer.startRestartGroup(-827796503);
-        CompositionScope onCardSelected = composer.getApplier();
+        Applier onCardSelected = composer.getApplier();
         // Each argument gets a 3-bit slot from bit 1: friendIcon uses 4 or 2, and day uses 32 or
         // 16. 0x180 fills the card slot, so card is never read as an argument. The body always
         // uses EmptyModifier instead.
@@ -50,7 +52,7 @@ public abstract class PaymentUiKt {
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node cannot be created without composer.getApplier(), so this path always throws.
             if (onCardSelected == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -694,7 +696,7 @@ public abstract class PaymentUiKt {
             NodeFactory.INSTANCE.getClass();
             Function0 localeNotSupportedCurrency2 = ComposeUiNode.Companion.getConstructor();
             if (city.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
@@ -417,7 +418,7 @@ public abstract class PersonalOffersScreenKt {
     public static final void ScratchOfferLoadingSkeleton(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1381853294);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // OR'ing 6 fills slot 0, so the modifier never breaks the skip check. Because bit 1 is
         // then always set, `(dirty & 3) != 2` holds only when bit 0 of `changed` is set.
         int dirty = changed | 6;

@@ -94,7 +94,7 @@ public final class Pharmacy
      * without a further multiply. Any field added to equals must be added here too.
      */
     public final int hashCode() {
-        int i = TextDefaults.hashBooleanScaled(Boolean.hashCode(this.byRecipe) * 31, 31, this.isMedicine);
+        int i = HashHelpers.hashBooleanScaled(Boolean.hashCode(this.byRecipe) * 31, 31, this.isMedicine);
         String str4 = this.releaseForm;
         // i13 stays 0 when overdose is null.
         int i13 = 0;
@@ -139,22 +139,22 @@ public final class Pharmacy
         StringBuilder sb = BuilderHelpers.buildBooleanString("Pharmacy(byRecipe=", ", isMedicine=", ", releaseForm=", this.byRecipe, this.isMedicine);
         final String str = this.releaseForm;
         final String str2 = this.dosage;
-        TextDefaults.appendFour(sb, str, ", dosage=", str2, ", activeIngredient=");
+        DataClassSupport.appendFields(sb, str, ", dosage=", str2, ", activeIngredient=");
         final String str3 = this.activeIngredient;
         final String str4 = this.quantity;
-        TextDefaults.appendFour(sb, str3, ", quantity=", str4, ", pharmEffect=");
+        DataClassSupport.appendFields(sb, str3, ", quantity=", str4, ", pharmEffect=");
         final String str5 = this.pharmEffect;
         final String str6 = this.indications;
-        TextDefaults.appendFour(sb, str5, ", indications=", str6, ", application=");
+        DataClassSupport.appendFields(sb, str5, ", indications=", str6, ", application=");
         final String str7 = this.application;
         final String str8 = this.contraindications;
-        TextDefaults.appendFour(sb, str7, ", contraindications=", str8, ", pregnancy=");
+        DataClassSupport.appendFields(sb, str7, ", contraindications=", str8, ", pregnancy=");
         final String str9 = this.pregnancy;
         final String str10 = this.sideEffects;
-        TextDefaults.appendFour(sb, str9, ", sideEffects=", str10, ", otherDrugs=");
+        DataClassSupport.appendFields(sb, str9, ", sideEffects=", str10, ", otherDrugs=");
         final String str11 = this.otherDrugs;
         final String str12 = this.certificates;
-        TextDefaults.appendFour(sb, str11, ", certificates=", str12, ", specialInstructions=");
+        DataClassSupport.appendFields(sb, str11, ", certificates=", str12, ", specialInstructions=");
         final String str13 = this.specialInstructions;
         final String str14 = this.overdose;
         // The last value comes with the closing ")" in place of a label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -390,7 +391,7 @@ public abstract class PhoneInputKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnContext);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -424,7 +425,7 @@ public abstract class PhoneInputKt {
             CompositionLocalMap localValues1 = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowContext);
             if (composer.getApplier() == null) {
-                ComposerHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +56,7 @@ public final class PlaceholderContentLambda implements Function3 {
             DimensionHolder.a.getClass();
             ndp measurePolicy = BoxAlignments.c(BiasAlignments.b, false);
             int keyHash = Assertions.t(composerImpl);
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, animated);
             ComposerComponents.d0.getClass();
             ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -106,13 +108,13 @@ public abstract class PlatformTextComposable {
       TimeInterpolator2.DEFAULT.getClass();
       IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
       int compositeKeyHash = Long.hashCode(composer_.getCompositeKeyHashCode());
-      LocalValues localMap = composer_.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer_, boxModifier);
       LayoutNodeKeys.factory.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       // A missing applier fails before any node is emitted.
       if (composer_.getApplier() == null) {
-        Assertions.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer_.startReusableNode();

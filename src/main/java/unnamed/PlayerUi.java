@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -262,7 +263,7 @@ public abstract class PlayerUi {
             // An applier must exist before a node is emitted. The throw null keeps control from
             // falling through if invalidApplier returns.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -564,7 +565,7 @@ public abstract class PlayerUi {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -843,7 +844,7 @@ public abstract class PlayerUi {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -272,7 +273,7 @@ public abstract class PointerInputHelpers {
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, pointerModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -382,7 +383,7 @@ public abstract class PointerInputHelpers {
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, positioned);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Collection;
@@ -224,11 +226,11 @@ public abstract class PrePaymentDiscountsScreen {
             Modifier boxModifier = SemanticsModifiers.semantics(tapModifier, (Action1) remembered4);
             MeasureRules boxRules = BoxMeasurer.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory factory = UiNodeSetters.create;
             if (applier == null) {
-                LayoutHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // root box node
@@ -259,7 +261,7 @@ public abstract class PrePaymentDiscountsScreen {
             Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
             ColumnRules columnRules = ColumnMeasurer.measurePolicy(ColumnArrangements.top, Alignments.horizontalStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -338,13 +340,13 @@ public abstract class PrePaymentDiscountsScreen {
             BoxAlignment.Horizontal centerAlignment = Alignments.horizontalCenter;
             ColumnRules columnRules = ColumnMeasurer.measurePolicy(ColumnArrangements.top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory factory = UiNodeSetters.create;
             SuspendState applier = composer.getApplier();
             RecommendationsResult result = null;
             if (applier == null) {
-                LayoutHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

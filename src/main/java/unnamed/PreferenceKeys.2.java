@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class PreferenceKeys
 {
-    public static final PreferenceKey KEY;
+    public static final ProvidableCompositionLocal KEY;
     
     static {
         // Created once at class load; getKey always returns this same key.
         KEY = PaddingModifiers.create(new KeyInitializerLambda(20));
     }
     
-    public static final PreferenceKey getKey() {
+    public static final ProvidableCompositionLocal getKey() {
         return PreferenceKeys.KEY;
     }
 }

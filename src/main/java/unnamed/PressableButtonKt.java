@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -167,7 +168,7 @@ public abstract class PressableButtonKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier, no node can be emitted, and this branch ends in a throw.
             if (composerImpl.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +48,7 @@ public abstract class PriceComposables {
             ArrangementStrategy alignment = AlignmentCompanion.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(AlignmentCompanion.g(LocalHolder.currentValue(composerG1).e.e()), verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
-            ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
             Modifier.Companion combined = Modifier.Companion;
             Modifier objW = kic.P(composerG1, combined);
             LayoutNodeKeys.factory.getClass();
@@ -115,7 +116,7 @@ public abstract class PriceComposables {
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
-            ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
             Modifier objW = kic.P(composerG1, modifierP);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
@@ -140,7 +141,7 @@ public abstract class PriceComposables {
             CoroutineRunner2.o(composerG1, 6);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
             int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
-            ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
             Modifier objW2 = kic.P(composerG1, combined);
             composerG1.startReusableNode();
             if (composerG1.getInserting()) {
@@ -231,7 +232,7 @@ public abstract class PriceComposables {
             ArrangementStrategy alignment = AlignmentCompanion.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = HelperFunctions.e(LocalHolder.currentValue(composerG1).e, verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
-            ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
             restartModifier = Modifier.Companion;
             Modifier objW = kic.P(composerG1, restartModifier);
             LayoutNodeKeys.factory.getClass();
@@ -261,7 +262,7 @@ public abstract class PriceComposables {
                 Modifier modifier3 = PaddingModifiers.Z(restartModifier, 0.0f, LocalHolder.currentValue(composerG1).e.f(), 0.0f, 0.0f, 13);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
                 int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
-                ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
                 Modifier objW2 = kic.P(composerG1, modifier3);
                 composerG1.startReusableNode();
                 if (composerG1.getInserting()) {
@@ -357,7 +358,7 @@ public abstract class PriceComposables {
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(AlignmentCompanion.g(f), verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
-            ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
             Modifier objW = kic.P(composerG1, actualModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
@@ -384,7 +385,7 @@ public abstract class PriceComposables {
             ButtonComponents.c(orDefault, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG1, colorFlags, dirty << 18 & 29360128, 131066);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
             int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
-            ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
             Modifier objW2 = kic.P(composerG1, combined);
             composerG1.startReusableNode();
             if (composerG1.getInserting()) {

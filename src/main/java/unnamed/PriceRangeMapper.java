@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -939,7 +940,7 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -977,7 +978,7 @@ public abstract class PriceRangeMapper {
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(12.0F),
                     BiasAlignments.startBias, composer, 6);
             final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ModifierComposition.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1037,7 +1038,7 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(start, BiasAlignments.startBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1237,7 +1238,7 @@ public abstract class PriceRangeMapper {
             final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(start, rowAlignment, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1270,7 +1271,7 @@ public abstract class PriceRangeMapper {
             final AlignmentMode.Vertical columnAlignment = BiasAlignments.topBias;
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(spaced12, columnAlignment, composer, 6);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ModifierComposition.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1285,7 +1286,7 @@ public abstract class PriceRangeMapper {
 
             final androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(8.0F), rowAlignment, composer, 6);
             final int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues innerRowLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerRowMaterialized = ModifierComposition.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1303,7 +1304,7 @@ public abstract class PriceRangeMapper {
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
             final androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.create(spacing, columnAlignment, composer, 6);
             final int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier textColumnMaterialized = ModifierComposition.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1324,7 +1325,7 @@ public abstract class PriceRangeMapper {
             final Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = RowLayouts.rowMeasure(spacing, BiasAlignments.centerBias, composer, 54);
             final int bottomRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues bottomRowLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier bottomRowMaterialized = ModifierComposition.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1365,7 +1366,7 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1422,7 +1423,7 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.createBoxPolicy(BiasAlignments.instance, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, background);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1452,7 +1453,7 @@ public abstract class PriceRangeMapper {
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getSpacing()), BiasAlignments.topBias, composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1468,7 +1469,7 @@ public abstract class PriceRangeMapper {
             ButtonWithState.notUsed(SizeModifiers.height(SizeModifiers.width(empty, 180.0F), 28.0F), DpFactory.allDp(LocalHolder.currentValue(composer).stats.getDensity()), composer, 6, 0);
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap()), BiasAlignments.startBias, composer, 0);
             final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ModifierComposition.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1522,7 +1523,7 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasure(spaced, BiasAlignments.startBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1638,7 +1639,7 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(spaced, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1748,7 +1749,7 @@ public abstract class PriceRangeMapper {
             final Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.createBoxPolicy(new AlignmentMode(0.0F, -0.3F), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1800,7 +1801,7 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1866,7 +1867,7 @@ public abstract class PriceRangeMapper {
             TimeInterpolator2.DEFAULT.getClass();
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues locals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1897,7 +1898,7 @@ public abstract class PriceRangeMapper {
             final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
             final androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1916,7 +1917,7 @@ public abstract class PriceRangeMapper {
             final Modifier secondRowModifier = SpacerComposables.spacerWithWeight(empty, 6.0F, composer, empty, 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1935,7 +1936,7 @@ public abstract class PriceRangeMapper {
             final Modifier thirdRowModifier = SpacerComposables.spacerWithWeight(empty, 20.0F, composer, empty, 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int thirdRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValues thirdRowLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier thirdRowMaterialized = ModifierComposition.materialize(composer, thirdRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -193,7 +194,7 @@ public abstract class PriceRowKt {
             HorizontalArrangement arrangement = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(arrangement, AlignmentValues.centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             NodeFactory factory = UiNodeOps.factory;
             if (composer.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -69,14 +71,14 @@ public final class PriceTagContent implements Function3 {
             AlignmentMode boxAlignment = BiasAlignments.BOX_ALIGNMENT;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so a null one ends here with an
             // exception.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -122,7 +124,7 @@ public final class PriceTagContent implements Function3 {
                         SpacingArrangement arrangement = ArrangementCompanion.INSTANCE;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = HelperFunctions.rowMeasurePolicy(LocalHolder.currentValue(composer).spacing, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -155,7 +157,7 @@ public final class PriceTagContent implements Function3 {
                         Modifier boxModifier = PaddingModifiers.padding(backgroundModifier, paddingStart, LocalHolder.currentValue(composer).spacing.medium(), paddingEnd, LocalHolder.currentValue(composer).spacing.medium());
                         IntrinsicSizeMeasurePolicy innerPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -159,7 +160,7 @@ public abstract class PriceTextComposables {
          Alignment4.DEFAULT.getClass();
          androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(spacing, BiasAlignments.topBias, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
          ComposeNodeCompanion.factory.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();

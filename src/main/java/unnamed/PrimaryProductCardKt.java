@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,13 +40,13 @@ public abstract class PrimaryProductCardKt {
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
             int lambda = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues next = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap next = composer.getCurrentCompositionLocalMap();
             Modifier theFilter = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 extractExhaustiveTypeName = ComposeNodeKeys.create;
 
             if (composer.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // throw null raises a NullPointerException if invalidApplier returns.
                 throw null;
             }

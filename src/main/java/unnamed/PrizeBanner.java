@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -75,7 +76,7 @@ public abstract class PrizeBanner {
          Modifier boxModifier = SizeModifiers.size(root, iconSize);
          androidx.compose.ui.layout.MeasurePolicy policy = BoxContainer.measurePolicy(center, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // If invalidApplier returns normally, throw null still ends the call with a
@@ -117,7 +118,7 @@ public abstract class PrizeBanner {
          );
          androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxContainer.measurePolicy(center, false);
          int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget buttonLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
          Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -351,7 +352,7 @@ public abstract class PrizeBanner {
          );
          androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayout.policy(spacing, Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -594,7 +595,7 @@ public abstract class PrizeBanner {
          );
          androidx.compose.ui.layout.MeasurePolicy policy = BoxContainer.measurePolicy(Alignments.BOTTOM_CENTER, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
@@ -652,7 +653,7 @@ public abstract class PrizeBanner {
          Modifier columnModifier = Paddings.all(root, AppTheme.current(composer).spacing.large());
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(SpacedArrangement.TOP, Alignments.START, composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -677,7 +678,7 @@ public abstract class PrizeBanner {
          );
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(headerSpacing, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -777,7 +778,7 @@ public abstract class PrizeBanner {
          Modifier boxModifier = SizeModifiers.size(root, AppTheme.current(composer).spacing.tiny());
          androidx.compose.ui.layout.MeasurePolicy policy = BoxContainer.measurePolicy(center, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -955,7 +956,7 @@ public abstract class PrizeBanner {
          );
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.policy(SpacedArrangement.START, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -1067,7 +1068,7 @@ public abstract class PrizeBanner {
          SpacingArrangement spacing = SpacedArrangement.spacedBy(AppTheme.current(composer).spacing.snug());
          androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayout.policy(spacing, Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
@@ -1097,7 +1098,7 @@ public abstract class PrizeBanner {
             SpacedArrangement.spacedBy(AppTheme.current(composer).spacing.compact()), Alignments.CENTER_VERTICALLY, composer, 48
          );
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ActionTarget rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
          composer.startReusableNode();

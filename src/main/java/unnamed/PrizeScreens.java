@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -97,7 +98,7 @@ public abstract class PrizeScreens {
             androidx.compose.ui.layout.MeasurePolicy a = HorizontalLayout.measurePolicy(Spacing.start, i3, startRestartGroup, 48);
             // The key hash comes from U(), and the next node's key-hash setter receives it.
             int F2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValues F3 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap F3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, m);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no applier, invalidApplier runs and throw null follows, so node creation is
@@ -165,7 +166,7 @@ public abstract class PrizeScreens {
             BoxMeasure a = Spacing.spacedBy(ThemeAccess.currentValue(startRestartGroup).spacing.small());
             ColumnMeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(a, Alignment3.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValues v = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, W);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -220,7 +221,7 @@ public abstract class PrizeScreens {
             AlignmentValue.Horizontal i2 = Alignment3.centerHorizontally;
             ColumnMeasurePolicy a = RowMeasure.measurePolicy(Spacing.top, i2, startRestartGroup, 48);
             int F2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValues F3 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap F3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, X);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is read once, before any node work. This single check covers all three
@@ -250,7 +251,7 @@ public abstract class PrizeScreens {
             Modifier1 m = Sizes.fillWidth(modifierCompanion, 1.0f);
             BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(Alignment3.topStart, false);
             int F22 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValues F32 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap F32 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 headerMaterialized = BooleanAwaiter.materialize(startRestartGroup, m);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -282,7 +283,7 @@ public abstract class PrizeScreens {
             // side.
             BoxMeasurePolicy b = BoxLayout.measurePolicy(c, false);
             int F4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValues F5 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap F5 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 P = BooleanAwaiter.materialize(startRestartGroup, e);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -379,7 +380,7 @@ public abstract class PrizeScreens {
             EffectHost.launch(startRestartGroup, (Function2) s02, UnitValue.INSTANCE);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, aVar);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -153,13 +155,13 @@ public final class ProductCardComposable implements Function2 {
             // Outer column holding the optional header, the indicator and the product list
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.create(top, horizontal, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValues locals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, padded);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null applier throws before any node is emitted.
             if (applier == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -300,7 +302,7 @@ public final class ProductCardComposable implements Function2 {
                 Modifier gridModifier = PaddingModifiers.padding(base, 16.0F, topSpacing, 16.0F, 0.0F, 8);
                 ColumnMeasurePolicy gridPolicy = BoxMeasurer.create(AlignmentCompanion.spacedBy(8.0F), horizontal, c, 6);
                 int gridKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-                LocalValues gridLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap gridLocals = c.getCurrentCompositionLocalMap();
                 Modifier gridMaterialized = ComposedModifierKt.materializeModifier(c, gridModifier);
                 c.startReusableNode();
                 if (c.getInserting()) {
@@ -328,7 +330,7 @@ public final class ProductCardComposable implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(spacing, BiasAlignments.centerVertical, c, 6);
                     OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                     int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-                    LocalValues rowLocals = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();

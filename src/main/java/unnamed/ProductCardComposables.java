@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -78,7 +79,7 @@ public abstract class ProductCardComposables {
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -309,7 +310,7 @@ public abstract class ProductCardComposables {
                 ComposeUiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +73,7 @@ public final class ProductCardContent implements Function2 {
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // This fails when composerImpl.getApplier() is null, before any node is started.
                     if(composerImpl.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

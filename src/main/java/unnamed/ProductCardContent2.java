@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class ProductCardContent2 implements Function3 {
          HorizontalArrangement start = Arrangements.start;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.verticalTop, composerImpl, 0);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier rowModifier = Modifiers.materialize(composerImpl, emptyModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -82,7 +83,7 @@ public final class ProductCardContent2 implements Function3 {
          WeightModifier weightModifier = new WeightModifier(1.0F, true);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.horizontalStart, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = Modifiers.materialize(composerImpl, weightModifier);
          composerImpl.startReusableNode();
          if(composerImpl.getInserting()) {

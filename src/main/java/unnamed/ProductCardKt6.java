@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -505,7 +506,7 @@ public abstract class ProductCardKt6 {
     public static final void CardBackground(Modifier modifier, BackgroundStyle backgroundStyle, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-340089991);
-        CompositionScope applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -41,7 +42,7 @@ public abstract class ProductCardView {
             Alignment4.empty.getClass();
             AlignmentParticipant participant = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiNode.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -192,7 +193,7 @@ public abstract class ProductCardViews {
             Alignment4 topStart = AlignmentValues.topStart;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, card);
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -412,7 +413,7 @@ public abstract class ProductCardViews {
                     );
                     androidx.compose.ui.layout.MeasurePolicy measure3 = RowMeasure.measurePolicy(topStart, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, padded3);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -696,7 +697,7 @@ public abstract class ProductCardViews {
                 androidx.compose.ui.layout.MeasurePolicy driverPolicy = RowMeasure.measurePolicy(topStart, false);
                 OpaqueKey favoriteKey = ComposerInternals.providerKey;
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier intrinsic = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -840,7 +841,7 @@ public abstract class ProductCardViews {
                     0
             );
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion rawModifier = Modifier.Companion;
             Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, rawModifier);
             LayoutNodeKeys.companion.getClass();
@@ -1142,7 +1143,7 @@ public abstract class ProductCardViews {
                     0
             );
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, superModifier);
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1368,7 +1369,7 @@ public abstract class ProductCardViews {
                     0
             );
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier2 = ComposedModifierKt.materializeModifier(composer, clickModifier);
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1439,7 +1440,7 @@ public abstract class ProductCardViews {
                     0
             );
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier3 = ComposedModifierKt.materializeModifier(composer, shaped2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1552,7 +1553,7 @@ public abstract class ProductCardViews {
                         0
                 );
                 int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues locals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier finalModifier4 = ComposedModifierKt.materializeModifier(composer, shaped3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1709,7 +1710,7 @@ public abstract class ProductCardViews {
                     0
             );
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

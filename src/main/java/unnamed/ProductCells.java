@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -53,7 +54,7 @@ public abstract class ProductCells {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
@@ -160,7 +161,7 @@ public abstract class ProductCells {
                     0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 7);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -255,7 +256,7 @@ public abstract class ProductCells {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -359,7 +360,7 @@ public abstract class ProductCells {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -421,7 +422,7 @@ public abstract class ProductCells {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 44.0F), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.BOTTOM, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -536,7 +537,7 @@ public abstract class ProductCells {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -629,7 +630,7 @@ public abstract class ProductCells {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -682,7 +683,7 @@ public abstract class ProductCells {
             // Rating row with an optional badge
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.CENTER_VERTICALLY, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1006,7 +1007,7 @@ public abstract class ProductCells {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.CENTER_VERTICALLY,
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, resolvedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -1064,7 +1065,7 @@ public abstract class ProductCells {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -1121,7 +1122,7 @@ public abstract class ProductCells {
             SkeletonSpacers.afterThirdLine(columnScope, composerImpl, 6);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1171,7 +1172,7 @@ public abstract class ProductCells {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -1236,7 +1237,7 @@ public abstract class ProductCells {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, SMALL_SIZE), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -109,7 +110,7 @@ public abstract class ProductChoiceComposables {
                     48
             );
             int compositeKeyHash = Long.hashCode(a1.getCompositeKeyHashCode());
-            ouu localMap = a1.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = a1.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(a1, clickableModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;
@@ -279,7 +280,7 @@ public abstract class ProductChoiceComposables {
                     48
             );
             int compositeKeyHash = Long.hashCode(a1.getCompositeKeyHashCode());
-            ouu localMap = a1.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = a1.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(a1, fillModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;

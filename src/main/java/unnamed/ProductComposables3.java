@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +57,7 @@ public abstract class ProductComposables3 {
             // A node can only be emitted when an applier is present; without one this throws
             // before anything is inserted.
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -157,7 +158,7 @@ public abstract class ProductComposables3 {
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -236,7 +237,7 @@ public abstract class ProductComposables3 {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

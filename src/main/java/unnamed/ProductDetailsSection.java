@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,7 +55,7 @@ public abstract class ProductDetailsSection {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int compoundHashKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
 
             LayoutNodeKeys.factory.getClass();
@@ -62,7 +64,7 @@ public abstract class ProductDetailsSection {
             ComposableContent trailingContent = null;
 
             if (composerImpl.getApplier() == null) {
-                Assertions.failNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

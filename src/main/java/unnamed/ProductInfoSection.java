@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +47,7 @@ public abstract class ProductInfoSection {
             // Nodes cannot be emitted without an applier. invalidApplier throws, so the throw
             // after it is never reached.
             if (currentValue == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerResume.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ public final class ProductListItemContent implements Function4 {
             vk0.a.getClass();
             x1a measurePolicy = w1a.a(alignment, sk0.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = kic.P(composerImpl, itemModifier);
             tsa.d0.getClass();
             tej constructor = ssa.b;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -640,7 +641,7 @@ public abstract class ProductListingScreens {
                 vk0.a.getClass();
                 ndp measurePolicy = ri4.c(sk0.b, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = kic.P(composer, modifier);
                 tsa.d0.getClass();
                 tej nodeFactory = ssa.b;

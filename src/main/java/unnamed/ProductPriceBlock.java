@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ public abstract class ProductPriceBlock {
         onButtonClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1680199770);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Each argument adds one of two bits to changed: section 4 or 2 (c on its ordinal),
         // onSectionSelected 32 or 16, onButtonClick 256 or 128, modifier 2048 or 1024.
         int flags = changed | (composerImpl.changed(section.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onSectionSelected) ? 32 : 16) | (composerImpl.changedInstance(onButtonClick) ? 256 : 128)
@@ -33,7 +35,7 @@ public abstract class ProductPriceBlock {
             vk0.a.getClass();
             x1a columnPolicy = w1a.a(arrangement, sk0.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, backgroundModifier);
             tsa.d0.getClass();
             tej nodeFactory = ssa.b;
@@ -67,7 +69,7 @@ public abstract class ProductPriceBlock {
             Modifier contentModifier = sf40.g(z4l.X(columnScope.c(1.0F, modifierCompanion, true), LocalHolder.currentValue(composerImpl).dimens.horizontalPadding(), 0.0F, 2), 1.0F);
             x1a centeredPolicy = w1a.a(a82.e, sk0.o, composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = kic.P(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -530,13 +532,13 @@ public abstract class ProductScreens {
             BoxAlignment topStart = AlignmentValues.topStart;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues values = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
             Modifier2Companion modifier = Modifier2Companion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -587,7 +589,7 @@ public abstract class ProductScreens {
                     listingType == ListingType.FAVORITES ? TagNames.favoritesContainer : TagNames.listingContainer);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues innerValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerValues = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -602,7 +604,7 @@ public abstract class ProductScreens {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues columnValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -876,12 +878,12 @@ public abstract class ProductScreens {
                 Alignments.INSTANCE.getClass();
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionValues values = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -973,12 +975,12 @@ public abstract class ProductScreens {
             BoxAlignment topStart = AlignmentValues.topStart;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues values = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1007,7 +1009,7 @@ public abstract class ProductScreens {
             BoxAlignment.Horizontal start = AlignmentValues.start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues columnValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedHeader);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1029,7 +1031,7 @@ public abstract class ProductScreens {
                     TagNames.listingContainer);
             androidx.compose.ui.layout.MeasurePolicy sheetPolicy = Boxes.measurePolicy(topStart, false);
             int sheetHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues sheetValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sheetValues = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, roundedSheet);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1054,7 +1056,7 @@ public abstract class ProductScreens {
             Modifier contentModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues contentValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentValues = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1476,12 +1478,12 @@ public abstract class ProductScreens {
             Alignments.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues values = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1763,12 +1765,12 @@ public abstract class ProductScreens {
             Alignments.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues values = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,13 +108,13 @@ public abstract class ProductSectionKt {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = kic.materialize(composer, semanticsModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nothing past this point runs when the applier is missing.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -135,7 +137,7 @@ public abstract class ProductSectionKt {
             AlignmentMode.Axis alignment = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = kic.materialize(composer, emptyModifier);
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -99,14 +101,14 @@ public abstract class ProductSections {
                 AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes cannot be emitted without an applier, so composition stops here with an
                 // error instead of building a detached node.
                 if (composer.getApplier() == null) {
-                    Assertions.failNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -315,13 +317,13 @@ public abstract class ProductSections {
             AlignmentDefaults.instance.getClass();
             BoxMeasurementPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.failNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -365,7 +367,7 @@ public abstract class ProductSections {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -489,12 +491,12 @@ public abstract class ProductSections {
                 ColumnMeasurePolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
                 OpaqueKey sectionProviderKey = ComposerInternals.providerKey;
                 int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsSnapshot sectionLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 sectionConstructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
-                    Assertions.failNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -532,12 +534,12 @@ public abstract class ProductSections {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, BiasAlignments.top, composer, 0);
                     OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        Assertions.failNoApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -656,12 +658,12 @@ public abstract class ProductSections {
             BoxMeasurementPolicy footerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             OpaqueKey footerProviderKey = ComposerInternals.providerKey;
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 footerConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.failNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -721,12 +723,12 @@ public abstract class ProductSections {
             AlignmentDefaults.instance.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.failNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -784,12 +786,12 @@ public abstract class ProductSections {
             AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.failNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -822,7 +824,7 @@ public abstract class ProductSections {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsSnapshot columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.getInserting()) {

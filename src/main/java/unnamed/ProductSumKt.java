@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -159,7 +160,7 @@ public abstract class ProductSumKt {
             Modifier materialized = ModifierKit.materialize(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -238,7 +239,7 @@ public abstract class ProductSumKt {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
             if (composer.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -295,7 +296,7 @@ public abstract class ProductSumKt {
             CompositionLocalMap pillLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ModifierKit.materialize(composer, clickablePill);
             if (composer.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -459,7 +460,7 @@ public abstract class ProductSumKt {
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierKit.materialize(composer, labelModifier);
             if (composer.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -655,7 +656,7 @@ public abstract class ProductSumKt {
             Modifier materialized = ModifierKit.materialize(composer, semanticsModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -877,7 +878,7 @@ public abstract class ProductSumKt {
             Modifier materialized = ModifierKit.materialize(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +25,7 @@ public abstract class ProductTextComposables {
         str.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1322038767);
-        final CompositionScope compositionScope = composer.getApplier();
+        final Applier compositionScope = composer.getApplier();
         // Each argument gets two bits: the higher one if the composer reports a change, the lower
         // one if not. The pairs are str 4/2, the modifier 32/16 and the callback 256/128.
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(combinableContext) ? 32 : 16) | (composer.changedInstance(actionCallback4) ? 256 : 128);
@@ -56,7 +58,7 @@ public abstract class ProductTextComposables {
             // A node cannot be emitted without a composition scope, so execution never continues
             // past this branch.
             if (compositionScope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Objects;
@@ -133,7 +134,7 @@ public abstract class ProductsSectionKt {
                 }
                 composer2.endNode();
             } else {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

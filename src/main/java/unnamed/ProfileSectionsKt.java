@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +38,7 @@ public abstract class ProfileSectionsKt {
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             l0.startReusableNode();
@@ -140,7 +141,7 @@ public abstract class ProfileSectionsKt {
                     SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetModifier(), compositionLocalMapC);
                     TypeIndexUtils.invokeGroupedContent(6, composableLambdaD, l0, true, false);
                 } else {
-                    ComposerErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
@@ -194,7 +195,7 @@ public abstract class ProfileSectionsKt {
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             l0.startReusableNode();
@@ -280,7 +281,7 @@ public abstract class ProfileSectionsKt {
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (s.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             s.startReusableNode();
@@ -343,7 +344,7 @@ public abstract class ProfileSectionsKt {
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             l0.startReusableNode();

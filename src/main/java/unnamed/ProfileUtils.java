@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.text.BoringLayout;
@@ -968,7 +969,7 @@ public abstract class ProfileUtils {
             UiNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1146,7 +1147,7 @@ public abstract class ProfileUtils {
             UiNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1200,7 +1201,7 @@ public abstract class ProfileUtils {
             UiNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1245,7 +1246,7 @@ public abstract class ProfileUtils {
             UiNodeCompanion.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

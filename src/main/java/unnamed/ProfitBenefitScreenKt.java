@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import org.koin.core.qualifier.StringQualifier;
@@ -54,7 +55,7 @@ public abstract class ProfitBenefitScreenKt {
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (a1.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             a1.startReusableNode();
@@ -235,7 +236,7 @@ public abstract class ProfitBenefitScreenKt {
                 ComposeUiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 a1.startReusableNode();
@@ -338,7 +339,7 @@ public abstract class ProfitBenefitScreenKt {
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             a1.startReusableNode();
@@ -530,7 +531,7 @@ public abstract class ProfitBenefitScreenKt {
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (a1.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             a1.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,14 +44,14 @@ public abstract class ProfitComposables2 {
             TimeInterpolator2.Companion.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = kic.P(composer, labelModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // With a null slot, invalidApplier is called, and throw null ensures execution never
             // continues past this point.
             if (slot == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,7 +77,7 @@ public abstract class ProfitComposables2 {
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.center, verticalAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier paddedContent = kic.P(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -189,12 +191,12 @@ public abstract class ProfitComposables2 {
             TimeInterpolator2.Companion.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = kic.P(composer, clickModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (slot == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -219,7 +221,7 @@ public abstract class ProfitComposables2 {
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.start, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier paddedContent = kic.P(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,13 +41,13 @@ public abstract class ProfitHeaderSection {
             TimeInterpolator2.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(alignment, BiasAlignments.horizontalCenter, composer1, 0);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            LocalValues compositionLocalMap = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer1, padded);
             UiNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is attached.
             if (composer1.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
@@ -289,7 +290,7 @@ public abstract class ProgressBarKt {
             NodeConstructor nodeFactory = ComposeNodeKeys.factory;
             // Fails fast when no applier is present; the throw is never reached after the helper.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -337,7 +338,7 @@ public abstract class ProgressBarKt {
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public abstract class ProgressSegments {
         accentColor.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(413866607);
-        TreeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // d adds 32 or 16 and accentColor adds 256 or 128, depending on whether each changed. The
         // other bits are fixed.
         int i1 = i | 6 | (composer.changed(d) ? 32 : 16) | (composer.changed(accentColor.ordinal()) ? 256 : 128) | 0x6c00;
@@ -73,7 +75,7 @@ public abstract class ProgressSegments {
             Alignment4.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(spacedBy, AlignmentValues.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeOps.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -109,7 +111,7 @@ public abstract class ProgressSegments {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacedBy, AlignmentValues.START, composer, 0);
                 TraceToken columnTraceToken = TraceTokens.CURRENT;
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 NodeOps.Companion.getClass();
                 Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +159,7 @@ public abstract class ProgressSegments {
                     composer.startReplaceGroup(-1250293707);
                     androidx.compose.ui.layout.MeasurePolicy labelsPolicy = RowPolicies.create(Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall()), AlignmentValues.TOP, composer, 0);
                     int labelsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues labelsLocalValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap labelsLocalValues = composer.getCurrentCompositionLocalMap();
                     Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyContext);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -253,7 +255,7 @@ public abstract class ProgressSegments {
             Alignment4.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(start, AlignmentValues.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             NodeOps.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,7 +54,7 @@ public abstract class PromoBannerContent2 {
             // Long.hashCode folds the value to an int as the upper 32 bits XOR the lower 32. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -87,7 +88,7 @@ public abstract class PromoBannerContent2 {
             Modifier rowModifier3 = boxScope.align(columnBackground, centerAlignment);
             x1a rowMeasurePolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);
             int compositeKeyHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -105,7 +106,7 @@ public abstract class PromoBannerContent2 {
             Modifier boxWithAlign = boxModifier.then(new AlignElement(contentAlignment));
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
             int compositeKeyHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxWithAlign);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -94,7 +95,7 @@ public abstract class PromoCardComponents {
     onClick.getClass();
     ComposerImpl g = (ComposerImpl) composerApi;
     g.startRestartGroup(308063913);
-    CompositionScope compositionScope = g.getApplier();
+    Applier compositionScope = g.getApplier();
     int i2;
     // A slot the caller already filled is kept, and only empty slots are compared here.
     if ((i & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -146,7 +147,7 @@ public final class PromoCardContent2 implements Function3 {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for example
             // 0x100000002 gives 3.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -235,7 +236,7 @@ public final class PromoCardContent2 implements Function3 {
             // Small banners also get no button row below.
             NetworkLogEntity verticalListPolicy = ColumnLayouts.columnPolicy(bannerSize == small ? AlignmentCompanion.center : AlignmentCompanion.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionValues merged = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap merged = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Same applier guard and node setup as for the box above.
             if (applier == null) {
@@ -273,7 +274,7 @@ public final class PromoCardContent2 implements Function3 {
                 composer.startReplaceGroup(-753607742);
                 Spacing rowPolicy = RowLayouts.rowPolicy(AlignmentCompanion.start, Alignments.centerVertically, composer, 0);
                 int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionValues merged2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap merged2 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, base);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -314,7 +315,7 @@ public final class PromoCardContent2 implements Function3 {
                         Modifier iconPadding = Paddings.paddingWithDefaults(base, AppTheme.current(composer).spacing.getIconSpacing(), iconTopPadding, 0.0f, 0.0f, 12);
                         androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionValues iconLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconPadding);
                         if (applier == null) {
                             ComposablesKt.invalidApplier();
@@ -345,7 +346,7 @@ public final class PromoCardContent2 implements Function3 {
                         Modifier iconPadding = Paddings.paddingWithDefaults(base, AppTheme.current(composer).spacing.getIconSpacing(), iconTopPadding, 0.0f, 0.0f, 12);
                         androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionValues iconLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconPadding);
                         if (applier == null) {
                             ComposablesKt.invalidApplier();
@@ -410,7 +411,7 @@ public final class PromoCardContent2 implements Function3 {
                 Modifier buttons = scope.align(Paddings.paddingWithDefaults(base, bannerSize.getContentPaddingStart(composer, 0), 0.0f, bannerSize.getContentPaddingEnd(composer, 0), bannerSize.getContentPaddingBottom(composer, 0), 2), Alignments.bottomStart);
                 Spacing buttonRowPolicy = RowLayouts.rowPolicy(AlignmentCompanion.start, Alignments.centerVertically, composer, 0);
                 int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionValues merged3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap merged3 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, buttons);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -492,7 +493,7 @@ public final class PromoCardContent2 implements Function3 {
                 Modifier badgePadding = Paddings.paddingWithDefaults(badgeWidth, 0.0f, AppTheme.current(composer).spacing.getBadgeSpacing(), size, 0.0f, 9);
                 Spacing badgeRowPolicy = RowLayouts.rowPolicy(AlignmentCompanion.end, Alignments.centerVertically, composer, 6);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionValues merged4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap merged4 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, badgePadding);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +115,7 @@ public abstract class PromoCodeComposablesKt {
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -271,7 +272,7 @@ public abstract class PromoCodeComposablesKt {
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -616,7 +617,7 @@ public abstract class PromoCodeComposablesKt {
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,13 +41,13 @@ public abstract class PromoLinkComposables {
             Alignments.companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasure(arrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierDecorated);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -120,12 +122,12 @@ public abstract class PromoLinkComposables {
             AlignmentMode.Horizontal alignmentHorizontal = BiasAlignments.centerHorizontal;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasuring.rowMeasure(Arrangements.start, alignmentHorizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -162,7 +164,7 @@ public abstract class PromoLinkComposables {
             FillModifier fillModifier = new FillModifier(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasure(Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.small()), BiasAlignments.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

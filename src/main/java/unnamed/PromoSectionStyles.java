@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public abstract class PromoSectionStyles {
     public static final void ShowBenefitList(Modifier modifier, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1826969832);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // OR-ing 6 always sets the 2 bit of slot zero, so (dirty & 3) != 2 is true only when bit 0
         // of changed is set.
         int dirty = changed | 6;
@@ -327,7 +328,7 @@ public abstract class PromoSectionStyles {
         variant.getClass();
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-51105476);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Five slots in this order: variant, horizontalPadding, a literal null, verticalSpacing
         // and modifier.
         int dirty = changed | (composer.changed(variant.ordinal()) ? 4 : 2) | (composer.changed(horizontalPadding) ? 32 : 16)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -388,7 +389,7 @@ public abstract class PromotionTermsContent {
             // Emitting a node needs an applier. With none, this path ends in an exception: throw
             // null raises NullPointerException.
             if (h.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node must be started before the setters below apply to it. h.endNode() after the
@@ -456,7 +457,7 @@ public abstract class PromotionTermsContent {
             UiNodeFactory.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (h.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             h.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public abstract class PromotionTermsKt {
          vk0.a.getClass();
          x1a measurePolicy = w1a.a(verticalArrangement, sk0.o, composerImpl, 54);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = kic.P(composerImpl, columnModifier);
          tsa.d0.getClass();
          tej nodeConstructor = ssa.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,7 +26,7 @@ public abstract class QrCodeKt {
         viewModel.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1748807958);
-        ListEditorProvider applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Bits 1 to 3 describe viewModel: 4 means it changed, 2 means it is the same. The modifier
         // slot is always set to 48, so it never affects skipping.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 48;
@@ -54,7 +56,7 @@ public abstract class QrCodeKt {
             // Emitting a layout node needs an applier. Without one, the call fails before any node
             // is touched.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

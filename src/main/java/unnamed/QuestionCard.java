@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,12 +47,12 @@ public abstract class QuestionCard {
             AlignmentProvider.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, Alignment3.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Composer.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -24,7 +26,7 @@ public abstract class RangeIndicatorKt {
       Integer contentFlags = 54;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(966662508);
-      p62 applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       // Only modifier, state and shape are compared. Each sets its changed bit (4, 32, 16384) or
       // its same bit (2, 16, 8192), and the constant fills the other parameters' slots.
       int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(shape) ? 16384 : 8192) | 0x36cb0000;
@@ -125,7 +127,7 @@ public abstract class RangeIndicatorKt {
          AlignmentValue topStart = BiasAlignments.topStart;
          ndp rootPolicy = BoxAlignments.measurePolicy(topStart, false);
          int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu rootLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = kic.P(composer, rootModifier);
          State position = positionState;
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -162,7 +164,7 @@ public abstract class RangeIndicatorKt {
          Modifier backgroundModifier = b05.m(scope.matchParent(base), shape);
          ndp backgroundPolicy = BoxAlignments.measurePolicy(topStart, false);
          int backgroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu backgroundLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
          Modifier backgroundMaterialized = kic.P(composer, backgroundModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -242,7 +244,7 @@ public abstract class RangeIndicatorKt {
             Modifier gestureModifier = PointerInputModifiers.withPointerHandler(decorated, keys, (PointerInputEventHandler)rememberedHandler);
             ndp foregroundPolicy = BoxAlignments.measurePolicy(topStart, false);
             int foregroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu foregroundLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap foregroundLocals = composer.getCurrentCompositionLocalMap();
             Modifier foregroundMaterialized = kic.P(composer, gestureModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

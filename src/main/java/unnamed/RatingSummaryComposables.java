@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +122,7 @@ public abstract class RatingSummaryComposables {
 
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) currentComposer;
         composer.startRestartGroup(-1372553093);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Per-argument bits: values 2 or 4, style 16 or 32, onClose 128 or 256. 3072 sets both
         // bits of the modifier slot.
         int dirty = changed | (composer.changed(values) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +100,7 @@ public abstract class ReactionRowComposables {
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             // A node cannot be emitted without an applier, so composition stops with an error.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Collection;
@@ -139,7 +140,7 @@ public abstract class ReceiptCard {
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy outerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = kic.P(composer, outerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -181,7 +182,7 @@ public abstract class ReceiptCard {
                     PaddingModifiers.padding(columnBackground.then(spacingPadding), 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F, 0.0F, 2);
             x1a columnPolicy = BoxMeasurer.measure(AlignmentCompanion.Top, BiasAlignments.topBias, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = kic.P(composer, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -206,7 +207,7 @@ public abstract class ReceiptCard {
             ContentAlignment center = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int imageKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu imageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = kic.P(composer, imageModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -225,7 +226,7 @@ public abstract class ReceiptCard {
             Modifier innerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             x1a innerPolicy = BoxMeasurer.measure(AlignmentCompanion.Center, BiasAlignments.horizontalCenter, composer, 54);
             int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = kic.P(composer, innerModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -260,7 +261,7 @@ public abstract class ReceiptCard {
                 Modifier emptyModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 IntrinsicSizeMeasurePolicy emptyPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                 int emptyKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                ouu emptyLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = kic.P(composer, emptyModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -294,7 +295,7 @@ public abstract class ReceiptCard {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.Start, BiasAlignments.verticalCenter, composer, 6);
             OpaqueKey rowProviderKey = ComposerInternals.providerKey;
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = kic.P(composer, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -363,7 +364,7 @@ public abstract class ReceiptCard {
             IntrinsicSizeMeasurePolicy footerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             OpaqueKey footerProviderKey = ComposerInternals.providerKey;
             int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = kic.P(composer, footerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 footerFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.List;
@@ -93,7 +94,7 @@ public abstract class ReceiptsUiKt {
                 // None of the node setup below is then reached. Every container in this file
                 // starts with this guard.
                 if (composer2.getApplier() == null) {
-                    UiNodes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -273,7 +274,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -486,7 +487,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -677,7 +678,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -817,7 +818,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1090,7 +1091,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1242,7 +1243,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1535,7 +1536,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1665,7 +1666,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1771,7 +1772,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1921,7 +1922,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2020,7 +2021,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2253,7 +2254,7 @@ public abstract class ReceiptsUiKt {
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                UiNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.List;
@@ -67,7 +68,7 @@ public abstract class RecipeComposables {
                 LayoutNodeKeys.companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -104,7 +105,7 @@ public abstract class RecipeComposables {
                 LayoutNodeKeys.companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
-                    Assertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -366,7 +367,7 @@ public abstract class RecipeComposables {
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -600,7 +601,7 @@ public abstract class RecipeComposables {
             LayoutNodeKeys.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 
 import java.util.Map;
@@ -107,7 +108,7 @@ public abstract class RecipeContentSection {
             vk0.a.getClass();
             x1a columnPolicy = BoxMeasurer.a(verticalArrangement, BiasAlignments.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = FlowKt.P(composer, paddedModifier);
             ComposeNodeHolder.d0.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.b;
@@ -160,7 +161,7 @@ public abstract class RecipeContentSection {
             AlignmentMode.VerticalAlignment rowAlignment = BiasAlignments.centerHorizontal;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = FlowKt.P(composer, rowSizeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -272,7 +273,7 @@ public abstract class RecipeContentSection {
             ndp boxPolicy = BoxAlignments.c(BiasAlignments.topStart, false);
             OpaqueKey boxProviderKey = ComposerInternals.providerKey;
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = FlowKt.P(composer, boxSizeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.Iterator;
@@ -510,7 +511,7 @@ public abstract class RecipeInformerWidgets {
             // Node creation needs an applier. Without one this path throws, and execution never
             // continues past it.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -636,7 +637,7 @@ public abstract class RecipeInformerWidgets {
             Modifier combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
             Function0 layoutNodeKeys = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -125,7 +126,7 @@ public abstract class RecipeScreenKt {
             Modifier boxModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -348,7 +349,7 @@ public abstract class RecipeScreenKt {
             Modifier barModifier = Backgrounds.withBrush(SizeModifiers.fillWidth(modifier, 1.0F), style.topBarBrush, null, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, barModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -407,7 +408,7 @@ public abstract class RecipeScreenKt {
             Modifier imageBox = Backgrounds.withColor(ClipModifiers.clip(RecipeTheme.current(composer).shapes, ratioModifier), style.imageBackground, BasicShapes.rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.imageAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, imageBox);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -561,7 +562,7 @@ public abstract class RecipeScreenKt {
             ComposeConstant arrangement = Arrangements.verticalArrangement;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +70,7 @@ public abstract class RecipeTcxScreenKt {
       LayoutNodeKeys.factory.getClass();
       ModuleFactory5 factory5 = ComposeNodeKeys.create;
       if (composerImpl.getApplier() == null) {
-        Assertions.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public abstract class RecipeTopBarDefaults {
         function0.getClass();
         androidx.compose.runtime.ComposerImpl compositionScopeImpl = (androidx.compose.runtime.ComposerImpl) composer;
         compositionScopeImpl.startRestartGroup(-717598361);
-        CompositionScope compositionScope = compositionScopeImpl.getApplier();
+        Applier compositionScope = compositionScopeImpl.getApplier();
         if ((i & 6) == 0) {
             i2 = i | (compositionScopeImpl.changed(str) ? 4 : 2);
         } else {

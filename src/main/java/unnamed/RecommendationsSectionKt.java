@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +31,7 @@ public abstract class RecommendationsSectionKt {
             AlignmentHolder.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu boxLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
@@ -64,7 +65,7 @@ public abstract class RecommendationsSectionKt {
             LayoutAlignment.Horizontal horizontal = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, horizontal, composer2, 48);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, empty);
             composer2.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State as Spec
 import android.content.Context
 import androidx.lifecycle.repeatOnLifecycle
 

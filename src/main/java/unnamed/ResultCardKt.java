@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +38,7 @@ public abstract class ResultCardKt {
         onSlotContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-789138610);
-        CompositionScope applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // A slot the caller left at 0 is filled here: 4 when the check returns true, 2 otherwise.
         // The slot's top bit (8 for slot 0) picks e over p.
@@ -82,14 +85,14 @@ public abstract class ResultCardKt {
             Alignment3Mode.Horizontal horizontalAlignment = Alignment3.start;
             RowMeasure columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. The throw ends the method if
             // invalidApplier returns.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -156,7 +159,7 @@ public abstract class ResultCardKt {
             }
             RowMeasure innerColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = BooleanAwaiter.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,12 +103,12 @@ public abstract class ResultUiKt {
             int contentFlags = changed & 7168 | 384;
             RowMeasurer row_measure = RowLayouts.measurer(spacedArrangementG, bias, composerS, 48);
             int iHash = Long.hashCode(composerS.getCompositeKeyHashCode());
-            LocalValues currentValues = composerS.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentValues = composerS.getCurrentCompositionLocalMap();
             Modifier rowScopeInstance = ComposedModifierKt.materializeModifier(composerS, combinableContextW);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composerS.getApplier() == null) {
-                Assertions.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerS.startReusableNode();

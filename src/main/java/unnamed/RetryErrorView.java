@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +64,7 @@ public abstract class RetryErrorView {
             HorizontalArrangement start = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.create(start, AlignmentValues.alignTop, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node cannot be emitted without an applier, so this check must precede both node
@@ -97,7 +98,7 @@ public abstract class RetryErrorView {
             Modifier columnModifier = PaddingModifiers.paddingDefault(empty, LocalHolder.currentValue(composer).dimensions.getMargin(), 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, AlignmentValues.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

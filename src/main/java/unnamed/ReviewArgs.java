@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -121,7 +122,7 @@ public final class ReviewArgs implements Function3 {
         int flag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
 
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.defaultToken;
@@ -391,7 +392,7 @@ public final class ReviewArgs implements Function3 {
 
         ComposerImpl composer = (ComposerImpl) composerArg;
         boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.defaultToken;
 
@@ -827,7 +828,7 @@ public final class ReviewArgs implements Function3 {
 
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 boolean shouldCompose = composer.shouldExecute(skipCheck, intValue & 1);
-                CompositionScope applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
@@ -946,7 +947,7 @@ public final class ReviewArgs implements Function3 {
 
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 boolean shouldCompose = composer.shouldExecute(skipCheck, intValue & 1);
-                CompositionScope applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
@@ -1115,7 +1116,7 @@ public final class ReviewArgs implements Function3 {
 
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 boolean shouldCompose = composer.shouldExecute(skipCheck, flag);
-                CompositionScope applier = composer.getApplier();
+                Applier applier = composer.getApplier();
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -143,7 +144,7 @@ public abstract class ReviewList {
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(c2, Alignment3.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = BooleanAwaiter.composed(composer, fillModifier);
 
             Warning.instance.getClass();
@@ -176,7 +177,7 @@ public abstract class ReviewList {
             Modifier borderPaddedModifier = DoubleFormat.paddingAll(borderModifier, spacingLg);
             MeasurePolicy measurePolicy1 = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocatedBase compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier1 = BooleanAwaiter.composed(composer, borderPaddedModifier);
 
             composer.startReusableNode();

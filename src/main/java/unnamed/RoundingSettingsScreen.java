@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class RoundingSettingsScreen implements Function3 {
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Emit the layout node of the scrollable column, reusing it when not inserting.
         if (composer.getApplier() == null) {
-            Assertions.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

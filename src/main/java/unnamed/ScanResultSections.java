@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -90,7 +91,7 @@ public abstract class ScanResultSections {
                     // If invalidApplier returns, throw null still ends here with a
                     // NullPointerException, so no node is emitted without an applier.
                     if (composerImpl.getApplier() == null) {
-                        ComposeRuntimeChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -381,7 +382,7 @@ public abstract class ScanResultSections {
                     // If invalidApplier returns, throw null still ends here with a
                     // NullPointerException.
                     if (composerImpl.getApplier() == null) {
-                        ComposeRuntimeChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

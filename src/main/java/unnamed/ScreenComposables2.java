@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +32,7 @@ public abstract class ScreenComposables2 {
         onTextChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(734856421);
-        CompositionScope applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         boolean textChanged = composerImpl.changed(text);
         int unchangedBits = 2;
         // Each parameter has a slot in dirty. The higher bit (4 for text) means changed and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -364,7 +365,7 @@ public abstract class ScreenComposables4 {
             AlignmentCompanion.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(spacing, Alignments.VERTICAL_CENTER), Alignments.HORIZONTAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

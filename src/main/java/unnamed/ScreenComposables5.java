@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public abstract class ScreenComposables5 {
             // If a is null the method cannot return normally. checkApplier runs, and throw null
             // then raises a NullPointerException regardless.
             if (composer2.getApplier() == null) {
-                Assertions.checkApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -99,7 +100,7 @@ public abstract class ScreenComposables5 {
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer4.getApplier() == null) {
-                Assertions.checkApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer4.startReusableNode();
@@ -247,7 +248,7 @@ public abstract class ScreenComposables5 {
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Assertions.checkApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -314,7 +315,7 @@ public abstract class ScreenComposables5 {
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Assertions.checkApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -363,7 +364,7 @@ public abstract class ScreenComposables5 {
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Assertions.checkApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -143,7 +146,7 @@ public abstract class ScreenComposablesKt {
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-478989852);
-        UiApplier currentApplier = composer.getApplier();
+        Applier currentApplier = composer.getApplier();
         int bitmask;
 
         // When bits 1–2 of $changed are already nonzero, the caller's value is taken as given and
@@ -196,7 +199,7 @@ public abstract class ScreenComposablesKt {
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 this gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -204,7 +207,7 @@ public abstract class ScreenComposablesKt {
             // If invalidApplier returns normally, throw null still ends the method with a
             // NullPointerException, so no node is set up without an applier.
             if (currentApplier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -266,7 +269,7 @@ public abstract class ScreenComposablesKt {
             Modifier weighted = SizeModifiers.fillWidth(new FillModifier(1.0F, true), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy startAlignment = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
 
@@ -404,7 +407,7 @@ public abstract class ScreenComposablesKt {
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(2025660644);
-        UiApplier currentApplier = composer.getApplier();
+        Applier currentApplier = composer.getApplier();
         int bitmask = $changed
                 | (composer.changedInstance(content) ? 4 : 2)
                 | (composer.changedInstance(onToggle) ? 32 : 16)
@@ -419,13 +422,13 @@ public abstract class ScreenComposablesKt {
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (currentApplier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -454,7 +457,7 @@ public abstract class ScreenComposablesKt {
             Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.centerVerticallyInRow, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 
@@ -602,13 +605,13 @@ public abstract class ScreenComposablesKt {
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(center, BiasAlignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -834,13 +837,13 @@ public abstract class ScreenComposablesKt {
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -899,13 +902,13 @@ public abstract class ScreenComposablesKt {
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1007,7 +1010,7 @@ public abstract class ScreenComposablesKt {
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(665008194);
-        UiApplier currentApplier = composer.getApplier();
+        Applier currentApplier = composer.getApplier();
         int bitmask = $changed
                 | (composer.changed(priceRange) ? 4 : 2)
                 | (composer.changedInstance(onRangeChange) ? 32 : 16);
@@ -1048,13 +1051,13 @@ public abstract class ScreenComposablesKt {
             AlignmentHolder.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (currentApplier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1082,7 +1085,7 @@ public abstract class ScreenComposablesKt {
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.topInRow, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -398,7 +399,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         // Key hash, locals and materialized modifier are taken before N0. They are
                         // then applied in the same order for each node below.
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -433,7 +434,7 @@ public final class ScreenContentLambda10 implements Function3 {
                                 RoundedShapes.of(AppTheme.current(composer).surfaces.cornerRadius()));
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                         // Icon box node
                         composer.startReusableNode();
@@ -490,7 +491,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 48);
                         RuntimeFlag columnMarker = RuntimeFlags.CURRENT;
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -522,7 +523,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         BiasAlignment.Vertical bottom = Alignments.bottom;
                         androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
                         int bottomRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues bottomRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
                         // Bottom row node
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Map;
@@ -240,7 +241,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         // Long.hashCode folds the 64-bit value as high ^ low, so 0x1_0000_0002
                         // gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ouu compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFinal = kic.P(composerImpl, modifierResult);
                         LayoutNodeKeys.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class ScreenContentLambda8 implements Function2 {
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -145,7 +146,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 Modifier headerBoxModifier = AppHelpers.zIndex(BackgroundModifiers.background(MiniappUiUtils.shadow(layeredModifier, elevation, shape, false, 0L, 0L, 28), this.contentColor, shape), 100.0F);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, headerBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -159,7 +160,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 ComposeNodeSetter.set(composer, setModifier, boxMaterialized);
                 ColumnMeasurePolicy headerColumnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

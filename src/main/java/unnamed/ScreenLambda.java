@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +59,7 @@ public final class ScreenLambda implements Function2 {
                     // The throw keeps this branch from falling through even if invalidApplier
                     // returns.
                     if (composerImpl.getApplier() == null) {
-                        WebShopLinkBuilder.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -224,7 +225,7 @@ public abstract class ScreenViewModelKt {
                 SharedConstant arrangement = Arrangements.TOP;
                 androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayouts.policy(arrangement, Alignments.START, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = LifecycleStateUtils.materializeModifier(composerImpl, columnModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Building the column node needs an applier. Without one, invalidApplier is called

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -172,7 +174,7 @@ public final class ScrollToTopOverlay implements Function3 {
          }
 
          MutableState offsetState = (MutableState)remembered;
-         PreferenceKey localKey = HolderProvider.holder;
+         ProvidableCompositionLocal localKey = HolderProvider.holder;
          DpValue offset = (DpValue)offsetState.getValue();
          float offsetValue = offset.value;
          RetryPolicy5 coordinator = this.scrollCoordinator;

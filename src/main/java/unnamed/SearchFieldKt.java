@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -240,7 +241,7 @@ public abstract class SearchFieldKt {
         int i4;
         ComposerImpl startRestartGroup = (ComposerImpl) changeTracker;
         startRestartGroup.startRestartGroup(736025715);
-        CurrentSlot n = startRestartGroup.getApplier();
+        Applier n = startRestartGroup.getApplier();
         // Change bits per parameter, as used by the composer to skip unchanged calls
         if ((i & 6) == 0) {
             i3 = i | (startRestartGroup.changed(str) ? 4 : 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -123,11 +125,11 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     Modifier boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
                                     androidx.compose.ui.layout.MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
                                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                                     if (composer.getApplier() == null) {
-                                        ComposerErrors.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     // When S is set, the node is created from factory; otherwise

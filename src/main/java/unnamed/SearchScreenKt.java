@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,13 +102,13 @@ public abstract class SearchScreenKt {
             // Outer column
             x1a columnPolicy = BoxMeasurer.columnPolicy(topArrangement, BiasAlignments.start, start, 0);
             int columnHash = Long.hashCode(start.getCompositeKeyHashCode());
-            ouu columnLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = start.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(start, padded);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null value aborts through invalidApplier before any node is emitted.
             if (cacheKey == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             start.startReusableNode();
@@ -138,7 +140,7 @@ public abstract class SearchScreenKt {
             HorizontalArrangement startArrangement = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = dh10.a(startArrangement, centerVertically, start, 48);
             int rowHash = Long.hashCode(start.getCompositeKeyHashCode());
-            ouu rowLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = start.getCurrentCompositionLocalMap();
             Modifier rowModifier = kic.P(start, rowPadded);
             start.startReusableNode();
             if (start.getInserting()) {
@@ -155,7 +157,7 @@ public abstract class SearchScreenKt {
             Modifier buttonSlot = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy buttonPolicy = dh10.a(startArrangement, centerVertically, start, 48);
             int buttonHash = Long.hashCode(start.getCompositeKeyHashCode());
-            ouu buttonLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = start.getCurrentCompositionLocalMap();
             Modifier buttonModifier = kic.P(start, buttonSlot);
             start.startReusableNode();
             if (start.getInserting()) {
@@ -182,7 +184,7 @@ public abstract class SearchScreenKt {
             Modifier titleSlot = PaddingModifiers.paddingDefaults(new FillModifier(1.0F, true), 8.0F, 0.0F, 2);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int boxHash = Long.hashCode(start.getCompositeKeyHashCode());
-            ouu boxLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
             Modifier boxModifier = kic.P(start, titleSlot);
             start.startReusableNode();
             if (start.getInserting()) {

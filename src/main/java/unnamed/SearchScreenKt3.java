@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public abstract class SearchScreenKt3 {
             Alignment4.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = BooleanAwaiter.materialize(composer, columnModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -99,7 +101,7 @@ public abstract class SectionComposables {
     public static final void TitledTextBlock(String tag, String title, String subtitle, boolean selected, ValueConsumer onSelectedChange, boolean showDivider, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1152085157);
-        CompositionScope applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128)
                 | (composerImpl.changed(selected) ? 2048 : 1024) | (composerImpl.changedInstance(onSelectedChange) ? 16384 : 8192);
         // A defaulted showDivider marks its slot 0x30000. That includes the 65536 "unchanged" bit,
@@ -129,7 +131,7 @@ public abstract class SectionComposables {
             // invalidApplier is expected to throw. The throw after it ensures control never
             // continues without an applier.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

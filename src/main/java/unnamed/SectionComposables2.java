@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -114,7 +115,7 @@ public abstract class SectionComposables2 {
          // Emitting the row node needs composer.getApplier(). When it is null, composition stops here with an
          // error.
          if (composer.getApplier() == null) {
-            ComposerErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -550,7 +551,7 @@ public abstract class SectionComposables2 {
          ComposeNodes.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            ComposerErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +38,7 @@ public abstract class SectionComposables3 {
             // Throws before any node is started if there is no applier, so no node is left
             // half-open.
             if (nodeApplier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // N0 must come before the S check, and the property updates below must follow it. The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,7 +44,7 @@ public final class SectionContent2 implements Function2 {
                     final BiasSnapshotStateObserver3 start = BiasAlignments.start;
                     final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, start, composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ouu localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposableLambdas.materialize(composer, then);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -93,7 +94,7 @@ public final class SectionContent2 implements Function2 {
                     final BiasSnapshotStateObserver3 start2 = BiasAlignments.start;
                     final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(arrangement2, start2, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final ouu localMap2 = composer2.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     final Modifier materialize2 = ComposableLambdas.materialize(composer2, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final Function0 constructor2 = ComposeUiNode.Companion.getConstructor();

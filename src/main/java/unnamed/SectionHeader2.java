@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public abstract class SectionHeader2 {
             // outer row
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundSurface);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -106,7 +107,7 @@ public abstract class SectionHeader2 {
             Modifier titleModifier = SemanticsModifiers.semantics(titleArea, (Function1) remembered);
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
             int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -128,7 +129,7 @@ public abstract class SectionHeader2 {
             AlignmentSpec center = Alignments.CENTER;
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -164,7 +165,7 @@ public abstract class SectionHeader2 {
             Modifier trailingBox = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, LocalHolder.getCurrentValue(composerImpl).spacing.getHeight()), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy trailingPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int trailingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues trailingLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trailingBox);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

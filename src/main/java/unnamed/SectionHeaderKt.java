@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +64,7 @@ public abstract class SectionHeaderKt {
 
          IntrinsicSizeMeasurePolicy policy = (IntrinsicSizeMeasurePolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = kic.P(composer, layered);
          LayoutNodeKeys.factory.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.stringPreferencesKey
+
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.s050 as LoadStates3
 
@@ -128,7 +130,7 @@ internal class SegmentCache(
     suspend fun restoreSegments(): List<ABSegment>? {
         var segments: List<ABSegment>? = null
         val jsonSegmentsList = (segmentStorage as SegmentStorageImpl).preferences
-            .getString(PreferenceKey.StringKey("ab_segments"))
+            .getString(stringPreferencesKey("ab_segments"))
         // A missing key gives null: nothing stored yet, or the value was cleared.
         if (jsonSegmentsList != null) {
             try {

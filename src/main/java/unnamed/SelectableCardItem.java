@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.LinkedHashMap;
@@ -102,7 +103,7 @@ public final class SelectableCardItem implements Function3 {
             // If invalidApplier returns, throw null raises a NullPointerException, so the code
             // below never runs without an applier.
             if (applier == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public abstract class SelectionListKt {
     public static final void LabeledIconRow(LabeledIconModel model, boolean isLast, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-85105911);
-        CompositionScope scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         // Each parameter takes two bits: "changed" (4 / 32) or "unchanged" (2 / 16).
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(isLast) ? 32 : 16);
         // 0x13 is 19 and 18 is 2 | 16. The second argument is false only when both parameters are
@@ -143,7 +144,7 @@ public abstract class SelectionListKt {
     public static final void ExpandableHeader(DonationInfoUiModelV1 info, Function1 onExpandChanged, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1713832012);
-        CompositionScope scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         // Slots: info in bits 1-3, onExpandChanged in bits 4-6. changed is ORed in, so bits set by
         // the caller survive next to the local results.
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changedInstance(onExpandChanged) ? 32 : 16);
@@ -543,7 +544,7 @@ public abstract class SelectionListKt {
     public static final void TitledSubtitleRow(SubtitleItem item, boolean isLast, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(55900868);
-        CompositionScope scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(isLast) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;
@@ -632,7 +633,7 @@ public abstract class SelectionListKt {
     public static final void DetailsCard(List options, int selectedId, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1952569838);
-        CompositionScope scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         int dirty = (composer.changed(options) ? 4 : 2) | changed | (composer.changed(selectedId) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker marker = ComposerTrace.marker;

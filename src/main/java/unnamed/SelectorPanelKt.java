@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public abstract class SelectorPanelKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Composition cannot go on without composer.getApplier(); this throws instead of emitting nodes.
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -157,7 +158,7 @@ public abstract class SelectorPanelKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -404,7 +405,7 @@ public abstract class SelectorPanelKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -594,7 +595,7 @@ public abstract class SelectorPanelKt {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -719,7 +720,7 @@ public abstract class SelectorPanelKt {
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

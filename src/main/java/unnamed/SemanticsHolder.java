@@ -7,5 +7,5 @@ public abstract class SemanticsHolder {
      * Both keys are created once at class load and shared by every user.
      */
     public static final ProvidableCompositionLocal localKey = new ProvidableCompositionLocal(new DefaultValueSupplier(11));
-    public static final PreferenceKey lazyKey = PaddingModifiers.createLazy(new DefaultValueSupplier(12));
+    public static final ProvidableCompositionLocal lazyKey = PaddingModifiers.createLazy(new DefaultValueSupplier(12));
 }

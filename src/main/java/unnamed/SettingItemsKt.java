@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.Composer;
@@ -420,7 +421,7 @@ public abstract class SettingItemsKt {
             // Emitting the row node needs an applier. Without one, the call reports the error and
             // throws.
             if (applier == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

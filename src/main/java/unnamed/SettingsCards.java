@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.List;
@@ -82,7 +83,7 @@ public abstract class SettingsCards {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -270,7 +271,7 @@ public abstract class SettingsCards {
             Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -476,7 +477,7 @@ public abstract class SettingsCards {
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    ComposerChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -588,7 +589,7 @@ public abstract class SettingsCards {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -660,7 +661,7 @@ public abstract class SettingsCards {
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

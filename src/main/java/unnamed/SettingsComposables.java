@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +77,7 @@ public abstract class SettingsComposables {
 		onToggle.getClass();
 		ComposerImpl composer = (ComposerImpl) changeTracker;
 		composer.startRestartGroup(858364121);
-		ApplierRef applier = composer.getApplier();
+		Applier applier = composer.getApplier();
 		int dirty = changed | (composer.changedInstance(toggle) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
 		// The card is skipped only when bit 0 is clear and both slots hold the unchanged pattern,
 		// which gives 18 (0x12) under the 0x13 mask.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public abstract class SettingsSheetContent {
     public static final void InfoRow(InfoRowModel model, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(309902310);
-        p62 applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         // With $changed = 0 and impl.p false, dirty is 2 and (dirty & 3) == 2, so x0 may skip the
         // body. A change gives 4 and forces the body to run.
         int dirty = $changed | (impl.changed(model) ? 4 : 2);
@@ -29,7 +31,7 @@ public abstract class SettingsSheetContent {
             fh10 rowPolicy = dh10.a(spacing, sk0.l, impl, 48);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)).
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(impl, rowModifier);
             tej nodeFactory = ssa.b;
             // With no applier, h0b.A() is called. If that call returns, the throw null after it
@@ -61,7 +63,7 @@ public abstract class SettingsSheetContent {
             x1k.a(icon, iconModifier, iconTint, null, null, null, impl, 0, 56);
             x1a columnPolicy = w1a.a(a82.c, sk0.n, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu columnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(impl, companion);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -102,7 +104,7 @@ public abstract class SettingsSheetContent {
     public static final void SectionHeader(DonationRoundingUiModel uiModel, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-656588644);
-        p62 applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int dirty = $changed | (impl.changedInstance(uiModel) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // With an empty inputs array, no input change can reset the state returned by rk00.m.
@@ -123,7 +125,7 @@ public abstract class SettingsSheetContent {
             u560 top = a82.c;
             x1a columnPolicy = w1a.a(top, sk0.n, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(impl, columnModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
@@ -162,7 +164,7 @@ public abstract class SettingsSheetContent {
             Modifier headerModifier = f51.e(headerBase, interactionSource, null, false, null, null, (Function0) onClick, 28);
             fh10 rowPolicy = dh10.a(a82.g, sk0.l, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu rowLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = kic.P(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -296,7 +298,7 @@ public abstract class SettingsSheetContent {
             u560 top = a82.c;
             x1a columnPolicy = w1a.a(top, sk0.n, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(impl, taggedModifier);
             tej nodeFactory = ssa.b;
             if (impl.getApplier() == null) {
@@ -433,7 +435,7 @@ public abstract class SettingsSheetContent {
             t72 horizontalArrangement = a82.g;
             fh10 rowPolicy = dh10.a(horizontalArrangement, sk0.k, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(impl, rowModifier);
             tej nodeFactory = ssa.b;
             if (impl.getApplier() == null) {
@@ -474,7 +476,7 @@ public abstract class SettingsSheetContent {
     public static final void DetailSection(SectionGroupModel model, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-124635220);
-        p62 applier = impl.getApplier();
+        Applier applier = impl.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ((($changed & 8) == 0 ? impl.changed(model) : impl.changedInstance(model)) ? 4 : 2) | $changed;
@@ -503,7 +505,7 @@ public abstract class SettingsSheetContent {
             u560 top = a82.c;
             x1a columnPolicy = w1a.a(top, sk0.n, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(impl, columnModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
@@ -530,7 +532,7 @@ public abstract class SettingsSheetContent {
             Modifier headerModifier = sf40.g(companion, 1.0F);
             fh10 headerPolicy = dh10.a(a82.g, sk0.k, impl, 6);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            ouu headerLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = kic.P(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {

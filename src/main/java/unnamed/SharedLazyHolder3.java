@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class SharedLazyHolder3 {
-    public static final PreferenceKey lazyValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-    public static final PreferenceKey getLazyValue() {
+public abstract class SharedLazyHolder3 {
+    public static final ProvidableCompositionLocal lazyValue;
+
+    public static final ProvidableCompositionLocal getLazyValue() {
         return lazyValue;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -697,7 +699,7 @@ public abstract class SharedUtils {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(308482554);
-        Applier2 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier cardModifier;
@@ -814,7 +816,7 @@ public abstract class SharedUtils {
             UiNodes.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                DpFactory.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -863,7 +865,7 @@ public abstract class SharedUtils {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerImpl, clickableRow);
             if (applier == null) {
-                DpFactory.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1000,7 +1002,7 @@ public abstract class SharedUtils {
             UiNodes.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                DpFactory.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +21,7 @@ public abstract class SheetDefaultsKt {
     public static final CardPadding VertSetter;
     public static final CardPadding VertSetter3;
     public static final CardPadding LargeBottomPadding;
-    public static final PreferenceKey Segment3;
+    public static final ProvidableCompositionLocal Segment3;
 
     static {
         final DpCompanion dpCompanion = DpValue.Companion;

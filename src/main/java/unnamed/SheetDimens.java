@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
@@ -115,7 +117,7 @@ public abstract class SheetDimens {
             k04 topCenter = sk0.b;
             ndp boxPolicy = ri4.c(topCenter, false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composer2, sheetModifier);
             tej nodeFactory = ssa.b;
             if(composer2.getApplier() == null) {
@@ -251,7 +253,7 @@ public abstract class SheetDimens {
     public static final void recommendationsSheetHeader(String title, ActionCallback4 onCloseListener, myt contentPadding, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(1596366199);
-        p62 applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         int dirty = changed;
         // A slot is checked only when the caller left it at 0. Slot info passed in by the caller
         // is trusted as is.
@@ -287,7 +289,7 @@ public abstract class SheetDimens {
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu rowLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = kic.P(composer2, rowModifier);
             tej nodeFactory = ssa.b;
             if(applier == null) {
@@ -315,7 +317,7 @@ public abstract class SheetDimens {
             f0n weightModifier = new f0n(1f, true);
             ndp boxPolicy = ri4.c(sk0.b, false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ouu boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = kic.P(composer2, weightModifier);
             composer2.startReusableNode();
             if(composer2.getInserting()) {

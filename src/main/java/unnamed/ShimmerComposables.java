@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +38,7 @@ public abstract class ShimmerComposables {
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(Alignment3.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.P(composerImpl, modifier2H);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
@@ -66,7 +67,7 @@ public abstract class ShimmerComposables {
             Modifier modifier2C = DeliveryHelpers.t(ThemeAccess.currentValue(composerImpl).f, modifier2G);
             ndp measurePolicy2 = BoxAlignments.c(Alignment3.f, false);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = BooleanAwaiter.P(composerImpl, modifier2C);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.NinePatch;
@@ -334,7 +336,7 @@ public abstract class ShopUiComposablesKt {
             Alignment4.companion.getClass();
             ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(top, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
@@ -344,7 +346,7 @@ public abstract class ShopUiComposablesKt {
             // Emitting a layout node requires an applier; without one this fails before the node
             // is started.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -440,12 +442,12 @@ public abstract class ShopUiComposablesKt {
             AlignmentBias.Horizontal startAlignment = BiasAlignments.start;
             ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(spacing, startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierStyled);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -485,12 +487,12 @@ public abstract class ShopUiComposablesKt {
             Alignment4.companion.getClass();
             RowMeasure rowMeasure = RowPolicies.measurePolicy(spacing, BiasAlignments.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -661,12 +663,12 @@ public abstract class ShopUiComposablesKt {
             AlignmentBias topStart = BiasAlignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierX);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -688,7 +690,7 @@ public abstract class ShopUiComposablesKt {
             ComposeNodeSetter.set(composer, setModifier, modifierP);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = BoxLayout.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierP2 = GraphicsModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -723,7 +725,7 @@ public abstract class ShopUiComposablesKt {
             RowMeasure rowMeasure = RowPolicies.measurePolicy(AlignmentCompanion.spacedBy(ThemeAccess.current(composer).spacing.small()),
                     BiasAlignments.centerVertically, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierP3 = GraphicsModifiers.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -746,7 +748,7 @@ public abstract class ShopUiComposablesKt {
             AlignmentBias center = BiasAlignments.center;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = BoxLayout.measurePolicy(center, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierP4 = GraphicsModifiers.materialize(composer, modifierA);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -770,7 +772,7 @@ public abstract class ShopUiComposablesKt {
                     null, null, false, null, null, openSoloProfitDetailsDialog, 28);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = BoxLayout.measurePolicy(center, false);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierP5 = GraphicsModifiers.materialize(composer, modifierA3);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -900,12 +902,12 @@ public abstract class ShopUiComposablesKt {
             Alignment4.companion.getClass();
             RowMeasure rowMeasure = RowPolicies.measurePolicy(spacing, BiasAlignments.centerVertically, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierG);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1253,12 +1255,12 @@ public abstract class ShopUiComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             TraceMarker innerMarker = TraceMarkers.marker;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = GraphicsModifiers.materialize(composer, modifierClickable);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

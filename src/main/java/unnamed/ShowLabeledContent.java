@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +61,7 @@ public abstract class ShowLabeledContent {
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy h = BoxMeasurer.a(c, BiasAlignments.topBias, composer, 0);
             int t = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu x = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap x = composer.getCurrentCompositionLocalMap();
             Modifier d = kic.P(composer, sizeModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -110,7 +111,7 @@ public abstract class SizedComposables {
                 ButtonComponents.text(strCollectAsStringState, combinableContextV, textColorButton, null, 0L, null, null, null, 0L, null, new TextAlignment(i3), 0L, i4, false, 4, 0, null, textStyle2, composer2, 48, 24960, 109560);
                 composer2.endNode();
             } else {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

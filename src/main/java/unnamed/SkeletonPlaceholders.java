@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +28,7 @@ public abstract class SkeletonPlaceholders {
         final Modifier combinableContext2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1293580241);
-        CompositionScope scope = composer.getApplier();
+        Applier scope = composer.getApplier();
         // Change bits for style are 4 or 2 and for i are 32 or 16. 0x180 always sets 128 and 256
         // for the third argument, so that argument never counts as changed.
         int bits = i2 | (composer.changed(style) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | 0x180;
@@ -49,7 +51,7 @@ public abstract class SkeletonPlaceholders {
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without a scope, so this path always throws.
             if (scope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

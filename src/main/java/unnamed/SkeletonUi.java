@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
@@ -189,7 +190,7 @@ public abstract class SkeletonUi {
             // A composer without an applier cannot emit layout nodes, so the call fails before any
             // node is started.
             if (editor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -320,7 +321,7 @@ public abstract class SkeletonUi {
             Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (editor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -404,7 +405,7 @@ public abstract class SkeletonUi {
             Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifierV);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (editor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -487,7 +488,7 @@ public abstract class SkeletonUi {
             Modifier modifierP = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

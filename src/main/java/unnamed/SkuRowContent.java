@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,14 +34,14 @@ public abstract class SkuRowContent {
             AlignmentDefaults.INSTANCE.getClass();
             fh10 rowMeasurePolicyA = dh10.a(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns normally, `throw null` still stops here with a
             // NullPointerException.
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,12 +104,12 @@ public abstract class SkuRowContent {
             AlignmentDefaults.INSTANCE.getClass();
             fh10 rowMeasurePolicyA = dh10.a(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

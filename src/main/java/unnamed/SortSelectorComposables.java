@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +48,7 @@ public abstract class SortSelectorComposables {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this fails at once.
             if (composer2.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

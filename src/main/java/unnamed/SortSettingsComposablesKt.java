@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,14 +170,14 @@ abstract public class SortSettingsComposablesKt {
             fh10 policy = dh10.a(arrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
 
             int compositionId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = kic.P(composerImpl, modifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // A node cannot be emitted without an applier, so this throws instead of continuing.
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

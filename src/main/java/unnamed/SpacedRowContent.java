@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +35,7 @@ public abstract class SpacedRowContent {
          vk0.a.getClass();
          x1a columnPolicy = w1a.a(top, sk0.n, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = kic.P(composer, background);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SpacingDefaults {
-   public static final PreferenceKey LocalSpacing = PaddingModifiers.createLocal(new SpacingToken(28));
-   public static final PreferenceKey LocalElevation = PaddingModifiers.createLocal(new LocalProviderDefaults(2));
+   public static final ProvidableCompositionLocal LocalSpacing = PaddingModifiers.createLocal(new SpacingToken(28));
+   public static final ProvidableCompositionLocal LocalElevation = PaddingModifiers.createLocal(new LocalProviderDefaults(2));
 
-   public static final PreferenceKey getSpacing() {
+   public static final ProvidableCompositionLocal getSpacing() {
       return LocalSpacing;
    }
 

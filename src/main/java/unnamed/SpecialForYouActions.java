@@ -52,7 +52,7 @@ public final class SpecialForYouActions implements ActionCallback4 {
                 LinkedHashMap properties = new AnalyticsPayload("user", null, "button", map, 2, null).toMap();
                 // The tap event is tracked before navigation starts, so it is recorded even if
                 // opening the list changes the screen state.
-                tracker.track(new AnalyticsEvent("tap", properties));
+                tracker.track(new AnalyticsEvent3("tap", properties));
                 carouselViewModel2.eventSink.onOpenActiveOffersProductsList();
                 return unitValue;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.VideoContentScale;
 import ru.x5.media.player.VideoSurfaceKt;
@@ -95,7 +96,7 @@ public abstract class SplashScreenKt {
             ComposeNodeCompanion.instance.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                WebShopLinkBuilder.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

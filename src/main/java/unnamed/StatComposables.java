@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 
 import java.util.Map;
@@ -80,12 +82,12 @@ public abstract class StatComposables {
             AlignmentMode.Horizontal horizontal = AlignmentValues.centerVertical;
             x1a measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.topArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = kic.P(composerImpl, columnModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

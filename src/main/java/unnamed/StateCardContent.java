@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class StateCardContent implements Function3 {
             Alignment4.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(actionTarget, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu compositionLocalMapV = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializedModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ComposeUiNodeHost.companion.getClass();

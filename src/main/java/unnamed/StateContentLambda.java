@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
@@ -159,7 +161,7 @@ public final class StateContentLambda implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    ouu localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = kic.P(composer2, fillModifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.createNode;
@@ -194,7 +196,7 @@ public final class StateContentLambda implements Function3 {
                         AnimatedContainers.animatedContent(targetState, aligned, (ValueConsumer) transitionSpec, null, null, null, ComposableLambdas.rememberLambda(1266796517, new ButtonContentLambda(state, variant, expanded, loadingIcon, contentDescription), composer2), composer2, 1573248, 56);
                         composer2.endNode();
                     } else {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +44,7 @@ public final class StateResumeCollector extends SuspendLambda implements Functio
         CardsViewModel3 viewModel = this.viewModel;
         if (viewModel != null) {
             boolean resumed;
-            if ((Lifecycle.Spec) this.stateFlow.getValue() == Lifecycle.Spec.RESUMED) {
+            if ((Lifecycle.State) this.stateFlow.getValue() == Lifecycle.State.RESUMED) {
                 resumed = true;
             } else {
                 resumed = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -278,13 +280,13 @@ public abstract class StatusBannerKt {
             AlignmentMode.companion.getClass();
             x1a columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = kic.P(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // The applier must exist before any node is created; a null one ends in an error.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -309,7 +311,7 @@ public abstract class StatusBannerKt {
             // Row children are spaced by model.itemSpacing and aligned to the start.
             fh10 rowPolicy = dh10.a(AlignmentCompanion.spacedBy(ComposeNodeSetter.spacingToDp(model.itemSpacing)), BiasAlignments.startBias, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = kic.P(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -98,7 +99,7 @@ public abstract class StatusComponentsKt {
             // A node cannot be emitted without an applier. invalidApplier is expected to throw, so
             // the following throw is not reached.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // When inserting (S set), a new node is created with the constructor. Otherwise the
@@ -342,7 +343,7 @@ public abstract class StatusComponentsKt {
             LayoutNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -459,7 +460,7 @@ public abstract class StatusComponentsKt {
             LayoutNodeKeys.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,7 +72,7 @@ public abstract class StatusIndicator {
          BiasAlign.VerticalBias alignment = Alignments.rowAlignment;
          androidx.compose.ui.layout.MeasurePolicy policy = RowPolicies.create(HorizontalSpacing.DEFAULT, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionScope scope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
          ComposeNodeKeys.COMPANION.getClass();
          NodeFactory factory = ComposeNodeSetters.factory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,7 +66,7 @@ public abstract class StatusLabelKt {
       Function0 key = ComposeUiNode.Companion.getConstructor();
       // No layout node is emitted without a non-null scope.
       if (scope == null) {
-        Assertions.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer2.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
@@ -172,7 +173,7 @@ public abstract class StoriesHighlightRenderer {
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -265,7 +266,7 @@ public abstract class StoriesHighlightRenderer {
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

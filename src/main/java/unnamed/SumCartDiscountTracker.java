@@ -56,7 +56,7 @@ public final class SumCartDiscountTracker implements SumCartTracking {
         // Product ids are sent as a single comma-joined string.
         params.put("products_id", new StringValue(CollectionUtils.joinToString(products, ",", null, null, null, 62)));
         AnalyticsParamsBuilder built = params.build();
-        AnalyticsEvent event = new AnalyticsEvent("view", built);
+        AnalyticsEvent3 event = new AnalyticsEvent3("view", built);
         analytics.trackUserProperty(event);
     }
 
@@ -67,14 +67,14 @@ public final class SumCartDiscountTracker implements SumCartTracking {
         StringValue buttonName = new StringValue("widget_expand");
         // button_name is added on top of the shared parameters.
         Map map = MapsKt.plus(params, new ParamPair("button_name", buttonName));
-        AnalyticsEvent event = new AnalyticsEvent("tap", map);
+        AnalyticsEvent3 event = new AnalyticsEvent3("tap", map);
         analytics.trackUserProperty(event);
     }
 
     public final void trackCartSummaryView(String screenName, String sectionName, String orderId, String storeId, boolean isExpanded, SumCartWidgetState.WidgetVisible state) {
         // isExpanded chooses between widget_state "expanded" and "collapsed". The subject is
         // "system".
-        AnalyticsEvent event = new AnalyticsEvent("view", buildWidgetParams(screenName, sectionName, orderId, storeId, isExpanded ? "expanded" : "collapsed", state, "system"));
+        AnalyticsEvent3 event = new AnalyticsEvent3("view", buildWidgetParams(screenName, sectionName, orderId, storeId, isExpanded ? "expanded" : "collapsed", state, "system"));
         analytics.trackUserProperty(event);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +54,7 @@ public abstract class SummaryComponentsKt {
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException, so no node is opened without an applier.
             if ($composer.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -124,12 +126,12 @@ public abstract class SummaryComponentsKt {
             AlignmentCompanion.instance.getClass();
             x1a columnPolicy = ColumnPolicies.columnPolicy(spaced, Alignments.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, fillWidth);
             tsa.d0.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -247,7 +249,7 @@ public abstract class SummaryComponentsKt {
             tsa.d0.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.a == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -350,12 +352,12 @@ public abstract class SummaryComponentsKt {
             AlignmentCompanion.instance.getClass();
             ndp boxPolicy = BoxMeasurer.policyFor(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, boxModifier);
             tsa.d0.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (owner == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -389,7 +391,7 @@ public abstract class SummaryComponentsKt {
             RowArrangement start = Arrangements.start;
             x1a columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(LocalHolder.currentValue(composer).spacing.sectionGap()), Alignments.centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = kic.P(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -448,12 +450,12 @@ public abstract class SummaryComponentsKt {
             k04 topStart = Alignments.topStart;
             ndp boxPolicy = BoxMeasurer.policyFor(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, cardModifier);
             tsa.d0.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (owner == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -479,7 +481,7 @@ public abstract class SummaryComponentsKt {
             Modifier imageBoxModifier = boxScope.matchParentSize(emptyModifier);
             ndp imageBoxPolicy = BoxMeasurer.policyFor(topStart, false);
             int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu imageBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = kic.P(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -503,7 +505,7 @@ public abstract class SummaryComponentsKt {
             k04.b centerVertically = Alignments.centerVertically;
             fh10 rowPolicy = dh10.a(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = kic.P(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -519,7 +521,7 @@ public abstract class SummaryComponentsKt {
             Modifier textColumnModifier = PaddingModifiers.paddingWithDefaults(NavigationUtils.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true), 40.0F, 0.0F, 0.0F, 0.0F, 14);
             x1a columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(LocalHolder.currentValue(composer).spacing.compactGap()), Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = kic.P(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -623,7 +625,7 @@ public abstract class SummaryComponentsKt {
             tsa.d0.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (owner == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -777,7 +779,7 @@ public abstract class SummaryComponentsKt {
             tsa.d0.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (owner == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();

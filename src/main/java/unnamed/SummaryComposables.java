@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -88,7 +89,7 @@ public abstract class SummaryComposables {
             // A layout node can't be emitted without an applier, so this path always ends in an
             // exception.
             if (composerOwn.getApplier() == null) {
-                RuntimeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerOwn.startReusableNode();
@@ -196,7 +197,7 @@ public abstract class SummaryComposables {
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
             if (composerOwn.getApplier() == null) {
-                RuntimeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerOwn.startReusableNode();
@@ -390,7 +391,7 @@ public abstract class SummaryComposables {
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
             if (composerOwn.getApplier() == null) {
-                RuntimeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerOwn.startReusableNode();
@@ -467,7 +468,7 @@ public abstract class SummaryComposables {
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
             if (composerOwn.getApplier() == null) {
-                RuntimeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerOwn.startReusableNode();

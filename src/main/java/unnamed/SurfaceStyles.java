@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public abstract class SurfaceStyles {
             vk0.a.getClass();
             ndp measurePolicy = ri4.c(sk0.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composerImpl, surfaceModifier);
             tsa.d0.getClass();
             tej factory = ssa.b;

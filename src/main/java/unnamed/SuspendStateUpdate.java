@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +32,9 @@ public final class SuspendStateUpdate extends ArityContinuation2 implements Func
         // A failed resume result is handled here, before any state is read.
         MiscHelpers.throwIfFailure(result);
 
-        Lifecycle.Spec $this$invokeSuspend;
+        Lifecycle.State $this$invokeSuspend;
         // The state is read when the body runs, not when the coroutine was created.
-        $this$invokeSuspend = (Lifecycle.Spec) this.$selectionState.getValue();
+        $this$invokeSuspend = (Lifecycle.State) this.$selectionState.getValue();
 
         Object value;
         ScreenEventListener $this$setSelected;

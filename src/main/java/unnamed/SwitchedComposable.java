@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -202,7 +203,7 @@ public final class SwitchedComposable implements Function2 {
                     vk0.a.getClass();
                     ndp measurePolicy = ri4.c(sk0.b, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ouu localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier materializedModifier = kic.P(composer, modifierCompanion);
                     tsa.d0.getClass();

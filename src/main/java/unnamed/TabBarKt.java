@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -187,7 +188,7 @@ public abstract class TabBarKt {
             AlignmentMode boxAlignment = BiasAlignments.topCenter;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -218,7 +219,7 @@ public abstract class TabBarKt {
             ArrangementSpec startArrangement = AlignmentCompanion.START;
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.spacedBy(AppTheme.current(composer).spacing.hairline(), BiasAlignments.centerVertically), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NodeModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -259,7 +260,7 @@ public abstract class TabBarKt {
             }
             IntrinsicSizeMeasurePolicy iconBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = NodeModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -468,7 +469,7 @@ public abstract class TabBarKt {
             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.START, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -575,7 +576,7 @@ public abstract class TabBarKt {
             Modifier taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.CENTER, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -696,7 +697,7 @@ public abstract class TabBarKt {
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.bottomStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = NodeModifiers.materialize(composer, barModifier);
             LayoutNodeKeys.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -739,7 +740,7 @@ public abstract class TabBarKt {
             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.SPREAD, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -79,11 +81,11 @@ public final class TabbedProductListContent implements Function2 {
                     Modifiers0 materializedModifier = ComposedModifiers.materialize(composer, modifiers0Z);
                     LayoutNodeKeys.companion.getClass();
                     Function0 generatorFactory = ComposeUiNode.Companion.getConstructor();
-                    CompositionScope compositionScope = composer.getApplier();
+                    Applier compositionScope = composer.getApplier();
                     // Without a composition scope the applier is reported invalid and an exception
                     // is thrown before any node is created.
                     if (compositionScope == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -206,7 +207,7 @@ public abstract class TextComposables3 {
             BiasAlignment.Horizontal columnAlignment = BiasAlignments.COLUMN_ALIGNMENT;
             BoxMeasurer outerPolicy = BoxMeasurerFactory.create(top, columnAlignment, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -237,7 +238,7 @@ public abstract class TextComposables3 {
                     AlignmentCompanion.spacedBy(BaseAlignmentLine.getCurrent(composerImpl).spacing.columnSpacing()),
                     columnAlignment, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -258,7 +259,7 @@ public abstract class TextComposables3 {
                         AlignmentCompanion.spacedBy(BaseAlignmentLine.getCurrent(composerImpl).spacing.rowSpacing()),
                         BiasAlignments.ROW_ALIGNMENT, composerImpl, 48);
                 int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -291,7 +292,7 @@ public abstract class TextComposables3 {
                     AlignmentCompanion.spacedBy(BaseAlignmentLine.getCurrent(composerImpl).spacing.rowSpacing()),
                     columnAlignment, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -458,7 +459,7 @@ public abstract class TextComposables3 {
             TimeInterpolator2.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.BOX_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -492,7 +493,7 @@ public abstract class TextComposables3 {
                     BaseAlignmentLine.getCurrent(composerImpl).spacing.iconPadding());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.INNER_BOX_ALIGNMENT, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
@@ -21,7 +23,7 @@ public abstract class TextContentKt {
    public static final void drawIconText(String text, long backgroundColor, long textColor, boolean showIcon, boolean withBackground, Composer composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
       composer.startRestartGroup(1393771198);
-      p62 applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       int dirty;
       // Example: slot 1 is bits 1-3 (mask 6 for the caller bits), slot 2 is bits 4-6 (mask 0x30),
       // slot 3 is bits 7-9 (mask 0x180).
@@ -68,7 +70,7 @@ public abstract class TextContentKt {
          vk0.a.getClass();
          ndp boxPolicy = ri4.c(sk0.b, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = kic.P(composer, boxModifier);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;
@@ -103,7 +105,7 @@ public abstract class TextContentKt {
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = kic.P(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -197,7 +199,7 @@ public abstract class TextContentKt {
          vk0.a.getClass();
          x1a columnPolicy = w1a.a(top, sk0.n, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = kic.P(composer, modifier);
          tsa.d0.getClass();
          tej nodeFactory = ssa.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -350,7 +352,7 @@ public abstract class TextFieldComposables {
         ComposerImpl composer = (ComposerImpl) durationSeconds;
         composer.startRestartGroup(-2044073020);
         // This is read once and checked for null before each of the three nodes below is emitted.
-        ComposerEmpty applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int defaultModifier = description & 1;
         int dirtyStart;
         Modifier currentModifier;
@@ -720,7 +722,7 @@ public abstract class TextFieldComposables {
             // invalidApplier is called when applier is null, and throw null ends the branch in
             // every case, so no node is emitted without an applier.
             if (applier == null) {
-                Preconditions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -745,7 +747,7 @@ public abstract class TextFieldComposables {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, emptyModifier);
             if (applier == null) {
-                Preconditions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -794,7 +796,7 @@ public abstract class TextFieldComposables {
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldColumnModifier = Modifiers.materialize(composer, emptyModifier);
             if (applier == null) {
-                Preconditions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +56,7 @@ public final class TextFieldDecoration implements TextFieldDecorator {
     public final void Decoration(Function2 innerTextField, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2144068121);
-        CompositionScope applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Adds bit 32 when p reports this instance changed and bit 16 when it did not, keeping the
         // caller's bits.
         int dirty = changed | (composerImpl.changed(this) ? 32 : 16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class TextFieldDecoration2 implements Function2 {
             }
             ValueSlot valueSlot = (ValueSlot) remembered;
             int keyHash = Assertions.currentKeyHash(composer);
-            ouu localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = kic.P(composer, modifier);
             tsa.d0.getClass();
             ModuleFactory5 moduleFactory5 = ssa.b;
@@ -97,7 +98,7 @@ public final class TextFieldDecoration2 implements Function2 {
             Modifier paddingFrom = PaddingModifiers.paddingFrom(UiHelpersKt3.chainWithValue(Modifier.Companion, "label"), DecorationDefaults.horizontalInset, 0.0f, 2);
             fh10 rowPolicy = dh10.a(AlignmentCompanion.DEFAULT, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash2 = Assertions.currentKeyHash(composer);
-            ouu localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = kic.P(composer, paddingFrom);
             // Nested node for the label row, set up in the same order as the outer node: policy,
             // locals, key hash, then modifier.

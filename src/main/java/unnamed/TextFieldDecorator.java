@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +117,7 @@ public abstract class TextFieldDecorator {
          // A null applier stops composition here; throw null covers the case where invalidApplier
          // returns.
          if (applier == null) {
-            Assertions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

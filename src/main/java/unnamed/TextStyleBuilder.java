@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleBuilder {
-    public static final PreferenceKey defaultStyle = UiHelpers.createLocal(new ProviderSwitch(20));
+    public static final ProvidableCompositionLocal defaultStyle = UiHelpers.createLocal(new ProviderSwitch(20));
 
     /**
      * The block adds entries through EffectListBuilder, and the built list becomes the chain's

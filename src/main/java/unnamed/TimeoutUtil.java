@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -908,7 +909,7 @@ public abstract class TimeoutUtil implements Module {
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Placing a node needs an applier, and without one this call throws.
          if (composerImpl.getApplier() == null) {
-            Assertions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -81,7 +82,7 @@ public abstract class TitleBlockKt {
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             // Emitting a node requires an applier. Without one the composition cannot proceed.
             if (listEditor == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +42,7 @@ public abstract class TitledTextSection {
             Alignment2.Vertical vertical = Alignment3.centerVertical;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(Spacing.Start, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = BooleanAwaiter.composed(composer, modifier3);
             Warning.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 
 public abstract class ToastComposablesKt {
-    public static final PreferenceKey defaultState = DoubleFormat.create(new LazyInitializer(17));
+    public static final ProvidableCompositionLocal defaultState = DoubleFormat.create(new LazyInitializer(17));
 
     /**
      * Shows the TcToastModel held in state inside a full-width box aligned top-start. Nothing is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
@@ -776,7 +777,7 @@ public abstract class ToastTimingPolicy {
             ArrangementCenter rowArrangement = AlignmentCompanion.center;
             androidx.compose.ui.layout.MeasurePolicy row = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // applier is read once at entry, and a null applier ends the method here before any
@@ -809,7 +810,7 @@ public abstract class ToastTimingPolicy {
             FillModifier fill = new FillModifier(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy innerRow = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.top, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fill);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -897,7 +898,7 @@ public abstract class ToastTimingPolicy {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -966,7 +967,7 @@ public abstract class ToastTimingPolicy {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -1165,7 +1166,7 @@ public abstract class ToastTimingPolicy {
                 SingletonVariant topArrangement = AlignmentCompanion.top;
                 androidx.compose.ui.layout.MeasurePolicy column = ColumnLayouts.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composerImpl, 0);
                 int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clip);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {

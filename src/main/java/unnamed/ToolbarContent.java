@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class ToolbarContent implements Lambda4 {
             // If invalidApplier returns, throw null raises a NullPointerException, so node setup
             // never continues without an applier.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

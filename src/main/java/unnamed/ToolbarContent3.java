@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -193,7 +194,7 @@ public abstract class ToolbarContent3 {
          Modifier boxModifier = DrawModifier.withSemantics(clickableModifier, true, (ValueConsumer) semanticsBlock);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKit.measurePolicy(BiasAlignments.center, false);
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = EnvironmentHelpers.materialize(composer, boxModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A null applier aborts before any node is emitted.
@@ -228,7 +229,7 @@ public abstract class ToolbarContent3 {
          Modifier rowModifier = MediaUtils.alpha(base, alpha);
          fh10 rowPolicy = dh10.rowMeasurePolicy(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = EnvironmentHelpers.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {

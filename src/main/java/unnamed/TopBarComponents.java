@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -259,7 +260,7 @@ public abstract class TopBarComponents {
             AlignmentKinds.Vertical verticalAlignment = Alignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierValue);
             NodeFactory factory = NodeSetters.factory;
             if (composerImpl.getApplier() == null) {
@@ -454,7 +455,7 @@ public abstract class TopBarComponents {
             Modifier boxModifier = SizeModifiers.sizeWH(Modifier.Companion, width, height);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             NodeFactory factory = NodeSetters.factory;
             if (composerImpl.getApplier() == null) {

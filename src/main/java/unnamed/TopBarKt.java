@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class TopBarKt {
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-38904225);
-        CompositionScope applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int useDefaultModifier = defaults & 1;
         int dirty;
         Modifier currentModifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransactionFiller implements ValueConsumer<HttpTimeoutConfig> {
+public final class TransactionFiller implements ValueConsumer {
 
     public final /* synthetic */ RequestBuilder5.RequestTimeouts source;
 

@@ -565,7 +565,7 @@ public final class UiEventTask implements ActionCallback4 {
                     params.put("referrer", new StringParam(referrer));
                     params.put("button_name", new StringParam("discount_items"));
                     final Map built = params.build();
-                    referrerTracker.track(new AnalyticsEvent("tap", built));
+                    referrerTracker.track(new AnalyticsEvent3("tap", built));
                 }
                 // The click callback is optional, and a null one is skipped.
                 if (onClick != null) {
@@ -625,7 +625,7 @@ public final class UiEventTask implements ActionCallback4 {
                     final Object key = entry.getKey();
                     TextHelpers2.putValue((String)entry.getValue(), eventParams, key);
                 }
-                tracker.track(new AnalyticsEvent("tap", eventParams));
+                tracker.track(new AnalyticsEvent3("tap", eventParams));
                 onClick.invoke();
 
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.content.Context;
@@ -486,7 +488,7 @@ public abstract class UiHelpers2 {
     public static final void PreviewLayout(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-893565976);
-        CompositionScope scope = composerImpl.getApplier();
+        Applier scope = composerImpl.getApplier();
         boolean shouldComposeContent1 = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent1) {
             ModifierType providerKey = ComposerInternals.marker;
@@ -498,7 +500,7 @@ public abstract class UiHelpers2 {
             AlignmentBase.Horizontal alignment = AlignmentSet.columnStart;
             androidx.compose.ui.layout.MeasurePolicy column1 = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues pendingScope1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pendingScope1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, fillAndPadding);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -527,7 +529,7 @@ public abstract class UiHelpers2 {
             Modifier cardSkeletonModifier = Paddings.symmetric(Sizes.height(empty, 72.0f), 16.0f, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy defaultVertical = Rows.measurePolicy(Arrangements.START, AlignmentSet.rowTop, composerImpl, 0);
             int cardContentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues cardPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardContentModifier = ComposedModifierKt.materializeModifier(composerImpl, cardSkeletonModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -544,7 +546,7 @@ public abstract class UiHelpers2 {
             Modifier taglineModifier = Paddings.sides(Sizes.fillHeight(empty, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.layout.MeasurePolicy column2 = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 6);
             int taglineHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues taglinePendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap taglinePendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier taglineContentModifier = ComposedModifierKt.materializeModifier(composerImpl, taglineModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -578,7 +580,7 @@ public abstract class UiHelpers2 {
             Modifier controlsModifier = Paddings.symmetric(empty, 16.0f, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy controlsColumn = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
             int controlsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues controlsPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap controlsPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier controlsContentModifier = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -675,7 +677,7 @@ public abstract class UiHelpers2 {
             ModifierType providerKey = ComposerInternals.marker;
             ContainerPolicy constructor = new ContainerPolicy();
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, content);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -982,7 +984,7 @@ public abstract class UiHelpers2 {
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy errorMeasurePolicy = Boxes.measurePolicy(AlignmentSet.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -1061,7 +1063,7 @@ public abstract class UiHelpers2 {
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowCenter, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier3);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -1227,7 +1229,7 @@ public abstract class UiHelpers2 {
     public static final void Header(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-439634048);
-        CompositionScope scope = composerImpl.getApplier();
+        Applier scope = composerImpl.getApplier();
         int changed1 = changed | 6;
         Modifier resultModifier;
         boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 3) != 2, changed1 & 1);
@@ -1242,7 +1244,7 @@ public abstract class UiHelpers2 {
             AlignmentBase.Horizontal centerAlignment = AlignmentSet.columnStart;
             androidx.compose.ui.layout.MeasurePolicy headerColumn = Columns.measurePolicy(topArrangement, centerAlignment, composerImpl, 0);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues headerPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composerImpl, headerCardModifier);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -1278,7 +1280,7 @@ public abstract class UiHelpers2 {
 
             androidx.compose.ui.layout.MeasurePolicy column = Columns.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small()), centerAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues columnPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1310,7 +1312,7 @@ public abstract class UiHelpers2 {
     public static final void Footer(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(554304637);
-        CompositionScope scope = composerImpl.getApplier();
+        Applier scope = composerImpl.getApplier();
         int changed1 = changed | 6;
         Modifier resultModifier;
         boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 3) != 2, changed1 & 1);
@@ -1326,7 +1328,7 @@ public abstract class UiHelpers2 {
             AlignmentBase.Horizontal columnStart = AlignmentSet.columnStart;
             androidx.compose.ui.layout.MeasurePolicy logoColumn = Columns.measurePolicy(spacing, columnStart, composerImpl, 6);
             int logoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues logoPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap logoPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier logoContentModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier3);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -1357,7 +1359,7 @@ public abstract class UiHelpers2 {
 
             androidx.compose.ui.layout.MeasurePolicy leftColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
             int leftHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues leftPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier leftContentModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1378,7 +1380,7 @@ public abstract class UiHelpers2 {
 
             androidx.compose.ui.layout.MeasurePolicy rightColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
             int rightHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues rightPendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightPendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rightContentModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1443,7 +1445,7 @@ public abstract class UiHelpers2 {
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowTop, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -1574,7 +1576,7 @@ public abstract class UiHelpers2 {
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(topAlignment, AlignmentSet.columnStart, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -1627,7 +1629,7 @@ public abstract class UiHelpers2 {
             Alignments.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(spaceBetween, AlignmentSet.rowTop, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pendingScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, blockModifier);
             NodeFactory.COMPANION.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();

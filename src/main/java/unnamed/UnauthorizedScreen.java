@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +23,7 @@ public abstract class UnauthorizedScreen {
         onSearchClick.getClass();
         ComposerImpl ComposerImpl = (ComposerImpl) composer;
         ComposerImpl.startRestartGroup(-1380340255);
-        p62 scope = ComposerImpl.getApplier();
+        Applier scope = ComposerImpl.getApplier();
         // Each parameter gets a change slot. Slot 1 (value 4 or 2) comes from
         // ComposerImpl.changedInstance(onAuthorizeClick) and slot 7 (256 or 128) from onSearchClick.
         // onCatalogClick is never tested, so its bits come only from `changed`.
@@ -37,7 +39,7 @@ public abstract class UnauthorizedScreen {
             u560 arrangement = a82.c;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.a(arrangement, centerVertically, ComposerImpl, 48);
             int hash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
-            ouu locals = ComposerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier composed = Varargs.key(ComposerImpl, fillMaxWidth$default);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor legacyConstructor = ComposeNodeKeyRef.b;
@@ -69,7 +71,7 @@ public abstract class UnauthorizedScreen {
             Modifier paddingHorizontal$default = Spacing2.paddingHorizontal$default(modifier, 0.0f, 12.0f, 1);
             ndp middleCenter = ri4.c(sk0.b, false);
             int hash2 = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
-            ouu termMap = ComposerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap termMap = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier kid = Varargs.key(ComposerImpl, paddingHorizontal$default);
             ComposerImpl.startReusableNode();
             if (ComposerImpl.getInserting()) {
@@ -100,7 +102,7 @@ public abstract class UnauthorizedScreen {
             Modifier modifier3 = sf40.g(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.a(arrangement, sk0.n, ComposerImpl, 0);
             int hash3 = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
-            ouu termMap2 = ComposerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap termMap2 = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier kid2 = Varargs.key(ComposerImpl, modifier3);
             ComposerImpl.startReusableNode();
             if (ComposerImpl.getInserting()) {

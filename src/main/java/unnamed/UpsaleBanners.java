@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -169,7 +171,7 @@ public abstract class UpsaleBanners {
                 TextFieldComposables4.render(model, isLoading2, style, bannerModifier, null, analyticsProperties, l, (ActionCallback4) s0, null, null, null, null, composer, BannerCard.Model.CHANGED_FLAGS | 0x186180, 3840);
                 composer.endNode();
             } else {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -189,7 +191,7 @@ public abstract class UpsaleBanners {
     public static final void ImageStack(List imageUrls, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-725802313);
-        ProviderKeys applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // The change bit for imageUrls is always recomputed with p, whatever i says.
         int flags = (composer.changed(imageUrls) ? 4 : 2) | i;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -268,7 +270,7 @@ public abstract class UpsaleBanners {
                 composer.endReplaceGroup();
                 composer.endNode();
             } else {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -332,7 +334,7 @@ public abstract class UpsaleBanners {
                 composer.endReplaceGroup();
                 composer.endNode();
             } else {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -38,7 +39,7 @@ public abstract class VariantRenderers {
             LayoutAlignment.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -84,7 +85,7 @@ public abstract class VariantRenderers {
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -117,7 +118,7 @@ public abstract class VariantRenderers {
             Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -196,7 +197,7 @@ public abstract class VariantRenderers {
             LayoutAlignment.companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentCompanion.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -268,7 +269,7 @@ public abstract class VariantRenderers {
             BiasAlignments.Vertical centerVertically = AlignmentCompanion.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -335,7 +336,7 @@ public abstract class VariantRenderers {
             LayoutAlignment.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -372,7 +373,7 @@ public abstract class VariantRenderers {
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -413,7 +414,7 @@ public abstract class VariantRenderers {
             Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -487,7 +488,7 @@ public abstract class VariantRenderers {
             LayoutAlignment.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -524,7 +525,7 @@ public abstract class VariantRenderers {
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -564,7 +565,7 @@ public abstract class VariantRenderers {
             Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -630,7 +631,7 @@ public abstract class VariantRenderers {
             LayoutAlignment.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -667,7 +668,7 @@ public abstract class VariantRenderers {
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -698,7 +699,7 @@ public abstract class VariantRenderers {
             // with that alignment choice.
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -725,7 +726,7 @@ public abstract class VariantRenderers {
             Modifier rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -795,7 +796,7 @@ public abstract class VariantRenderers {
             LayoutAlignment.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -828,7 +829,7 @@ public abstract class VariantRenderers {
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -860,7 +861,7 @@ public abstract class VariantRenderers {
             Modifier ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -892,7 +893,7 @@ public abstract class VariantRenderers {
             Modifier rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1060,7 +1061,7 @@ public abstract class VariantRenderers {
             LayoutAlignment.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1098,7 +1099,7 @@ public abstract class VariantRenderers {
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1125,7 +1126,7 @@ public abstract class VariantRenderers {
             FillModifier rightModifier = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1180,7 +1181,7 @@ public abstract class VariantRenderers {
             LayoutAlignment.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1217,7 +1218,7 @@ public abstract class VariantRenderers {
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1259,7 +1260,7 @@ public abstract class VariantRenderers {
             Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {

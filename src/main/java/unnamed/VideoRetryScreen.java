@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +40,7 @@ public abstract class VideoRetryScreen {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // With no applier, this throws before any layout node is emitted.
             if (current$iv == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

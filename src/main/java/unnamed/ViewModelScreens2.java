@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -265,7 +266,7 @@ public abstract class ViewModelScreens2 {
             NodeFactory factory = UiNodeSetters.create;
             // Emitting a node requires an applier. Without one, this throws.
             if (composerImpl.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

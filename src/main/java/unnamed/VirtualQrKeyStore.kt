@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.stringPreferencesKey
+
 import java.util.concurrent.CancellationException
 
 class VirtualQrKeyStore(
@@ -13,7 +15,7 @@ class VirtualQrKeyStore(
     }
 
     suspend fun loadKeyPairId(): Int? {
-        return storage.get(PreferenceKey.StringKey(KEY_KEY_PAIR_ID))?.let(NumberUtils::parseInt)
+        return storage.get(stringPreferencesKey(KEY_KEY_PAIR_ID))?.let(NumberUtils::parseInt)
     }
 
     /**
@@ -34,7 +36,7 @@ class VirtualQrKeyStore(
     }
 
     suspend fun loadPublicKey(): ByteArray? {
-        return storage.get(PreferenceKey.StringKey(KEY_PUBLIC_KEY))
+        return storage.get(stringPreferencesKey(KEY_PUBLIC_KEY))
             ?.let(SignatureConverter::hexToBytes)
     }
 

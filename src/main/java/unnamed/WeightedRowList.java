@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,12 +54,12 @@ public final class WeightedRowList implements Function3 {
             Alignments.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentValues.top, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

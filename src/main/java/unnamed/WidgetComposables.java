@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,14 +92,14 @@ public abstract class WidgetComposables {
             k04.a topBias = Alignment3.topBias;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
-            ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier2B);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             // Every node emission here requires R() to be non-null. Otherwise invalidApplier is
             // called and the method does not return normally.
             if (composerYX.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerYX.startReusableNode();
@@ -120,10 +122,10 @@ public abstract class WidgetComposables {
             Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, null, 3);
             ndp boxMeasurePolicy = ri4.c(Alignment3.topStart, false);
             int hashCode2 = Long.hashCode(composerYX.getCompositeKeyHashCode());
-            ouu compositionLocalMapW2 = composerYX.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapW2 = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M2 = BooleanAwaiter.materialize(composerYX, boxModifier);
             if (composerYX.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerYX.startReusableNode();
@@ -176,10 +178,10 @@ public abstract class WidgetComposables {
             Modifier textColumnModifier = DoubleFormat.padding(modifierCompanion, ThemeAccess.currentValue(composerYX).spacing.getMd(), sm, ThemeAccess.currentValue(composerYX).spacing.getMd(), lg);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
             int hashCode3 = Long.hashCode(composerYX.getCompositeKeyHashCode());
-            ouu compositionLocalMapW3 = composerYX.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapW3 = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M3 = BooleanAwaiter.materialize(composerYX, textColumnModifier);
             if (composerYX.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerYX.startReusableNode();
@@ -228,12 +230,12 @@ public abstract class WidgetComposables {
             Alignment4.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(top, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
-            ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier2FillMaxSize$default);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerYX.startReusableNode();
@@ -345,12 +347,12 @@ public abstract class WidgetComposables {
             Alignment4.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
-            ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M = BooleanAwaiter.materialize(composerYX, carouselModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerYX.startReusableNode();
@@ -414,12 +416,12 @@ public abstract class WidgetComposables {
             Alignment4.INSTANCE.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
-            ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
             Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerYX.startReusableNode();

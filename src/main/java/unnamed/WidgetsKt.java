@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -197,7 +198,7 @@ public abstract class WidgetsKt {
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                ComposeRuntimeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

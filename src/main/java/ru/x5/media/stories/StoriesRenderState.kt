@@ -43,10 +43,10 @@ public class StoriesRenderState internal constructor(
      * Written only by init, applyUiState and setOpen. Getters read snapshot slots, so composition
      * reading them recomposes on change.
      */
-    private val highlightItems: SnapshotStateList<StoriesHighlightUiModel>
-    private val viewerStories: SnapshotStateList<StoriesViewerStoryUiModel>
+    internal val highlightItems: SnapshotStateList<StoriesHighlightUiModel>
+    internal val viewerStories: SnapshotStateList<StoriesViewerStoryUiModel>
     private val openState: MutableState<Boolean>
-    private val selectedHighlightIndex: MutableIntState
+    internal val selectedHighlightIndex: MutableIntState
     private val payloadId: MutableState<String?>
     private val currentSlideIndex: MutableIntState
     private val rememberedSlideIndices: MutableState<Map<Int, Int>>

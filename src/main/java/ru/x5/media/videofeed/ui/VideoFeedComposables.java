@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Set;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -157,7 +158,7 @@ public abstract class VideoFeedComposables {
             // Nodes cannot be emitted without an applier, so composition stops here with an
             // exception.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -380,7 +381,7 @@ public abstract class VideoFeedComposables {
             ComposeNodeType.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

@@ -1,4 +1,5 @@
 package ru.x5.media.videofeed.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
@@ -44,7 +45,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ndp;
 import unnamed.nta;
 import unnamed.of1;
-import unnamed.ouu;
 import unnamed.p650;
 import kotlin.jvm.functions.Function2;
 import unnamed.ri4;
@@ -240,7 +240,7 @@ public abstract class VideoFeedContentKt {
             Modifier boxModifier = h0b.F(fillModifier, (Function1) layoutSlot);
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, boxModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import ru.x5.media.ads.compose.ui.internal.MultiTask;
 import ru.x5.media.player.LabelContent;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
@@ -38,7 +39,6 @@ import unnamed.FillBrush;
 import unnamed.LayoutDefault;
 import unnamed.LayoutDefaults;
 import unnamed.ListFactory;
-import unnamed.LocalValues;
 import unnamed.ModifierExtensions;
 import unnamed.NoArgCallback;
 import androidx.compose.runtime.Applier;
@@ -161,7 +161,7 @@ public abstract class VideoFeedItemKt {
             AxisAlignment.Horizontal start = AlignmentValues.START;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +199,7 @@ public abstract class VideoFeedItemKt {
             Modifier paddedModifier = Paddings.paddingSides(Paddings.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F, 5);
             MeasurePolicy innerColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12.0F), start, composerImpl, 6);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -248,7 +248,7 @@ public abstract class VideoFeedItemKt {
                 composerImpl.startReplaceGroup(419148763);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), AlignmentValues.CENTER_VERTICALLY, composerImpl, 6);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

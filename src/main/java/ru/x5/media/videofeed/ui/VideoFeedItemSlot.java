@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import ru.x5.media.ads.compose.ui.internal.CapturedFunction;
@@ -186,7 +187,7 @@ public final class VideoFeedItemSlot implements Function4 {
             // If invalidApplier returns, the bare throw null raises NullPointerException, so no
             // node is emitted without an applier.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.ui;
 
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +64,6 @@ import unnamed.Shapes;
 import unnamed.SizeModifiers;
 import kotlin.jvm.functions.Function4;
 import unnamed.Themes;
-import unnamed.TreeApplier;
 import unnamed.UiNode;
 import unnamed.UiNodeCompanion;
 import unnamed.UnitValue;
@@ -96,7 +96,7 @@ public abstract class VideoFeedScreenKt {
         // This key is closed by endRestartGroup at the end of the method. Every start/end pair in
         // between must stay balanced on every branch.
         composerImpl.startRestartGroup(814973533);
-        TreeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int partialDirty;
         // Each parameter owns a 3-bit slot in changed/dirty. If the caller did not mark the slot,
         // it is compared here: equals-based unless the 0x8 bit marks it unstable, then identity.

@@ -26,7 +26,7 @@ import unnamed.cz4
 /** Загружает изображение по URL, сохраняет его в disk cache и возвращает [CacheEntry]. */
 internal class CachedImageLoader(
     private val client: HttpClient,
-    private val diskCache: DiskImageCache,
+    internal val diskCache: DiskImageCache,
     private val maxAttempts: Int,
     private val userAgent: String,
     private val timeoutProvider: X5ImagesTimeoutMsProvider?,

@@ -44,11 +44,11 @@ import ru.x5.media.telemetry.model.TelemetryLevel
 internal class StoriesViewModel(
     private val savedState: SavedStateHandle,
     private val dataSource: StoriesRepositoryImpl,
-    private val pixelDispatcher: PixelDispatcher,
+    internal val pixelDispatcher: PixelDispatcher,
     private val pixelCache: PixelDeduplicator,
     private val sessionStore: StoriesLoaderState,
     private val imagePreloader: ImagePreloader,
-    private val platformBridge: ContextHolder,
+    internal val platformBridge: ContextHolder,
     private val overlayFactory: OverlayPlaceholder,
     private val lifecycleObserver: AppLifecycleObserver,
     private val telemetryReporter: StoriesTelemetry
@@ -61,7 +61,7 @@ internal class StoriesViewModel(
      * Restored fields fall back to defaults. Remaining time falls back to the saved duration, then
      * to 10000 ms. Pause flags and slideOpenSource are never restored.
      */
-    private var state = StoriesViewerSessionState(
+    internal var state = StoriesViewerSessionState(
         isOpen = savedState["stories.isOpen"] ?: false,
         selectedHighlightIndex = savedState["stories.selectedHighlightIndex"] ?: 0,
         currentSlideIndex = savedState["stories.currentSlideIndex"] ?: 0,
@@ -142,9 +142,9 @@ internal class StoriesViewModel(
     private var impressionKeys: Set<HighlightImageKey> = emptySet()
     private var dismissedKeys: Set<HighlightImageKey> = emptySet()
 
-    private val callbackDispatcher = StoriesCallbackDispatcher(pixelCache, telemetryReporter) { buildAnalyticsParams() }
+    internal val callbackDispatcher = StoriesCallbackDispatcher(pixelCache, telemetryReporter) { buildAnalyticsParams() }
 
-    private var stories: StoriesPayload? = null
+    internal var stories: StoriesPayload? = null
     private var slideTimerJob: Job? = null
 
     /**
@@ -156,8 +156,8 @@ internal class StoriesViewModel(
 
     internal var isActive: Boolean = false
 
-    private var sourcePair: Pair<StoriesRequestParams, StoriesRequestProfile>? = null
-    private var sessionGate: StoriesSessionGate? = null
+    internal var sourcePair: Pair<StoriesRequestParams, StoriesRequestProfile>? = null
+    internal var sessionGate: StoriesSessionGate? = null
     private var currentSlide: StoriesRequestContext? = null
     private var lastStoriesModel: StoriesModelImpl? = null
 

@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.ui.preview;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -274,7 +275,7 @@ public abstract class FeedPreviewContent {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one the call throws.
             if (composer2.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

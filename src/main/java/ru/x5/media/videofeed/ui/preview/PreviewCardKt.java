@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.ui.preview;
 
+import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerMapper;
 import ru.x5.media.player.Playback;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
@@ -98,7 +99,7 @@ public abstract class PreviewCardKt {
             // A layout node cannot be emitted without an applier, so a null value stops here
             // instead of building a broken tree.
             if (scope == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.dependency.cart
 
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 interface ProductCatalogCartQuantityHelper {
 

@@ -4,7 +4,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUi
 import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.QuantityUnit as MeasurementUnit
 import unnamed.ShoppingListParams
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 interface ProductCatalogShoppingListQuantityHelper {
 

@@ -17,7 +17,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey
 
 import unnamed.QuantityUnit as MeasurementUnit
 import unnamed.ShoppingListParams
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Routes quantities to the shopping list only when the toggle is on and the app mode is Store.

@@ -4,7 +4,7 @@ import seltevel.app.delivery.cart.apimodule.ProductCartQuantityHelper
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import seltevel.app.delivery.favorite.dependency.ProductFavoriteCartQuantityHelper
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Lets favorite screens share the cart helper, so quantities shown there and in the cart come from

@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggl
 import unnamed.CheckoutNativeNavigator
 import unnamed.ClubTier
 import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderFlowAction
+import unnamed.OrderAction3 as OrderFlowAction
 
 class CheckoutNativeNavigatorImpl(
     private val router: AppRouter,

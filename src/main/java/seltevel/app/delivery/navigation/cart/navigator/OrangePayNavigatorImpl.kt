@@ -10,7 +10,7 @@ import seltevel.app.delivery.orders.status.presentation.OrderStatusParameters
 import seltevel.app.delivery.payment.cart.method.byorange.pay.navigator.OrangePayNavigator
 import unnamed.ClubTier
 import unnamed.ReferrerSource as NavigationSource
-import unnamed.OrderFlowAction
+import unnamed.OrderAction3 as OrderFlowAction
 
 class OrangePayNavigatorImpl(
     private val appRouter: AppRouter

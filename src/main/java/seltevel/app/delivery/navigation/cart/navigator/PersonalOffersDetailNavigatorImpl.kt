@@ -8,7 +8,7 @@ import seltevel.app.delivery.navigation.catalog.helper.ProductCardNavigationHelp
 
 import unnamed.AppPoll
 import unnamed.AppPollScreen
-import unnamed.CheckoutNavigator2
+import unnamed.PersonalOffersDetailNavigator as CheckoutNavigator2
 import unnamed.ClubTier
 import unnamed.DeliveryHelpers
 import unnamed.FulfillmentOption

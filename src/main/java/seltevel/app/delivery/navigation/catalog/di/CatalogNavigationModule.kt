@@ -84,7 +84,7 @@ import seltevel.app.delivery.navigation.root.navigator.ExternalLinkNavigatorImpl
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import seltevel.app.delivery.sdkdeliverycore.dependency.AppModeRootInteractor
 
-import unnamed.BarcodeScannerNavigator
+import unnamed.CatalogBarcodeScannerNavigator as BarcodeScannerNavigator
 import unnamed.BrandSelectionNavigator
 import unnamed.CatalogBrandsSelectionNavigatorImpl
 import unnamed.CatalogFiltersKmpNavigatorImpl
@@ -97,7 +97,7 @@ import unnamed.LocalizedKeysSource
 import unnamed.NavigationRouter
 import unnamed.NavigationSection
 import unnamed.Navigator
-import unnamed.PartnerNavigator
+import unnamed.CatalogNavigator as PartnerNavigator
 import unnamed.PromoAndDiscountKmpNavigator
 import unnamed.ReceiveOrderNavigator
 import unnamed.ScreenNavigator

@@ -10,7 +10,7 @@ import unnamed.AppModeInfoHelper
 import unnamed.FeatureToggleProvider
 import unnamed.KmpProductCardABHelper
 import unnamed.ProductCardVariant
-import unnamed.ProgressiveDiscount
+import unnamed.ProgressiveDiscount2 as ProgressiveDiscount
 
 class ProductCardNavigationHelper(
     private val appRouter: AppRouter,

@@ -20,7 +20,7 @@ import seltevel.app.delivery.navigation.map.deliverymap.DeliveryMapScreens
 
 import unnamed.CategoryLevelTwoKmpNavigator
 import unnamed.CategoryParameters
-import unnamed.ClubLevel
+import unnamed.ClubTier as ClubLevel
 import unnamed.DeepLinkHandler
 import unnamed.FilterScreenParameters
 import unnamed.Matcher

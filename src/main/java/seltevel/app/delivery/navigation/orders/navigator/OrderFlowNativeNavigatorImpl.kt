@@ -22,7 +22,7 @@ import unnamed.CourierDeliveryModel
 import unnamed.DeepLinkHandler
 import unnamed.DeeplinkResolver
 import unnamed.Matcher
-import unnamed.OrderNavigator
+import unnamed.OrderFlowNavigator as OrderNavigator
 import unnamed.RootNode
 import unnamed.RouteArguments
 import unnamed.SingleRout

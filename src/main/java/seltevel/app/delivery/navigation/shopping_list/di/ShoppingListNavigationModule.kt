@@ -22,7 +22,7 @@ import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ShoppingLis
 import unnamed.AuthNavigator
 import unnamed.ShoppingListNavigator
 import unnamed.ShoppingListScannerNavigator
-import unnamed.ShoppingListsNavigator
+import unnamed.RecipeNavigator as ShoppingListsNavigator
 
 /**
  * Each fragment's navigator is declared inside that fragment's Koin scope, so it is created and

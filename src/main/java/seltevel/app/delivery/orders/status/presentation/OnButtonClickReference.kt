@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 
 import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Forwards the ButtonFullUiModel to onButtonClick. Arity 1 and the descriptor's single parameter

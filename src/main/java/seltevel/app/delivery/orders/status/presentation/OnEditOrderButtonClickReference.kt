@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.status.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Forwards the Boolean to onEditOrderButtonClick. The Z in the descriptor is that primitive

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
 import unnamed.RateOrderUiModel
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Forwards a RateOrderUiModel to onOrderRateBannerClick. Arity 1 and the descriptor must match

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation
 import seltevel.app.delivery.cart.paywithorange.presentation.model.PayWithOrangeBannerUiModel
 
 import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Forwards the banner model to onPayWithOrangeBannerClick. The descriptor spells out the model's

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation
 import seltevel.app.delivery.product.presentation.model.ProductUiModel
 
 import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Forwards the ProductUiModel to onProductClick. Arity 1 and the descriptor's single parameter

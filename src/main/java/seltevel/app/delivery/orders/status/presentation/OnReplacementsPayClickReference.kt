@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 
 import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Forwards the Price to onReplacementsPayClick. The descriptor names Price by its full package

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.status.presentation
 import seltevel.app.delivery.core.presentation.error.ErrorRetryUiModel
 
 import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Forwards the ErrorRetryUiModel to onRetryClick. Arity 1 and the descriptor's single parameter

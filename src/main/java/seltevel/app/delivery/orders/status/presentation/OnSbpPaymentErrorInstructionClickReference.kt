@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.status.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
-import unnamed.ValueConsumer
+import unnamed.ValueCallback as ValueConsumer
 
 /**
  * Passes the string straight to onSbpPaymentErrorInstructionClick. Arity 1 matches the one String

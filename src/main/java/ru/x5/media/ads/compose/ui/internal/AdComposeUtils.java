@@ -1,5 +1,7 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -83,9 +85,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ndp;
 import unnamed.nn70;
 import unnamed.nt50;
-import unnamed.ouu;
 import unnamed.oxk;
-import unnamed.p62;
 import kotlin.jvm.functions.Function2;
 import unnamed.qia;
 import unnamed.qt50;
@@ -1068,7 +1068,7 @@ public abstract class AdComposeUtils {
                 composerImpl.startReplaceGroup(747164347);
                 ndp measurePolicy = ri4.c(sk0.f, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = kic.P(composerImpl, modifier);
                 tej nodeFactory = ssa.b;
                 if (composerImpl.getApplier() == null) {
@@ -1189,7 +1189,7 @@ public abstract class AdComposeUtils {
                 composerImpl.startReplaceGroup(-916798015);
                 ndp measurePolicy = ri4.c(sk0.f, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = kic.P(composerImpl, modifier);
                 tej nodeFactory = ssa.b;
                 if (composerImpl.getApplier() == null) {
@@ -1262,7 +1262,7 @@ public abstract class AdComposeUtils {
             boolean trackVisibility, int cornerRadius, Function1 onShowDisclosure, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(98898303);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -1449,7 +1449,7 @@ public abstract class AdComposeUtils {
             k04 topStart = sk0.b;
             ndp measurePolicy = ri4.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, bannerModifier);
             tej nodeFactory = ssa.b;
             if (applier == null) {
@@ -1503,7 +1503,7 @@ public abstract class AdComposeUtils {
             }
             ndp contentMeasurePolicy = ri4.c(topStart, false);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = kic.P(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1717,7 +1717,7 @@ public abstract class AdComposeUtils {
                     lifecycleStarted, null).then(impressionModifier).then(clickModifier).then(blurModifier);
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, bannerModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {
@@ -1901,7 +1901,7 @@ public abstract class AdComposeUtils {
                     .then(keyModifier).then(clickModifier), 20.0F, 0.0F, 2), 20.0F, 0.0F, 2), 8.0F, 2.0F);
             ndp measurePolicy = ri4.c(sk0.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, badgeModifier);
             tej nodeFactory = ssa.b;
             if (composerImpl.getApplier() == null) {

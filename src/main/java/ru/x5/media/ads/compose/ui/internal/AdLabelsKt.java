@@ -1,5 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -231,7 +232,7 @@ public abstract class AdLabelsKt {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node inline
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -158,7 +159,7 @@ public abstract class TextGraphicsBlockUiKt {
             // A node cannot be emitted without an applier, so this fails before anything is
             // inserted.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -7,7 +7,7 @@ import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
 
 internal class StoriesResponseMapper(
-    private val telemetry: StoriesTelemetry,
+    internal val telemetry: StoriesTelemetry,
 ) {
 
     /**

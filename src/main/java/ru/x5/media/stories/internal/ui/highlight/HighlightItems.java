@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
+import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.stories.StoriesBinder;
 import ru.x5.media.stories.StoriesColorScheme;
 import ru.x5.media.stories.StoriesDefaults2;
@@ -118,7 +119,7 @@ public abstract class HighlightItems {
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A null applier stops composition before any node is emitted.
             if (applier == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             s.startReusableNode();

@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import ru.x5.media.analytics.ImpressionModifierKt;
@@ -24,7 +25,6 @@ import unnamed.kic;
 import androidx.compose.runtime.MutableState;
 import unnamed.ndp;
 import unnamed.nta;
-import unnamed.ouu;
 import kotlin.jvm.functions.Function2;
 import unnamed.ri4;
 import unnamed.rm8;
@@ -253,7 +253,7 @@ public final class HighlightItemsContent implements Function4 {
             Modifier clickableModifier = f51.e(impressionModifier, interactionSource, null, isClickable, null, null, (Function0)clickAction, 24);
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = kic.P(composerImpl, clickableModifier);
             ssa nodeFactory = tsa.d0;
             tej nodeConstructor = ssa.b;

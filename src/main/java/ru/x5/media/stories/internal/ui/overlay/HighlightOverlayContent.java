@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.os.Build;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -287,7 +288,7 @@ public final class HighlightOverlayContent implements Function4 {
             ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeHolder.companion;
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

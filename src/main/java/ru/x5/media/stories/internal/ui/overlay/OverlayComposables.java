@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
+import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.view.View;
 
@@ -183,7 +184,7 @@ public abstract class OverlayComposables {
             // A missing applier ends composition here. The node below cannot be created without
             // one.
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -260,7 +261,7 @@ public abstract class OverlayComposables {
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -459,7 +460,7 @@ public abstract class OverlayComposables {
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -600,7 +601,7 @@ public abstract class OverlayComposables {
             UiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
+import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.videofeed.ui.VideoFeedDimens;
 
 import unnamed.BackgroundModifiers;
@@ -111,7 +112,7 @@ public final class OverlayComposeLambda implements Function2 {
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier, and invalidApplier reports its absence.
                     if (composeImpl3.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeImpl3.startReusableNode();

@@ -1,5 +1,7 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import ru.x5.media.ads.compose.ui.internal.WrappedComposable;
 import ru.x5.media.stories.Drawable0_commonMainKt;
 import ru.x5.media.stories.Font0_commonMainKt;
@@ -49,9 +51,7 @@ import unnamed.n900;
 import unnamed.ndp;
 import unnamed.nta;
 import unnamed.o4a0;
-import unnamed.ouu;
 import unnamed.p2u;
-import unnamed.p62;
 import unnamed.q40;
 import unnamed.q5h;
 import unnamed.q7k;
@@ -147,7 +147,7 @@ public abstract class StoriesOverlayKt {
         progress.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1999856127);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // A nonzero slot in changed means the caller already knows whether count changed. Only a
         // zero slot makes the composer compare the value itself.
@@ -208,7 +208,7 @@ public abstract class StoriesOverlayKt {
             vk0.a.getClass();
             fh10 rowPolicy = dh10.a(spacing, sk0.l, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = kic.P(composerImpl, paddedRowModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
@@ -247,7 +247,7 @@ public abstract class StoriesOverlayKt {
                 ndp boxPolicy = ri4.c(sk0.b, false);
                 h4s barLocalScope = nta.a_4;
                 int barCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ouu barLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap barLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedTrack = kic.P(composerImpl, trackModifier);
                 ssa barNodeFactory = tsa.d0;
                 barNodeFactory.getClass();
@@ -293,7 +293,7 @@ public abstract class StoriesOverlayKt {
         onSlideButtonClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1497191447);
-        p62 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int changedBitLow = 4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -363,7 +363,7 @@ public abstract class StoriesOverlayKt {
             vk0.a.getClass();
             ndp rootPolicy = ri4.c(sk0.b, false);
             int rootCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRoot = kic.P(composerImpl, rootModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
@@ -390,7 +390,7 @@ public abstract class StoriesOverlayKt {
             Modifier headerModifier = z4l.Z(headerInsetModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             x1a headerPolicy = w1a.a(a82.g(4.0F), sk0.n, composerImpl, 6);
             int headerCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedHeader = kic.P(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -410,7 +410,7 @@ public abstract class StoriesOverlayKt {
             k04.b verticalAlignment = topAligned ? sk0.k : sk0.l;
             fh10 actionsPolicy = dh10.a(a82.g, verticalAlignment, composerImpl, 6);
             int actionsCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedActions = kic.P(composerImpl, actionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -566,7 +566,7 @@ public abstract class StoriesOverlayKt {
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedButton = kic.P(composerImpl, buttonModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();
@@ -751,7 +751,7 @@ public abstract class StoriesOverlayKt {
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ouu localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBadge = kic.P(composerImpl, paddedModifier);
             ssa nodeFactory = tsa.d0;
             nodeFactory.getClass();

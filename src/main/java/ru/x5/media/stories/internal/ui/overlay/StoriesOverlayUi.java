@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,7 +143,7 @@ public abstract class StoriesOverlayUi {
             Function0 iComposeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null useNode fails here, before any node is started.
             if (useNode == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -418,7 +419,7 @@ public abstract class StoriesOverlayUi {
             constructLog.getClass();
             Function0 iComposeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (useNode == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -484,7 +485,7 @@ public abstract class StoriesOverlayUi {
             CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (useNode == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

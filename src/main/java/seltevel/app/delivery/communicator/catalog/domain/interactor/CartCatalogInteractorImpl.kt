@@ -27,7 +27,7 @@ class CartCatalogInteractorImpl(
         cartInteractor.addProducts(products)
     }
 
-    override suspend fun clear(filter: CartClearFilter) {
+    override suspend fun clear(filter: CartClearFilter?) {
         cartInteractor.clear(filter)
     }
 
@@ -51,14 +51,14 @@ class CartCatalogInteractorImpl(
     /**
      * If skipError is true, the use case is asked to skip errors instead of failing.
      */
-    override suspend fun loadActiveOrder(skipError: Boolean): OrderFull {
+    override suspend fun loadActiveOrder(skipError: Boolean): OrderFull? {
         return loadActiveOrderUseCase(skipError = skipError)
     }
 
     /**
      * The order id, request and view are passed to the use case unchanged.
      */
-    override suspend fun updateOrder(id: String, request: OrderUpdateRequest, view: OrderRequestView) {
+    override suspend fun updateOrder(id: String, request: OrderUpdateRequest, view: OrderRequestView?) {
         updateOrderCartUseCase(id, request, view)
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing entries field decodes as an empty map.
  */
 @Serializable
-private class ViewedEntriesFile(
+internal class ViewedEntriesFile(
 	val entries: Map<String, Long> = emptyMap()
 )

@@ -115,17 +115,22 @@ data class DeliveryIntervalsDto(
     @Serializable
     data class DeliveryThresholdDto(
         @SerializedName("status")
+        @JvmField
         val status: String,
         @SerializedName("description")
+        @JvmField
         val description: String?,
         @SerializedName("min_basket_amount")
         @SerialName("min_basket_amount")
+        @JvmField
         val minBasketAmount: Int,
         @SerializedName("max_basket_amount")
         @SerialName("max_basket_amount")
+        @JvmField
         val maxBasketAmount: Int?,
         @SerializedName("delivery_price")
         @SerialName("delivery_price")
+        @JvmField
         val deliveryPrice: String,
         ) {
         /**

@@ -47,7 +47,7 @@ public final class ProductCardBadge {
     }
 
     public final String toString() {
-        StringBuilder sb = TextDefaults.newBuilderFive("ProductCardBadge(badgeLink=", this.badgeLink, ", tooltip=", this.tooltip, ", type=");
+        StringBuilder sb = DataClassSupport.newBuilder("ProductCardBadge(badgeLink=", this.badgeLink, ", tooltip=", this.tooltip, ", type=");
         return BuilderHelpers.appendTwoStrings(sb, this.type, ")");
     }
 }
