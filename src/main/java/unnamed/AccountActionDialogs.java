@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,7 +11,7 @@ public abstract class AccountActionDialogs {
     public static final float spacingSmall;
 
     static {
-        DimensionTokens dimensionTokens = DpValue.Companion;
+        Dp.Companion dimensionTokens = Dp.Companion;
         // spacingSmall is the spacing passed for the DELETE dialog.
         spacingSmall = 5.0F;
         spacingLarge = 10.0F;

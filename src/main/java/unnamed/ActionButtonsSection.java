@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
@@ -48,7 +50,7 @@ public abstract class ActionButtonsSection {
             TopArrangement topArrangement = AlignmentCompanion.top;
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
             Alignments.companion.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedArrangement, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer, padded);

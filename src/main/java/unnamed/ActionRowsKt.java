@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +36,7 @@ public abstract class ActionRowsKt {
                 EmptyMarker48 dpCompanion = ArrangementCompanion.companion;
                 SpacedArrangement spacing = AlignmentCompanion.spacedBy(-2.0f);
                 Alignment4.companion.getClass();
-                ColumnMeasurePolicy policy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

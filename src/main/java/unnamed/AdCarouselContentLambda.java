@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
@@ -50,7 +51,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                 Applier applier = composerImpl.getApplier();
                 if (execute) {
                     ColorToken colorToken = ThemeTokens.httpClient;
-                    DimensionTokens dimensionTokens = DpValue.Companion;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                     int pageSpacingDp = this.model.getPageSpacingDp();
                     Integer spacingValue = pageSpacingDp;
                     // A non-positive model spacing falls back to 8 dp. For example, 0 or -4 become
@@ -161,7 +162,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                 Applier applier = composerImpl.getApplier();
                 if (execute) {
                     ColorToken colorToken = ThemeTokens.httpClient;
-                    DimensionTokens dimensionTokens = DpValue.Companion;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                     // remembered page spacing, recomputed when the model's spacing changes
                     boolean spacingChanged = composerImpl.changed(this.model.getPageSpacingDp());
                     Object spacingSlot = composerImpl.rememberedValue();

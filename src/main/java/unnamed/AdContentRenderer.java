@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,7 +41,7 @@ public abstract class AdContentRenderer {
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (tier == clubTier && callbacks.isFeatured()) {
                 composer2.startReplaceGroup(-952972659);
-                DimensionTokens dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // dirty & 1008 forwards the callbacks and inactiveTextColor groups (bits 4-9).
                 AdSlotContentKt.featuredCard(dirty & 1008, composer2, Modifier2.scoped(offerItem, SizeModifiers.height(emptyModifier, 136.0f)), callbacks, inactiveTextColor);
                 composer2.endReplaceGroup();
@@ -51,7 +52,7 @@ public abstract class AdContentRenderer {
                 switch (cardType) {
                     case REGULAR: {
                         composer2.startReplaceGroup(-952682747);
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         // (dirty >> 3) & 126 moves callbacks from bits 4-6 to 1-3 and
                         // inactiveTextColor from 7-9 to 4-6. dirty & 7168 keeps
                         // isInactiveBackground at bits 10-12, which is still its position as the
@@ -62,7 +63,7 @@ public abstract class AdContentRenderer {
                     }
                     case ADVENT: {
                         composer2.startReplaceGroup(-952291651);
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         Modifier scopedModifier = Modifier2.scoped(offerItem, SizeModifiers.height(emptyModifier, 136.0f));
                         // (dirty & 896) == 256 means the inactiveTextColor group reported a
                         // change, and bit 512 asks for it to be checked again. The click reference
@@ -125,7 +126,7 @@ public abstract class AdContentRenderer {
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (tier == clubTier && callbacks.isFeatured()) {
                 composer2.startReplaceGroup(-1794894748);
-                DimensionTokens dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // dirty & 112 and dirty & 896 keep the callbacks and inactiveTextColor groups in
                 // place for the second and third arguments.
                 ProductDetailsBlock.render(SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0f), 261.0f), callbacks, inactiveTextColor, composer2, (dirty & 112) | 6 | (dirty & 896));
@@ -139,7 +140,7 @@ public abstract class AdContentRenderer {
                 switch (ordinal) {
                     case 0: {
                         composer3.startReplaceGroup(-1794614198);
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0f), 261.0f);
                         int shifted = dirty >> 3;
                         // shifted & 14 and shifted & 112 move callbacks and inactiveTextColor into
@@ -166,7 +167,7 @@ public abstract class AdContentRenderer {
                     }
                     case 2: {
                         composer3.startReplaceGroup(-1794245608);
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0f), 261.0f);
                         // The onAdventClick reference follows the same rule and depends only on
                         // inactiveTextColor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import ru.x5.media.ads.compose.ui.AdViewportKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -98,7 +99,7 @@ public final class AdSlot implements RenderTarget {
             // nothing is stored yet.
             boolean stateChanged = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer2.changed(state))) | composer2.changed(onNavigate);
             Object rememberedState = composer2.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || rememberedState == empty) {
                 rememberedState = this.viewModel.resolveState(state, onNavigate);
                 composer2.updateRememberedValue(rememberedState);
@@ -123,7 +124,7 @@ public final class AdSlot implements RenderTarget {
                     composer2.endReplaceGroup();
                     // intValue drops any fraction before the value is widened to float.
                     bottomPadding = ((Number) insetState.getValue()).intValue();
-                    DimensionTokens dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     break;
                 }
                 default:

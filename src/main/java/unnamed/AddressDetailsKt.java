@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public abstract class AddressDetailsKt {
         if ($composer2.x0($dirty & 1, (0x92493 & $dirty) != 599186)) {
             ThemeKey themeKey = ThemeTokens.providerKey;
             BoxAlignment boxAlignment = Spacing.start;
-            DimensionTokens dimensionTokens = DpValue.DEFAULT;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // The vertical spacing of 16 applies between the two rows and the notes field.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Spacing.spacedBy(16.0F), Alignment3.startHorizontally, $composer2, 6);
             int $changed2 = Long.hashCode($composer2.U());
@@ -501,7 +502,7 @@ public abstract class AddressDetailsKt {
             ThemeKey themeKey = ThemeTokens.providerKey;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            DimensionTokens dimensionTokens = DpValue.DEFAULT;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // Only vertical padding of 12 is applied; the horizontal padding is 0.
             Modifier modifierPaddingAll = UiExtensions.paddingSymmetric(modifierFillMaxWidth, 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical vertical = Alignment3.centerVertically;
@@ -573,7 +574,7 @@ public abstract class AddressDetailsKt {
             ThemeKey themeKey = ThemeTokens.providerKey;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            DimensionTokens dimensionTokens = DpValue.DEFAULT;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier modifierPaddingOf = UiExtensions.padding(modifierFillMaxWidth, 16.0F, 16.0F, 16.0F, 8.0F);
             LayoutAlignment.Vertical vertical = Alignment3.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -242,7 +243,7 @@ public abstract class AddressWidgetKt {
                 Modifier trackedModifier = taggedModifier.then(isMainSection ? emptyModifier
                         : AnalyticsModifiers.trackWidget(emptyModifier, "widget", widgetParams));
                 Object rememberedSource = $composer.s0();
-                ActionTarget empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 Listener3 interactionSource = (Listener3) (rememberedSource == empty
                         ? InteractionSources.rememberNew($composer) : rememberedSource);
                 // The stored click callback is rebuilt in three cases: the check on
@@ -324,7 +325,7 @@ public abstract class AddressWidgetKt {
                 } else {
                     iconResource = GeoConstants.geoRoute;
                 }
-                DpCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
                 ButtonConfig.Defaults buttonDefaults = ButtonConfig.DEFAULTS;
                 ComposeSupportKt.renderIcon(icon, remoteIcon, iconResource, iconModifier, null, $composer, 3072, 16);
@@ -688,7 +689,7 @@ public abstract class AddressWidgetKt {
                                 | $dirty1 & 0x70000);
                 $composer.J();
             }
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Feedback is emitted before the bell, so it comes first in the row order.
             if (showFeedback) {
                 $composer.J0(1037069822);
@@ -726,7 +727,7 @@ public abstract class AddressWidgetKt {
                 if (feedbackSpacing != null) {
                     feedbackEndPadding = feedbackSpacing.value;
                 } else {
-                    DpCompanion dpCompanion = DpValue.COMPANION;
+                    Dp.Companion dpCompanion = Dp.Companion;
                 }
                 Modifier feedbackModifier = ComposeHelpers.withTestTag(
                         DoubleFormat.paddingDefault(emptyModifier, 0.0F, 0.0F, feedbackEndPadding, 0.0F, 11),
@@ -914,7 +915,7 @@ public abstract class AddressWidgetKt {
             ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             Modifier fullWidth = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Loading placeholder shown instead of the header content.
             Spacer2.Spacer($composer, PointerModifiers.withNoIndication(
                     ComposableLambdas.combine(SizeModifiers.height(fullWidth, 44.0F), DpFactory.allDp(12.0F))));

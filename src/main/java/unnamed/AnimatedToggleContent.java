@@ -62,7 +62,7 @@ public final class AnimatedToggleContent implements Callable3 {
             // a new instance only then.
             boolean p = composer.changed(this.from) | composer.changedInstance(this.modifier);
             Object s0 = composer.rememberedValue();
-            Composer_empty composer_empty = Composer.Companion.getEmpty();
+            Object composer_empty = Composer.Companion.getEmpty();
             if (p || s0 == composer_empty) {
                 s0 = new ActionRunner3(21, this.from, this.modifier);
                 composer.updateRememberedValue(s0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
@@ -60,7 +61,7 @@ public abstract class AnimationDefaults2 {
             }
             dif.e(composer, (Function2) s02, UnitValue.INSTANCE);
             // DEFAULT_ELEVATION of 4 is converted to pixels using the current density.
-            float px = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).q0(DEFAULT_ELEVATION);
+            float px = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).q0(DEFAULT_ELEVATION);
             TimeInterpolator2.DEFAULT.getClass();
             ndp boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

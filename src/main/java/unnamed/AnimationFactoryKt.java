@@ -34,7 +34,7 @@ public abstract class AnimationFactoryKt {
         OpaqueKey modifierType = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         Object sS = composer.rememberedValue();
-        ActionTarget actionTarget = Composer.Companion.getEmpty();
+        Object actionTarget = Composer.Companion.getEmpty();
         // A new AnimatedValue is built only when the returned object is EMPTY. Otherwise the
         // earlier instance is reused, so animation state carries over between calls.
         if (sS == actionTarget) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public abstract class AnimationHelpers {
     public static final SpringSpec DP_SPRING;
 
     static {
-        DpCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         Constraints thresholdConstraints = ConstraintsThresholds.DEFAULT;
         // Dp animations default to a spring with a 0.4dp visibility threshold.
         DP_SPRING = AnimationSpecFactory.spring(0.0F, 0.0F, new DpValue(0.4F), 3);

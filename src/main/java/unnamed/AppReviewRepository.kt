@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.Instant as DateTime
+import kotlinx.datetime.Clock.System as WallClock
 import kotlinx.coroutines.CancellationException
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours

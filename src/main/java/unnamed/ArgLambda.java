@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.Dp;
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonRedKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +65,7 @@ public final class ArgLambda implements Function3 {
                     AlignmentProvider.instance.getClass();
 
                     AlignmentTypes.Vertical alignment = Alignments.verticalTop;
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowKt.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
                     int hashCodeU = Long.hashCode($composer.U());
                     CompositionLocalMap compositionLocalMapV = $composer.v();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierFillMaxSize);
@@ -88,7 +90,7 @@ public final class ArgLambda implements Function3 {
                     ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
                     ComposeNodeSetter.update($composer, ComposeNodeKeyRef.keyHashUpdater);
                     ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-                    DimensionTokens dimensionTokens = DpValue.companion;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                     // A 1-wide spacer, a 16-wide icon and a 4-wide spacer come to 21 wide in
                     // total.
                     Spacers.Spacer($composer, SizeModifiers.width(instance, 1.0F));

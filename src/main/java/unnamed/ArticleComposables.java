@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -533,7 +534,7 @@ public abstract class ArticleComposables {
 
             AlignmentMode.Axis aVar = BiasAlignments.topBias;
 
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     companion,
                     aVar,
                     composerWithDc,
@@ -616,7 +617,7 @@ public abstract class ArticleComposables {
                     screenWonHost
             );
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxMeasurer.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(
                     companion,
                     aVar,
                     composerWithDc,

@@ -32,6 +32,15 @@ import androidx.compose.ui.Modifier as Modifier2
 import org.koin.core.qualifier.StringQualifier
 import androidx.compose.runtime.RecomposeScope as RecomposeScopeHandle
 import kotlin.coroutines.CoroutineContext as ExecutionContext2
+import com.google.crypto.tink.proto.HashType as HashTypeProto
+import com.google.crypto.tink.proto.OutputPrefixType as PrefixType
+import com.google.crypto.tink.proto.HmacParams as HmacParamsProto
+import coil3.size.Scale as ScaleType
+import coil3.size.Dimension as DimensionValue
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Size as ImageSize
+import unnamed.ColorToken2 as ButtonStyle
+import androidx.compose.ui.Modifier as BaseModifier
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 
@@ -38,7 +40,7 @@ public abstract class AssistantScreenKt {
     public static final float ContentPadding;
 
     static {
-        DimensionTokens dimensionTokens = DpValue.COMPANION;
+        Dp.Companion dimensionTokens = Dp.Companion;
         HeroSize = 189.0F;
         ContentPadding = 21.0F;
     }
@@ -157,7 +159,7 @@ public abstract class AssistantScreenKt {
             // comparison reports a change.
             int screenDataChanged = (dirty & 0xe) != 4 && !composer.changedInstance(screenData) ? 0 : 1;
             Object parametersSlot = composer.rememberedValue();
-            ConstantObject empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The parameter lambda is rebuilt only when screenData changed or the slot still holds
             // EmptySlot.VALUE; otherwise the object read from the slot is used. Every
             // slot/EmptySlot pair below follows the same rule.
@@ -415,7 +417,7 @@ public abstract class AssistantScreenKt {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            DimensionTokens dimensionTokens = DpValue.COMPANION;
+            Dp.Companion dimensionTokens = Dp.Companion;
             float textInset = ThemeAccess.current(composer).spacing.textInset();
             // Flag repacking for MessageRow, whose slots are content 0, avatarSize 1, the 11.0
             // spacing 2, textInset 3, showAvatar 4 and onAvatarPositioned 5. Content stays in 0xe.
@@ -512,7 +514,7 @@ public abstract class AssistantScreenKt {
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             NodeKeyHashes.update(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
-            DimensionTokens dimensionTokens = DpValue.COMPANION;
+            Dp.Companion dimensionTokens = Dp.Companion;
             TextAlignment.COMPANION.getClass();
             // 0x30 fills the padding slot because 44.0 is a constant; only the content flags are
             // forwarded.
@@ -575,7 +577,7 @@ public abstract class AssistantScreenKt {
             ProductFilter productFilter = (ProductFilter) composer.consume(CompositionLocals.PRODUCT_FILTER);
             InputFieldState fieldState = FieldStateHolder.remember(0, 2, composer, input);
             Object restingTopSlot = composer.rememberedValue();
-            ConstantObject empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // restingTop, barTop, barHeight and barBottom start as null and are handed to the
             // measure callbacks below. A null value means no position is known yet.
             if (restingTopSlot == empty) {
@@ -715,7 +717,7 @@ public abstract class AssistantScreenKt {
             ComposeNodeSetter.init(composer, initKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            DimensionTokens dimensionTokens = DpValue.COMPANION;
+            Dp.Companion dimensionTokens = Dp.Companion;
             DpValue restingTop = (DpValue) restingTopState.getValue();
             DpValue barBottom = (DpValue) barBottomState.getValue();
             // While the input is focused the avatar follows the top bar, otherwise it rests in the body.
@@ -921,7 +923,7 @@ public abstract class AssistantScreenKt {
             int navigatorBits = dirtyAll & 0xe;
             int backChanged = navigatorBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
             Object backSlot = composer.rememberedValue();
-            ConstantObject empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || backSlot == empty) {
                 ScreenActionFunction backFunction = new ScreenActionFunction(0, navigator, WebNavigator.class, "back", "back()V", 0, 1);
                 composer.updateRememberedValue(backFunction);
@@ -1352,7 +1354,7 @@ public abstract class AssistantScreenKt {
                 composer.startReplaceGroup(761462407);
                 int navigatorChanged = (dirtyAll & 0x70) != 32 ? 0 : 1;
                 Object backSlot = composer.rememberedValue();
-                ConstantObject empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (navigatorChanged != 0 || backSlot == empty) {
                     ScreenActionFunction backFunction = new ScreenActionFunction(0, navigator, WebNavigator.class, "back", "back()V", 0, 4);
                     composer.updateRememberedValue(backFunction);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import io.ktor.http.URLProtocol as UrlProtocol
 
 @Serializable2(with = AuthRequestSerializer::class)
 public class AuthRequest public constructor(

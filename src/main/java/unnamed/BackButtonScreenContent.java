@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
@@ -137,7 +138,7 @@ public final class BackButtonScreenContent implements Function2 {
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -287,7 +288,7 @@ public final class BackButtonScreenContent implements Function2 {
                         // Insets padding is applied to the column and to the bottom bar in this
                         // mode only.
                         Modifier paddedModifier = LazyHelpers.insetsPadding(emptyModifier);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -447,7 +448,7 @@ public final class BackButtonScreenContent implements Function2 {
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

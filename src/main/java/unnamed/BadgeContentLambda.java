@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -116,7 +117,7 @@ public final class BadgeContentLambda implements Function3 {
             SheetBody.render(modifierValue, header, items, footer, onEvent, (ValueConsumer) setter, onPrimaryAction, onSecondaryAction, sheetImpl, 196616);
             // The observed height is cut to an int before use, so 12.7 becomes 12.
             float height = ((Number) heightState.getValue()).intValue();
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             SpacerHelper.updateComposable(sheetImpl, SizeModifiers.height(Modifier.Companion, height));
         } else {
             sheetImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +37,7 @@ public abstract class BannerCards {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = ComposeHelpers.withKey(SizeModifiers.fillWidth(emptyModifier, 1.0f), BannerDefaults.modifierOption);
             AnalystSubService cardColors = CommonUtilsKt.cardColors(AppTheme.of(composer).colors.scheme().primaryBackground(), 0L, 0L, composer, 24576, 14);
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             SharedUtilsKt.card(cardModifier, RoundedCornerShapeKt.b(32.0f), cardColors, null, ComposableLambdas.composableLambda(-1176147479, new ComposeContentLambda30(productCardDetailedUiModel, z, actionCallback4), composer), composer, 196608, 24);
             restartModifier = emptyModifier;
         } else {

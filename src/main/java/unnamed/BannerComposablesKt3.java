@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

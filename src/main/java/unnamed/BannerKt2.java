@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +66,7 @@ public abstract class BasketSummaryKt {
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement columnSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
-            RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, BiasAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -169,7 +171,7 @@ public abstract class BasketSummaryKt {
             int actionsChanged = dirty & 0x70;
             int actionsInvalid = actionsChanged != 32 ? 0 : 1;
             Object clickRef = composer.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (actionsInvalid != 0 || clickRef == empty) {
                 clickRef = new MethodReferenceLambda(0, actions, CategoryTagComposableLambda.class, "onCollectClick",
                         "onCollectClick()V", 0, 17);
@@ -238,7 +240,7 @@ public abstract class BasketSummaryKt {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             SpacedArrangement columnSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.contentPadding());
             AlignmentTypes.Horizontal start = BiasAlignments.start;
-            RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -254,7 +256,7 @@ public abstract class BasketSummaryKt {
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
             DpValue dpCompanion = DpUnits.companion;
             // The text block uses a fixed spacing of 2 instead of a theme token.
-            RowMeasure textColumnPolicy = BoxMeasurer.columnPolicy(Spacing.spacedBy(2.0F), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(2.0F), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation textLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -659,7 +661,7 @@ public abstract class BasketSummaryKt {
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement columnSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
-            RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, BiasAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +71,7 @@ public abstract class BenefitItemContent {
             boolean hasHeader = hasTitle
                     | (callbackBits == 67108864 || (i2 & 0x8000000) != 0 && composer2.changedInstance(onSelect));
             Object contentDescription = composer2.rememberedValue();
-            StaticMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ListScrollState listState;
             // The effect block is rebuilt when the list state, uiModel or onSelect check reports a
             // change, or when the stored slot is still empty. Otherwise the stored block is
@@ -87,7 +89,7 @@ public abstract class BenefitItemContent {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             StaticMarker instance = AlignmentCompanion.TOP;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy policy = BoxMeasurer.columnMeasurePolicy(instance, BiasAlignments.topBias, composer2, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(instance, BiasAlignments.topBias, composer2, 0);
             int stringId = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,7 +108,7 @@ public abstract class BnplBlockComposables {
                 }
 
                 ValueState borderColor = (ValueState) value2;
-                ScreenDensity iD = (ScreenDensity) composer2.consume(CompositionLocals.density);
+                Density iD = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                 Object value3 = composer2.rememberedValue();
                 if (value3 == empty) {
                     value3 = new StateCallback(borderColor, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -50,7 +51,7 @@ public final class BorderedBoxComposable implements TwoArgFunction {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          // The background colour is adjusted for elevation before the card modifier is built.
          long backgroundColor = GalleryComposablesKt.tonalElevationColor(this.color, elevation, composer);
-         Object density = composer.consume(CompositionLocals.localDensity);
+         Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels using the current density.
          float shadowPx = ((PixelDensity) density).toPx(shadowElevation);

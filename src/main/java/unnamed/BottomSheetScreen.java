@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -174,9 +175,9 @@ public final class BottomSheetScreen implements Function2 {
                         // shadow; at offset 1 headerShadowElevation applies.
                         if (showShadow != 0) {
                             elevation = headerScreenModel.headerShadowElevation;
-                            DimensionTokens dpCompanion = DpValue.companion;
+                            Dp.Companion dpCompanion = Dp.Companion;
                         } else {
-                            DimensionTokens dpCompanion = DpValue.companion;
+                            Dp.Companion dpCompanion = Dp.Companion;
                             elevation = 0.0F;
                         }
                         // Header box is drawn above the scrolling content
@@ -262,7 +263,7 @@ public final class BottomSheetScreen implements Function2 {
                         // For example, a sheet bottom padding of 16 plus 8 from mainBottomPadding
                         // gives a 24 spacer.
                         float spacerHeight = sheetPadding.bottom + bottomPadding;
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, spacerHeight));
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -413,7 +414,7 @@ public final class BottomSheetScreen implements Function2 {
                         Modifier mainModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), inset, shape);
                         float bottomPadding = ComposeNodeSetter.toDp(profileTc4ScreenModel.mainBottomPadding);
                         float spacerHeight = sheetPadding.bottom + bottomPadding;
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         // Only the bottom side is non-zero. For example, a sheet bottom of 16,
                         // plus 8 from mainBottomPadding, plus a primary local of 56 gives 80.
                         PaddingValues2 contentPadding = DoubleFormat.paddingValues(0.0F, 0.0F, 0.0F, spacerHeight + ((DpValue) composer.consume(FlowSharedState.primary)).value, 7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -90,7 +91,7 @@ public abstract class BottomSheetUtils {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The offset is rebuilt when slot 8 or 9 reports a change. Every stored offset shown
             // is 0, so bottomOffset is 0.
             int offsetChanged = ((0xe000000 & dirty) == 67108864 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
@@ -643,7 +644,7 @@ public abstract class BottomSheetUtils {
                 }
                 return;
             }
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             int offsetChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object rememberedOffset = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class BreadcrumbItemContent implements Function3 {
         }
 
         OpaqueKey providerKey = ComposerInternals.providerKey;
-        DpCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
 
         Modifier modifier = SizeModifiers.height(baseModifier, 36F);
 

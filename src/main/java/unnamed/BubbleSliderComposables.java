@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -148,7 +150,7 @@ public abstract class BubbleSliderComposables {
             SpacedArrangement columnArrangement = AlignmentCompanion
                     .spacedBy(ThemeAccessor.current(composerImpl).spacing.rowGap());
             AlignmentDefaults.DEFAULT.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -286,7 +288,7 @@ public abstract class BubbleSliderComposables {
             SpacedArrangement columnArrangement = AlignmentCompanion
                     .spacedBy(ThemeAccessor.current(composerImpl).spacing.sectionGap());
             AlignmentDefaults.DEFAULT.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Button tokens, several of which alias others. Disabled label, icon and trailing icon colors all
@@ -27,7 +28,7 @@ public abstract class ButtonDefaults2 {
     public static final ColorRole unselectedTrailingIconColor;
 
     static {
-        DimensionTokens dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         height = 32.0F;
         CornerType shape = CornerType.CornerSmall;
         disabledColor = ColorRole.OnSurface;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
@@ -395,7 +396,7 @@ public abstract class ButtonSection {
             float columnBottomPadding = LocalHolder.currentValue(composer).spacing.large();
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, columnBottomPadding, 0.0f, 0.0f, 0.0f, 14);
 
-            androidx.compose.ui.layout.MeasurePolicy columnVerticalMeasure = BoxMeasurer.columnPolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnVerticalMeasure = ColumnKt.columnMeasurePolicy(
                     AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.small()),
                     BiasAlignments.start,
                     composer,

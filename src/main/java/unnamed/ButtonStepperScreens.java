@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -48,7 +49,7 @@ public abstract class ButtonStepperScreens {
                 // holds EMPTY; otherwise the stored one is reused.
                 boolean changed$iv = ((112 & $dirty2) == 32);
                 Object it$iv = $composer2.s0();
-                EmptySlot this_$iv = Composer.Companion.getEmpty();
+                Object this_$iv = Composer.Companion.getEmpty();
                 if (changed$iv || it$iv == this_$iv) {
                     FunctionReferenceAdapter functionAdapter = new FunctionReferenceAdapter(0, request, CheckoutRequest.class, "onConfirmDismiss", "onConfirmDismiss()V", 0, 18);
                     $composer2.U0(functionAdapter);
@@ -113,7 +114,7 @@ public abstract class ButtonStepperScreens {
             // Visibility is a remembered boolean that starts false; the alert is shown only while
             // it is true.
             Object it$iv = $composer2.s0();
-            EmptySlot this_$iv = Composer.Companion.getEmpty();
+            Object this_$iv = Composer.Companion.getEmpty();
             if (it$iv == this_$iv) {
                 it$iv = androidx.compose.runtime.f.e(Boolean.FALSE);
                 $composer2.U0(it$iv);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -187,7 +189,7 @@ public abstract class CafeDetailsScreenKt {
             Modifier columnModifier = PaddingModifiers.horizontalPadding(PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScope.INSTANCE.align(emptyModifier, bottomCenter), 1.0f), paddingValues), ComposerInternals.getDsTheme(composer).spacing.large(), 0.0f, 2);
             AlignmentMode.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementValue topArrangement = Arrangement.TOP;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.medium()), centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.medium()), centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeModifiers.materialize(composer, columnModifier);
@@ -220,7 +222,7 @@ public abstract class CafeDetailsScreenKt {
             DpValue defaultDp = Dps.DEFAULT;
             // Caps the card column at 279 in width while it fills the remaining weight.
             Modifier cardColumnModifier = SizeModifiers.sizeIn(0.0f, 0.0f, 279.0f, 11, fillModifier);
-            ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurer.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.small()), centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.small()), centerHorizontally, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeModifiers.materialize(composer, cardColumnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +22,7 @@ public abstract class CaptionRenderer {
             Modifier modifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
             Callbacks colors = ButtonStyles.colors(ProductFormatter.resolveColor(colorSource, ThemeAccess.current(composerImpl).palette.accent().main().main(), composerImpl),
                     0L, 0L, composerImpl, 24576, 14);
-            DimensionTokens companion = DpValue.Companion;
+            Dp.Companion companion = Dp.Companion;
             CardComponents.clickableCard(onClick, modifier, false, DpFactory.roundedShape(20.0F), colors, ButtonStyles.elevation(0.0F, 62),
                     ComposableLambdas.create(685320909, new CaptionLabel(colorSource, 0), composerImpl), composerImpl,
                     dirty & 0xe | 0x6000030, 196);

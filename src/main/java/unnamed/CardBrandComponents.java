@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -90,7 +91,7 @@ public abstract class CardBrandComponents {
             Modifier2Impl modifierC = Modifier2Impl.a;
             String categoryName = TestTags.brandButtonTag;
             Modifier modifierM = ColorUtils.m(modifierC, categoryName);
-            DimensionTokens dimensionTokens = DpValue.b;
+            Dp.Companion dimensionTokens = Dp.Companion;
             long j3 = j2;
             // ((i12 >> 3) & 14) moves onClick's bits (16/32) down to 2/4 because onClick is the
             // first argument of this call.
@@ -126,7 +127,7 @@ public abstract class CardBrandComponents {
             boolean isFuture = Intrinsics.areEqual(status, "future");
             Modifier2Impl modifierC = Modifier2Impl.a;
             Modifier modifierFill = SizeModifiers.g(modifierC, 1.0f);
-            DimensionTokens dimensionTokens = DpValue.b;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier modifierCard = ComposableLambdas.m(PaddingModifiers.W(modifierFill, 16.0f, 8.0f), DpFactory.b(16.0f));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.c(Alignments.e, false);
             int hashCode = Long.hashCode(stateJ0.getCompositeKeyHashCode());

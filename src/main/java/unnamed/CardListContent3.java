@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 
@@ -103,7 +105,7 @@ public final class CardListContent3 implements Function3 {
             Color lastColor = ColorValue2.box(last);
             gradientStops[2] = new Pair(lastStop, lastColor);
             // Converts the item height to pixels with the current density.
-            float heightPx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).q0(((CarouselItemScopeImpl) scope).height());
+            float heightPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).q0(((CarouselItemScopeImpl) scope).height());
             p2u placeholder = PainterResources.painter((DrawableResource) ResourceHolder.emptyImage.getValue(), composerImpl, 0);
             List items = this.items;
             boolean empty = items.isEmpty();
@@ -145,7 +147,7 @@ public final class CardListContent3 implements Function3 {
             BoxAlignments.box(BackgroundModifiers.brush(SizeModifiers.fillSize(modifierCompanion, 1.0F), DrawBlock.instance.gradient(DrawBlock.instance, Arrays.copyOf(gradientStops, 3), heightPx * 0.8F, 0.0F, 0, 12), null, 6), composerImpl,
                     0);
             int size = items.size();
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The footer gets 48 bottom padding. Its size argument can be 0 when the list is
             // empty.
             Modifier footerModifier = PaddingModifiers.sidePadding(modifierCompanion, 0.0F, 0.0F, 0.0F, 48.0F, 7);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.videofeed.ui.preview.PreviewAction;
 import androidx.compose.runtime.Composer;
@@ -58,7 +61,7 @@ public abstract class CardPanel {
             VerticalArrangement arrangement = Spacing.DEFAULT;
             SpacedArrangement x = Spacing.spacedBy(AppTheme.current($composer_1).dimens.itemGap());
             AnimationSpec4.Companion.getClass();
-            RowMeasure measurePolicy = BoxMeasurer.measurePolicy(x, BiasAlignments.START, $composer_1, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x, BiasAlignments.START, $composer_1, 0);
             int hashCode = Long.hashCode($composer_1.U());
             ProvidedLocals locals = $composer_1.v();
             Modifier layoutWithTracking3 = ComposedModifierKt.materializeModifier($composer_1, layoutWithTracking2);
@@ -86,7 +89,7 @@ public abstract class CardPanel {
             // shows it at 68 with click content. Any other card must be a DetailedCardEntry.
             if (card.equals(color9)) {
                 $composer_1.J0(-1403320152);
-                DpCompanion f = DpValue.Companion;
+                Dp.Companion f = Dp.Companion;
                 LayoutFactory.Companion.getClass();
                 // Moves the tier's change bits down to the callee's first slot. For example, 32 >>
                 // 3 = 4.
@@ -94,7 +97,7 @@ public abstract class CardPanel {
                 $composer_1.D(false);
             } else if (card.equals(ExpandedCardEntry.INSTANCE)) {
                 $composer_1.J0(-1403303983);
-                DpCompanion f2 = DpValue.Companion;
+                Dp.Companion f2 = Dp.Companion;
                 ClubTier.show(clubTierCard, 68F,
                         ComposeComponents.composableLambda(1794572721, new ContentHolder2(6, clubTierCard, onCardsClick), $composer_1),
                         $composer_1, (i >> 3) & 14 | 432);

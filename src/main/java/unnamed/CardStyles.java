@@ -199,7 +199,7 @@ public abstract class CardStyles {
         // unknown by the caller.
         boolean invalid = composerImpl.changed(radius) | ((changed & 112 ^ 48) > 32 && composerImpl.changed(color) || (changed & 48) == 32);
         Object styleFactory = composerImpl.rememberedValue();
-        LayoutToken emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (invalid || styleFactory == emptySlot) {
             styleFactory = new GlassStyleLambda(radius, color, 6);
             composerImpl.updateRememberedValue(styleFactory);

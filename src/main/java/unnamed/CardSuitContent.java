@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ public final class CardSuitContent implements Function3 {
                     // as the theme's small spacing.
                     if (tier == clubTier) {
                         composer.startReplaceGroup(-1903936888);
-                        DimensionTokens dimensions = DpValue.companion;
+                        Dp.Companion dimensions = Dp.Companion;
                         SpacerHelpers.spacer(modifierCompanion, 28.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(-1903834402);

@@ -41,7 +41,7 @@ public abstract class CarouselCardsSection {
             CarouselTargetState targetState = new CarouselTargetState(state, action, isEnabled);
             AnimatableFloat animatableState = AnimationHelper.rememberAnimatedState(targetState, isEnabled, "carousel-cards", composer, 392);
             Object transitionSpec = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The transition spec and content key capture nothing, so each is created once and
             // then reused for this call site.
             if (transitionSpec == empty) {

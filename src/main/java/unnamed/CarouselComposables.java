@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -148,7 +149,7 @@ public abstract class CarouselComposables {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier wdj2 = PaddingKt.X(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(f).spacing.horizontal(), 0.0F, 2);
             HorizontalArrangement start = AlignmentCompanion.START;
-            DpCompanion dp = DpValue.COMPANION;
+            Dp.Companion dp = Dp.Companion;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(5.0F);
             Alignment4.COMPANION.getClass();
             androidx.compose.ui.layout.MeasurePolicy materializerOf = RowKt.a(arrangement, BiasAlignments.CENTER_VERTICALLY, f, 6);
@@ -322,7 +323,7 @@ public abstract class CarouselComposables {
             ObservedState pressed = Color10.collectPressedState(interactions, f, 6);
             float r40 = LocalHolder.currentValue(f).radii.card();
             float r42 = LocalHolder.currentValue(f).radii.card();
-            DpCompanion dp = DpValue.COMPANION;
+            Dp.Companion dp = Dp.Companion;
             // Only the first two corner radii come from the card theme and the other two are 0.
             // The tile drops to 60% opacity while pressed.
             Modifier wdj4 = AlphaModifier.alpha(ComposableLambdas.clip(wdj3, DpFactory.rounded(r40, r42, 0.0F, 0.0F)),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,7 +30,7 @@ public abstract class CarouselComposablesKt {
     public static final float CAROUSEL_ITEM_SIZE;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         CAROUSEL_ITEM_SIZE = 72.0F;
     }
 
@@ -102,7 +105,7 @@ public abstract class CarouselComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(440921193);
-                DpValueCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 Modifier contentModifier = SizeModifiers.fill(
                         PaddingModifiers.padding(emptyModifier, 0.0F, topOffset, 0.0F, 0.0F, 13), 1.0F);
                 IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
@@ -135,7 +138,7 @@ public abstract class CarouselComposablesKt {
             }
             if (unit == null) {
                 composer.startReplaceGroup(441537008);
-                DpValueCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // With no component the indicator gets height 0 and fills the width under the same
                 // top offset.
                 AdBannerUiKt.ProgressIndicator(sourceState, 0.0F, null,
@@ -264,7 +267,7 @@ public abstract class CarouselComposablesKt {
                 return;
             }
             EmptyMarker48 listState = ListStates.remember(0, 0, 3, composer);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             SourceState sourceState = SourceStates.current(composer);
             float headerHeight = HeaderHeights.current(composer);
             // (dirty & 0x380) == 256 is the heroBannerUiModel slot reading 4. With the other three
@@ -289,7 +292,7 @@ public abstract class CarouselComposablesKt {
             // The container offset is the fixed carousel offset plus the current header height,
             // e.g. 16 + 56 gives 72.
             float topOffset = CarouselDimens.topOffset + headerHeight;
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             EmptyMarker48 contentListState;
             ButtonContentLambda content = new ButtonContentLambda(usedModifier = resolvedModifier, header, layoutSpec,
                     list, str, heroBannerUiModel, state, contentListState = listState, sourceState, registry,
@@ -405,7 +408,7 @@ public abstract class CarouselComposablesKt {
                     index = nextIndex;
                 }
             }
-            LocalKey densityKey = CompositionLocals.LocalDensity;
+            LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             HeroSurfaceStyle surfaceStyle = AdBannerUiKt.defaultPadding(0.0F, composer, 1);
             float height = surfaceStyle.height;
@@ -422,7 +425,7 @@ public abstract class CarouselComposablesKt {
             if (changed || remembered == empty) {
                 if (surfaceModel != null) {
                     float topOffset = surfaceModel.contentTopOffsetDp;
-                    DpValueCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // Offset and surface height are converted to whole pixels with the current
                     // density.
                     int topOffsetPx = density.toPx(topOffset);
@@ -474,7 +477,7 @@ public abstract class CarouselComposablesKt {
                 }
                 SideEffectUtils.run((ActionCallback2) rememberedSetter, composer, 0);
                 ScreenDensity trackerDensity = (ScreenDensity) composer.consume(densityKey);
-                DpValueCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 int heightPx = trackerDensity.toPx(heightDp);
                 // & binds tighter than ^, so the first test is ((trackerDirty & 0xe) ^ 6) > 4.
                 boolean positionChanged = ((trackerDirty & 0xe ^ 6) > 4 && composer.changed(listState)
@@ -547,7 +550,7 @@ public abstract class CarouselComposablesKt {
             ValueProvider7 pastHeader = (ValueProvider7) rememberedCheck;
             float headerSpacing = LocalHolder.currentValue(composer).spacing.headerSpacing();
             float contentSpacing = LocalHolder.currentValue(composer).spacing.contentSpacing() + headerSpacing;
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // totalSpacing adds header, content and footer spacing.
             float totalSpacing = LocalHolder.currentValue(composer).spacing.footerSpacing() + contentSpacing;
             float minHeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public abstract class CarouselContent {
             Modifier carouselModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal verticalAlignment = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, carouselModifier);

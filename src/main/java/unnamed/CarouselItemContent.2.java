@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import java.util.Map;
@@ -96,9 +97,9 @@ public final class CarouselItemContent implements Function3 {
             // cards.
             if (cardStyle == productType) {
                 cardWidth = maxHeight * 0.4F;
-                final DimensionTokens dimension = DpValue.dp;
+                final Dp.Companion dimension = Dp.Companion;
             } else {
-                final DimensionTokens dimension = DpValue.dp;
+                final Dp.Companion dimension = Dp.Companion;
                 // Subtracts padding on both sides and two gaps, then divides by three. With
                 // maxHeight 300, padding 16 and spacing 8: (300 - 32 - 16) / 3 = 84.
                 cardWidth = (maxHeight - padding * 2.0F - 2.0F * spacing) / 3.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,7 +77,7 @@ public abstract class CarouselProgressKt {
             Modifier buttonModifier = CommonUtils3.withReversedAttributes(modifier, "button", mergedAttributes);
             ArrangementSpec arrangement = AlignmentCompanion.center;
             AlignmentHolder.companion.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.centerHorizontally, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.centerHorizontally, composer, 54);
             OpaqueKey modifierType2 = ComposerInternals.providerKey;
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -117,7 +119,7 @@ public abstract class CarouselProgressKt {
             // reused.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(metricsLogger) | composer.changedInstance(mergedAttributes);
             Object clickAction = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || clickAction == empty) {
                 clickAction = new WidgetActionCallback(onClick, metricsLogger, mergedAttributes, 26);
                 composer.updateRememberedValue(clickAction);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +71,7 @@ public abstract class CarouselSection {
                     | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0xe000000) == 67108864
                     | (dirty & 0x1c00000) == 8388608 | (dirty2 & 0x70) == 32;
             Object initializerValue = composerStartRestartGroup.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initializerChanged || initializerValue == empty) {
                 CarouselViewModelInitializer initializer = new CarouselViewModelInitializer(retailerCode, linkUrl, productLimit, personalized, title, map);
                 composerStartRestartGroup.updateRememberedValue(initializer);
@@ -653,7 +656,7 @@ public abstract class CarouselSection {
             OpaqueKey colors = ComposerInternals.providerKey;
             // The window width is packed into the upper 32 bits
             int windowWidthPx = (int) (((TimestampedToggle) composerStartRestartGroup.consume(CompositionLocals.LocalWindowSize)).packedValue() >> 32);
-            ScreenDensity density = (ScreenDensity) composerStartRestartGroup.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             float windowWidth = density.toDp(windowWidthPx);
             boolean isTcx;
             // The club tier is looked up only with the general snippet on, so TCX width never

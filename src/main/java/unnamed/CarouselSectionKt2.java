@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
@@ -180,7 +181,7 @@ public abstract class CarouselSectionKt2 {
             // contentSlot's slot sits at bits 24-26 of i9. Shifting right by 21 moves it to slot
             // 1, so 67108864 becomes 32.
             renderTitleText(carouselConfig, contentSlot, boxScope.fillParent(emptyModifier), composer, 8 | i8 & 0xe | i9 >> 21 & 0x70);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -312,7 +313,7 @@ public abstract class CarouselSectionKt2 {
             ChatThemeProvider boxScope = ChatThemeProvider.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             renderTitleText(carouselConfig, contentSlot, boxScope.fillParent(emptyModifier), composer, 8 | i7 & 0xe | i8 >> 18 & 0x70);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -237,7 +238,7 @@ public abstract class CarouselUi {
                 cardWidth = fixedWidth.value;
             } else {
                 float scaledWidth = density.toDp(screenWidth) * widthFraction;
-                DpValueCompanion companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
                 cardWidth = scaledWidth * density.scaleFactor();
             }
             // Distinct group keys keep the TCX branch (padding stays 0) apart from the branch that
@@ -245,7 +246,7 @@ public abstract class CarouselUi {
             if (isTcx) {
                 composerImpl.startReplaceGroup(-920060472);
                 composerImpl.endReplaceGroup();
-                DpValueCompanion companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
             } else {
                 composerImpl.startReplaceGroup(-920059863);
                 padding = TCRaptor.getClubTier(composerImpl).spacing.carouselPadding();
@@ -253,7 +254,7 @@ public abstract class CarouselUi {
             }
             float cardHeight = CarouselHeights.cardHeight(cardWidth, products, options.sizeConfig, options.showLabel, false, 1, options.extendedInfo, options.showPromo, false, null, imageSize, composerImpl,
                     dirtyAll << 3 & 0x70 | 0x30000, 1808);
-            DpValueCompanion heightCompanion = DpValue.Companion;
+            Dp.Companion heightCompanion = Dp.Companion;
             // Padding is added above and below; for example, a 200 card with padding 8 gives a row
             // height of 216.
             float rowHeight = cardHeight + 2.0F * padding;
@@ -391,7 +392,7 @@ public abstract class CarouselUi {
             boolean showPromo = options.showPromo;
             boolean showLabel = options.showLabel;
             String caption = options.caption;
-            ComposeConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Without onAddClick no add handler is set; the separate group keys keep the two
             // branches' remembered slots apart.
             if (onAddClick == null) {

@@ -62,7 +62,7 @@ public final class CartItemContent extends BrandedHeaderViewModel<InformBannerMo
                 c.startReplaceGroup(12486174);
                 boolean keyChanged = c.changed(itemParams.key);
                 Object s0 = c.rememberedValue();
-                SharedToken empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The model is remapped only when itemParams.key changes or on first composition.
                 // A new model with the same key keeps the cached UI model.
                 if (keyChanged || s0 == empty) {

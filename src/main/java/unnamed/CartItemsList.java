@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class CartItemsList extends ToolScreenBase {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierL = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SingletonVariant alignment = AlignmentCompanion.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerK, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerK, 0);
             int iHashCode = Long.hashCode(composerK.getCurrentCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerK.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerK, modifierL);

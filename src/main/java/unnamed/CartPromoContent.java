@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -76,12 +77,12 @@ public final class CartPromoContent implements Function3 {
             float offset = this.offset;
             ContentParams params = this.params;
             boolean enabled = this.enabled;
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each branch has its own fixed group key, so the two layouts are told apart.
             if (leadingContent == null) {
                 composer.startReplaceGroup(624329950);
                 float horizontalPadding = LocalHolder.currentValue(composer).paddings.horizontal();
-                DpCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // Horizontal padding comes from the current LocalHolder paddings. The other axis
                 // always gets 16.
                 Modifier padded = CommonUtils.paddingSymmetric(modifier, horizontalPadding, 16.0F);
@@ -171,7 +172,7 @@ public final class CartPromoContent implements Function3 {
                 // content from leadingContent, and 16 is the remaining side.
                 float startPadding = LocalHolder.currentValue(composer).paddings.horizontal();
                 float endPadding = LocalHolder.currentValue(composer).paddings.horizontal();
-                DpCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // Content is disabled while isDismissVisible is true, even when enabled is true.
                 content.invoke(CommonUtils.paddingEach(modifier, startPadding, this.spacing, endPadding, 16.0F), params, Boolean.valueOf(enabled && !isDismissVisible), composer, zero);
                 composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
@@ -178,7 +179,7 @@ public abstract class CartSummary {
             boolean clickEnabled = onClick != null && !loading;
             boolean onClickChanged = (dirty3 & 896) == 256;
             Object clickAction = c.rememberedValue();
-            SharedToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when onClick reads changed (256 in its slot) or on
             // first composition.
             if (onClickChanged || clickAction == empty) {
@@ -189,7 +190,7 @@ public abstract class CartSummary {
                     (ActionCallback4) clickAction, 14);
             SharedToken columnArrangement = AlignmentCompanion.top;
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, c, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -82,7 +83,7 @@ public abstract class CartSummaryContent {
             // Side padding on both ends and top padding, none at the bottom.
             Modifier paddedContent = DoubleFormat.padding(alignedContent, paddingStart, ThemeAccess.current(composer2).dimens.topPadding(), paddingEnd, 0.0f, 8);
             AlignmentPoint.AlignmentValue alignmentValue = Alignment3.centerVertical;
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = RowMeasure.rowMeasurePolicy(Spacing.START, alignmentValue, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Spacing.START, alignmentValue, composer2, 48);
             int contentKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedContent = BooleanAwaiter.materialize(composer2, paddedContent);

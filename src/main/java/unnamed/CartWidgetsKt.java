@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +33,7 @@ public abstract class CartWidgetsKt {
     public static final float textSpacing;
 
     static {
-        DpValueCompanion companion = DpValue.companion;
+        Dp.Companion companion = Dp.Companion;
         // rowHeight (72) is the square size of the image in titleText and of the placeholder box
         // in divider.
         rowHeight = 72.0F;
@@ -619,7 +622,7 @@ public abstract class CartWidgetsKt {
             SerializationHelpers.rememberCallback(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             FillModifier fillModifier = NavigationUtils.applyPadding(composer, materialized, setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

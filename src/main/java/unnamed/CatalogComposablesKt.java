@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -240,7 +241,7 @@ public abstract class CatalogComposablesKt {
             }
             Map impressionEventAttrs = (Map) impressionCache;
 
-            DimensionTokens dimens = DpValue.companion;
+            Dp.Companion dimens = Dp.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
             // The tile is fixed at 100 wide by 92 high, whatever modifier the caller passed.

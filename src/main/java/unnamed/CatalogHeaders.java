@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +67,7 @@ public abstract class CatalogHeaders {
             Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ComposeToken top = AlignmentCompanion.top;
             Alignments.companion.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,7 +87,7 @@ public abstract class CategoryCardList {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             Modifier scaled = GraphicsModifiers.withLayer(fullWidth, (Function1) layerBlock);
-            DimensionTokens dimensionTokens = DpValue.Companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier clipped = ComposableLambdas.clip(scaled, DpFactory.roundedShape(16.0F));
             // The click action is rebuilt if analyticsExtras, tracker, the merged extras or onTap
             // (slot 2 equal to 256) differ. forced is never true here.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -350,7 +353,7 @@ public abstract class CategoryScreenKt {
             ComposeSupport.setValue(composer, setLocals, contentLocals);
             NodeUpdater.updateCompositeKey(contentKeyHash, composer, setCompositeKeyHash, composer, nodeCallback);
             ComposeSupport.setValue(composer, setModifier, materializedContent);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedHeight = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (rememberedHeight == empty) {
@@ -418,12 +421,12 @@ public abstract class CategoryScreenKt {
                         float sectionBottomInset;
                         if (showCart != 0) {
                             float buttonHeight = ((DpValue) cartButtonHeight.getValue()).value;
-                            DpCompanion dpCompanion = DpValue.Companion;
+                            Dp.Companion dpCompanion = Dp.Companion;
                             // For example, a measured 56 dp button gives a 64 dp inset. Before the
                             // first placement the inset is 8 dp.
                             sectionBottomInset = buttonHeight + 8.0F;
                         } else {
-                            DpCompanion dpCompanion = DpValue.Companion;
+                            Dp.Companion dpCompanion = Dp.Companion;
                             sectionBottomInset = 0.0F;
                         }
                         // The first four slots and the consumer slot line up between both
@@ -461,7 +464,7 @@ public abstract class CategoryScreenKt {
                 }
                 Alignment2 cartAlignment = BiasAlignments.cartButtonAlignment;
                 Modifier alignedModifier = ModifierExtras.insetBottom(BoxScopeInstance.INSTANCE.align(modifier, cartAlignment));
-                DpCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 Modifier paddedModifier = PaddingModifiers.padding(alignedModifier, 0.0F, 0.0F, 16.0F, 4.0F, 3);
                 // The tracker converts pixels to dp with this density, so it is rebuilt whenever
                 // density changes.
@@ -624,7 +627,7 @@ public abstract class CategoryScreenKt {
                 }
             } else {
                 if (headerDefault != 0) {
-                    DpCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     headerOffset = 0.0F;
                 }
                 // This must follow the headerOffset default so that an omitted sticky offset
@@ -637,7 +640,7 @@ public abstract class CategoryScreenKt {
                     currentTierState = null;
                 }
                 if (bottomDefault != 0) {
-                    DpCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     bottomOffset = 0.0F;
                 }
                 if (scrollDefault != 0) {

@@ -82,7 +82,7 @@ public final class CategoryTagsList implements Function3 {
                 AnalyticsTracker6 colors = this.colors;
                 boolean effectChanged = highlightChanged | composer.changedInstance(colors);
                 Object effectBlock = composer.rememberedValue();
-                EmptySentinel empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The effect block is remembered and rebuilt only when the highlight flag or
                 // colors change.
                 if (effectChanged || effectBlock == empty) {

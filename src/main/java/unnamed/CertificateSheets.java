@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
@@ -269,7 +271,7 @@ public abstract class CertificateSheets {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MutationAssigner4.set(changeTracker2, setModifier, b);
             Modifier l = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy a = BoxMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, changeTracker2, 0);
+            androidx.compose.ui.layout.MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, changeTracker2, 0);
             int i6 = Long.hashCode(changeTracker2.getCompositeKeyHashCode());
             CompositionLocalMap v2 = changeTracker2.getCurrentCompositionLocalMap();
             Modifier b2 = ModifierMaterializer.materialize(changeTracker2, l);
@@ -389,7 +391,7 @@ public abstract class CertificateSheets {
                     } else {
                         changeTracker2.startReplaceGroup(483149271);
                         changeTracker2.endReplaceGroup();
-                        DpCompanion dpCompanion = DpValue.COMPANION;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         startPadding = 0.0f;
                     }
                     TextStyleSpec footerStyle;
@@ -411,7 +413,7 @@ public abstract class CertificateSheets {
                         changeTracker2.endReplaceGroup();
                         footerText = str;
                     }
-                    DpCompanion dpCompanion = DpValue.COMPANION;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // The 11 dp vertical padding is the same for every tier.
                     Modifier textModifier = PaddingModifiers.paddingSymmetric(emptyModifier, startPadding, 11.0f);
                     Texts.text(footerText, BoxScopeInstance.INSTANCE.align(textModifier, textAlignment), LocalHolder.currentValue(changeTracker2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +60,7 @@ public abstract class ChartConstants {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = composer.changed(density);
             Object barsPx = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();

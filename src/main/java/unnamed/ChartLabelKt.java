@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -74,7 +75,7 @@ public abstract class ChartLabelKt {
             ThemeToken token = ThemeTokens.httpClient;
             // The icon size is turned into pixels with the current density for the drawing
             // lambdas.
-            float iconSizePx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(iconSize);
+            float iconSizePx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(iconSize);
             BlockKey firstKey = BlockKey.FIRST;
             String id = firstKey.getId();
             ThemeDefaults.Companion.getClass();

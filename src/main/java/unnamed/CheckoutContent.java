@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
@@ -283,13 +284,13 @@ public final class CheckoutContent implements Function2 {
                         composer.startReplaceGroup(-910588497);
                         float topInset = ThemeAccess.currentValue(composer).tokens.topInset();
                         float withToolbar = ThemeAccess.currentValue(composer).tokens.toolbarHeight() + topInset;
-                        DpCompanion dpCompanion = DpValue.Companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         contentTop = ThemeAccess.currentValue(composer).tokens.tabsHeight() + withToolbar + topPadding;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-910449648);
                         contentTop = ThemeAccess.currentValue(composer).tokens.headerHeight() + topPadding;
-                        DpCompanion dpCompanion = DpValue.Companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         composer.endReplaceGroup();
                     }
                     Object rememberedMap = composer.rememberedValue();
@@ -451,7 +452,7 @@ public final class CheckoutContent implements Function2 {
                     if (bonus != null) {
                         bonusHeight = densityScope.toDp(((SnapshotIntState) mutableIntState).getIntValue());
                     } else {
-                        DpCompanion dpCompanion = DpValue.Companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         bonusHeight = 0.0F;
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -516,13 +517,13 @@ public final class CheckoutContent implements Function2 {
                         if (ThemeAccess.currentValue(composer).productType == ProductType.TC5) {
                             composer.startReplaceGroup(-412148198);
                             float withoutToolbar = topPadding - ThemeAccess.currentValue(composer).tokens.toolbarHeight();
-                            DpCompanion dpCompanion = DpValue.Companion;
+                            Dp.Companion dpCompanion = Dp.Companion;
                             headerTopPx = headerDensity.roundToPx(withoutToolbar - ThemeAccess.currentValue(composer).tokens.tabsHeight());
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-412025717);
                             float withHeader = ThemeAccess.currentValue(composer).tokens.headerHeight() + topPadding;
-                            DpCompanion dpCompanion = DpValue.Companion;
+                            Dp.Companion dpCompanion = Dp.Companion;
                             headerTopPx = headerDensity.roundToPx(withHeader);
                             composer.endReplaceGroup();
                         }

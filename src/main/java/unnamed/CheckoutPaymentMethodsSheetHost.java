@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -65,7 +67,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             // which must rebuild the factory.
             int sessionChanged = sessionFlags == 256 ? 1 : 0;
             Object toggleFactoryValue = composerImpl.rememberedValue();
-            MarkerObject empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A remembered value is recomputed only when one of its keys changed or the slot is
             // still empty.
             if (sessionChanged != 0 || toggleFactoryValue == empty) {
@@ -133,7 +135,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             LifecycleEffectsKt.LifecycleAnyKeyEffect(UnitValue.INSTANCE, null, effect, composerImpl, 6);
             MarkerObject arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

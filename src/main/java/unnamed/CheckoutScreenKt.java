@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ public abstract class CheckoutScreenKt {
                             AppTheme.current(composer2).colors.background().base(), ShapeDefaults.rectangle),
                     0.0F, ((ArrangementCompanion) composer2.consume(ThrottlerHolder.limiter)).value, 0.0F, 0.0F, 13);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, Alignments.start,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.start,
                     composer2, 0);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

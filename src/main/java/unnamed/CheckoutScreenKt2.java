@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import java.util.List;
@@ -46,7 +48,7 @@ public abstract class CheckoutScreenKt2 {
         // result equals 9362, meaning every slot holds its lower value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             DpValue topOffset;
             // num is a pixel offset and is converted to dp with the current density. When it is
             // null, the theme's header height is used instead.

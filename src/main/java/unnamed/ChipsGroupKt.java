@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public abstract class ChipsGroupKt {
             // composition.
             Modifier taggedModifier = TestTags.withTag(decoratedModifier, "chipsGroup", HashCapacity.mapOf(new Pair("chips_count", chipsCount)));
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(4.0f);
             ContentPadding contentPadding = PaddingModifiers.createPadding(2, LocalHolder.currentValue(composer).dimensions.horizontalPadding(), 0.0f);
             // The row content lambda is rebuilt only when the chips, click handler, logger,

@@ -52,7 +52,7 @@ public abstract class CircleProgressButtonKt {
         if (composerImpl.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             Object effect = composerImpl.rememberedValue();
-            EmptySlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             // Only the EMPTY marker leads to a new AnalyticsStorage; any other stored object is
             // passed on as it is.

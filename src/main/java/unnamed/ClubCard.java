@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import java.util.List;
@@ -81,9 +84,9 @@ public final class ClubCard implements Block3 {
         Applier applier = composer.getApplier();
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            DensityModel density = (DensityModel) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            DensityModel density = (DensityModel) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object heightValue = composer.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (heightValue == empty) {
                 heightValue = androidx.compose.runtime.f.b(0);
                 composer.updateRememberedValue(heightValue);
@@ -109,7 +112,7 @@ public final class ClubCard implements Block3 {
             float pxValue = density.toPx(min_size);
             composer.startReplaceGroup(2034301448);
             float regularSpacing = ThemeAccess.currentValue(composer).spacing.regular();
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             // For example, with regular spacing 16 dp this is 16 + 16 + 40 = 72 dp, or 144 px at
             // density 2.
             int badgeBottomPx = density.roundToPx(ThemeAccess.currentValue(composer).spacing.regular() + (regularSpacing + 40.0F));
@@ -331,7 +334,7 @@ public final class ClubCard implements Block3 {
                     composer.updateRememberedValue(measuredCallback);
                 }
                 Modifier measured = Assertions.onMeasured(laidOut, (Block1) measuredCallback);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(Spacing.COLUMN_DEFAULT, Alignment3.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.COLUMN_DEFAULT, Alignment3.START, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, measured);
@@ -429,7 +432,7 @@ public final class ClubCard implements Block3 {
             ActionTarget columnArrangement = Spacing.COLUMN_DEFAULT;
             AlignmentDefaults.INSTANCE.getClass();
             BoxAlignment.Horizontal start = Alignment3.START;
-            androidx.compose.ui.layout.MeasurePolicy sheetPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -471,7 +474,7 @@ public final class ClubCard implements Block3 {
             // part of the header.
             Spacers.spacer(composer, SizeModifiers.height(modifierEmpty, safe_bring_y));
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierEmpty, 1.0F), scrollState, 14);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);

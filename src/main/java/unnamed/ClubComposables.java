@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -95,7 +96,7 @@ public abstract class ClubComposables {
                     composer.startReplaceGroup(-1413170059);
                     composer.endReplaceGroup();
                 }
-                DimensionTokens dimensionTokens = DpValue.instance;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 PlainModifier plain = PlainModifier.instance;
                 SharedUtils2.spacer(composer, SizeModifiers.width(plain, 4.0f));
                 Icon3 icon = DsIcons2.chevronRight;
@@ -168,7 +169,7 @@ public abstract class ClubComposables {
             }
             Modifier modifier2 = PriceRangeMapper.withAnimatedValue(paddedModifier, "clubs_articles", (ActionCallback4) carouselCallback);
             StartArrangement start = AlignmentCompanion.start;
-            DimensionTokens dimensionTokens = DpValue.instance;
+            Dp.Companion dimensionTokens = Dp.Companion;
             SpacedArrangement vertical = AlignmentCompanion.spacedBy(16.0f);
             Alignments.companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.rememberColumnPolicy(vertical, BiasAlignments.columnAlignment, composer, 6);
@@ -233,7 +234,7 @@ public abstract class ClubComposables {
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ModifierType instance = Modifier.Companion;
             StartArrangement start = AlignmentCompanion.start;
-            DimensionTokens dimensionTokens = DpValue.instance;
+            Dp.Companion dimensionTokens = Dp.Companion;
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0f);
             PlainModifier plain = PlainModifier.instance;
             // The card is fixed at 295 x 237 with 16 padding on every side, leaving 205 in height.

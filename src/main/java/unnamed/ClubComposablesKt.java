@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -76,7 +80,7 @@ public abstract class ClubComposablesKt {
             // same, 0x400 ^ 0xc00 is 2048, which is not above 2048, so there is no recheck.
             boolean initializerChanged = ((keyDirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(clubType) || (keyDirty & 0xc00) == 2048) | tierChanged;
             Object initializerRemembered = composer.rememberedValue();
-            MarkerObject empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initializerChanged || initializerRemembered == empty) {
                 // The initializer depends only on tier and clubType. placement changes just the
                 // store key, so a new placement resolves a separate view model.
@@ -226,7 +230,7 @@ public abstract class ClubComposablesKt {
             if (compact) {
                 composer.startReplaceGroup(80223514);
                 composer.endReplaceGroup();
-                DpCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 bottomPadding = 0.0F;
             } else {
                 composer.startReplaceGroup(80224124);
@@ -317,7 +321,7 @@ public abstract class ClubComposablesKt {
             RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             Set categories = CollectionUtils.singletonSet(TaskCategory.TASKS);
             Object mapperRemembered = composer.rememberedValue();
-            MarkerObject empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The mapper has no keys, so it is built only when the slot is empty.
             if (mapperRemembered == empty) {
                 mapperRemembered = new ActionMapper(18);
@@ -418,7 +422,7 @@ public abstract class ClubComposablesKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy start = AlignmentCompanion.start;
-            DpCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0F);
             Modifier rowModifier = ScrollableModifiers.horizontalScrollable(ComposeHelpers.withTestTag(modifier, CarouselViewIds.loadingRow), ScrollableModifiers.rememberScrollState(composer), 14);
             AlignmentHolder.Companion.getClass();
@@ -493,7 +497,7 @@ public abstract class ClubComposablesKt {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             MarkerObject top = AlignmentCompanion.top;
             AlignmentHolder.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(top, BiasAlignments.startHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.startHorizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -525,7 +529,7 @@ public abstract class ClubComposablesKt {
             if (compact) {
                 composer.startReplaceGroup(704066644);
                 composer.endReplaceGroup();
-                DpCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 verticalPadding = 0.0F;
             } else {
                 composer.startReplaceGroup(704067253);
@@ -585,7 +589,7 @@ public abstract class ClubComposablesKt {
             String titleTag = CarouselViewIds.titleText;
             titleTag.getClass();
             TextKt.Text(title, ColorUtils2.testTag(emptyModifier, titleTag), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe, 0, 65528);
-            DpCompanion spacerDp = DpValue.Companion;
+            Dp.Companion spacerDp = Dp.Companion;
             SpacerKt.Spacer(composer, SizeModifiers.size(emptyModifier, 8.0F));
             // TC5 shows only a chevron. Every other tier adds a weighted spacer that pushes a
             // show-more label and chevron to the end of the row.

@@ -77,7 +77,7 @@ public abstract class ClubListKt {
             // rebuilt then, or on first composition; otherwise the stored lambda is reused.
             int itemsChanged = ((dirty & 14) != 4 ? 0 : 1) | (bannerBits != 32 ? 0 : 1);
             Object itemsContent = composer.rememberedValue();
-            StaticToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (itemsChanged != 0 || itemsContent == empty) {
                 itemsContent = new LambdaDispatcher8(18, list, banner);
                 composer.updateRememberedValue(itemsContent);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -289,7 +290,7 @@ public abstract class ClubPromoScreens {
             Modifier modifierW = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), LocalHolder.currentValue(composerImpl).spacing.screenPadding(), LocalHolder.currentValue(composerImpl).spacing.screenPadding());
             LayoutAlignment.Horizontal alignmentMode = BiasAlignments.centerHorizontally;
             VerticalArrangement topArrangement = AlignmentCompanion.TOP;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), alignmentMode, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), alignmentMode, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifierW);
@@ -461,7 +462,7 @@ public abstract class ClubPromoScreens {
             // around the image takes the club's colour.
             Modifier modifierH = BackgroundModifiers.background(modifier2G2, kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl), AppUtilsKt.mainHandler);
             LayoutAlignment.Horizontal alignmentMode2 = BiasAlignments.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.CENTER, alignmentMode2, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(AlignmentCompanion.CENTER, alignmentMode2, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifierH);
@@ -498,7 +499,7 @@ public abstract class ClubPromoScreens {
             float fN = LocalHolder.currentValue(composerImpl).spacing.itemSpacing();
             // The first three paddings use itemSpacing and the fourth is 0.
             Modifier modifierZ = PaddingModifiers.paddingDefaults(modifierH2, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), fN, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), 0.0f, 8);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicyA2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), alignmentMode2, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyA2 = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), alignmentMode2, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifiers.materialize(composerImpl, modifierZ);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
@@ -173,7 +174,7 @@ public abstract class ClubScreens {
                 composer.updateRememberedValue(qrAction);
             }
             Function0 onQrClick = (Function0) (BoundCallable) qrAction;
-            DimensionTokens dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The QR button here and in loadingCard is fixed at the full 152 size, not the compact
             // 108.
             QrButtons.qrButton(QrErrorState.INSTANCE, onQrClick, 152.0F, 0.0F, false, composer, 390, 24);
@@ -198,7 +199,7 @@ public abstract class ClubScreens {
             ThemeTokenSet tokens = ThemeTokens.DEFAULT;
             Modifier.Companion base = Modifier.Companion;
             Modifier filled = Sizes.fillSize(base, 1.0F);
-            DimensionTokens dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier sized = Sizes.height(filled, 40.0F);
             Modifier shaped = Backgrounds.withPillShape(ThemeAccess.of(composer).shapes, sized);
             ColorValues.COMPANION.getClass();
@@ -341,7 +342,7 @@ public abstract class ClubScreens {
                 composer.startReplaceGroup(782538635);
                 composer.endReplaceGroup();
             }
-            DimensionTokens dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             ValueConverter dpConverter = Converters.DP;
             Object widthStart;
             if (!transition.h()) {
@@ -812,7 +813,7 @@ public abstract class ClubScreens {
             } else {
                 composer.startReplaceGroup(-1907695229);
                 Density density = (Density) composer.consume(mva.h);
-                DimensionTokens dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 Modifier.Companion base = Modifier.Companion;
                 code = actualCode;
                 Modifier sized = Sizes.height(Sizes.width(base, 280.0F), 160.0F);
@@ -1086,7 +1087,7 @@ public abstract class ClubScreens {
                 composer.updateRememberedValue(qrAction);
             }
             Function0 onQrClick = (Function0) (BoundCallable) qrAction;
-            DimensionTokens dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             QrButtons.qrButton(QrLoadingState.INSTANCE, onQrClick, 152.0F, 0.0F, false, composer, 390, 24);
             composer.endNode();
         } else {
@@ -1159,7 +1160,7 @@ public abstract class ClubScreens {
             ThemeTokenSet tokens = ThemeTokens.DEFAULT;
             IconPainter painter = Painters.painterFor((ImageKey) ClubImages.LOGO.getValue(), composer, 0);
             TintFilter tint = ((TintFilters.Factory) null).tint(TintFilters.FACTORY, ThemeAccess.of(composer).colors.getText().primary());
-            DimensionTokens dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The logo is drawn 72 wide and 20 high, tinted with the theme's primary text color.
             UiElements.image(painter, null, Sizes.width(Sizes.height(Modifier.Companion, 20.0F), 72.0F), null, null, 0.0F, tint, composer, IconPainter.$stable | 0x1b0, 56);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -170,7 +171,7 @@ public abstract class CollectSectionComposables {
             // Measure policy, composite key hash, locals and materialized modifier are all read
             // before the node starts, so they belong to the enclosing group. Nodes nest as box
             // (closed at the end), title row and info row.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(top, BiasAlignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberComposeNode = ComposedModifierKt.materializeModifier(composerImpl, merged);

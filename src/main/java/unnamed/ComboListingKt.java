@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;

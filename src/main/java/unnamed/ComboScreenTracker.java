@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import com.solteza.network.error.NetworkException;
 
 import java.util.Arrays;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public abstract class ComboShelfSection {
                 return;
             }
             CloseButtonShape closeButtonShape = xf10.b(LocalHolder.currentValue(composer).shapes.medium());
-            Density density = (Density) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
             float vertical = LocalHolder.currentValue(composer).spacing.vertical();
             ClubTier busOpCo = LocalHolder.currentValue(composer).clubTier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -703,7 +705,7 @@ public abstract class CommonUtils4 {
             composer.startReplaceGroup(410540512);
             // spacingM is converted to pixels with the current density, and the stored adjuster is
             // rebuilt whenever that pixel value changes, for example after a density change.
-            int roundToPx = ((ScreenDensity) composer.consume(CompositionLocals.density)).roundToPx(LocalHolder.currentValue(composer).spacing.spacingM());
+            int roundToPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(LocalHolder.currentValue(composer).spacing.spacingM());
             composer.endReplaceGroup();
             boolean changed = composer.changed(roundToPx);
             Object rememberedValue = composer.rememberedValue();

@@ -348,7 +348,7 @@ public abstract class CommonUtilsKt {
         ColorToken providerKey = ThemeTokens.providerKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        ActionTarget empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new DisposableHolder();
             composerImpl.updateRememberedValue(remembered);
@@ -766,7 +766,7 @@ public abstract class CommonUtilsKt {
             int holderBits = flags & 0x1c00;
             int holderChanged = holderBits != 2048 ? 0 : 1;
             Object remembered = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (holderChanged != 0 || remembered == empty) {
                 remembered = new CartConfirmAction(holder, 0);
                 composerImpl.updateRememberedValue(remembered);
@@ -1097,7 +1097,7 @@ public abstract class CommonUtilsKt {
             int inputsChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composerImpl.changedInstance(loader)) ? 0 : 1)
                     | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.changedInstance(item)) ? 0 : 1);
             Object remembered = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged != 0 || remembered == empty) {
                 remembered = new LoadRequestTask(loader, item, null, 4);
                 composerImpl.updateRememberedValue(remembered);
@@ -1243,7 +1243,7 @@ public abstract class CommonUtilsKt {
             Context context = (Context) composerImpl.consume(contextKey);
             boolean contextChanged = composerImpl.changed(context);
             Object remembered = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || remembered == empty) {
                 remembered = new ContextHolder(context);
                 composerImpl.updateRememberedValue(remembered);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -146,7 +149,7 @@ public abstract class ComplementsSheetKt {
                         LocalHolder.current(composerImpl).colors.surface().main(), ScreenState7.RECTANGLE);
                 AlignmentCompanion topArrangement = Spacing.TOP;
                 NavigatorViewModel.Companion.getClass();
-                ColumnMeasurePolicy measurePolicy = RowMeasure.columnPolicy(topArrangement, BiasAlignments.START,
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignments.START,
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -249,7 +252,7 @@ public abstract class ComplementsSheetKt {
         }
         if (composerImpl.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2, dirty2 & 1)) {
             ColorTokenSet colorTokens = ColorTokens.INSTANCE;
-            PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             composerImpl.startReplaceGroup(-1586554676);
             // The low 32 bits of the packed container size hold the height in pixels, which is
             // converted here to density units.

@@ -48,7 +48,7 @@ public abstract class ComponentListRenderer {
          Scope delegateScope = CreationExtras2.currentScope(composer);
          boolean delegateScopeChanged = composer.changed(null) | composer.changed(delegateScope);
          Object delegateValue = composer.rememberedValue();
-         EmptyValue empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (delegateScopeChanged || delegateValue == empty) {
             delegateValue = delegateScope.get(Reflection.getOrCreateKotlinClass(DcComponentsDelegate.class), null, null);
             composer.updateRememberedValue(delegateValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -101,7 +102,7 @@ public abstract class ComposableComponents {
             ComposeNodeSetter.apply(composerImplV, ComposeNodeKeyRef.keyHashCheck);
             ComposeNodeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImagePainter painterB = Painters.painterResource((ImageResource) Drawables.fallbackIcon.getValue(), composerImplV, 0);
-            long jK = ((DensityProvider) composerImplV.consume(CompositionLocals.localDensity)).toDpSize(painterB.getIntrinsicSize_NH_jbRc());
+            long jK = ((DensityProvider) composerImplV.consume(CompositionLocalsKt.getLocalDensity())).toDpSize(painterB.getIntrinsicSize_NH_jbRc());
             Modifier modifierN = SizeModifiers.sizeOf(modifierCompanion, DpSizes.width(jK), DpSizes.height(jK));
             // A null or blank str shows only the fallback painter; otherwise the remote image uses
             // that same painter in all three painter slots.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -102,7 +105,7 @@ public final class ComposableContentLambda implements Action3 {
                     // The column is pushed down from the top-centre by half the available height;
                     // a max height of 800 gives an offset of 400.
                     float halfHeight = scopeImpl.getMaxHeight() / 2.0F;
-                    DimensionTokens dpUnit = DpValue.UNIT;
+                    Dp.Companion dpUnit = Dp.Companion;
                     Modifier shifted = OffsetModifiers.offsetDefault(aligned, 0.0F, halfHeight, 1);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, BiasAlignments.START, composer, 0);
                     // Long.hashCode folds the two halves with XOR. For example, 0x1_0000_0002
@@ -165,7 +168,7 @@ public final class ComposableContentLambda implements Action3 {
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     Modifier background = ChatBackground.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), ItemMapper.RECTANGLE);
-                    DimensionTokens dpUnit = DpValue.UNIT;
+                    Dp.Companion dpUnit = Dp.Companion;
                     Modifier padded = PaddingModifiers.paddingAll(background, 16.0F);
                     SpacedArrangement spacing = SpacingDefaults2.spacedBy(16.0F);
                     Alignment4.INSTANCE.getClass();
@@ -249,12 +252,12 @@ public final class ComposableContentLambda implements Action3 {
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     StartArrangement start = SpacingDefaults2.START;
-                    DimensionTokens dpUnit = DpValue.UNIT;
+                    Dp.Companion dpUnit = Dp.Companion;
                     SpacedArrangement spacing = SpacingDefaults2.spacedBy(12.0F);
                     Alignment4.INSTANCE.getClass();
                     AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
                     Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-                    Layout3 measurePolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -329,7 +332,7 @@ public final class ComposableContentLambda implements Action3 {
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
-                    DimensionTokens dpUnit = DpValue.UNIT;
+                    Dp.Companion dpUnit = Dp.Companion;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = PaddingModifiers.paddingAll(modifier, 16.0F);
                     SharedSingleton top = SpacingDefaults2.TOP;
@@ -403,7 +406,7 @@ public final class ComposableContentLambda implements Action3 {
                     long textColor = Color2.DEFAULT_TEXT;
                     ButtonComponents.text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 131066);
-                    DimensionTokens dpUnit = DpValue.UNIT;
+                    Dp.Companion dpUnit = Dp.Companion;
                     Modifier topPadding = PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     // qrWaitTime must not be null, because String.concat throws
                     // NullPointerException on a null argument.
@@ -929,11 +932,11 @@ public final class ComposableContentLambda implements Action3 {
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             Modifier background = ChatBackground.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ThemeAccess.currentValue(composer).colors.backgroundColors().secondary(), ItemMapper.RECTANGLE);
-            DimensionTokens dpUnit = DpValue.UNIT;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier padded = PaddingModifiers.paddingSymmetric(background, 16.0F, 8.0F);
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
-            Layout3 measurePolicy = RowMeasure.rowMeasurePolicy(SpacingDefaults2.START, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacingDefaults2.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1009,7 +1012,7 @@ public final class ComposableContentLambda implements Action3 {
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             long background = ThemeAccess.currentValue(composer).colors.backgroundColors().primary();
-            DimensionTokens dpUnit = DpValue.UNIT;
+            Dp.Companion dpUnit = Dp.Companion;
             // The first two corner slots get a radius of 24 and the last two get 0.
             RoundedShape topRounded = RoundedShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
             Modifier.Companion modifier = Modifier.Companion;
@@ -1122,7 +1125,7 @@ public final class ComposableContentLambda implements Action3 {
         ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
-            DimensionTokens dpUnit = DpValue.UNIT;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier modifier = PaddingModifiers.paddingDefault(ChatBackground.background(PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), RoundedShapes.rounded(24.0F)),
                     0.0F, 16.0F, 0.0F, 16.0F, 5);
             ProviderContinuation.Companion companion = ProviderContinuation.Companion;
@@ -1315,7 +1318,7 @@ public final class ComposableContentLambda implements Action3 {
             ColorToken traceToken = ThemeTokens.providerKey;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            DimensionTokens dpUnit = DpValue.UNIT;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier padded = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(fillWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,7 +107,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(Modifier, 1.0F), LocalHolder.currentValue(composer).dimensions.regularPadding(), verticalPadding);
                     AlignmentHolder.companion.getClass();
                     AlignmentMode.Horizontal headerAlignment = BiasAlignments.headerHorizontal;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, headerAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.columnArrangement, headerAlignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     int keyHash = Long.hashCode(compoundKey);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +224,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // The result, with weight 1.0 and fill true, is what gets materialized as the
                     // nested column's modifier.
                     WeightModifier weighted = NavigationUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnHorizontal, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnHorizontal, composer, 0);
                     long columnKey = composer.getCompositeKeyHashCode();
                     int columnHash = Long.hashCode(columnKey);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
@@ -935,7 +937,7 @@ public final class ComposableLambda16 implements Function3 {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
                         SingletonVariant arrangement = Spacing.top;
                         BiasAlignments.Companion.getClass();
-                        MeasurePolicyHolder policy = BoxMeasurer.columnMeasurePolicy(arrangement, Alignment3.start, composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment3.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeScreens4.materialize(composer, modifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 
 import seltevel.app.delivery.ds.RequireLayoutIdKt;
@@ -75,10 +79,10 @@ public final class ComposableLambda17 implements TwoArgFunction {
                     OpaqueKey compositeKeyHash = ComposerInternals.providerKey;
                     // f$3 is a pixel value, converted with the current density into the subtitle
                     // width in dp.
-                    float rawDp = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(i2);
+                    float rawDp = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(i2);
                     SingletonVariant bottomStart = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(bottomStart, BiasAlignments.topBias, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(bottomStart, BiasAlignments.topBias, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
 

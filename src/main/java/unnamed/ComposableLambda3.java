@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -305,11 +308,11 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ComposerImpl composer = (ComposerImpl) composerHandle;
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
-               DimensionTokens dimensions = DpValue.DEFAULT;
+               Dp.Companion dimensions = Dp.Companion;
                Modifier padded = DoubleFormat.padding(baseModifier, 20.0F);
                SharedToken arrangement = Spacing.TOP;
                Alignments.Companion.getClass();
-               androidx.compose.ui.layout.MeasurePolicy policy = RowMeasure.columnPolicy(arrangement, BiasAlignments.start, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposerDefaults.materialize(composer, padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class ComposableLambdaA implements Function3 {
                     // These getClass() calls on static instances return nothing used; they only
                     // fail on a null.
                     TimeInterpolator2.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
                     // Long.hashCode folds the 64-bit value to 32 bits as high XOR low. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -160,7 +161,7 @@ public final class ComposableLambdaA implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     // Center alignment here, top in branches 0 and 2; the trailing 6 also differs
                     // from their 0.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment5, VerticalAlignment.top, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
@@ -221,7 +222,7 @@ public final class ComposableLambdaA implements Function3 {
                     Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
                     SingletonVariant singletonVariant = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
@@ -289,7 +290,7 @@ public final class ComposableLambdaA implements Function3 {
                     Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
                     Alignment5 alignment5 = AlignmentCompanion.center;
                     TimeInterpolator2.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment5, VerticalAlignment.top, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);

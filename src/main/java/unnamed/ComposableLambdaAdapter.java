@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class ComposableLambdaAdapter implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int type = this.type;
         boolean inactive = false;
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         ValueState state = this.state;
         switch (type) {
             case 0:
@@ -62,7 +63,7 @@ public final class ComposableLambdaAdapter implements Function3 {
                     ComposerImpl composer = (ComposerImpl) tracker;
                     composer.startReplaceGroup(1227505298);
                     OpaqueKey providerKey = ComposerInternals.providerKey;
-                    UnitDensity density = (UnitDensity) composer.consume(CompositionLocals.localDensity);
+                    UnitDensity density = (UnitDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Unlike type 0, this branch also rebuilds the callback whenever
                     // composer.changed(state) is true.
                     boolean changed = composer.changed(state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,7 +101,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     SingletonValue arrangement = AlignmentCompanion.verticalArrangement;
                     AlignmentBias.Horizontal alignment = AlignmentDefaults.horizontal;
                     // Outer layout node
-                    LayoutMeasurePolicy outerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -131,7 +133,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(composer, setModifier, outerModifier);
                     // Inner layout node
-                    LayoutMeasurePolicy innerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);

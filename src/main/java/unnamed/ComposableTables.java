@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -95,7 +97,7 @@ public abstract class ComposableTables {
          Modifier modifier = SizeModifiers.fillMaxWidth(provider, 1.0F);
          SingletonVariant verticalArrangement = AlignmentCompanion.top;
          AlignmentDefaults.INSTANCE.getClass();
-         ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
          OpaqueKey providerKey2 = ComposerInternals.providerKey;
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -164,7 +166,7 @@ public abstract class ComposableTables {
             Modifier modifier5 = BackgroundModifiers.background(new FillModifier(1.0F, true), LocalHolder.currentValue(composer).colors.background().card(), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()));
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentMode.Vertical horizontalAlignment = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy cellPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
+            MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
             OpaqueKey providerKey3 = ComposerInternals.providerKey;
             int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();

@@ -207,7 +207,7 @@ public final class ComposeBlockLambda implements Function2 {
                int displayedMonthIndex = selection.getDisplayedMonthIndex();
                boolean firstChanged = composer.changed(selection);
                Object firstUpdater = composer.rememberedValue();
-               SharedConstant empty = Composer.Companion.getEmpty();
+               Object empty = Composer.Companion.getEmpty();
                // The updater is rebuilt only when firstChanged is true or the stored slot is
                // EMPTY. Otherwise the stored instance is reused, keeping the callback's identity.
                if (firstChanged || firstUpdater == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -186,7 +187,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     EmptyMarker48 marker = ArrangementCompanion.marker;
                     SpacedArrangement verticalArrangement = AlignmentCompanion.spacedBy(8.0f);
                     TimeInterpolator2.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -388,7 +389,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     }
                     StatusComposablesKt.showTierIcon(48, iconColor, composer, iconModifier);
                     Modifier columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.padding(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(2.0f), BiasAlignments.topBias, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(2.0f), BiasAlignments.topBias, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);

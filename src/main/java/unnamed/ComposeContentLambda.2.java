@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -574,7 +575,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer9.updateRememberedValue(rememberedHeight);
                     }
                     final t7q sheetHeight = (t7q) rememberedHeight;
-                    final float bottomPadding = ((Density) composer9.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight).getIntValue());
+                    final float bottomPadding = ((Density) composer9.consume(CompositionLocalsKt.getLocalDensity())).l0(((MutableIntStateHolder) sheetHeight).getIntValue());
                     final Modifier sheetModifier = CommonUtils3.withTag(SizeModifiers.fillWidth(modifier17, 1.0F), "bottom_sheet", TagOptions.DEFAULT);
                     TimeInterpolator2.DEFAULT.getClass();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, BiasAlignments.columnAlignment, composer9, 0);
@@ -687,7 +688,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer10.updateRememberedValue(rememberedHeight2);
                     }
                     final t7q sheetHeight2 = (t7q) rememberedHeight2;
-                    final float bottomPadding2 = ((Density) composer10.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight2).getIntValue());
+                    final float bottomPadding2 = ((Density) composer10.consume(CompositionLocalsKt.getLocalDensity())).l0(((MutableIntStateHolder) sheetHeight2).getIntValue());
                     // Unlike case 17, the sheet gets the promotionSheet test tag, which is applied
                     // before the bottom_sheet tag.
                     final Modifier sheetModifier2 = CommonUtils3.withTag(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifier18, 1.0F), OrderEditTags.promotionSheet), "bottom_sheet", TagOptions.DEFAULT);

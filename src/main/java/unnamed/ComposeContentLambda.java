@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -233,7 +234,7 @@ public final class ComposeContentLambda implements Function3 {
                     // This second, inner block is set up inside the first block with its own hash,
                     // locals and modifier.
                     Modifier innerModifier = ParentScope.INSTANCE.matchParent(emptyModifier);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer9, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer9, 0);
                     int hashCode2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals2 = composer9.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer9, innerModifier);

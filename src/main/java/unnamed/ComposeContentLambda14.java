@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 
@@ -128,7 +129,7 @@ public final class ComposeContentLambda14 implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
-                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         // Height 8 and full width are applied before the background, which uses
                         // the primary surface colour with a rectangle shape.
                         Spacers.spacer(impl, BackgroundModifiers.background(
@@ -152,7 +153,7 @@ public final class ComposeContentLambda14 implements Function3 {
                     if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         long background = AppTheme.current(impl).colors.surfaces().primary();
-                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         // The background, with corners given as 0, 0, 24, 24, is applied before
                         // fillWidth and the 24 height. This is the reverse of case 1, where sizing
                         // comes first.
@@ -465,7 +466,7 @@ public final class ComposeContentLambda14 implements Function3 {
                         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
                         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         // The split matches case 14: two placeholders go before D(true), and the
                         // 200 by 36 one goes after it.
                         BoxLayouts.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 160.0F, 16.0F)), impl, 0);
@@ -511,7 +512,7 @@ public final class ComposeContentLambda14 implements Function3 {
                     if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         Modifier fillSize = SizeModifiers.fillSize(modifier, 1.0F);
-                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         CardComposables2.renderCard(fillSize, CornerShapes.roundedAll(20.0F), impl, 6, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -549,7 +550,7 @@ public final class ComposeContentLambda14 implements Function3 {
                     if (impl.shouldExecute(shouldRun, forceFlag)) {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         long color = AppTheme.current(impl).colors.getText().tertiary();
-                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         // This is a 12 square circular indicator in the tertiary text colour.
                         ProgressIndicators.circular(SizeModifiers.squareSize(modifier, 12.0F), color, 1.0F, 0L, 0, 0.0F,
                                 impl, 390, 56);
@@ -620,7 +621,7 @@ public final class ComposeContentLambda14 implements Function3 {
                         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ImagePainter painter = PainterResources.painterResource((DrawableRes) Drawables.emptyState.getValue(),
                                 impl, 0);
-                        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         UiHelpers.image(painter, null, SizeModifiers.squareSize(modifier, 104.0F), null, null, 0.0F, null,
                                 impl, ImagePainter.$stable | 0x1b0, 120);
                         // The medium spacing separates the image from the title. The small spacing

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
@@ -302,7 +303,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Negative spacing makes the offer items overlap by 4 units each. With three items
             // there are two gaps, so the row is 8 narrower than the sum of the item widths.
             androidx.compose.ui.layout.MeasurePolicy itemsPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(-4.0F), top, composer, 6);
@@ -439,7 +440,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 // clip.index alone keeps the map built earlier.
                 boolean changed = composer.changed(videoId) | composer.changed(position) | composer.changed(source);
                 Object remembered = composer.rememberedValue();
-                ComposeToken empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
                     Set eventKeys = FeedAnalytics.eventKeys;
                     int index = clip.index;
@@ -514,7 +515,7 @@ public final class ComposeContentLambda18 implements Function3 {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
             Modifier rowModifier = SizeModifiers.fillWidth(ComposeNodeHelper.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 1.0F);
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The row content gets 4 units of padding on every side.
             Modifier innerPadding = DoubleFormat.paddingAll(modifier, 4.0F);
             long primaryColor = state.primaryColor;
@@ -565,7 +566,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 boolean isError = Intrinsics.areEqual(state, ErrorBannerState.instance);
-                ComposeToken empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 LoyaltyCarouselCardState noCard = null;
                 if (isError) {
                     composer.startReplaceGroup(-34778890);
@@ -691,7 +692,7 @@ public final class ComposeContentLambda18 implements Function3 {
             ScaleModes.companion.getClass();
             ItemSpacing logoScale = TextStyle.logoScale;
             Modifier logoPadding = DoubleFormat.paddingAll(modifier, AppTheme.current(composer).spacing.medium());
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The logo gets height 24, then a 0 to 96 height range on top, inside padding of
             // medium spacing on every side.
             BannerStyle.urlImage(logoUrl, null, SizeModifiers.heightRange(SizeModifiers.height(logoPadding, 24.0F), 0.0F, 96.0F, 1), null, null, logoScale, null, composer, 1572912, 1976);
@@ -807,7 +808,7 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 composer.startReplaceGroup(1073633961);
                 Modifier fillModifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
-                DimensionTokens dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // A padding pair of 16 and 12 is applied after fillSize.
                 Modifier paddedModifier = DoubleFormat.paddingPair(fillModifier, 16.0F, 12.0F);
                 ArrangementValue center = Arrangements.center;
@@ -937,7 +938,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 // Relative: the width is maxWidth times widthFraction. For example 360 × 0.4 =
                 // 144.
                 itemWidth = ((BoxConstraintsScopeImpl) constraints).maxWidth() * ((GridLayoutSpec.Relative) spec).widthFraction;
-                DimensionTokens dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
             } else {
                 if (!(spec instanceof GridLayoutSpec.ThreeColumns)) {
                     Errors3.noWhenBranchMatched();
@@ -948,7 +949,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 // result is negative; nothing here clamps it.
                 float horizontalPadding = ((GridLayoutSpec.ThreeColumns) spec).horizontalPadding;
                 float maxWidth = ((BoxConstraintsScopeImpl) constraints).maxWidth();
-                DimensionTokens dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // three columns: width minus both side paddings and two gaps
                 itemWidth = (maxWidth - horizontalPadding * 2.0F - 2.0F * spacing) / 3.0F;
             }
@@ -1082,7 +1083,7 @@ public final class ComposeContentLambda18 implements Function3 {
         int changedFlag = 4;
         Modifier.Companion modifier = Modifier.Companion;
         int unchangedFlag = 2;
-        ComposeToken empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.instance;
         Object value2 = arg2;
         boolean isFalse = false;
@@ -1569,7 +1570,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         // The sheet takes 0.9 of the available height. For example 800 gives 720.
                         Modifier sheetModifier = SizeModifiers.fillHeight(modifier, 0.9F);
                         boolean darkTheme = DeviceUtils.isDarkTheme(composer);
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         UiHelpers.surface(sheetModifier, false, 0L, darkTheme, null, null, 0.0F, ComposableLambdas.lambda(1759786384, new ComposeLambda2(tier, title, router, navigator, 16), composer),
                                 composer, 14155830, 52);
                     } else {

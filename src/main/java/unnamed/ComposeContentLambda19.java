@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda19 implements Function2 {
             ComposeNodeSetter.rememberCallback(composer, setBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, rootMaterialized);
-            DpValueCompanion dpCompanion = DpValue.DEFAULT;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier headerModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 12.0F, 5);
             AlignmentValue.Horizontal centerHorizontal = Alignment3.centerHorizontal;
             BoxAlignment center = Spacing.center;
@@ -333,7 +334,7 @@ public final class ComposeContentLambda19 implements Function2 {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, rootMaterialized);
             // Paddings come from dimens.spacing() where the first layout uses the literal 12.
             Modifier rowBase = DoubleFormat.paddingSymmetric(modifier, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2);
-            DpValueCompanion dpCompanion = DpValue.DEFAULT;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier ratingRowModifier = DoubleFormat.paddingWithMask(rowBase, 0.0F, 14.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 5);
             AlignmentValue.Horizontal centerHorizontal = Alignment3.centerHorizontal;
             fh10 ratingRowPolicy = dh10.row(Spacing.center, centerHorizontal, composer, 48);

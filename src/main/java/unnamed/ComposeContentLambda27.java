@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -95,12 +98,12 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                 if (composer3.shouldExecute(changed3, intValue3 & 1)) {
                     OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     Modifier widthModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                    DimensionTokens dimensionTokens = DpValue.defaults;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                     // Full width first, then padding of 16 on three sides and 12 on the fourth.
                     Modifier paddedModifier2 = DoubleFormat.padding(widthModifier, 16.0f, 16.0f, 16.0f, 12.0f);
                     VerticalArrangement arrangement = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.topBias, composer3, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer3, 6);
                     // Read before the node is emitted, then stored on it below as the key hash.
                     int compositeHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

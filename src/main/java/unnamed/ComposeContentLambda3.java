@@ -62,7 +62,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 		// kind expects, and a mismatched value fails with ClassCastException.
 		int i = this.kind;
 		int i2;
-		MarkerObject emptySlot = Composer.Companion.getEmpty();
+		Object emptySlot = Composer.Companion.getEmpty();
 		Object obj3 = this.fourthArg;
 		Object obj4 = this.thirdArg;
 		Object obj5 = this.secondArg;

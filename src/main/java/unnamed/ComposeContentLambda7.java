@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -83,7 +86,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     TraceToken token = ComposeTrace.current;
-                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     Object remembered = composer.rememberedValue();
                     // The height state starts at 0 dp. It is created only when the value read back
                     // equals ComposerEmpty.EMPTY; otherwise the stored state is reused.
@@ -241,7 +244,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     float startPadding = AppTheme.current(composer).spacing.medium();
                     float endPadding = AppTheme.current(composer).spacing.medium();
                     float bottomPadding = banner.bottomPadding;
-                    DpValueCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // padding becomes the top inset of the text. Start and end use the theme's
                     // medium spacing, and bottom comes from the banner.
                     BannerContent.text(LayoutKit.padding(modifier4, startPadding, padding, endPadding, bottomPadding), s, banner, composer, 0);
@@ -311,7 +314,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         Modifier modifier3 = TagModifiers.testTag(emptyModifier, titleTag);
                         float startPadding = AppTheme.current(composer).spacing.medium();
                         float endPadding = AppTheme.current(composer).spacing.medium();
-                        DpValueCompanion dpCompanion = DpValue.Companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         // The title has a fixed top inset of 30 and theme spacing on the other
                         // three sides.
                         TextViews.text(title, LayoutKit.padding(modifier3, startPadding, 30.0F, endPadding, AppTheme.current(composer).spacing.small()), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);

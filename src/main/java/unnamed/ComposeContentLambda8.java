@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -174,7 +175,7 @@ public final class ComposeContentLambda8 implements Function2 {
     private Unit invokeUnsafe(ComposeContext composer, int flags) {
         switch (this.kind) {
             case 0: {
-                ActionTarget empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 Modifier.Companion companion = Modifier.Companion;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
@@ -373,7 +374,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     // enabled selects the geometry built from 39.0f and 12.0f with the flag true.
                     // The disabled geometry uses only zeros and false.
                     if (enabled) {
-                        DpCompanion dpCompanion = DpValue.COMPANION;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         geometry = new TabBarBannerGeometry(0.0f, 0.0f, 39.0f, true, 12.0f, 3, null);
                     } else {
                         geometry = new TabBarBannerGeometry(0.0f, 0.0f, 0.0f, false, 0.0f, 31, null);
@@ -429,7 +430,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     if (applyWidth) {
                         width = ((DpValue) widthState.getValue()).value;
                     } else {
-                        DpCompanion dpCompanion = DpValue.COMPANION;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         width = 0.0f;
                     }
                     // The chain runs horizontal padding, bottom padding, the optional clip, then

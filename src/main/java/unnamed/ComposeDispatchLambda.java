@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class ComposeDispatchLambda implements Function2 {
       float zero = 0.0F;
       // empty is the marker compared with each value returned by s0. A stored value identical to
       // it counts as absent, so the cached object is built again.
-      LayoutSpec empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       String text = null;
       Object result = null;
       // forced is never reassigned. In case 13 and the default branch, "? true : forced" therefore

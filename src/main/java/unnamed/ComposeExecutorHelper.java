@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -24,7 +25,7 @@ public abstract class ComposeExecutorHelper {
         }
         composerImpl.startReplaceGroup(315439796);
         TextDirection textDirection = (TextDirection) composerImpl.consume(CompositionLocals.layoutDirection);
-        Density density = (Density) composerImpl.consume(CompositionLocals.density);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         ComposeTask task = new ComposeTask(textStyle2, textDirection, list, annotatedText2, density, composeOptions, z);
         try {
             executor.execute(task);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -44,13 +45,13 @@ public abstract class ComposeFormViews {
                 case Regular:
                     {
                         Modifier filledModifier = SizeModifiers.fillMaxWidth(taggedModifier, 1.0F);
-                        DimensionTokens spacing = DpValue.Companion;
+                        Dp.Companion spacing = Dp.Companion;
                         placedModifier = OffsetModifiers.offset(PaddingModifiers.paddingSymmetric(filledModifier, 20.0F, 0.0F, 2), 0.0F, 70.0F, 1);
                         break;
                     }
                 case Horizontal:
                     {
-                        DimensionTokens spacing = DpValue.Companion;
+                        Dp.Companion spacing = Dp.Companion;
                         placedModifier = PaddingModifiers.paddingEach(SizeModifiers.width(SizeModifiers.rotate(OffsetModifiers.offset(taggedModifier, 0.0F, 21.0F, 1), 90.0F), 200.0F), 16.0F, 0.0F, 10.0F,
                                 0.0F, 10);
                         break;
@@ -126,7 +127,7 @@ public abstract class ComposeFormViews {
                     0, false, 0, 0, null, style, composer, 0, 0, 131064);
             if (!isBig) {
                 composer.startReplaceGroup(1842137995);
-                DimensionTokens spacing = DpValue.Companion;
+                Dp.Companion spacing = Dp.Companion;
                 SharedUtils2.updateComposable(composer, SizeModifiers.size(emptyModifier, 4.0F));
                 composer.endReplaceGroup();
             } else {
@@ -136,14 +137,14 @@ public abstract class ComposeFormViews {
             if (iconUrl != null) {
                 composer.startReplaceGroup(1842231088);
                 IconPainter placeholder = PainterResources.painterOf(iconResource, composer, $dirty2 >> 3 & 0xe);
-                DimensionTokens spacing = DpValue.Companion;
+                Dp.Companion spacing = Dp.Companion;
                 RemoteImages.asyncImage(iconUrl, null, SizeModifiers.size(emptyModifier, 20.0F), null, placeholder, null, null, null, null, null, null, 0.0F, null, composer,
                         $dirty2 >> 6 & 0xe | 0x1b0 | IconPainter.$stable << 12, 0, 32744);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1842418080);
                 IconPainter painter = PainterResources.painterOf(iconResource, composer, $dirty2 >> 3 & 0xe);
-                DimensionTokens spacing = DpValue.Companion;
+                Dp.Companion spacing = Dp.Companion;
                 ColorUtils.image(painter, null, SizeModifiers.size(emptyModifier, 20.0F), null, null, 0.0F, null, composer, IconPainter.$stable | 0x1b0, 120);
                 composer.endReplaceGroup();
             }
@@ -256,7 +257,7 @@ public abstract class ComposeFormViews {
                 // gap between text and icon.
                 Badge(dailyReward.big, (DrawableResource) ConstantsHolder7.bigChestIcon.getValue(), TextResolver.urlOf(cardModel != null ? cardModel.bigChestIcon : null), cardModel != null ? cardModel.dailyCountStyle : null,
                         false, RewardTags.BIG, composer, 0, 16);
-                DimensionTokens spacing = DpValue.Companion;
+                Dp.Companion spacing = Dp.Companion;
                 SharedUtils2.updateComposable(composer, SizeModifiers.size(emptyModifier, 8.0F));
                 composer.endReplaceGroup();
             } else {
@@ -267,7 +268,7 @@ public abstract class ComposeFormViews {
                 composer.startReplaceGroup(-2007641299);
                 Badge(dailyReward.small, (DrawableResource) ConstantsHolder7.smallChestIcon.getValue(), TextResolver.urlOf(cardModel != null ? cardModel.smallChestIcon : null), cardModel != null ? cardModel.dailyCountStyle : null,
                         false, RewardTags.SMALL, composer, 0, 16);
-                DimensionTokens spacing = DpValue.Companion;
+                Dp.Companion spacing = Dp.Companion;
                 SharedUtils2.updateComposable(composer, SizeModifiers.size(emptyModifier, 8.0F));
                 composer.endReplaceGroup();
             } else {

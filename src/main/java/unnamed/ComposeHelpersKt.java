@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import android.app.Person;
 import android.graphics.PorterDuff;
@@ -187,7 +190,7 @@ public abstract class ComposeHelpersKt {
         }
         LayoutInfoProvider provider = (LayoutInfoProvider) s0;
         float threshold = SnapDefaults.minVelocityThreshold;
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         DecaySpec decaySpec = DecaySpecs.rememberDecaySpec(composer);
         boolean changed = composer.changed(provider) | composer.changed(decaySpec);
         boolean changed2 = composer.changed(density) | changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public abstract class ComposeItemHelpers {
             then = Modifier.Companion;
             Modifier g = SizeModifiers.fillMaxWidth(then, 1.0f);
             LayoutFactory2 alignment = AlignmentCompanion.top;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, g);

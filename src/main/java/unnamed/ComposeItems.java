@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +39,7 @@ public abstract class ComposeItems {
             TextStyle textStyle2 = ThemeAccess.a(composerImpl).h.b.e;
             long jF = ThemeAccess.a(composerImpl).c.getText().f();
             float offsetX = ThemeAccess.a(composerImpl).e.f();
-            DimensionTokens dimensionTokens = DpValue.b;
+            Dp.Companion dimensionTokens = Dp.Companion;
             TextComposables.c(content,
                     PaddingModifiers.W(BackgroundModifiers.h(ClipModifiers.m(AppHelpers.d0(ClickableFactory.L(modifier, offsetX, -5.0f), 3.0f), DpFactory.b(ThemeAccess.a(composerImpl).f.g())),
                     ThemeAccess.a(composerImpl).c.c().e(), RectangleShapes.c), ThemeAccess.a(composerImpl).e.o(), ThemeAccess.a(composerImpl).e.e()), jF, null, 0L, null, null, null, 0L,
@@ -78,7 +79,7 @@ public abstract class ComposeItems {
             ColorToken colorToken = ThemeTokens.a_4;
             wf10 roundedCornerShape = DpFactory.b(ThemeAccess.a(composerImpl).f.h());
             Modifier modifierG = SizeModifiers.g(modifier, 1.0f);
-            DimensionTokens dimensionTokens = DpValue.b;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier modifierQ = SizeModifiers.i(modifierG, 176.0f);
             Alignment4.a.getClass();
             AlignmentValue topStart = Alignment3.b;
@@ -350,7 +351,7 @@ public abstract class ComposeItems {
             }
             // Closes the icon-colour group from whichever branch ran.
             composerImpl.endReplaceGroup();
-            DimensionTokens dimensionTokens = DpValue.b;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier.Companion dVar = Modifier.Companion;
             Modifier dVarF = ClickableFactory.f(BackgroundModifiers.h(ClipModifiers.m(SizeModifiers.q(dVar, 44.0f), roundedCornerShape), jA, RectangleShapes.c), false, null, null, null, function0, 15);
             Alignment4.a.getClass();

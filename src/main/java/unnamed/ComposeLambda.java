@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider;
 
 import java.util.Collection;
@@ -48,7 +49,7 @@ public final class ComposeLambda implements TwoArgFunction {
         UiModifierRoot modifier = UiModifierRoot.INSTANCE;
         // This is the sentinel that each remembered slot read is compared against to detect an
         // empty slot.
-        SharedConstant empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // This is only ever false, so each "? true : fallback" expression below reduces to its
         // condition.
         boolean fallback = false;

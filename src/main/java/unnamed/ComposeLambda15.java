@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
@@ -97,7 +98,7 @@ public final class ComposeLambda15 implements Function3 {
                     ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     float paddingStart = LocalHolder.currentValue(composer).dimensions.screenPadding();
                     float paddingEnd = LocalHolder.currentValue(composer).dimensions.screenPadding();
-                    DpCompanion dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // Left and right padding both use the theme's screen padding, with 82 above
                     // and 0 below.
                     Modifier padded = PaddingModifiers.padding(emptyModifier, paddingStart, 82.0f, paddingEnd, 0.0f, 8);
@@ -139,7 +140,7 @@ public final class ComposeLambda15 implements Function3 {
                     // − end − inset − spacing, but never below the minimum. Example: width 300,
                     // end 40, inset 8, spacing 4 gives 248; with start 10 the minimum is 22.
                     float startOffset = barMetrics.start + inset;
-                    DpCompanion dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     float spacing = this.spacing;
                     float minWidth = startOffset + spacing;
                     float maxWidth;

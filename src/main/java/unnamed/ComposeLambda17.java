@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -141,10 +144,10 @@ public final class ComposeLambda17 implements Fn2 {
                     LinkedHashMap params = MapsKt.plus(MapFactory.mapOf(new Pair("button_name", "done")), ((PaymentAnalytics.Companion) null).buildParams(paymentType3, paymentType32));
                     // Spacing is 24 for the TCX tier and 12 for every other tier.
                     if (clubTier == ClubTier.TCX) {
-                        DpCompanion dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         spacing = 24.0F;
                     } else {
-                        DpCompanion dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                     }
                     Integer orangeCashbackPercent = ((CheckoutPaymentMethodsUiState) valueProvider7.getValue()).orangeCashbackPercent;
                     boolean e3 = composer.changedInstance(paymentTrackingHelper);
@@ -216,7 +219,7 @@ public final class ComposeLambda17 implements Fn2 {
                     // The TC4 tier gets the close icon; every other tier gets the clear icon.
                     Icon3 closeIcon = ThemeLocals.current(composer).tier == ClubTier.TC4 ? CloseIconHolder.icon : ClearIconHolder.icon;
                     long contentSize = ComposeUtilsKt.getContentSize(ThemeLocals.current(composer).iconColor);
-                    DpCompanion dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // Size 20 with a trailing mask of 11 (binary 1011). Only bit 2 is clear,
                     // matching the 6 passed as the third padding value, the only non-zero one.
                     Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifierCompanion, 20.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
@@ -294,7 +297,7 @@ public final class ComposeLambda17 implements Fn2 {
                     SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TopBarComponents.Title(map, metricsLogger, map2, function0, str, composer, 0);
-                    DpCompanion dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     Spacers.Spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                     TopBarComponents.Actions(actions, composer, 0);
                     // Closes the row opened by N0; Title, the 12-wide spacer and Actions are its
@@ -338,7 +341,7 @@ public final class ComposeLambda17 implements Fn2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     TraceMarker traceMarker = TraceFlags.marker;
-                    DpCompanion dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // A mask of 7 (binary 0111) leaves only bit 3 clear, matching 1.0F, the fourth
                     // and only non-zero padding value.
                     SimilarCards.PauseCard(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 1.0F, 7), str, function0,
@@ -375,7 +378,7 @@ public final class ComposeLambda17 implements Fn2 {
                     float startPadding = SerializationHelpers.spacingToDp(linkCardModel.startPadding);
                     float endPadding = SerializationHelpers.spacingToDp(linkCardModel.endPadding);
                     float iconSize = linkCardModel.iconSize;
-                    DpCompanion dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     float iconSpacing = linkCardModel.iconSpacing;
                     float iconStartPadding = SerializationHelpers.spacingToDp(linkCardModel.iconStartPadding);
                     float textSpacing = linkCardModel.textSpacing;
@@ -438,7 +441,7 @@ public final class ComposeLambda17 implements Fn2 {
                     SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     float topInset = SpacingDefaults.topInset(composer);
-                    DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
+                    DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
                     float maxHeight = ((DpValue) composer.consume(HeightLocals.maxHeight)).value;
                     // J0 and D(false) bracket the theme read in their own group. The pair must
                     // stay balanced or later slots shift.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import android.app.Dialog;
 
 import java.util.ArrayList;
@@ -228,7 +230,7 @@ public final class ComposeLambda18 implements Function3 {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             float maxWidth = ((ConstraintsScopeImpl) constraints).getMaxWidth();
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
+            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(1994042066);
             // The theme value is read between its own J0 and D(false), and so is the small spacing
             // below.
@@ -1111,10 +1113,10 @@ public final class ComposeLambda18 implements Function3 {
                         // Worked: a non-empty QR state gives a frame of 108, the same as the badge
                         // size below; otherwise the frame is 152.
                         if (ComposeHelpers.isNotEmptyTag(((GreenBlockMotionState) transitionState.current()).qrState)) {
-                            DpCompanion companion = DpValue.Companion;
+                            Dp.Companion companion = Dp.Companion;
                             frameSize = 108.0F;
                         } else {
-                            DpCompanion companion = DpValue.Companion;
+                            Dp.Companion companion = Dp.Companion;
                             frameSize = 152.0F;
                         }
                         QrCodeView.show(code, (ActionCallback4) qrClickRef, qrSize, frameSize, loading, composer, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -112,7 +114,7 @@ public final class ComposeLambda5 implements Function3 {
                     Modifier boxModifierWithPadding = PaddingModifiers.padding(contentModifier, fN, fN2, endPadding, LocalHolder.currentValue(composer).spacings.compact());
                     SingletonVariant alignment = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
+                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.topBias, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifierWithPadding);
@@ -221,7 +223,7 @@ public final class ComposeLambda5 implements Function3 {
                     Modifier boxModifierWithPadding4 = PaddingModifiers.paddingWithDefaults(boxModifierWithPadding3, 0.0f, topSpacing, 0.0f, containerSpec.spacing, 5);
                     SingletonVariant alignment2 = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.measurePolicy(alignment2, BiasAlignments.topBias, composer, 0);
+                    MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(alignment2, BiasAlignments.topBias, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifierWithPadding4);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 
@@ -60,7 +64,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
         int lambdaKind = kind;
         // Values read back from s0 are compared to this by reference. A match means nothing usable
         // is stored in that position, so the object must be built.
-        SharedToken emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Only case 28 assigns this, and only when the shared cache holds an active-order card.
         // Otherwise the renderer receives null.
         Integer activeOrderCount = null;
@@ -113,7 +117,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         Modifier clickableModifier = AppUtils3.clickable(modifier, interactionSource, null, false, null, null, onClick, 28);
                         SharedToken topArrangement = AlignmentCompanion.top;
                         VerticalAlignment.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(topArrangement, AlignmentMode.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentMode.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -150,7 +154,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         ComposeNodeSetter.set(composer, setModifier, columnModifier);
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        DpCompanion dpCompanion = DpValue.COMPANION;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         Modifier headerPadding = DoubleFormat.paddingSymmetric(fullWidth, 0.0F, 12.0F, 1);
                         // The positioning callback captures uiState and onClick and is rebuilt
                         // when either key reports a change. Because onClick comes from the cache
@@ -775,14 +779,14 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         if (layout != null && (topValue = layout.topPadding) != null) {
                             topPadding = ComposeNodeSetter.toDp(topValue);
                         } else {
-                            DpCompanion dpCompanion = DpValue.COMPANION;
+                            Dp.Companion dpCompanion = Dp.Companion;
                             topPadding = 16.0F;
                         }
                         PaddingValue bottomValue;
                         if (layout != null && (bottomValue = layout.bottomPadding) != null) {
                             bottomPadding = ComposeNodeSetter.toDp(bottomValue);
                         } else {
-                            DpCompanion dpCompanion = DpValue.COMPANION;
+                            Dp.Companion dpCompanion = Dp.Companion;
                         }
                         // columns is null when there is no layout. expanded can be true without a
                         // layout, because the event key check comes first.

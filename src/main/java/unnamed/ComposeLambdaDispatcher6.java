@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
@@ -143,7 +144,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         if (!CardChecks.isEmpty(card)) {
                             composerImpl.startReplaceGroup(-869262602);
                             ImageSource image = card.image;
-                            DimensionTokens dimensionTokens = DpValue.dimensionTokens;
+                            Dp.Companion dimensionTokens = Dp.Companion;
                             Modifier sized = SizeModifiers.fillHeight(SizeModifiers.fixedHeight(modifier, 120.0F), 1.0F);
                             float start = AppTheme.current(composerImpl).spacing.inset();
                             float end = AppTheme.current(composerImpl).spacing.inset();
@@ -244,7 +245,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, force)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
-                        DimensionTokens dimensionTokens = DpValue.dimensionTokens;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         Modifier sized = SizeModifiers.fillWidth(SizeModifiers.size(modifier, 128.0F), 1.0F);
                         // The index must be within update.items and the item must be an
                         // OfferModels.Offer, or the get or the cast throws. The card is sized 128,
@@ -326,7 +327,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     if (composerImpl.shouldExecute(changed, force)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         float width = item.getWidth();
-                        DimensionTokens dimensionTokens = DpValue.dimensionTokens;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         // Width and height come from the item, and the same corner radius is
                         // applied to every corner.
                         SharedUtils2.updateComposable(composerImpl, PointerModifiers.withNoIndication(ComposableLambdas.clipToShape(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +105,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             TraceToken token = ComposeTracing.TOKEN;
-            DpCompanion dp = DpValue.COMPANION;
+            Dp.Companion dp = Dp.Companion;
             Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 156.0F), 160.0F);
             Modifier clipped = ShapeModifiers.clip(ThemeAccess.current(composerImpl).shapes, sized);
             boolean changedClick = composerImpl.changed(onClick);
@@ -276,7 +278,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
             ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier weighted = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
-            DpCompanion dp = DpValue.COMPANION;
+            Dp.Companion dp = Dp.Companion;
             Modifier padded = PaddingModifiers.all(base, 4.0F);
             long backgroundColor = state.backgroundColor;
             long contentColor = state.contentColor;
@@ -321,7 +323,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             // its own.
             boolean changedState = composerImpl.changedInstance(dialogState);
             Object onDismiss = composerImpl.rememberedValue();
-            ComposeConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changedState || onDismiss == empty) {
                 DismissReference reference = new DismissReference(0, dialogState, TermsDialogHandler.class, "onDismiss", "onDismiss()V", 0, 7);
                 composerImpl.updateRememberedValue(reference);
@@ -372,7 +374,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             // block itself is rebuilt only when p(onShown) is true or s0() yields EMPTY.
             Effects.launched(composerImpl, (Function2) effect, itemCount);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            DpCompanion dp = DpValue.COMPANION;
+            Dp.Companion dp = Dp.Companion;
             Modifier padded = PaddingModifiers.all(fullWidth, 16.0F);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -512,7 +514,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             Modifier chipsModifier = PaddingModifiers.sides(ShapeModifiers.tagAndFillWidth(filtersTag, Modifier.Companion, filtersTag, 1.0F), 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
             boolean changedViewModel = composerImpl.changedInstance(viewModel);
             Object filterClick = composerImpl.rememberedValue();
-            ComposeConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each reference has its own e(viewModel) check and is rebuilt on its own.
             if (changedViewModel || filterClick == empty) {
                 MethodReference2 reference = new MethodReference2(2, viewModel, OffersGridActions.class, "onChipFilterClick",
@@ -603,7 +605,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int index = this.caseIndex;
-        ComposeConstant empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
@@ -621,7 +623,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         TraceToken token = ComposeTracing.TOKEN;
-                        DpCompanion dp = DpValue.COMPANION;
+                        Dp.Companion dp = Dp.Companion;
                         Modifier padded = PaddingModifiers.sides(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         Map values = state.summary.values;
                         boolean changedActions = composerImpl.changedInstance(actions);
@@ -743,12 +745,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-1101433128);
                             composerImpl.endReplaceGroup();
-                            DpCompanion dp = DpValue.COMPANION;
+                            Dp.Companion dp = Dp.Companion;
                             endPadding = 0.0F;
                         }
                         Modifier rowModifier = PaddingModifiers.sides(paddedVertically, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         HorizontalArrangement startArrangement = Arrangements.start;
-                        DpCompanion dp = DpValue.COMPANION;
+                        Dp.Companion dp = Dp.Companion;
                         SpacedArrangement spaced = Arrangements.spacedBy(4.0F);
                         AlignmentCompanion.INSTANCE.getClass();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, Alignments.centerVertically, composerImpl, 54);
@@ -1247,11 +1249,11 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     if (shouldExecute) {
                         TraceToken token = ComposeTracing.TOKEN;
                         // 0: actions sit beside the text; 1: actions go below (large font or narrow width)
-                        int stacked = !(((Density) composerImpl.consume(CompositionLocals.density)).fontScale() > 1.3F) && DpValue.compare(((ConstraintsScopeImpl) scope).maxWidth(), StoryCards.MIN_WIDTH) >= 0 ? 0 : 1;
+                        int stacked = !(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).fontScale() > 1.3F) && DpValue.compare(((ConstraintsScopeImpl) scope).maxWidth(), StoryCards.MIN_WIDTH) >= 0 ? 0 : 1;
                         // The inline actions may take at most a third of the available width: at
                         // 360 dp that is 120 dp, leaving the rest to the image and the text.
                         float actionsMaxWidth = ((ConstraintsScopeImpl) scope).maxWidth() / 3.0F;
-                        DpCompanion dp = DpValue.COMPANION;
+                        Dp.Companion dp = Dp.Companion;
                         HorizontalArrangement startArrangement = Arrangements.start;
                         SpacedArrangement columnSpacing = Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.medium());
                         AlignmentCompanion.INSTANCE.getClass();

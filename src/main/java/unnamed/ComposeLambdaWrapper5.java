@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -250,7 +252,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             Modifier padded = PaddingModifiers.padding(fullWidth, start, SerializationHelpers.toDp(group.topPadding), end, SerializationHelpers.toDp(group.bottomPadding));
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentDefaults.INSTANCE.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -430,7 +432,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment.Horizontal horizontal = BiasAlignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -588,7 +590,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment.Horizontal horizontal = BiasAlignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -834,7 +836,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         SingletonVariant arrangement = AlignmentCompanion.top;
                         AlignmentDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1071,7 +1073,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         Modifier columnModifier = PaddingModifiers.paddingAll(modifier, LocalHolder.currentValue(composer).spacing.medium());
                         ArrangementSpec arrangement = AlignmentCompanion.spaced;
                         AlignmentDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1256,7 +1258,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         SingletonVariant arrangement = AlignmentCompanion.top;
                         AlignmentDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

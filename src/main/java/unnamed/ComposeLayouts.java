@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public abstract class ComposeLayouts {
                 combinableContext = Modifier.Companion;
             }
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            PixelDensity density = (PixelDensity) composer2.consume(CompositionLocals.localDensity);
+            PixelDensity density = (PixelDensity) composer2.consume(CompositionLocalsKt.getLocalDensity());
             // Both distances are rounded to whole pixels here, so the policy only ever receives
             // integers.
             int startPx = density.roundToPx(f);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -392,7 +394,7 @@ public abstract class ComposeMainPageSupport {
             // Only the top edge gets padding, equal to resolveMinSize; the other edges get 0.
             Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, minSize, 0.0f, 0.0f, 13);
 
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.horizontalStart, i4, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.horizontalStart, i4, 0);
 
             int compositeKeyHash2 = Long.hashCode(i4.getCompositeKeyHashCode());
             CompositionLocalMap v2 = i4.getCurrentCompositionLocalMap();

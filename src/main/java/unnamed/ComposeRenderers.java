@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +20,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public abstract class ComposeRenderers {
     static {
-        DimensionTokens b = DpValue.tokens;
+        Dp.Companion b = Dp.Companion;
     }
 
     /**
@@ -184,7 +186,7 @@ public abstract class ComposeRenderers {
             ColorToken colorToken = ThemeTokens.colorToken;
             boolean hasText = !(str5 == null || TextUtils2.isBlank(str5));
             float f6 = f2 + f;
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             ComposeLocals.Companion.getClass();
             // The top offset is never smaller than the status-bar inset. For example, f3 = 8 with
             // an inset of 24 gives max = 24.
@@ -270,7 +272,7 @@ public abstract class ComposeRenderers {
             }
             // The column is pushed down by max so its content sits below the status bar.
             Modifier columnModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxSize(composeKey2, 1.0F), 0.0F, max, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.verticalTop, Alignment3.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.verticalTop, Alignment3.start, composer, 0);
             int i17 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = BooleanAwaiter.materialize(composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +46,7 @@ public abstract class ComposeScreenBinder {
             DefaultElevatedButtonElevation.DEFAULT.getClass();
             AlignmentBias.Axis centerVertical = BiasAlignments.centerVertical;
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

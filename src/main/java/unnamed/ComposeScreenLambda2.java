@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import seltevel.app.delivery.cart.compose.EarnLoyaltyPointsInformerKt;
 import seltevel.app.delivery.cart.compose.OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.loyalty.presentatiion.compose.LoyaltyCardKt;
@@ -159,7 +160,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     ComposeNodeSetter.applyKey($composer, ComposeNodeKeyRef.keyHashApplier);
                     ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    DimensionTokens dimensionTokens = DpValue.tokens;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                     // The leading icon is 24 wide by 16 high, unlike the 24 square trailing icon.
                     Modifier leadingIconModifier = SizeModifiers.size(modifier, 24.0F, 16.0F);
                     Alignment2 leadingIcon = LoggerHolder2.icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
@@ -80,7 +81,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // that order.
             Theme.fill(ColumnScopeDefaults.INSTANCE, composer, 6);
             p2u image = PainterResources.load((DrawableResource)DrawableRegistry.image.getValue(), composer, 0);
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             ColorUtils2.drawImage(image, null, SizeModifiers.size(Modifier.Companion, 48.0F), null, null, 0.0F, null, composer, p2u.$stable | 432, 120);
             Theme.space(composer, 6);
             String text = ComposeNodeSetter.resolveString((StatusInfo)DefaultValueRegistry.text.getValue(), composer, 0);
@@ -155,7 +156,7 @@ public final class ComposeScreenLambda3 implements Function3 {
          ComposerImpl composer = (ComposerImpl)tracker;
          if (composer.shouldExecute(shouldRender, forceBit)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The 32 height is added on top of the captured modifier, not the empty one.
             SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 32.0F));
          } else {

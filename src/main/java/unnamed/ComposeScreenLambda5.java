@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import android.app.Activity;
 import android.os.Build;
@@ -265,7 +267,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         SpacedArrangement spacedArrangement = Arrangements.spacedBy(
                                 ThemeAccess.currentValue(composerImpl).tokens.spacing());
                         AlignmentDefaults.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(spacedArrangement, AlignmentValues.start,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, AlignmentValues.start,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -756,7 +758,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         }
                         // The inset read is wrapped in its own replace group.
                         composerImpl.startReplaceGroup(-1080489908);
-                        DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.localDensity);
+                        DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                         Object rememberedInset = composerImpl.rememberedValue();
                         // The inset is read from the window only while the slot is empty. It is
                         // then reused on later recompositions, even if the window insets change.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
@@ -150,7 +151,7 @@ public abstract class ComposeScreens {
                 }
                 message = "";
             }
-            DimensionTokens b = DpValue.b;
+            Dp.Companion b = Dp.Companion;
             Modifier clippedModifier = ComposableLambdas.m(modifier, DpFactory.b(16.0F));
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(BiasAlignments.b, false);

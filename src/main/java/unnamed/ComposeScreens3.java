@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public abstract class ComposeScreens3 {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
             AlignmentMode.Horizontal verticalAlignment = BiasAlignments.centerVertical;
-            DimensionTokens paddingSpacing = DpValue.DEFAULT;
+            Dp.Companion paddingSpacing = Dp.Companion;
             Modifier modifier2 = ComposeHelpers.tagged(PaddingModifiers.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), Background.columnTag);
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
             timeInterpolator2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -253,7 +255,7 @@ public abstract class ComposeSizes {
             Modifier bgShaded = ComposableLambdas.clip(PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(localModifierExtension, 1.0f), 0.0f, cornerSize, 0.0f, 0.0f, 13), PaddingKt.roundedShape(height, height, 0.0f, 0.0f, 12));
             Modifier lineModifier = ColorUtils2.consumePadding(PaddingModifiers.padding(BackgroundModifiers.background(bgShaded, LocalHolder.currentValue(composer2).colors.surface().color(), Shapes.rectangle), gapSize), gapSize);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier lineModifierFinal = ComposedModifierKt.materializeModifier(composer2, lineModifier);

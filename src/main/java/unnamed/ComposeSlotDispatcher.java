@@ -572,7 +572,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             CategoryList categories = scope.categories;
             boolean handlerChanged = composer.changedInstance(handler);
             Object clickCached = composer.rememberedValue();
-            SharedToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new reference to categorySelectionClick is built only when e(handler) is true or
             // nothing is stored yet; the reference to sendFavoriteCategoriesBlockShown below
             // follows the same rule.
@@ -759,7 +759,7 @@ public final class ComposeSlotDispatcher implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         BoxScopeSingleton boxScope = BoxScopeSingleton.INSTANCE;
-        SharedToken empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         ModifierRoot root = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // number serves as the 0 in the run tests of several kinds. It is also the start index in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -52,7 +53,7 @@ public final class ComposeSlotLambda implements Function3 {
         CoreModifiers modifier = CoreModifiers.$$INSTANCE;
         // EMPTY is the sentinel that every slot read below is compared against with ==, so only
         // that exact object counts as an empty slot.
-        VerticalArrangement element = Composer.Companion.getEmpty();
+        Object element = Composer.Companion.getEmpty();
         // captured is copied to a local once, so every branch uses the same reference for the
         // whole call.
         Function0 function0 = this.captured;
@@ -226,7 +227,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composer8.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     CoreTheme coreTheme7 = CoreThemeKt.INSTANCE;
                     Modifier fillModifier7 = SizeModifiers.fillWidth(modifier, 1.0f);
-                    DpCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     Modifier paddedModifier7 = PaddingModifiers.paddingXYDefault(fillModifier7, 8.0f, 0.0f, 2);
                     ButtonComponents.Button(ComposeHelpers.collectAsStringState((StringKey) FiltersStubStrings.stubButton$delegate.getValue(), composer8, 0), paddedModifier7, ButtonSize.LARGE, ButtonStyle.Secondary, null, null, null, null, function0, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, null, false, false, null, composer8, 3504, 805306368, 0, 66584304);
                 } else {
@@ -417,7 +418,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer12.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     CoreTheme coreTheme11 = CoreThemeKt.INSTANCE;
-                    DpCompanion dpCompanion2 = DpValue.Companion;
+                    Dp.Companion dpCompanion2 = Dp.Companion;
                     // A fixed width of 16 comes before the section, independent of the theme
                     // spacing used elsewhere.
                     Spacers.Spacer(composer12, SizeModifiers.width(modifier, 16.0f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -112,7 +113,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                 ConfigHolder25 configHolder25 = ConfigHolder25.INSTANCE;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColorToken colorToken = ThemeTokens.colorToken;
-                    DimensionTokens dimensionTokens = DpValue.dp;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                     // Fixed size of 189 by 173 in dp units.
                     ModifierChain sized = SizeModifiers.size(modifierRoot, 189.0f, 173.0f);
                     // The drawable is read from a lazy holder, and its value is fetched on every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -87,7 +89,7 @@ public final class ComposeSlotLambda4 implements Function3 {
             ResEntry marker = Res1.tertiary;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier columnModifier = PaddingOf.paddingSymmetric(fullSize, 0.0F, 32.0F, 1);
             AxisAlignment.Horizontal alignment = BiasAlignments.centerVertical;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Spacing.top, alignment, spacerComposer, 48);
@@ -394,7 +396,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                     if (composer.shouldExecute(dirty, forceFlag)) {
                         ResEntry marker = Res1.tertiary;
                         IconAsset icon = AppIcons.smallIcon;
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         Modifier iconModifier = SizeModifiers.size(
                                 PaddingOf.paddingOf(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                         long tint = ComposerUtils.currentTheme(composer).colors.getIcon().getTertiary();
@@ -565,7 +567,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                         String subtitle = (String) pair.getSecond();
                         Modifier columnModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
                         HorizontalArrangement start = Spacing.start;
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         SpacedArrangement arrangement = Spacing.spacedBy(2.0F);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.centerVertical,
                                 composer, 54);
@@ -797,7 +799,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(dirty, forceFlag)) {
                         ResEntry marker = Res1.tertiary;
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(baseModifier, 8.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -842,7 +844,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                         long textColor = ComposerUtils.currentTheme(composer).colors.getText().getPrimary();
                         ButtonComponents.TextButton(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L,
                                 OverflowModes.ellipsis, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         StepperCountParser.applyPadding(baseModifier, 8.0F, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -860,7 +862,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(dirty, forceFlag)) {
                         ResEntry marker = Res1.tertiary;
-                        DimensionTokens dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(baseModifier, 120.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -1073,10 +1075,10 @@ public final class ComposeSlotLambda4 implements Function3 {
                         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The outline geometry and the drawer both receive this pixel value, not
                         // the dp value iconSize.
-                        float sizePx = ((PixelDensity) composer.consume(CompositionLocals.density)).toPx(iconSize);
+                        float sizePx = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(iconSize);
                         boolean sizeChanged = composer.changed(sizePx);
                         Object cachedPath = composer.rememberedValue();
-                        SharedObject empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // The gift outline is rebuilt only when the pixel size changes.
                         if (sizeChanged || cachedPath == empty) {
                             // Every measure below scales with sizePx. With sizePx = 100: giftSize

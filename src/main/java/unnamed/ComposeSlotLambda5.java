@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
@@ -99,7 +100,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(282581848);
-                    DensityConverter density = (DensityConverter) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Each remembered value is created only when the read returns the EMPTY
                     // marker, and is then stored with U0. Reads happen in a fixed order: height
                     // holder, policy, then three callbacks per item. Reordering or adding a read

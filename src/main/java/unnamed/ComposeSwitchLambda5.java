@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -411,7 +412,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         Modifier padded = PaddingModifiers.padding(fullWidth, 16.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>>
                         // 32)). For v = 0x1_0000_0002L the high half 1 and the low half 2 give 1 ^
                         // 2 = 3, so two different longs can share a key.
@@ -524,7 +525,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         Modifier padded = PaddingModifiers.padding(fullWidth, 16.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier decorator = ComposedModifiers.materialize(composer, padded);
@@ -752,7 +753,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(emptyModifier, 76.0F), 96.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.image()), composer, 6, 0);
                         Modifier columnModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), true);
                         AlignmentMode.ColumnAlignment topBias = BiasAlignments.topBias;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, topBias, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, topBias, composer, 48);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnDecorator = ComposedModifiers.materialize(composer, columnModifier);

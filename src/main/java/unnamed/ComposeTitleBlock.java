@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +53,7 @@ public abstract class ComposeTitleBlock {
             Modifier combinableContextFillRatio$default = SizeModifiers.fillRatio$default(PaddingModifiers.padding(combinableContext, 16.0f), 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             ArrangementMode2.Horizontal horizontal = AlignmentCompanion.startArrangement;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rowMeasurePolicy(ArrangementPresets.defaultArrangement, horizontal, composer, 54);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementPresets.defaultArrangement, horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer, combinableContextFillRatio$default);

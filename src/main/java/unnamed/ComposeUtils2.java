@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -215,7 +218,7 @@ public abstract class ComposeUtils2 {
         BufferHolder buffer = (BufferHolder) ((ComposerImpl) $composer).consume(bufferLocal);
         ComposerImpl composer = (ComposerImpl) $composer;
         Object dispatcherValue = composer.rememberedValue();
-        SingletonToken empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The dispatcher is remembered on first composition only and is never refreshed
         // afterwards.
         if (dispatcherValue == empty) {
@@ -465,13 +468,13 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             View view = (View) composer.consume(AndroidLocals.localView);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.localLayoutDirection);
             ComposerImpl.CompositionContextImpl parentContext = composer.buildContext();
             StateRef contentState = androidx.compose.runtime.f.f(content, composer);
             Object[] inputs = new Object[0];
             Object idFactory = composer.rememberedValue();
-            SingletonToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (idFactory == empty) {
                 idFactory = new SerializerProvider2(19);
                 composer.updateRememberedValue(idFactory);
@@ -671,7 +674,7 @@ public abstract class ComposeUtils2 {
             int itemBits = dirty & 0xe;
             int saveInvalid = viewModelChanged | (itemBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
             Object onSaveValue = composer.rememberedValue();
-            SingletonToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // onSave is rebuilt when the view model or the item changes. The three click
             // references below depend on the view model only.
             if (saveInvalid != 0 || onSaveValue == empty) {
@@ -792,7 +795,7 @@ public abstract class ComposeUtils2 {
             String primary = item.text;
             String secondary = item.subtitle;
             String actionUrl = item.actionUrl;
-            SingletonToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ActionCallback4 onActionClick;
             if (actionUrl == null) {
                 composer.startReplaceGroup(1982356857);

@@ -24,7 +24,7 @@ public final class ComposeViewModelProvider implements ComposeViewModelFactory {
         String storeKey = GeneralUtils.concatThreeStrings(typeName, "_", id);
         boolean changed = composer.changedInstance(viewModelKey);
         Object remembered = composer.rememberedValue();
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Each remembered object is rebuilt only when its inputs changed or its slot is still
         // empty. Otherwise the cached one is reused.
         if (changed || remembered == empty) {

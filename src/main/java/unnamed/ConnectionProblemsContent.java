@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
@@ -129,7 +131,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 AlignmentMode.Horizontal centerVert = BiasAlignments.centerVertical;
                 
-                ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, centerVert, composer, 0x36);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, centerVert, composer, 0x36);
                 long layoutKey = composer.getCompositeKeyHash();
                 Integer keyHash = Long.hashCode(layoutKey);
                 

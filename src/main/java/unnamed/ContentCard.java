@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +23,7 @@ public abstract class ContentCard {
     public static final float CARD_HEIGHT;
 
     static {
-        DimensionTokens dimensions = DpValue.dimensions;
+        Dp.Companion dimensions = Dp.Companion;
         CARD_HEIGHT = 188.0F;
     }
 
@@ -220,7 +222,7 @@ public abstract class ContentCard {
             Modifier columnModifier = PaddingModifiers.padded(columnBase, contentPaddingStart, size.getContentPaddingTop(composerParam, sizeFlags), contentPaddingEnd,
                     size.getContentPaddingBottom(composerParam, sizeFlags));
             // Small cards use a different vertical arrangement from all other sizes.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(size == CarouselItemSize.Small ? AlignmentCompanion.small : AlignmentCompanion.medium, BiasAlignments.topBias, composerParam, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(size == CarouselItemSize.Small ? AlignmentCompanion.small : AlignmentCompanion.medium, BiasAlignments.topBias, composerParam, 0);
             int columnKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerParam.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerParam, columnModifier);
@@ -359,7 +361,7 @@ public abstract class ContentCard {
             int cornerRadius = model.cornerRadius;
             // A negative radius is clamped to 0. For example, -4 gives 0 and 12 stays 12.
             float radius = cornerRadius < 0 ? 0 : cornerRadius;
-            DimensionTokens dimensions = DpValue.dimensions;
+            Dp.Companion dimensions = Dp.Companion;
             CloseButtonShape shape = RoundedShapes.rounded(radius);
             CornerColors buttonColors = CommonUtilsKt.buttonColors(composerParam);
             Color backgroundColor = model.backgroundColor;

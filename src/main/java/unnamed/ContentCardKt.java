@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
@@ -138,7 +140,7 @@ public abstract class ContentCardKt {
          SingletonVariant top = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode.Horizontal start = BiasAlignments.topBias;
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(top, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          // The composition key hash is stored on each node through setKeyHash.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -182,7 +184,7 @@ public abstract class ContentCardKt {
          } else {
             composer.startReplaceGroup(-1733170817);
             composer.endReplaceGroup();
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             bottomPadding = 0.0F;
          }
 
@@ -204,7 +206,7 @@ public abstract class ContentCardKt {
          NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
          // Weight 1 lets the text column take the width the image does not use.
          WeightedModifier weighted = RowScopeHelper.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
-         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.lineGap()), start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.lineGap()), start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -250,7 +252,7 @@ public abstract class ContentCardKt {
          } else {
             composer.startReplaceGroup(-1737999451);
             composer.endReplaceGroup();
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             descriptionTop = 0.0F;
          }
 
@@ -332,7 +334,7 @@ public abstract class ContentCardKt {
                }
 
                ProductRequest request = AnalyticsClientFactory.create(image, composer);
-               DimensionTokens dpCompanion = DpValue.companion;
+               Dp.Companion dpCompanion = Dp.Companion;
                // A 50-unit square is clipped to the small radius and filled with the brush behind
                // the image.
                Modifier imageModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 50.0F), ShapeFactory.rounded(LocalHolder.currentValue(composer).radii.small())), brush, null, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ implements Function3 {
             Modifier modifier = ComposeHelpers.withTestTag(BaseWidget.withAdClickDefaults(SizeModifiers.height(paddedModifier, 142.0f), null, null, false, null, null, this.$modifier, 28), TestTags.CONTENT);
             VerticalArrangement arrangement = AlignmentCompanion.top;
             AlignmentDefaults.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -107,7 +110,7 @@ public final class ContentLambda32 implements Function3 {
                         Shape2 defaultShape = ItemMapper.defaultShape;
                         Modifier scrim = BackgroundModifiers.background(fullSize, scrimColor, defaultShape);
                         Object cachedScrimSource = composerImpl.rememberedValue();
-                        ActionTarget empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // An EMPTY slot value means a new interaction source is created on this
                         // pass. Otherwise the returned object is cast to Listener3 as is.
                         Listener3 scrimSource = (Listener3) (cachedScrimSource == empty ? GeneralHelpers.createInteractionSource(composerImpl) : cachedScrimSource);
@@ -153,7 +156,7 @@ public final class ContentLambda32 implements Function3 {
                         ComposeNodeSetter.update(composerImpl, keyHashUpdater);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, modifierSetter, boxModifier);
-                        DpCompanion dpCompanion = DpValue.companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         // The 24 dp side padding is applied before the clip and background, so the
                         // margins stay outside the rounded sheet and show the scrim. Height is
                         // capped at maxSheetHeight, and contentPadding sits inside the background.
@@ -172,7 +175,7 @@ public final class ContentLambda32 implements Function3 {
                         Modifier sheetClickable = ClickableFactory.clickableWithSource(sheet, sheetSource, null, false, null, null, (Action) sheetClick, 28);
                         // Children stack from the top and are centered horizontally: title,
                         // message, then the two buttons.
-                        ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, BiasAlignments.centerHorizontally, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.top, BiasAlignments.centerHorizontally, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, sheetClickable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,7 +61,7 @@ public abstract class ContentLayout {
             SingletonVariant singletonVariant = AlignmentCompanion.columnArrangement;
 
             TimeInterpolator2.DEFAULT.getClass();
-            x1a measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = kic.P(composer, fillMaxWidth);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -206,11 +207,11 @@ public abstract class ContentLayouts {
                 // 16.
                 switch (mode) {
                     case Regular:
-                        DimensionTokens dimensionTokens = DpValue.Companion;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         modifier = DoubleFormat.padding(sizeModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         break;
                     case Horizontal:
-                        DimensionTokens dimensionTokens2 = DpValue.Companion;
+                        Dp.Companion dimensionTokens2 = Dp.Companion;
                         modifier = DoubleFormat.padding(sizeModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                         break;
                     default:
@@ -289,7 +290,7 @@ public abstract class ContentLayouts {
                 TextStyleSpec style = TextResolver.style(loyaltyCarouselTextStyle, ThemeAccess.current(composerImpl).typography.body.regular, composerImpl);
                 // Moves text's slot (bits 3-5) into the first slot for the text call.
                 ButtonComponents.text(text, null, TextResolver.color(loyaltyCarouselTextStyle, ThemeAccess.current(composerImpl).colors.getText().primary(), composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (i >> 3) & 14, 0, 131066);
-                DimensionTokens dimensionTokens = DpValue.Companion;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 Modifier iconModifier = SizeModifiers.size(DoubleFormat.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                 final Icon3 icon3 = icon;
                 if (str != null) {

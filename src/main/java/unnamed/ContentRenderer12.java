@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -57,7 +59,7 @@ public final class ContentRenderer12 implements Function3 {
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                         TimeInterpolator2.companion.getClass();
                         // Children are stacked 8 apart from the top.
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.topBias, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padded);

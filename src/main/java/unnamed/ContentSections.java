@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,7 +83,7 @@ public abstract class ContentSections {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             Modifier bannerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            DimensionTokens baseDimension = DpValue.base;
+            Dp.Companion baseDimension = Dp.Companion;
             // The banner is 76 units tall with a top padding of spacing.large. Mask 13 (binary
             // 1101) leaves every padding value but the second to its default. Only the top corners
             // are rounded.
@@ -249,7 +252,7 @@ public abstract class ContentSections {
             Modifier columnModifier = isActive ? BoxAlignments.intrinsicWidth(modifier, IntrinsicMode.Max)
                     : rowScope.weight(1.0F, modifier, true);
             SharedConstant top = ArrangementCompanion.top;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
@@ -271,7 +274,7 @@ public abstract class ContentSections {
             ComposeNodeSetter.update(composer, ComposeNodeKeys.checkNode);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier barWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            DimensionTokens baseDimension = DpValue.base;
+            Dp.Companion baseDimension = Dp.Companion;
             // A 4-unit bar sits above each label: accent color when active, muted icon color
             // otherwise.
             Modifier barHeight = SizeModifiers.height(barWidth, 4.0F);
@@ -424,7 +427,7 @@ public abstract class ContentSections {
             ColorUtils.image(iconPainter, null, iconModifier, null, Easings.contentScale, 0.0F, null, composer,
                     ImagePainter.$stable | 0x6030, 104);
             ManagedPool.spacer(composer, SizeModifiers.width(modifier, ThemeAccess.current(composer).spacing.small()));
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(ArrangementCompanion.top, BiasAlignments.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.top, BiasAlignments.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -612,7 +615,7 @@ public abstract class ContentSections {
             // keeps the chain unchanged.
             if (highlighted) {
                 composer.startReplaceGroup(-1530618038);
-                DimensionTokens baseDimension = DpValue.base;
+                Dp.Companion baseDimension = Dp.Companion;
                 borderModifier = BorderModifiers.border(1.0F,
                         ThemeAccess.current(composer).colors.border().secondary(), emptyModifier,
                         DpFactory.rounded(ThemeAccess.current(composer).shapes.cornerRadius()));
@@ -627,7 +630,7 @@ public abstract class ContentSections {
                             ThemeAccess.current(composer).colors.background().surface(), BasicShapes.rectangle),
                     ThemeAccess.current(composer).spacing.medium(), ThemeAccess.current(composer).spacing.large());
             SharedConstant top = ArrangementCompanion.top;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, cardModifier);
@@ -883,7 +886,7 @@ public abstract class ContentSections {
             // launch key is the fixed UnitKey, so the key alone never differs between passes.
             int effectKeysChanged = (expandedBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object effect = composer.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (effectKeysChanged != 0 || effect == empty) {
                 effect = new ExpandedChangeEffect(onBackClick, isExpanded, null, 0);
                 composer.updateRememberedValue(effect);

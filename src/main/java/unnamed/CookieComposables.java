@@ -361,7 +361,7 @@ public abstract class CookieComposables {
             StatusBarTint.apply(ThemeAccess.currentValue(composerImpl).colors.getBackground().getPrimary(), composerImpl, 0);
             StateValue uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composerImpl, 0);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +59,7 @@ public abstract class CountBadgeKt {
             AnnotatedText countText = new AnnotatedText(TextJoin.join(count, "+"), null, 2, null);
             CornerBasedShape shape = CornerShapes.pill;
             long background = AppTheme.current(composer).colors.badge().background();
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             CornerBasedShape.Companion shapeCompanion = CornerBasedShape.Companion;
             LabelChip.show(null, title, countText, null, 0L, 0.0F, shape, background, 12.0F, textColor, labelStyle, 0L, null, 0L, false, composer, 805306368, 0, 61561);
             // The hint sits 4 below the chip and fills the width.

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class Defaults21 {
     public static final int INDEX_NONE;
 
     static {
         INDEX_NONE = 0;
-        DimensionTokens dimensionTokens = DpValue.TOKENS;
+        Dp.Companion dimensionTokens = Dp.Companion;
         CornerType cornerType = CornerType.CornerExtraExtraLarge;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -168,7 +169,7 @@ public final class DefinitionDispatcher2 implements Function2 {
                 NodeChain nodeChain = layoutNode2.nodes;
                 // Density and layout config are set on every call. Layout direction triggers
                 // invalidation only when it differs from the current one.
-                Density density = (Density) CompositionLocalsKt2.resolveLocal((PersistentTrieMap) defaults7, CompositionLocals.localDensity);
+                Density density = (Density) CompositionLocalsKt2.resolveLocal((PersistentTrieMap) defaults7, CompositionLocalsKt.getLocalDensity());
                 layoutNode2.setDensity(density);
                 TextDirection textDirection = (TextDirection) CompositionLocalsKt2.resolveLocal((PersistentTrieMap) defaults7, CompositionLocals.localLayoutDirection);
                 // On a change, the node remeasures and then invalidates the parent's layer, or the

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.util.date.GMTDate;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -186,7 +188,7 @@ public abstract class DeliveryOptionsKt {
             SingletonVariant verticalArrangement = AlignmentCompanion.Top;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -260,7 +262,7 @@ public abstract class DeliveryOptionsKt {
                 composer.updateRememberedValue(expandAction);
             }
             Modifier optionModifier = PaddingModifiers.paddingAbsolute(AppUtils3.withAdClickDefaults(weight, interactionSource, null, false, null, null, (ClickAction) expandAction, 28), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-            ColumnMeasurePolicy columnPolicy2 = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(4.0f), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), horizontalAlignment, composer, 6);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, optionModifier);
@@ -575,7 +577,7 @@ public abstract class DeliveryOptionsKt {
             Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher24, materialize);
             Modifier content = PaddingModifiers.paddingSymmetric(SizeModifiers.fillFraction(container, 1.0f), 8.0f, 8.0f);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.Top, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, BiasAlignments.topBias, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, content);

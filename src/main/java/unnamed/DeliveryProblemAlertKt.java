@@ -58,7 +58,7 @@ public abstract class DeliveryProblemAlertKt {
             AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) composerN.consume(KmsKeyCollector.localTracker);
             Map baseParams = SettingsMap.current(composerN);
             Object widgetSlot = composerN.rememberedValue();
-            ComposerEmpty2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The widget name map is built only when the slot is still empty, and is then stored
             // for later passes.
             if (widgetSlot == empty) {

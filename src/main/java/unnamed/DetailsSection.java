@@ -53,7 +53,7 @@ public final class DetailsSection extends BrandedHeaderViewModel {
                 composerImpl.startReplaceGroup(1893869679);
                 boolean modelChanged = composerImpl.changed(model);
                 Object uiModelValue = composerImpl.rememberedValue();
-                EmptyValue empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // A new UI model is built only when modelChanged is true or the slot holds the
                 // empty marker. Otherwise the stored value is reused.
                 if (modelChanged || uiModelValue == empty) {

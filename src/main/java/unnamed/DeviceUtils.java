@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -149,7 +152,7 @@ public abstract class DeviceUtils {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(-1104639737);
         OpaqueKey token = ComposerInternals.providerKey;
-        Density density = (Density) composer.consume(CompositionLocals.density);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         ThemeProvider.Companion.getClass();
         boolean z = !(ThemeProvider.holder.current(composer).values.items().size > 0);
         composer.endReplaceGroup();
@@ -1347,7 +1350,7 @@ public abstract class DeviceUtils {
             }
             Map grouped = (Map) it;
             Alignments.Companion.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.top,
                     BiasAlignments.start,
                     composer, 0

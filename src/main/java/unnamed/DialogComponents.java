@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -345,7 +348,7 @@ public abstract class DialogComponents {
             OpaqueKey providerKey1 = ComposerInternals.providerKey;
             NoSleepTimer.companion.getClass();
             UnionMeasurePolicy bottomInsets = NoSleepTimer.holder.current(composer).bottomInsets;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             ClubTier tier = LocalHolder.current(composer).tier;
             ClubTier tc4 = ClubTier.TC4;
             float bottomPadding;
@@ -529,7 +532,7 @@ public abstract class DialogComponents {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             MarkerObject arrangement = Spacing.top;
             TimeInterpolator2.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DimensTokens {
     public static final float defaultSpacing;
 
     static {
-        DpValueCompanion companion = DpValue.Companion;
+        Dp.Companion companion = Dp.Companion;
         // Reading the companion initializes DpValue; the spacing itself is 8.
         defaultSpacing = 8;
     }

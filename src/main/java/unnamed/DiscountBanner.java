@@ -43,7 +43,7 @@ public abstract class DiscountBanner {
             // or a new description creates a new CallbackEffect.
             boolean invalidEffect = ($dirty & 0xe000) == 16384 | $composer.p(bannerContentDescription);
             Object shownEffect = $composer.s0();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidEffect || shownEffect == empty) {
                 // The effect captures onClick and the description. It is stored so the same
                 // instance is reused while neither of them changes.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 
@@ -209,7 +211,7 @@ public abstract class DiscountSheetKt {
             BoxAlignment footerAlignment = BiasAlignments.footerAlignment;
             Modifier footerModifier = SizeModifiers.fillWidth(
                     BoxScopeInstance.INSTANCE.align(emptyModifier, footerAlignment), 1.0F);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(4.0F),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(4.0F),
                     BiasAlignments.columnAlignment, composer, 6);
             // Second node: a full-width column aligned to the footer and spaced by 4, holding the
             // close button and the basket controls.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.analytics.internal.data.pixel.PixelTask;
 import ru.x5.media.analytics.internal.data.repository.AnalyticsEventRepositoryImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class DrawScopeLambda implements Function1 {
                     }
                     DrawBlock.Companion companion = DrawBlock.instance;
                     Pair[] stopsCopy = Arrays.copyOf(gradientStops, 6);
-                    DimensionTokens dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // The gradient runs from 0 to endOffset plus amplitude, converted to pixels.
                     DrawScope2.drawRect(drawScope, DrawBlock.Companion.diagonalGradient(companion, stopsCopy, 0.0F, drawScope.toPx(endOffset + amplitude), 0, 8), 0L, 0L, 0.0F, null, null, 0,
                             126);
@@ -62,7 +63,7 @@ public final class DrawScopeLambda implements Function1 {
                 {
                     DrawScope2 drawScope = (DrawScope2) obj;
                     drawScope.getClass();
-                    DimensionTokens dpCompanion = DpValue.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     float totalPx = drawScope.toPx(startFraction + endOffset);
                     float startRatio;
                     // A zero or negative total would divide by zero. The fallback ratio of 1 makes

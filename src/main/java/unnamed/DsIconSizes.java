@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -66,7 +67,7 @@ public final class DsIconSizes {
     }
 
     public int hashCode() {
-        DpCompanion companion = DpValue.companion;
+        Dp.Companion companion = Dp.Companion;
         // Every field used by equals also feeds the hash: xs starts it, times 31, and xxl is added
         // last with no further multiplying.
         return Float.hashCode(this.xxl) + ComposeUtilsKt.hashFloat(this.xl, ComposeUtilsKt.hashFloat(this.l, ComposeUtilsKt.hashFloat(this.m, ComposeUtilsKt.hashFloat(this.s, Float.hashCode(this.xs) * 31, 31), 31), 31), 31);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +56,7 @@ public final class DualTextRow implements Function3 {
             Modifier combinableContext0 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding());
             SingletonVariant alignmentTop = AlignmentCompanion.TOP;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignmentTop, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentTop, BiasAlignments.topBias, composer, 0);
             // This hash is written to the node through SET_HASH further down.
             int v1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class EditOrDateRangeIcon implements Function2 {
         // When this check fails, the else branch runs and no icon or button is built.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             InputModes.INSTANCE.getClass();
-            ActionTarget actionTarget = Composer.Companion.getEmpty();
+            Object actionTarget = Composer.Companion.getEmpty();
             Function1 function1 = this.$buttonPressed;
             // The id is only compared with 0; its value is not used otherwise.
             if (this.$resourceIctId == 0) {

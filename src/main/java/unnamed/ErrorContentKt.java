@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -148,7 +149,7 @@ public abstract class ErrorContentKt {
                 // balanced between the two error kinds.
                 startRestartGroup.startReplaceGroup(-217120025);
                 final Player colorScheme = Converters.getColorScheme(ThemeAccess.currentValue(startRestartGroup).illustrations, startRestartGroup);
-                final DimensionTokens imageSizeDef = DpValue.tokens;
+                final Dp.Companion imageSizeDef = Dp.Companion;
                 // The illustration is a fixed 128 square, followed by an itemGap spacer.
                 final Modifier imageModifier = SizeModifiers.size(companion, 128.0f);
                 Provider22.INSTANCE.getClass();

@@ -49,7 +49,7 @@ public abstract class ErrorStateHost {
             // created.
             boolean z = (changedFlags & 14) == 4;
             Object objS0 = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z || objS0 == empty) {
                 objS0 = new ProviderInvoker2(errorConfig, 8);
                 composer.updateRememberedValue(objS0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.functions.Function1;
 
 public final class EventDispatchView extends ModifierNode implements DrawModifierNode {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import java.util.Map;
@@ -308,7 +311,7 @@ public final class FeedContentLambda implements Action2 {
                         // playerClips changes. The lambda itself is rebuilt when the state
                         // provider, the int state or the view model changes.
                         Navigator.effect(composer2, (Action2) objS09, list);
-                        ScreenDensity density = (ScreenDensity) composer2.consume(CompositionLocals.localDensity);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer2.consume(CompositionLocals.localLayoutDirection);
                         boolean zP9 = composer2.changed(num3) | composer2.changed(density);
                         Object objS010 = composer2.rememberedValue();

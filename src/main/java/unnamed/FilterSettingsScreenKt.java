@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;

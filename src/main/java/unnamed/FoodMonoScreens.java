@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -288,7 +289,7 @@ public abstract class FoodMonoScreens {
             if (paddingDp != null) {
                 composerImpl.startReplaceGroup(-1345627251);
                 int px = paddingDp.intValue();
-                float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toDp(px);
+                float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toDp(px);
                 composerImpl.endReplaceGroup();
                 sectionSpacing = new ArrangementCompanion(density);
             } else {
@@ -308,7 +309,7 @@ public abstract class FoodMonoScreens {
                 f = sectionSpacing.value;
             }
             // spacing is also in pixels and is always converted. Zero gives 0 dp.
-            float f2 = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toDp(spacing);
+            float f2 = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toDp(spacing);
             // Both spacing values are provided as composition locals to everything the navigator
             // hosts.
             PaddingModifiers.provide(new ProvidedValue[]{ThrottlerHolder.limiter.provides(new ArrangementCompanion(f)), ThemeFloatsKt.elevationKey.provides(new ArrangementCompanion(f2))}, ComposableLambdas.rememberLambda(1447385317, new NavHostContent(screenNavigator, 4), composerImpl), composerImpl, 48);

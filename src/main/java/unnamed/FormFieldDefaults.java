@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public abstract class FormFieldDefaults {
             // Each rememberedValue call takes the next slot in order. Adding, removing or
             // reordering a remember block shifts every later slot.
             Object scopeSlot = composerImpl.rememberedValue();
-            EmptySlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = EffectHost.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
@@ -115,7 +116,7 @@ public abstract class FormFieldDefaults {
             Dp dp2 = DpValue.DEFAULT;
             float spacing = ComposeHelpers4.resolveSpacing(
                     DensityProviders.INSTANCE.resolve(composerImpl).spacing, composerImpl).value();
-            int offsetPx = ((DensityScope) composerImpl.consume(CompositionLocals.LOCAL_DENSITY))
+            int offsetPx = ((DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity()))
                     .roundToPx(combinedOffset + spacing);
             Object offsetSlot = composerImpl.rememberedValue();
             // offsetState is created once from the first offsetPx. Later values reach it through

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public abstract class GameCardButtonKt {
         // at 2. The body is skipped only when bit 0 is clear and all five slots read 2.
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            DensityScope density = (DensityScope) $composer.t(CompositionLocals.localDensity);
+            DensityScope density = (DensityScope) $composer.t(CompositionLocalsKt.getLocalDensity());
             long iconSize = density.toSp(DimensionValues.iconSize);
             // Both are required: a null icon with a "{icon}" text, or an icon with no placeholder,
             // both give plain text with no icon slot.
@@ -52,7 +53,7 @@ public abstract class GameCardButtonKt {
             // true, or when nothing is cached yet (emptyMarker).
             boolean shouldUpdateAnnotatedText = ($dirty & 0xe) == 4 | $composer.a(containsIcon);
             Object annotatedText$cached = $composer.s0();
-            ActionTarget emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (shouldUpdateAnnotatedText || annotatedText$cached == emptyMarker) {
                 str.getClass();
                 int iconStart;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +50,7 @@ public final class GameCardContent extends BrandedHeaderViewModel {
             }
             boolean changedBlock = composer.changedInstance(profileInfoBlock);
             Object factory = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The factory is rebuilt only when the block changes or nothing is cached yet. The
             // callback and task below follow the same rule for the view model.
             if (changedBlock || factory == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public abstract class GamesSectionKt {
     public static final float cardHeight;
 
     static {
-        DimensionTokens dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         cardWidth = 326.0F;
         cardHeight = 56.0F;
     }

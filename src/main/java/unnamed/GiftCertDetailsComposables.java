@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -187,7 +191,7 @@ public abstract class GiftCertDetailsComposables {
             Modifier modifier23 = ComposeButtonsCenter.semantics(modifier22, new SemanticsLambda(14));
             // Children are placed top to bottom, so the call order below is the on-screen order:
             // header, picture, sheet.
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier23);
@@ -231,7 +235,7 @@ public abstract class GiftCertDetailsComposables {
                     shifted & 0x1c00 | (shifted & 0x70 | 0x206) | 0xe000 & $dirty1);
             composer.endNode();
             composer.startReplaceGroup(1392871224);
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             insetsCompanion.getClass();
             // The offset is the status bar top minus the system bars top. For example, 24 dp minus
             // 24 dp gives 0; a larger system bars top would give a negative value.
@@ -380,7 +384,7 @@ public abstract class GiftCertDetailsComposables {
             float n = ThemeAccess.current(composer).spacing.small();
             // For example, a small spacing of 8 dp plus an f of 24 dp gives 32 dp of top padding.
             float n2 = ThemeAccess.current(composer).spacing.small() + f;
-            DpValueCompanion dpValue = DpValue.COMPANION;
+            Dp.Companion dpValue = Dp.Companion;
             Modifier modifier = PaddingModifiers.paddingSides(fillWidth, n, n2,
                     ThemeAccess.current(composer).spacing.small(), ThemeAccess.current(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();

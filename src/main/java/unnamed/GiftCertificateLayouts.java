@@ -170,7 +170,7 @@ public abstract class GiftCertificateLayouts {
             String noUrl = null;
             boolean urlChanged = composer.changed(orderHistoryCardImage != null ? orderHistoryCardImage.imageUrl : null);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The state is recreated whenever the image URL changes.
             if (urlChanged || remembered == empty) {
                 // A new state starts as TRUE, so each new URL begins in the loading state until

@@ -491,7 +491,7 @@ public abstract class GiftToysComposablesKt {
             // rebuilt, as it also is when nothing is stored yet.
             int iChanged = (elems & 112) != 32 ? 0 : changedFlag;
             Object objRememberedValue = c.rememberedValue();
-            ComposerEmpty composerEmpty6 = Composer.Companion.getEmpty();
+            Object composerEmpty6 = Composer.Companion.getEmpty();
             if (iChanged != 0 || objRememberedValue == composerEmpty6) {
                 objRememberedValue = new CaseDispatcher3(onCloseAction, 4);
                 c.updateRememberedValue(objRememberedValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +35,7 @@ public abstract class HeaderMessageContent {
             float f = 16;
             Modifier materialized$iv = PaddingModifiers.symmetricPadding(widthModifier, f, 0.0f, 2);
             AlignmentBias.Axis horizontalAlignment = BiasAlignments.centerVertical;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int hash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap materialized$iv2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = CoreHelpers.materializeModifier(composer, materialized$iv);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Height and radius are compared as Dp values and color as a color value. equals, hashCode and
@@ -40,7 +41,7 @@ public final class HeroSurfaceStyle {
 
     @Override
     public final int hashCode() {
-        DpValueCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         int heightHash = Float.hashCode(this.height) * 31;
         int b = HashUtils.combine(this.radius, heightHash, 31);
         ColorSpaceRef colorSpaceRef = Color2.companion;

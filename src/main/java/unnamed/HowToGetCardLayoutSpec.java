@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -99,7 +100,7 @@ public final class HowToGetCardLayoutSpec {
 
     @Override
     public final int hashCode() {
-        DimensionTokens dimensionTokens = DpValue.tokens;
+        Dp.Companion dimensionTokens = Dp.Companion;
         // Folds the fields in declaration order, starting from cardWidth times 31.
         // reservedTextHeightPx is added last with no final multiply. Any field added to equals
         // must also be added here.

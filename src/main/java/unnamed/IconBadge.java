@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -26,7 +29,7 @@ public abstract class IconBadge {
     public static final float IconSize;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Corner radius for the icon button, in dp.
         IconSize = 16.0F;
     }
@@ -74,7 +77,7 @@ public abstract class IconBadge {
                 composer.startReplaceGroup(1573040962);
                 int heightPx = validHeight.intValue();
                 // height is taken as pixels and converted to dp with the current density.
-                float heightValue = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(heightPx);
+                float heightValue = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(heightPx);
                 composer.endReplaceGroup();
                 heightDp = new DpValue(heightValue);
             }
@@ -160,7 +163,7 @@ public abstract class IconBadge {
                     null, titleStyle, composer, 0, 0, 131064);
             Modifier buttonModifier = boxScope.align(emptyModifier, BiasAlignments.centerEnd);
             CornerBasedShape circle = CornerShapes.circle;
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Color.Companion.getClass();
             long black = ColorValue2.Black;
             long outerShadowColor = ColorValue2.withAlpha(black, 0.06F);
@@ -288,7 +291,7 @@ public abstract class IconBadge {
             } else {
                 composer.startReplaceGroup(1540007314);
                 int heightPx = validHeight.intValue();
-                float heightValue = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(heightPx);
+                float heightValue = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(heightPx);
                 composer.endReplaceGroup();
                 heightDp = new DpValue(heightValue);
             }

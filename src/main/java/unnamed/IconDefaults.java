@@ -60,7 +60,7 @@ public abstract class IconDefaults {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((0xe000 & dirty ^ 0x6000) > 16384 && composerImpl.changed(j) || (dirty & 0x6000) == 16384 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            ComposerSentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
                 // This holds j and f and is rebuilt only when one of them changed.
                 remembered = new LayoutPrimitives(j, f, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Bitmap;
@@ -116,7 +117,7 @@ public abstract class ImageSlot {
             SingletonVariant columnArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentValue.Horizontal startAlignment = BiasAlignments.topBias;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -230,7 +231,7 @@ public abstract class ImageSlot {
             if (stateIndex == 0) {
                 composer.startReplaceGroup(-1588884347);
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
@@ -391,7 +392,7 @@ public abstract class ImageSlot {
             } else if (stateIndex == 2) {
                 composer.startReplaceGroup(-1585197083);
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
@@ -424,7 +425,7 @@ public abstract class ImageSlot {
             } else if (stateIndex == 3) {
                 composer.startReplaceGroup(-1584411419);
                 Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
-                androidx.compose.ui.layout.MeasurePolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);

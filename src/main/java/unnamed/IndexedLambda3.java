@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import seltevel.app.delivery.ds.components.ratingbadge.RatingBadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -31,7 +32,7 @@ public final class IndexedLambda3 implements TwoArgFunction {
         // classId is fixed at construction, so one instance always takes the same branch.
         int id = classId;
         UnitValue result = null;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         ComposableContent modifier = this.modifier;
         String text = this.text;

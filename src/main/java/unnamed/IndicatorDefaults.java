@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,7 +37,7 @@ public abstract class IndicatorDefaults {
             // Nonzero only when the color slot reads exactly 32.
             int colorChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object cached = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The color block is rebuilt when color changed or nothing is stored yet. sizeBlock
             // below is created only once.
             if (colorChanged != 0 || cached == empty) {
@@ -61,7 +62,7 @@ public abstract class IndicatorDefaults {
     }
 
     static {
-        DimensionTokens companion = DpValue.Companion;
+        Dp.Companion companion = Dp.Companion;
         defaultSize = 30.0F;
     }
 }

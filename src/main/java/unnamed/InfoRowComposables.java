@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -180,7 +183,7 @@ public abstract class InfoRowComposables {
             // Weight 1 with fill makes the column take all width left over after the fixed-size
             // action icon.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, Alignment3.topBias, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.top, Alignment3.topBias, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BooleanAwaiter.materialize(composerImpl, weightModifier);
@@ -401,7 +404,7 @@ public abstract class InfoRowComposables {
     // Width of the text in the small body style plus the theme's extra width.
     public static final float measureTextOffset(String str, ComposerImpl composer) {
         ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
-        Density density = (Density) composer.consume(CompositionLocals.density);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         TextLayoutResult2 layout = TextMeasurer.measure(ComposeUtilsKt2.rememberSizedState(0, 0, 1, composer), str, ThemeAccess.currentValue(composer).typography.body.small, 0, 0, 0L, null, null, 1020);
         composer.startReplaceGroup(-572512072);
         // The high 32 bits of the layout size hold the width in pixels. At density 2, 300 px

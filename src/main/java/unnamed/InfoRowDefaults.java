@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -85,7 +87,7 @@ public abstract class InfoRowDefaults {
             Modifier combinedModifier = PaddingModifiers.padding(modifier, paddingH, dp.value, paddingH, 0.0f, 8);
             Alignment4.DEFAULT.getClass();
             AlignmentMode.Vertical vertical = BiasAlignments.centerVertical;
-            x1a measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.end, vertical, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.end, vertical, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = kic.P(composer, combinedModifier);

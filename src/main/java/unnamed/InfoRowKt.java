@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public abstract class InfoRowKt {
                     SpacingArrangement arrangement = AlignmentCompanion.defaultArrangement;
                     Modifier filled = SizeModifiers.fillColumn(modifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, impl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, impl, 6);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(impl, filled);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public abstract class InformerPanel {
                 currentModifier = Modifier.Companion;
             }
             if (paddingDefault != 0) {
-                DimensionTokens dimensionTokens = DpValue.Default;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 contentPadding = 16f;
             }
             ColorToken colorToken = ThemeTokens.providerKey;
@@ -62,7 +63,7 @@ public abstract class InformerPanel {
             }
             Map map = (Map) cachedValue;
             Modifier fillModifier = SizeModifiers.fillMaxSize(currentModifier, 1.0f);
-            DimensionTokens dimensionTokens = DpValue.Default;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // Only the fourth value follows contentPadding; the other three are fixed at 16.
             Modifier paddedModifier = DoubleFormat.paddingEach(fillModifier, 16f, 16f, 16f, contentPadding);
             Alignment4.DEFAULT.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -24,7 +27,7 @@ public abstract class IngredientsSheetKt {
     public static final float headerHeight;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.COMPANION;
+        Dp.Companion dpCompanion = Dp.Companion;
         closeButtonShape = CornerShapes.rounded(22.0F);
         // headerHeight is 60 and is reserved at the top of every status body. The list uses it as
         // top content padding, the error content as top padding, and LoadingDots adds one spacing
@@ -254,7 +257,7 @@ public abstract class IngredientsSheetKt {
             // The bottom padding is the navigation bar height plus one primary spacing step, so
             // the last item can scroll clear of the bar.
             float bottomPadding = NavigationBarInsets.height(composer) + spacing;
-            DpValueCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             PaddingValues2 contentPadding = PaddingModifiers.paddingValues(0.0F, headerHeight, 0.0F, bottomPadding, 5);
             // Non-zero when any value captured by the list content changed
             int contentInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
@@ -294,11 +297,11 @@ public abstract class IngredientsSheetKt {
             // Content starts one primary spacing step below the header, not directly at
             // headerHeight as the list does.
             float topPadding = LocalHolder.currentValue(composer).spacing.primary() + headerHeight;
-            DpValueCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier combinableContextZ = PaddingModifiers.padding(widthModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ArrangementStrategy topArrangement = Column2.TOP;
             SpacedArrangement arrangementStrategyG = Column2.spacedBy(LocalHolder.currentValue(composer).spacing.primary());
-            ColumnMeasurePolicy measurePolicyA = BoxMeasurer.measurePolicy(arrangementStrategyG, BiasAlignments.START, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementStrategyG, BiasAlignments.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextZ);
@@ -392,7 +395,7 @@ public abstract class IngredientsSheetKt {
             if (totalProgress > 0.0F) {
                 composer.startReplaceGroup(-1968065783);
                 float indicatorOffset = IconDefaults.SIZE_FACTOR * totalProgress;
-                DpValueCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // The indicator height grows from headerHeight at progress 0 to headerHeight +
                 // SIZE_FACTOR at progress 1. dirty2 >> 3 & 0x7e passes the sourceState and
                 // totalProgress slots as the first two slots.
@@ -425,7 +428,7 @@ public abstract class IngredientsSheetKt {
             ButtonComponents.TextButton(title, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
             Modifier closeAligned = alignScope.align(sourceModifier, BiasAlignments.CENTER_END);
-            DpValueCompanion shadowDpCompanion = DpValue.COMPANION;
+            Dp.Companion shadowDpCompanion = Dp.Companion;
             // The shadow uses the theme shadow color at 10% alpha.
             long shadowColor = ColorValue2.withAlpha(LocalHolder.currentValue(composer).colors.neutral().shadow(), 0.1F);
             // Packs the (0, 3) shadow offset into one long

@@ -32,7 +32,7 @@ public abstract class InputFieldComposables {
             // change rebuilds the card.
             boolean changed = composer.changed(textColor) | itemChanged;
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 ProductCardComposable.Title title = new ProductCardComposable.Title(soldOutAnalogsItem.title, ColorValue2.box(textColor), null, 4, null);
                 ProductImage image = new ProductImage(soldOutAnalogsItem.imageUrl, "", null, false, 12, null);

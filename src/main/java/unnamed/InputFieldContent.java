@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +94,7 @@ public abstract class InputFieldContent {
             final ProviderRegistry2 injectedContext = (ProviderRegistry2) repository;
 
             final GameCenterScreenModel scaffoldModel = whenContext.screen;
-            final Density currentDensity = (Density) composer.consume(CompositionLocals.localDensity);
+            final Density currentDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean gameChanged = composer.changed(scaffoldModel.game);
             boolean fourthCheck = composer.changed(currentDensity) | gameChanged;
             Object localResource = composer.rememberedValue();
@@ -174,7 +178,7 @@ public abstract class InputFieldContent {
         // bit 0 to the mask gives 599187.
         if (isFirst.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             GroupKey unusedKey = ComposerKt.providerKey;
-            final Density currentDensity = (Density) isFirst.consume(CompositionLocals.localDensity);
+            final Density currentDensity = (Density) isFirst.consume(CompositionLocalsKt.getLocalDensity());
 
             // Top inset plus bar height. It is both the column's top padding and the amount taken
             // off the available height.
@@ -246,7 +250,7 @@ public abstract class InputFieldContent {
                 final Modifier layoutPlacements = ScrollableModifiers.verticalScroll(applyComposerTierIfNeeded,
                     ScrollableModifiers.rememberScrollState(isFirst), 14);
 
-                final ColumnMeasurePolicy materialAction = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.defaultArrangement,
+                final MeasurePolicy materialAction = ColumnKt.columnMeasurePolicy(AlignmentCompanion.defaultArrangement,
                     BiasAlignments.columnAlignment, isFirst, 0);
                 final int actualRangeInclusive = Long.hashCode(isFirst.getCompositeKeyHashCode());
                 final CompositionLocalMap resourceKey = isFirst.getCurrentCompositionLocalMap();
@@ -447,7 +451,7 @@ public abstract class InputFieldContent {
 
                     AlignmentMode downloadTypes = BiasAlignments.overlayAlignment;
                     Modifier aligned = BoxScopeInstance.INSTANCE.align(dropIndex, downloadTypes);
-                    DimensionTokens itemMapping = DpValue.companion;
+                    Dp.Companion itemMapping = Dp.Companion;
 
                     Modifier instructions = LayoutUtils.paddingSymmetric(aligned, 56.0F, 0F, 2);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public final class InteractionColors {
         composerImpl.startReplaceGroup(-1763481333);
         ComposerMarker marker = ComposerInternals.marker;
         float target = this.defaultValue;
-        ComposeSingleton empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (interactionSource == null) {
             composerImpl.startReplaceGroup(167751211);
             Object remembered = composerImpl.rememberedValue();
@@ -129,7 +130,7 @@ public final class InteractionColors {
 
     @Override
     public final int hashCode() {
-        DpCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Chains a 31-multiplier hash over default, pressed, hovered and focused, then adds
         // disabled.
         return Float.hashCode(this.disabledValue) + ComposeUtilsKt.hashWith(this.focusedValue, ComposeUtilsKt.hashWith(this.hoveredValue, ComposeUtilsKt.hashWith(this.pressedValue, Float.hashCode(this.defaultValue) * 31, 31), 31), 31);

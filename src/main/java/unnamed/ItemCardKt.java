@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -126,7 +127,7 @@ public abstract class ItemCardKt {
             SpacingRule columnArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemGap());
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -212,7 +213,7 @@ public abstract class ItemCardKt {
             DsBadgeKt.DsBadge(labelModifier, statusLabel, buttonSize2, fontWeight, new DsBadgeColors(backgroundColor, contentColor, null, null, null, 28, null), null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, composer, 3456, 0, 0, 8388576);
             composer.endNode();
             Modifier textColumnModifier = PaddingModifiers.symmetricPadding(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.verticalPadding(), 7), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, topBias, composer, 0);
             int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -174,7 +176,7 @@ public abstract class ItemCards {
             float endPadding = LocalHolder.currentValue(composerImpl).spacing.value();
             // Start, top and end padding all take the theme spacing value. Bottom padding is 0.
             Modifier textColumnModifier = PaddingModifiers.padding(fillWidth, startPadding, LocalHolder.currentValue(composerImpl).spacing.value(), endPadding, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
@@ -330,7 +332,7 @@ public abstract class ItemCards {
             List cards = ListFactory.toList(rows);
             ArrangementSpec arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

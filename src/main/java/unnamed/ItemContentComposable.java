@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -63,7 +65,7 @@ public final class ItemContentComposable implements Function3 {
             bottom, 4);
 
         // Children are laid out as a box aligned to the top.
-        x1a measure = BoxMeasurer.measurePolicy(
+        MeasurePolicy measure = ColumnKt.columnMeasurePolicy(
             AlignmentCompanion.top,
             TimeInterpolator2.DEFAULT, composerImpl, 0);
         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
@@ -52,7 +53,7 @@ public abstract class ItemHeightCalculator {
 
       h4s providerKey = ComposerInternals.providerKey;
       CommonInputUtils defaultArrangement = ArrangementCompanion.DEFAULT;
-      Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
+      Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
       int sizePx = density.L(productFilters);
       long constraints = ConstraintsFactory2.createConstraints(sizePx, sizePx, 0, Integer.MAX_VALUE);
       // Each parameter has three bits in $changed. items counts as changed if its bits say so or

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -106,7 +107,7 @@ public abstract class ItemLayouts {
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
             AlignmentMode.Horizontal start = BiasAlignments.start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x0000000100000002 the key hash is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -162,7 +163,7 @@ public abstract class ItemLayouts {
             // endGroups. Adding or removing a nested node means keeping those counts equal.
             composer.endNode();
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding()), start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -178,7 +179,7 @@ public abstract class ItemLayouts {
             ComposeNodeHelper.setHashAndApply(hashCode2, composer, setKeyHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, materialized2);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.sectionSpacing()), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -195,7 +196,7 @@ public abstract class ItemLayouts {
             ComposeNodeSetter.set(composer, setModifier, materialized3);
             CardComposables2.renderCard(SizeModifiers.sizeOf(ItemLayouts.captionSize, empty), cardShape, composer, 6, 0);
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), start, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -278,7 +279,7 @@ public abstract class ItemLayouts {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -340,7 +341,7 @@ public abstract class ItemLayouts {
             ArrangementStrategy sectionStrategy = Arrangements.defaultStrategy;
             SpacedArrangement sectionArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
             AlignmentMode.Horizontal start = BiasAlignments.start;
-            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(sectionArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, start, composer, 0);
             OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -364,7 +365,7 @@ public abstract class ItemLayouts {
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier2, materialized2);
 
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -447,7 +448,7 @@ public abstract class ItemLayouts {
                     0.0f, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f,
                     LocalHolder.currentValue(composer).spacing.blockSpacing(), 5);
             ColumnArrangement top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
@@ -596,7 +597,7 @@ public abstract class ItemLayouts {
             content = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             ColumnArrangement top = Arrangements.top;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -679,7 +680,7 @@ public abstract class ItemLayouts {
             SpacedArrangement listArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding());
             // Rows are as tall as their 260-high cards. The list is therefore three card heights
             // plus two contentPadding gaps, for example 3 × 260 + 2 × 16 = 812.
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = BoxMeasurer.columnMeasurePolicy(listArrangement, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listArrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, listPadding);
@@ -797,7 +798,7 @@ public abstract class ItemLayouts {
             ArrangementCompanion arrangementCompanion = DimensionUnit.Companion;
             Modifier scrollContent = PaddingModifiers.paddingEach(scrolled, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing()), BiasAlignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();

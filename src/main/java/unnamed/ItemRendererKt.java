@@ -192,7 +192,7 @@ public abstract class ItemRendererKt {
                 actionText = null;
             }
 
-            ActionTarget emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             ClickHandler onClick;
             if (actionText != null) {
                 composer.startReplaceGroup(234714965);

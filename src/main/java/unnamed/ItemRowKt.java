@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,7 +31,7 @@ public abstract class ItemRowKt {
             String imageUrl = offerModel.getImageUrl();
             boolean keysChanged = composer.changed(offerId) | composer.changed(imageUrl);
             Object stateSlot = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The failure flag is reset to false whenever offerId or imageUrl changes, so a new
             // image gets a fresh attempt.
             if (keysChanged || stateSlot == empty) {
@@ -57,7 +59,7 @@ public abstract class ItemRowKt {
             Modifier withTestTag = ComposeHelpers.withTestTag(rowModifier, testTag);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentBias.Vertical verticalAlignment = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.defaultArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.defaultArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, withTestTag);
@@ -192,7 +194,7 @@ public abstract class ItemRowKt {
         // 0x492493 equals 0x492492 (4793490).
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             composer.startDefaults();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // In this branch, previously computed defaults are kept rather than recomputed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

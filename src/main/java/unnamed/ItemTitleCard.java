@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,7 @@ public abstract class ItemTitleCard {
             InteractionState iconInteraction = (InteractionState) (cachedIconSource == singletonVariant ? InteractionStates.create(composer) : cachedIconSource);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SingletonVariant singletonVariant2 = AlignmentCompanion.Top;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(singletonVariant2, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(singletonVariant2, BiasAlignments.topBias, composer, 0);
             int currentCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap t = composer.getCurrentCompositionLocalMap();
             Modifier composedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier flags of a Kotlin function. isSuspend redeclares the inherited member.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,7 +75,7 @@ public abstract class LabelBadgeKt {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier b8 = BackgroundModifiers.background(ComposableLambdas.clip(companion, shape), promocodeTimerBadgeStyle.backgroundColor, ColorUtils2.RECTANGLE_SHAPE);
             final float horizontalPadding = ThemeAccess.currentValue(composer).spacing.getSmall();
-            final DpCompanion dpCompanion = DpValue.Companion;
+            final Dp.Companion dpCompanion = Dp.Companion;
             // The horizontal padding follows the theme's small spacing, and the vertical padding
             // is fixed at 3.
             final Modifier modifier3 = DoubleFormat.padding(b8, horizontalPadding, 3.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -82,7 +83,7 @@ public final class LabeledBarContent implements Function3 {
          float secondaryOffset = InfoRowComposables.measureTextOffset(secondary, composerImpl);
          float trailingOffset = InfoRowComposables.measureTextOffset(trailing, composerImpl);
          float remaining = ((BoxConstraintsScopeImpl)scope).getMaxHeight() - primaryOffset;
-         DpValueCompanion dpCompanion = DpValue.Companion;
+         Dp.Companion dpCompanion = Dp.Companion;
          // Bar height is the max height less the primary and secondary offsets. For example, 200 −
          // 24 − 16 = 160.
          float barHeight = remaining - secondaryOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -87,7 +89,7 @@ public abstract class LabeledFieldRowHelper {
             float weight = 1.0f;
             // Weight 1.0f lets the text column take the row width the icon leaves over.
             WeightModifier weightModifier = new WeightModifier(weight, true);
-            ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, Alignment3.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.top, Alignment3.start, composerImpl, 0);
             int currentCompositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier weighted = BooleanAwaiter.materializeModifier(composerImpl, weightModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class LabeledItemContent implements Function3 {
          ArrangementCompanion zero = new ArrangementCompanion(0.0F);
          // Never let the remaining height go below zero.
          ArrangementCompanion clampedHeight = availableHeight.compareTo(zero) < 0 ? zero : availableHeight;
-         Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
          float clampedValue = clampedHeight.value;
          float heightPx = density.q0(clampedValue);
          float defaultHeight = ButtonComposablesKt.DEFAULT_HEIGHT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -182,7 +183,7 @@ public abstract class LabeledTextField {
                 IncomingEventFactory.text(label, fullWidth, ThemeAccess.current(h).colors.getText().primary(), null, 0L,
                         null, null, null, 0L, null, new ThemeConfig(align), 0L, 0, false, 0, 0, null, labelStyle, h,
                         dirty & 14 | 48, 0, 130040);
-                DimensionTokens dimensionTokens = DpValue.defaults;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 CommonHelpers.verticalSpace(base, 8.0F, h, false);
             }
             // The two animated views are complementary: the first shows while toggleState is true,
@@ -213,7 +214,7 @@ public abstract class LabeledTextField {
                         ? (TextResource) LabelStrings.shownLabel.getValue()
                         : (TextResource) LabelStrings.hiddenLabel.getValue(), h, 0);
                 Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-                DimensionTokens dimensionTokens = DpValue.defaults;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 Modifier g = DoubleFormat.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String tag;
                 // The tag follows the toggle: str2 while on, supportingText while off. A null tag

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -176,7 +178,7 @@ public abstract class LabeledTextKt {
             // This keeps the resolved modifier (EmptyModifier when defaulted) for the wrapper at
             // the end.
             modifiers = modifierValue;
-            x1a columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composer, backgroundModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 public interface LayoutConfig2 {
     long primaryPackedValue();
@@ -11,7 +12,7 @@ public interface LayoutConfig2 {
      * The default minimum touch target is 48 by 48, packed into one long.
      */
     default long minTouchSize() {
-        DimensionTokens companion = DpValue.Companion;
+        Dp.Companion companion = Dp.Companion;
         return AppUtilsKt.packFloats(48.0F, 48.0F);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +40,7 @@ public abstract class LayoutDefaults {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             OpaqueKey companion = ComposerInternals.providerKey;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -97,7 +99,7 @@ public abstract class LayoutDefaults {
             Modifier sized = SizeModifiers.width(modifier, CardWidth);
             ArrangementStrategy defaultArrangement = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small());
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);

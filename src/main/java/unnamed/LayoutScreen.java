@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,10 +61,10 @@ public abstract class LayoutScreen {
             float spacing = ThemeAccess.currentValue(composerImpl).spacing.medium();
 
             // Spacing in pixels, remembered per density
-            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.LocalDensity);
+            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean changedDensity = composerImpl.changed(density);
             Object cachedSpacingPx = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The pixel spacing is recomputed only when the density check is true or nothing is
             // stored yet. For example, 16dp at density 2.0 becomes 32px.
             if (changedDensity || cachedSpacingPx == empty) {

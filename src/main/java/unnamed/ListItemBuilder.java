@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.OpaqueKey;
@@ -103,7 +104,7 @@ public abstract class ListItemBuilder {
      */
     public static final RenderState rememberItemState(ImageVector imageVector, Composer composer) {
         OpaqueKey providerKey = ComposerInternals.providerKey;
-        LocalKey localDensity = CompositionLocals.localDensity;
+        LocalKey localDensity = CompositionLocalsKt.getLocalDensity();
         ComposerImpl composer2 = (ComposerImpl) composer;
         DensityScope densityScope = (DensityScope) composer2.consume(localDensity);
         float f = imageVector.genId;

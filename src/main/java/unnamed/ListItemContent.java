@@ -69,7 +69,7 @@ public final class ListItemContent implements Callback4 {
          // index.
          boolean clickChanged = composer.changedInstance(actions) | composer.changedInstance(product);
          Object onClick = composer.rememberedValue();
-         EmptySentinel empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (clickChanged || onClick == empty) {
             onClick = new TaskAction(16, actions, product);
             composer.updateRememberedValue(onClick);

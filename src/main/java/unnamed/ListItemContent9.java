@@ -81,7 +81,7 @@ public final class ListItemContent9 implements Function4 {
             int indexBits = changedFlags & 0x70 ^ 0x30;
             boolean invalidClick = clickChanged | (indexBits > 32 && composerImpl.changed(index) || (changedFlags & 0x30) == 32);
             Object onClickHolder = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The three remembered callbacks use positional slots, so these s0/U0 pairs must keep
             // their order. Each is rebuilt only when its callback, the item or the index changes.
             if (invalidClick || onClickHolder == empty) {

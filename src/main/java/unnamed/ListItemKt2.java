@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -91,7 +93,7 @@ public abstract class ListItemKt2 {
             LabelKt.image(painter, null, imageModifier, null, Easings.crop, 0.0f, null, composerImpl, ImageBitmapPainter.$stable | 24624, 104);
             // Top padding is 0 here; start and end use medium spacing and bottom uses large.
             Modifier contentModifier = DoubleFormat.padding(boxScope.align(emptyModifier, Alignments.contentAlignment), DsTheme.current(composerImpl).spacing.medium(), 0.0f, DsTheme.current(composerImpl).spacing.medium(), DsTheme.current(composerImpl).spacing.large(), 2);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, Alignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, Alignments.columnAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = LayoutNodeKeysKt.materialize(composerImpl, contentModifier);

@@ -30,7 +30,7 @@ public abstract class ListPickerScreen {
         if (c.shouldExecute((s & 147) != 146, (s & 1))) {
             OpaqueKey deps = ComposerInternals.providerKey;
             Object tmpExpandedKey = c.rememberedValue();
-            EmptyValue expanded$delegate = Composer.Companion.getEmpty();
+            Object expanded$delegate = Composer.Companion.getEmpty();
             // Each state is created only while its slot still holds ComposerEmpty.EMPTY, so the
             // initial values below apply once.
             if (tmpExpandedKey == expanded$delegate) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -47,7 +48,7 @@ public abstract class ListRenderer {
             LeadingArrangement leadingArrangement = AlignmentCompanion.START;
             SpacedArrangement spacedArrangementSpacedBy = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing());
             Alignment4.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
             int hash$default4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -240,7 +241,7 @@ public abstract class ListRenderer {
             LeadingArrangement leadingArrangement = AlignmentCompanion.START;
             SpacedArrangement spacedArrangementSpacedBy = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing());
             Alignment4.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
             int hash$default4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

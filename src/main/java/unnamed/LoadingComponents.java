@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ public abstract class LoadingComponents {
         // 4, 7 and 10 are all set.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             AlignmentRoot.Companion.getClass();
             AlignmentMode verticalAlignment = BiasAlignments.bottomCenter;

@@ -163,7 +163,7 @@ public abstract class LoadingComposables {
             // blank url starts as FAILED and any other url as LOADING.
             boolean stateInvalid = dirtyUrlBits == 4 | composer.changed(foodImageCrop);
             Object stateSlot = composer.rememberedValue();
-            EmptyValue emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (stateInvalid || stateSlot == emptyValue) {
                 stateSlot = androidx.compose.runtime.f.e(StringsKt.isBlank(url) ? LoadState12.FAILED : LoadState12.LOADING);
                 composer.updateRememberedValue(stateSlot);

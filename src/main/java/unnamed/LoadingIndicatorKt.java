@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,7 +19,7 @@ public abstract class LoadingIndicatorKt {
     public static final float indicatorSize;
 
     static {
-        DimensionTokens dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Side length of each square placeholder card drawn by LoadingBar. The companion read
         // above does not affect this value.
         indicatorSize = 200.0f;

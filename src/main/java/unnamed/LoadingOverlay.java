@@ -33,7 +33,7 @@ public abstract class LoadingOverlay {
          // Remembered slot: the listener is created only while the slot still holds the empty
          // marker.
          Object s0 = composerImpl.rememberedValue();
-         ActionTarget actionTarget = Composer.Companion.getEmpty();
+         Object actionTarget = Composer.Companion.getEmpty();
          if (s0 == actionTarget) {
             s0 = GeneralHelpers.newListener(composerImpl);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -60,7 +62,7 @@ public abstract class LoadingScreenStyle {
     int dirty = i | 6;
     if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
-      ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+      Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
       boolean changedInstance = composerImpl.changed(density);
       Object rememberedValue = composerImpl.rememberedValue();
       EmptyValue empty = RememberSentinel.EMPTY;
@@ -224,7 +226,7 @@ public abstract class LoadingScreenStyle {
     composerImpl.startRestartGroup(-1627631192);
     if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
-      ProvidableCompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
+      ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       float width = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(maxWidth);
       float height = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(verticalSpacing);
       Modifier.Companion emptyModifier = Modifier.Companion;

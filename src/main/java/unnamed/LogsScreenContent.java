@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public final class LogsScreenContent implements Function3 {
                     // is left when there is no secondary text.
                     if (!StringsKt.isBlank(secondaryText)) {
                         composer.startReplaceGroup(896670946);
-                        DimensionTokens dimension = DpValue.DEFAULT;
+                        Dp.Companion dimension = Dp.Companion;
                         SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         TextStyle style = TextStyle2.copy(ThemeAccess.of(composer).typography.caption.style, TextUtils2.subtitleColor(colorScheme, composer), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                         ButtonComponents.text(secondaryText, secondaryTag == null ? modifier : ColorUtils2.withTag(modifier, secondaryTag), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
@@ -145,7 +146,7 @@ public final class LogsScreenContent implements Function3 {
                             throw ComposeUtilsKt.unexpectedBranch(composer, -1217988367, false);
                         }
                         composer.startReplaceGroup(897185980);
-                        DimensionTokens dimension = DpValue.DEFAULT;
+                        Dp.Companion dimension = Dp.Companion;
                         SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         ButtonState.ButtonStateShown shown = (ButtonState.ButtonStateShown) buttonState;
                         String label = shown.label;
@@ -297,7 +298,7 @@ public final class LogsScreenContent implements Function3 {
                     // viewModel and query.
                     String value = (String)query.getValue();
                     Modifier fieldWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    DimensionTokens dimension = DpValue.DEFAULT;
+                    Dp.Companion dimension = Dp.Companion;
                     Modifier fieldModifier = DoubleFormat.paddingAll(fieldWidth, 16.0F);
                     ModifierType modifierType2 = ThemeTokens.modifierType;
                     ShapeValue shape = ((ShapeScheme)composer.consume(SettingsKey.local)).inputShape;

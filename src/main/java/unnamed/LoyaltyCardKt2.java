@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public abstract class LoyaltyCardKt2 {
             // This filler and the one at the end get weights 1 and 2, so free space is split 1:2.
             // For example, 300 spare units gives 100 above the content and 200 below.
             SharedUtils2.updateComposable($composer, columnScope.weight(1.0F, modifierCompanion, true));
-            DimensionTokens dimension = DpValue.defaultValue;
+            Dp.Companion dimension = Dp.Companion;
             // The image is 140 units on each side and scaled with fit, so it keeps its aspect
             // ratio.
             Modifier imageModifier = SizeModifiers.size(modifierCompanion, 140.0F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
@@ -47,13 +50,13 @@ public abstract class LoyaltyFavoriteWidgetKt {
             LoyaltyCarouselCardState categoryState = categoryWidgetModel != null ? categoryWidgetModel.cardState : null;
             String nonBlankOrNull = TextResolver.nonBlankOrNull(categoryWidgetModel != null ? categoryWidgetModel.imageUrl : null);
             String labelText = TextResolver.getLabelText(categoryState);
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 164.0f), 135.0f);
             int componentBits = dirty & 14;
             boolean componentChanged = componentBits == 4 || composerImpl.changedInstance(component);
             Object remembered = composerImpl.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The press callback is created once and rebuilt only when component changes or
             // nothing is stored yet. Later passes therefore reuse the same instance.
             if (componentChanged || remembered == empty) {
@@ -140,7 +143,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             SharedConstant topArrangement = Arrangements.top;
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -155,7 +158,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
             ComposeNodeHelpers.composeNodes(hashCode2, composerImpl, keyHashSetter, composerImpl, moduleInitializer);
             ComposeNodeSetter.updateIfChanged(composerImpl, modifierSetter, columnMaterialized);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0f, 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier paddedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

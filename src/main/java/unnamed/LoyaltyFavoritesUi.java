@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +56,7 @@ public abstract class LoyaltyFavoritesUi {
                 composerImpl.updateRememberedValue(offsetSourceValue);
             }
             BottomOffsetSource offsetSource = (BottomOffsetSource) offsetSourceValue;
-            ProvidableLocal localDensity = CompositionLocals.localDensity;
+            ProvidableLocal localDensity = CompositionLocalsKt.getLocalDensity();
             ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
             State firstHeight = FlowStates.collectAsState(offsetSource.firstHeight(), composerImpl, 0);
             State secondHeight = FlowStates.collectAsState(offsetSource.secondHeight(), composerImpl, 0);

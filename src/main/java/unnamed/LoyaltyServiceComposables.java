@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -85,7 +87,7 @@ public abstract class LoyaltyServiceComposables {
             // This inner row holds the title and a close icon 24 wide. The title takes
             // FillModifier(1, true).
             Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyD02 = RowMeasure.rowMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD02 = RowKt.rowMeasurePolicy(
                     Spacing.spacing(ThemeAccess.currentValue($composer2).spacing.itemSpacing()),
                     Alignments.verticalCenter, $composer2, 0);
             int hashCodeU2 = Long.hashCode($composer2.U());
@@ -113,7 +115,7 @@ public abstract class LoyaltyServiceComposables {
             IconImage closeIcon = CloseIconHolder.closeIcon;
 
             long iconColor = ThemeAccess.currentValue($composer2).colors.getIcon().tertiary();
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier modifierL = SizeModifiers.fixedWidth(emptyModifier, 24.0F);
 
             // The slot value is used unless it is ComposerEmpty.EMPTY, in which case
@@ -249,11 +251,11 @@ public abstract class LoyaltyServiceComposables {
             for (List chunked : (ArrayList<List>) CollectionUtils.chunked((Iterable) tiles, 2)) {
                 Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 StartArrangement rowStart = Spacing.start;
-                DimensionTokens dimensionTokens = DpValue.companion;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 // A fixed 10 separates the two cells of a row.
                 SpacedArrangement rowSpacing = Spacing.spacing(10.0F);
                 AlignmentProvider.instance.getClass();
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(rowSpacing,
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyD = RowKt.rowMeasurePolicy(rowSpacing,
                         Alignments.verticalCenter, $composer2, 6);
                 ColorToken httpClient2 = ThemeTokens.httpClient;
                 int hashCodeU2 = Long.hashCode($composer2.U());
@@ -284,7 +286,7 @@ public abstract class LoyaltyServiceComposables {
                     // holds EMPTY. Otherwise the stored value is reused.
                     boolean changedP = $composer2.p(tile);
                     Object obj2 = $composer2.s0();
-                    ComposerEmptyValue empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedP || obj2 == empty) {
 
                         obj2 = ClubServiceTileComposables.toUiModel(tile);
@@ -499,7 +501,7 @@ public abstract class LoyaltyServiceComposables {
             // Callbacks built from viewModel are rebuilt only when its slot equals exactly 2048.
             boolean viewModelChanged = viewModelBits == 2048;
             Object obj2 = $composer2.s0();
-            ComposerEmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || obj2 == empty) {
 
                 ViewActionFunction function = new ViewActionFunction(0, viewModel, ClubServicesActions.class,

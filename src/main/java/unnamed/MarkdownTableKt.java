@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -197,7 +198,7 @@ public abstract class MarkdownTableKt {
                         ArrangementStrategy defaultArrangement = AlignmentCompanion.DEFAULT;
                         Horizontal arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).dimensions.blockSpacing());
                         TimeInterpolator2.DEFAULT.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.START, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.START, composerImpl, 0);
                         OpaqueKey columnProviderKey = ComposerInternals.providerKey;
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

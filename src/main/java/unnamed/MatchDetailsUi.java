@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +60,7 @@ public abstract class MatchDetailsUi {
             AppTextStyle labelStyle = LocalHolder.currentValue(composer).typography.body.regular;
             AppText.text(labelText, null, LocalHolder.currentValue(composer).colors.primary().main(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             SpacingUpdater.updateComposable(composer, SizeModifiers.size(modifierCompanion, 1.0F));
             IconImage arrowIcon = ArrowIcon.icon;
             long tint = LocalHolder.currentValue(composer).colors.primary().main();
@@ -146,7 +147,7 @@ public abstract class MatchDetailsUi {
                     // Shifting by 9 moves clickAction's slot (0x70) onto chip's onClick slot
                     // (0xe000). Defaults bit 8 leaves isSelected at its default false, so every
                     // chip here gets the unselected border.
-                    DimensionTokens dimensionTokens = DpValue.tokens;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                     // Each chip overlaps the previous one by shifting it left.
                     chip(dirty2 << 9 & 0xe000, 8, composer, clickAction,
                             SizeModifiers.size(ClickableFactory.offset(modifierCompanion, -(float) (index * step), 0.0F, 2),
@@ -156,7 +157,7 @@ public abstract class MatchDetailsUi {
                 }
                 composer.endReplaceGroup();
             }
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // The add icon lands one step past the last chip, at -(step * size). With a null list
             // size is 0, so the icon stays at the origin.
             Modifier moreModifier = ClickableFactory.offset(SizeModifiers.size(modifierCompanion, 32.0F),
@@ -241,7 +242,7 @@ public abstract class MatchDetailsUi {
             ComposeNodeSetter.set(composer, setModifier, materializeModifier);
             ImagePainter headerPainter = PainterFactory.painterResource((ImageRes) ImageResources.headerImage.getValue(),
                     composer, 0);
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             ColorUtils.image(headerPainter, null, SizeModifiers.size(modifierCompanion, 32.0F), null, null, 0.0F, null,
                     composer, ImagePainter.$stable | 0x1b0, 120);
             if (compact) {
@@ -358,7 +359,7 @@ public abstract class MatchDetailsUi {
             RoundShape circleShape = DpFactory.circleShape;
             Modifier clickableModifier = ClickableFactory.withTrackedClick(UiHelpers.clip(modifier, circleShape), false,
                     null, null, null, onClick, 15);
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier decoratedModifier = BorderModifiers.border(2.0F, borderColor, clickableModifier, circleShape);
             ContentScaleHolder.companion.getClass();
             // dirty >> 3 & 0x70 moves contentDescription's slot (0x380) onto ImageContent's second
@@ -468,7 +469,7 @@ public abstract class MatchDetailsUi {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                DimensionTokens dimensionTokens = DpValue.tokens;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 Modifier countPadding = PaddingModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 long textColor = LocalHolder.currentValue(composer).colors.getText().secondary();
                 AppTextStyle textStyle = LocalHolder.currentValue(composer).typography.body.small;
@@ -483,7 +484,7 @@ public abstract class MatchDetailsUi {
                 String testTag = TestTags.details;
                 testTag.getClass();
                 Modifier withTestTag = ColorUtils.withTestTag(modifierCompanion, testTag);
-                DimensionTokens dimensionTokens = DpValue.tokens;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 // The order of modifiers matters. The clip gives the radius-100 pill shape before
                 // the background is painted. The 12 horizontal padding comes after the click, so
                 // the inset lies inside the clickable pill.
@@ -765,7 +766,7 @@ public abstract class MatchDetailsUi {
             if (compact) {
                 composer.startReplaceGroup(1284045089);
                 composer.endReplaceGroup();
-                DimensionTokens dimensionTokens = DpValue.tokens;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 horizontalPadding = 12.0F;
             } else {
                 composer.startReplaceGroup(1284045699);
@@ -776,7 +777,7 @@ public abstract class MatchDetailsUi {
             if (compact) {
                 composer.startReplaceGroup(1284048385);
                 composer.endReplaceGroup();
-                DimensionTokens dimensionTokens = DpValue.tokens;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 verticalPadding = 4.0F;
             } else {
                 composer.startReplaceGroup(1284048994);
@@ -841,7 +842,7 @@ public abstract class MatchDetailsUi {
                                 (StringRes) CommonStrings.secondaryActionText.getValue(), composer, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Secondary;
                         ButtonSize buttonSize = ButtonSize.SMALL;
-                        DimensionTokens dimensionTokens = DpValue.tokens;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         String testTag = TestTags.secondaryButton;
                         // dirty << 12 & 0xe000000 moves onRetry (0xe000) onto AppButton's ninth
@@ -976,7 +977,7 @@ public abstract class MatchDetailsUi {
                     selected ? (ImageRes) ImageResources.selectedBanner.getValue()
                             : (ImageRes) ImageResources.unselectedBanner.getValue(),
                     composer, 0);
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier bannerSize = SizeModifiers.sizeOf(modifierCompanion, 200.0F, 114.0F);
             LayoutAlignment bannerAlignment = BiasAlignments.bottomEnd;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
@@ -1169,7 +1170,7 @@ public abstract class MatchDetailsUi {
             String testTag = TestTags.placeholder;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = SemanticsModifiers.tagged(modifierCompanion, testTag);
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             BoxAlignments.box(LoadingModifiers.shimmer(UiHelpers.clip(SizeModifiers.sizeOf(taggedModifier, 130.0F, 32.0F),
                     DpFactory.roundedShape(24.0F))), composer, 0);
             modifier = modifierCompanion;
@@ -1252,7 +1253,7 @@ public abstract class MatchDetailsUi {
                             null, null, onClick, 15),
                     LocalHolder.currentValue(composer).colors.surface().card(), ShapeDefaults.rectangle),
                     LocalHolder.currentValue(composer).spacing.regular());
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier heightModifier = SizeModifiers.height(rowModifier, 56.0F);
             AlignmentHolder.companion.getClass();
             LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
@@ -1424,7 +1425,7 @@ public abstract class MatchDetailsUi {
                     throw null;
                 }
                 TargetCategory targetCategory = (TargetCategory) item;
-                DimensionTokens dimensionTokens = DpValue.tokens;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 Modifier chipModifier = SizeModifiers.size(
                         ClickableFactory.offset(modifierCompanion, -(float) (index * step), 0.0F, 2), 36.0F);
                 String image = targetCategory.image;

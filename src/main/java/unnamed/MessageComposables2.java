@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -788,7 +790,7 @@ public abstract class MessageComposables2 {
                 if (stackBadges) {
                     composer2.startReplaceGroup(1206753828);
                     Modifier columnModifier = PaddingModifiers.padding(boxScope.align(base, topStart), badgePadding);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             AlignmentCompanion.spacedBy(AppTheme.current(composer2).dimens.small()), BiasAlignments.START, composer2, 0);
                     int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -413,7 +415,7 @@ public abstract class ModeSelectionComposablesKt {
             Alignments.companion.getClass();
             // The column holds a row with the title and its icon, and the subtitle below it. It is
             // clickable as a whole through clickableMod.
-            final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, composer, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier composeFillModifier = ComposedModifiers.materialize(composer, clickableMod);

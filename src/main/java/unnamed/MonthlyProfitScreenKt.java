@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +33,7 @@ public abstract class MonthlyProfitScreenKt {
     public static final float ChartHeight;
 
     static {
-        DpValueCompanion companion = DpValue.Companion;
+        Dp.Companion companion = Dp.Companion;
         ChartHeight = 448.0F;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class MoreGamesUiModel {
       }
 
       int combined = StringUtils4.hashListCombined((colorHash + result) * 31, 31, this.games);
-      DpValueCompanion dpCompanion = DpValue.DEFAULT;
+      Dp.Companion dpCompanion = Dp.Companion;
       return Float.hashCode(this.titleItemsSpacing) + combined;
    }
 

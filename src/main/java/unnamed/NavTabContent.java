@@ -117,7 +117,7 @@ public final class NavTabContent implements Function4 {
             eventsChanged |= composerImpl.changedInstance(upperState);
             eventsChanged |= composerImpl.changed(labelRes);
             Object rememberedValue = composerImpl.rememberedValue();
-            ActionTarget updaterKey = Composer.Companion.getEmpty();
+            Object updaterKey = Composer.Companion.getEmpty();
             if (eventsChanged || rememberedValue == updaterKey) {
                 Function2 onSelectCallback = this.onSelect;
                 rememberedValue = new ChipEffectLambda(onSelectCallback, upperState, labelRes, null, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -196,7 +197,7 @@ public abstract class NoticeComposables {
             Alignment3.INSTANCE.getClass();
             Alignment2.Vertical verticalAlignment = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(AppTheme.current(composerImpl).spacing, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AppTheme.current(composerImpl).spacing, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);

@@ -42,7 +42,7 @@ public abstract class NotificationSettingsUiKt {
             Scope scope = CreationExtras2.createExtras(composeUiNode);
             boolean scopeChanged = composeUiNode.changed(null) | composeUiNode.changed(scope);
             Object rememberedEnvironment = composeUiNode.rememberedValue();
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The environment is looked up again only when the scope changes or nothing is stored
             // yet.
             if (scopeChanged || rememberedEnvironment == empty) {
@@ -103,7 +103,7 @@ public abstract class NotificationSettingsUiKt {
             // The key includes the tier name, so each tier gets its own view model in the store.
             String key = CommonUtils.concat("NotificationSettings_", clubTier.name());
             Object rememberedParameters = composeUiNode.rememberedValue();
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedParameters == empty) {
                 rememberedParameters = new ParametersCallback(clubTier, 20);
                 composeUiNode.updateRememberedValue(rememberedParameters);

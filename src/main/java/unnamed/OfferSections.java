@@ -380,7 +380,7 @@ public abstract class OfferSections {
             // always carries the current mode.
             boolean paramsInvalid = (dirty & 0xe) == 4 | composer.changed(mode.ordinal()) | (dirty & 0x70) == 32;
             Object paramsFactory = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (paramsInvalid || paramsFactory == empty) {
                 paramsFactory = new OffersViewModelParams(mode, arguments, navigator, 21);
                 composer.updateRememberedValue(paramsFactory);
@@ -500,7 +500,7 @@ public abstract class OfferSections {
             ProgressBarState progress = state.progress;
             int progressFull = progress.progressFull;
             boolean loaded = pagesState instanceof OfferPagesLoaded;
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (loaded) {
                 composer.startReplaceGroup(1885586111);
                 // The progress bar appears only when at least one page is loaded. The goal row and
@@ -689,7 +689,7 @@ public abstract class OfferSections {
             // and the second check on state returns true.
             boolean firstCountInvalid = !(stateBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(state)));
             Object firstCount = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (firstCountInvalid || firstCount == empty) {
                 firstCount = new PageCountLambda(state, 0);
                 composer.updateRememberedValue(firstCount);

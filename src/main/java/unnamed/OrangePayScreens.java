@@ -113,7 +113,7 @@ public abstract class OrangePayScreens {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Object rememberedPay = composer.rememberedValue();
-            ComposeSingleton empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each interaction state falls back to a fresh one when the stored value is the empty
             // marker.
             InteractionState payInteractions = (InteractionState) (rememberedPay == empty ? InteractionStates.createRemembered(composer) : rememberedPay);

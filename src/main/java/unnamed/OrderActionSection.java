@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +30,7 @@ public abstract class OrderActionSection {
             Modifier paddedModifier = PaddingModifiers.symmetric(companion, horizontalInset, 0.0f, 2);
             VerticalArrangement arrangement = Arrangements.top;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -372,7 +372,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     // ActionCallback further down throws ClassCastException if that object has
                     // another type.
                     Object id$iv = composerImpl.rememberedValue();
-                    ActionTarget actionTarget = Composer.Companion.getEmpty();
+                    Object actionTarget = Composer.Companion.getEmpty();
                     if (id$iv == actionTarget) {
                         // The argument matches this case's number, and case 26 uses 26, so each
                         // branch builds its own distinct callback.
@@ -409,7 +409,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
                     
                     Object id$iv = composerImpl.rememberedValue();
-                    ActionTarget actionTarget = Composer.Companion.getEmpty();
+                    Object actionTarget = Composer.Companion.getEmpty();
                     if (id$iv == actionTarget) {
                         SpSizes spSizes = new SpSizes(26);
                         id$iv = spSizes;
@@ -488,7 +488,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     // ErrorWidget argument and the second becomes the fourth. Each has its own
                     // EMPTY check, so one can be built while the other is reused.
                     Object id$iv = composerImpl.rememberedValue();
-                    ActionTarget actionTarget = Composer.Companion.getEmpty();
+                    Object actionTarget = Composer.Companion.getEmpty();
                     if (id$iv == actionTarget) {
                         // Tags 0 and 1 belong to this case, and tags 2 and 3 belong to the default
                         // branch. Keep them distinct, because the two bodies are otherwise
@@ -537,7 +537,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     ConnectionKind connectionKind = ConnectionKind.CONNECTION;
                     
                     Object id$iv = composerImpl.rememberedValue();
-                    ActionTarget actionTarget = Composer.Companion.getEmpty();
+                    Object actionTarget = Composer.Companion.getEmpty();
                     if (id$iv == actionTarget) {
                         ErrorWidgetCallback errorWidgetCallback = new ErrorWidgetCallback(2);
                         id$iv = errorWidgetCallback;

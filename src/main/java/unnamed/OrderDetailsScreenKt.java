@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -130,7 +132,7 @@ public abstract class OrderDetailsScreenKt {
             float startPadding = AppTheme.current(composerImpl).spacing.medium();
             float endPadding = AppTheme.current(composerImpl).spacing.medium();
             Modifier columnModifier = DoubleFormat.padding(scrollModifier, startPadding, AppTheme.current(composerImpl).spacing.small(), endPadding, AppTheme.current(composerImpl).spacing.medium());
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,7 +32,7 @@ public abstract class OrderDimensions {
     public static final float chipHeight;
 
     static {
-        DimensionTokens dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Several of these values are used as spacing rather than sizes: iconSize is ButtonRow's
         // item gap, avatarSize is ItemList's inner gap, and iconPadding is a padding value.
         iconPadding = 22.0f;
@@ -67,7 +70,7 @@ public abstract class OrderDimensions {
             // passed between them and 0 after them.
             Modifier padded = PaddingModifiers.paddingOf(background, startPadding, iconPadding, endPadding, 0.0f, 8);
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.START, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -148,7 +151,7 @@ public abstract class OrderDimensions {
             Modifier placeholderModifier = SizeModifiers.size(empty, buttonHeight);
             YearsTitleKt.placeholder(LocalHolder.currentValue(composer).shapes, placeholderModifier, composer, 6, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, LocalHolder.currentValue(composer).spacing.getSmall()));
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getTiny()), BiasAlignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getTiny()), BiasAlignments.START, composer, 0);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -198,7 +201,7 @@ public abstract class OrderDimensions {
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getMedium());
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontal = BiasAlignments.START;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, horizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -227,7 +230,7 @@ public abstract class OrderDimensions {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.updateComposeState(composer, setModifier, materialized);
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, buttonWidth), LocalHolder.currentValue(composer).spacing.getLarge()), CornerShapes.defaultShape, composer, 0, 0);
-            ColumnMeasurePolicy innerPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(avatarSize), horizontal, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(avatarSize), horizontal, composer, 6);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, empty);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -76,7 +78,7 @@ public abstract class OrderEditScreenKt {
             }
             SingletonVariant alignment = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignment, BiasAlignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -85,7 +85,7 @@ public abstract class OrderItemComposablesKt
                 composer.endReplaceGroup();
             }
             Object onClick = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new supplier is built only when EMPTY comes back. Any other stored object is
             // reused, so later passes hand drawTile the same instance.
             if(onClick == empty)

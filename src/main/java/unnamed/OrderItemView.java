@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public abstract class OrderItemView {
             NetworkImage.render(backgroundImage, null, backgroundModifier, null, null, scaleMode, null, composer, 1572912, 1976);
             EmptyMarker48 dpUnits = ArrangementCompanion.INSTANCE;
             Modifier columnPadding = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 32.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.topCenter, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topCenter, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);

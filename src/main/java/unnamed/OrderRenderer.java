@@ -492,7 +492,7 @@ public abstract class OrderRenderer {
             Scope current = CreationExtras2.current($composer);
             boolean scopeChanged = $composer.p(null) | $composer.p(current);
             Object rememberedValue = $composer.s0();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The ProductListRenderer is resolved once and reused until the Scope slot
             // differs or nothing is stored yet.
             if (scopeChanged || rememberedValue == empty) {
@@ -632,7 +632,7 @@ public abstract class OrderRenderer {
             // actionHandler at bits 7 to 9. For example, $dirty 0x4000 gives 0x800.
             int stateFlags = $dirty >> 3 & 0x1c00 | $dirty & 0x380;
             $composer.J0(-1187063018);
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (fragmentId == null) {
                 $composer.D(false);
             } else {

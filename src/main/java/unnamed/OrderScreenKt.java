@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -303,7 +304,7 @@ public abstract class OrderScreenKt {
          // set and its recheck returns true.
          boolean invalid = ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(currentTiles)) | modelChanged;
          Object cachedParams = composer.rememberedValue();
-         SlotMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || cachedParams == empty) {
             cachedParams = new ModelParamsLambda(16, model, currentTiles);
             composer.updateRememberedValue(cachedParams);
@@ -423,7 +424,7 @@ public abstract class OrderScreenKt {
             // and its recheck returns true.
             int viewModelChanged = viewModelBits != 256 && ((flags & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object cached = composer.rememberedValue();
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || cached == empty) {
                BoundMethodReference reference = new BoundMethodReference(0, viewModel, OffersActions.class, "onAllOffersClick", "onAllOffersClick()V", 0, 20);
                composer.updateRememberedValue(reference);

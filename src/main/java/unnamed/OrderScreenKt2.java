@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -784,7 +786,7 @@ public abstract class OrderScreenKt2 {
         if (composer.shouldExecute((dirtyFlags & 0x13) != 0x12, dirtyFlags & 1)) {
             // Apply default value for lineSpacing if not provided
             if (spacingDefaulted != 0) {
-                DimensionTokens defaultDimension = DpValue.tokens;
+                Dp.Companion defaultDimension = Dp.Companion;
                 // The default is applied only when the body runs. The restart lambda gets
                 // maskCoverage as well, so the default is applied again on restart.
                 lineSpacing = 0.0f;

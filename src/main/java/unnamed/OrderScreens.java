@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public abstract class OrderScreens {
     public static final CloseButtonShape smallCornerShape;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         iconSize = 40.0F;
         // Only the first two corner values are given, both 32 dp. The mask 12 (bits 2 and 3)
         // leaves the third and fourth at their defaults.
@@ -55,7 +56,7 @@ public abstract class OrderScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierM$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape);
-            DpValueCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier modifierW = PaddingModifiers.paddingSymmetric(modifierM$default, 16.0F, 12.0F);
             RowKt.companion.getClass();
             LayoutAlignment.Vertical alignmentCenterVertically = BiasAlignments.centerVertically;
@@ -120,7 +121,7 @@ public abstract class OrderScreens {
         // means no force and nothing changed, so the body is skipped.
         if ($composer2.x0($dirty & 1, ($dirty & 74899) != 74898)) {
             ColorToken roleForContent = ColorTokens.defaultToken;
-            DpValueCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             CloseButtonShape shape = cornerShape;
             // The shadow goes on before the clip, so the clip does not cut it off. Background
             // comes after the clip, so it takes the rounded shape. Padding comes last, so it sits
@@ -282,7 +283,7 @@ public abstract class OrderScreens {
             // Pins the card to the bottom centre of the outer full-size node.
             LayoutAlignment bottomCenter = BiasAlignments.bottomCenter;
             Modifier modifierA = SizeModifiers.fillMaxWidth(AlignmentLambda.INSTANCE.align(modifier, bottomCenter), 1.0F);
-            DpValueCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             CloseButtonShape shape = cornerShape;
             // Same order as in ProductCard: shadow, then clip, then background, then 8 dp padding
             // inside.
@@ -365,14 +366,14 @@ public abstract class OrderScreens {
             // baseModifier keeps the plain modifier so the trailing spacer never carries the
             // shadow.
             if (showIcon) {
-                DpValueCompanion dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 baseModifier = modifier;
                 modifier = CardContent.shadow(baseModifier, 8.0F, null, false, 0L, 0L, 26);
             } else {
                 baseModifier = modifier;
             }
             Modifier modifierA = BackgroundModifiers.background(orderSheetStyle.then(modifier), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape);
-            DpValueCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier modifierW = PaddingModifiers.paddingSymmetric(modifierA, 8.0F, 12.0F);
             RowKt.companion.getClass();
             LayoutAlignment.Vertical alignmentCenterVertically = BiasAlignments.centerVertically;
@@ -504,7 +505,7 @@ public abstract class OrderScreens {
             OrderDeliveryInfo.Companion infoCompanion = OrderDeliveryInfo.companion;
             DeliveryInfoEffect.launch(deliveryInfo, storeId, recommendationRequestId, content$iv, $composer2);
             Modifier modifierCa = ScreenModifiers.trackScreen(BuildAnalyticsParams.screenParams(mapState));
-            DpValueCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Top 16 dp and bottom 80 dp. Mask 5 leaves start and end at their defaults.
             androidx.compose.ui.layout.MeasurePolicy contentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 0.0F, 80.0F, 5);
             // Slot value 2048 means mapState was reported different, which rebuilds the item

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public abstract class OrderScreensKt {
                     composerStartRestartGroup.startReplaceGroup(-1169629175);
                     ActionTarget top = Spacing.top;
                     Alignment4.Companion.getClass();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
                     // Long.hashCode folds the two halves with XOR: for example, 0x100000002 gives
                     // 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -184,7 +185,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             VehicleClass variant = VehicleClass.MINI_ONLY;
             Object objS0 = composerStartRestartGroup.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objS0 == empty) {
                 // IndexedFactory3(1) depends on no argument, so it is built only when s0 returns
                 // the empty marker and reused afterwards.
@@ -242,7 +243,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ActionTarget top = Spacing.top;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -578,7 +579,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             ActionTarget top = Spacing.top;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -604,7 +605,7 @@ public abstract class OrderScreensKt {
             boolean showAddress = goodsTab.showAddressSelector;
             List list = goodsTab.products;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (showAddress) {
                 composerStartRestartGroup.startReplaceGroup(-1846628551);
                 boolean changed2 = (orderVault3 & 112) == 32;
@@ -720,7 +721,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxArrangement center = Spacing.center;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
@@ -787,7 +788,7 @@ public abstract class OrderScreensKt {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
             BoxArrangement center = Spacing.center;
             Alignment4.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public abstract class OrderUiComponents {
     public static final float bannerHeight;
 
     static {
-        final DimensionTokens dpCompanion = DpValue.companion;
+        final Dp.Companion dpCompanion = Dp.Companion;
         // Used as a height in dp by banner, so an image or an empty box takes the same space.
         bannerHeight = 220.0f;
     }
@@ -78,7 +79,7 @@ public abstract class OrderUiComponents {
             final Icon3 arrowLeftIcon = IconRegistry3.arrowLeftIcon;
             final long tint = ThemeAccess.current(composerImpl).colors.background().secondary();
             final Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, ThemeAccess.current(composerImpl).spacing.large(), ThemeAccess.current(composerImpl).spacing.medium());
-            final DimensionTokens dpCompanion = DpValue.companion;
+            final Dp.Companion dpCompanion = Dp.Companion;
             final Modifier buttonModifier = PaddingModifiers.paddingAll(ClickableFactory.clickable(ShapeModifiers.clip(SizeModifiers.size(paddedModifier, 44.0f), ArticleScreenIds.buttonShape), false, null, null, null, onBack, 15), 12.0f);
             final Icon3.Companion iconCompanion = Icon3.companion;
             IconComposable2.render(arrowLeftIcon, buttonModifier, tint, null, null, null, composerImpl, 0, 56);
@@ -259,7 +260,7 @@ public abstract class OrderUiComponents {
                 BannerStyle.companion.getClass();
                 final FloatPairOperator crop = Easings.crop;
                 final Modifier imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
-                final DimensionTokens dpCompanion = DpValue.companion;
+                final Dp.Companion dpCompanion = Dp.Companion;
                 // dirty & 0xE passes imageUrl's slot into show's first slot.
                 IconImage.show(imageUrl, null, ComposableLambdas.clip(imageModifier, DpFactory.roundedCorners(0.0f, 0.0f, 40.0f, 40.0f, 3)), null, null, crop, null, composerImpl, dirty & 0xE | 0x180030, 1976);
                 composerImpl.endReplaceGroup();

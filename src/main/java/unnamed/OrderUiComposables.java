@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +171,7 @@ public abstract class OrderUiComposables {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ArrangementStrategy top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
             OpaqueKey columnProviderKey = ComposerInternals.providerKey;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -197,7 +200,7 @@ public abstract class OrderUiComposables {
                 composer.startReplaceGroup(-410030235);
                 TextStyleSpec style = LocalHolder.currentValue(composer).typography.body.small;
                 long color = LocalHolder.currentValue(composer).colors.getText().getPrimary();
-                DimensionTokens dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // (dirty >> 12) & 14 moves the title slot down to bits 1-3, for example 16384 >>
                 // 12 = 4 and 8192 >> 12 = 2. The value 48 fills the second slot.
                 TextComposables.showTextTitle(title, PaddingModifiers.symmetricPadding(Modifier.Companion, 16.0f, 8.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -263,7 +266,7 @@ public abstract class OrderUiComposables {
             // Only the interval slot is forwarded. The carouselState and enabled slots are zero,
             // so showExpandableItem fills them itself.
             showExpandableItem(carouselState, interval, (Boolean) isExpanded.getValue(), composer, dirtyAll & 112);
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             Object toggle = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,11 +24,11 @@ public final class PaddingFromWidth implements Function3 {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startReplaceGroup(1037486893);
         OpaqueKey modifierType = ComposerInternals.providerKey;
-        LocalKey densityKey = CompositionLocals.LOCAL_DENSITY;
+        LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
         float scale = ((ScreenDensity) composer.consume(densityKey)).getScale();
         // The upper 32 bits of the packed value hold the width.
         float width = ((ScreenDensity) composer.consume(densityKey)).toDp((int) (this.fontSizeSp >> 32)) * 0.3f;
-        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+        Dp.Companion dimensionTokens = Dp.Companion;
         Modifier result = SizeModifiers.height(modifier, width * scale);
         composer.endReplaceGroup();
         return result;

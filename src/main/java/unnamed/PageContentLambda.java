@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +62,7 @@ public final class PageContentLambda implements Function3 {
                TimeInterpolator2 interpolator = TimeInterpolator2.DEFAULT;
                interpolator.getClass();
                ColumnMeasurePolicy measurePolicy =
-                       BoxMeasurer.columnPolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
+                       ColumnKt.columnMeasurePolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
                // Long.hashCode folds the long by XOR of its halves, so 0x1_00000002 gives 3.
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -196,7 +197,7 @@ public final class PageContentLambda implements Function3 {
                TimeInterpolator2 interpolator = TimeInterpolator2.DEFAULT;
                interpolator.getClass();
                ColumnMeasurePolicy measurePolicy =
-                       BoxMeasurer.columnPolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
+                       ColumnKt.columnMeasurePolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
@@ -61,13 +63,13 @@ public final class PageIndicatorContent implements Function3 {
             float extent = ((BoxConstraintsScopeImpl) scope).getMaxHeight();
             float itemSize = PageIndicatorContentKt.itemSize;
             float halfItem = itemSize / 2.0F;
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             List items = this.$items;
             // The centers are rebuilt only when the item count or the extent changes, or when
             // nothing has been remembered yet.
             boolean sizeChanged = composer.changed(items.size()) | composer.changed(extent);
             Object remembered = composer.rememberedValue();
-            ComposeMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (sizeChanged || remembered == empty) {
                 // Evenly spaced centers of the items; a single item sits in the middle
                 if (items.size() <= 1) {
@@ -91,7 +93,7 @@ public final class PageIndicatorContent implements Function3 {
             List centers = (List) remembered;
             ComposeMarker arrangement = Arrangements.defaultArrangement;
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

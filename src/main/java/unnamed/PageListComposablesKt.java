@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
 import java.util.List;
@@ -280,7 +281,7 @@ public abstract class PageListComposablesKt {
             );
             HorizontalArrangement end = Spacing.spaceBetween;
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(end,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(end,
                     BiasAlignments.centerVertically,
                     composer2,
                     54
@@ -419,7 +420,7 @@ public abstract class PageListComposablesKt {
             StartArrangement start = Spacing.start;
             SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composer2).dimens.itemSpacing());
             Alignment4.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement,
                     BiasAlignments.top,
                     composer2,
                     0

@@ -69,7 +69,7 @@ public final class PaintedBoxLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         OpaqueKey providerKey = ComposerInternals.providerKey;
-                        ActionTarget empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // Only a non-marker value builds a sized row. The marker value hands
                         // modifier straight to the overlay with no wrapper.
                         if (packedValue != 9205357640488583168L) {

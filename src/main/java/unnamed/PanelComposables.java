@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public abstract class PanelComposables {
             int count = prr.a;
             formatArgs[0] = count;
             String str = MapReportEvents.R(pluralResource, count, formatArgs, composerImpl);
-            DimensionTokens b = DpValue.b;
+            Dp.Companion b = Dp.Companion;
             Modifier clippedModifier = ComposableLambdas.m(modifier2, DpFactory.b(16.0F));
             // z8 is true when function0's slot (mask 896) reads changed; the click action is
             // rebuilt when function0, payload or the label changes.
@@ -188,7 +189,7 @@ public abstract class PanelComposables {
         int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColorToken token = ThemeTokens.defaultToken;
-            DimensionTokens b = DpValue.b;
+            Dp.Companion b = Dp.Companion;
             BoxAlignments.a(SizeModifiers.i(ModifierEffects.g(ComposableLambdas.m(modifier2, DpFactory.b(16.0F))), 62.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

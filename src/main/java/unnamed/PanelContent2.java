@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -113,12 +114,12 @@ public final class PanelContent2 implements SuspendFunction08 {
                 extraPadding = ((Number) bottomPaddingState.getValue()).intValue();
                 if ((Boolean) collapsedState.getValue()) {
                     float handleHeight = PanelDimens.HANDLE_HEIGHT;
-                    DpCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     footer = 0.0F;
                 } else {
                     float buttonHeight = PanelDimens.BUTTON_HEIGHT;
                     float buttonPadding = PanelDimens.BUTTON_PADDING;
-                    DpCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     footer = buttonHeight + buttonPadding + buttonPadding;
                 }
                 header = PanelDimens.HANDLE_HEIGHT + PanelDimens.HANDLE_PADDING;
@@ -130,11 +131,11 @@ public final class PanelContent2 implements SuspendFunction08 {
                 if (hasFooter) {
                     footer = PanelDimens.FOOTER_HEIGHT;
                 } else {
-                    DpCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     footer = 0.0F;
                 }
                 header = headerHeight + this.headerSpacing;
-                DpCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 bottom = bottomSpacing;
             }
             // All reserved space goes into bottom padding only. Example: header 24 + bottom 16 +

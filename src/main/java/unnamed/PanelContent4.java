@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
@@ -461,7 +463,7 @@ public abstract class PanelContent4 {
                 Modifier widthOnly = SizeModifiers.width(defaultModifier, itemSize);
                 // At density 2.0, 32 dp rounds to 64 px for both halves. The low half is masked so
                 // that a negative value cannot overwrite the high half.
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 // Width and height in pixels packed into one long.
                 long packedSize = (long) density.roundToPx(itemSize) << 32 | density.roundToPx(itemSize) & 0xffffffffL;
 
@@ -504,7 +506,7 @@ public abstract class PanelContent4 {
         ComposerImpl composer = (ComposerImpl) composerInternal;
         composer.startReplaceGroup(-1194353772);
         ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         float currentDensity = density.getDensity();
         float fontScale = density.getFontScale();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public abstract class ParameterPanels {
 			OpaqueKey providerKey = ComposerInternals.providerKey;
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.topBias;
-			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontalAlignment, composer, 54);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, horizontalAlignment, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
 			Modifier.Companion emptyModifier = Modifier.Companion;
@@ -168,7 +169,7 @@ public abstract class ParameterPanels {
 			VerticalArrangement topArrangement = AlignmentCompanion.top;
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.topBias;
-			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
+			androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -217,7 +218,7 @@ public abstract class ParameterPanels {
 			// itself.
 			ValueLabel(reviews.rating, total, 0, composer);
 			Modifier starsModifier = PaddingModifiers.paddingEdges(TypeUtils.applyShape(1.875F, SizeModifiers.fillMaxWidth(emptyModifier, 0.6846473F), false), 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 0.0F, 11);
-			androidx.compose.ui.layout.MeasurePolicy starsMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.bottom, horizontalAlignment, composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy starsMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.bottom, horizontalAlignment, composer, 6);
 			int starsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap starsLocalValuesMap = composer.getCurrentCompositionLocalMap();
 			Modifier starsMaterializedModifier = ComposedModifierKt.materializeModifier(composer, starsModifier);

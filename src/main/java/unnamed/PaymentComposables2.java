@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +101,7 @@ public abstract class PaymentComposables2 {
             SerializationHelpers.rememberCallback(constantKey, moduleInitializer);
             Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(constantKey, modifierUpdater, contextVarP0);
-            ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(
                     AlignmentCompanion.top, BiasAlignments.topBias, constantKey,
                     0);
             int hashCodeHashCode2 = Long.hashCode(constantKey.getCompositeKeyHashCode());

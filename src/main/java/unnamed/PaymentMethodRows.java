@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -145,7 +146,7 @@ public abstract class PaymentMethodRows {
                 modifier2 = companion;
             }
             Object objS0 = composerImplV.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The featureApi argument is not read on this path; the value comes from the slot, or
             // from rememberFeatureApi when the slot is empty.
             featureApi2 = (FeatureApi) (objS0 == empty ? GeneralHelpers.rememberFeatureApi(composerImplV) : objS0);
@@ -230,7 +231,7 @@ public abstract class PaymentMethodRows {
                 composerImplV.endReplaceGroup();
             }
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(6.0f), BiasAlignments.start, composerImplV, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(6.0f), BiasAlignments.start, composerImplV, 6);
             int iHashCode2 = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = composerImplV.getCurrentCompositionLocalMap();
             Modifier combinableContextC2 = ComposedModifierKt.materializeModifier(composerImplV, layoutWeight);
@@ -490,7 +491,7 @@ public abstract class PaymentMethodRows {
             Modifier combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
             SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(spacing);
             Alignments.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedArrangementG, BiasAlignments.start, composerImplV, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangementG, BiasAlignments.start, composerImplV, 0);
             OpaqueKey modifierType2 = ComposerInternals.providerKey;
             int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImplV.getCurrentCompositionLocalMap();
@@ -588,7 +589,7 @@ public abstract class PaymentMethodRows {
                 // The icon is highlighted only on tier TCX, and only for enabled rows.
                 Icon3 icon3PaymentIcon = paymentIcon(paymentType, tier == tcx && rowEnabled, composerImplV, 0);
                 boolean zJ = Intrinsics.areEqual(itemId, selectedMethodId);
-                EmptyValue empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 ActionCallback4 onTrailingClick;
                 // In selection mode the row has no trailing click. Otherwise the handler is
                 // rebuilt when onItemAction's slot (bits 16-18) reports changed or when the item

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
@@ -46,7 +49,7 @@ public abstract class PaymentSheetContent {
         int dirty = (composer.changed(list) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
-            DpCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 24.0F));
             for (final AvailableFunctionUiModel availableFunctionUiModel : (List<AvailableFunctionUiModel>) list) {
@@ -125,7 +128,7 @@ public abstract class PaymentSheetContent {
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
-            DpCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 24.0F));
             JavaDayOfWeek headlineStyle = LocalHolder.theme(composer).typography.headline.medium;
@@ -174,13 +177,13 @@ public abstract class PaymentSheetContent {
             // Fills the width and wraps the height. It is tagged "bottom_sheet" with the current
             // analytics params before the primary background is drawn in the default shape.
             Modifier sheetModifier = BackgroundModifiers.background(LabelledButtonScope.analyticsTag(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(emptyModifier, null, 3), 1.0F), "bottom_sheet", analyticsParams), LocalHolder.theme(composer).colors.background().primary(), ComposeHelpers5.defaultShape);
-            DpCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Padding is applied after the background, so the 16dp inset lies inside the colored
             // area.
             Modifier paddedModifier = PaddingModifiers.padding(sheetModifier, 16.0F);
             AlignmentHolder.Companion.getClass();
             BiasAlignmentTypes.Horizontal horizontal = BiasAlignments.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -324,7 +327,7 @@ public abstract class PaymentSheetContent {
         int dirty = i | (composer.changed(list) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
-            DpCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             long color = LocalHolder.theme(composer).indicators.list().marker().color();
             Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerImpl2.EMPTY;
@@ -389,7 +392,7 @@ public abstract class PaymentSheetContent {
             }
             // The drawer paints behind the column's content and reads the shared heights state.
             Modifier columnModifier = ComposeHelpers5.drawBehind(paddedModifier, (Function1) drawer);
-            ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +48,7 @@ public abstract class PaymentUi {
             ArrangementObject arrangementObject = AlignmentCompanion.instance;
             SpacedArrangement spacedBy = AlignmentCompanion.spacedBy(LocalHolder.theme(composer).dimens.largeSpacing());
             AlignmentHolder.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     spacedBy, BiasAlignments.topBias, composer, 0);
             // The composite key hash is read before the node is started and stored on the node
             // below.
@@ -278,7 +281,7 @@ public abstract class PaymentUi {
             composer.endDefaults();
 
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            ScreenDensity density = (ScreenDensity)composer.consume(CompositionLocals.density);
+            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
 
             boolean trackChange = composer.changed(density);
             int callbackFlags = i2 & 112;
@@ -297,7 +300,7 @@ public abstract class PaymentUi {
                     combinableContext3, (ValueConsumer)jobInstance);
             SingletonVariant defaultVertical = AlignmentCompanion.defaultVertical;
             AlignmentHolder.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     defaultVertical, BiasAlignments.topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public abstract class PaymentUiKt {
             Modifier paddingValue = UiHelpers.padding(emptyModifier, bottomStart_px);
             VerticalArrangement topEnd_px = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy mColumnMeasurePolicy2 = BoxMeasurer.columnPolicy(topEnd_px, Alignments.horizontalStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy mColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topEnd_px, Alignments.horizontalStart, composer, 6);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation compositeKey = composer.getCurrentCompositionLocalMap();
@@ -229,7 +231,7 @@ public abstract class PaymentUiKt {
             // onClick chooses between the two passed colours. Callers pass the checked colour as
             // listener and the unchecked colour as seconds, so true gives the checked colour.
             long surface = onClick ? listener : seconds;
-            ProvidableLocal localDensity = CompositionLocals.localDensity;
+            ProvidableLocal localDensity = CompositionLocalsKt.getLocalDensity();
             float density = ((DensityInfo) paddingValue.consume(localDensity)).getDensity();
             // Fixes the font scale at 1 while keeping the current density
             UiHelpers.provideLocals(localDensity.provides(new FixedDensity(density, 1.0f)), ComposableLambdas.composableLambda(-286520591, new BadgeContent(buttons, state, infoIcon, color, comparableColor, surface, span, buttonSize, suspendFunction, cardWidth_px), paddingValue), paddingValue, 56);

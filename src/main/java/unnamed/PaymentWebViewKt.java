@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +43,7 @@ public abstract class PaymentWebViewKt {
          long themeBackground = ThemeAccess.current($composer2).colors.background().value();
          boolean urlChanged = $composer2.p(url);
          Object it = $composer2.s0();
-         EmptySentinel empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          long backgroundColor;
          // The cached settings are reused unless the URL changed or the slot is still empty.
          // backgroundColor receives the theme colour on both paths.
@@ -208,7 +209,7 @@ public abstract class PaymentWebViewKt {
             ComposeNodeSetter.set($composer2, setModifier, buttonMaterialized);
             ImageSize2 size = ImageSize2.MEDIUM;
             IconSpec icon = IconSet.DEFAULT;
-            DimensionTokens tokens = DpValue.standard;
+            Dp.Companion tokens = Dp.Companion;
             CloseButtonShape shape = DpFactory.allDp(22.0F);
             ButtonStyle style = ButtonStyle.Secondary;
             String label = ComposeNodeSetter.collectAsStringState((TextResource) LazyValueRegistry.lazyValue59.getValue(), $composer2, 0);

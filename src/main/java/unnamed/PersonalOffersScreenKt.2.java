@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
@@ -40,7 +43,7 @@ public abstract class PersonalOffersScreenKt {
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppTheme.current(composer).colors.getSurface().getColor(), AppUtilsKt.backgroundShape);
             SingletonVariant verticalArrangement = SpacingCompanion.topArrangement;
             M17AlignmentsDefault.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -427,7 +430,7 @@ public abstract class PersonalOffersScreenKt {
             OpaqueKey marker = ComposerInternals.providerKey;
             SingletonVariant verticalArrangement = SpacingCompanion.topArrangement;
             M17AlignmentsDefault.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The body always uses the empty modifier and ignores the argument, and the restart
@@ -578,7 +581,7 @@ public abstract class PersonalOffersScreenKt {
             Modifier paddedModifier = SemanticsModifiers.withTag(PaddingModifiers.symmetricPadding(modifier, AppTheme.current(composer).dimens.getContentPadding(), 0.0F, 2), TestTags.headerTestTag);
             M17AlignmentsDefault.INSTANCE.getClass();
             AlignmentTypes.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(SpacingCompanion.centerArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingCompanion.centerArrangement, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -292,7 +293,7 @@ public abstract class PersonalOffersScreenKt {
             // (value 32) changes.
             boolean z7 = composerH.changed(tier.ordinal()) | composerH.changedInstance(namedCardKind) | (i14 & 112) == 32;
             Object objS0 = composerH.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z7 || objS0 == empty) {
                 objS0 = new CartActionThunk(tier, namedCardKind, str4, 3);
                 composerH.updateRememberedValue(objS0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,11 +26,11 @@ public abstract class PhonePrefixLabelKt {
         if (aVar.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             Modifier contextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0F);
-            DpCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier contextX = DoubleFormat.padding(contextG, 16.0F, 0.0F, 2);
             SingletonVariant spacing = Spacing.top;
             AlignmentCompanion.Companion.getClass();
-            ColumnMeasurePolicy columnPolicyC = RowMeasure.columnMeasurePolicy(spacing, BiasAlignments.start, aVar, 0);
+            MeasurePolicy columnPolicyC = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.start, aVar, 0);
             int hashCode = Long.hashCode(aVar.getCompositeKeyHashCode());
             CompositionLocalMap locals = aVar.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(aVar, contextX);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +106,7 @@ public abstract class PlaceholderKt {
             Modifier padded = PaddingModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 7);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentModes.AlignmentMode alignmentMode = AlignmentConstants.centerVertical;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.verticalArrangement, alignmentMode, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.verticalArrangement, alignmentMode, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

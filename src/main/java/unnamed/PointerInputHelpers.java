@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
@@ -157,7 +159,7 @@ public abstract class PointerInputHelpers {
             // Remembered entries are matched by their order in this group. Adding, removing or
             // reordering one pairs stored objects with the wrong variables on the next run.
             Object remembered = impl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
                 impl.updateRememberedValue(remembered);
@@ -350,13 +352,13 @@ public abstract class PointerInputHelpers {
                 return;
             }
             impl.startReplaceGroup(-686941113);
-            ProvidableCompositionLocal densityLocal = CompositionLocals.localDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // spacing is a whole-pixel int taken from the theme's small space and the current
             // density.
             int spacing = ((Density) impl.consume(densityLocal)).L(ThemeAccess.currentValue(impl).layout.spaceSmall());
             impl.endReplaceGroup();
             Object remembered = impl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(null);
                 impl.updateRememberedValue(remembered);
@@ -454,7 +456,7 @@ public abstract class PointerInputHelpers {
                 // placed with size 0 is never seen.
                 Modifier alphaModifier = GraphicsModifiers.alpha(measuredModifier,
                         PackedSize.equalsPacked(packedSize, 0L) ? 0.0F : 1.0F);
-                DimensionTokens dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // Width is capped at 250 before padding is applied.
                 Modifier paddedModifier = LayoutHelpers.padding(
                         LayoutHelpers.padding(SizeModifiers.widthIn(alphaModifier, 0.0F, 250.0F, 1), 4.0F, 0.0F, 2),

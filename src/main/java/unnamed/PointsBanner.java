@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +73,7 @@ public abstract class PointsBanner {
             ColorUtils2.image(it3, null, SizeModifiers.size(size, 40.0f), null, null, 0.0f, null, composer, PainterHandle.$stable | 432, 120);
             FillModifier combinable2 = new FillModifier(1.0f, true);
             Modifier modifier5 = PaddingModifiers.paddingWithDefaults(combinable2, LocalHolder.currentValue(composer).spacing.horizontalSpacing(), 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.columnDefault, BiasAlignments.centerVertical, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(AlignmentCompanion.columnDefault, BiasAlignments.centerVertical, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);

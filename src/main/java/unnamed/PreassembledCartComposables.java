@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +24,7 @@ public abstract class PreassembledCartComposables {
    public static final float CARD_HEIGHT;
 
    static {
-      DimensionTokens tokens = DpValue.tokens;
+      Dp.Companion tokens = Dp.Companion;
       // CARD_HEIGHT fixes the carousel height only when tile layout is on.
       CARD_WIDTH = 140.0f;
       CARD_HEIGHT = 226.0f;
@@ -46,7 +49,7 @@ public abstract class PreassembledCartComposables {
          SingletonVariant verticalArrangement = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode.Horizontal topStart = BiasAlignments.topBias;
-         ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, topStart, composerImpl, 0);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, topStart, composerImpl, 0);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialised = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -78,7 +81,7 @@ public abstract class PreassembledCartComposables {
          ComposeNodeSetter.runBlock(composerImpl, blockKey);
          Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composerImpl, modifierKey, materialised);
-         DimensionTokens tokens = DpValue.tokens;
+         Dp.Companion tokens = Dp.Companion;
          Modifier empty = Modifier.Companion;
          // Header placeholder bar.
          BoxAlignments.box(PointerModifiers.decorate(SizeModifiers.size(ComposableLambdas.withShape(PaddingModifiers.padding(empty, 16.0f, 0.0f, 2), ShapeFactory.of(LocalHolder.current(composerImpl).corners.headerCorner())), 200.0f, 24.0f)), composerImpl, 0);
@@ -128,7 +131,7 @@ public abstract class PreassembledCartComposables {
             case GRID: {
                composerImpl.startReplaceGroup(-376395794);
                Modifier contentModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2);
-               ColumnMeasurePolicy gridMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), topStart, composerImpl, 6);
+               MeasurePolicy gridMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), topStart, composerImpl, 6);
                int gridHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap gridMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier gridMaterialised = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -239,7 +242,7 @@ public abstract class PreassembledCartComposables {
       // The body runs unless modifier reports same, i.e. its bits equal 2.
       if (composerImpl.shouldExecute((mask & 3) != 2, mask & 1)) {
          OpaqueKey providerKey = ComposerInternals.providerKey;
-         DimensionTokens tokens = DpValue.tokens;
+         Dp.Companion tokens = Dp.Companion;
          Modifier paddedModifier = PaddingModifiers.paddingAll(ComposableLambdas.withShape(SizeModifiers.height(modifier, 200.0f), ShapeFactory.of(LocalHolder.current(composerImpl).corners.tileCorner())), 8.0f);
          TimeInterpolator2.DEFAULT.getClass();
          IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
@@ -273,7 +276,7 @@ public abstract class PreassembledCartComposables {
          // The column fills the height so the weighted spacer below can push the footer to the
          // bottom.
          Modifier columnModifier = SizeModifiers.fillMaxHeight(empty, 1.0f);
-         ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialised = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

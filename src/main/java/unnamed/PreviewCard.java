@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public abstract class PreviewCard {
          HorizontalArrangement start = AlignmentCompanion.start;
          SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.stackGap());
          TimeInterpolator2.DEFAULT.getClass();
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(spacing, BiasAlignments.topBias, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ModifierResolver.resolve(composer, modifier);
@@ -357,7 +358,7 @@ public abstract class PreviewCard {
          SingletonVariant top = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentValue.Horizontal startAlignment = BiasAlignments.topBias;
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, startAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
@@ -389,7 +390,7 @@ public abstract class PreviewCard {
          if (showHeader != 0) {
             composer.startReplaceGroup(1995106225);
             // Title and subtitle are stacked with the theme's stack gap between them.
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.stackGap()), startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.stackGap()), startAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

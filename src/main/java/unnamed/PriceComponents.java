@@ -383,7 +383,7 @@ public abstract class PriceComponents {
             Modifier fillModifier = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
             boolean invalid = composer2.changedInstance(item) | composer2.changed(negative) | composer2.changedInstance(amount);
             Object semanticsBlock = composer2.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || semanticsBlock == empty) {
                 semanticsBlock = new LambdaDispatcher7(item, negative, amount, 3);
                 composer2.updateRememberedValue(semanticsBlock);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +22,7 @@ public abstract class PriceComposables {
     public static final float dividerWidth;
 
     static {
-        DimensionTokens dimensionTokens = DpValue.b;
+        Dp.Companion dimensionTokens = Dp.Companion;
         // Always 3, whatever dimensionTokens holds. It is used as a signed offset: +3 for the
         // fraction, -3 for the ruble sign and for the old price line.
         float f = 3;
@@ -154,7 +155,7 @@ public abstract class PriceComposables {
             ComposeOutlines.updateKeyHash(current2, composerG1, ComposeNodeKeys.g, composerG1, ComposeNodeKeys.h);
             SerializationHelpers.updateIfChanged(composerG1, ComposeNodeKeys.d, objW2);
             TextStyle textStyle2 = TextStyle2.copy(LocalHolder.currentValue(composerG1).h.a.b, 0L, LocalHolder.currentValue(composerG1).h.b.b.a.b, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.b.b.a.b, null, null, 0, 16646141);
-            DimensionTokens dimensionTokens = DpValue.b;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // The fraction gets +dividerWidth as M's second float, and the ruble sign below gets
             // -dividerWidth. Flags 48 and 6 mark the modifier and the literal text as static.
             Modifier modifierM = FormatHelpers.M(combined, 0.0f, dividerWidth, 1);
@@ -282,7 +283,7 @@ public abstract class PriceComposables {
                 }
                 composerG1.endReplaceGroup();
                 float offset = -dividerWidth;
-                DimensionTokens dimensionTokens = DpValue.b;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 // The old price is shifted by -dividerWidth. 48 marks the modifier slot as static.
                 drawDiscountLine(shownOldPrice, FormatHelpers.M(restartModifier, 0.0f, offset, 1), composerG1, 48);
                 composerG1.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +38,7 @@ public abstract class PriceLabelKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, BiasAlignments.centerVertical, composerImpl, 0x30);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, BiasAlignments.centerVertical, composerImpl, 0x30);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -170,7 +172,7 @@ public abstract class PriceLabels {
             }
             final Modifier applySpacing2 = PaddingModifiers.applySpacing(clipped.then(applySpacing), LocalHolder.currentValue(composer).dimens.getSpacing());
             TimeInterpolator2.DEFAULT.getClass();
-            final ColumnMeasurePolicy a2 = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
+            final MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
             final int compressIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier combinableContext = ComposedModifierKt.materializeModifier(composer, applySpacing2);
@@ -198,7 +200,7 @@ public abstract class PriceLabels {
             // showPriceRow receives string and s5.
             if (b) {
                 composer.startReplaceGroup(-1355132995);
-                final ColumnMeasurePolicy a3 = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
+                final MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
                 final int compressIndex2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 final Modifier combinableContext3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -298,7 +300,7 @@ public abstract class PriceLabels {
             final Modifier combinableContext2 = combinableContext;
             SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext2);
             final Modifier withPadding = PaddingModifiers.withPadding(Modifier.Companion, LocalHolder.currentValue(composer).dimens.getSpacing(), 0.0f, 2);
-            final ColumnMeasurePolicy a = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
+            final MeasurePolicy a = ColumnKt.columnMeasurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
             final int compressIndex2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier combinableContext3 = ComposedModifierKt.materializeModifier(composer, withPadding);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +61,7 @@ public abstract class PriceRenderer {
                 actualModifier = emptyModifier;
             }
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object s0 = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             // The width state is created once, starting at 0, stored in the composition and reused
@@ -176,7 +179,7 @@ public abstract class PriceRenderer {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             SingletonVariant singletonVariant = Spacing.TOP;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy a = BoxMeasurer.columnMeasurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v3 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -184,7 +185,7 @@ public abstract class PriceTextComposables {
          xg00.p(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          Modifier.Companion companion = Modifier.Companion;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-         DimensionTokens dimensionTokens = DpValue.DEFAULT;
+         Dp.Companion dimensionTokens = Dp.Companion;
          BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.padded(SizeModifiers.height(fullWidth, 24.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimensions.getValue()))), composerImpl, 0);
          BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.padded(SizeModifiers.height(UrlJoiner.fillWidthFraction(companion, 4.0F, composerImpl, companion, 0.5F), 24.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimensions.getValue()))), composerImpl, 0);
          composerImpl.endNode();

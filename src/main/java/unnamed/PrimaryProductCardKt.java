@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public abstract class PrimaryProductCardKt {
                     LocalHolder.currentValue(composer).spacing.contentPadding(), 1);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
             int lambda = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap next = composer.getCurrentCompositionLocalMap();
             Modifier theFilter = ComposedModifierKt.materializeModifier(composer, paddedModifier);

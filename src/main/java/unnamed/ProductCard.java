@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import java.util.Locale;
@@ -182,7 +183,7 @@ public abstract class ProductCard {
             }
             Modifier dividerBase = SizeModifiers.fillWidth(
                     DoubleFormat.padding(modifier, ThemeAccess.current(composerImpl).spacing.horizontal(), 0.0F, 2), 1.0F);
-            DimensionTokens transitionTokens = DpValue.DEFAULT;
+            Dp.Companion transitionTokens = Dp.Companion;
             Modifier dividerModifier = SizeModifiers.fillHeight(dividerBase, 1.0F);
             Object dividerCallback = composerImpl.rememberedValue();
             // This callback does not depend on any argument, so it is created once and then

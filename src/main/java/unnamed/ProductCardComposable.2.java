@@ -124,7 +124,7 @@ public final class ProductCardComposable implements Function2 {
             Modifier combined = modifier.then(labelled).then(this.showRecommendations ? CommonUtils3.withSection(base, "recommendations", extras) : base);
             boolean isLoading = this.isLoading;
             RetryPolicy5 colors = this.colors;
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ActionCallback4 onSelect;
             Modifier clickModifier;
             // A click is attached only when not loading and onSelect is non-null. Each branch

@@ -40,7 +40,7 @@ public final class ProductCardComposable4 implements Function3 {
         composer.startReplaceGroup(-1898225573);
         ColorToken colorToken = ThemeTokens.defaultToken;
         Object scopeValue = composer.rememberedValue();
-        ComposerEmpty composerEmpty = Composer.Companion.getEmpty();
+        Object composerEmpty = Composer.Companion.getEmpty();
         // The scope is created only while the stored value is the EMPTY marker, so later
         // invocations reuse the same scope.
         if (scopeValue == composerEmpty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public abstract class ProductCardComposables {
     static {
         // Although named as heights, the first two bound card width in computeLayout: 180 dp is
         // the minimum and 240 dp the maximum. Spacing is 10 dp.
-        DpCompanion dpCompanion = DpValue.COMPANION;
+        Dp.Companion dpCompanion = Dp.Companion;
         smallCardHeight = 180.0f;
         largeCardHeight = 240.0f;
         cardSpacing = 10.0f;
@@ -191,7 +193,7 @@ public abstract class ProductCardComposables {
         // is clear.
         if (composer.shouldExecute((4793491 & changed) != 4793490, changed & 1)) {
             OpaqueKey companion = ComposerInternals.providerKey;
-            Density density = (Density) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             int indexBits = changed & 112;
             int rowBits = changed & 14;
             // The selected callback is rebuilt if onItemSelected was flagged as changed (mask

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -130,7 +132,7 @@ public abstract class ProductCardComposablesKt
             composer.endReplaceGroup();
             final SingletonVariant variant = AlignmentCompanion.verticalTop;
             TimeInterpolator2.DEFAULT.getClass();
-            final ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(variant, BiasAlignments.topBias, composer, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(variant, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier combinableContext2 = (Modifier)Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -109,7 +111,7 @@ public final class ProductCardContent implements Function2 {
                     }
                     // The column gets 12 on the first padding side and zero on the other three.
                     Modifier columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.paddingWithDefaults(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

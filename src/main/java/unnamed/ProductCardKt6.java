@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
@@ -231,7 +234,7 @@ public abstract class ProductCardKt6 {
                 hasAttributes = true;
             }
             Object objRememberedValue = composerImpl.rememberedValue();
-            ActionTarget composerDefaults = Composer.Companion.getEmpty();
+            Object composerDefaults = Composer.Companion.getEmpty();
             // The first composition finds ComposerDefaults.EMPTY, so the holder is always created
             // then.
             if (hasAttributes || objRememberedValue == composerDefaults) {
@@ -264,7 +267,7 @@ public abstract class ProductCardKt6 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifier2ModifierWithReversedAttributes = CommonUtils3.modifierWithReversedAttributes(styledBackground(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), backgroundStyle, composerImpl), "product", linkedHashMapMerge);
                 ActionTarget actionTargetCenter = Spacing.center;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, BiasAlignments.centerVertical, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(actionTargetCenter, BiasAlignments.centerVertical, composerImpl, 0);
                 ColorToken colorToken2 = ThemeTokens.providerKey;
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -532,7 +535,7 @@ public abstract class ProductCardKt6 {
                     // These values are remembered with no key. The float state starts at 0.0 and
                     // survives recompositions, and the click lambda around it is created once.
                     Object objRememberedValue = composerImpl.rememberedValue();
-                    ActionTarget composerDefaults = Composer.Companion.getEmpty();
+                    Object composerDefaults = Composer.Companion.getEmpty();
                     if (objRememberedValue == composerDefaults) {
                         objRememberedValue = androidx.compose.runtime.f.a(0.0f);
                         composerImpl.updateRememberedValue(objRememberedValue);
@@ -546,7 +549,7 @@ public abstract class ProductCardKt6 {
                     Modifier modifier2Measured = ItemMapper.clickableWithDelay(modifier, (Function1) objRememberedValue2);
                     ActionTarget actionTargetCenter = Spacing.center;
                     AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
                     int intHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Measured);
@@ -580,7 +583,7 @@ public abstract class ProductCardKt6 {
                     Divider(modifier2Header, 0.0f, floatState.getFloatValue(), composerImpl, 6, 2);
                     Spacer3.spacer(composerImpl, 6);
                     Modifier modifier2Body = DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f), ThemeAccess.currentValue(composerImpl).dimens.mediumSpacing(), 0.0f, 2);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy22 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy22 = RowKt.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
                     int intHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier2Body);
@@ -651,7 +654,7 @@ public abstract class ProductCardKt6 {
                 ColorValue2.withAlpha(ThemeAccess.currentValue(composerImpl).colors.palette().primary(), 0.2f);
                 float fB = ThemeAccess.currentValue(composerImpl).shapes.cornerRadius();
                 long jColorWithAlpha = TypeIndexUtils.colorWithAlpha(ThemeAccess.currentValue(composerImpl).colors, 0.24f);
-                DimensionTokens dimensions = DpValue.hairline;
+                Dp.Companion dimensions = Dp.Companion;
                 long jColorWithAlpha2 = TypeIndexUtils.colorWithAlpha(ThemeAccess.currentValue(composerImpl).colors, 0.32f);
                 float borderRadius = ThemeAccess.currentValue(composerImpl).dimens.getTitleSize();
                 Modifier modifier2Gradient = ComposableLambdas.clipWith(modifier2, DpFactory.allDp(fB)).then(BackgroundModifiers.backgroundBrush(Modifier.Companion, gradientBrush, null, 6));

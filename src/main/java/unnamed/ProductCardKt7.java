@@ -321,7 +321,7 @@ public abstract class ProductCardKt7 {
         // any of the four words makes the body run.
         if(composer.shouldExecute(((dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x12492493) != 0x12492492 || (dirty2 & 0x12492493) != 0x12492492 || (dirty3 & 0x12492493) != 0x12492492), dirty & 1)) {
             composer.startDefaults();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ActionCallback4 newOnShowAll;
             String newHeaderValue;
             boolean mapChangedValue;
@@ -728,7 +728,7 @@ public abstract class ProductCardKt7 {
             // 0x20 means index differs.
             int clickKeysChanged = ((dirty & 0x70) == 0x20 ? 1 : 0) | (configChanged | (productBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(product)) ? 0 : 1));
             Object clickHandler = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if(clickKeysChanged != 0 || clickHandler == empty) {
                 clickHandler = new MultiInvoker(config, product, index, 7);
                 composer.updateRememberedValue(clickHandler);

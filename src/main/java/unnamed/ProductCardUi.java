@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -274,8 +278,8 @@ public abstract class ProductCardUi {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
-            DimensionTokens dimens = DpValue.defaults;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Dp.Companion dimens = Dp.Companion;
             // Header and peek heights are fixed in dp and converted with the current density.
             // peekPx also feeds SheetBehavior and the sheet content.
             float headerPx = density.dpToPx(56.0F);

@@ -63,7 +63,7 @@ public abstract class ProductCardView {
                 ComposeNodeSetter.apply(composerImpl, ComposeNodeKeyRef.onAttach);
                 ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 Object s0 = composerImpl.rememberedValue();
-                EmptySentinel empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // A new state starting at false is created only when the read returns EMPTY. The
                 // two reads in this method must keep their relative order across passes.
                 if (s0 == empty) {

@@ -145,7 +145,7 @@ public abstract class ProductCardViews {
             if (defaultShowFavorite != 0) {
                 showFavoriteIcon = true;
             }
-            SpecialFilters2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (defaultFavoriteClick != 0) {
                 // A new ValueConsumerHolder(4) is built only when s0 returns the EMPTY sentinel;
                 // otherwise the stored object is reused.
@@ -891,7 +891,7 @@ public abstract class ProductCardViews {
             // returns true or the slot holds EMPTY.
             boolean valueChanged = composer.changedInstance(baseMetadata);
             Object cachedValue = composer.rememberedValue();
-            SpecialFilters2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (valueChanged || cachedValue == empty) {
                 cachedValue = new ValueConsumerBinding(baseMetadata, 12);
                 composer.updateRememberedValue(cachedValue);
@@ -1733,7 +1733,7 @@ public abstract class ProductCardViews {
             // These five handlers are built only while their slots hold EMPTY and are never
             // rebuilt, because they capture nothing.
             Object cachedVal = composer.rememberedValue();
-            SpecialFilters2 specialValue = Composer.Companion.getEmpty();
+            Object specialValue = Composer.Companion.getEmpty();
             if (cachedVal == specialValue) {
                 cachedVal = new DefaultCallback(29);
                 composer.updateRememberedValue(cachedVal);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Collection;
 import java.util.List;
 
@@ -132,7 +134,7 @@ public abstract class ProductCardsKt {
                 Modifier lsModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, ComposableDelegateSetter.spacingToDp(lsState.topSpacing), 0.0f, ComposableDelegateSetter.spacingToDp(lsState.bottomSpacing), 5);
                 LayoutToken alignmentCenter = AlignmentCompanion.top;
                 TopToTop.INSTANCE.getClass();
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier localModifier = ComposedModifierKt.materializeModifier(composer, lsModifier);
@@ -382,7 +384,7 @@ public abstract class ProductCardsKt {
             LayoutToken alignmentCenter = AlignmentCompanion.top;
             TopToTop.INSTANCE.getClass();
             
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = ComposedModifierKt.materializeModifier(composer, lsModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -221,7 +222,7 @@ public final class ProductCarouselBlockCategoriesTCXParameters {
         result = ValueSupport.hashInt(this.gridColumnCount, result, 31);
         result = (result + (this.maxProductsCount == null ? 0 : this.maxProductsCount.hashCode())) * 31;
         result = (result + (this.informer == null ? 0 : this.informer.hashCode())) * 31;
-        DimensionTokens dimensionTokens = DpValue.Companion;
+        Dp.Companion dimensionTokens = Dp.Companion;
         // Paddings are hashed as floats, in the same position they hold in equals.
         result = HashSupport.hashFloat(this.paddingTop, result, 31);
         result = DataClassSupport.hashBoolean(HashSupport.hashFloat(this.paddingBottom, result, 31), 31, this.isFallbackEnabled);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,7 +53,7 @@ public abstract class ProductCells {
         // argument makes it true.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -159,7 +160,7 @@ public abstract class ProductCells {
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier columnModifier = DoubleFormat.padding(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F,
                     0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -254,7 +255,7 @@ public abstract class ProductCells {
         // Seven slots: 0x92493 against 0x92492 (599186).
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -358,7 +359,7 @@ public abstract class ProductCells {
             paramsBuilder.put("button_name", "add_to_cart");
             Map buttonParams = paramsBuilder.build();
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -535,7 +536,7 @@ public abstract class ProductCells {
                 imageHeight = 106.0F;
             }
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -628,7 +629,7 @@ public abstract class ProductCells {
                 | (composerImpl.changedInstance(overlayContent) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
@@ -1063,7 +1064,7 @@ public abstract class ProductCells {
         int dirty = (composerImpl.changed(size.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // Two slots: 0x13 keeps bit 0 and flags 2 and 16, and 18 is 0x12.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
@@ -1170,7 +1171,7 @@ public abstract class ProductCells {
                 | (composerImpl.changedInstance(imageModifier) ? 16384 : 8192) | (composerImpl.changedInstance(overlayContent) ? 131072 : 65536);
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +39,7 @@ public abstract class ProductDetailsComposables {
         // exactly bits 1, 4 and 7 are set and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalOrVertical horizontalOrVertical = ArrangementCompanion.defaultArrangement;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
             SharedInstance verticalArrangement = ArrangementDefaults.verticalArrangement;
@@ -186,10 +187,10 @@ public abstract class ProductDetailsComposables {
             float bottomPadding;
             // A null badgeUiModel compares as not NONE, so it also gets the 8 dp bottom padding.
             if ((badgeUiModel != null ? badgeUiModel.type : null) != PromoType.NONE) {
-                DpCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 bottomPadding = 8.0F;
             } else {
-                DpCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 bottomPadding = 0.0F;
             }
             boolean imageChanged = composer.changed(offerDetailsModel.imageUrl);
@@ -351,7 +352,7 @@ public abstract class ProductDetailsComposables {
             // dirty >> 6 & 0x380 moves the z bits from 13–15 down to 7–9, matching the z parameter
             // of ProductHeader.
             ProductHeader(offerDetailsModel, null, z, composer, dirty >> 6 & 0x380 | $changed);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
             Modifier statusModifier = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
             ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
@@ -421,7 +422,7 @@ public abstract class ProductDetailsComposables {
         // 0x13 selects bits 0, 1 and 4, and 18 is 2 + 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalOrVertical horizontalOrVertical = ArrangementCompanion.defaultArrangement;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier f = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
             SharedInstance verticalArrangement = ArrangementDefaults.verticalArrangement;

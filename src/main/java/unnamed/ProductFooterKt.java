@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ public abstract class ProductFooterKt {
         int i2 = (composerImpl.changedInstance(onTap) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.defaultToken;
-            DimensionTokens dimensionTokens = DpValue.DEFAULT;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Order matters. The outer padding sits outside the clipped, filled and clickable
             // area. paddingSymmetric(16, 12) sits inside it, so taps on the inner padding still

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public abstract class ProductInfoSection {
             Modifier buttonModifierZ = PaddingModifiers.paddingSymmetric(modifier, AppTheme.current(composerResume).spacing.getScreenPadding(), 0.0f, 2);
             VerticalArrangement alignmentCompanionC = Arrangements.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(alignmentCompanionC, BiasAlignments.topBias, composerResume, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(alignmentCompanionC, BiasAlignments.topBias, composerResume, 0);
             int iHashCode = Long.hashCode(composerResume.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerResume.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composerResume, buttonModifierZ);
@@ -100,7 +102,7 @@ public abstract class ProductInfoSection {
             // banner top padding, and the other sides keep their defaults, as the mask 13
             // indicates.
             Modifier buttonModifierA = boxScope.align(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, AppTheme.current(composerResume).spacing.getBannerTopPadding(), 0.0f, 0.0f, 13), BiasAlignments.topCenter);
-            ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.measurePolicy(alignmentCompanionC, BiasAlignments.centerVertical, composerResume, 48);
+            MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(alignmentCompanionC, BiasAlignments.centerVertical, composerResume, 48);
             int iHashCode3 = Long.hashCode(composerResume.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerResume.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier2 = ComposedModifierKt.materializeModifier(composerResume, buttonModifierA);

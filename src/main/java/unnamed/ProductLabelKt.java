@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public abstract class ProductLabelKt {
             CornerColors buttonColors = ButtonStyles.colors(CardStateColors.resolve(cardState,
                     ThemeAccess.current(composerImpl).colors.content().secondary(), composerImpl), 0L, 0L, composerImpl,
                     24576, 14);
-            DimensionTokens transitionTokens = DpValue.DEFAULT;
+            Dp.Companion transitionTokens = Dp.Companion;
             Buttons.Button(onClick, modifier, false, Shapes.rounded(20.0F), buttonColors, ButtonStyles.elevation(0.0F, 62),
                     ComposableLambdas.lambda(-34773476, new ComposableLambdaA(cardState, onClick, 3), composerImpl),
                     composerImpl, dirty & 0xe | 0x6000000, 196);

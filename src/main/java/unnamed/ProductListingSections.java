@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Collection;
 import java.util.List;
@@ -85,7 +87,7 @@ public abstract class ProductListingSections {
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
             ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), customModifier);
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier modifier4 = DoubleFormat.paddingDefaults(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) LazyServices.listTitle.getValue(), composer, 0);
             TextCardState state = new TextCardState(title, false, null, null, null, null, null, 124, null);
@@ -402,15 +404,15 @@ public abstract class ProductListingSections {
             // Defaulted Dp values become 0 and booleans become false. Strings, suspend callbacks,
             // channelSource and catalogViewState become null, and i becomes 0.
             if (defaultF != 0) {
-                DpCompanion dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 f = 0.0F;
             }
             if (defaultF2 != 0) {
-                DpCompanion dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 f2 = 0.0F;
             }
             if (defaultF3 != 0) {
-                DpCompanion dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 f3 = 0.0F;
             }
             SingletonVariant empty = Composer.Companion.getEmpty();
@@ -678,7 +680,7 @@ public abstract class ProductListingSections {
             float bottomGap;
             // Compact spacing drops the gap after recommendations to 0.
             if (sourceValue != null && sourceValue.compactSpacing) {
-                DpCompanion dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 bottomGap = 0.0F;
             } else {
                 bottomGap = SectionSpacing.recommendationsGap;
@@ -755,7 +757,7 @@ public abstract class ProductListingSections {
             if (loaded == null || (loadedListing = loaded.listing) == null || (trackedProducts = loadedListing.items) == null || !sourceValue.visibilityTracking.enabled) {
                 trackedProducts = null;
             }
-            LocalKey densityKey = CompositionLocals.density;
+            LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
             // For TCX, the header height is HeaderSize.height rounded to pixels. Otherwise it is
             // the remembered value, which stays null until something sets it. With z6 false it is
             // always null, and no grid is drawn in this block.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.State;
 
 import java.util.Map;
@@ -133,11 +135,11 @@ public abstract class ProductRecommendationsSection {
             Modifier.Companion companion = Modifier.Companion;
             resolvedContentModifier = contentModifierDefault != 0 ? companion : contentModifier;
             if (topPaddingDefault != 0) {
-                DimensionTokens dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 contentTopPadding = 0.0F;
             }
             if (bottomPaddingDefault != 0) {
-                DimensionTokens dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 contentBottomPadding = 0.0F;
             }
             if (bottomBarDefault != 0) {
@@ -369,8 +371,8 @@ public abstract class ProductRecommendationsSection {
                 // Pixels are divided by density to get dp, so 300 px at density 3.0 gives 100 dp.
                 // The pixel value is truncated to an int first.
                 float topOffsetDp = topOffsetPx.intValue()
-                        / ((DensityProvider) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
-                DimensionTokens dpCompanion = DpValue.Companion;
+                        / ((DensityProvider) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+                Dp.Companion dpCompanion = Dp.Companion;
                 composerImpl.endReplaceGroup();
                 topOffset = new DpValue(topOffsetDp);
             }
@@ -381,13 +383,13 @@ public abstract class ProductRecommendationsSection {
             // In a bottom sheet the header starts at 0. Otherwise an explicit offset takes
             // priority over the safe-area top.
             if (isBottomSheet) {
-                DimensionTokens dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 headerTop = 0.0F;
             } else {
                 headerTop = topOffset != null ? topOffset.value : safeTop;
             }
             float headerBottom = statusBarPadding.bottom();
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             HeaderInsets headerInsets = new HeaderInsets(headerTop, 0.0F, headerBottom, null);
             boolean titleHidden = flags.titleHidden;
             boolean hasHeaderAction;
@@ -419,7 +421,7 @@ public abstract class ProductRecommendationsSection {
             } else {
                 titleAlpha = ((Number) titleAlphaState.getValue()).floatValue();
             }
-            LocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
+            LocalKey localDensity = CompositionLocalsKt.getLocalDensity();
             DensityProvider density = (DensityProvider) composerImpl.consume(localDensity);
             float collapseDistance = ProductHeaderDimens.collapseDistance;
             float collapseDistancePx = density.toPx(collapseDistance);

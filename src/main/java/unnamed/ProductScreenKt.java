@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

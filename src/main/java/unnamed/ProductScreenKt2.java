@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -22,7 +25,7 @@ public abstract class ProductScreenKt2 {
     public static final float SectionSpacing;
 
     static {
-        DimensionTokens dimensionToken = DpValue.tokens;
+        Dp.Companion dimensionToken = Dp.Companion;
         // This is the base gap below the banner. When basket controls are shown, Dimens5.height is
         // added to it.
         SectionSpacing = 8.0f;
@@ -158,7 +161,7 @@ public abstract class ProductScreenKt2 {
                 composerImplementation.endReplaceGroup();
             }
             Modifier background$default2 = BackgroundModifiers.background(ScrollableModifiers.verticalScrollable(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollableModifiers.rememberScrollState(composerImplementation), 14), LocalHolder.currentValue(composerImplementation).palette.surfaces().secondary(), AppUtilsKt.rectangleShape);
-            IntrinsicSizeVerticalMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImplementation, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImplementation, 0);
             int keyHash4 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerImplementation.getCurrentCompositionLocalMap();
             Modifier modifierFactory4 = ComposedModifierKt.materializeModifier(composerImplementation, background$default2);
@@ -225,7 +228,7 @@ public abstract class ProductScreenKt2 {
             // product.
             int stableFlags = ProductCardDetailedUiModel.stableFlags << 3;
             LoyaltyIcons.LoyaltyDecoratedIcon(null, productCardDetail, actionCallback4, actionCallback42, actionCallback43, actionCallback46, actionCallback47, composerImplementation, stableFlags);
-            DimensionTokens dimensionToken = DpValue.tokens;
+            Dp.Companion dimensionToken = Dp.Companion;
             SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(Modifier.Companion, 8.0f));
             boolean z = productCardDetailedUiModel.isLoading;
             PriceModel priceModel = productCardDetailedUiModel.price;

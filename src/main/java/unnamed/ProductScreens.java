@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.AbstractMap;
@@ -73,7 +77,7 @@ public abstract class ProductScreens {
             Map baseProperties = SettingsMap.rememberProperties(composer);
             ListingLevel listingLevel = categoryListingUiState.listingLevel;
             ListingLevel tc4 = ListingLevel.TC4;
-            SharedValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // TC4 listings render one compact ListItemCard fed from products. Every other level
             // renders the paged ProductListing in the else branch.
             if (listingLevel == tc4) {
@@ -298,7 +302,7 @@ public abstract class ProductScreens {
                         int stateDirty = dirty & 0x380;
                         int firstChanged = stateDirty == 256 ? 1 : 0;
                         Object firstCached = composer.rememberedValue();
-                        SharedValue empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (firstChanged != 0 || firstCached == empty) {
                             firstCached = new ComposeLambdaFour(retryPolicy, 17);
                             composer.updateRememberedValue(firstCached);
@@ -431,7 +435,7 @@ public abstract class ProductScreens {
             boolean titleChanged = composer.changed(displayTitle) | composer.changed(listingLevel.ordinal())
                     | composer.changed(contentState.ordinal()) | composer.changed(listState);
             Object cachedTitle = composer.rememberedValue();
-            SharedValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || cachedTitle == empty) {
                 String titleCopy;
                 ListingLevel levelCopy;
@@ -509,7 +513,7 @@ public abstract class ProductScreens {
                 composer.updateRememberedValue(cachedObserver);
             }
             Effects.effect(composer, (PairConsumer) cachedObserver, listState);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedBannerHeight = composer.rememberedValue();
             // bannerHeight starts at 0. Only the HeightLambda attached in the TC5 cashback block
             // writes it. At other theme levels it stays 0.
@@ -525,7 +529,7 @@ public abstract class ProductScreens {
             if (cashbackState != null) {
                 bannerHeightDp = density.toDp(((IntStateImpl) bannerHeight).intValue());
             } else {
-                DpValueCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 bannerHeightDp = 0.0F;
             }
             Alignments.INSTANCE.getClass();
@@ -572,7 +576,7 @@ public abstract class ProductScreens {
             if (roundedHeader != 0) {
                 composer.startReplaceGroup(-909753749);
                 Modifier paddedModifier = SystemBars.statusBarsPadding(SizeModifiers.fillMaxSize(modifier, 1.0F));
-                DpValueCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 surfaceModifier = Backgrounds.background(
                         ComposableLambdas.clip(paddedModifier, CornerShapes.rounded(16.0F, 16.0F, 0.0F, 0.0F, 12)),
                         ThemeAccess.current(composer).colors.background().primary(), rectangle);
@@ -651,7 +655,7 @@ public abstract class ProductScreens {
             IconSource.Companion iconCompanion = IconSource.COMPANION;
             TopBars.TopBar(titleText, onBackClick, actions, topBarModifier, false, backProperties, variant, backIcon,
                     backTag, topBarTag, composer, 1794048, 0);
-            DpValueCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             int stability = CategoryListingUiState.STABILITY;
             // stateFlags puts uiState's slot, bits 4–6, at the same place StateContent uses for
             // catalogUiState. The type's stability value is ORed in beside it.
@@ -944,7 +948,7 @@ public abstract class ProductScreens {
             ComposeMarker marker = ComposeMarkers.MARKER;
             RetryPolicy5 listState = ListStates.remember(0, 0, 3, composer);
             Object cachedExpanded = composer.rememberedValue();
-            SharedValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedExpanded == empty) {
                 cachedExpanded = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpanded);
@@ -1022,7 +1026,7 @@ public abstract class ProductScreens {
             ComposeSetters.setHash(columnHash, composer, setKey, composer, setHash);
             ComposeHelpers.setNodeProperty(composer, setModifier, columnMaterialized);
             Modifier sheetModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            DpValueCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier roundedSheet = TestTags.tagged(
                     Backgrounds.background(
                             ComposableLambdas.clip(sheetModifier,
@@ -1043,7 +1047,7 @@ public abstract class ProductScreens {
             ComposeHelpers.setNodeProperty(composer, setValues, sheetValues);
             ComposeSetters.setHash(sheetHash, composer, setKey, composer, setHash);
             ComposeHelpers.setNodeProperty(composer, setModifier, sheetMaterialized);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedHeight = composer.rememberedValue();
             if (cachedHeight == empty) {
                 // cartHeight starts at 0 dp and is created once. Only the size-change handler on
@@ -1339,7 +1343,7 @@ public abstract class ProductScreens {
             Map baseProperties = SettingsMap.rememberProperties(composer);
             boolean propertiesChanged = composer.changed(baseProperties);
             Object cachedProperties = composer.rememberedValue();
-            SharedValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (propertiesChanged || cachedProperties == empty) {
                 Map errorProperties = MapsKt.mapOf(new KeyValue("screen_name", "error"),
                         new KeyValue("error_name", "subcategory_error"));
@@ -1513,7 +1517,7 @@ public abstract class ProductScreens {
             // them changes (onEvent through 32, 4 shifted left by 3).
             boolean sortChanged = stateChanged | eventDirty == 32;
             Object cachedSort = composer.rememberedValue();
-            SharedValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (sortChanged || cachedSort == empty) {
                 cachedSort = new SortClickLambda(tracker, uiState, onEvent, 1);
                 composer.updateRememberedValue(cachedSort);
@@ -1597,7 +1601,7 @@ public abstract class ProductScreens {
             ComposeMarker marker = ComposeMarkers.MARKER;
             ListingLevel themeLevel = ThemeAccess.current(composer).level;
             Object cachedScope = composer.rememberedValue();
-            SharedValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -1628,13 +1632,13 @@ public abstract class ProductScreens {
                 composer.startReplaceGroup(-1772946371);
                 float headerTop = ThemeAccess.current(composer).spacing.headerTop();
                 float headerSum = ThemeAccess.current(composer).spacing.headerMiddle() + headerTop;
-                DpValueCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 headerHeight = ThemeAccess.current(composer).spacing.headerBottom() + headerSum + topPadding;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1772819302);
                 headerHeight = ThemeAccess.current(composer).spacing.horizontal() + topPadding;
-                DpValueCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 composer.endReplaceGroup();
             }
             // stickyIndex and stickyOffset start as null and are created once. They are shared
@@ -1753,7 +1757,7 @@ public abstract class ProductScreens {
                 composer.endReplaceGroup();
                 recommendationTracker = null;
             }
-            ProvidableCompositionLocal densityKey = CompositionLocals.density;
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
             Number headerOffset = ((ScreenDensity) composer.consume(densityKey)).roundToPx(ListDimens.headerOffset);
             // Only TCX uses the fixed pixel offset. On other levels headerOffset falls back to the
             // sticky index state below.
@@ -1945,7 +1949,7 @@ public abstract class ProductScreens {
                         break;
                     default:
                         {
-                            SharedValue empty = Composer.Companion.getEmpty();
+                            Object empty = Composer.Companion.getEmpty();
                             switch (levelOrdinal) {
                                 case 0:
                                     {
@@ -1961,7 +1965,7 @@ public abstract class ProductScreens {
                                             iconPainter = emptyIcon.painter(composer);
                                             composer.endReplaceGroup();
                                         }
-                                        DpValueCompanion dpCompanion = DpValue.COMPANION;
+                                        Dp.Companion dpCompanion = Dp.Companion;
                                         Modifier paddedModifier = LayoutHelpers.paddingSymmetric(modifier, 16.0F,
                                                 32.0F);
                                         ListingType favorites = ListingType.FAVORITES;
@@ -2073,7 +2077,7 @@ public abstract class ProductScreens {
                     long badgeColor = ThemeAccess.current(composer).typography.badge.cart.fill.color;
                     boolean amountChanged = composer.changedInstance(cartAmount);
                     Object cachedLabel = composer.rememberedValue();
-                    SharedValue empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (amountChanged || cachedLabel == empty) {
                         cachedLabel = new AmountLabel(cartAmount, 3);
                         composer.updateRememberedValue(cachedLabel);
@@ -2147,7 +2151,7 @@ public abstract class ProductScreens {
             ComposeMarker marker = ComposeMarkers.MARKER;
             MessageHost host = (MessageHost) composer.consume(LocalMessageHost.LOCAL);
             String description = "";
-            SharedValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // With a message host, the message is shown through an effect on that host. Without
             // one, it is drawn inline as a banner under the status bar.
             if (host != null) {
@@ -2366,7 +2370,7 @@ public abstract class ProductScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             MessageHost host = (MessageHost) composer.consume(LocalMessageHost.LOCAL);
-            SharedValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (host != null) {
                 composer.startReplaceGroup(-978840192);
                 // The level notice is shown only for the TC5 tier of tierInfo. For other tiers it

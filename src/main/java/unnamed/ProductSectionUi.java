@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
@@ -193,7 +194,7 @@ public abstract class ProductSectionUi {
             // Packs items at 0xe, isExpanded at 0x70 and isEnabled (from 0xe000) at 0x380.
             int contentFlags = shifted & 0x7e | dirty2 >> 6 & 0x380;
             composer.startReplaceGroup(1255401551);
-            DensityProvider density = (DensityProvider) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            DensityProvider density = (DensityProvider) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Cards are measured at exactly CardWidth in pixels. At density 2.0, 112dp gives
             // 224px.
             int cardWidthPx = density.roundToPx(CardWidth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public abstract class ProductSections {
                 // The interaction source is created only while the slot is still empty, then
                 // reused on every later pass.
                 Object remembered = composer.rememberedValue();
-                ComposeToken empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 FeatureApi interactionSource = (FeatureApi) (remembered == empty ? GeneralHelpers.rememberFeatureApi(composer) : remembered);
                 // A slot-1 value of 32 means onClick changed. The tracking action is therefore
                 // rebuilt whenever the logger, the settings map or the callback differ, so a
@@ -227,7 +229,7 @@ public abstract class ProductSections {
         // bit 0. Skipping happens only when every slot has its low bit set, including defaulted
         // slots marked with both bits, and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComposeToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (qualityMarkDefault != 0) {
                 // The default quality-mark action is created once and kept, so omitting the
                 // argument does not yield a new callback instance on every pass.
@@ -347,7 +349,7 @@ public abstract class ProductSections {
             Map settings = SettingsMap.rememberSettings(composer);
             ScrollStateHolder scrollState = ScrollableModifiers.rememberScrollState(composer);
             Object remembered = composer.rememberedValue();
-            ComposeToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new FloatLongConverter();
                 composer.updateRememberedValue(remembered);
@@ -364,7 +366,7 @@ public abstract class ProductSections {
             composer.startReplaceGroup(-896804347);
             ScrollEffects.attach(scrollState, composer, 0);
             composer.endReplaceGroup();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -488,7 +490,7 @@ public abstract class ProductSections {
                 Modifier sectionModifier = ColorUtils2.withTestTag(emptyModifier, specificationsTag);
                 ComposeToken topArrangement = ArrangementDefaults.top;
                 AlignmentDefaults.instance.getClass();
-                ColumnMeasurePolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
+                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
                 OpaqueKey sectionProviderKey = ComposerInternals.providerKey;
                 int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -721,7 +723,7 @@ public abstract class ProductSections {
             Modifier taggedModifier = ColorUtils2.withTestTag(Modifier.Companion, tag);
             ComposeToken topArrangement = ArrangementDefaults.top;
             AlignmentDefaults.instance.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -821,7 +823,7 @@ public abstract class ProductSections {
             }
             // Weight 1 gives the text column all width between the icon and the arrow.
             FillModifier weightModifier = new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, BiasAlignments.start,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -182,7 +182,7 @@ public abstract class ProductSelectionContent {
                     composerImpl.endReplaceGroup();
                 } else {
                     boolean isUnavailable = status instanceof BasketUiState.BasketItemUiModel.StepStatus.Unavailable;
-                    EmptySentinel emptySentinel = Composer.Companion.getEmpty();
+                    Object emptySentinel = Composer.Companion.getEmpty();
                     if (isUnavailable) {
                         composerImpl.startReplaceGroup(1628636326);
                         InlineMessages.InlineMessage(null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -154,7 +157,7 @@ public abstract class ProductSumKt {
             }
             Modifier columnModifier = rootModifier.then(loadingModifier);
             SingletonVariant columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(composer, columnModifier);
@@ -254,7 +257,7 @@ public abstract class ProductSumKt {
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
             if (isOrange) {
                 composer.startReplaceGroup(-787889606);
-                DimensionTokens dimens = DpValue.DEFAULT;
+                Dp.Companion dimens = Dp.Companion;
                 Modifier iconSize = SizeModifiers.size(emptyModifier, 18.0F);
                 AlignmentMode.Vertical iconAlignment = BiasAlignments.CENTER_VERTICALLY;
                 Modifier iconModifier = iconSize.then(new AlignmentElement(iconAlignment));
@@ -269,7 +272,7 @@ public abstract class ProductSumKt {
             }
             SpringSpec springSpec = ProviderWrapper2.DEFAULT;
             Modifier pillBase = applyOffsetModifier(new SpringElement(springSpec), offsetHolder.getIntValue());
-            DimensionTokens pillDimens = DpValue.DEFAULT;
+            Dp.Companion pillDimens = Dp.Companion;
             Modifier pillBackground = BackgroundModifiers.background(pillBase, pillColor, Shapes.rounded(4.0F));
             // The PILL tag and the 3-unit padding exist only when a pill colour was set, so PILL
             // is found only on non-orange discounted rows.
@@ -872,7 +875,7 @@ public abstract class ProductSumKt {
             }
             Modifier columnModifier = rootModifier.then(loadingModifier);
             SingletonVariant columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(composer, columnModifier);
@@ -1008,7 +1011,7 @@ public abstract class ProductSumKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            DimensionTokens dimens = DpValue.DEFAULT;
+            Dp.Companion dimens = Dp.Companion;
             Modifier labelTagged = ComposeHelpers.testTag(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), TestTags.LABEL);
             boolean labelClickable = onLabelClick != null && !primaryParams.isEmpty();
             boolean invalidLabel = composer.changedInstance(metricsLogger) | composer.changedInstance(primaryTapData) | labelClickBits == 131072;
@@ -1158,7 +1161,7 @@ public abstract class ProductSumKt {
      */
     public static final Modifier defaultSumModifier(Composer changeTracker) {
         OpaqueKey modifierType = ComposerInternals.providerKey;
-        DimensionTokens dimensionTokens = DpValue.DEFAULT;
+        Dp.Companion dimensionTokens = Dp.Companion;
         return DecorationModifiers.wrap(ClipModifiers.clip(SizeModifiers.minWidth(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(Modifier.Companion, 0.0F, 44.0F, 1), 1.0F), 107.0F), Shapes.rounded(IdentityHolder.of(changeTracker).shapes.cornerRadius())));
     }
 }

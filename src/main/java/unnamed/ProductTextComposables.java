@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -82,7 +83,7 @@ public abstract class ProductTextComposables {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small()), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small()), horizontalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

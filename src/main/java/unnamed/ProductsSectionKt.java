@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -86,7 +87,7 @@ public abstract class ProductsSectionKt {
                 ComposeNodeSetter.updateIfChanged(composer2, definitionDispatcher25, materialized);
                 NoOpModifier combinableContext = NoOpModifier.instance;
                 Modifier fillModifier2 = SizeModifiers.fill(combinableContext, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.center, BiasAlignments.centerVertical, composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, BiasAlignments.centerVertical, composer2, 54);
                 int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -148,7 +150,7 @@ public final class ProfileContent implements Function2 {
                     CharityUiState.Content sheetContent = sheetUiState instanceof CharityUiState.Content ? (CharityUiState.Content) sheetUiState : null;
                     WindowInsetsHolder.Companion.getClass();
                     WindowInsetValues insets = WindowInsetsHolder.Factory.current(composer).systemBars;
-                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // True when the system bars reserve any bottom space (more than 0). The flag
                     // is handed to the sheet's insets lambda.
                     boolean hasBottomInset = insets.values().bottom > 0;

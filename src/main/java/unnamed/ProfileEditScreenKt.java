@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -133,7 +136,7 @@ public abstract class ProfileEditScreenKt {
             NodeUpdates.updateHash(logoHash, composer, setHash, composer, applyHash);
             SerializationHelpers.updateIfChanged(composer, setModifier, logoMaterialized);
             VectorIcon logo = LogoIcons.MAIN;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier logoModifier = SizeModifiers.sizeIn(emptyModifier, 80.0F, 48.0F);
             VectorIcon.Companion iconCompanion = VectorIcon.COMPANION;
             IconComposables.icon(logo, logoModifier, 0L, null, null, null, composer, 48, 60);
@@ -157,7 +160,7 @@ public abstract class ProfileEditScreenKt {
             // This callback holds no viewModel reference. It is built only when the slot value is
             // `ComposerDefaults.EMPTY` and is never rebuilt because of viewModel changes.
             Object phoneCallback = composer.rememberedValue();
-            LayoutToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (phoneCallback == empty) {
                 phoneCallback = new MyAddressesFunctionDispatch(20);
                 composer.updateRememberedValue(phoneCallback);
@@ -495,7 +498,7 @@ public abstract class ProfileEditScreenKt {
             TraceMarker marker = ComposerTracing.marker;
             FieldKind editingField = content.editingField;
             FieldKind emailField = FieldKind.Email;
-            LayoutToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editingField == emailField) {
                 composer.startReplaceGroup(-1736864593);
                 // The error text is computed only for the field being edited. A null error shows
@@ -639,7 +642,7 @@ public abstract class ProfileEditScreenKt {
             SerializationHelpers.updateIfChanged(composer, setLocals, headerLocals);
             NodeUpdates.updateHash(headerHash, composer, setHash, composer, applyHash);
             SerializationHelpers.updateIfChanged(composer, setModifier, headerMaterialized);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             ShimmerPlaceholders.block(SizeModifiers.sizeIn(emptyModifier, 118.0F, 20.0F), CornerShapes.rounded(10.0F), composer, 6, 0);
             composer.endNode();
             Modifier bodyModifier = PaddingModifiers.paddingSymmetric(SpacingModifiers.fillWidthWithSpacing(AppTheme.current(composer).spacing, emptyModifier, composer, emptyModifier, 1.0F), AppTheme.current(composer).spacing.standard(), 0.0F, 2);
@@ -732,7 +735,7 @@ public abstract class ProfileEditScreenKt {
             NodeUpdates.updateHash(logoHash, composer, setHash, composer, applyHash);
             SerializationHelpers.updateIfChanged(composer, setModifier, logoMaterialized);
             VectorIcon logo = LogoIcons.MAIN;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier logoModifier = SizeModifiers.sizeIn(emptyModifier, 80.0F, 48.0F);
             VectorIcon.Companion iconCompanion = VectorIcon.COMPANION;
             IconComposables.icon(logo, logoModifier, 0L, null, null, null, composer, 48, 60);
@@ -830,7 +833,7 @@ public abstract class ProfileEditScreenKt {
             TraceMarker marker = ComposerTracing.marker;
             FieldKind editingField = content.editingField;
             FieldKind nameField = FieldKind.Name;
-            LayoutToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editingField == nameField) {
                 composer.startReplaceGroup(-2057497688);
                 StringRes error = FieldValidator.errorMessage(content);
@@ -945,7 +948,7 @@ public abstract class ProfileEditScreenKt {
         // supplies the 0x10000 bit, so the modifier slot never affects this test.
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             TraceMarker marker = ComposerTracing.marker;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(-1244652646);
             SystemInsets.COMPANION.getClass();
             // The inset is converted to dp on every pass. Only the value from the pass that finds
@@ -953,7 +956,7 @@ public abstract class ProfileEditScreenKt {
             float bottomInset = density.toDp(SystemInsets.Provider.current(composer).navigationBars.insets().bottom);
             composer.endReplaceGroup();
             Object rememberedInset = composer.rememberedValue();
-            LayoutToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedInset == empty) {
                 rememberedInset = new DpValue(bottomInset);
                 composer.updateRememberedValue(rememberedInset);
@@ -1124,7 +1127,7 @@ public abstract class ProfileEditScreenKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TraceMarker marker = ComposerTracing.marker;
             Modifier taggedModifier = TestTags.testTag(modifier, EditProfileTestTags.specialFeaturesBanner);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier bannerModifier = PaddingModifiers.paddingAbsolute(BackgroundModifiers.background(ComposeSupport.clip(taggedModifier, CornerShapes.rounded(16.0F)), AppTheme.current(composer).components.banner().surface().primary(), Shapes.RECTANGLE), 16.0F, 16.0F, 16.0F,
                     12.0F);
             AlignmentHolder.INSTANCE.getClass();
@@ -1219,7 +1222,7 @@ public abstract class ProfileEditScreenKt {
             TraceMarker marker = ComposerTracing.marker;
             FieldKind editingField = content.editingField;
             FieldKind surnameField = FieldKind.Surname;
-            LayoutToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editingField == surnameField) {
                 composer.startReplaceGroup(1185890189);
                 StringRes error = FieldValidator.errorMessage(content);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +32,7 @@ public abstract class ProfileInfoHeader {
             Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0F);
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0F);
             AlignmentDefaults.INSTANCE.getClass();
-            LayoutMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedArrangement, Alignments.START, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignments.START, composerImpl, 6);
             // The key hash, local map, measure policy and materialized modifier are collected
             // first and then written to the node through the setters below.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

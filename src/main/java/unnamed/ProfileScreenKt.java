@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -199,8 +202,8 @@ public abstract class ProfileScreenKt {
             if (shouldCollapse) {
                 RetryPolicy5 concierge = (RetryPolicy5) composer.consume(ProductScreenKt.localScrollState);
                 if (concierge != null) {
-                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
-                    DimensionTokens dpUnit = DpValue.unit;
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Dp.Companion dpUnit = Dp.Companion;
                     // 48dp is converted at the current density. The derived value is rebuilt when
                     // the scroll state or this pixel threshold changes, or when the held value is
                     // EMPTY.
@@ -407,7 +410,7 @@ public abstract class ProfileScreenKt {
 
             Modifier modifier = Modifier.Companion;
             Modifier e = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            DimensionTokens dpUnit = DpValue.unit;
+            Dp.Companion dpUnit = Dp.Companion;
             // This makes a 48dp box across the full width, with the progress indicator centered in
             // it.
             Modifier sized = SizeModifiers.size(e, 48.0F);
@@ -557,7 +560,7 @@ public abstract class ProfileScreenKt {
             // with this J0. The empty else branch keeps the same J0/D(false) shape.
             if (showAvatar) {
                 composer.startReplaceGroup(-1962166517);
-                DimensionTokens dpUnit = DpValue.unit;
+                Dp.Companion dpUnit = Dp.Companion;
                 // This is a 48dp square with RoundedShapes.percent(50), filled with the theme's
                 // secondary background color.
                 Modifier avatarModifier = Backgrounds.background(SizeModifiers.size(emptyModifier, 48.0F), AppTheme.current(composer).colors.getBackground().getSecondary(), RoundedShapes.percent(50));
@@ -628,7 +631,7 @@ public abstract class ProfileScreenKt {
             if (block.showNameIcon) {
                 composer.startReplaceGroup(-102453390);
                 Spacers.rowGap(rowScope, composer, 6);
-                DimensionTokens dpUnit = DpValue.unit;
+                Dp.Companion dpUnit = Dp.Companion;
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 12.0F);
                 Icon3 badge = BadgeIcons.badge;
                 long iconColor = AppTheme.current(composer).colors.getIcon().getPrimary();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,7 +52,7 @@ public abstract class ProfileSection {
             String containerTag = Dimens9.containerTestTag;
             containerTag.getClass();
             Modifier modifier = BackgroundModifiers.background(ColorUtils.testTag(Modifier.Companion, containerTag), ThemeAccess.currentValue(composerE).colors.background().value(), ItemMapper.mainHandler);
-            DimensionTokens dimensionTokens = DpValue.instance;
+            Dp.Companion dimensionTokens = Dp.Companion;
             String title = ComposeNodeSetter.stringResource((StringResource) Tokens.titleResource.getValue(), composerE, 0);
             String titleTag = Dimens9.titleTestTag;
             TextStyle titleStyle = ThemeAccess.currentValue(composerE).typography.headline.style;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -188,7 +189,7 @@ public abstract class ProfileSectionsKt {
             Modifier combinableContextM = AppUtilsKt.withTestTag(PaddingModifiers.padding(compositionLocalMapC.then(insetModifier), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(l0).spacing.large(), 7), ProfileTestTags.SECTION);
             VerticalArrangement columnArrangement = AlignmentCompanion.COLUMN_TOP;
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
             Modifier compositionLocalMapC2 = BooleanAwaiter.materialize(l0, combinableContextM);
@@ -337,7 +338,7 @@ public abstract class ProfileSectionsKt {
             Modifier modifierZ = PaddingModifiers.padding(Modifier.Companion, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
             VerticalArrangement columnArrangement = AlignmentCompanion.COLUMN_TOP;
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
             Modifier compositionLocalMapC = BooleanAwaiter.materialize(l0, modifierZ);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import android.app.Activity;
 import android.content.pm.PackageManager;

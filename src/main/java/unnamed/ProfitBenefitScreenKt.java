@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -489,7 +490,7 @@ public abstract class ProfitBenefitScreenKt {
                 return;
             }
             // The section offset is rounded to whole pixels at the current density.
-            int offsetPx = ((Density) a1.consume(CompositionLocals.localDensity)).roundToPx(ProfitUi.sectionOffset);
+            int offsetPx = ((Density) a1.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(ProfitUi.sectionOffset);
             // The measured image height is reset whenever the image URL changes.
             int i3 = (i1 & 0x70) == 32 ? 1 : 0;
             Object heightValue = a1.rememberedValue();

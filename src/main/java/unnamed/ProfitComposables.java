@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,7 +53,7 @@ public abstract class ProfitComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier combinableContextWithTrackedClick$default = AppUtils3.withTrackedClick$default(SizeModifiers.width(emptyModifier, f), false, null, null, null, actionCallback4, 15);
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(AppTheme.current(composer).spacing.medium());
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacedArrangement, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, BiasAlignments.topBias, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, combinableContextWithTrackedClick$default);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public abstract class ProfitHeaderSection {
             Modifier padded = PaddingModifiers.all(BackgroundModifiers.withShape(fillWidth, LocalHolder.current(composer1).colors.background().primary(), shape), 16.0f);
             VerticalArrangement alignment = AlignmentCompanion.top;
             TimeInterpolator2.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(alignment, BiasAlignments.horizontalCenter, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.horizontalCenter, composer1, 0);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer1, padded);

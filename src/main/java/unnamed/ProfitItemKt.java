@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ public abstract class ProfitItemKt {
    public static final float CardWidth;
 
    static {
-      DimensionTokens tokens = DpValue.COMPANION;
+      Dp.Companion tokens = Dp.Companion;
       // The card is taller than wide: 90 by 120.
       CardWidth = 90.0F;
       CardHeight = 120.0F;
@@ -81,7 +82,7 @@ public abstract class ProfitItemKt {
          int visibleKeysChanged = (contextBits != 2048 ? 0 : 1)
                  | (((changed & 234881024) == 67108864 ? 1 : 0) | (countBits == 32 ? 1 : 0) | (profitBits != 4 ? 0 : 1));
          Object visibleCallback = composer2.rememberedValue();
-         ActionTarget emptyMarker = Composer.Companion.getEmpty();
+         Object emptyMarker = Composer.Companion.getEmpty();
          if(visibleKeysChanged != 0 || visibleCallback == emptyMarker) {
             TaskFunction task = new TaskFunction(content, itemsCount, periodProfit, analyticsContext, 3);
             composer2.updateRememberedValue(task);

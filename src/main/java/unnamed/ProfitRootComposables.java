@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
@@ -54,7 +56,7 @@ public abstract class ProfitRootComposables {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
             SingletonVariant top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -111,7 +113,7 @@ public abstract class ProfitRootComposables {
             for (int i = 0; i < 4; i++) {
                 SingletonVariant cardTop = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
-                ColumnMeasurePolicy cardPolicy = BoxMeasurer.columnMeasurePolicy(cardTop, BiasAlignments.topBias, composer, 0);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardTop, BiasAlignments.topBias, composer, 0);
                 OpaqueKey cardModifierType = ComposerInternals.providerKey;
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -196,7 +198,7 @@ public abstract class ProfitRootComposables {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(CommonUtils3.trackedAs(modifier, "errorScreen", analytics), LocalHolder.currentValue(composer).spacing.extraLarge(), 0.0F, 2);
             ArrangementValue center = AlignmentCompanion.center;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(center, BiasAlignments.centerVertical, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, BiasAlignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -333,7 +335,7 @@ public abstract class ProfitRootComposables {
             CoroutineScope scopeOwner = (CoroutineScope) scopeValue;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -465,7 +467,7 @@ public abstract class ProfitRootComposables {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -549,7 +551,7 @@ public abstract class ProfitRootComposables {
             OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -609,7 +611,7 @@ public abstract class ProfitRootComposables {
             ArrangementValue spaceBetween = AlignmentCompanion.spaceBetween;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
-            ColumnMeasurePolicy cardPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, topBias, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, topBias, composer, 6);
             OpaqueKey cardModifierType = ComposerInternals.providerKey;
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -633,7 +635,7 @@ public abstract class ProfitRootComposables {
             SerializationHelpers.applyKey(composer, cardApplyOnAttach);
             Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.setProperty(composer, cardSetModifier, cardMaterialized);
-            ColumnMeasurePolicy textPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, topBias, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, topBias, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -825,7 +827,7 @@ public abstract class ProfitRootComposables {
             int hasLabels = first != null && !StringsKt.isBlank(first) && second != null && !StringsKt.isBlank(second) ? 1 : 0;
             Modifier titleModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), hasLabels == 0 ? 0.0F : 40.0F, 0.0F, 2);
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);

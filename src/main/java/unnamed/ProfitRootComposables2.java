@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -314,7 +315,7 @@ public abstract class ProfitRootComposables2 {
          if (title != null && !TextUtils2.isBlank(title)) {
             composerImpl.startReplaceGroup(928573339);
             Modifier imageModifier = boxScope.matchParentSize(companion);
-            Density density = (Density) composerImpl.consume(CompositionLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // requested size in pixels: width in the high 32 bits, height in the low 32 bits
             long sizePx = (long) density.roundToPx(firstSize) << 32 | density.roundToPx(secondSize) & 4294967295L;
             // dirtyAll & 14 keeps title's bits. dirtyAll >> 3 & 112 moves subtitle's bits (7-8)
@@ -390,7 +391,7 @@ public abstract class ProfitRootComposables2 {
     */
    public static final float computeCoverHeight(ApplyStateNode composer) {
       ColorToken token = ThemeTokens.defaultToken;
-      ProvidableLocal densityLocal = CompositionLocals.density;
+      ProvidableLocal densityLocal = CompositionLocalsKt.getLocalDensity();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Density density = (Density) composerImpl.consume(densityLocal);
       // 36% of the window width, taken from the high 32 bits of the packed window size

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
@@ -224,7 +225,7 @@ public abstract class ProfitScreens2 {
      */
     public static final Modifier withCardPadding(Modifier combinableContext, float f, ComposerImpl composer) {
         OpaqueKey modifierType = ComposerInternals.providerKey;
-        DimensionTokens dimensionTokens = DpValue.companion;
+        Dp.Companion dimensionTokens = Dp.Companion;
         RoundedCornerShape topRoundedShape = RoundedCornerShapeKt.d(16.0f, 16.0f, 0.0f, 0.0f, 12);
         return PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(Modifier.Companion, topRoundedShape), AppTheme.of(composer).colors.scheme().secondaryBackground(), AppUtilsKt.mainHandler).then(combinableContext), 0.0f, 0.0f, 0.0f, f, 7);
     }

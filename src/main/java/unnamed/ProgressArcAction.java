@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +52,7 @@ public final class ProgressArcAction implements Function1 {
             f4 = 0.0f;
         } else {
             float radius = ArcDrawing.indicatorSize / 2.0f;
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // half the stroke width expressed as an angle in degrees
             f4 = this.strokeWidth / radius * 57.29578f / 2.0f;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,7 +133,7 @@ public abstract class ProgressBarKt {
             // Remembered across recompositions; the measured sheet height starts at 0 until the
             // first size callback.
             Object heightSlot = composer.rememberedValue();
-            SharedToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (heightSlot == empty) {
                 heightSlot = androidx.compose.runtime.f.a(0.0f);
                 composer.updateRememberedValue(heightSlot);
@@ -144,7 +147,7 @@ public abstract class ProgressBarKt {
                 composer.updateRememberedValue(positionSlot);
             }
             MutableFloatState positionY = (MutableFloatState) positionSlot;
-            ProvidableCompositionLocal densityLocal = CompositionLocals.localDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
             EmptyMarker48 dpCompanion = ArrangementCompanion.companion;
             // Shadow extent in pixels, e.g. 4 dp height plus 2 dp offset at density 2.0 gives 12
@@ -282,7 +285,7 @@ public abstract class ProgressBarKt {
             Alignment4.companion.getClass();
             AlignmentBias.Horizontal horizontal = BiasAlignments.columnAlignment;
             SharedToken top = AlignmentCompanion.top;
-            ColumnMeasurePolicy outerPolicy = BoxMeasurer.measurePolicy(top, horizontal, composer, 48);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -333,7 +336,7 @@ public abstract class ProgressBarKt {
                 shadowModifier = emptyModifier;
             }
             Modifier innerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(shadowModifier);
-            ColumnMeasurePolicy innerPolicy = BoxMeasurer.measurePolicy(top, horizontal, composer, 48);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.LinkedHashMap;
@@ -26,7 +28,7 @@ public abstract class ProgressButtonKt {
     public static final float STROKE_WIDTH;
 
     static {
-        DpCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         BUTTON_SIZE = 44.0F;
         ICON_SIZE = 20.0F;
         STROKE_WIDTH = 2.0F;
@@ -57,7 +59,7 @@ public abstract class ProgressButtonKt {
             Modifier applyAnalyticData = CommonUtils3.withReversedAttributes(modifier2, "buttonCircle", analyticData);
             HorizontalArrangement arrangement = Spacing.center;
             Alignment4.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, BiasAlignments.centerVertical, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.centerVertical, impl, 54);
             ComposeMarker marker2 = ComposeMarkers.marker;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap v = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 
 public abstract class ProgressDefaults2 {
@@ -8,7 +9,7 @@ public abstract class ProgressDefaults2 {
     public static final DefaultModifier horizontalModifier;
 
     static {
-        DpCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Both spacings are fixed at 10 dp.
         horizontalSpacing = 10.0f;
         verticalSpacing = 10.0f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,7 +11,7 @@ public abstract class ProgressIndicatorKt {
     public static final float indicatorSize;
 
     static {
-        DimensionTokens dimens = DpValue.companion;
+        Dp.Companion dimens = Dp.Companion;
         indicatorSize = 32.0F;
     }
 

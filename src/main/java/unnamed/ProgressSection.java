@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -139,7 +140,7 @@ public abstract class ProgressSection {
             MarkerValue marker = MarkerHolder.CURRENT;
             RetryPolicy5 brandingHeader = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.attach(brandingHeader, composer, 0);
-            ConstantKeyHelper density = (ConstantKeyHelper) composer.consume(CompositionLocals.localDensity);
+            ConstantKeyHelper density = (ConstantKeyHelper) composer.consume(CompositionLocalsKt.getLocalDensity());
             PointerModifiers currentValue = LocalHolder.currentValue(composer);
             Modifier modifierH = BackgroundModifiers.background(SizeModifiers.fullWidth(modifier, 1.0f), currentValue.colors.surface().color(), AppUtilsKt.mainHandler);
             ComposeLambda31 composeLambda31 = new ComposeLambda31(density, progressItems, brandingHeader, mode, 0);

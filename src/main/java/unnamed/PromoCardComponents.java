@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public abstract class PromoCardComponents {
   public static final float Gap;
 
   static {
-    DpCompanion dpCompanion = DpValue.companion;
+    Dp.Companion dpCompanion = Dp.Companion;
     Gap = 44.0F;
   }
 

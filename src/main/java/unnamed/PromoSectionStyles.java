@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -43,7 +44,7 @@ public abstract class PromoSectionStyles {
     public static final List Items;
 
     static {
-        DpCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         ContentWidth = 128.0F;
         ContentHeight = 170.0F;
         IconSize = 24.0F;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,7 +83,7 @@ public abstract class PromoTextComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1128877555);
-                DimensionTokens dimens = DpValue.INSTANCE;
+                Dp.Companion dimens = Dp.Companion;
                 // The icon is drawn at a fixed 16 dp next to the text.
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
                 long iconTint = AppTheme.current(composerImpl).colors.getIcon().muted();
@@ -205,13 +206,13 @@ public abstract class PromoTextComposables {
             switch (positionMapping[labelPosition.ordinal()]) {
                 case 1:
                     {
-                        DimensionTokens dimens = DpValue.INSTANCE;
+                        Dp.Companion dimens = Dp.Companion;
                         gap = 2.0F;
                         break;
                     }
                 case 2:
                     {
-                        DimensionTokens dimens = DpValue.INSTANCE;
+                        Dp.Companion dimens = Dp.Companion;
                         gap = 0.0F;
                         break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +45,7 @@ public abstract class PromotionTermsContent {
             ComposerCompanion composerCompanion = ComposerCompanionHolder.companion;
             boolean argsChanged = h.changedInstance(args);
             Object paramsSlot = h.rememberedValue();
-            ComposeConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The parameters factory is rebuilt whenever args changes, so a later view model
             // lookup receives the current args.
             if (argsChanged || paramsSlot == empty) {
@@ -326,7 +327,7 @@ public abstract class PromotionTermsContent {
             LifecycleHolder lifecycleOwner = (LifecycleHolder) h.consume(LifecycleLocals.owner);
             boolean p = h.changed(lifecycleOwner);
             Object resumedSlot = h.rememberedValue();
-            ComposeConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Seeded from the owner's current lifecycle state, and reseeded only when the
             // lifecycle owner itself changes.
             if (p || resumedSlot == empty) {
@@ -441,7 +442,7 @@ public abstract class PromotionTermsContent {
         if (h.shouldExecute((0x92493 & c) != 599186, c & 1)) {
             ComposerCompanion composerCompanion = ComposerCompanionHolder.companion;
             Object pageSlot = h.rememberedValue();
-            ComposeConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pageSlot == empty) {
                 pageSlot = androidx.compose.runtime.f.e(0);
                 h.updateRememberedValue(pageSlot);

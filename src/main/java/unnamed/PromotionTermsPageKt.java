@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -62,7 +63,7 @@ public abstract class PromotionTermsPageKt {
             boolean zC = (i3 & 0x380) != 256 ? false : z;
             boolean zC2 = composerNewInstance.changed(clubTier.ordinal()) | zC | composerNewInstance.changed(str3);
             Object objRememberedValue = composerNewInstance.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The thunk is rebuilt when the tier, str or the resolved page name changes, so a new
             // view model is never created with stale arguments.
             if (zC2 || objRememberedValue == empty) {

@@ -24,7 +24,7 @@ public abstract class QrBlockerScreen {
             Scope loggerScope = CreationExtras2.currentScope(composer);
             boolean loggerChanged = composer.changed(null) | composer.changed(loggerScope);
             Object logger = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each dependency is resolved from the current scope once and remembered. A different
             // scope resolves it again.
             if (loggerChanged || logger == empty) {

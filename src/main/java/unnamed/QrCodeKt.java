@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -42,12 +45,12 @@ public abstract class QrCodeKt {
             UnmodifiableIterator.INSTANCE.getClass();
             BiasAlignment.Horizontal centerVertical = BiasAlignments.centerVertical;
             ArrangementStrategy defaultArrangement = AlignmentCompanion.DEFAULT;
-            DimensionTokens dimensionTokens = DpValue.tokens;
+            Dp.Companion dimensionTokens = Dp.Companion;
 
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(16.0f);
             CombinableContextCompanion companion = CombinableContextCompanion.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, centerVertical, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -131,7 +134,7 @@ public abstract class QrCodeKt {
                 ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocalMap);
                 ComposeHelpers5.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyCallback);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, boxModifier);
-                ColumnMeasurePolicy innerColumnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), centerVertical, composer, 54);
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), centerVertical, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -81,7 +82,7 @@ public abstract class RatingCardKt {
                 composer.startReplaceGroup(-587428411);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 Spacers.verticalSpacer(columnScope, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.itemSpacing()), Alignments.centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.itemSpacing()), Alignments.centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion emptyModifier = Modifier.Companion;

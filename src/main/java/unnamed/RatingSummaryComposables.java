@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +20,7 @@ public abstract class RatingSummaryComposables {
     public static final float ITEM_SIZE;
 
     static {
-        DimensionTokens dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         ITEM_SIZE = 72.0f;
 
         // Sample values; the instance is not kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -121,7 +123,7 @@ public abstract class ReactionRowComposables {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             FillModifier fillModifier = NavigationUtils.applyPadding(composer2, rowModifier, modifierSetter, 1.0f, true);
             // The title and count stack inside the row in a column with 8 spacing.
-            final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), BiasAlignments.topBias, composer2, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), BiasAlignments.topBias, composer2, 6);
             final int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(composer2, fillModifier);

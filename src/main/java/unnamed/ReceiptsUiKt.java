@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
@@ -44,7 +47,7 @@ public abstract class ReceiptsUiKt {
     public static final Map ReceiptsLoadErrorParams;
 
     static {
-        DpCompanion dimens = DpValue.companion;
+        Dp.Companion dimens = Dp.Companion;
         CardHeight = 90.0F;
         IconSize = 24.0F;
         // These two query parameters are attached to the retry button in ErrorState.
@@ -240,7 +243,7 @@ public abstract class ReceiptsUiKt {
             ColorToken color = ThemeTokens.current;
             // The card height is fixed at 122 dp whether or not there are action buttons, unlike
             // PurchaseCard.
-            DpCompanion dimens = DpValue.companion;
+            Dp.Companion dimens = Dp.Companion;
 
             // Card background and click handler
             Modifier backgroundModifier = BackgroundModifiers.background(
@@ -655,7 +658,7 @@ public abstract class ReceiptsUiKt {
 
         if (composer2.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             ColorToken color = ThemeTokens.current;
-            DpCompanion dimens = DpValue.companion;
+            Dp.Companion dimens = Dp.Companion;
 
             // Outer modifier: rounded bottom corners and background
             float cornerRadius = ThemeAccess.current(composer2).spacing.buttonHeight();
@@ -845,7 +848,7 @@ public abstract class ReceiptsUiKt {
             // Trailing icon
             IconSizeValue icon = ChevronIcon.icon;
             long iconColor = ThemeAccess.current(composer2).colors.getIcon().primary();
-            DpCompanion dimens = DpValue.companion;
+            Dp.Companion dimens = Dp.Companion;
             // The chevron icon is fixed at 12 dp, independent of the theme spacing used for the
             // padding.
             Modifier iconSize = SizeModifiers.size(modifier2, 12.0F);
@@ -1211,10 +1214,10 @@ public abstract class ReceiptsUiKt {
             float cardHeight;
             // Cards with at least one action are 122 dp tall. Cards without actions are 74 dp.
             if (!noActions) {
-                DpCompanion dimens = DpValue.companion;
+                Dp.Companion dimens = Dp.Companion;
                 cardHeight = 122.0F;
             } else {
-                DpCompanion dimens = DpValue.companion;
+                Dp.Companion dimens = Dp.Companion;
                 cardHeight = 74.0F;
             }
             Modifier cardBgModifier = BackgroundModifiers.background(
@@ -1600,7 +1603,7 @@ public abstract class ReceiptsUiKt {
         if (composer2.shouldExecute((metrics & 0x93) != 146, metrics & 1)) {
             ColorToken color = ThemeTokens.current;
             Painter painter = ImageRequestUtils.painter(DateUtils.emptyImage(goodsTab), composer2, 0);
-            DpCompanion dimens = DpValue.companion;
+            Dp.Companion dimens = Dp.Companion;
             Modifier.Companion base = Modifier.Companion;
             ColorUtils.image(painter, null, SizeModifiers.size(base, 144.0F), null, null, 0.0F, null, composer2,
                     Painter.$stable | 0x1b0, 120);
@@ -1747,7 +1750,7 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.startReplaceGroup(1628915169);
                 composer2.endReplaceGroup();
-                DpCompanion dimens = DpValue.companion;
+                Dp.Companion dimens = Dp.Companion;
                 cornerRadius = 0.0F;
             }
 
@@ -2163,7 +2166,7 @@ public abstract class ReceiptsUiKt {
                     BackgroundModifiers.background(itemsListModifier, sectionColor, cc),
                     ThemeAccess.current(composer2).spacing.contentPadding(), 0.0F,
                     ThemeAccess.current(composer2).spacing.contentPadding(), ThemeAccess.current(composer2).spacing.smallGap(), 2);
-            Density density = (Density) composer2.consume(CompositionLocals.density);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
 
             // Three separate int states start at 0. Each is created once, and all three are
             // captured by PurchasesLambda. They are read back in a fixed order, which must not
@@ -2275,7 +2278,7 @@ public abstract class ReceiptsUiKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer2, changed & 0xe, 0, 131066);
 
-            DpCompanion dimens = DpValue.companion;
+            Dp.Companion dimens = Dp.Companion;
             // This is a 1 dp-wide box that spaces the text from the 10 dp icon.
             Boxes.box(composer2, SizeModifiers.width(base, 1.0F));
             Painter painter = ImageRequestUtils.painter((DrawableResource) IconResources.amountIcon.getValue(), composer2, 0);

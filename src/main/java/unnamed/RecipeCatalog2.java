@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public abstract class RecipeCatalog2 {
             final ArrangementStrategy spacingArrangement = Spacing.TOP;
             SpacedArrangement verticalArrangement = Spacing.spacedBy(recipe.itemSpacing);
             Alignment4.COMPANION.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure = RowMeasure.columnMeasurePolicy(verticalArrangement, Alignment3.START, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment3.START, composer2, 0);
             int compositionId = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer2, fillModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
@@ -28,7 +29,7 @@ public abstract class RecipeComposables {
     public static final float BUTTON_TOP_PADDING;
 
     static {
-        DpCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // 14 dp, used in the shown code only as the button's top padding in the flat layout of
         // NutritionSection.
         BUTTON_TOP_PADDING = 14.0F;
@@ -197,7 +198,7 @@ public abstract class RecipeComposables {
             BaseScopedInstance diScope = KoinScopeLocal.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object trackerSlot = composerImpl.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The tracker is fetched from diScope by class once and kept until p reports a change
             // of diScope.
             if (scopeChanged || trackerSlot == empty) {
@@ -281,7 +282,7 @@ public abstract class RecipeComposables {
             ListState listState = ListStates.rememberState(0, 0, 3, composerImpl);
             boolean listStateChanged = composerImpl.changed(listState);
             Object collapsedSlot = composerImpl.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (listStateChanged || collapsedSlot == empty) {
                 // toolbarCollapsed is derived from listState, and a new derived state is created
                 // only when the check on listState returns true.
@@ -535,7 +536,7 @@ public abstract class RecipeComposables {
             String expandTitle = SerializationHelpers.stringResource((StatusInfo) StatusStates.expandTitle.getValue(), composerImpl, 0);
             boolean expandTitleChanged = composerImpl.changed(expandTitle);
             Object expandSlot = composerImpl.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandTitleChanged || expandSlot == empty) {
                 // The map is rebuilt whenever the string returned by stringResource changes;
                 // collapseParams below follows the same rule.
@@ -627,7 +628,7 @@ public abstract class RecipeComposables {
             // The bottom padding adds the navigation bar height to medium spacing; for example, 16
             // dp spacing and a 48 dp bar give 64 dp.
             float bottomPadding = ThemeAccess.current(composerImpl).spacing.medium() + bottomInset;
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             PaddingValues contentPadding = DoubleFormat.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // This uses | rather than || so every comparison and every p, e and c call runs on
             // each pass; with || the calls after the first true one would be skipped. Each

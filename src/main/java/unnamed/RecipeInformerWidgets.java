@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
@@ -33,7 +35,7 @@ public abstract class RecipeInformerWidgets {
     public static final LinkedHashMap lineCountCache;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Fallback size in dp for the row until a measured value is available, and also the value
         // used for an empty list.
         defaultWidth = 320.0f;
@@ -233,12 +235,12 @@ public abstract class RecipeInformerWidgets {
             // An empty list skips summary, cache and measuring. The row then uses the 320 dp
             // fallback.
             boolean empty = list.isEmpty();
-            SentinelValue emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             float f = defaultWidth;
             if (empty) {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
-                Density density = (Density) composerStartRestartGroup.consume(CompositionLocals.LocalDensity);
+                Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
                 // Card width in dp rounded to whole pixels for the key, e.g. 160 dp at density 2.0
                 // gives 320 px.
                 int iRoundToPx = density.roundToPx(f2);
@@ -661,7 +663,7 @@ public abstract class RecipeInformerWidgets {
             float titlePadding = style.titleHorizontalPadding;
             float cardWidth = style.cardWidth;
             Modifier combinableContextPaddingCustom = PaddingModifiers.paddingCustom(titleWidth, titlePadding, 0.0f, titlePadding, style.titleBottomPadding, 2);
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             BoxAlignments.Box(DataShapes.clip(ComposableLambdas.roundedCorners(SizeModifiers.withHeight(combinableContextPaddingCustom, 24.0f), PaddingKt.allDp(CreateStack.currentValue(composerStartRestartGroup).spacing.getSpacingDp()))), composerStartRestartGroup, 0);
             Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), style.contentPadding, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle()), BiasAlignments.startBias, composerStartRestartGroup, 0);

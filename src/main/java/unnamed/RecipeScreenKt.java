@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -442,7 +443,7 @@ public abstract class RecipeScreenKt {
             String description = ComposeUtils.stringResource((StringRes) RecipeStrings.imageDescription.getValue(), composer, 0);
             float padding = RecipeTheme.current(composer).spacing.regular();
             composer.startReplaceGroup(-1120146588);
-            LocalKey densityKey = CompositionLocals.density;
+            LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
             DensityConverter density = (DensityConverter) composer.consume(densityKey);
             LocalKey windowKey = CompositionLocals.windowInfo;
             // Following the packing noted below, the high 32 bits of containerSize() are the width

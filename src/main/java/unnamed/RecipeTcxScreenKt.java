@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +65,7 @@ public abstract class RecipeTcxScreenKt {
       Modifier modifier3 = PaddingModifiers.padding(modifier2, LocalHolder.currentValue(composerImpl).spacing.screenPadding(), padding, LocalHolder.currentValue(composerImpl).spacing.screenPadding(), 0.0f, 8);
       SingletonVariant alignment = AlignmentCompanion.top;
       TimeInterpolator2.DEFAULT.getClass();
-      ColumnMeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composerImpl, 54);
+      MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerImpl, 54);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);

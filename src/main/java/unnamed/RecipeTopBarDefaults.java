@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public abstract class RecipeTopBarDefaults {
     public static final TextStyleConfig TopBarStyle;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         TopBarHeight = 60;
         TopBarSmallHeight = 44;
         TopBarIconPadding = (float) 22.0d;

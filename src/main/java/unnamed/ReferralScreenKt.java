@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public abstract class ReferralScreenKt {
         // branch runs instead.
         if (composerImpl.shouldExecute((0x92493 & changed2) != 599186, changed2 & 1)) {
             OpaqueKey modifierKey = ComposerInternals.providerKey;
-            DensityProvider screenDensity = (DensityProvider) composerImpl.consume(CompositionLocals.localDensity);
+            DensityProvider screenDensity = (DensityProvider) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             composerImpl.startReplaceGroup(-1574989730);
             ScreenMetrics.Companion aVar = ScreenMetrics.COMPANION;
             aVar.getClass();

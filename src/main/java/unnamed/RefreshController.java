@@ -69,7 +69,7 @@ public final class RefreshController {
             Modifier combinableContextPaddingOf = PaddingModifiers.paddingOf(Modifier.Companion, 0.0f, f, 0.0f, f2, 5);
             boolean zE = composerH.changedInstance(rememberViewModel) | composerH.changedInstance(this);
             Object objS0 = composerH.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zE || objS0 == empty) {
                 objS0 = new ViewModelCallback(9, rememberViewModel, this);
                 composerH.updateRememberedValue(objS0);

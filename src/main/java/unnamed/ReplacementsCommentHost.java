@@ -30,7 +30,7 @@ public abstract class ReplacementsCommentHost {
             // The factory is rebuilt only when clubTier or the parameters changed.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 896) == 256);
             Object factoryRemembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || factoryRemembered == empty) {
                 factoryRemembered = new ActionRunner9(27, clubTier, replacementsCommentParameters);
                 composer.updateRememberedValue(factoryRemembered);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -84,7 +86,7 @@ public abstract class ResultBanners {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             SystemInsets.COMPANION.getClass();
             InsetArea navigationBars = SystemInsets.HOLDER.of(composerImpl).navigationBars;
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Scope dependencyScope = ScopeComposables.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object config = composerImpl.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +71,7 @@ public abstract class ResultCardKt {
         if (composerImpl.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Object scopeValue = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only while this slot reads EMPTY. Any other value
             // read back is used as the scope.
             if (scopeValue == empty) {
@@ -78,7 +80,7 @@ public abstract class ResultCardKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Modifier scrollModifier = ScrollableModifiers.scroll(BackgroundModifiers.background(ModifierOps.combine(modifier, ResultCardStyle.container), LocalHolder.currentValue(composerImpl).colors.background().primary(), ItemMapper.defaultShape), ScrollableModifiers.rememberState(composerImpl), 14);
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedModifier = DoubleFormat.padding(scrollModifier, 16.0F, 14.0F);
             ActionTarget verticalArrangement = Spacing.top;
             Alignment4.INSTANCE.getClass();
@@ -128,7 +130,7 @@ public abstract class ResultCardKt {
             ActionCallbackButtonKt.ActionCallbackButton(launchCallback, composerImpl, shifted6 & 0xe);
             Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 22.0F));
-            Density density = (Density) composerImpl.consume(CompositionLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Object heightValue = composerImpl.rememberedValue();
             if (heightValue == empty) {
                 // Starts at 0 dp. Only the QrCode branch below hands it to a measuring callback.

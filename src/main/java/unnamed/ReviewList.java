@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public abstract class ReviewList {
             ColorToken colorToken = ThemeTokens.providerKey;
             DelayedAction3 delayed = RememberHelpers.rememberDelayedAction(null, 6, composer, 2);
             Object rememberedValue = composer.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created only on the first pass, when nothing is cached, and is reused
             // afterwards.
             if (rememberedValue == empty) {
@@ -79,7 +80,7 @@ public abstract class ReviewList {
             Function1 action = (Function1) chained;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = DoubleFormat.paddingEachWithDefaults(AppHelpers2.withTimeoutPolicy(baseModifier), 0f, ThemeAccess.currentValue(composer).dimens.spacingMd(), 0f, 0f, 13);
-            DimensionTokens dimensionTokens = DpValue.Default;
+            Dp.Companion dimensionTokens = Dp.Companion;
 
             AppUtils2.AnimatedPanel(
                 onClick, paddedModifier, delayed, false, DpFactory.absoluteWithDefaults(32f, 32f, 0f, 0f, 12),
@@ -195,7 +196,7 @@ public abstract class ReviewList {
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier alignedCenterModifier = boxScope.align(baseModifier, Alignment3.center);
 
-            DimensionTokens dimensionTokens = DpValue.Default;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier centerHorizontalModifier = DoubleFormat.paddingSymmetric(alignedCenterModifier, 52f, 0f, 2);
 
             State labelAState = (State) StringResourcesHolder.lazyValueA.getValue();

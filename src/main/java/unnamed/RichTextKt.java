@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -167,7 +169,7 @@ public abstract class RichTextKt {
         int i2 = (composerImpl.changed(imageBlock) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            float density = ((ScreenDensity) composerImpl.consume(CompositionLocals.LocalDensity)).getDensity();
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             ContainerComposables.container(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdas.composableLambda(881796377, new ImageBlockLambda(imageBlock, density, 0), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();

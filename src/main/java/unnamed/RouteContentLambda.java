@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -171,7 +173,7 @@ public final class RouteContentLambda implements Function2 {
                     SingletonVariant alignment = AlignmentCompanion.top;
 
                     TimeInterpolator2.DEFAULT.getClass();
-                    ColumnMeasurePolicy policy = BoxMeasurer.measurePolicy(alignment, Alignments.start, versionedComposer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(alignment, Alignments.start, versionedComposer, 0);
 
                     // The hash is Long.hashCode of U(), which is (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 3.

@@ -43,7 +43,7 @@ public abstract class ScanResultSections {
                 composerImpl.endReplaceGroup();
             } else {
                 boolean hasData = state instanceof Pdf417Content.Data;
-                EmptySentinel empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (hasData) {
                     composerImpl.startReplaceGroup(-1364345809);
                     String data = ((Pdf417Content.Data) state).data;
@@ -328,7 +328,7 @@ public abstract class ScanResultSections {
             Modifier.Companion base = Modifier.Companion;
             if (!empty && !Intrinsics.areEqual(state, QrLoading.INSTANCE)) {
                 boolean hasData = state instanceof QrContent.Data;
-                EmptySentinel emptySlot = Composer.Companion.getEmpty();
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (hasData) {
                     composerImpl.startReplaceGroup(531725592);
                     String data = ((QrContent.Data) state).data;

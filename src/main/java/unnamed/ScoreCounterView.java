@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,7 +25,7 @@ public abstract class ScoreCounterView {
     public static final CloseButtonShape cardShape;
 
     static {
-        DimensionTokens dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Only the first and last of the four corner values are 20. The other two corners stay
         // square.
         cardShape = DpFactory.absolute(20.0F, 0.0F, 0.0F, 20.0F);
@@ -124,7 +125,7 @@ public abstract class ScoreCounterView {
             AnimationState animatedProgress = AnimationHelpers.animateFloat(targetProgress, AnimationSpecs.createTween(600, 0, null, 6), null, composerImpl, 48, 28);
             AnimationState animatedValue = AnimationHelpers.animateInt(((IntStateImpl) valueState).getIntValue(), AnimationSpecs.createTween(600, 0, null, 6), composerImpl);
             AnimationState animatedGiftCount = AnimationHelpers.animateInt(((IntStateImpl) giftCountState).getIntValue(), AnimationSpecs.createTween(600, 0, null, 6), composerImpl);
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             CloseButtonShape shape = cardShape;
             // The shadow and the background take the same shape, so the fill follows the shadow
             // outline.

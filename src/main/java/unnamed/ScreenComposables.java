@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -115,7 +117,7 @@ public abstract class ScreenComposables {
             // still holds ComposerDefaults.EMPTY. Later values of state.comment do not replace it.
             // The holder is handed to the CallbackRunner built further down.
             Object rememberedComment = composer.rememberedValue();
-            StaticToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedComment == empty) {
                 rememberedComment = androidx.compose.runtime.f.e(state.comment);
                 composer.updateRememberedValue(rememberedComment);
@@ -256,7 +258,7 @@ public abstract class ScreenComposables {
             // padding for TC5. Any other tier ends in WhenErrors.noBranch().
             if (bottomOffset != null) {
                 composer.startReplaceGroup(-765902609);
-                alertModifier = Paddings.padding(modifier, 0.0F, ((DensityScope) composer.consume(CompositionLocals.localDensity)).toDp(bottomOffset), 0.0F, 0.0F, 13);
+                alertModifier = Paddings.padding(modifier, 0.0F, ((DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(bottomOffset), 0.0F, 0.0F, 13);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-765691127);
@@ -480,7 +482,7 @@ public abstract class ScreenComposables {
                 int selectionBits = dirty & 0xe000;
                 int chatChanged = selectionBits == 16384 ? 1 : 0;
                 Object onChat = composer.rememberedValue();
-                StaticToken empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (chatChanged != 0 || onChat == empty) {
                     onChat = new CallbackForwarder(onChannelSelected, 21);
                     composer.updateRememberedValue(onChat);
@@ -561,7 +563,7 @@ public abstract class ScreenComposables {
             TraceMarker traceMarker = ComposeTrace.marker;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(Paddings.padding(fullWidth, 0.0F, 305.0F, 0.0F, 0.0F, 13), RoundedShapes.corners(28.0F, 28.0F, 0.0F, 0.0F, 12)),
                     ThemeAccess.current(composer).palette.background().primary(), Shapes.RECTANGLE);
             AlignmentAccess.INSTANCE.getClass();
@@ -619,7 +621,7 @@ public abstract class ScreenComposables {
             int viewModelBits = flags & 0x380;
             int ratingChanged = viewModelBits == 256 ? 1 : 0;
             Object onRatingChange = composer.rememberedValue();
-            StaticToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (ratingChanged != 0 || onRatingChange == empty) {
                 onRatingChange = new OwnerCallback(viewModel, 6);
                 composer.updateRememberedValue(onRatingChange);
@@ -794,7 +796,7 @@ public abstract class ScreenComposables {
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier imageModifier = SizeModifiers.fillWidth(SizeModifiers.height(modifier, 330.0F), 1.0F);
             ProductType tier = ThemeAccess.current(composer).tier;
             ImageResource header;
@@ -894,7 +896,7 @@ public abstract class ScreenComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier titleModifier = Paddings.padding(fullWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) DsTokens.lowRatingTitle.getValue(), composer, 0);
             TextStyle titleStyle = ThemeAccess.current(composer).typography.title.small;
@@ -981,7 +983,7 @@ public abstract class ScreenComposables {
             TraceMarker traceMarker = ComposeTrace.marker;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier sectionModifier = Paddings.padding(fullWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             StaticToken top = Arrangements.top;
             AlignmentAccess.INSTANCE.getClass();
@@ -1036,7 +1038,7 @@ public abstract class ScreenComposables {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, rowMaterialized);
             ProductType tier = ThemeAccess.current(composer).tier;
             int tierIndex = tier.ordinal();
-            StaticToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Ordinals 1 and 3 use softwareQualityTypeList with vector icons. Ordinal 2 uses
             // SoftwareQualitiesEditor.sortOptions and ordinal 0 uses DropdownState.sortOptions,
             // both with image resources. Any other ordinal throws through
@@ -1162,7 +1164,7 @@ public abstract class ScreenComposables {
             TraceMarker traceMarker = ComposeTrace.marker;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier sectionModifier = Paddings.padding(fullWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             AlignmentAccess.INSTANCE.getClass();
             Alignment2D center = Alignments.center;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +57,7 @@ public abstract class ScreenComposablesKt {
         if (composer.shouldExecute((bitmask & 0x493) != 1170, bitmask & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remember = composer.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             // The holder is created only when the value read equals ComposerEmpty.EMPTY. On any
             // other pass, the earlier holder is reused.
@@ -195,7 +196,7 @@ public abstract class ScreenComposablesKt {
             );
             SharedConstant verticalArrangement = AlignmentCompanion.top;
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 this gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -240,7 +241,7 @@ public abstract class ScreenComposablesKt {
             int actionsBits = bitmask & 0x70;
             boolean actionsChanged = actionsBits == 32;
             Object remember4 = composer.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             if (actionsChanged || remember4 == empty) {
                 remember4 = new ActionFunction2(0, onAction, FiltersActions.class, "onCloseClick", "onCloseClick()V", 0, 26);
@@ -420,7 +421,7 @@ public abstract class ScreenComposablesKt {
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.spacing());
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -603,7 +604,7 @@ public abstract class ScreenComposablesKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             CenterArrangement center = AlignmentCompanion.center;
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(center, BiasAlignments.centerVertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, BiasAlignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -900,7 +901,7 @@ public abstract class ScreenComposablesKt {
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.spacing());
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1024,7 +1025,7 @@ public abstract class ScreenComposablesKt {
             // bounds stay the same, the dragged value is kept.
             boolean boundsChanged = composer.changed(selectedMin) | composer.changed(selectedMax);
             Object remembered = composer.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             if (boundsChanged || remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(new FloatRange(selectedMin, selectedMax));
@@ -1049,7 +1050,7 @@ public abstract class ScreenComposablesKt {
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.padding());
             AlignmentHolder.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

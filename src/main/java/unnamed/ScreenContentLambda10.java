@@ -66,7 +66,7 @@ public final class ScreenContentLambda10 implements Function3 {
         int caseIndex = this.caseIndex;
         Modifier.Companion emptyModifier = Modifier.Companion;
         boolean flagTwo = this.flagTwo;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         boolean flagOne = this.flagOne;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda6 implements Function2 {
         Object capture4 = this.capture4;
 
         Modifier.Companion emptyModifier = Modifier.Companion;
-        EmptySlotMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Shared horizontal offset; only the measuring branch below moves it off zero
         int x = 0;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -114,7 +115,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
          ScreenState value = (ScreenState)screenState.getValue();
          float top = contentPadding.top;
          float start = ((Number)startValue.getValue()).intValue();
-         DimensionTokens companion = DpValue.Companion;
+         Dp.Companion companion = Dp.Companion;
          float end = ((Number)endValue.getValue()).intValue();
 
          // Each value is clamped to zero; the larger of the first two is added to the third.

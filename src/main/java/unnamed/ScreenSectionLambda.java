@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -351,7 +352,7 @@ public final class ScreenSectionLambda implements Function3 {
                         if (!compact) {
                             composer.startReplaceGroup(-1132188045);
                             composer.endReplaceGroup();
-                            DimensionTokens dimen = DpValue.Default;
+                            Dp.Companion dimen = Dp.Companion;
                             topPadding = 8.0f;
                         } else {
                             composer.startReplaceGroup(-1132187436);
@@ -363,7 +364,7 @@ public final class ScreenSectionLambda implements Function3 {
                         if (!compact) {
                             composer.startReplaceGroup(-1132184461);
                             composer.endReplaceGroup();
-                            DimensionTokens dimen = DpValue.Default;
+                            Dp.Companion dimen = Dp.Companion;
                             bottomPadding = 12.0f;
                         } else {
                             composer.startReplaceGroup(-1132183852);
@@ -427,7 +428,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.startReplaceGroup(-1414162751);
                             FloatPairOperator imageEasing = Easings.CURVE_4;
                             float imageWidth = LocalHolder.currentValue(composer).spacing.large();
-                            DimensionTokens dimen2 = DpValue.Default;
+                            Dp.Companion dimen2 = Dp.Companion;
                             LabelText.render(imageUrl, null, SizeModifiers.sizeIn(modifier, imageWidth, 56.0f), null, null, imageEasing, null, composer, 1572912, 1976);
                             composer.endReplaceGroup();
                         }
@@ -506,7 +507,7 @@ public final class ScreenSectionLambda implements Function3 {
                             long buttonBackground = blockStyle.buttonBackgroundColor;
                             String copiedIcon = blockStyle.copiedEndIconUrl;
                             TextStyle buttonLabelStyle = blockStyle.buttonLabelStyle;
-                            DimensionTokens dimen = DpValue.Default;
+                            Dp.Companion dimen = Dp.Companion;
                             Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float copiedPadding;
                             if (!compact) {
@@ -529,7 +530,7 @@ public final class ScreenSectionLambda implements Function3 {
                             // Otherwise the URL is passed and the icon stays null.
                             Icon3 endIcon = copyIcon == null ? BannerCopyKeys.EMPTY_ICON : null;
                             ButtonSize3 buttonSize = ButtonSize3.SMALL;
-                            DimensionTokens dimen = DpValue.Default;
+                            Dp.Companion dimen = Dp.Companion;
                             long buttonBackground = blockStyle.buttonBackgroundColor;
                             TextStyle buttonLabelStyle = blockStyle.buttonLabelStyle;
                             String codeButton = QrPromoCodeKeys.codeButtonKey;

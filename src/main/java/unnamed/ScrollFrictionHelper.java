@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.view.ViewConfiguration;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,7 +20,7 @@ public abstract class ScrollFrictionHelper {
      */
     public static final DensityHolder rememberDensityHolder(Composer composer) {
         RuntimeMarker marker = RuntimeMarkers.marker;
-        ProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         DensityProvider density = (DensityProvider) composerImpl.consume(localDensity);
         boolean densityChanged = composerImpl.changed(density.getDensity());

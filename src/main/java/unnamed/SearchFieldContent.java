@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,14 +43,14 @@ public abstract class SearchFieldContent {
             // The params are rebuilt when that holds or when title or id report a change.
             boolean paramsChanged = (0x1c00000 & i3) == 8388608 | composerImpl.changed(title) | composerImpl.changed(id);
             Object cachedParams = composerImpl.rememberedValue();
-            ComposeSingleton empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (paramsChanged || cachedParams == empty) {
                 cachedParams = ComposeUtilsKt2.categoryParams(title, id, map);
                 composerImpl.updateRememberedValue(cachedParams);
             }
             Map params = (Map) cachedParams;
 
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Throws NullPointerException for a null chips list before any state is created.
             chipArr.getClass();
             RetryPolicy5 pagePadding = RetryPolicyStates.remember(0, 0, 3, composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -83,7 +85,7 @@ public abstract class SearchFieldKt2 {
                 composerImpl.updateRememberedValue(value);
             }
             EffectHost.runEffect(composerImpl, (Function2) value, KotlinUnit.INSTANCE);
-            float density = ((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) composerImpl.consume(LocalDensityKey.INSTANCE);
             Map mapB = SettingsMap.current(composerImpl);
             // The size falls back to 144 on both branches when the matching field is null.
@@ -215,7 +217,7 @@ public abstract class SearchFieldKt2 {
                 composerImpl.updateRememberedValue(value7);
             }
             Modifier modifierV = SpringFlingModifiers.withSpringFling(Assertions.thenModifier(modifierApplyPadding, (Function1) value7));
-            ScreenDensity density2 = (ScreenDensity) composerImpl.consume(CompositionLocals.localDensity);
+            Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // iIntValue is converted to pixels, for example 144 at density 2.0 gives a width of
             // 288.
             Modifier sizeModifiersWidth = SizeModifiers.width(modifierV, density2.toPx(iIntValue));

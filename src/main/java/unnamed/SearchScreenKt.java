@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
@@ -100,7 +102,7 @@ public abstract class SearchScreenKt {
             SingletonVariant topArrangement = Arrangements.top;
             TimeInterpolator2.DEFAULT.getClass();
             // Outer column
-            x1a columnPolicy = BoxMeasurer.columnPolicy(topArrangement, BiasAlignments.start, start, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignments.start, start, 0);
             int columnHash = Long.hashCode(start.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = start.getCurrentCompositionLocalMap();
             Modifier columnModifier = kic.P(start, padded);

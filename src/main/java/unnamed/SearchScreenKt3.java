@@ -52,7 +52,7 @@ public abstract class SearchScreenKt3 {
             // ComposerDefaults.empty from s0 means nothing is stored yet. A false state is then
             // built and handed to U0; any other result is reused as it is.
             Object firstState = composer.rememberedValue();
-            ActionTarget actionTarget = Composer.Companion.getEmpty();
+            Object actionTarget = Composer.Companion.getEmpty();
             if (firstState == actionTarget) {
                 firstState = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(firstState);

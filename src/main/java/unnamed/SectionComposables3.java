@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public abstract class SectionComposables3 {
             EmptyCombinableContext combinableContext = EmptyCombinableContext.INSTANCE;
             Modifier combinableContextP = PaddingModifiers.paddingEach(combinableContext, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             Image4 image4 = AlignmentCompanion.top;
-            BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(image4, BiasAlignments.topBias, composerJ, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(image4, BiasAlignments.topBias, composerJ, 0);
             int hashCode = Long.hashCode(composerJ.getCompositeKeyHashCode());
             CompositionLocalMap localValueMapV = composerJ.getCurrentCompositionLocalMap();
             Modifier combinableContextR = ComposedModifierKt.materializeModifier(composerJ, combinableContextP);

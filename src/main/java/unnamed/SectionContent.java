@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class SectionContent implements Function3 {
             Modifier clickable = AppUtils3.clickable(SizeModifiers.height(padding, 148.0f), null, null, false, null, null, this.action, 28);
             SingletonVariant singletonVariant = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -85,7 +86,7 @@ public final class SectionContent2 implements Function2 {
                     final int j = section.cornerRadius;
                     if (j > 0) {
                         final float n = (float) j;
-                        final DimensionTokens dpDefaults = DpValue.defaults;
+                        final Dp.Companion dpDefaults = Dp.Companion;
                         emptyModifier = ClipModifiers.clip(emptyModifier, DpFactory.absoluteWithDefaults(n, n, 0.0f, 0.0f, 12));
                     }
                     final Modifier modifier2 = BackgroundModifiers.background(then2.then(emptyModifier), UiHelpers2.resolveColor(section.backgroundColor, composer2), ComposableLambda15.rectangle);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +60,7 @@ public abstract class SectionHeader {
             Modifier padded = PaddingModifiers.padding(combinableContext2, 32.0f, 16.0f);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Axis alignment = BiasAlignments.centerVertical;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.Top, alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

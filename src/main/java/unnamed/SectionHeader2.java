@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +50,7 @@ public abstract class SectionHeader2 {
             float half = LocalHolder.getCurrentValue(composerImpl).spacing.getHalf();
             // Header height is one spacing step plus a half step.
             float height = LocalHolder.getCurrentValue(composerImpl).spacing.getSpacing() + half;
-            DimensionTokens dimensionTokens = DpValue.DEFAULT;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier backgroundSurface = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.height(modifier, height), DpFactory.allDp(LocalHolder.getCurrentValue(composerImpl).spacing.getRadius())),
                     LocalHolder.getCurrentValue(composerImpl).palette.getBackground().getPrimary().getColor(), ShapeDefaults.RECTANGLE);

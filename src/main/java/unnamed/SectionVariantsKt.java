@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +61,7 @@ public abstract class SectionVariantsKt {
                 composerImpl.startReplaceGroup(82024509);
                 composerImpl.endReplaceGroup();
             }
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             RoundedShape shape = HorizontalAlignVisible.roundedShape(16.0F);
             // Only this variant adds the banner test tag.
             TextField.surface(SemanticsModifiers.testTag(surfaceModifier, BannerTags.bannerTag), shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1617983694, new ConditionalComposableLambda(uiModel, isLanding, 0), composerImpl), composerImpl,

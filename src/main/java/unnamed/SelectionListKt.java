@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +42,7 @@ public abstract class SelectionListKt {
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             AlignmentTypes.HorizontalBias topBias = Alignment3.topBias;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -71,7 +73,7 @@ public abstract class SelectionListKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Dp.Companion dimensionDefaults = Dp.Companion;
             Modifier paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.spacedBy(12.0F), Alignment3.centerHorizontal, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -92,7 +94,7 @@ public abstract class SelectionListKt {
             long iconColor = PriceTag.theme(composer).palette.getIcon().primary();
             IconSpec.Defaults iconDefaults = IconSpec.defaults;
             IconComposable2.renderIcon(icon, iconModifier, iconColor, null, null, null, composer, 48, 56);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(center, topBias, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
@@ -153,7 +155,7 @@ public abstract class SelectionListKt {
             // The expanded flag starts as false and is created only when the slot holds the empty
             // marker. It is made here, so the caller has no handle to set it directly.
             Object expandedValue = composer.rememberedValue();
-            StaticToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -161,11 +163,11 @@ public abstract class SelectionListKt {
             MutableFlagState expandedState = (MutableFlagState) expandedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Dp.Companion dimensionDefaults = Dp.Companion;
             Modifier paddedColumn = DoubleFormat.paddingSymmetric(fullWidth, 12.0F, 0.0F, 2);
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materialize(composer, paddedColumn);
@@ -275,7 +277,7 @@ public abstract class SelectionListKt {
             // rebuilt when either of them differs.
             boolean partsChanged = composer.changed(firstPart) | composer.changed(secondPart);
             Object annotatedValue = composer.rememberedValue();
-            StaticToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (partsChanged || annotatedValue == empty) {
                 AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
                 builder.append(firstPart);
@@ -308,7 +310,7 @@ public abstract class SelectionListKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableFactory.clickable(fullWidth, interactionSource, null, enabled, null, null, (Callback0) onClick, 24);
-            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Dp.Companion dimensionDefaults = Dp.Companion;
             Modifier padded = DoubleFormat.paddingEach(clickable, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ThemeConfig.companion.getClass();
             int centered = ThemeConfig.centered;
@@ -339,7 +341,7 @@ public abstract class SelectionListKt {
             DonationInfoUiModelV1 info = state.info;
             List options = info.options;
             Object selectedValue = composer.rememberedValue();
-            StaticToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The initial selection is chosen only when the slot holds the empty marker. Later
             // changes to options or to their preselected flags do not move it.
             if (selectedValue == empty) {
@@ -364,11 +366,11 @@ public abstract class SelectionListKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             TraceMarker innerMarker = ComposerTrace.marker;
             Modifier background = BackgroundModifiers.background(ScrollAndShapes.scrollable(fullWidth, ScrollStates.remember(composer), null), PriceTag.theme(composer).palette.surfaces().primary(), ScrollAndShapes.rectangle);
-            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Dp.Companion dimensionDefaults = Dp.Companion;
             Modifier padded = InsetsModifiers.windowPadding(DoubleFormat.paddingAll(background, 16.0F), InsetsModifiers.systemBars(composer), 14);
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materialize(composer, padded);
@@ -513,7 +515,7 @@ public abstract class SelectionListKt {
             }
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             HorizontalArrangement start = Spacing.start;
-            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Dp.Companion dimensionDefaults = Dp.Companion;
             SpacedArrangement spacing = Spacing.spacedBy(4.0F);
             // The content is rebuilt when options, selectedIndex, onSelect (256) or onEvent (2048)
             // change. selectedIndex goes through the comparison instead of selectedId. `|` rather
@@ -550,7 +552,7 @@ public abstract class SelectionListKt {
             TraceMarker marker = ComposerTrace.marker;
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -579,7 +581,7 @@ public abstract class SelectionListKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Dp.Companion dimensionDefaults = Dp.Companion;
             // Top padding is always 12. The bottom gets 12 only for the last row, which has no
             // divider below it.
             Modifier paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, isLast ? 12.0F : 0.0F, 5);
@@ -650,7 +652,7 @@ public abstract class SelectionListKt {
             if (selected == null) {
                 selected = (SelectionOption) options.get(0);
             }
-            DimensionTokens dimensionDefaults = DpValue.defaults;
+            Dp.Companion dimensionDefaults = Dp.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = DoubleFormat.paddingAll(BackgroundModifiers.background(ComposableLambdas.clip(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(16.0F)), PriceTag.theme(composer).palette.surfaces().secondary(),
                     ScrollAndShapes.rectangle), 12.0F);
@@ -683,7 +685,7 @@ public abstract class SelectionListKt {
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, boxModifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(Spacing.center, Alignment3.topBias, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.center, Alignment3.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);

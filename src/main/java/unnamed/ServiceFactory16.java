@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.plugins.logging.LoggingConfig;
 import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;

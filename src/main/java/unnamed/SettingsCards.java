@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
@@ -194,7 +195,7 @@ public abstract class SettingsCards {
         // (0x2492492) means all nine arguments are unchanged and bit 0 is clear.
         if (composer.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
             DragState scrollState = ScrollableModifiers.rememberScrollState(composer);
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(-186029675);
             // The collapse distance is screen padding plus 120 dp, in pixels. For example, with 16
             // dp padding at density 2.0 that is 136 dp, or 272 px.

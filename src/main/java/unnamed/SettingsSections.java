@@ -194,7 +194,7 @@ public abstract class SettingsSections {
             }
             OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remembered = composer.rememberedValue();
-            ComposeToken empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // expanded is created, false, only when the read slot is empty; afterwards the stored
             // state is reused.
             if (remembered == empty) {

@@ -795,7 +795,7 @@ public abstract class SharedUtils {
             ScreenTracker tracker = (ScreenTracker) composerImpl.consume(AnalyticsLocals.LOCAL_TRACKER);
             LinkedHashMap eventParams = MapUtils.plusEntry("title", title, MapBuilders.plus(AnalyticsParams.current(composerImpl), params));
             Object expandedState = composerImpl.rememberedValue();
-            MarkerObject emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The expanded state is created once, starting collapsed, and is then reused from the
             // composer slot.
             if (expandedState == emptyValue) {
@@ -938,7 +938,7 @@ public abstract class SharedUtils {
             ScreenTracker tracker = (ScreenTracker) composerImpl.consume(AnalyticsLocals.LOCAL_TRACKER);
             Map params = AnalyticsParams.current(composerImpl);
             Object viewTrackerState = composerImpl.rememberedValue();
-            MarkerObject emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (viewTrackerState == emptyValue) {
                 viewTrackerState = new CarouselViewTracker();
                 composerImpl.updateRememberedValue(viewTrackerState);

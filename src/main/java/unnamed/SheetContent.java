@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
@@ -298,7 +300,7 @@ public abstract class SheetContent {
             SingletonVariant columnAlignment = AlignmentCompanion.top;
             TimeInterpolator2.companion.getClass();
             AlignmentMode.Horizontal topBiasMode = BiasAlignments.topBias;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -341,7 +343,7 @@ public abstract class SheetContent {
             // An empty item list emits no inner column, only an empty group.
             if (!((Collection) sectionItems).isEmpty()) {
                 composerImpl.startReplaceGroup(1891990895);
-                ColumnMeasurePolicy columnPolicy1 = BoxMeasurer.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
+                MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -9,7 +10,7 @@ public abstract class SheetDimens {
     public static final TweenConfig DEFAULT_CONFIG;
 
     static {
-        DpCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Item size 56 and height cap 400 are stored as plain floats.
         ITEM_SIZE = 56.0F;
         MAX_HEIGHT = 400.0F;
@@ -20,7 +21,7 @@ public abstract class SheetDimens {
     public static final SheetDrawerState buildState(SheetConfig sheetConfig, Composer changeTracker) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         Object objS0 = composer.rememberedValue();
-        SlotMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The callback is cached in the composition slot, so recomposition reuses one instance.
         if (objS0 == empty) {
             objS0 = new CallbackLambda(1);

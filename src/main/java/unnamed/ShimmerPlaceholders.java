@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -64,7 +66,7 @@ public abstract class ShimmerPlaceholders {
 
             TwoAxisArrangement arrangement = AlignmentCompanion.center;
             Alignment4.companion.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -355,7 +357,7 @@ public abstract class ShimmerPlaceholders {
 
                 SingletonVariant top = AlignmentCompanion.top;
                 Alignment4.companion.getClass();
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
 
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -419,7 +421,7 @@ public abstract class ShimmerPlaceholders {
 
             TwoAxisArrangement arrangement = AlignmentCompanion.center;
             Alignment4.companion.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -494,7 +496,7 @@ public abstract class ShimmerPlaceholders {
 
             SingletonVariant top = AlignmentCompanion.top;
             Alignment4.companion.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
 
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();

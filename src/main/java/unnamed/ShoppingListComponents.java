@@ -138,7 +138,7 @@ public abstract class ShoppingListComponents {
                 buttonStyle32 = buttonStyle3;
             }
             Object objS0 = composer2.rememberedValue();
-            ComposerMarker obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             // Created once on first composition and cached. Later compositions reuse it.
             featureApi2 = (FeatureApi) (objS0 == obj ? GeneralHelpers.create(composer2) : objS0);
             OpaqueKey colorToken = ComposerInternals.providerKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,7 +46,7 @@ public final class SizeAnimationLambda implements Function2 {
          // Collapsed sets the top padding and both top corner radii to zero. The bottom corners
          // always use spacing as their radius.
          if (collapsed) {
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             top = 0.0F;
          } else {
             top = padding.d();
@@ -55,7 +56,7 @@ public final class SizeAnimationLambda implements Function2 {
          // Only the TCX tier overrides the bottom padding, and only when the item is collapsed or
          // highlighted.
          if (tier == ClubTier.TCX && (collapsed || highlighted)) {
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             bottom = 8.0F;
          } else {
             bottom = padding.a();
@@ -67,7 +68,7 @@ public final class SizeAnimationLambda implements Function2 {
          float radius = this.spacing;
          float topStartRadius;
          if (collapsed) {
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             topStartRadius = 0.0F;
          } else {
             topStartRadius = radius;
@@ -75,7 +76,7 @@ public final class SizeAnimationLambda implements Function2 {
 
          float topEndRadius;
          if (collapsed) {
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             topEndRadius = 0.0F;
          } else {
             topEndRadius = radius;
@@ -87,10 +88,10 @@ public final class SizeAnimationLambda implements Function2 {
          Modifier filled = BackgroundModifiers.background(clipped, this.duration, shape);
          float outerTop;
          if (collapsed) {
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             outerTop = 0.0F;
          } else {
-            DimensionTokens dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             outerTop = 8.0F;
          }
 

@@ -108,7 +108,7 @@ public final class SizedContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         // rememberedValue returns this sentinel when the slot has never been written. Comparing
         // against it detects the first composition.
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object modifierValue = this.modifier;
         Object contentValue = this.content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
@@ -43,7 +46,7 @@ public abstract class SkeletonPlaceholders {
             Modifier paddedColumn = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).dimens.verticalPadding(), 0.0f, 0.0f, 13);
             SingletonVariant topStart = ArrangementValues.top;
             AlignmentHolder.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(topStart, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topStart, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedColumn);
@@ -126,7 +129,7 @@ public abstract class SkeletonPlaceholders {
     }
 
     static {
-        DpCompanion dpCompanion = DpValue.COMPANION;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Bar height, 24 dp.
         rowHeight = 24.0f;
         ArrayList list = new ArrayList(4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public abstract class SkeletonScreenKt {
             SpacedArrangement verticalBaseline = AlignmentCompanion.spacedBy(SearchCategoriesListSpacing.DEFAULT.groupGap);
             TimeInterpolator2.DEFAULT.getClass();
             // The outer column spaces sections by the group gap and aligns them to the top.
-            VerticalMeasurer verticalComposite = BoxMeasurer.measurePolicy(verticalBaseline, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy verticalComposite = ColumnKt.columnMeasurePolicy(verticalBaseline, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentPainter = composer.getCurrentCompositionLocalMap();
             Modifier globalMatrix = ComposedModifierKt.materializeModifier(composer, verticalPadding);
@@ -81,7 +83,7 @@ public abstract class SkeletonScreenKt {
                 int rowCount = element.intValue();
                 ArrangementCompanion iconWrapper = AlignmentCompanion.verticalDefault;
                 TimeInterpolator2.DEFAULT.getClass();
-                VerticalMeasurer rowColumnPolicy = BoxMeasurer.measurePolicy(iconWrapper, BiasAlignments.topBias, composer, 0);
+                MeasurePolicy rowColumnPolicy = ColumnKt.columnMeasurePolicy(iconWrapper, BiasAlignments.topBias, composer, 0);
                 DefaultsCompanion rowDefaults = ComposeDefaults.companion;
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

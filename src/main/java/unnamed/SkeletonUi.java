@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
@@ -182,7 +184,7 @@ public abstract class SkeletonUi {
             Modifier modifier3 = PaddingModifiers.paddingSides(DrawModifiers.shimmer(SizeModifiers.fillMaxWidth(modifier2, 1.0f)), 0.0f, EntryPoint5.getTheme(composer).spacing.medium(), 0.0f, 0.0f, 13);
             SpacedArrangement columnArrangement = AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.medium());
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -223,7 +225,7 @@ public abstract class SkeletonUi {
             }
             // f is used as the grid's horizontal padding, and f3 as the gap between rows.
             Modifier modifierX2 = PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f), BiasAlignments.startBias, true), f, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(f3), topBias, composer, 0);
+            MeasurePolicy columnMeasurePolicyG = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(f3), topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierX2);
@@ -315,7 +317,7 @@ public abstract class SkeletonUi {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FixedArrangement top = AlignmentCompanion.top;
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(top, topBias, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(top, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -345,7 +347,7 @@ public abstract class SkeletonUi {
             SkeletonBox.render(AspectRatioModifier.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(companion, 1.0f), false), ColorsHolder.roundedCorner(EntryPoint5.getTheme(composer).radii.large()), composer, 6, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 6.0f));
             Modifier modifierX = PaddingModifiers.paddingSymmetric(companion, 2.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
+            MeasurePolicy columnMeasurePolicyG = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierX);
@@ -399,7 +401,7 @@ public abstract class SkeletonUi {
             Modifier modifierV = PaddingModifiers.padding(BackgroundModifiers.background(DrawModifiers.clip(ShadowModifiers.dropShadow(modifier, shape, new ShadowStyle(blur, shadowColor, 0.0f, offset, 0.0f, 0, 52, null)), shape), EntryPoint5.getTheme(composer).palette.background().color(), AppUtilsKt.mainHandler), EntryPoint5.getTheme(composer).spacing.small());
             SpacedArrangement columnArrangement = AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.small());
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifierV);
@@ -429,7 +431,7 @@ public abstract class SkeletonUi {
             // Takes its ratio from CARD_4_3 so the placeholder keeps the same shape as real cards
             // in that format.
             SkeletonBox.render(AspectRatioModifier.aspectRatio(CoverFormat.CARD_4_3.getCoverAspectRatio(), modifierG, false), ColorsHolder.roundedCorner(EntryPoint5.getTheme(composer).radii.medium()), composer, 0, 0);
-            ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
+            MeasurePolicy columnMeasurePolicyG = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, companion);

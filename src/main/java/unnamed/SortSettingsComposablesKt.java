@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
@@ -109,7 +110,7 @@ abstract public class SortSettingsComposablesKt {
             int yValue = ((Number) yAnimState.getValue()).intValue();
             float offsetValue = yValue >= 0 ? yValue : 0;
 
-            DimensionTokens dimension = DpValue.companion;
+            Dp.Companion dimension = Dp.Companion;
             
             // For example, x = -5 and y = 12 give 0 + 12 = 12.
             float animatedOffset = startValue + offsetValue;
@@ -208,7 +209,7 @@ abstract public class SortSettingsComposablesKt {
             // showDivider flips.
             if (showDivider) {
                 composerImpl.startReplaceGroup(-2041468051);
-                DimensionTokens dividerDimension = DpValue.companion;
+                Dp.Companion dividerDimension = Dp.Companion;
                 AppUtils5.divider(emptyModifier, 1.0F, LocalHolder.current(composerImpl).colors.outline().value(), composerImpl, 54, 0);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.io.InputStream;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ public abstract class SpacerComponents {
     public static final float itemHeight;
 
     static {
-        DimensionTokens dimensionTokens = DpValue.b;
+        Dp.Companion dimensionTokens = Dp.Companion;
         itemHeight = 108.0f;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public abstract class SpacingDefaults2 {
         TextLayoutOptions layoutOptions = TextLayoutDefaults.defaultOptions;
         int index = 0;
         TextMeasurer measurer = ComposeUtilsKt2.rememberSizedState(0, 0, 1, composer);
-        ProvidableCompositionLocal densityKey = CompositionLocals.density;
+        ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(densityKey);
         boolean styleChanged = composerImpl.changed(textStyle2);

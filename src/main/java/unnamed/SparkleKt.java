@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public abstract class SparkleKt {
         // so the body is skipped only when every argument is unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Object providerKey = ComposerInternals.providerKey;
-            DimensionTokens dpUnit = DpValue.b;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier modifier = SizeModifiers.q(AppUtils3.L(Modifier.Companion, startOffset, intervalInSeconds), speedInDp);
             // Only drawPath (16384 = changed in its slot) and alpha (2048) feed the layer block.
             // Offset and size changes therefore keep the cached block.
@@ -116,7 +118,7 @@ public abstract class SparkleKt {
             AnimatedTransition.AnimatedValue dot1Alpha = sparkleAlpha(transition, 0.1F, 600, "dot1Alpha", composer);
             AnimatedTransition.AnimatedValue dot2Alpha = sparkleAlpha(transition, 0.1F, 750, "dot2Alpha", composer);
             AnimatedTransition.AnimatedValue dot3Alpha = sparkleAlpha(transition, 0.1F, 1500, "dot3Alpha", composer);
-            DimensionTokens dpUnit = DpValue.b;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier sized = SizeModifiers.m(modifier, 60.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.c(BiasAlignments.topStart, false);
@@ -201,7 +203,7 @@ public abstract class SparkleKt {
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Object providerKey = ComposerInternals.providerKey;
             Painter painter = PainterResources.b((DrawableResource) ConstantsHolder7.f0.getValue(), composer, 0);
-            DimensionTokens dpUnit = DpValue.b;
+            Dp.Companion dpUnit = Dp.Companion;
             Modifier modifier = SizeModifiers.q(AppUtils3.L(Modifier.Companion, startOffset, intervalInSeconds), speedInDp);
             boolean invalid = (dirty & 57344) == 16384
                     || (dirty & 7168) == 2048;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.player.Playback;
 import ru.x5.media.player.VideoContentScale;

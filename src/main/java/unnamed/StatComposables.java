@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
@@ -80,7 +83,7 @@ public abstract class StatComposables {
             Modifier columnModifier = PaddingModifiers.padding(ClickModifiers.clickable(modifier, false, null, null, null, (Function0) s02, 15), LocalHolder.currentValue(composerImpl).spacing.large());
             BiasAlignments.INSTANCE.getClass();
             AlignmentMode.Horizontal horizontal = AlignmentValues.centerVertical;
-            x1a measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.topArrangement, horizontal, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.topArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = kic.P(composerImpl, columnModifier);
@@ -390,7 +393,7 @@ public abstract class StatComposables {
                 builder.pop(titleStyle);
             }
             AnnotatedText2 annotatedText = builder.toAnnotatedString();
-            Density density = (Density) composerImpl.consume(CompositionLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             DimensionUnits dimensionUnits = Dimensions.units;
             // The placeholder is 21 wide by 16 high, converted through the current density.
             long placeholderWidth = density.j(21.0f);

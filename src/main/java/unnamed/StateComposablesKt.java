@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -210,7 +211,7 @@ public abstract class StateComposablesKt {
 			Alignment4.DEFAULT.getClass();
 			AlignmentValue.Vertical centerVertical = BiasAlignments.centerVertical;
 			HorizontalArrangement arrangementCompanion = Spacing.companion;
-			StackMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Spacing.rowSpacing(ThemeAccess.currentValue(composerImpl).colors.border()), centerVertical, composerImpl, 48);
+			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Spacing.rowSpacing(ThemeAccess.currentValue(composerImpl).colors.border()), centerVertical, composerImpl, 48);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, withTrackedClick);

@@ -48,7 +48,7 @@ public final class StatefulItemContent extends Lambda implements Function3 {
          SizeTransitionScope state = this.state;
          invalid = invalid | composerImpl.changedInstance(state);
          Object remembered = composerImpl.rememberedValue();
-         EmptySentinel empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The item lambda is rebuilt when items, key or state differ, or when nothing is stored
          // yet.
          if (invalid || remembered == empty) {

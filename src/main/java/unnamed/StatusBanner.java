@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +46,7 @@ public abstract class StatusBanner {
             float target = bannerInfo.amount == 0.0d ? 0.0f : 1.0f;
             StateHolder4 alphaState = AnimationHelpers.animateFloat(target, BonusTabFilterCardUi.tween(0, 0, null, 7), null, composerImpl, 48, 28);
             Object remembered = composerImpl.rememberedValue();
-            ComposeSingleton empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // showLink is derived from alphaState, not from amount, so the branch below
                 // follows the animated value. It is created only when the slot read back is empty.
@@ -53,7 +54,7 @@ public abstract class StatusBanner {
                 composerImpl.updateRememberedValue(remembered);
             }
             StateHolder4 showLink = (StateHolder4) remembered;
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion modifier = Modifier.Companion;
             // The box is 52 dp tall and full width, with 16 dp padding on start, top and end and
             // none below.
@@ -156,7 +157,7 @@ public abstract class StatusBanner {
             // The sheet is full width and wraps its height, with the background clipped to
             // iconSize so only the top corners are rounded.
             Modifier background = BackgroundModifiers.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 3), AppTheme.current(composerImpl).colors.background().sheet(), iconSize);
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = PaddingModifiers.paddingDefault(background, 0.0f, 16.0f, 0.0f, 32.0f, 5);
             ComposeSingleton top = Arrangements.top;
             Alignment4.companion.getClass();
@@ -223,7 +224,7 @@ public abstract class StatusBanner {
             Alignment4.companion.getClass();
             Alignment.Vertical centerVertically = Alignment3.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -269,7 +270,7 @@ public abstract class StatusBanner {
     }
 
     static {
-        DpCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // The first two corners are rounded by 32 dp and the last two are square. The sheet uses
         // this as its top rounding.
         iconSize = CornerShapes.rounded(32.0f, 32.0f, 0.0f, 0.0f);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
@@ -60,13 +63,13 @@ public abstract class StatusBannerKt {
             if (Intrinsics.areEqual(itemType, DefaultBannerConfig2.Default)) {
                 composer.startReplaceGroup(1401745444);
                 float bannerHeight = model.bannerHeight;
-                DimensionTokens dimension = DpValue.companion;
+                Dp.Companion dimension = Dp.Companion;
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(modifier, bannerHeight));
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(itemType, EmptyInstanceHolder.Empty)) {
                 composer.startReplaceGroup(1401749594);
                 float bannerHeight = model.bannerHeight;
-                DimensionTokens dimension = DpValue.companion;
+                Dp.Companion dimension = Dp.Companion;
                 p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerPrimary.getValue(), composer, 0);
                 p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerSecondary.getValue(), composer, 0);
                 AlignmentMode.companion.getClass();
@@ -99,7 +102,7 @@ public abstract class StatusBannerKt {
             } else {
                 composer.startReplaceGroup(1401783512);
                 float bannerHeight = model.bannerHeight;
-                DimensionTokens dimension = DpValue.companion;
+                Dp.Companion dimension = Dp.Companion;
                 p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerPrimary.getValue(), composer, 0);
                 p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerSecondary.getValue(), composer, 0);
                 AlignmentMode.companion.getClass();
@@ -161,13 +164,13 @@ public abstract class StatusBannerKt {
             if (Intrinsics.areEqual(composeHost, DefaultCompanion.INSTANCE)) {
                 composer.startReplaceGroup(-1083183468);
                 float bannerHeight = model.bannerHeight;
-                DimensionTokens dimension = DpValue.companion;
+                Dp.Companion dimension = Dp.Companion;
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(modifier, bannerHeight));
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(composeHost, ActiveComposeHost.instance)) {
                 composer.startReplaceGroup(-1083179662);
                 float bannerHeight = model.bannerHeight;
-                DimensionTokens dimension = DpValue.companion;
+                Dp.Companion dimension = Dp.Companion;
                 p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerPrimary.getValue(), composer, 0);
                 p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerSecondary.getValue(), composer, 0);
                 AlignmentMode.companion.getClass();
@@ -186,7 +189,7 @@ public abstract class StatusBannerKt {
             } else if (Intrinsics.areEqual(composeHost, EmptyResponse.EMPTY)) {
                 composer.startReplaceGroup(-1083147088);
                 float bannerHeight = model.bannerHeight;
-                DimensionTokens dimension = DpValue.companion;
+                Dp.Companion dimension = Dp.Companion;
                 p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerPrimary.getValue(), composer, 0);
                 p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerSecondary.getValue(), composer, 0);
                 AlignmentMode.companion.getClass();
@@ -278,7 +281,7 @@ public abstract class StatusBannerKt {
             Modifier columnModifier = PaddingModifiers.padding(emptyModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentMode.companion.getClass();
-            x1a columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = kic.P(composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +18,7 @@ public abstract class StatusButtonKt {
     public static final float buttonHeight;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         buttonHeight = 32.0F;
         buttonWidth = 118.0F;
     }
@@ -490,7 +491,7 @@ public abstract class StatusButtonKt {
             // The "copy" icon is built once and cached.
             VectorImage imageVector$iv = SharedState.SHARED_INSTANCE;
             if (imageVector$iv == null) {
-                DpValueCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 VectorImage.Builder $this$Icon_u24lambda_u240_u24lambda_u240 = new VectorImage.Builder("copy", 21.0f, 20.0f, 21.0f, 20.0f, 0L, 0, false, 224, null);
                 long value$iv$iv3 = ColorUtils2.color(4294967295L);
                 SolidColorBrush solidColorBrush = new SolidColorBrush(value$iv$iv3, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -144,7 +146,7 @@ public abstract class StatusComponentsKt2 {
             Modifier backgroundModifier = Backgrounds.background(Clickables.clickable(ShapeModifiers.applyCorners(Theme.current(composerImpl).cornerStyle, modifier), false, null, null, null, onClick, 15),
                     Theme.current(composerImpl).colors.background().surface().value(), ShapeValues.rectangle);
             float spacing = Theme.current(composerImpl).dimens.spacing();
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Horizontal padding follows the theme spacing, while vertical padding is fixed at 12.
             Modifier paddedModifier = Paddings.symmetric(backgroundModifier, spacing, 12.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composerImpl, 48);
@@ -231,7 +233,7 @@ public abstract class StatusComponentsKt2 {
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             // Apply default values for omitted parameters
             if (paddingDefault != 0) {
-                DpCompanion dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // Omitted bottomPadding becomes 0 and omitted enabled becomes false. These are set
                 // after the change check, which ran on the original arguments.
                 bottomPadding = 0.0F;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -137,7 +138,7 @@ public final class StepIndicatorDrawer implements Function1 {
         if (this.state == ProgressState.OnDark) {
             Color.Companion.getClass();
             long trackShadowColor = ColorValue2.withAlpha(Color2.shadowBase, 0.16f);
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             StepIndicatorsKt.drawShadow(drawScope, path, trackShadowColor, -drawScope.toPx(0.46f), -drawScope.toPx(0.46f), this.brush);
             StepIndicatorsKt.drawShadow(drawScope, path, ColorValue2.withAlpha(Color2.shadowBase, 0.26f), drawScope.toPx(0.75f), drawScope.toPx(0.75f), this.brush);
         }
@@ -149,7 +150,7 @@ public final class StepIndicatorDrawer implements Function1 {
         }
 
         long currentColor = VariantColors.currentColor;
-        DimensionTokens bDim = DpValue.companion;
+        Dp.Companion bDim = Dp.Companion;
         float shadowBlur = drawScope.toPx(0.46f);
         float shadowSpread = drawScope.toPx(0.75f);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -161,7 +162,7 @@ public abstract class StoreScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.updateNode(composer, setModifier, materializedRow);
             IconImage pinIcon = LocationIcons.PIN;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier iconModifier = TagModifiers.tag(SizeModifiers.size(modifierRoot, 20.0F), TestTags.addressIcon);
             long iconTint = ThemeAccess.current(composer).colors.getIcon().primary();
             IconImage.Factory iconFactory = IconImage.FACTORY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -116,7 +117,7 @@ public abstract class SummaryComposables {
             // The 120 end padding equals the icon width, so text never runs under the icon. Mask
             // 10 leaves top and bottom padding at their defaults.
             Modifier combinableContextZ = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(combinableContextA2, 1.0f), fF0, 0.0f, 120.0f, 0.0f, 10);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composerOwn, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composerOwn, 6);
             int iHashCode2 = Long.hashCode(composerOwn.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composerOwn.getCurrentCompositionLocalMap();
             Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composerOwn, combinableContextZ);

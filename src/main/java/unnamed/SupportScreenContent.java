@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
@@ -71,7 +74,7 @@ public abstract class SupportScreenContent {
             Modifier first = PaddingModifiers.symmetric(Modifier.Companion, horizontal, vertical);
             SingletonVariant singletonVariant = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            VerticalMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier then = ComposedModifierKt.materializeModifier(composer, first);
@@ -184,7 +187,7 @@ public abstract class SupportScreenContent {
             Modifier then = ScrollableModifiers.scroll(AppHelpers2.imePadding(AppHelpers2.navigationPadding(BackgroundModifiers.background(SizeModifiers.fillSize(modifier, 1.0f), LocalHolder.currentValue(composer).colors.background().primary(), BasicShapes.rectangle))), ScrollableModifiers.rememberState(composer), 14);
             SingletonVariant singletonVariant = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
-            VerticalMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier then2 = ComposedModifierKt.materializeModifier(composer, then);

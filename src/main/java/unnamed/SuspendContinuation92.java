@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

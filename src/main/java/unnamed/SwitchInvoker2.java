@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -210,7 +211,7 @@ public final class SwitchInvoker2 implements ValueConsumer {
                 FloatVector2D raw2 = (FloatVector2D) obj;
                 float f4 = raw2.first;
                 float f5 = raw2.second;
-                DimensionTokens dimensionTokens = DpValue.Companion;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 int floatToRawIntBits = Float.floatToRawIntBits(f4);
                 int floatToRawIntBits2 = Float.floatToRawIntBits(f5);
                 // The first float's raw bits go in the high 32 bits and the second's in the low

@@ -217,7 +217,7 @@ public abstract class TabKt {
             composerImpl.endDefaults();
             ColorToken colorToken = ThemeTokens.defaultToken;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == composerEmpty ? GeneralHelpers.createInteractionSource(composerImpl) : rememberedValue);
             ValueState pressedState = ColorUtils.collectPressedState(interactionSource, composerImpl, 6);
             TabPalette palette = ThemeAccess.currentValue(composerImpl).palettes.tabPalette();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -35,7 +37,7 @@ public abstract class TabLayoutScreen {
     public static final float contentPadding;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         minContentHeight = 111.0F;
         contentPadding = 20.0F;
     }

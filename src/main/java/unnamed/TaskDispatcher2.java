@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;

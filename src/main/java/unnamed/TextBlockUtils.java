@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +41,7 @@ public abstract class TextBlockUtils {
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Value value = BiasAlignments.centerVertical;
             ArrangementStrategy arrangement = AlignmentCompanion.top;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spacedBy(ThemeAccess.current(changeTrackerH).spacing.small()), value, changeTrackerH, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(ThemeAccess.current(changeTrackerH).spacing.small()), value, changeTrackerH, 48);
             int iHashCode = Long.hashCode(changeTrackerH.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = changeTrackerH.getCurrentCompositionLocalMap();
             Modifier combinableContext = ModifierResolver.resolve(changeTrackerH, Modifier.Companion);

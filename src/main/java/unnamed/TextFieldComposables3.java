@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -178,7 +180,7 @@ public abstract class TextFieldComposables3 {
             Alignment centerStart = AlignmentCompanion.centerStart;
             TimeInterpolator2.DEFAULT.getClass();
 
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(centerStart, Alignments.topBias, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerStart, Alignments.topBias, $composer, 0);
             int hash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, combinableContext);

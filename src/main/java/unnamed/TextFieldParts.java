@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -307,7 +309,7 @@ public abstract class TextFieldParts {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          MarkerValue top = AlignmentCompanion.top;
          AlignmentDefaults.instance.getClass();
-         VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, $composer, 0);
          int keyHash = Long.hashCode($composer.U());
          CompositionLocalMap locals = $composer.v();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);

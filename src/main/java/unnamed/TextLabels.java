@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,7 @@ public abstract class TextLabels {
     public static final float Spacing;
 
     static {
-        final DimensionTokens dimensions = DpValue.DEFAULT;
+        final Dp.Companion dimensions = Dp.Companion;
         MaxWidth = 320.0f;
         Padding = 7.0f;
         Spacing = 3.0f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -145,7 +146,7 @@ public abstract class TextSectionComposables {
             Sources focusChanged = new Sources(sourceState, null, null, 6, null);
             Color arrowColorValue = null;
             Modifier clickable = SharedUtilsKt.D(clipped, focusChanged, indication, null, 12);
-            DimensionTokens colorFromToken = DpValue.b;
+            Dp.Companion colorFromToken = Dp.Companion;
             Modifier paddingHorizontal = PaddingModifiers.U(SharedUtilsKt.r(1.0F, ColorUtils.b(704643071), clickable, shape), padding);
             Alignment4.a.getClass();
             AlignmentMode.b end = BiasAlignments.l;
@@ -272,7 +273,7 @@ public abstract class TextSectionComposables {
     }
 
     static {
-        DimensionTokens colorFromToken = DpValue.b;
+        Dp.Companion colorFromToken = Dp.Companion;
         // DefaultLargeSize is the shape that b uses for the card.
         DefaultLargeSize = RoundedShapes.b(99.0F);
         DefaultSmallSize = RoundedShapes.b(16.0F);

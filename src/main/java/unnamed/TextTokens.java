@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public abstract class TextTokens {
         Color.Companion.getClass();
         iconTint = ColorValue2.White;
 
-        DpValueCompanion dimensions = DpValue.companion;
+        Dp.Companion dimensions = Dp.Companion;
 
         // Sizes are in dp, held as plain floats.
         iconSize = (float) 24.0d;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Theme built from the shared color groups, with radius and spacing scales and
@@ -49,7 +50,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
     public final class PlaceholderScope {
         public PlaceholderScope() {
-            DimensionTokens companion = DpValue.Companion;
+            Dp.Companion companion = Dp.Companion;
         }
     }
 
@@ -985,14 +986,14 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class DensityScope {
                 public DensityScope() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
             }
         }
 
         public final class DividerScope {
             public DividerScope() {
-                DimensionTokens companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
             }
         }
 
@@ -1143,7 +1144,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float padding;
 
                 public AlertSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 24.0F;
                     spacing = 16.0F;
                     cornerRadius = 12.0F;
@@ -1277,7 +1278,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float spacing;
 
                 public AvatarSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 32.0F;
                     height = 40.0F;
                     padding = 6.0F;
@@ -1571,7 +1572,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float height;
 
                 public ButtonShapeImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 100.0F;
                     height = 100.0F;
                 }
@@ -1947,7 +1948,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public ProgressShapeImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 100.0F;
                     ThemeHolder2.this.placeholder.getClass();
                 }
@@ -2006,7 +2007,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float spacing;
 
                 public ChipSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 100.0F;
                     padding = 100.0F;
                     iconSize = 16.0F;
@@ -2448,7 +2449,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class CardElevationScope {
                 public CardElevationScope() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
             }
 
@@ -2464,13 +2465,13 @@ public final class ThemeHolder2 implements ThemeProvider {
 
         public final class EmptyStateScope {
             public EmptyStateScope() {
-                DimensionTokens companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
                 new Illustration();
             }
 
             public final class Illustration {
                 public Illustration() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     long displayClear = ThemeHolder2.this.metrics.getDisplay().clear;
                     ComponentSetImpl set = ComponentSetImpl.this;
                     long displaySecondary = set.owner().metrics.getDisplay().secondary;
@@ -2545,7 +2546,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public DialogSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     height = 2.0F;
                     width = 8.0F;
                 }
@@ -2710,7 +2711,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public MenuSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 12.0F;
                 }
 
@@ -2834,7 +2835,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
                 public final class HandleScope {
                     public HandleScope() {
-                        DimensionTokens companion = DpValue.Companion;
+                        Dp.Companion companion = Dp.Companion;
                     }
                 }
 
@@ -2843,7 +2844,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                     public final float height;
 
                     public DrawerHandleSizesImpl() {
-                        DimensionTokens companion = DpValue.Companion;
+                        Dp.Companion companion = Dp.Companion;
                         width = 2.0F;
                         height = 24.0F;
                     }
@@ -2941,7 +2942,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class Gap {
                 public Gap() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
             }
         }
@@ -3128,7 +3129,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final BannerIconSizesImpl iconSizes;
 
                 public BannerSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     iconSizes = new BannerIconSizesImpl();
                 }
 
@@ -3146,7 +3147,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                     public final float width;
 
                     public BannerIconSizesImpl() {
-                        DimensionTokens companion = DpValue.Companion;
+                        Dp.Companion companion = Dp.Companion;
                         width = 24.0F;
                     }
 
@@ -3160,7 +3161,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                     public final float width;
 
                     public BannerActionSizesImpl() {
-                        DimensionTokens companion = DpValue.Companion;
+                        Dp.Companion companion = Dp.Companion;
                         width = 20.0F;
                     }
 
@@ -3372,7 +3373,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public ListItemSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 16.0F;
                 }
 
@@ -3408,7 +3409,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public FabSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 40.0F;
                 }
 
@@ -3448,7 +3449,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class OverlayShapeScope {
                 public OverlayShapeScope() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
             }
         }
@@ -3554,7 +3555,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class TabsDividerScope {
                 public TabsDividerScope() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
             }
 
@@ -3724,7 +3725,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class Handle {
                 public Handle() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
             }
         }
@@ -3739,7 +3740,7 @@ public final class ThemeHolder2 implements ThemeProvider {
             public final long label;
 
             public PaginationTokensImpl() {
-                DimensionTokens companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
                 width = 2.0F;
                 height = 4.0F;
                 cornerRadius = 6.0F;
@@ -3792,7 +3793,7 @@ public final class ThemeHolder2 implements ThemeProvider {
             public final long container;
 
             public TagTokensImpl() {
-                DimensionTokens companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
                 padding = 8.0F;
                 height = 16.0F;
                 container = ThemeHolder2.this.metrics.getDisplay().primary;
@@ -3833,7 +3834,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public BadgeSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     height = 8.0F;
                     width = 4.0F;
                 }
@@ -3890,7 +3891,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float height;
 
                 public SliderSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 360.0F;
                     height = 7.0F;
                 }
@@ -4080,7 +4081,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class LoaderSizesImpl implements LoaderSizes {
                 public LoaderSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
 
                 @Override
@@ -4124,7 +4125,7 @@ public final class ThemeHolder2 implements ThemeProvider {
             public final RatingStarColorsImpl starColors;
 
             public RatingTokensImpl() {
-                DimensionTokens companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
                 width = 24.0F;
                 ColorFactory.fromArgb(2164260863L);
                 new RatingHalfScope();
@@ -4284,7 +4285,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public SearchBarSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 16.0F;
                 }
 
@@ -4377,7 +4378,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float height;
 
                 public ToolbarSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 360.0F;
                     padding = 24.0F;
                     spacing = 4.0F;
@@ -4533,7 +4534,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class TooltipShapeScope {
                 public TooltipShapeScope() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
             }
         }
@@ -4629,7 +4630,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public SwitchSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 100.0F;
                 }
 
@@ -4642,7 +4643,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
         public final class StepperScope {
             public StepperScope() {
-                DimensionTokens companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
             }
         }
 
@@ -4731,7 +4732,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float height;
 
                 public SnackbarSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 20.0F;
                     height = 48.0F;
                 }
@@ -4772,7 +4773,7 @@ public final class ThemeHolder2 implements ThemeProvider {
                 public final float width;
 
                 public ToastSizesImpl() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                     width = 20.0F;
                 }
 
@@ -4875,7 +4876,7 @@ public final class ThemeHolder2 implements ThemeProvider {
 
             public final class Silent {
                 public Silent() {
-                    DimensionTokens companion = DpValue.Companion;
+                    Dp.Companion companion = Dp.Companion;
                 }
             }
 
@@ -4911,7 +4912,7 @@ public final class ThemeHolder2 implements ThemeProvider {
         public final float radius100;
 
         public RadiusScaleImpl() {
-            DimensionTokens companion = DpValue.Companion;
+            Dp.Companion companion = Dp.Companion;
             radius4 = 4.0F;
             radius6 = 6.0F;
             radius8 = 8.0F;
@@ -5006,7 +5007,7 @@ public final class ThemeHolder2 implements ThemeProvider {
         public final float size100;
 
         public SpacingScaleImpl() {
-            DimensionTokens companion = DpValue.Companion;
+            Dp.Companion companion = Dp.Companion;
             size1 = 1.0F;
             size2 = 2.0F;
             size4 = 4.0F;

@@ -47,7 +47,7 @@ public abstract class ThresholdBanner {
             // Remembered values are found by slot position, so these lookups must keep their order
             // on every pass. The first flag is the expanded state.
             Object objS0 = composerM.rememberedValue();
-            ComposeToken obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             if (objS0 == obj) {
                 objS0 = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerM.updateRememberedValue(objS0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -135,7 +136,7 @@ public abstract class TitleBlockKt {
             // can hug the bottom edge.
             Modifier combinableContextZ = PaddingModifiers.padding(combinableContextThenModifier, startPadding, topPadding, endPadding, 0.0f, 8);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.strategy;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer).spacing.vertical()), BiasAlignments.centerVertical, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer).spacing.vertical()), BiasAlignments.centerVertical, composer, 0);
             int hashCodeLongHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composer, combinableContextZ);

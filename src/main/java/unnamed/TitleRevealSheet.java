@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -84,7 +86,7 @@ public final class TitleRevealSheet implements Callback3 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(dirty, forceFlag)) {
                   MarkerKey marker = ComposeMarkers.defaultMarker;
-                  DensityScope density = (DensityScope) impl.consume(CompositionLocals.localDensity);
+                  DensityScope density = (DensityScope) impl.consume(CompositionLocalsKt.getLocalDensity());
                   // Top inset plus header height, in pixels. Every offset below is measured from
                   // the top of the scope in pixels.
                   float topPx = density.toPx(TopInset.height(impl)) + density.toPx(SheetMetrics.headerHeight);
@@ -114,7 +116,7 @@ public final class TitleRevealSheet implements Callback3 {
                   }
                   Object[] inputs = new Object[0];
                   Object factory = impl.rememberedValue();
-                  EmptyValue empty = Composer.Companion.getEmpty();
+                  Object empty = Composer.Companion.getEmpty();
                   // The factory is built only when the slot is empty, so every recomposition
                   // reuses one instance.
                   if (factory == empty) {
@@ -193,7 +195,7 @@ public final class TitleRevealSheet implements Callback3 {
                   if (atTop != 0) {
                      impl.startReplaceGroup(1777252628);
                      impl.endReplaceGroup();
-                     DpCompanion dpCompanion = DpValue.companion;
+                     Dp.Companion dpCompanion = Dp.Companion;
                      cornerRadius = 0.0F;
                   } else {
                      impl.startReplaceGroup(1777253206);
@@ -288,7 +290,7 @@ public final class TitleRevealSheet implements Callback3 {
                   float startPadding = AppTheme.current(impl).spacing.medium();
                   float endPadding = AppTheme.current(impl).spacing.medium();
                   float topPadding = AppTheme.current(impl).spacing.large() + primaryValue;
-                  DpCompanion dpCompanion = DpValue.companion;
+                  Dp.Companion dpCompanion = Dp.Companion;
                   Modifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, startPadding, topPadding, endPadding, 0.0F, 8);
                   AlignmentValue topStart = Alignments.topStart;
                   androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -108,7 +109,7 @@ public abstract class TitledCardKt {
                 }
             }
             long cardColor = CardColorsKt.cardColor(customColorScheme, composer2);
-            DpCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             float cornerRadius = AppTheme.current(composer2).dimensions.corners().medium().size().value();
             CustomColorScheme.Custom custom = customColorScheme instanceof CustomColorScheme.Custom ? (CustomColorScheme.Custom) customColorScheme : null;
             if (custom != null) {

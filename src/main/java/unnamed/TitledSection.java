@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -27,7 +28,7 @@ public abstract class TitledSection {
             xa00 shape = ItemMapper.rectangle;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier3 = BackgroundModifiers.solid(modifierCompanion, background, shape);
-            DpValueCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             String title = ComposeNodeSetter.stringResource((StringResource) SectionStrings.sectionTitle.getValue(), composer2, 0);
             TextStyle textStyle = ThemeAccess.currentValue(composer2).typography.body.bodyStyle;
             // Both resource ids are passed as format arguments, in this order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,7 +37,7 @@ public abstract class TitledTextSection {
             function0 = (Function0) rememberedValue;
             ColorToken colorToken = ThemeTokens.providerKey;
             Modifier wrapped = SizeModifiers.wrapContent(SizeModifiers.fillMaxSize(modifier, 1.0f), null, 3);
-            DimensionTokens dimensionTokens = DpValue.Default;
+            Dp.Companion dimensionTokens = Dp.Companion;
             Modifier modifier3 = DoubleFormat.paddingSymmetric(wrapped, 16f, 0f, 2);
             Alignment4.DEFAULT.getClass();
             Alignment2.Vertical vertical = Alignment3.centerVertical;

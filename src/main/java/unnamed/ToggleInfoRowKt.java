@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -164,7 +165,7 @@ public abstract class ToggleInfoRowKt {
             // Weight 1.0 with fill true gives the column all width left after the spacer and
             // switch.
             WeightModifier weighted = RowNodes.setModifierAndWeight($composer, rowBase, setModifier, 1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Alignment2.top, Alignment3.start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.top, Alignment3.start, $composer, 0);
             int columnHash = Long.hashCode($composer.U());
             CompositionLocals columnLocals = $composer.v();
             Modifier columnBase = DefinitionDispatcher4.composed($composer, weighted);

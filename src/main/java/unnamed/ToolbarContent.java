@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class ToolbarContent implements Lambda4 {
             // Height of the strip drawn behind the toolbar. For example, toolbarHeight 150 plus
             // spacing 8 gives 158.
             float offset = toolbarHeight + spacing;
-            DimensionTokens dimensions = DpValue.companion;
+            Dp.Companion dimensions = Dp.Companion;
             String label = this.$label;
             Map testTags = TestTagMaps.forLabel(label);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -74,7 +75,7 @@ public final class ToolbarContent implements Lambda4 {
             DensityScope density = this.$density;
             boolean densityChanged = composer.changed(density);
             Object remembered = composer.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The measure callback is rebuilt only when composer.p flags density or the slot holds
             // ComposerEmpty.EMPTY; otherwise the stored instance is reused.
             if (densityChanged || remembered == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +56,7 @@ public abstract class TwoPaneLayout {
             } else {
                 content2 = null;
             }
-            ScreenDensity density = (ScreenDensity) composer2.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             // 27.5 % of the screen height (upper half of the packed size).
             float height = density.toDp((int) (((ChangeTracker2Timestamp) composer2.consume(CompositionLocals.localWindowSize)).getPacked() >> 32)) * 0.275f;
             ArrangementDefaults arrangementDefaults = ArrangementCompanion.DEFAULTS;

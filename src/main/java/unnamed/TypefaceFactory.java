@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -65,7 +66,7 @@ public abstract class TypefaceFactory {
         // 74898 is 0x12492: the lowest bit of each of the six fields is set and bit 1 is clear.
         if (composer2.shouldExecute((0x12493 & $dirty1) != 74898, $dirty1 & 1)) {
             if (elevationDefault != 0) {
-                DpCompanion dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 elevation = 0.0F;
             }
             RuntimeMarker marker = ComposeRuntime.marker;
@@ -146,7 +147,7 @@ public abstract class TypefaceFactory {
         // 9362 is 0x2492: the lowest bit of each of the five fields is set and bit 1 is clear.
         if (composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             if (elevationDefault != 0) {
-                DpCompanion dpCompanion = DpValue.companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 elevation = 0.0F;
             }
             RuntimeMarker marker = ComposeRuntime.marker;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.animation.ObjectAnimator;
@@ -492,7 +493,7 @@ public abstract class UiHelpers2 {
         boolean shouldComposeContent1 = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent1) {
             ModifierType providerKey = ComposerInternals.marker;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillAndPadding = Paddings.symmetric(empty, 0.0f, 16.0f, 1);
             SingletonVariant topArrangement = Arrangements.TOP;
@@ -941,7 +942,7 @@ public abstract class UiHelpers2 {
                 DpValue dpElevation = (DpValue) animationValue.getValue();
                 elevationDp = dpElevation.value;
             } else {
-                DpCompanion dpCompanion = DpValue.COMPANION;
+                Dp.Companion dpCompanion = Dp.Companion;
                 elevationDp = 0.0f;
             }
 
@@ -1084,7 +1085,7 @@ public abstract class UiHelpers2 {
             ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), contentHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
             ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Skeletons.placeholder(Sizes.height(Sizes.width(emptyModifier, 144.0f), 24.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.medium()), composerImpl, 6, 0);
             SharedUtils2.spacer(composerImpl, new WeightModifier(1.0f, true));
             composerImpl.endNode();
@@ -1272,7 +1273,7 @@ public abstract class UiHelpers2 {
             ComposeUpdater.set(composerImpl, setter5, headerContentModifier);
 
             Modifier logoModifier = Sizes.fillWidth(resultModifier, 0.3f);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(logoModifier, 16.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
             ColumnSpacers.weightSpacer(ColumnScopeHolder.INSTANCE, composerImpl, 6);
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 1.0f), 44.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.medium()))));
@@ -1320,7 +1321,7 @@ public abstract class UiHelpers2 {
             ModifierType providerKey = ComposerInternals.marker;
             resultModifier = Modifier.Companion;
             Modifier footerModifier1 = Sizes.fillWidth(resultModifier, 1.0f);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier footerModifier3 = Paddings.sides(Paddings.symmetric(footerModifier1, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
 
             SpacedArrangement spacing = Arrangements.spacedBy(24.0f);
@@ -1416,7 +1417,7 @@ public abstract class UiHelpers2 {
         boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier imageModifier = Sizes.width(Modifier.Companion, 122.0f);
             Modifier squareModifier = Sizes.height(imageModifier, 32.0f);
             Skeletons.placeholder(squareModifier, Shapes2.rounded(AppTheme.current(composerImpl).palette.skeleton().base().radius()), composerImpl, 6, 0);
@@ -1568,7 +1569,7 @@ public abstract class UiHelpers2 {
         boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion contentModifier = Modifier.Companion;
             Modifier rowModifier = Paddings.symmetric(contentModifier, 16.0f, 0.0f, 2);
 
@@ -1621,7 +1622,7 @@ public abstract class UiHelpers2 {
         boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier.Companion contentModifier = Modifier.Companion;
             Modifier blockModifier = ColumnPieces.spacedFullWidth(contentModifier, 4.0f, composerImpl, contentModifier, 1.0f);
 

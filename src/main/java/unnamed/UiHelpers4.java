@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -1183,7 +1184,7 @@ public abstract class UiHelpers4 {
             float f2;
             // The thumb target is 0 for the first mode and one thumb width for the second.
             if (firstSelected) {
-                DpCompanion b2 = DpValue.companion;
+                Dp.Companion b2 = Dp.Companion;
                 f2 = 0.0F;
             } else {
                 f2 = l;
@@ -1228,7 +1229,7 @@ public abstract class UiHelpers4 {
             Modifier uxp5 = BoxScopeRef.INSTANCE.matchParentSize(a5);
             float q = dimens.outerShadowRadius;
             long h1 = dimens.outerShadowColor;
-            DpCompanion b4 = DpValue.companion;
+            Dp.Companion b4 = Dp.Companion;
             float r = dimens.outerShadowOffsetY;
             // Packs an offset into one long, with the x bits in the high 32 and the y bits in the
             // low 32. With x = 0 only the raw bits of outerShadowOffsetY remain. Masking to 32
@@ -1940,7 +1941,7 @@ public abstract class UiHelpers4 {
             }
             OpaqueKey key = ComposerInternals.providerKey;
             HeaderController controller = (HeaderController) composer.consume(HeaderLocals.controller);
-            DpCompanion b1 = DpValue.companion;
+            Dp.Companion b1 = Dp.Companion;
             Modifier uxp3 = LayoutHelpers.paddingEdges(LayoutHelpers.paddingHV(modifier2, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             BoxAlignment a3 = Arrangements.start;
             Alignment4.companion.getClass();
@@ -2018,7 +2019,7 @@ public abstract class UiHelpers4 {
             int intValue = ((Number) o).intValue();
             Modifier uxp1 = BannerModifiers.bannerSize(Modifier.Companion, null);
             BoxAlignment a4 = Arrangements.start;
-            DpCompanion b1 = DpValue.companion;
+            Dp.Companion b1 = Dp.Companion;
             SpacedArrangement x = Arrangements.spacedBy(intValue);
             PaddingValues2 padding = LayoutHelpers.paddingValues(2, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F);
             boolean z1 = (i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.changedInstance(model) ? true : z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.hardware.camera2.CaptureRequest;
@@ -270,10 +271,10 @@ public abstract class UiHelpers6 {
         } else {
             composerImpl.startReplaceGroup(2048818094);
             if (CompositionLocals.current(composerImpl).tier == ClubTier.TCX) {
-                DimensionTokens dimensionTokens = DpValue.companion;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 height = 4.0F;
             } else {
-                DimensionTokens dimensionTokens = DpValue.companion;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 height = 10.0F;
             }
         }
@@ -532,7 +533,7 @@ public abstract class UiHelpers6 {
                 case 0:
                     {
                         RoundedShape circle = DpFactory.circle;
-                        DimensionTokens dimensionTokens = DpValue.companion;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         Color.Companion.getClass();
                         long shadowColor = ColorValue2.withAlpha(Color2.baseColor, 0.1F);
                         // Example: x = 0 and y = 3 pack to 0x0000000040400000, because
@@ -547,7 +548,7 @@ public abstract class UiHelpers6 {
                 case 1:
                     {
                         RoundedShape circle = DpFactory.circle;
-                        DimensionTokens dimensionTokens = DpValue.companion;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         Color.Companion.getClass();
                         long baseColor = Color2.baseColor;
                         long outerColor = ColorValue2.withAlpha(baseColor, 0.06F);
@@ -564,7 +565,7 @@ public abstract class UiHelpers6 {
                 case 2:
                     {
                         RoundedShape circle = DpFactory.circle;
-                        DimensionTokens dimensionTokens = DpValue.companion;
+                        Dp.Companion dimensionTokens = Dp.Companion;
                         Color.Companion.getClass();
                         long shadowColor = ColorValue2.withAlpha(Color2.baseColor, 0.1F);
                         long offset = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -740,7 +741,7 @@ public abstract class UiHelpers6 {
                 // f2 starts at 0 and takes f only when bit 0x20 of defaults is clear.
                 f2 = 0.0F;
                 if (spacingDefault != 0) {
-                    DimensionTokens dimensionTokens = DpValue.companion;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                     itemSpacing2 = DpSpacing.all(0.0F);
                 }
                 if (counterDefault != 0) {
@@ -751,7 +752,7 @@ public abstract class UiHelpers6 {
                     index = i;
                 }
                 if (floatDefault != 0) {
-                    DimensionTokens dimensionTokens = DpValue.companion;
+                    Dp.Companion dimensionTokens = Dp.Companion;
                 } else {
                     f2 = f;
                 }
@@ -837,7 +838,7 @@ public abstract class UiHelpers6 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             IconPainter painter = PainterHelper.painterFor((IconAsset) ErrorHolder.illustration.getValue(), composerImpl, 0);
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // dirty << 9 & 0x1c00 moves onRetry's slot value, 4 or 2, up to 2048 or 1024.
             int flags = dirty << 9 & 0x1c00 | 0x61b0000 | IconPainter.$stable << 21;
             // The passed modifier is not used here. modifierCompanion is rendered and is also
@@ -982,7 +983,7 @@ public abstract class UiHelpers6 {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             Object dismissedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (dismissedValue == empty) {
                 dismissedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dismissedValue);
@@ -1168,7 +1169,7 @@ public abstract class UiHelpers6 {
             ComposerOwner owner = ScopeProvider.current(composerImpl);
             boolean ownerChanged = composerImpl.changed(null) | composerImpl.changed(owner);
             Object navigator = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The navigator is looked up once and reused until the owner changes. The tracker
             // below follows the same rule.
             if (ownerChanged || navigator == empty) {
@@ -1200,7 +1201,7 @@ public abstract class UiHelpers6 {
             // Example: a bottomPadding() of 16 with extraBottomPadding 8 pads the list bottom by
             // 24.
             float bottom = CompositionLocals.current(composerImpl).spacing.bottomPadding() + extraBottomPadding;
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             PaddingInsets padding = DpSpacing.only(0.0F, 0.0F, 0.0F, bottom, 7);
             boolean handlerChanged = composerImpl.changedInstance(tracker) | composerImpl.changed(state);
             Object handler = composerImpl.rememberedValue();
@@ -1229,13 +1230,13 @@ public abstract class UiHelpers6 {
             DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsHelper.localDensity);
             HapticHandler haptics = (HapticHandler) composerImpl.consume(CompositionLocalsHelper.localHaptics);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // Both distances are given in dp and converted with the current density. At density
             // 2.0 they are 160 and 80 pixels.
             float maxOffset = density.toPx(80.0F);
@@ -1342,7 +1343,7 @@ public abstract class UiHelpers6 {
             } else {
                 // On this path every configurable argument except modifier and i is replaced by a
                 // fixed value, and z becomes true.
-                DimensionTokens dimensionTokens = DpValue.companion;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 PaddingInsets padding = DpSpacing.all(0.0F);
                 ConstantPool counter = ConstantPool.defaultCounter;
                 AlphaHolder.companion.getClass();
@@ -1420,10 +1421,10 @@ public abstract class UiHelpers6 {
         float radius;
         // TCX gets radius 16 and every other role gets 22.
         if (role == QuantityRole.TCX) {
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             radius = 16.0F;
         } else {
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             radius = 22.0F;
         }
         return DpFactory.cornerShapeOf(radius);

@@ -30,7 +30,7 @@ public final class VideoBlockRenderer implements Function3 {
         int kind = this.kind;
         Integer missing = null;
         Unit done = Unit.INSTANCE;
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         StateValue state = this.indexState;
         ValueSetter setter = this.valueSetter;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.ContentResolver;
 import android.content.Context;
 
@@ -358,7 +359,7 @@ public abstract class VideoCoverUiKt {
             int horizontalPadding = model.horizontalPadding;
             int textAlign = model.textAlign;
             int lineOffset = model.lineSpacing;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableContextComposeModifier = ComposedModifierKt.materializeModifier(composer, combinableContext);
@@ -400,7 +401,7 @@ public abstract class VideoCoverUiKt {
             Modifier columnModifier = OffsetModifiers.offset(emptyModifier, offsetY, 0.0F, 2);
             AlignmentSpec.companion.getClass();
             BiasAlignmentSpec.HorizontalPart centerHorizontally = BiasAlignments.centerHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowMeasure.columnPolicy(AlignmentCompanion.center, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.center, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,7 +66,7 @@ public abstract class VideoRetryScreen {
             // This applies 32dp of horizontal padding to the text column.
             Modifier target$default = PaddingModifiers.symmetricPadding(alpha, 32.0f, 0.0f, 2);
             AlignmentMode.Horizontal verticalArrangement = AlignmentCompanion.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy$iv = BoxMeasurer.columnMeasurePolicy(Arrangements.center, verticalArrangement, composer, 54);
+            ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.center, verticalArrangement, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = KotlinFlowKtHelper.materialize(composer, target$default);

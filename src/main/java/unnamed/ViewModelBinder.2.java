@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +39,7 @@ public abstract class ViewModelBinder {
             Scope scope = CreationExtras2.currentScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object cachedTracker = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The analytics tracker is resolved once and again only when the scope instance
             // changes.
             if (scopeChanged || cachedTracker == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +22,7 @@ public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
 
     static {
-        DpCompanion companion = DpValue.Companion;
+        Dp.Companion companion = Dp.Companion;
         // Item size in dp. It is also the corner radius of the content card's top corners.
         ITEM_SIZE = 24.0F;
     }
@@ -221,7 +224,7 @@ public abstract class ViewModelScreens2 {
         // Skips when the force bit is clear and all four slots report equal (0x492).
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColorToken token = ThemeTokens.base;
-            Density density = (Density) composerImpl.consume(CompositionLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedSize = composerImpl.rememberedValue();
             SingletonVariant empty = RememberMarker.EMPTY;
             if (rememberedSize == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public final class Visual implements Range3 {
             iHashCode = Long.hashCode(color2.a);
         }
         int iBComponent2 = (iHashCode2 + iHashCode) * 31;
-        DimensionTokens dimensionTokens = DpValue.b;
+        Dp.Companion dimensionTokens = Dp.Companion;
         return Float.hashCode(this.spacingBottom) + ComposeUtilsKt.b(this.spacingTop, iBComponent2, 31);
     }
 

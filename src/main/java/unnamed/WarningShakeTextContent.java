@@ -44,7 +44,7 @@ public final class WarningShakeTextContent implements Function3 {
             if (this.shake) {
                 InfiniteTransition transition = InfiniteTransitions.rememberTransition("warningShake", composer, 0);
                 Object s0 = composer.rememberedValue();
-                ComposeEmptyValue composeEmptyValue = Composer.Companion.getEmpty();
+                Object composeEmptyValue = Composer.Companion.getEmpty();
                 // The keyframes callback is created once and stored in the composition; later
                 // passes reuse the stored instance.
                 if (s0 == composeEmptyValue) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +56,7 @@ public final class WidgetContentRenderer extends BrandedHeaderViewModel {
                 if (defaultSpacing != null) {
                     spacingToDp = ComposeNodeSetter.spacingToDp(defaultSpacing);
                 } else {
-                    DpCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     spacingToDp = 16.0F;
                 }
                 DimensionTokens defaultSpacing2 = lmsBannerModel.getBottomSpacing();
@@ -63,10 +64,10 @@ public final class WidgetContentRenderer extends BrandedHeaderViewModel {
                 if (defaultSpacing2 != null) {
                     bottomSpacingToDp = ComposeNodeSetter.spacingToDp(defaultSpacing2);
                 } else {
-                    DpCompanion dpCompanion = DpValue.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     bottomSpacingToDp = 16.0F;
                 }
-                DpCompanion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F, spacingToDp, 16.0F, bottomSpacingToDp);
                 // The click handler is rebuilt only when this renderer or the view model changed.
                 // Otherwise the remembered instance is reused.

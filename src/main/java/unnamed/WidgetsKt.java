@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -189,7 +190,7 @@ public abstract class WidgetsKt {
 
             SingletonVariant verticalArrangement = AlignmentCompanion.CENTER;
             TimeInterpolator2.DEFAULT.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(verticalArrangement, BiasAlignments.topBias, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 

@@ -15,5 +15,8 @@ interface FontLoader {
 
         @JvmStatic
         fun getFont(context: Context, id: Int): Typeface? = ResourcesCompat.getFont(context, id)
+
+        @JvmStatic
+        fun loadFont(context: Context, id: Int): Typeface? = ResourcesCompat.getFont(context, id)
     }
 }

@@ -1,7 +1,7 @@
 package ru.x5.media.analytics
 
 import ru.x5.media.InternalX5MediaApi
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.compat.AdPlatformMapping
 import ru.x5.media.analytics.internal.data.verification.VerificationSource
 import ru.x5.media.analytics.internal.impression.internal.EnsureRegisteredAction
@@ -26,7 +26,7 @@ import unnamed.Errors3
 import unnamed.ImpressionCallback
 import unnamed.s050 as LoadStates3
 import unnamed.Marker93
-import unnamed.MergedInterface
+import unnamed.StateCell as MergedInterface
 import unnamed.MultiTaskHandler
 import unnamed.StateCell
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import kotlinx.coroutines.launch
 import ru.x5.media.analytics.internal.ImpressionTags
 import ru.x5.media.analytics.internal.ImpressionTracker
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.impression.internal.RegisterAction
 import ru.x5.media.analytics.internal.impression.internal.UnregisterAction
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger

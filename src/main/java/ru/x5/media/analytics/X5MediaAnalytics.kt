@@ -12,10 +12,10 @@ import ru.x5.media.analytics.internal.AnalyticsConfigKey
 import ru.x5.media.analytics.internal.EventQueue
 import ru.x5.media.analytics.internal.PixelEventSender
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.data.datasource.local.FailureResult2
 import ru.x5.media.analytics.internal.data.datasource.local.StorageSwitchReason
-import ru.x5.media.analytics.internal.di.AnalyticsComponent
+import ru.x5.media.analytics.internal.di.AnalyticsComponent2 as AnalyticsComponent
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.model.AnalyticsEvent
 import ru.x5.media.analytics.transport.TransportConfigurator

@@ -1,7 +1,7 @@
 package ru.x5.media.stories
 
 import ru.x5.media.config.internal.ResourceSupplier
-import unnamed.l5h
+import org.jetbrains.compose.resources.FontResource as l5h
 import kotlin.Lazy as ve60
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource

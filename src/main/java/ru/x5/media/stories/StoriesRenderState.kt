@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
-import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.stories.internal.data.pixels.PixelDeliveryTask
 import ru.x5.media.stories.internal.data.pixels.PixelEventTask
 import ru.x5.media.stories.internal.domain.model.StorySlideItem

@@ -12,7 +12,6 @@ import unnamed.ActionCallback4;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerMarkers;
-import unnamed.ComposerSentinel;
 import unnamed.GroupMarker;
 import unnamed.IllegalStates;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +55,7 @@ public abstract class VideoFeedScreen {
             composerImpl.endDefaults();
             GroupMarker marker = ComposerMarkers.marker;
             Object o = composerImpl.rememberedValue();
-            ComposerSentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The pending entry is read, then cleared, then remembered, so only the first
             // composition receives it. Clearing before reading would lose it.
             if (o == empty) {

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 
 internal suspend fun PixelEventSender.attributes(
     rawMap: Map<String, Any?>?,

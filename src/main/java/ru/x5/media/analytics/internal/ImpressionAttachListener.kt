@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal
 
 import android.view.View
 import kotlinx.coroutines.launch
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.impression.internal.RegisterAction
 import ru.x5.media.analytics.internal.impression.internal.UnregisterAction
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger

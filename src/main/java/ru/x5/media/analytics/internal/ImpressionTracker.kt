@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.impression.internal.VisibilityChangeAction
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.model.TrackingConfig

@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleImpressionObserver implements DefaultLifecycleObserver {
 

@@ -19,7 +19,7 @@ import ru.x5.media.analytics.internal.domain.repository.IdentitySource
 import ru.x5.media.analytics.internal.domain.repository.Listener
 import ru.x5.media.analytics.internal.domain.deduplication.EventDeduplicator
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.compat.AdPlatformMapping
 import ru.x5.media.analytics.internal.data.datasource.local.NullableStateHolder
 import ru.x5.media.analytics.internal.data.repository.AnalyticsEventRepositoryImpl

@@ -15,7 +15,7 @@ import unnamed.HttpTimeoutConfig;
 import unnamed.InterceptorInstaller;
 import unnamed.InterceptorRegistry;
 import unnamed.JsonFormat;
-import unnamed.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingConfig;
 import unnamed.NetworkClient;
 import unnamed.OkHttpEngineFactory;
 import unnamed.ReportKeys;
@@ -26,7 +26,7 @@ import unnamed.RequestConfigurer;
 import unnamed.RetryStateMachine;
 import unnamed.UnitValue;
 import unnamed.UrlUtils;
-import unnamed.UserAgentConfig;
+import io.ktor.client.plugins.UserAgentConfig;
 import unnamed.WhenBranchErrors;
 
 /**

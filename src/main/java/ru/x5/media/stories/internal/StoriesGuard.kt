@@ -1,6 +1,7 @@
 package ru.x5.media.stories.internal
 
 import unnamed.createFlagState
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 
 object StoriesGuard {
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import ru.x5.media.telemetry.model.TelemetryLevel;
 
 import unnamed.EmptyMap;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Telemetry event fields. The primary constructor requires message, level, tags and extra to be

@@ -20,7 +20,7 @@ import ru.x5.media.videofeed.api.dto.VideoDto
 import ru.x5.media.videofeed.api.dto.VideosByIdsRequest
 import ru.x5.media.videofeed.model.FeaturesConfig
 
-internal class VideoFeedApiClient(
+class VideoFeedApiClient(
     private val baseUrl: String,
     private val configStore: RemoteConfigStore<FeaturesConfig>,
     private val client: HttpClient,

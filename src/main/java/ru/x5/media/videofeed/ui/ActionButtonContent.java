@@ -6,7 +6,7 @@ import unnamed.ButtonComponents;
 import unnamed.ButtonStyle;
 import unnamed.ComposerInternals;
 import unnamed.SerializationHelpers;
-import unnamed.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
 import androidx.compose.runtime.ComposerImpl;

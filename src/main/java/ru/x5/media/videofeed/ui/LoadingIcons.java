@@ -1,11 +1,10 @@
 package ru.x5.media.videofeed.ui;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 
 import unnamed.ComposerInternals;
-import unnamed.DimensionTokens;
 import unnamed.DispatchFunction;
-import unnamed.DpValue;
 import unnamed.LoadingSpinner;
 import unnamed.LocalHolder;
 import unnamed.ProviderKey;
@@ -22,7 +21,7 @@ public abstract class LoadingIcons {
     public static final float iconSize;
 
     static {
-        DimensionTokens companion = DpValue.companion;
+        Dp.Companion companion = Dp.Companion;
         iconSize = 32.0F;
     }
 

@@ -1,5 +1,7 @@
 package ru.x5.media.videofeed.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.Set;
 
@@ -44,8 +46,6 @@ import unnamed.ComposeNodeType;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerInternals;
 import unnamed.DelayedStateUpdate;
-import unnamed.DimensionTokens;
-import unnamed.DpValue;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
 import unnamed.FeedItemRecomposer;
@@ -93,7 +93,7 @@ public abstract class VideoFeedComposables {
     public static final float iconSize;
 
     static {
-        DimensionTokens companion = DpValue.companion;
+        Dp.Companion companion = Dp.Companion;
         // The 20-unit icon sits centered inside the 52-unit circular button background.
         buttonSize = 52.0F;
         iconSize = 20.0F;
@@ -522,7 +522,7 @@ public abstract class VideoFeedComposables {
             if (showControls) {
                 impl.startReplaceGroup(101759426);
                 Modifier bottomModifier = boxScope.align(emptyModifier, BiasAlignments.bottomStart);
-                MeasurePolicy column = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, impl, 0);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, bottomModifier);

@@ -1,5 +1,7 @@
 package ru.x5.media.videofeed.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
@@ -19,9 +21,7 @@ import unnamed.AlignmentCompanion2;
 import unnamed.Assertions;
 import unnamed.BiasAlignments;
 import unnamed.BoxAlignments;
-import unnamed.BoxMeasurer;
 import unnamed.CarouselData;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstant;
 import unnamed.ComposeNodeKeys;
@@ -177,7 +177,7 @@ public final class VideoFeedItemSlot implements Function4 {
 
             ComposeConstant arrangement = AlignmentCompanion.verticalArrangement;
             AlignmentCompanion2.instance.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier boxedModifier = ComposedModifierKt.materializeModifier(composer, navbarPadded);

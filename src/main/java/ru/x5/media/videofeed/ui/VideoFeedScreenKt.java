@@ -36,7 +36,6 @@ import unnamed.ComposeUtils;
 import unnamed.ComposerDefaults;
 import unnamed.DerivedStates;
 import unnamed.Effects;
-import unnamed.EmptyValue;
 import unnamed.FloatCompare;
 import unnamed.FlowStates;
 import unnamed.GroupMarker;
@@ -185,7 +184,7 @@ public abstract class VideoFeedScreenKt {
             // Remembered slots are positional. Every rememberedValue call below must run in the
             // same order on each recomposition, or values land in the wrong slots.
             Object videoSlot = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (videoSlot == empty) {
                 ReentrantLock lock = ru.x5.media.videofeed.VideoFeedRegistry.lock;
                 VideoInstances videoInstances = VideoInstances.INSTANCE;

@@ -14,6 +14,8 @@ import ru.x5.media.videofeed.VideoFeedHolder
 import ru.x5.media.videofeed.data.repository.VideoClipRepository
 import ru.x5.media.videofeed.domain.VideoClip
 import ru.x5.media.videofeed.ui.state.ElementStateMap
+import ru.x5.media.videofeed.ui.VideoFeedState.ErrorState
+import ru.x5.media.videofeed.ui.VideoFeedState.SuccessState
 
 /**
  * ViewModel managing video feed state, data operations, and element state.

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.cart.widget;
 
 import unnamed.ValueConsumer;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class PromoCodeFieldIndexHandler implements ValueConsumer {
    // selects which offset invoke() computes

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package seltevel.app.delivery.core.presentation
 
 import android.os.Bundle
@@ -24,12 +26,13 @@ import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.core.util.StatusBarOwner
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingAlertView
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingInfoViewProvider
+import seltevel.app.delivery.core.widget.floatinginfoview.getFloatingInfoView
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 import timber.log.Timber as AppLogger
 import unnamed.CloseFragmentEvent
 import unnamed.CloseFragmentParams
 import unnamed.PaddingListener
-import unnamed.ScopeOwner
+import org.koin.android.scope.AndroidScopeComponent as ScopeOwner
 import unnamed.ShoplistViewState
 import org.koin.core.scope.Scope
 

@@ -1,10 +1,11 @@
 package seltevel.app.delivery.payment.dependency
 
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import unnamed.StateHolder
+import kotlinx.coroutines.flow.StateFlow
+import seltevel.app.delivery.address.domain.OrderAddressDelayedUpdateState
 
 interface OrderAddressDelayedUpdatePaymentInteractor {
-    val stateFlow: StateHolder
+    val stateFlow: StateFlow<OrderAddressDelayedUpdateState>
     /**
      * Suspends until posted; view may be omitted and defaults to null.
      */

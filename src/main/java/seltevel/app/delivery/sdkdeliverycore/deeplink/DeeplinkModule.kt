@@ -22,7 +22,7 @@ fun deliveryDeeplinkModule() = module {
     factory<DeepLinkAnalyticsInteractor> {
         DeepLinkAnalyticsInteractorImpl(
             analyticsManager = get(),
-            analyticsInteractor = get(),
+            analyticsInterceptor = get(),
         )
     }
     // Each get() takes its type from the constructor parameter in that position, so all nine types
@@ -34,26 +34,26 @@ fun deliveryDeeplinkModule() = module {
 
     factory {
         DeeplinkNavigationHandler(
-            handleDeeplinkUseCase = get(),
-            loadActiveOrderRootUseCase = get(),
-            appModeRootInteractor = get(),
+            deeplinkUseCase = get(),
+            loadActiveOrder = get(),
+            appModeInteractor = get(),
             deeplinkNavigator = get(),
             getCategoryRootUseCase = get(),
             deeplinkAppModeMapper = get(),
-            deeplinkNavigationAuthorizationNavigator = get(),
+            deeplinkAuthorizationNavigator = get(),
             mainInStoreService = get(),
             appDispatchers = get(),
-            getShoppingListAddressUseCase = get(),
-            newDetailFlowFeature = get(),
-            deepLinkHandler = get(),
-            matcher = get(),
+            getAddressUseCase = get(),
+            newDetailFlowToggle = get(),
+            deeplinkHandler = get(),
+            susanin = get(),
         )
     }
     // The token provider comes from AuthTokenProvider.getInstance() instead of get(), so no Koin
     // definition for AuthTokenProvider is used here.
     factory {
         GetShoppingListAddressUseCase(
-            authTokenProvider = AuthTokenProvider.getInstance(),
+            addressUseCase = AuthTokenProvider.getInstance(),
             mainInStoreService = get(),
         )
     }

@@ -3,11 +3,11 @@ package seltevel.app.delivery.sdkdeliverycore.network
 import com.solteza.network.error.NetworkException
 import kotlin.reflect.typeOf
 import unnamed.BodyTypeInfo
-import unnamed.HttpStatement
+import io.ktor.client.statement.HttpStatement
 import unnamed.RequestSetup
 import unnamed.extras
 import unnamed.RequestBuilder as RequestSpec
-import unnamed.body
+import io.ktor.client.call.body
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
@@ -70,7 +70,7 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
     try {
         val sdkRequest = RequestSpec()
         // Added before block, so the block can see and adjust these headers.
-        sdkRequest.appendDeliveryHeaders(null)
+        sdkRequest.appendDeliveryHeaders()
         // All three values are 30_000 ms unless the block replaces or clears them.
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // Runs after the delivery headers and default timeouts are set, so the caller's block sees
@@ -351,7 +351,7 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
 suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> Unit): R {
     try {
         val sdkRequest = RequestSpec()
-        sdkRequest.appendDeliveryHeaders(null)
+        sdkRequest.appendDeliveryHeaders()
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // Defaults are set before the block runs, so the block may override headers and timeouts
         // or clear the timeouts.
@@ -611,7 +611,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
 suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() -> Unit): R {
     try {
         val sdkRequest = RequestSpec()
-        sdkRequest.appendDeliveryHeaders(null)
+        sdkRequest.appendDeliveryHeaders()
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // The block runs after the defaults, so it can replace the headers and timeouts, or clear
         // the timeouts to skip the limits.
@@ -864,7 +864,7 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
 suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> Unit): R {
     try {
         val sdkRequest = RequestSpec()
-        sdkRequest.appendDeliveryHeaders(null)
+        sdkRequest.appendDeliveryHeaders()
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // Because the defaults come first, the block's own headers and timeouts take their place.
         sdkRequest.block()
@@ -1115,7 +1115,7 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
 suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> Unit): R {
     try {
         val sdkRequest = RequestSpec()
-        sdkRequest.appendDeliveryHeaders(null)
+        sdkRequest.appendDeliveryHeaders()
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // The block overrides the preset headers and timeouts, and can clear the timeouts to skip
         // the limits.
@@ -1366,7 +1366,7 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
 suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
     try {
         val sdkRequest = RequestSpec()
-        sdkRequest.appendDeliveryHeaders(null)
+        sdkRequest.appendDeliveryHeaders()
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // Setting the URL comes after the defaults, matching the order used when a block runs.
         sdkRequest.setUrl(url)
@@ -1613,7 +1613,7 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
 suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
     try {
         val sdkRequest = RequestSpec()
-        sdkRequest.appendDeliveryHeaders(null)
+        sdkRequest.appendDeliveryHeaders()
         sdkRequest.timeouts = DELIVERY_REQUEST_TIMEOUTS
         // The URL is set after the default headers and timeouts, and nothing afterwards changes
         // them.

@@ -56,7 +56,7 @@ internal object DeliveryRequestHeaders : KoinComponent {
 
         headers[X_MANUFACTURER] = Build.MANUFACTURER.orEmpty()
         headers[X_PUSH_SERVICE] = vendorServices.name
-        headers[X_SDK_VERSION] = deliveryVersionProvider.getVersion()
+        headers[X_SDK_VERSION] = deliveryVersionProvider.version
     }
 }
 

@@ -7,9 +7,9 @@ interface AlertView {
     /**
      * alertModel is optional; callers passing only a message get null.
      */
-    fun showMessageError(message: String, alertModel: AlertModel? = null)
+    fun showMessageError(message: String?, alertModel: AlertModel? = null)
 
-    fun showAlert(message: String)
+    fun showAlert(message: String?)
 
     /**
      * Overload of showAlert taking a model instead of plain text.

@@ -4,7 +4,7 @@ import unnamed.ComposableLambda15;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerInternals;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import unnamed.PaddingModifiers;
 import unnamed.RecomposeScope;
 import androidx.compose.runtime.Composer;

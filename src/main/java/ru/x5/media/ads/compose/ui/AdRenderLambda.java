@@ -6,7 +6,7 @@ import ru.x5.media.player.VideoPreloader;
 import unnamed.ChangedFlags;
 import unnamed.ComponentGraph;
 import unnamed.ComposableLambda15;
-import unnamed.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;

@@ -35,7 +35,7 @@ import unnamed.CallbackChain;
 import unnamed.ClientEngine;
 import unnamed.ClientFeature;
 import unnamed.CollectionUtils;
-import unnamed.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import unnamed.FontResourceEntry;
 import unnamed.ForegroundTracker;
 import kotlin.jvm.functions.Function1;

@@ -3,6 +3,8 @@ package ru.x5.media.ads.internal.image
 import ru.x5.media.X5MediaLogger
 import ru.x5.media.ads.internal.utils.CachedLoader
 import ru.x5.media.images.X5ImagePreloadResult
+import ru.x5.media.ads.internal.image.BooleanResult as PreloadSuccess
+import ru.x5.media.ads.internal.image.Failure as PreloadFailure
 
 internal class ImagePreloader(
     private val logger: X5MediaLogger,

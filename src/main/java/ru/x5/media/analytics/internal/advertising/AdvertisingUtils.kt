@@ -85,9 +85,9 @@ import ru.x5.media.analytics.internal.data.datasource.local.migrations.Migration
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlDatabase
 import ru.x5.media.analytics.internal.data.datasource.local.sql.SqlQueryRunner
 import ru.x5.media.analytics.internal.data.network.NetworkClientConfigurator
-import ru.x5.media.analytics.internal.di.AnalyticsComponent
+import ru.x5.media.analytics.internal.di.AnalyticsComponent2 as AnalyticsComponent
 import ru.x5.media.analytics.internal.model.QueueConfig
-import ru.x5.media.analytics.internal.model.QueueType
+import ru.x5.media.analytics.internal.model.EventChannel as QueueType
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.producttracker.ProductGroup
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerAdvertisingIds
@@ -621,7 +621,7 @@ internal fun SQLiteStatement.bindStatementArguments(args: List<Any?>) {
 /**
  * Применяет последовательные миграции [fromVersion, toVersion).
  */
-private fun SqlDatabase.applyMigrations(
+internal fun SqlDatabase.applyMigrations(
     fromVersion: Int,
     toVersion: Int,
     migrations: List<Migration>
@@ -1269,7 +1269,7 @@ internal fun ProductTrackerHeader.toProductEntity(): ProductTrackerEntity {
 /**
  * Any other type, including null, maps to PIXEL_BATCH.
  */
-internal fun QueueConfig.mapQueueType(): TrackerKind = when (type) {
+internal fun QueueConfig.mapQueueType(): TrackerKind = when (eventFormat) {
     QueueType.PRODUCT -> TrackerKind.PRODUCT
     QueueType.VERIFICATION -> TrackerKind.VERIFICATION
     else -> TrackerKind.PIXEL_BATCH

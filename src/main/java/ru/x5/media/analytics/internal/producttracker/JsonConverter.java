@@ -20,7 +20,7 @@ import unnamed.LinkedHashMapSerializer;
 import unnamed.NumberParser;
 import unnamed.NumberUtils;
 import unnamed.ObjectsUtil;
-import unnamed.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.WhenErrors;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,6 +5,7 @@ import okio.ByteString.Companion.encodeUtf8
 import ru.x5.media.images.X5ImageLoadResult
 import ru.x5.media.images.X5ImageNetworkPolicy
 import ru.x5.media.images.X5ImageRequest
+import ru.x5.media.images.internal.obfuscated.BoundCacheEntry as FetchSuccess
 
 internal class LoadImageCoroutine(
     private val owner: CachedImageLoader,

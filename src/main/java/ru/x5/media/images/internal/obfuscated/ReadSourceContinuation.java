@@ -1,7 +1,7 @@
 package ru.x5.media.images.internal.obfuscated;
 
 import okio.BufferedSink;
-import unnamed.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import ru.x5.media.stories.internal.data.network.prebid.AdvertType
 import ru.x5.media.stories.internal.data.network.prebid.BidRequestDto
-import ru.x5.media.stories.internal.data.network.prebid.ClickUrlType2
+import ru.x5.media.stories.internal.data.network.prebid.ClickUrlType as ClickUrlType2
 import ru.x5.media.stories.internal.data.network.prebid.ClickUrlTypeDto
 import ru.x5.media.stories.internal.data.network.prebid.PixelUrlMapper
 import ru.x5.media.stories.internal.data.network.prebid.PrebidAdvert

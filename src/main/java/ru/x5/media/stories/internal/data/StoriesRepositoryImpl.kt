@@ -11,7 +11,7 @@ import ru.x5.media.DeviceIdProvider
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
 import ru.x5.media.resolveDeviceId
 import ru.x5.media.stories.ClickUrlType
-import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.stories.internal.data.mapper.StoriesResponseMapper
 import ru.x5.media.stories.internal.data.mapper.StoryContent
 import ru.x5.media.stories.internal.data.network.prebid.AdvertDto

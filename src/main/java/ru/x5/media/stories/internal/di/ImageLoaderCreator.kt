@@ -3,7 +3,7 @@ package ru.x5.media.stories.internal.di
 import ru.x5.media.images.X5Images
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImagesConfig
-import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 
 import unnamed.FileUtils3
 

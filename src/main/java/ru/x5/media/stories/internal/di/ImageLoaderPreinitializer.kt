@@ -1,7 +1,7 @@
 package ru.x5.media.stories.internal.di
 
 import ru.x5.media.telemetry.model.TelemetryLevel
-import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 
 import kotlinx.coroutines.CoroutineScope
 

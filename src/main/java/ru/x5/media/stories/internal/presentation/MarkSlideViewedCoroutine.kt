@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.presentation
 
 import java.util.concurrent.CancellationException
 
-import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.telemetry.model.TelemetryLevel
 
 import unnamed.MapUtils

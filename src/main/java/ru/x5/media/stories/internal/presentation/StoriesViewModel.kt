@@ -18,7 +18,7 @@ import ru.x5.media.stories.StoriesCloseType
 import ru.x5.media.stories.StoriesError
 import ru.x5.media.stories.StoriesModel
 import ru.x5.media.stories.StoriesOpenType
-import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.stories.internal.data.StoriesRepositoryImpl
 import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher

@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.presentation
 
 import ru.x5.media.AppLifecycleObserver
 import ru.x5.media.stories.X5MediaStories
-import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.stories.internal.data.StoriesRepositoryImpl
 import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher

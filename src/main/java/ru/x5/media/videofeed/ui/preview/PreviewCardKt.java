@@ -1,5 +1,7 @@
 package ru.x5.media.videofeed.ui.preview;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerMapper;
 import ru.x5.media.player.Playback;
@@ -23,7 +25,6 @@ import unnamed.ComposeNodeSetter;
 import unnamed.ComposedModifiers;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
-import unnamed.CompositionLocals;
 import unnamed.DimensionTokens;
 import unnamed.DpValue;
 import unnamed.FontStyleValue;
@@ -36,7 +37,6 @@ import unnamed.NodeKeyHashes;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.RowMeasure;
-import unnamed.ScreenDensity;
 import unnamed.ShapeModifiers;
 import unnamed.Shapes;
 import unnamed.ShimmerAlign;
@@ -82,7 +82,7 @@ public abstract class PreviewCardKt {
             TextContentFn badgeStyle = ButtonComponents.of(composer).colors;
             TextStyle textStyle = ButtonComponents.of(composer).typography.body.regular;
             // Text size in dp, used below to reserve room for two title lines
-            float density = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(textStyle.spanStyle.fontSize);
+            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(textStyle.spanStyle.fontSize);
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = BackgroundModifiers.clip(SizeModifiers.width(companion, VideoFeedDimens.cardWidth),
                     DpValue.rounded(VideoFeedDimens.cornerRadius));

@@ -17,7 +17,6 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.EffectHost;
-import unnamed.EmptyValue;
 import unnamed.InternalMarker;
 import unnamed.MutableIntState;
 import unnamed.PagerState;
@@ -91,7 +90,7 @@ public final class PreviewListContent implements Function4 {
             VideoClip clip = (VideoClip) this.cache.get(intValue);
             X5Video video = this.selectedIndex;
             Playback playback = null;
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Playback playback1;
             // Playback is built only when a video player is supplied. Without one, every card gets
             // null playback and no effect.

@@ -15,7 +15,7 @@ import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.delivery.core.presentation.error.RetryOption
 import seltevel.app.delivery.sdkui.R
 import unnamed.DelegatingAsyncAdapter
-import unnamed.LayoutAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as LayoutAdapterDelegate
 
 class ComboAdapter(
     onProductSelected: (ProductUiModel, Int, Int) -> Unit,

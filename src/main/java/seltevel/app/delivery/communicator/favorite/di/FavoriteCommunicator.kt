@@ -42,7 +42,7 @@ fun favoriteCommunicator() = module {
 
     factory<GetNewPromoNotificationFlowUseCase> {
         GetNewPromoNotificationFlowUseCaseImpl(
-            repository = get(),
+            catalogPromoNotificationsRepository = get(),
         )
     }
 
@@ -56,7 +56,7 @@ fun favoriteCommunicator() = module {
 
     factory<IsAuthorizedFlowUseCase> {
         IsAuthorizedFlowUseCaseImpl(
-            isAuthorizedFlowUseCase = get(),
+            deliveryIsAuthorizedFlow = get(),
         )
     }
 

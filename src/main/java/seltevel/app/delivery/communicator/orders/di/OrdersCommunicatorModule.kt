@@ -54,7 +54,7 @@ fun ordersCommunicatorModule(): Module = module {
 
     factory<GetAppUpdateAlertOrderUseCase> {
         GetAppUpdateAlertOrderUseCaseImpl(
-            getAppUpdateAlertUseCase = get()
+            getAppUpdateAlert = get()
         )
     }
 
@@ -76,7 +76,7 @@ fun ordersCommunicatorModule(): Module = module {
     // as the non-flow binding above.
     factory<IsAuthorizedOrdersFlowUseCase> {
         IsAuthorizedOrdersFlowUseCaseImpl(
-            deliveryIsAuthorizedFlowUseCase = get<DeliveryIsAuthorizedFlowUseCase>()
+            deliveryIsAuthorizedFlow = get<DeliveryIsAuthorizedFlowUseCase>()
         )
     }
 
@@ -102,7 +102,7 @@ fun ordersCommunicatorModule(): Module = module {
     // that request PayWithOrangePaymentInteractor resolve through here.
     factory<PayWithOrangePaymentInteractor> {
         PayWithOrangePaymentInteractorImpl(
-            payWithOrangeInteractor = get()
+            interactor = get()
         )
     }
 
@@ -110,7 +110,7 @@ fun ordersCommunicatorModule(): Module = module {
     // gets its own instance of it unless that dependency is bound as a single elsewhere.
     factory<PayWithOrangeOrderInteractor> {
         PayWithOrangeOrderInteractorImpl(
-            payWithOrangeInteractor = get()
+            interactor = get()
         )
     }
 
@@ -124,40 +124,40 @@ fun ordersCommunicatorModule(): Module = module {
     // creation of this use case.
     factory<UpdateSavedAddressOrderUseCase> {
         UpdateSavedAddressOrderUseCaseImpl(
-            updateSavedAddressUseCase = get(),
-            savedAddressesInteractor = get(),
+            useCase = get(),
+            interactor = get(),
         )
     }
 
     factory<GetAddressAtPositionOrderUseCase> {
         GetAddressAtPositionOrderUseCaseImpl(
-            getAddressAtPositionUseCase = get()
+            useCase = get()
         )
     }
 
     factory<GetStoreAtPositionOrderUseCase> {
         GetStoreAtPositionOrderUseCaseImpl(
-            getStoreAtPositionUseCase = get()
+            useCase = get()
         )
     }
 
     factory<AddDeliveryAddressLocalOrderUseCase> {
         AddDeliveryAddressLocalOrderUseCaseImpl(
-            addDeliveryAddressLocalUseCase = get()
+            usecase = get()
         )
     }
 
     factory<SetDeliveryAddressOrderUseCase> {
         // Both dependencies must be bound for this use case to be created.
         SetDeliveryAddressOrderUseCaseImpl(
-            loadActiveOrderMapUseCase = get(),
-            updateOrderMapUseCase = get()
+            loadActiveOrder = get(),
+            updateOrder = get()
         )
     }
 
     factory<SavedAddressesOrderInteractor> {
         SavedAddressesOrderInteractorImpl(
-            savedAddressesInteractor = get()
+            interactor = get()
         )
     }
 
@@ -165,7 +165,7 @@ fun ordersCommunicatorModule(): Module = module {
     // dependency package.
     factory<DeleteAddressUsecase> {
         DeleteAddressUsecaseImpl(
-            savedAddressesInteractor = get()
+            interactor = get()
         )
     }
 

@@ -55,7 +55,7 @@ fun paymentCommunicatorModule() = module {
 
     factory<PaymentReviseInteractor> {
         PaymentReviseInteractorImpl(
-            repository = get()
+            reviseRepository = get()
         )
     }
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
-import unnamed.ir1
+import android.app.Activity as ir1
 
 /**
  * Inflated on first access and kept for the receiver's lifetime. NONE means no locking, so access

@@ -29,7 +29,7 @@ import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseBottomSheetFragmentContainerBinding
 import androidx.transition.Slide as ContentTransition
-import unnamed.OvershootLikeInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as OvershootLikeInterpolator
 
 /**
  * Предоставляет базовую функциональность содержимого [BottomSheetFragment]

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package seltevel.app.delivery.core.presentation.kmp
 
 import android.os.Bundle
@@ -21,15 +23,16 @@ import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.core.util.StatusBarOwner
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingAlertView
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingInfoViewProvider
+import seltevel.app.delivery.core.widget.floatinginfoview.getFloatingInfoView
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.FragmentRootComposeViewBinding
 import unnamed.CatalogViewState
 import unnamed.CloseFragmentParams
-import unnamed.FragmentEvents
+import unnamed.CloseFragmentEvent as FragmentEvents
 import timber.log.Timber
 import unnamed.PaddingListener
-import unnamed.ScopeOwner
+import org.koin.android.scope.AndroidScopeComponent as ScopeOwner
 import unnamed.TabBarInsetProvider
 import org.koin.core.scope.Scope
 
@@ -175,12 +178,12 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
 
     private fun createPopupView(): PopupDelegate {
         return PopupDelegate(
-            activityContextWeakRef = WeakReference(this.requireContext()),
+            contextRef = WeakReference(this.requireContext()),
         )
     }
 
     public fun showAlert(text: String) {
-        alertView.showAlert(AlertModel(isCancelable = false, messageText = text))
+        alertView.showAlert(AlertModel(isCloseable = false, message = text))
     }
 
     public open fun showPopup(
@@ -193,11 +196,11 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
     ) {
         // A null text returns without showing anything.
         popupView.showPopup(
-            textInput = text ?: return,
-            posXInput = anchorPosX,
-            posYInput = anchorPosY,
-            viewWidthInput = anchorWidth,
-            viewHeightInput = anchorHeight,
+            text = text ?: return,
+            anchorPosX = anchorPosX,
+            anchorPosY = anchorPosY,
+            anchorWidth = anchorWidth,
+            anchorHeight = anchorHeight,
         )
     }
 

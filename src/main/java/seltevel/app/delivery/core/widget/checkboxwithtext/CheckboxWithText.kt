@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import seltevel.app.delivery.core.extension.getColorKtx
-import seltevel.app.delivery.core.extension.setJustifyText
+import seltevel.app.base.ui.extension.setJustifyText
 import seltevel.app.delivery.core.widget.checkboxwithtext.model.CheckboxWithTextModel
 import seltevel.app.delivery.sdkui.databinding.CheckboxWithTextViewBinding
 

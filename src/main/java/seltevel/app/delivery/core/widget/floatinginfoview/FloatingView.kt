@@ -21,13 +21,13 @@ import seltevel.app.delivery.core.util.behavior.VerticalSwipeBehavior
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseFloatingInfoViewBinding
 import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
-import unnamed.OvershootLikeInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as OvershootLikeInterpolator
 import unnamed.RootInsetsProvider
-import unnamed.ValueFlow
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
 import unnamed.createTimer
-import unnamed.delay
+import kotlinx.coroutines.delay
 import unnamed.getAnimatedValueNonNull
-import unnamed.mutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow as mutableValueFlow
 
 open class FloatingView @JvmOverloads constructor(
     context: Context,

@@ -70,14 +70,14 @@ class PromoNotificationListView @JvmOverloads constructor(
                 override fun onAnimationEnd(animation: Animator) {
                     binding.vNotificationContainer.removeView(promoView)
                     binding.vNotificationContainer.animateMargins(
-                        bottom = 0
+                        bottomMargin = 0
                     )
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
                     binding.vNotificationContainer.removeView(promoView)
                     binding.vNotificationContainer.animateMargins(
-                        bottom = 0
+                        bottomMargin = 0
                     )
                 }
 
@@ -111,7 +111,7 @@ class PromoNotificationListView @JvmOverloads constructor(
             translationY += promoView.measuredHeight
             animate().setDuration(fadeInDuration).translationY(0f).start()
             animateMargins(
-                bottom = resources.getDimensionPixelOffset(R.dimen.offset16)
+                bottomMargin = resources.getDimensionPixelOffset(R.dimen.offset16)
             )
             addView(promoView)
             promoView.alpha = GONE_VIEW_ALPHA

@@ -91,7 +91,7 @@ fun editOrderNavigationModule() = module {
         }
         scoped<OrderAlreadyAssembledNavigator> {
             OrderAlreadyAssembledNavigatorImpl(
-                additionToOrderNavigator = get<AdditionToOrderNavigator>()
+                navigator = get<AdditionToOrderNavigator>()
             )
         }
     }

@@ -77,7 +77,7 @@ internal fun mapNavigationModule() = module {
         }
     }
     scope<DeliveryMapRequestGpsFragment> {
-        scoped<BaseConfirmNavigator> { BaseConfirmNavigatorImpl(router = getScopedRouter()) }
+        scoped<BaseConfirmNavigator> { BaseConfirmNavigatorImpl(appRouter = getScopedRouter()) }
     }
     // This scope needs its own SelectAddressNavigator because each fragment scope resolves its own
     // definitions and cannot see the one declared for SelectAddressBSFragment.
@@ -92,7 +92,7 @@ internal fun mapNavigationModule() = module {
         // fragment scope, so both navigators share one instance and one scoped router.
         scoped<RepeatPurchaseNavigator> {
             RepeatPurchaseNavigatorImpl(
-                selectAddressNavigator = get(),
+                navigator = get(),
             )
         }
     }

@@ -2,10 +2,10 @@ package ru.x5.media.ads.compose.ui.banner;
 
 import ru.x5.media.ads.model.AdModel;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntBoxing;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,20 +33,19 @@ import unnamed.ComposeNodeSetter;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CompositionLocals;
-import unnamed.Density;
-import unnamed.FontFamily;
-import unnamed.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.HostCharChecker;
 import unnamed.IndicatorKt;
 import unnamed.LayoutNodeKeys;
 import unnamed.NodeConstructor;
-import unnamed.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.PaddingModifiers;
 import kotlin.text.Regex;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
-import unnamed.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
@@ -154,7 +154,7 @@ public abstract class AdLabelsKt {
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             UnitMarker unitMarker = UnitMarkers.marker;
             // The 10 value is the font size in the style below, and the 14 value fills a later
             // style slot.

@@ -1,5 +1,8 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,9 +20,7 @@ import unnamed.ColumnPolicies;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeTrace;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocals;
 import unnamed.ConstantMarker;
-import unnamed.DpCompanion;
 import unnamed.DpValue;
 import unnamed.ItemClickListener;
 import unnamed.LazyRowLayouts;
@@ -29,7 +30,6 @@ import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.PaddingSpec;
-import unnamed.ScreenDensity;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.SpacerGroups;
@@ -106,7 +106,7 @@ public final class CarouselContent implements Function3 {
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             TraceState traceState = ComposeTrace.STATE;
             float padding = paddingDp;
-            DpCompanion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             float doublePadding = 2.0F * padding;
             BoxConstraintsScopeImpl scopeImpl = (BoxConstraintsScopeImpl) scope;
             float maxWidth = scopeImpl.getMaxWidth();
@@ -129,13 +129,13 @@ public final class CarouselContent implements Function3 {
             } else if (DpValue.compare(itemWidth, 0.0F) <= 0) {
                 itemWidth = 0.0F;
             }
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             ArrayList items = this.items;
             // The measured layout is remembered and rebuilt only when the items list or the item
             // width changes. The two constant zeros are part of the key but never differ.
             boolean layoutChanged = composer.changed(items) | composer.changed(itemWidth) | composer.changed(0) | composer.changed(0);
             Object layoutValue = composer.rememberedValue();
-            ConstantMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (layoutChanged || layoutValue == empty) {
                 layoutValue = AdComposables.measureCarousel(items, itemWidth, 0, 0);
                 composer.updateRememberedValue(layoutValue);

@@ -2,7 +2,7 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.ads.internal.InternalAdModel;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntBoxing;

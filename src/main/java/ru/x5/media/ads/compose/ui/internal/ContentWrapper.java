@@ -2,8 +2,8 @@ package ru.x5.media.ads.compose.ui.internal;
 
 import unnamed.Alignment4;
 import unnamed.ColorToken;
-import unnamed.Composer;
-import unnamed.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.Provider22;
 import kotlin.jvm.functions.Function5;
 import unnamed.ThemeTokens;

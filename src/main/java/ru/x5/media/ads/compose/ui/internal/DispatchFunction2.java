@@ -21,7 +21,7 @@ import ru.x5.media.videofeed.ui.transition.TransitionBounds;
 
 import unnamed.CollectionUtils;
 import unnamed.ColorToken;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import unnamed.Errors3;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,9 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 
 import unnamed.ActionTarget;
@@ -13,13 +17,11 @@ import unnamed.ColorToken;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeKeyRef;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerPools;
-import unnamed.CompositionLocals;
 import unnamed.CoroutineContextDefaults;
 import unnamed.DensityScope;
-import unnamed.DimensionTokens;
 import unnamed.DoubleFormat;
 import unnamed.DpValue;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +100,7 @@ public final class SliderContent implements Function3 {
         if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             float padding = this.horizontalPadding;
-            DimensionTokens dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             float totalPadding = 2.0f * padding;
             BoxConstraintsScopeImpl constraints = (BoxConstraintsScopeImpl) scope;
             float maxWidth = constraints.maxWidth();
@@ -122,7 +124,7 @@ public final class SliderContent implements Function3 {
             } else if (DpValue.compare(itemWidth, 0.0f) <= 0) {
                 itemWidth = defaultItemWidth;
             }
-            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.localDensity);
+            DensityScope density = (DensityScope) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             ArrayList items = this.items;
             // Non-short-circuit | makes every changed-check run on each pass, so each one records
             // its current value. Sizes are recomputed only when items, itemWidth, defaultItemWidth
@@ -131,7 +133,7 @@ public final class SliderContent implements Function3 {
             int sizingMode = this.sizingMode;
             boolean sizesInvalid = sizesChanged | composerImpl.changed(sizingMode);
             Object sizesValue = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The empty sentinel means no cached value exists yet, as on the first pass.
             if (sizesInvalid || sizesValue == empty) {
                 sizesValue = AdComposeUtils.computeCarouselItemSizes(items, itemWidth, defaultItemWidth, sizingMode);
@@ -185,7 +187,7 @@ public final class SliderContent implements Function3 {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ActionTarget top = Spacing.top;
             Alignment4.companion.getClass();
-            ColumnMeasurePolicy measurePolicy = RowMeasure.columnMeasurePolicy(top, Alignment3.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment3.start, composerImpl, 0);
             ColorToken colorToken2 = ThemeTokens.providerKey;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
-import unnamed.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import unnamed.IntSize2;
 import unnamed.ModelUtils;
 import unnamed.NativeBuffer;

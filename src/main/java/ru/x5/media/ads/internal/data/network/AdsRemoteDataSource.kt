@@ -17,7 +17,7 @@ import ru.x5.media.X5MediaLogger
 import ru.x5.media.ads.internal.config.AdsRuntimeConfig
 import ru.x5.media.ads.internal.data.network.dto.BidRequestDto
 import ru.x5.media.ads.internal.data.network.dto.BidResponseDto
-import ru.x5.media.ads.internal.domain.model.AdError
+import ru.x5.media.ads.internal.domain.model.AdError2 as AdError
 import ru.x5.media.ads.internal.domain.model.AdErrorKind
 import ru.x5.media.ads.internal.domain.model.AdResult
 import ru.x5.media.ads.internal.telemetry.AdsTelemetryMapper

@@ -1,7 +1,7 @@
 package ru.x5.media.analytics.internal.data.repository
 
 import ru.x5.media.ads.compose.ui.internal.AnalyticsEventAction
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.data.pixel.PixelTask
 import ru.x5.media.analytics.internal.domain.controller.AnalyticsQueueController
 import ru.x5.media.analytics.internal.domain.repository.Listener

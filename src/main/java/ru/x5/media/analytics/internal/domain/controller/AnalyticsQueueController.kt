@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import ru.x5.media.X5MediaNetworkObserver
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdsCollector
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.data.datasource.local.BackoffStore
 import ru.x5.media.analytics.internal.data.datasource.local.NullableStateHolder
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao

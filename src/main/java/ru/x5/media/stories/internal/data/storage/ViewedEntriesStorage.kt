@@ -9,7 +9,7 @@ import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import unnamed.ElapsedTime
 import unnamed.MediaUtils
 import kotlin.time.DurationUnit as TimeUnit2
-import unnamed.CacheFile
+import okio.Path as CacheFile
 import kotlinx.coroutines.CoroutineDispatcher
 import okio.FileSystem as FileCoroutineContext
 import unnamed.ScopedNavigator

@@ -1,5 +1,7 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.stories.StoriesBinder;
 import ru.x5.media.stories.StoriesColorScheme;
@@ -17,7 +19,6 @@ import unnamed.Assertions;
 import unnamed.BackgroundModifiers;
 import unnamed.BiasAlignments;
 import unnamed.BoxAlignments;
-import unnamed.BoxMeasurer;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonComponents;
 import unnamed.ComposableLambdas;
@@ -42,7 +43,6 @@ import kotlin.jvm.functions.Function3;
 import unnamed.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TimeInterpolator2;
-import unnamed.VerticalMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -110,7 +110,7 @@ public abstract class HighlightItems {
             Modifier v = SizeModifiers.width(combinableContext, mediaSize);
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-            VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerHorizontally, s, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, centerHorizontally, s, 48);
             int m = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap v2 = s.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(s, v);

@@ -14,7 +14,7 @@ import unnamed.MutabilityOwnership;
 import unnamed.CommonUtils;
 import unnamed.CanvasScope;
 import unnamed.DrawScopeAdapter;
-import unnamed.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.StateHolderDelegate;
 import unnamed.LayerDrawing;
 import unnamed.GlassDrawUtils;
@@ -35,7 +35,7 @@ import unnamed.SnapshotMutableState;
 import unnamed.Amount4;
 import unnamed.LayerSurface;
 import unnamed.NativeBuffer;
-import unnamed.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
 import unnamed.LayoutAwareNode;
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,7 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 import android.view.View;
@@ -55,19 +57,17 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.ComposedModifiers;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerSentinels;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CompositionLocals;
 import unnamed.ConstructorMarker;
 import unnamed.CreationExtras;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.DerivedStates;
 import unnamed.DialogContent;
 import unnamed.DialogOptions;
 import unnamed.DialogRestart;
 import unnamed.Dialogs;
-import unnamed.DpCompanion;
 import unnamed.DpValue;
 import unnamed.DrawModifiers;
 import unnamed.Effects;
@@ -124,12 +124,12 @@ import unnamed.Token;
 import unnamed.TransitionRestart;
 import unnamed.UiNode;
 import unnamed.UnitValue;
-import unnamed.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import unnamed.VectorPainters;
 import unnamed.VideoFeedRestart;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwners;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModels;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -248,7 +248,7 @@ public abstract class OverlayComposables {
             composerImpl.endDefaults();
             ProviderKey providerKey = ThemeTokens.providerKey;
             Modifier widthModifier = SizeModifiers.width(actualModifier, Dimens.skeletonWidth);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             // 4dp padding on every side inside the fixed skeleton width.
             Modifier padded = PaddingModifiers.padding(widthModifier, 4.0F);
             Token arrangement = Arrangements.TOP;
@@ -346,7 +346,7 @@ public abstract class OverlayComposables {
                 | (composerImpl.changedInstance(onTransitionEnd) ? 256 : 128) | (composerImpl.changed(target) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ProviderKey providerKey = ThemeTokens.providerKey;
-            Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Object sizeState = composerImpl.rememberedValue();
             Token empty = ComposerSentinels.EMPTY;
             // Starts at size 0 until the onSizeChanged callback below reports the real layout
@@ -504,7 +504,7 @@ public abstract class OverlayComposables {
                 | (composerImpl.changed(source) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ProviderKey providerKey = ThemeTokens.providerKey;
-            Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = composerImpl.changed(density);
             Object cornerValue = composerImpl.rememberedValue();
             Token empty = ComposerSentinels.EMPTY;
@@ -872,7 +872,7 @@ public abstract class OverlayComposables {
             long bufferColor = ColorValue.withAlpha(MediaTheme.current(composerImpl).palette.overlay().color(), 0.5F);
             long progressColor = MediaTheme.current(composerImpl).palette.overlay().color();
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            DpCompanion dpCompanion = DpValue.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier barModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2),
                     2.0F);
             // The drawer is rebuilt when progress (0xe == 4) or bufferedProgress (0x70 == 32)

@@ -12,7 +12,7 @@ import ru.x5.media.stories.String0_commonMainKt;
 
 import unnamed.ActionCallback4;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.MultiCaseLambda;
 import unnamed.Navigator;
 import unnamed.RecomposeScope;

@@ -1,5 +1,7 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +21,7 @@ import unnamed.ComposableLambdaFunction;
 import unnamed.ValueConsumer;
 import unnamed.Navigator;
 import unnamed.RestartBlock;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.SlotTableReader;
 import unnamed.ComposerEmpty;
 import unnamed.Assertions;
@@ -32,7 +34,6 @@ import unnamed.ColorUtils2;
 import unnamed.AppHelpers2;
 import unnamed.ValueProvider7;
 import unnamed.CarouselData;
-import unnamed.CompositionLocals;
 import unnamed.IntIterable;
 import unnamed.InsetsHolder;
 import unnamed.RecomposeScope;
@@ -44,7 +45,7 @@ import unnamed.ComposeHelpers4;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.IntRange;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ListEditor;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxAlignments;
@@ -67,8 +68,6 @@ import unnamed.PropertyGetter;
 import androidx.compose.runtime.MutableState;
 import unnamed.LambdaSwitch;
 import unnamed.ComposeNodeSetter;
-import unnamed.DimensionTokens;
-import unnamed.DpValue;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -353,8 +352,8 @@ public abstract class StoriesOverlayUi {
         // dirty1 (74899). Any field missing its 2 bit, or bit 0 set, forces recomposition.
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898, dirty & 1)) {
             OpaqueKey modifierType = ComposerInternals.providerKey;
-            Density density = (Density) startRestartGroup.consume(CompositionLocals.localDensity);
-            DimensionTokens dpCompanion = DpValue.companion;
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            Dp.Companion dpCompanion = Dp.Companion;
             // 72 dp converted with the current density, for example 216 px at density 3.0. It is
             // also a key of the announce effect, so a density change restarts that effect.
             float thresholdPx = density.toPx(72.0f);

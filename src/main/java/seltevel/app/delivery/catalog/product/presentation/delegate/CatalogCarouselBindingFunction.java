@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ArrangementCompanion;
 import unnamed.ConstraintUtils;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.ExperimentData;
 import kotlin.jvm.functions.Function2;
 import unnamed.ItemQuery;

@@ -25,7 +25,7 @@ import seltevel.app.delivery.catalog.product.presentation.model.ProductControlTy
 import seltevel.app.delivery.catalog.product.presentation.model.promos
 import seltevel.app.delivery.core.extension.getDimensionKtx
 import seltevel.app.delivery.core.extension.getDrawableKtx
-import seltevel.app.delivery.core.extension.setTextOrHide
+import seltevel.app.base.ui.extension.setTextOrHide
 import seltevel.app.delivery.product.presentation.counter.FocusableView
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding

@@ -8,7 +8,7 @@ import coil3.request.placeholder
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductNotAvailableUiModel
-import seltevel.app.delivery.core.extension.setTextOrHide
+import seltevel.app.base.ui.extension.setTextOrHide
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemNoAvailableBinding
 

@@ -23,15 +23,15 @@ import seltevel.app.delivery.catalog.product.presentation.model.getPromos
 import seltevel.app.delivery.core.extension.getDimensionKtx
 import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.delivery.core.extension.increaseTouchArea
-import seltevel.app.delivery.core.extension.setTextOrHide
+import seltevel.app.base.ui.extension.setTextOrHide
 import seltevel.app.delivery.product.presentation.counter.FocusableView
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductItemBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import unnamed.AdapterDelegateViewHolder
-import unnamed.AppLog
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateViewHolder
+import timber.log.Timber as AppLog
 import unnamed.KmpProductCardExperimentData
-import unnamed.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as ViewBindingAdapterDelegate
 
 private const val AGE_RESTRICTION_BLUR_RADIUS = 20f
 private const val AGE_RESTRICTION_ALPHA = 0.08f

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.product.presentation.delegate;
 
 import unnamed.ArrangementCompanion;
 import unnamed.ConstraintUtils;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.ExperimentData;
 import kotlin.jvm.functions.Function2;
 import unnamed.ItemQuery;

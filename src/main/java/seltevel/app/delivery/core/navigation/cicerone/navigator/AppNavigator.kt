@@ -38,13 +38,13 @@ import seltevel.app.delivery.core.navigation.cicerone.command.ShowDialog
 import seltevel.app.delivery.core.navigation.cicerone.fragment.UpdatableFragment
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
 
-import unnamed.BackTo
+import ru.terrakok.cicerone.commands.BackTo
 import ru.terrakok.cicerone.commands.Command
 import unnamed.FeatureRoute
-import unnamed.Forward
-import unnamed.Lifecycle
+import ru.terrakok.cicerone.commands.Forward
+import androidx.lifecycle.Lifecycle
 import ru.terrakok.cicerone.commands.Replace
-import unnamed.setFragmentPreviousResult
+import androidx.fragment.app.setFragmentResult as setFragmentPreviousResult
 import unnamed.shortRouteCode
 
 class AppNavigator(
@@ -156,7 +156,7 @@ class AppNavigator(
             else -> throw IllegalArgumentException("Either 'params' or 'fragment' shouldn't be null for ${screen.screenKey}")
         }
         transaction.addToBackStack(screen.screenKey)
-        transaction.e()
+        transaction.commit()
 
         localStackCopy.add(screen.screenKey)
     }
@@ -213,7 +213,7 @@ class AppNavigator(
                     )
                 ) {
                     // Runs only when a fragment was actually added.
-                    fragmentManager.F()
+                    fragmentManager.executePendingTransactions()
                 }
                 return
             }
@@ -227,7 +227,7 @@ class AppNavigator(
         command,
         command.screen,
         command.fromScreen.let { fromScreen ->
-            if (fromScreen != null) fragmentManager.H(fromScreen.screenKey)
+            if (fromScreen != null) fragmentManager.findFragmentByTag(fromScreen.screenKey)
             else fragmentManager.findFragmentById(containerId)
         },
         command.requestCode
@@ -296,7 +296,7 @@ class AppNavigator(
             // two in step.
             transaction.addToBackStack(screen.screenKey)
             localStackCopy.add(screen.screenKey)
-            transaction.e()
+            transaction.commit()
         } else {
             throw IllegalArgumentException("Fragment should't be null for ${screen.screenKey}")
         }
@@ -424,12 +424,12 @@ class AppNavigator(
             // an update.
             localStackCopy.contains(key) -> {
                 super.applyCommand(BackTo(screen))
-                fragmentManager.F()
+                fragmentManager.executePendingTransactions()
 
             }
             rootScreen?.screenKey == key -> {
                 super.applyCommand(BackTo(null))
-                fragmentManager.F()
+                fragmentManager.executePendingTransactions()
             }
             else -> return
         }
@@ -541,7 +541,7 @@ class AppNavigator(
     }
 
     private fun hideDialog(screen: FeatureRoute) {
-        fragmentManager.H(screen.screenKey)?.let {
+        fragmentManager.findFragmentByTag(screen.screenKey)?.let {
             // Only a DialogFragment that is still added is dismissed. Anything else under the key
             // is left alone.
             if (it is DialogFragment && it.isAdded) {
@@ -549,4 +549,10 @@ class AppNavigator(
             }
         }
     }
+
+    /**
+     * The fragment of an app screen (FeatureRoute), as createFragment gives it for a library
+     * screen: null when the screen has none.
+     */
+    private fun createFragment(screen: FeatureRoute): Fragment? = screen.fragment
 }

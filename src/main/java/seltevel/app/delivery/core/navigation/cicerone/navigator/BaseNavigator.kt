@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentManager
 import java.util.ArrayDeque
 import androidx.lifecycle.DefaultLifecycleObserver as DrawableTarget
 import androidx.lifecycle.LifecycleOwner
-import unnamed.NavCommand
-import unnamed.ScreenNavigator
+import ru.terrakok.cicerone.commands.Command as NavCommand
+import ru.terrakok.cicerone.android.support.SupportAppNavigator as ScreenNavigator
 import timber.log.Timber
 
 @Suppress("TooGenericExceptionCaught")

@@ -85,11 +85,11 @@ fun paymentChoiceModule() = module {
                 paymentScope,
                 parameters = parameters,
                 navigator = paymentChoiceNavigator,
-                paymentChoiceUiModelMapper = paymentChoiceUiModelMapper,
-                loadActiveOrderRootUseCase = loadActiveOrderRootUseCase,
+                uiModelMapper = paymentChoiceUiModelMapper,
+                loadActiveOrderUseCase = loadActiveOrderRootUseCase,
                 paymentMethodSaveStateInteractor = paymentMethodSaveStateInteractor,
                 externalLinkNavigator = externalLinkNavigator,
-                payWithOrangePaymentInteractor = payWithOrangePaymentInteractor,
+                interactor = payWithOrangePaymentInteractor,
                 analyticsInteractor = analyticsInteractor,
                 killOrangeFlowFeatureToggle = killOrangeFlowFeatureToggle,
             )
@@ -123,9 +123,9 @@ fun paymentChoiceModule() = module {
                 navigator = paymentChoiceNavigator,
                 killOrangeFlowFeatureToggle = killOrangeFlowFeatureToggle,
                 externalLinkNavigator = externalLinkNavigator,
-                payWithOrangePaymentInteractor = payWithOrangePaymentInteractor,
-                loadActiveOrderRootUseCase = loadActiveOrderRootUseCase,
-                paymentChoiceUiModelMapper = paymentChoiceUiModelMapper,
+                interactor = payWithOrangePaymentInteractor,
+                loadActiveOrderUseCase = loadActiveOrderRootUseCase,
+                uiModelMapper = paymentChoiceUiModelMapper,
                 paymentMethodSaveStateInteractor = paymentMethodSaveStateInteractor
             )
         }
@@ -169,12 +169,12 @@ fun paymentChoiceModule() = module {
             DeletePaymentViewModel(
                 scope = deletePaymentScope,
                 navigator = navigator,
-                mapper = mapper,
-                loadActiveOrderRootUseCase = loadActiveOrderRootUseCase,
+                uiModelMapper = mapper,
+                loadActiveOrderUseCase = loadActiveOrderRootUseCase,
                 analyticsInteractor = analyticsInteractor,
                 newPaymentMethodsFeatureToggle = newPaymentMethodsFeatureToggle,
                 deliveryFeatureToggle = deliveryFeatureToggle,
-                interactor = interactor,
+                payWithOrangeInteractor = interactor,
                 deliveryConfig = deliveryConfig,
                 externalLinkNavigator = externalLinkNavigator,
                 resourceInteractor = resourceInteractor,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.KoinScopeComponent
+import org.koin.core.component.KoinScopeComponent
 import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import unnamed.KoinScopeComponent
+import org.koin.core.component.KoinScopeComponent
 import seltevel.app.delivery.cart.payment.pay.presentation.OrangePayLineBannerUiModel
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
 import seltevel.app.delivery.core.presentation.BaseViewModel
@@ -18,7 +18,7 @@ import seltevel.app.delivery.orders.toAnalytics
 import seltevel.app.delivery.payment.cart.analytics.domain.PaymentAnalyticsInteractor
 import seltevel.app.delivery.payment.cart.choice.domain.PaymentMethodSaveStateInteractor
 import seltevel.app.delivery.payment.cart.choice.domain.PaymentMethodsInteractor
-import seltevel.app.delivery.payment.cart.choice.domain.getCheckedPaymentId
+import seltevel.app.delivery.payment.cart.choice.domain.checkedPaymentId
 import seltevel.app.delivery.payment.cart.choice.domain.model.PaymentLocation
 import seltevel.app.delivery.payment.cart.choice.domain.model.PaymentMethodDomain
 import seltevel.app.delivery.payment.cart.choice.domain.model.SavePaymentState
@@ -122,7 +122,7 @@ class PaymentChoiceViewModel(
                     .map { it.id }
                     .toMutableSet().apply {
                         initialSelectedPaymentMethod?.let {
-                            val checkedPaymentId = paymentMethodSaveStateInteractor.getCheckedPaymentId()
+                            val checkedPaymentId = paymentMethodSaveStateInteractor.checkedPaymentId
                             if (checkedPaymentId == null || it.id != checkedPaymentId) {
                                 remove(it.id)
                             }

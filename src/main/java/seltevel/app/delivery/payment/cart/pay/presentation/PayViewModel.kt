@@ -62,7 +62,7 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.LoyaltyAnalyticsInteractor
 import unnamed.NewDetailFlowFeature
 import unnamed.NewPaymentMethodsFeatureToggle
-import unnamed.SingleLiveEvent
+import seltevel.app.delivery.sdkdeliverycore.core.util.SingleLiveEvent
 import unnamed.WebLinkRouter
 import kotlinx.coroutines.Job
 import java.net.URLEncoder
@@ -86,7 +86,7 @@ import seltevel.app.delivery.core.widget.button.BackgroundRadius
 import seltevel.app.delivery.payment.R
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.isCompletedOrCanceled
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
-import unnamed.LoadingStatus
+import unnamed.LoadState as LoadingStatus
 import seltevel.app.delivery.cart.payment.pay.presentation.AwaitingPaymentParameters
 import seltevel.app.delivery.sdkdeliverycore.core.util.getErrorCode
 import seltevel.app.delivery.sdkdeliverycore.model.OrderUser
@@ -104,8 +104,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
 import unnamed.LoyaltyAnalyticsEvent
 import unnamed.PaymentCarouselOrangeState
 import kotlinx.coroutines.launch
-import unnamed.mapNotNull
-import unnamed.onEach
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 import android.content.Intent
 import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
 import seltevel.app.delivery.sdkdeliverycore.model.BnplError
@@ -118,7 +118,7 @@ import seltevel.app.delivery.cart.payment.pay.presentation.PaymentReferrer
 import seltevel.app.delivery.cart.payment.pay.presentation.SbpParameters
 import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel
 import seltevel.app.delivery.sdkdeliverycore.model.DonationType
-import unnamed.CarouselState
+import unnamed.LoadState as CarouselState
 
 class PayViewModel(
     initialParameters: PayBSParameters,
@@ -188,9 +188,9 @@ class PayViewModel(
     private var parameters: PayBSParameters = initialParameters
 
     val uiModel = combine(
-        checkoutInfoInteractor.getCheckoutInfoState(),
-        orderAddressDelayedUpdateInteractor.getStateFlow(),
-        getContent().asFlow(),
+        checkoutInfoInteractor.checkoutInfoState,
+        orderAddressDelayedUpdateInteractor.stateFlow,
+        content.asFlow(),
         getFooterFlow(),
     ) { checkoutInfoState, orderAddressDelayedUpdate, content, footer ->
         when {
@@ -331,14 +331,14 @@ class PayViewModel(
         payResultComponent.setPaymentReturnCallback { updateCheckoutInfo() }
         // The loading flag starts cleared. The loyalty and donation collectors below then both
         // write to this same flag.
-        getLoading().value = false
+        loading.value = false
 
         viewModelScope.launch {
-            loyaltyPointsComponent.isLoyaltyLoadingFlow().collect { getLoading().value = it }
+            loyaltyPointsComponent.isLoyaltyLoadingFlow().collect { loading.value = it }
         }
 
         viewModelScope.launch {
-            donationsComponent.isDonationLoadingFlow().collect { getLoading().value = it }
+            donationsComponent.isDonationLoadingFlow().collect { loading.value = it }
         }
 
         // Components are initialised before the creation handling and the subscriptions that rely
@@ -1009,7 +1009,7 @@ class PayViewModel(
     private fun sendBnplAlertAnalytics() = viewModelScope.launch {
         // Reads the current checkout state once. Any state other than Loaded gives null, so no
         // event is sent.
-        val checkoutInfo = (checkoutInfoInteractor.getCheckoutInfoState().value as? CheckoutInfoState.Loaded)?.info
+        val checkoutInfo = (checkoutInfoInteractor.checkoutInfoState.value as? CheckoutInfoState.Loaded)?.info
         if (checkoutInfo?.paymentActive?.type == PaymentType.BNPL) {
             loyaltyAnalyticsInteractor.trackLoyaltyEvent(
                 LoyaltyAnalyticsEvent("bnpl_round_up", "bnpl_round_up")
@@ -1057,7 +1057,7 @@ class PayViewModel(
      * values. Only loaded states then reach the orange card alert check.
      */
     private fun subscribeOnCheckoutInfoState() = launchJob {
-        checkoutInfoInteractor.getCheckoutInfoState()
+        checkoutInfoInteractor.checkoutInfoState
             .onEach { syncCheckoutInfoWithPaymentMethodsCarousel(it) }
             .mapNotNull { (it as? CheckoutInfoState.Loaded)?.info }
             .collect { handleOrangeCardAlert(isAfterOrangeWebview = false) }
@@ -1200,7 +1200,7 @@ class PayViewModel(
     fun onOrangePointsInfoShown() {
         // The event is tracked only once checkout info is Loaded; in any other state the call is
         // ignored.
-        val state = checkoutInfoInteractor.getCheckoutInfoState().value
+        val state = checkoutInfoInteractor.checkoutInfoState.value
         if (state !is CheckoutInfoState.Loaded) return
         // loyaltyAnalyticsInteractor must also implement LoyaltyAnalyticsTracker, or the cast
         // below throws ClassCastException.
@@ -1264,7 +1264,7 @@ class PayViewModel(
      */
     override fun onDonationRoundingFallbackClick() {
         launchJob {
-            val state = checkoutInfoInteractor.getCheckoutInfoState().value
+            val state = checkoutInfoInteractor.checkoutInfoState.value
             val isLoaded = state is CheckoutInfoState.Loaded
             if (!isLoaded) return@launchJob
 

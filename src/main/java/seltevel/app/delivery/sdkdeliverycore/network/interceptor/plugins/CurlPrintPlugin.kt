@@ -1,13 +1,14 @@
 package seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins
 
 import kotlinx.serialization.json.JsonElement
-import unnamed.AttributeKey
-import unnamed.ByteArrayContent
-import unnamed.HttpClientFeature
-import unnamed.HttpRequestPipeline
+import io.ktor.util.AttributeKey
+import io.ktor.http.content.OutgoingContent.ByteArrayContent
+import io.ktor.client.plugins.HttpClientPlugin as HttpClientFeature
+import io.ktor.client.request.HttpRequestPipeline
 import kotlinx.serialization.json.Json
-import unnamed.Logger
-import unnamed.TextContent
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.DEFAULT
+import io.ktor.http.content.TextContent
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 
@@ -24,7 +25,7 @@ class CurlPrintPlugin private constructor(private val config: Config) {
         var curl = "curl -X "
         var hasCompressed = false
 
-        curl += request.httpMethod
+        curl += request.method.value
 
         val urlPath = request.url
 

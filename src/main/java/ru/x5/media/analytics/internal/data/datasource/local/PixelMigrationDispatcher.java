@@ -16,7 +16,7 @@ import ru.x5.media.analytics.internal.data.pixel.PixelRecord;
 import ru.x5.media.analytics.internal.data.pixel.PixelRetryState;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.ValueConsumer;
-import unnamed.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingConfig;
 import unnamed.Parser3;
 import unnamed.JsonRegistration;
 import okhttp3.OkHttpClient;

@@ -16,7 +16,7 @@ import java.util.zip.GZIPOutputStream
 import kotlinx.io.readString
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.analytics.internal.data.network.ApiException
 import ru.x5.media.analytics.internal.data.network.CachedClientProvider
 import ru.x5.media.analytics.internal.data.network.ErrorBodyParser

@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
-import ru.x5.media.stories.internal.StoriesMediaLogger
+import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.stories.internal.data.StoriesConfigProvider
 import ru.x5.media.stories.internal.data.network.retrypolicy.RetryDecisionPolicy
 import ru.x5.media.stories.internal.domain.model.SdkRuntimeConfig

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.payment.cart.choice.domain.PaymentMethodSaveStateInteractor
-import seltevel.app.delivery.payment.cart.choice.domain.getCheckedPaymentId
+import seltevel.app.delivery.payment.cart.choice.domain.checkedPaymentId
 import seltevel.app.delivery.payment.cart.choice.domain.model.SavePaymentState
 import seltevel.app.delivery.payment.cart.pay.analytics.domain.PayAnalyticsInteractor
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
@@ -54,7 +54,7 @@ internal class PaymentMethodsComponentImpl(
     override val paymentCarouselDependencies: PaymentCarouselDependencies =
         PaymentSelectorDependencyStore(
             getCheckedPaymentId = {
-                paymentMethodSaveStateInteractor.getCheckedPaymentId()
+                paymentMethodSaveStateInteractor.checkedPaymentId
             },
             onPaymentMethodSelected = ::onPaymentMethodSelected,
             getAnalyticsParams = {

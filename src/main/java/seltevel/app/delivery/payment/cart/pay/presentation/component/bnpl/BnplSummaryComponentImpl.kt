@@ -29,7 +29,7 @@ import unnamed.ClubTier
 import unnamed.FeatureFlags
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.LoyaltyAnalyticsTracker
-import unnamed.PaymentMethodDomain
+import seltevel.app.delivery.payment.cart.choice.domain.model.PaymentMethodDomain
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import unnamed.TrackEvent
 import timber.log.Timber

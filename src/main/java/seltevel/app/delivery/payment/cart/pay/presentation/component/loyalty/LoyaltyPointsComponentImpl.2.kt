@@ -36,6 +36,8 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
 import unnamed.ObserverRegistry
 import unnamed.shareDefault
+import seltevel.app.base.coroutines.getValue
+import seltevel.app.base.coroutines.setValue
 
 internal class LoyaltyPointsComponentImpl(
     val interactor: PayScreenInteractor,
@@ -46,7 +48,7 @@ internal class LoyaltyPointsComponentImpl(
     getProfitUseCase: GetProfitUseCase,
     private val killOrangeFlowFeatureToggle: KillOrangeFlowFeatureToggle,
     private val resourceInteractor: ResourceInteractor
-) : BaseComponent<List<Any>, LoyaltyPointsComponentError>(analyticsInteractor),
+) : BaseComponent(analyticsInteractor),
     LoyaltyPointsComponent {
 
     private var changingLoyaltyProgramJob: Job? = null
@@ -62,7 +64,7 @@ internal class LoyaltyPointsComponentImpl(
      */
     private var state by stateFlow
 
-    override fun getCurrentLoyaltyType(): LoyaltyType = state.loyaltyType
+    override val currentLoyaltyType: LoyaltyType get() = state.loyaltyType
     override fun isLoyaltyLoadingFlow(): Flow<Boolean> = isLoyaltyLoadingFlow
 
     override suspend fun onInitialize() {
@@ -79,7 +81,7 @@ internal class LoyaltyPointsComponentImpl(
         // Ignores taps while a change is already in progress, so two decisions cannot overlap.
         if (state.somethingIsLoading) return
         state = state.copy(loading = true)
-        launchJob(errorCallback = { state = state.copy(loading = false) }) {
+        launchJob(onError = { state = state.copy(loading = false) }) {
             val newUsePoints = !state.useLoyaltyPoints
             analyticsInteractor.onTapToSpendingPointButton(newUsePoints)
             // The outer job stays suspended until either the alert callback or the decision job
@@ -134,7 +136,7 @@ internal class LoyaltyPointsComponentImpl(
         state = state.copy(alert = state.alert?.copy(changeLoyalty = true))
         changingLoyaltyProgramJob?.cancel()
         changingLoyaltyProgramJob =
-            launchJob(errorCallback = { state = state.copy(alert = state.alert?.copy(changeLoyalty = false)) }) {
+            launchJob(onError = { state = state.copy(alert = state.alert?.copy(changeLoyalty = false)) }) {
                 val loyaltyType = interactor.makeLoyaltyPointsDecision(LoyaltyType.POINTS)
                 // The callback is read from state before the copy below clears it. Otherwise a
                 // caller waiting in onApplyPromoCodeClick or the redeem flow would never resume.
