@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -197,7 +198,7 @@ public final class ActionDispatcher14 implements ValueConsumer {
                                 DestinationGraph root = navigationState.getRoot();
                                 graphCompanion.getClass();
                                 // id of the last destination in the chain that starts at the root graph
-                                sessionState3.targetId = ((NavDestination) SequenceUtils.last(SequenceBuilders.generate(new NavLambda(4), root))).impl.id;
+                                sessionState3.targetId = ((NavDestination) SequencesKt.last(SequenceBuilders.generate(new NavLambda(4), root))).impl.id;
                                 sessionState3.inclusive = false;
                                 PopUpToOptions popUpToOptions = new PopUpToOptions();
                                 popUpToOptions.saveState = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.content.Context;

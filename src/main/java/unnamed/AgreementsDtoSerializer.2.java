@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class AgreementsDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AgreementsDto.$childSerializers;
         // The list is written when the encoder asks for defaults or when it differs from the empty
         // list. Otherwise the field is left out of the output.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
         output.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.collections.builders.MapBuilder;
 
@@ -27,6 +28,6 @@ public final class AnalyticsEvent4 {
 
     public AnalyticsEvent4(String str, String str2, Map map, int i, ConstructorMarker constructorMarker) {
         // Bit 4 of the mask means extras was omitted, so it defaults to the empty map value.
-        this(str, str2, (i & 4) != 0 ? EmptyMapValue.INSTANCE : map);
+        this(str, str2, (i & 4) != 0 ? MapsKt.emptyMap() : map);
     }
 }

@@ -26,7 +26,7 @@ public class AnimationSpecProvider {
         // the remembered lambda is rebuilt when i changed or nothing is remembered yet
         boolean needsUpdate = (i2 & 14 ^ 6) > 4 && composer.changed(i) || (i2 & 6) == 4;
         Object nextUpdate = composer.rememberedValue();
-        if (needsUpdate || nextUpdate == ComposerEmpty.sentinel) {
+        if (needsUpdate || nextUpdate == Composer.Companion.getEmpty()) {
             nextUpdate = new SkeletonResourceLambda(i, 14);
             composer.updateRememberedValue(nextUpdate);
         }
@@ -46,7 +46,7 @@ public class AnimationSpecProvider {
         // the remembered lambda is rebuilt when i changed or nothing is remembered yet
         boolean needsUpdate = (i2 & 14 ^ 6) > 4 && composer.changed(i) || (i2 & 6) == 4;
         Object nextUpdate = composer.rememberedValue();
-        if (needsUpdate || nextUpdate == ComposerEmpty.sentinel) {
+        if (needsUpdate || nextUpdate == Composer.Companion.getEmpty()) {
             nextUpdate = new SkeletonResourceLambda(i, 14);
             composer.updateRememberedValue(nextUpdate);
         }

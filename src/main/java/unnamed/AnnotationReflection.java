@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -59,7 +60,7 @@ public abstract class AnnotationReflection {
                         // taken as the annotation type.
                         Class<?>[] interfaces = cls.getInterfaces();
                         interfaces.getClass();
-                        Class<?> annotationInterface = (Class) ArrayUtils2.first(interfaces);
+                        Class<?> annotationInterface = (Class) ArraysKt.first(interfaces);
                         annotationInterface.getClass();
                         ClassId interfaceClassId = ClassIdMapper.toClassId(annotationInterface);
                         StateMachine2 nested = machine.enter(interfaceClassId, name);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -586,20 +587,20 @@ public final class AppInitializerLambda implements Invokable {
                   loaders[0] = new DeliveryItemLoader("shared-video", modelProvider);
                   BuilderThunk thunk1 = new BuilderThunk(renderOptions, 1);
                   loaders[1] = new DeliveryItemLoader("shared-features", thunk1);
-                  Iterable plus = ListUtils2.plus(
-                     collection, ListUtils2.plus((Collection)CollectionUtils2.asList(loaders), (Iterable)ListUtils2.asIterable(registry.providers))
+                  Iterable plus = CollectionsKt.plus(
+                     collection, CollectionsKt.plus((Collection)CollectionUtils2.asList(loaders), (Iterable)ListUtils2.asIterable(registry.providers))
                   );
                   // The mapper is the one chosen from config.flag when renderOptions was built.
                   // Its result is split below into its first entry and the entries after it.
                   List list = mapper.mapItems(plus);
-                  Collection collection1 = (Collection)ListUtils2.first(list);
+                  Collection collection1 = (Collection)CollectionsKt.first(list);
                   renderOptions.errorHandler.getClass();
                   // The first mapped entry leads, emptyList4 adds nothing after it, and the
                   // remaining entries follow in their original order. For a mapped list [A, B, C],
                   // A's contents come first, then B and C.
-                  ArrayList list1 = ListUtils2.plus(
-                     ListUtils2.plus(collection1, emptyList4),
-                     MutableListUtils.toMutableList((Iterable)ListUtils2.drop((Iterable)list, 1))
+                  List list1 = CollectionsKt.plus(
+                     CollectionsKt.plus(collection1, emptyList4),
+                     MutableListUtils.toMutableList((Iterable)CollectionsKt.drop((Iterable)list, 1))
                   );
                   StartCallback callback = storeWithListener.onStart;
                   koinHolder.getClass();

@@ -67,7 +67,7 @@ public abstract class BadgeComposables2 {
             Object remembered = composer.rememberedValue();
             // Parsing runs only when the caption or body style changed or s0 yields the empty
             // marker. Otherwise the value from s0 is reused as the StyledString.
-            if (invalid || remembered == ComposerEmpty.instance) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 String text = caption.text;
                 MarkupFormat format = caption.format;
                 InlineStyle baseStyle = smallBody.spanStyle;
@@ -387,7 +387,7 @@ public abstract class BadgeComposables2 {
             // on the tracker or the parameter map are true.
             boolean invalid = (dirty & 0xe000) == 16384 | composer.changedInstance(eventTracker) | composer.changedInstance(map) | (dirty & 0x1c00000) == 8388608;
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 SwitcherClickHandler clickHandler = new SwitcherClickHandler(z, eventTracker, map, valueConsumer, 2);
                 composer.updateRememberedValue(clickHandler);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.List;
 
 import spay.sdk.R;
@@ -45,7 +46,7 @@ public final class BankAppTitleSupplier extends Lambda implements ActionCallback
             str = "";
         }
         // The name is the single format argument of the string resource.
-        List list = ArrayUtils2.asList(new Object[]{str});
+        List list = ArraysKt.asList(new Object[]{str});
         return MediaUtils.wrapEmitter(LoadStates3.wrap(new ResourceText(new FormattedString(R.string.spay_continue_pay_in_bank_title, list))));
     }
 }

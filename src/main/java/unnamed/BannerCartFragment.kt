@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import kotlinx.coroutines.flow.StateFlow
 
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import unnamed.s050 as LoadStates3
@@ -12,15 +13,15 @@ public class BannerCartFragment : KmpBaseFragment() {
      * Both pinned states start as false, and the overrides return these same holders on every
      * call.
      */
-    private val cartPinnedState: ValueHolder8 = LoadStates3.wrap(false)
+    private val cartPinnedState = LoadStates3.wrap(false)
 
-    private val bannerPinnedState: ValueHolder8 = LoadStates3.wrap(false)
+    private val bannerPinnedState = LoadStates3.wrap(false)
 
-    override fun isBannerPinned(): ValueHolder19 {
+    override val isBannerPinned: StateFlow<Boolean> get() {
         return bannerPinnedState
     }
 
-    override fun isCartPinned(): ValueHolder19 {
+    override val isCartPinned: StateFlow<Boolean> get() {
         return cartPinnedState
     }
 

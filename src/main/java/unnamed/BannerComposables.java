@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +32,7 @@ public abstract class BannerComposables {
             // below zero.
             float minHeight = DensityUtils.resolveMinSize(composer);
             composer.startReplaceGroup(1356868078);
-            float l02 = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDpValue(0);
+            float l02 = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDpValue(0);
             composer.endReplaceGroup();
             ArrangementCompanion heightInRes = new ArrangementCompanion(minHeight - l02);
             ArrangementCompanion min = new ArrangementCompanion(0.0f);
@@ -48,7 +51,7 @@ public abstract class BannerComposables {
             LayoutNodeKeys.factory.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

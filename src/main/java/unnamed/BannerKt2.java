@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -180,7 +181,7 @@ public abstract class BannerKt2 {
                 // gives a different key. Null parts are skipped, such as categoryId for
                 // destinations other than CatalogListing. The remaining parts are joined with "_",
                 // for example "TC5_authorized=true_GRID_…".
-                s07 = StringJoins.joinNonNull(ArrayUtils2.asList(new String[]{clubTier2.name(), "authorized=" + booleanValue, recommendationsLayout.name(), PlacementUtils.keyOf(destination), PlacementUtils.nameOf(destination), destination instanceof Destination.CatalogListing ? ((Destination.CatalogListing) destination).categoryId : null, TextHelpers.intPrefixed(listingConfig.dropFirst, "dropFirst="), "maxProductCount=" + listingConfig.maxProductCount, "isPaginationEnabled=" + listingConfig.isPaginationEnabled}), "_", null, null, null, 62);
+                s07 = StringJoins.joinNonNull(ArraysKt.asList(new String[]{clubTier2.name(), "authorized=" + booleanValue, recommendationsLayout.name(), PlacementUtils.keyOf(destination), PlacementUtils.nameOf(destination), destination instanceof Destination.CatalogListing ? ((Destination.CatalogListing) destination).categoryId : null, TextHelpers.intPrefixed(listingConfig.dropFirst, "dropFirst="), "maxProductCount=" + listingConfig.maxProductCount, "isPaginationEnabled=" + listingConfig.isPaginationEnabled}), "_", null, null, null, 62);
                 composer2.updateRememberedValue(s07);
             }
             String str2 = (String) s07;

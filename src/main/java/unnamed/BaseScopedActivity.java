@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.android.scope.AndroidScopeComponent;
 import android.os.Bundle;
 import org.koin.core.scope.Scope;
 import kotlin.Lazy;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The scope is created lazily, under a lock, on the first getScope() call. onCreate fails if it
  * comes out null.
  */
-public abstract class BaseScopedActivity extends ActivityBase implements ScopeOwner {
+public abstract class BaseScopedActivity extends ActivityBase implements AndroidScopeComponent {
     public final Lazy scopeLazy = LazyFactory.newSynchronizedLazy(new ScopeInitializer(this, 4));
 
     public BaseScopedActivity(int contentLayoutId) {
@@ -22,6 +23,11 @@ public abstract class BaseScopedActivity extends ActivityBase implements ScopeOw
     @Override
     public final Scope getScope() {
         return (Scope) this.scopeLazy.getValue();
+    }
+
+    @Override
+    public void onCloseScope() {
+        AndroidScopeComponent.DefaultImpls.onCloseScope(this);
     }
 
     @Override

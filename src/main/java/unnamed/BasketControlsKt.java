@@ -53,7 +53,7 @@ public abstract class BasketControlsKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean showStockAlert = ProductHelpers.shouldShowStockAlert(progressBarColors.product, holder.status, progressBarColors.isAvailable);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            SingletonVariant singletonVariant = ComposerEmpty.a;
+            Object singletonVariant = Composer.Companion.getEmpty();
             // The price row is shown only for the redesign. The gradient product card below covers
             // the case without it, and both need the stock alert.
             if (showStockAlert && isRedesignEnabled) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -95,7 +96,7 @@ public abstract class BasketSummaryKt {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // The top row holds items 0 and 1. A short list gives null URLs here instead of an
             // exception.
-            drawImagePair((String) ListUtils2.getOrNull(0, list), (String) ListUtils2.getOrNull(1, list), composer, 0);
+            drawImagePair((String) CollectionsKt.getOrNull(list, 0), (String) CollectionsKt.getOrNull(list, 1), composer, 0);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(
                     Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap()), BiasAlignments.top, composer,
                     0);
@@ -113,7 +114,7 @@ public abstract class BasketSummaryKt {
             ComposeNodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
             // The bottom row starts with item 2. Its last cell is either item 3 or the badge.
-            String thirdImage = (String) ListUtils2.getOrNull(2, list);
+            String thirdImage = (String) CollectionsKt.getOrNull(list, 2);
             LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
             // Weight 1 with aspect ratio 1 makes the bottom cells split the row width equally and
             // stay square.
@@ -129,7 +130,7 @@ public abstract class BasketSummaryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1673335897);
-                String fourthImage = (String) ListUtils2.getOrNull(3, list);
+                String fourthImage = (String) CollectionsKt.getOrNull(list, 3);
                 drawItemImage(ChildCompose.aspectRatio(1.0F, rowScope.weight(1.0F, modifierCompanion, true), false),
                         fourthImage, composer, 0);
                 composer.endReplaceGroup();
@@ -348,9 +349,9 @@ public abstract class BasketSummaryKt {
             if (hasOverflow) {
                 // The tile functions fetch entries with getOrNull, so a list shorter than count
                 // yields null URLs instead of an exception.
-                shownItems = ListUtils2.take((Iterable) list, 3);
+                shownItems = CollectionsKt.take((Iterable) list, 3);
             } else {
-                shownItems = ListUtils2.take((Iterable) list, 4);
+                shownItems = CollectionsKt.take((Iterable) list, 4);
             }
             PluralsResource itemsPlural = ProductItem.ITEMS_PLURAL;
             Object[] formatArgs = {count};
@@ -420,7 +421,7 @@ public abstract class BasketSummaryKt {
                     }
                 } else {
                     composer.startReplaceGroup(-368120517);
-                    drawSingleItem((String) ListUtils2.getOrNull(0, shownItems), composer, 0);
+                    drawSingleItem((String) CollectionsKt.getOrNull(shownItems, 0), composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -683,12 +684,12 @@ public abstract class BasketSummaryKt {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeKeys.setKeyHashUpdater);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String firstImage = (String) ListUtils2.getOrNull(0, list);
+            String firstImage = (String) CollectionsKt.getOrNull(list, 0);
             // Weight 1 gives the wide top tile whatever height the square pair below leaves over.
             drawItemImage(ColumnScopeHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true),
                     firstImage, composer, 0);
             // Items 1 and 2 sit under the wide tile as a square pair.
-            drawImagePair((String) ListUtils2.getOrNull(1, list), (String) ListUtils2.getOrNull(2, list), composer, 0);
+            drawImagePair((String) CollectionsKt.getOrNull(list, 1), (String) CollectionsKt.getOrNull(list, 2), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -734,7 +735,7 @@ public abstract class BasketSummaryKt {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeKeys.setKeyHashUpdater);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String firstImage = (String) ListUtils2.getOrNull(0, list);
+            String firstImage = (String) CollectionsKt.getOrNull(list, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -743,7 +744,7 @@ public abstract class BasketSummaryKt {
             drawItemImage(SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), firstImage,
                     composer, 0);
-            String secondImage = (String) ListUtils2.getOrNull(1, list);
+            String secondImage = (String) CollectionsKt.getOrNull(list, 1);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

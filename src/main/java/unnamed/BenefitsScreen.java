@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
@@ -84,10 +87,10 @@ public final class BenefitsScreen implements Function3 {
         int i = flags & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         boolean shouldExecute = composer.shouldExecute(z, i);
-        CompositionScope compositionScope = composer.getApplier();
+        Applier compositionScope = composer.getApplier();
         if (shouldExecute) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
-            LazyRegistry densityLocal = CompositionLocals.localDensity;
+            LazyRegistry densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
             ProvidableCompositionLocal localSpacing = LocalSpacingKt.LocalSpacing;
             Density spacingDensity = (Density) composer.consume(densityLocal);
@@ -97,7 +100,7 @@ public final class BenefitsScreen implements Function3 {
             int topInset = density.roundToPx(ContentPadding.headerTop);
             int bottomInset = density.roundToPx(ContentPadding.headerBottom);
             Object o3 = composer.rememberedValue();
-            SharedConstant empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (o3 == empty) {
                 o3 = androidx.compose.runtime.f.b(0);
                 composer.updateRememberedValue(o3);
@@ -552,7 +555,7 @@ public final class BenefitsScreen implements Function3 {
             Modifier3 uxp3 = BackgroundModifiers.background(uxp2, b3, c3);
             SharedConstant c4 = Arrangements.top;
             Alignment4.companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy x1a = RowMeasure.columnMeasurePolicy(c4, BiasAlignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy x1a = ColumnKt.columnMeasurePolicy(c4, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
             Modifier3 uxp4 = kic.P(composer, uxp3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public final class BooleanArrayNavType extends ListSource {
         // Each element becomes "true" or "false", and a null array maps to the empty list.
         boolean[] values = (boolean[]) value;
         if (values != null) {
-            Iterable iterable = (Iterable) ArrayUtils2.asIterable(values);
+            Iterable iterable = (Iterable) ArraysKt.asIterable(values);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Boolean b : (Iterable<Boolean>) iterable) {
                 arrayList.add(String.valueOf(b.booleanValue()));

@@ -135,7 +135,7 @@ public final class BrandCarouselContent implements Function3 {
                     Function3 onSelect = this.onSelect;
                     boolean selectChanged = selectionsChanged | composer.changed(onSelect);
                     Object selectHandler = composer.rememberedValue();
-                    SentinelValue empty = RememberSentinel.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new handler is stored only when an input changed or the slot holds the
                     // EMPTY sentinel. Otherwise the stored instance is reused, keeping its
                     // identity across runs.

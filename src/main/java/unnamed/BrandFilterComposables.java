@@ -221,7 +221,7 @@ public abstract class BrandFilterComposables {
             // The tracker held in the slot is reused. A new one comes from
             // InteractionTrackers.create only when the slot holds the EMPTY sentinel.
             Modifier clickModifier = ClickModifiers.clickable(emptyModifier,
-                    (InteractionTracker) (remembered == RememberSentinel.EMPTY ? InteractionTrackers.create(composer) : remembered), null,
+                    (InteractionTracker) (remembered == Composer.Companion.getEmpty() ? InteractionTrackers.create(composer) : remembered), null,
                     false, null, null, onClick, 28);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, BiasAlignments.centerVertically, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

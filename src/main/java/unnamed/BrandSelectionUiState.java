@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class BrandSelectionUiState {
     // Each set bit of the mask replaces the matching argument with its default
     public BrandSelectionUiState(boolean z, List list, Set set, String str, int i2, ConstructorMarker constructorMarker) {
         // Mask 15 sets all four bits, giving isLoading true, the empty list and the empty set.
-        this((i2 & 1) != 0 ? true : z, (i2 & 2) != 0 ? EmptyListHolder.INSTANCE : list, (i2 & 4) != 0 ? EmptySetHolder.INSTANCE : set, (i2 & 8) != 0 ? "" : str);
+        this((i2 & 1) != 0 ? true : z, (i2 & 2) != 0 ? EmptyList.INSTANCE : list, (i2 & 4) != 0 ? EmptySetHolder.INSTANCE : set, (i2 & 8) != 0 ? "" : str);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class BrowserSplashContent implements Function2 {
                // remembered yet. Otherwise the stored one is reused.
                boolean activityChanged = composer2.changed(browserActivity);
                Object onBack = composer2.rememberedValue();
-               if (activityChanged || onBack == RememberSentinel.EMPTY) {
+               if (activityChanged || onBack == Composer.Companion.getEmpty()) {
                   onBack = new BackPressLambda(browserActivity, 0);
                   composer2.updateRememberedValue(onBack);
                }

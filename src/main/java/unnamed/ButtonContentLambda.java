@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
@@ -122,7 +124,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Without an applier no node can be emitted, so this path throws.
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -219,7 +221,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     LayoutNodeKeys.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -273,7 +275,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     if (iconDp != null) {
                         iconInset = iconDp.value;
                     } else {
-                        DpCompanion dpCompanion = DpValue.Companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         iconInset = 0.0F;
                     }
                     String label = this.label;

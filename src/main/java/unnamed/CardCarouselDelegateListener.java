@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
                 i++;
             }
         }
-        KeyedItem keyedItemT = contentState7 != null && contentState7.items != null ? (KeyedItem) ListUtils2.getOrNull(i2, contentState7.items) : null;
+        KeyedItem keyedItemT = contentState7 != null && contentState7.items != null ? (KeyedItem) CollectionsKt.getOrNull(contentState7.items, i2) : null;
         if (keyedItemT != null) {
             List arrayList2 = contentState7 == null ? null : contentState7.items;
             if (arrayList2 == null) {
@@ -146,7 +147,7 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
                 i++;
             }
         }
-        KeyedItem keyedItemT = contentState7 != null && contentState7.items != null ? (KeyedItem) ListUtils2.getOrNull(i2, contentState7.items) : null;
+        KeyedItem keyedItemT = contentState7 != null && contentState7.items != null ? (KeyedItem) CollectionsKt.getOrNull(contentState7.items, i2) : null;
         // OrderStateHolder items found by key are not logged here; only other item types produce a
         // tap.
         if (keyedItemT != null && !(keyedItemT instanceof OrderStateHolder)) {

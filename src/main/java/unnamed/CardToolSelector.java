@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class CardToolSelector extends ArityContinuation2 implements Functi
             List<ListOfCardsResponseBody.PaymentToolInfo.Tool> tools = cardList.getPaymentToolInfo().getToolList();
             // A null or empty list leaves tool null, and the state is still built with that null.
             if (tools != null) {
-                tool = (ListOfCardsResponseBody.PaymentToolInfo.Tool) ListUtils2.firstOrNull(tools);
+                tool = (ListOfCardsResponseBody.PaymentToolInfo.Tool) CollectionsKt.firstOrNull(tools);
             } else {
                 tool = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
 import java.util.List;
@@ -49,19 +50,19 @@ public final class CardsViewModel2 extends AbstractCardScreen {
 
         // DEBIT_CARD when the payment methods contain SPayHelpers.DEBIT_CARD, otherwise ERROR;
         // this is set once, here.
-        cardTypeState.setValue(ListUtils2.toSet(((PayStateHolder) paymentRepository.state).paymentMethods).contains(SPayHelpers.DEBIT_CARD) ?
+        cardTypeState.setValue(CollectionsKt.toSet(((PayStateHolder) paymentRepository.state).paymentMethods).contains(SPayHelpers.DEBIT_CARD) ?
                             PaymentErrorType.DEBIT_CARD : PaymentErrorType.ERROR);
 
         // Only the first banner and its first button are used. A missing list, banner, button or
         // link leaves deeplink null.
         List promoInfoFlow = form.promo.banners();
         if (promoInfoFlow != null) {
-            ListOfCardsResponseBody.PromoInfo.BannerData bannerData = (ListOfCardsResponseBody.PromoInfo.BannerData) ListUtils2.firstOrNull(promoInfoFlow);
+            ListOfCardsResponseBody.PromoInfo.BannerData bannerData = (ListOfCardsResponseBody.PromoInfo.BannerData) CollectionsKt.firstOrNull(promoInfoFlow);
             if (bannerData != null) {
                 String deepStr;
                 List<ListOfCardsResponseBody.PromoInfo.BannerData.Buttons> buttons = bannerData.getButtons();
                 if (buttons != null) {
-                    ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) ListUtils2.firstOrNull(buttons);
+                    ListOfCardsResponseBody.PromoInfo.BannerData.Buttons button = (ListOfCardsResponseBody.PromoInfo.BannerData.Buttons) CollectionsKt.firstOrNull(buttons);
                     if (button != null) {
                         deepStr = button.getDeeplink();
                     } else {

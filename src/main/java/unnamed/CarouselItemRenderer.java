@@ -58,7 +58,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
             Object cached = composer.rememberedValue();
             // The model is rebuilt from componentDto when its slot reads 4 or nothing is cached
             // yet; otherwise the cached model is reused.
-            if (reuse != 0 || cached == ComposerEmpty.a) {
+            if (reuse != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = (BrandedCarouselModel) toModel(componentDto);
                 composer.updateRememberedValue(cached);
             }
@@ -94,7 +94,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
                 | ((changed & 0x1C00 ^ 3072) > 2048 && composer.changed(clubTier.ordinal()))
                 | ((changed & 3072) == 2048);
         Object value = composer.rememberedValue();
-        if (argsChanged || value == ComposerEmpty.a) {
+        if (argsChanged || value == Composer.Companion.getEmpty()) {
             // Branded carousel only for TC5/TCX tiers with the migration flag on
             FeatureFlagsProviderImpl flags = (FeatureFlagsProviderImpl) featureFlags;
             // Same tier and flag rule as renderContent; keep the two in step.
@@ -119,7 +119,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
             ClubTier tier = LocalHolder.currentValue(composer).tier;
             boolean keysChanged = composer.changed(itemParams.key) | composer.changed(tier.ordinal());
             Object value = composer.rememberedValue();
-            if (keysChanged || value == ComposerEmpty.a) {
+            if (keysChanged || value == Composer.Companion.getEmpty()) {
                 FeatureFlagsProviderImpl flags = (FeatureFlagsProviderImpl) featureFlags;
                 value = (tier == ClubTier.TC5 || tier == ClubTier.TCX) && flags.delegate.isEnabled("styled_carousel_v2_migration_branded");
                 composer.updateRememberedValue(value);

@@ -2,7 +2,9 @@ package unnamed
 
 import seltevel.app.delivery.core.presentation.PromoNotificationsCarrier
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.Flow as ItemFlow
+import unnamed.PaddingListener as PinnedContentHost
 
 internal class CartBannerVisibilityFlow : PromotionsBarNotifier<PinnedContentHost?> {
 
@@ -13,8 +15,8 @@ internal class CartBannerVisibilityFlow : PromotionsBarNotifier<PinnedContentHos
         val delegate: ItemFlow<Triple<Boolean, Boolean, Boolean>> = if (input == null) {
             SingleValueFlow(Triple(false, false, true))
         } else {
-            val cartFlow = input.isCartPinned()
-            val bannerFlow = input.isBannerPinned()
+            val cartFlow = input.isCartPinned
+            val bannerFlow = input.isBannerPinned ?: flowOf(false)
             // Hosts without promo notifications are treated as always showing them
             val promo = (input as? PromoNotificationsCarrier)?.observePromoNotificationsVisibility() ?: SingleValueFlow(true)
             // Emits a fresh triple, ordered cart, banner, promo, whenever any of the three sources

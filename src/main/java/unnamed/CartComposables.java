@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,7 +87,7 @@ public abstract class CartComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             FillModifier fillModifier = new FillModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.columnHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.columnHorizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -183,7 +185,7 @@ public abstract class CartComposables {
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.keyHashUpdate);
             ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposerEmpty composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (promoPrice == null) {
                 composer.startReplaceGroup(1620669886);
                 composer.endReplaceGroup();

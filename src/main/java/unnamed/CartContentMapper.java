@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -92,7 +93,7 @@ public final class CartContentMapper {
                 CartScreenLayout.BlockType addressBlock = showAddress ? address : null;
                 CartScreenLayout.BlockType intervals = CartScreenLayout.BlockType.INTERVALS;
                 // A null entry stands for a block that is not shown.
-                List deliveryBlocks = ArrayUtils2.asList(new CartScreenLayout.BlockType[]{addressBlock, showIntervals ? intervals : null, CartScreenLayout.BlockType.ALERT_DELIVERY});
+                List deliveryBlocks = ArraysKt.asList(new CartScreenLayout.BlockType[]{addressBlock, showIntervals ? intervals : null, CartScreenLayout.BlockType.ALERT_DELIVERY});
                 Slot deliverySlot = new Slot(deliveryInfo, deliveryBlocks, false, 4, null);
                 CartScreenLayout.BlockType bannerBlock = CartScreenLayout.BlockType.COMPLEMENTS_BANNER;
                 // Complements takes precedence over combo; at most one banner block results.
@@ -130,10 +131,10 @@ public final class CartContentMapper {
                 CartScreenLayout.BlockType commit = CartScreenLayout.BlockType.BUTTON_COMMIT;
                 // Commit goes here only when neither TCX nor summaryOnTop holds. The bottom list
                 // gets it in exactly the other cases, so it appears once.
-                List orderBlocks = ArrayUtils2.asList(new CartScreenLayout.BlockType[]{bannerAd, replacementsBlock, notificationBlock, totals, loyaltyCarouselBlock, loyaltyInformerBlock, thresholdsBlock, dividerBlock, summaryBlock,
+                List orderBlocks = ArraysKt.asList(new CartScreenLayout.BlockType[]{bannerAd, replacementsBlock, notificationBlock, totals, loyaltyCarouselBlock, loyaltyInformerBlock, thresholdsBlock, dividerBlock, summaryBlock,
                         !isTcx && !summaryOnTop ? commit : null});
                 Slot orderSlot = new Slot(orderInfo, orderBlocks, false, 4, null);
-                List items = ArrayUtils2.asList(new LayoutItem[]{deliverySlot, ItemsBlock.INSTANCE, banner, spacer, orderSlot, recommendations});
+                List items = ArraysKt.asList(new LayoutItem[]{deliverySlot, ItemsBlock.INSTANCE, banner, spacer, orderSlot, recommendations});
                 List topBlocks = CollectionsKt.listOfNotNull(!summaryOnTop ? null : summary);
                 List bottomBlocks = CollectionsKt.listOfNotNull(!isTcx && !summaryOnTop ? null : commit);
                 contentState = new CartUiState.CartContentState.Content(new CartScreenLayout(items, topBlocks, bottomBlocks));
@@ -167,7 +168,7 @@ public final class CartContentMapper {
                 } else {
                     boolean showAddress = tabConfig != tcx;
                     Slot addressSlot = new Slot(CartScreenLayout.PlaceholderType.DELIVERY_INFO, ListHelper.singletonList(CartScreenLayout.BlockType.ADDRESS), false, 4, null);
-                    List items = ArrayUtils2.asList(new LayoutItem[]{showAddress ? addressSlot : null,
+                    List items = ArraysKt.asList(new LayoutItem[]{showAddress ? addressSlot : null,
                             new Slot(CartScreenLayout.PlaceholderType.EMPTY_STATE,
                                     CollectionsKt.listOf(new CartScreenLayout.BlockType[]{CartScreenLayout.BlockType.PLACEHOLDER_EMPTY_CART, CartScreenLayout.BlockType.BANNER_AD}), false),
                             recommendations});

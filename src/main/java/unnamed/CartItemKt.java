@@ -55,7 +55,7 @@ public abstract class CartItemKt {
             int modelBits = dirty & 0xe;
             int detailsChanged = (listenerBits != 256 ? 0 : 1) | (modelBits != 4 && !composer2.changedInstance(model) ? 0 : 1);
             Object detailsSlot = composer2.rememberedValue();
-            ComposeMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (detailsChanged != 0 || detailsSlot == empty) {
                 detailsSlot = new ListenerCallback(listener, model, 0);
                 composer2.updateRememberedValue(detailsSlot);

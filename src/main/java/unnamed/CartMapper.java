@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public abstract class CartMapper {
                 List images = productDto.images;
                 AddToBasketResponse.ProductDto.ProductImageDto productImageDto;
                 String image;
-                if (images != null && (productImageDto = (AddToBasketResponse.ProductDto.ProductImageDto) ListUtils2.firstOrNull(images)) != null) {
+                if (images != null && (productImageDto = (AddToBasketResponse.ProductDto.ProductImageDto) CollectionsKt.firstOrNull(images)) != null) {
                     image = productImageDto.image;
                 } else {
                     image = null;

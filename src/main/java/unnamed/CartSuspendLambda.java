@@ -246,7 +246,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                   } else {
                      productDict = null;
                   }
-                  Map params = productDict == null ? EmptyMapValue.INSTANCE : productDict;
+                  Map params = productDict == null ? MapsKt.emptyMap() : productDict;
                   content = new CartShareUiState.Content.SharingItems(products, flag, params);
                } else {
                   content = new CartShareUiState.Content.AgeRestriction(null, 1, null);
@@ -312,7 +312,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
             for (Item5 item : (Iterable<Item5>) displayedItems) {
                Map itemsById = PriceUtils.getItemsByStringId(checkout);
                Map itemsByKey = PriceUtils.getItemsByKey(checkout);
-               Set transactionPlus = ListUtils2.toSet((Iterable) checkout.currentTransactionsPlu);
+               Set transactionPlus = CollectionsKt.toSet((Iterable) checkout.currentTransactionsPlu);
                Map incrementCaps = listing.incrementCapByPlu;
                boolean showPoints;
                // Loyalty points are hidden only when no store is selected and the listing asks to
@@ -558,7 +558,7 @@ public final class CartSuspendLambda extends ArityContinuation2 implements Quint
                if (grid.delivery) {
                   boolean headerEnabled = !flag;
                   Map itemsByKey = PriceUtils.getItemsByKey(checkout);
-                  Set transactionPlus = ListUtils2.toSet((Iterable) checkout.currentTransactionsPlu);
+                  Set transactionPlus = CollectionsKt.toSet((Iterable) checkout.currentTransactionsPlu);
                   Iterable categories = (Iterable) grid.categories;
                   int categoryCount = CollectionsKt.collectionSizeOrDefault(categories, 10);
                   ArrayList<SimpleCategoryUiModel> mappedCategories = new ArrayList<>(categoryCount);

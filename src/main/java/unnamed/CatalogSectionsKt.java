@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
@@ -436,7 +437,7 @@ public abstract class CatalogSectionsKt {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null paginationItems counts as empty, so hasPagination is false both for null and
             // for an empty list.
-            boolean hasPagination = !((Collection) (paginationItems == null ? EmptyListHolder.INSTANCE : pagination))
+            boolean hasPagination = !((Collection) (paginationItems == null ? EmptyList.INSTANCE : pagination))
                     .isEmpty();
             int messagesBits = dirty & 0xe;
             // The first-products id is recomputed only when messages' slot reads 4, or when bit 8

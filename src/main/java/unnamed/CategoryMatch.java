@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -31,7 +32,7 @@ public final class CategoryMatch {
     * marker is ignored.
     */
    public CategoryMatch(String storeType, List categoryIds, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? "" : storeType, (mask & 2) != 0 ? EmptyListHolder.INSTANCE : categoryIds);
+      this((mask & 1) != 0 ? "" : storeType, (mask & 2) != 0 ? EmptyList.INSTANCE : categoryIds);
    }
 
    @Override

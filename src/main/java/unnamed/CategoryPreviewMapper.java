@@ -8,7 +8,7 @@ public abstract class CategoryPreviewMapper {
     public static final CategoryPreview toCategoryPreview(TargetNetwork targetNetwork) {
         List list = targetNetwork.categories;
         // At most five categories are kept. A shorter list is taken whole.
-        Iterable firstCategories = (Iterable) ListUtils2.take((Iterable) list, 5);
+        Iterable firstCategories = (Iterable) CollectionsKt.take((Iterable) list, 5);
         ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstCategories, 10));
         for (TargetCategory category : (Iterable<TargetCategory>) firstCategories) {
             arrayList.add(category.name);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class CheckoutIntervalsModel {
     // Each set bit of the mask replaces the matching argument with its default value.
     public CheckoutIntervalsModel(ExpressTab expressTab, OtherTimeTab otherTimeTab, IntervalSelector selector, boolean isLoading, boolean isVisible, boolean isDeliveryTimeSelected, Map commonAnalyticsContext, Map deliveryConditionsAnalyticsContext, int i, DefaultConstructorMarker marker) {
         // With the defaults, the model starts visible and loading, with no delivery time selected.
-        this((i & 1) != 0 ? null : expressTab, (i & 2) != 0 ? null : otherTimeTab, (i & 4) != 0 ? null : selector, (i & 8) != 0 ? true : isLoading, (i & 16) != 0 ? true : isVisible, (i & 0x20) != 0 ? false : isDeliveryTimeSelected, (i & 0x40) != 0 ? EmptyMapValue.INSTANCE : commonAnalyticsContext, (i & 0x80) != 0 ? EmptyMapValue.INSTANCE : deliveryConditionsAnalyticsContext);
+        this((i & 1) != 0 ? null : expressTab, (i & 2) != 0 ? null : otherTimeTab, (i & 4) != 0 ? null : selector, (i & 8) != 0 ? true : isLoading, (i & 16) != 0 ? true : isVisible, (i & 0x20) != 0 ? false : isDeliveryTimeSelected, (i & 0x40) != 0 ? MapsKt.emptyMap() : commonAnalyticsContext, (i & 0x80) != 0 ? MapsKt.emptyMap() : deliveryConditionsAnalyticsContext);
     }
 
     @Override

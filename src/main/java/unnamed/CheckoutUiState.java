@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.enums.EnumEntries;
@@ -34,7 +35,7 @@ public final class CheckoutUiState {
     public CheckoutUiState(ClubTier tc, CheckoutContent state, boolean refreshing, boolean contentLoaded, String orderId, String savedAddressId, OrderAddressPayload orderAddress, Map analyticsContext, int defaults, ConstructorMarker marker) {
         this(tc, state, refreshing, (defaults & 8) != 0 ? false : contentLoaded, (defaults & 0x10) != 0 ? "" : orderId,
                 (defaults & 0x20) != 0 ? "" : savedAddressId, (defaults & 0x40) != 0 ? null : orderAddress,
-                (defaults & 0x80) != 0 ? EmptyMapValue.INSTANCE : analyticsContext);
+                (defaults & 0x80) != 0 ? MapsKt.emptyMap() : analyticsContext);
     }
 
     public static final class ScreenBlock {

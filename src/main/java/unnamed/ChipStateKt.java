@@ -258,7 +258,7 @@ public abstract class ChipStateKt {
             Object content = g.rememberedValue();
             // Also built on the first pass, when the stored slot still holds the ComposerEmpty
             // marker.
-            if (changed || content == ComposerEmpty.a) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 ChipListContent listContent = new ChipListContent(preview, actionCallback4, inset, str, valueConsumer, 1);
                 g.updateRememberedValue(listContent);
                 content = listContent;

@@ -80,7 +80,7 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
          int offset = result.getValueParameters().size() - newNames.size();
          if (offset == 0) {
             List zipParameters = result.getValueParameters();
-            ArrayList pairs = ListUtils2.zip(newNames, (Iterable) zipParameters);
+            List pairs = CollectionsKt.zip(newNames, (Iterable) zipParameters);
             if (pairs.isEmpty()) {
                return result;
             }
@@ -166,7 +166,7 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
             leading.add(item);
          }
 
-         IndexedIterable indexed = ListUtils2.withIndex(leading);
+         IndexedIterable indexed = CollectionsKt.withIndex(leading);
          ArrayList valueParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
          IndexingIterator iterator = (IndexingIterator) indexed.iterator();
          while (iterator.iterator.hasNext()) {
@@ -188,7 +188,7 @@ public final class ClassConstructorDescriptorImpl extends FunctionDescriptorBase
             valueParameters.add(new ValueParameterDescriptorImpl(result, null, index, AnnotationLists.EMPTY, CallableVersion.identifier(parameterName), Objects.requireNonNull(typeParameter.getDefaultType()), false, false, false, null, Defaults28.EMPTY));
          }
 
-         KotlinTypeBase returnType = ((TypeParameterDescriptor) ListUtils2.last(typeParameters)).getDefaultType();
+         KotlinTypeBase returnType = ((TypeParameterDescriptor) CollectionsKt.last(typeParameters)).getDefaultType();
          Style modality = Style.ABSTRACT;
          DescriptorVisibility visibility = DescriptorVisibilities.PUBLIC;
          EmptyList empty = EmptyList.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
       Collection members = memberScope.loadItems(name, origin);
       ProductDataSource staticScope = this.getClassDescriptor().getExtensionReceiver();
       staticScope.getClass();
-      return (Collection) ListUtils2.plus(members, (Iterable) staticScope.loadItems(name, origin));
+      return (Collection) CollectionsKt.plus(members, (Iterable) staticScope.loadItems(name, origin));
    }
 
    @Override
@@ -130,7 +131,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
       if (metadata != null) {
          ArrayList entries = ElementLookupKt.findTextNode(metadata).entries;
          if (entries != null) {
-            return (FeatureConfig) ListUtils2.getOrNull(index, entries);
+            return (FeatureConfig) CollectionsKt.getOrNull(entries, index);
          }
       }
       return null;
@@ -144,7 +145,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
       Collection properties = memberScope.queryItems(name, origin);
       ProductDataSource staticScope = this.getClassDescriptor().getExtensionReceiver();
       staticScope.getClass();
-      return (Collection) ListUtils2.plus(properties, (Iterable) staticScope.queryItems(name, origin));
+      return (Collection) CollectionsKt.plus(properties, (Iterable) staticScope.queryItems(name, origin));
    }
 
    /**

@@ -71,7 +71,7 @@ public abstract class ClubComposables2 {
             Object rememberedValue = composer.rememberedValue();
             // A new action is built when a captured input changed or nothing is remembered yet.
             // Otherwise the clickable keeps the same callback.
-            if(flag != 0 | rememberedValue == ComposerEmpty.MARKER)
+            if(flag != 0 | rememberedValue == Composer.Companion.getEmpty())
             {
                 rememberedValue = new ValueClickAction(valueconsumer, s1, 21);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class ColumnMeasurePolicy implements IntrinsicSizeMeasurePolicy, Me
     @Override
     public final MeasureOutcome createMeasureResult(PlaceableItem[] placeables, PageLoader4 scope, int alignmentLinePosition, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex) {
         MeasurePolicyAction placement = new MeasurePolicyAction(placeables, this, crossAxisLayoutSize, alignmentLinePosition, scope, mainAxisPositions);
-        return scope.loadPage(crossAxisLayoutSize, mainAxisLayoutSize, EmptyMapValue.INSTANCE, placement);
+        return scope.loadPage(crossAxisLayoutSize, mainAxisLayoutSize, MapsKt.emptyMap(), placement);
     }
 
     @Override

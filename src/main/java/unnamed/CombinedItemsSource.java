@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
@@ -31,7 +32,7 @@ public final class CombinedItemsSource implements ProductSource {
     public final Object loadItems(SchemaNode node, List batchItems) {
         // Builds a new source rather than changing this one, since every field is final. Each call
         // grows the extra list by the whole batch.
-        List combinedItems = ListUtils2.plus((Collection)extraItems, (Iterable)batchItems);
+        List combinedItems = CollectionsKt.plus((Collection)extraItems, (Iterable)batchItems);
         Function3 transformFn = this.config;
         return new CombinedItemsSource(this.origin, combinedItems, transformFn);
     }
@@ -39,7 +40,7 @@ public final class CombinedItemsSource implements ProductSource {
     @Override
     public final Object processList(SchemaNode node, List batchItems, CoroutineScopeHolder scopeHolder, Continuation continuation) {
         // Extra items come first and the batch follows, so ordering depends on that concatenation.
-        List combinedItems = ListUtils2.plus((Collection)extraItems, (Iterable)batchItems);
+        List combinedItems = CollectionsKt.plus((Collection)extraItems, (Iterable)batchItems);
         return this.processItems(combinedItems, scopeHolder, continuation);
     }
 }

@@ -115,7 +115,7 @@ public final class ComboInitializerProvider implements Function0 {
                 InitializationMarker holder = InitializationMarker.INSTANCE;
                 return UnitValue.INSTANCE;
             default:
-                FeatureFlags2 defaultFlags = FeatureFlags2.INSTANCE;
+                ComposableSingletons13 defaultFlags = ComposableSingletons13.INSTANCE;
                 return UnitValue.INSTANCE;
         }
     }

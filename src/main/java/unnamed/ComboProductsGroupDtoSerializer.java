@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -111,7 +112,7 @@ public final class ComboProductsGroupDtoSerializer implements GeneratedSerialize
     }
 
     // Products are omitted when they equal the shared empty list, unless defaults must be encoded.
-    if (c.shouldWriteDefaults(descriptor) || !Checks.areEqual(dto.products, EmptyListHolder.instance)) {
+    if (c.shouldWriteDefaults(descriptor) || !Checks.areEqual(dto.products, EmptyList.INSTANCE)) {
       c.writeSerializable(descriptor, 2, (KSerializer) d[2].getValue(), dto.products);
     }
 

@@ -280,7 +280,7 @@ public abstract class CommonUtils4 {
             upperBounds.getClass();
             BuiltInTypes builtInTypes = StarProjections.create(typeParameter);
             TypeReplacer create = TypeReplacer.create(new ListTypeFilter(arrayList));
-            AbstractTypeWrapper2 abstractTypeWrapper2 = (AbstractTypeWrapper2) ListUtils2.first(upperBounds);
+            AbstractTypeWrapper2 abstractTypeWrapper2 = (AbstractTypeWrapper2) CollectionsKt.first(upperBounds);
             AbstractTypeWrapper2 substituteWith = create.substituteWith(VarianceKind.OUT_VARIANCE, abstractTypeWrapper2);
             if (substituteWith == null) {
                 return builtInTypes.asType();
@@ -299,7 +299,7 @@ public abstract class CommonUtils4 {
             upperBounds2.getClass();
             BuiltInTypes builtInTypes2 = StarProjections.create(typeParameter);
             TypeReplacer create2 = TypeReplacer.create(new ListTypeFilter(arrayList2));
-            AbstractTypeWrapper2 abstractTypeWrapper22 = (AbstractTypeWrapper2) ListUtils2.first(upperBounds2);
+            AbstractTypeWrapper2 abstractTypeWrapper22 = (AbstractTypeWrapper2) CollectionsKt.first(upperBounds2);
             AbstractTypeWrapper2 substituteWith2 = create2.substituteWith(VarianceKind.OUT_VARIANCE, abstractTypeWrapper22);
             if (substituteWith2 == null) {
                 return builtInTypes2.asType();
@@ -425,7 +425,7 @@ public abstract class CommonUtils4 {
                     linkedHashMap2.put(valuePair.getFirst(), valuePair.getSecond());
                 }
                 // Arrays are converted through an index-keyed object to keep element order
-                value = ListUtils2.toList((Iterable) jsonToMapWithArrays(new JSONObject(linkedHashMap2)).values());
+                value = CollectionsKt.toList((Iterable) jsonToMapWithArrays(new JSONObject(linkedHashMap2)).values());
             } else if (value instanceof JSONObject) {
                 value = jsonToMapWithArrays((JSONObject) value);
             } else if (Intrinsics.areEqual(value, JSONObject.NULL)) {
@@ -1692,10 +1692,10 @@ public abstract class CommonUtils4 {
      * first check and still misses, giving -3.
      */
     public static final int findParagraphIndex(int i, List list) {
-        int lastEnd = ((LineInfo) ListUtils2.last(list)).endIndex;
+        int lastEnd = ((LineInfo) CollectionsKt.last(list)).endIndex;
         // An index past the last line's end is only reported. The search still runs and then
         // returns a negative index.
-        if (i > ((LineInfo) ListUtils2.last(list)).endIndex) {
+        if (i > ((LineInfo) CollectionsKt.last(list)).endIndex) {
             ErrorReporter.report("Index " + i + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -1771,7 +1771,7 @@ public abstract class CommonUtils4 {
         if (f <= 0.0f) {
             return 0;
         }
-        if (f >= ((LineInfo) ListUtils2.last(arrayList)).bottom) {
+        if (f >= ((LineInfo) CollectionsKt.last(arrayList)).bottom) {
             return arrayList.size() - 1;
         }
         int high = arrayList.size() - 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public abstract class ComponentPanelComposables {
     public static final ProvidableCompositionLocal defaultValue;
 
     static {
-        DpValueCompanion dpCompanion = DpValue.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // defaultSize is the box size applied in ComponentPanel.
         defaultSize = 100.0F;
         defaultValue = DoubleFormat.staticLocalOf(new LazyValueFactory2(10));
@@ -109,7 +110,7 @@ public abstract class ComponentPanelComposables {
             } else {
                 currentProvider = provider;
             }
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Default callbacks are created only when s0 returns Empty and are then stored with
             // U0, so a later pass gets the stored instance.
             if (primaryDefault != 0) {

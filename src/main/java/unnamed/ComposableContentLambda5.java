@@ -28,7 +28,7 @@ public final class ComposableContentLambda5 implements Function2 {
         // whenever flag is false.
         int i = this.switchIndex;
         Modifier unit = Modifier.Companion;
-        SingletonVariant enabled = ComposerEmpty.instance;
+        Object enabled = Composer.Companion.getEmpty();
         ActionDirection position = null;
         boolean firstBlank = false;
         UnitValue flags = UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -962,7 +963,7 @@ public final class ComposableLambda16 implements Function3 {
                         List items = item.items;
                         // getOrNull returns null for position 0 or for any index outside the list,
                         // so the first row always takes the default text.
-                        SoldOutItemUiModel previous = (SoldOutItemUiModel) ListUtils2.getOrNull(item.position - 1, items);
+                        SoldOutItemUiModel previous = (SoldOutItemUiModel) CollectionsKt.getOrNull(items, item.position - 1);
                         String text;
                         // The empty-amount text is used only when the previous sold-out item has
                         // an amount of zero or less.

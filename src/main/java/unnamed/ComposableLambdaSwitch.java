@@ -47,7 +47,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
         // These shared values are read once, before the switch, and every branch that needs them
         // uses the same instances.
         CardListener emptyListener = ShoppingListCard.EMPTY_LISTENER;
-        ComposeMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean defaultFalse = false;
         // Each branch renders only when (changed & 3) != 2 or the composer asks for it; otherwise the group is skipped.

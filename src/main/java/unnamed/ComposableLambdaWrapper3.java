@@ -102,7 +102,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                         boolean changedAny = changedWithCallbacks | composerImpl.changed(size);
                         Object content = composerImpl.rememberedValue();
                         // Reuse the remembered content lambda unless one of its inputs changed
-                        if (changedAny || content == ComposerEmpty.MARKER) {
+                        if (changedAny || content == Composer.Companion.getEmpty()) {
                             SectionLambda section = new SectionLambda(uiState, title, actions, onAction, animationState, densityScope, this.mutableState, size);
                             // Stores the new lambda in the slot, so the next s0 returns it instead
                             // of MARKER.

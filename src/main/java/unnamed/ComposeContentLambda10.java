@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -263,7 +264,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // invalidApplier reports a missing one, and throw null still ends the path
                         // with a NullPointerException if it returns.
                         if (composerImpl.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // startReusableNode opens the node group. While inserting, a new node is
@@ -407,7 +408,7 @@ public final class ComposeContentLambda10 implements Function2 {
                                 ComposeNodeCompanion.Companion.getClass();
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 if (composerImpl.getApplier() == null) {
-                                    Assertions.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -616,7 +617,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -802,7 +803,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            Assertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();

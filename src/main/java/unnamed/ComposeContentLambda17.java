@@ -268,7 +268,7 @@ public final class ComposeContentLambda17 implements Function3 {
             String tag = SubmitTags.submitButton;
             // busy and !busy are passed side by side, so those two arguments are never equal.
             AppButton.show(label, buttonModifier, size, style, null, null, null, null, actions, busy, !busy, 0.0F, 0.0F,
-                    null, null, null, null, null, null, EmptyMapValue.INSTANCE, tag, false, false, null, composer, 3456,
+                    null, null, null, null, null, null, MapsKt.emptyMap(), tag, false, false, null, composer, 3456,
                     805306368, 0, 65534192);
             Spacers.spacer(composer, SizeModifiers.height(modifier, AppTheme.current(composer).spacing.extraLarge()));
         } else {
@@ -669,7 +669,7 @@ public final class ComposeContentLambda17 implements Function3 {
                         Function1 onClick = (Function1) cached;
                         IconAsset.Companion iconCompanion = IconAsset.Companion;
                         ListRow.show(null, icon, label, null, false, false, null, false, null, onClick,
-                                EmptyMapValue.INSTANCE, composer, 0, 100663296, 131059);
+                                MapsKt.emptyMap(), composer, 0, 100663296, 131059);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -81,7 +84,7 @@ public final class ComposeFunctionDispatcher implements Function2 {
                     ArrangementStrategy arrangement = AlignmentCompanion.defaultStrategy;
                     SpacedArrangement spacedArrangementG = AlignmentCompanion.spaced(LocalHolder.currentValue(composer).dimens.spacing());
                     AlignmentHolder.INSTANCE.getClass();
-                    ColumnMeasurePolicy coolBox1 = BoxMeasurer.measurePolicy(spacedArrangementG, BiasAlignments.topBias, composer, 0);
+                    MeasurePolicy coolBox1 = ColumnKt.columnMeasurePolicy(spacedArrangementG, BiasAlignments.topBias, composer, 0);
                     int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
                     Modifier finishedOrderChangeButtonHeader = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -90,7 +93,7 @@ public final class ComposeFunctionDispatcher implements Function2 {
                     // The applier is checked before any node is opened. Without an applier this
                     // path never returns.
                     if (composer.getApplier() == null) {
-                        Assertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Steps must stay in this order: N0, then create or reuse the node, then the

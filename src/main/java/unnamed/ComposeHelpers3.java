@@ -45,7 +45,7 @@ public abstract class ComposeHelpers3 {
          OpaqueKey providerKey = ComposerInternals.providerKey;
          boolean changedKey = composer.changed(key);
          Object remembered = composer.rememberedValue();
-         CompositionSentinel empty = ComposerEmpty.a;
+         Object empty = Composer.Companion.getEmpty();
          if (changedKey || remembered == empty) {
             remembered = new EffectState();
             composer.updateRememberedValue(remembered);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -35,7 +38,7 @@ public abstract class ComposeItemRenderers {
             ArrangementVertical arrangementVertical = ArrangementCompanion.vertical;
             SpacedAligned spacing = AlignmentCompanion.spacedBy(8.0f);
             TimeInterpolator2.DEFAULT.getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -44,7 +47,7 @@ public abstract class ComposeItemRenderers {
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             // A missing applier fails here, before the node is opened.
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -228,7 +231,7 @@ public abstract class ComposeItemRenderers {
             ComposeUiNodes.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
-                Assertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
@@ -359,7 +360,7 @@ public final class ComposeLambda26 implements Function3 {
                             composer.startReplaceGroup(1809800314);
                             // Options come from PlacementKind.getEntries() in declaration order;
                             // adding an enum value adds a selector option.
-                            List list = ListUtils2.toList(PlacementKind.getEntries());
+                            List list = CollectionsKt.toList(PlacementKind.getEntries());
                             boolean profileChanged = composer.changedInstance(profile);
                             Object selectedProvider = composer.rememberedValue();
                             if (profileChanged || selectedProvider == empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,16 +124,16 @@ public final class ComposeLambdaAdapter implements Function3 {
                         Modifier cardModifier = DoubleFormat.paddingXY(Background.background(ComposableLambdas.clip(filled, RoundedShapes.rounded(20.0F)), ThemeAccess.current(composer).colors.surface().container(), PriceTexts.RECTANGLE), 16.0F, 12.0F);
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSetter.materialize(composer, cardModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // When composer.getApplier() is null the branch throws, through invalidApplier or the
                         // `throw null` after it, before any node call below is made.
                         if (composer.getApplier() == null) {
-                            ApplierErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -256,16 +259,16 @@ public final class ComposeLambdaAdapter implements Function3 {
                         SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         AlignmentCompanion.INSTANCE.getClass();
                         Alignment4.Horizontal start = ModifierKeys.START;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSetter.materialize(composer, cardModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The applier is read before the visibility test but only checked on the
                         // drawing path.
                         if (applier == null) {
-                            ApplierErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -285,9 +288,9 @@ public final class ComposeLambdaAdapter implements Function3 {
                         ComposeSupport.apply(composer, reuse);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.set(composer, setModifier, materialized);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = BoxMeasurer.columnMeasurePolicy(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.large()), start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.large()), start, composer, 0);
                         int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposeNodeSetter.materialize(composer, mod);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -412,14 +415,14 @@ public final class ComposeLambdaAdapter implements Function3 {
                         DpCompanion dpCompanion = Dp.COMPANION;
                         SpacedArrangement spacedBy = Arrangements.spacedBy(4.0F);
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedBy, ModifierKeys.START, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, ModifierKeys.START, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSetter.materialize(composer, mod);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            ApplierErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -720,14 +723,14 @@ public final class ComposeLambdaAdapter implements Function3 {
                         Modifier sheetModifier = sheet.modifier;
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeNodeSetter.materialize(composer, sheetModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            ApplierErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -979,14 +982,14 @@ public final class ComposeLambdaAdapter implements Function3 {
             Modifier columnModifier = DoubleFormat.paddingAll(SizeModifiers.fillMaxWidth(mod, 1.0f), ThemeAccess.current(composer).spacing.medium());
             Spacing top = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeNodeSetter.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1011,7 +1014,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeNodeSetter.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1048,7 +1051,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             Modifier statusRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, ModifierKeys.TOP, composer, 54);
             int statusRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues statusRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = ComposeNodeSetter.materialize(composer, statusRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1183,15 +1186,15 @@ public final class ComposeLambdaAdapter implements Function3 {
                 composer2.startReplaceGroup(-419164583);
                 Spacing top = Arrangements.TOP;
                 AlignmentCompanion.INSTANCE.getClass();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, ModifierKeys.START, composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalValues locals2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier.Companion mod2 = Modifier.Companion;
                 Modifier materialized2 = ComposeNodeSetter.materialize(composer2, mod2);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
-                    ApplierErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();

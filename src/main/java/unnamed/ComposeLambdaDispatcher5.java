@@ -279,7 +279,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                         // callback stays the same object across recompositions.
                         boolean invalid = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == RememberSentinel.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             RetryClickReference onRetryClick = new RetryClickReference(0, viewModel, RetryViewModel.class, "onRetryClick", "onRetryClick()V", 0, 5);
                             composer.updateRememberedValue(onRetryClick);
                             remembered = onRetryClick;
@@ -406,7 +406,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                         // model.
                         boolean invalid = composer.changedInstance(handler);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == RememberSentinel.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             UpsellComposables5 onBackClick = new UpsellComposables5(0, handler, BackClickListener.class, "onBackClick", "onBackClick()V", 0, 15);
                             composer.updateRememberedValue(onBackClick);
                             remembered = onBackClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ComposablesKt;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -52,7 +54,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         // them, so any case may refer to them.
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ComposerEmpty empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.dataType) {
             case 0:
                 // Cases 0, 4, 5 and 6 pass both arguments straight through, with no null check in
@@ -179,7 +181,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer8.shouldExecute(changed3, intValue3 & 1)) {
                     ThemeToken themeToken3 = ThemeTokens.DEFAULT_COLOR;
                     ImageAsset image = AlignmentDefaults.INSTANCE;
-                    DpCompanion dpCompanion = DpValue.DEFAULT;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     Modifier padding = DoubleFormat.padding(Modifier.Companion, 2.0f, 0.0f, 4.0f, 0.0f, 10);
                     ImageAsset.Companion imageCompanion = ImageAsset.Companion;
                     IconComposable2.Icon(image, padding, 0L, null, null, null, composer8, 48, 60);
@@ -261,7 +263,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The field a is checked before N0 runs. When it is null, nothing is opened
                     // and the branch ends.
                     if (composer16.getApplier() == null) {
-                        Assertions.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         // If throwInvalidApplier ever returned, throw null still ends the branch
                         // with a NullPointerException. The node code below therefore never runs
                         // while a is null.
@@ -288,7 +290,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Half the theme height, so a height of 48 gives 24. The result is passed to
                     // DpFactory.allDp.
                     float cornerRadius = LocalHolder.currentValue(composer16).theme.tokens().dimensions().getHeight() / 2.0f;
-                    DpCompanion dpCompanion2 = DpValue.DEFAULT;
+                    Dp.Companion dpCompanion2 = Dp.Companion;
                     BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.padding(placeholder, DpFactory.allDp(cornerRadius)), LocalHolder.currentValue(composer16).theme.tokens().colors().getBackground(), BackgroundShapes.DEFAULT_SHAPE), composer16, 0);
                     // D(true) pairs with N0 above. Both run only on the taken branch, and the A0
                     // path calls neither.
@@ -423,7 +425,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // As in case 15, a null a ends the branch before N0, so nothing is opened
                     // without the matching D(true).
                     if (composer29.getApplier() == null) {
-                        Assertions.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer29.startReusableNode();
@@ -442,7 +444,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             LocalHolder.currentValue(composer29).theme.tokens().dimensions().getHeight());
                     // Half the theme height, as in case 15. A height of 40 gives 20.
                     float cornerRadius2 = LocalHolder.currentValue(composer29).theme.tokens().dimensions().getHeight() / 2.0f;
-                    DpCompanion dpCompanion3 = DpValue.DEFAULT;
+                    Dp.Companion dpCompanion3 = Dp.Companion;
                     BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.padding(placeholder2, DpFactory.allDp(cornerRadius2)), LocalHolder.currentValue(composer29).theme.tokens().colors().getBackground(), BackgroundShapes.DEFAULT_SHAPE), composer29, 0);
                     // Closes what N0 opened; the A0 path below calls neither.
                     composer29.endNode();
@@ -529,7 +531,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     UiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     if (composer35.getApplier() == null) {
-                        Assertions.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer35.startReusableNode();
@@ -548,7 +550,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             LocalHolder.currentValue(composer35).theme.tokens().dimensions().getHeight());
                     // Half the theme height again. A height of 32 gives 16.
                     float cornerRadius3 = LocalHolder.currentValue(composer35).theme.tokens().dimensions().getHeight() / 2.0f;
-                    DpCompanion dpCompanion4 = DpValue.DEFAULT;
+                    Dp.Companion dpCompanion4 = Dp.Companion;
                     BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.padding(placeholder3, DpFactory.allDp(cornerRadius3)), LocalHolder.currentValue(composer35).theme.tokens().colors().getBackground(), BackgroundShapes.DEFAULT_SHAPE), composer35, 0);
                     // Closes what N0 opened; the A0 path below calls neither.
                     composer35.endNode();

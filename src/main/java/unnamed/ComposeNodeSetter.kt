@@ -1,4 +1,5 @@
 @file:JvmName("ComposeNodeSetter")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -667,17 +668,3 @@ fun isAudioMode(mode: Int): Int {
   // otherwise.
   return if (am.mode == mode) 1 else 0
 }
-
-// Java callers name Compose's Updater members (JVM names set-impl, reconcile-impl) by these.
-
-/** Updater.set: applies [block] with [value] on insert or when [value] differs from the remembered one. */
-fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) = Updater<T>(composer).set(value, block)
-
-/** The same Updater.set, under the name of the calls that compare before applying. */
-fun <T, V> updateIfChanged(composer: Composer, block: T.(V) -> Unit, value: V) = Updater<T>(composer).set(value, block)
-
-/** Node property calls with a value stand for Updater.set too. */
-fun <T, V> update(composer: Composer, block: T.(V) -> Unit, value: V) = Updater<T>(composer).set(value, block)
-
-/** Updater.reconcile: runs [block] on the node on every recomposition. */
-fun <T> update(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
@@ -372,7 +373,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         Pair selectedFilters = cookingTimeProvider == null ? null : new Pair("cooking_time", ListHelper.singletonList(cookingTimeProvider.getAnalyticsValue()));
                         CaloryRange prices = appliedSettings.calory;
                         Pair nv3 = prices == null ? null : new Pair("calory", ListHelper.singletonList(prices.getAnalyticsValue()));
-                        Map minus = MapOps.mapOf(ArrayUtils2.asList(new Pair[] {typeMeal, typeDish, excludeProductsList, selectedFilters, nv3}));
+                        Map minus = MapOps.mapOf(ArraysKt.asList(new Pair[] {typeMeal, typeDish, excludeProductsList, selectedFilters, nv3}));
                         if (minus.isEmpty()) {
                             minus = null;
                         }

@@ -46,7 +46,7 @@ public abstract class ComposeScreens6 {
             statusTextComposable textDefaults = statusTextComposable.INSTANCE;
             ComposeTextStyle style = statusTextComposable.textStyle(composer);
             ActionCallback4 onDismiss = (ActionCallback4) reference;
-            AnimatedPanels.AnimatedPanel(onDismiss, null, sheetState, false, style, background, 0L, 0L, FeatureFlags2.defaultFlag, null, null, ComposableLambdas.remember(136764726, new ContextProviderA(dragState, profitScreenState, sheetCallback, map, 3), composer), composer, 100663296, 48, 1738);
+            AnimatedPanels.AnimatedPanel(onDismiss, null, sheetState, false, style, background, 0L, 0L, ComposableSingletons13.defaultFlag, null, null, ComposableLambdas.remember(136764726, new ContextProviderA(dragState, profitScreenState, sheetCallback, map, 3), composer), composer, 100663296, 48, 1738);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +53,7 @@ public abstract class ComposeSectionsKt {
             ColorToken color3dsToken = ThemeTokens.providerKey;
             boolean stateChanged = (dirty & 14) == 4;
             Object value = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The derived state is rebuilt only when listState reported a change or nothing is
             // stored yet; otherwise the stored one is reused.
             if (stateChanged || value == empty) {
@@ -107,7 +108,7 @@ public abstract class ComposeSectionsKt {
             composerImpl.startReplaceGroup(-1442505180);
             composerImpl.endReplaceGroup();
             Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             CardPadding contentPadding = DoubleFormat.symmetricValues(16.0f, 12.0f);
             BoxMeasure arrangement = Spacing.spacedBy(8.0f);
             boolean argsChanged = (dirty & 112) == 32 | (dirty & 14) == 4;
@@ -154,7 +155,7 @@ public abstract class ComposeSectionsKt {
             Boolean scrolling = listState.scrollProgress.current();
             boolean stateChanged = composerImpl.changed(listState);
             Object value = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when listState reports a change or nothing is stored yet.
             if (stateChanged || value == empty) {
                 value = new ConditionalInvokeContinuation2(listState, onScroll, null, 0);
@@ -178,7 +179,7 @@ public abstract class ComposeSectionsKt {
             // Bottom content padding is large spacing plus bottomPadding. With large spacing 16
             // and bottomPadding 56 the list gets 72 of bottom padding.
             float contentBottom = ThemeAccess.currentValue(composerImpl).spacing.large() + bottomPadding;
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             CardPadding contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
             // Each term tests one field against its true marker: 16384 onItemClick, 32 items,
             // 131072 onItemAction, 1048576 onItemLongClick, 8388608 onItemChange, 2048
@@ -238,7 +239,7 @@ public abstract class ComposeSectionsKt {
             Scope dependencyScope = CreationExtras2.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object value = composerImpl.rememberedValue();
-            ActionTarget empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each renderer comes from the current dependency scope and is looked up again only
             // when that scope changes.
             if (scopeChanged || value == empty) {
@@ -272,7 +273,7 @@ public abstract class ComposeSectionsKt {
             Modifier listModifier = BooleanAwaiter.attach(fillModifier, new ComposeSlotLambda(onEndReached, 17));
             // Same bottom padding rule as the search list: large spacing plus bottomPadding.
             float contentBottom = ThemeAccess.currentValue(composerImpl).spacing.large() + bottomPadding;
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             CardPadding contentPadding = DoubleFormat.valuesWithDefaults(0.0f, 0.0f, 0.0f, contentBottom, 7);
             // items counts as changed when its field reads 4, or when bit 8 is set and the second
             // check reports a change. The renderer and pagingItems are compared directly.
@@ -382,7 +383,7 @@ public abstract class ComposeSectionsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // 16 horizontal padding, then 16 top and 8 bottom.
             Modifier columnModifier = DoubleFormat.paddingWithDefaults(DoubleFormat.symmetricPadding(fillModifier, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
             ActionTarget regionTarget = Spacing.top;
@@ -464,7 +465,7 @@ public abstract class ComposeSectionsKt {
             ColorToken color3dsToken = ThemeTokens.providerKey;
             Modifier rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Min);
             ArrangementStrategy2 startArrangement = Spacing.start;
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             BoxMeasure arrangement = Spacing.spacedBy(12.0f);
             Alignment4.DEFAULT.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 6);
@@ -530,7 +531,7 @@ public abstract class ComposeSectionsKt {
                 // position changes.
                 boolean actionChanged = (dirty & 7168) == 2048 | composerImpl.changedInstance(productItem) | composerImpl.changed(position);
                 Object value = composerImpl.rememberedValue();
-                ActionTarget empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (actionChanged || value == empty) {
                     value = new ProductClickLambda(onItemAction, productItem, position, 6);
                     composerImpl.updateRememberedValue(value);
@@ -637,7 +638,7 @@ public abstract class ComposeSectionsKt {
             Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             float start = ThemeAccess.currentValue(composerImpl).spacing.large();
             float end = ThemeAccess.currentValue(composerImpl).spacing.large();
-            DimensionTokens dimensionTokens = DpValue.companion;
+            Dp.Companion dimensionTokens = Dp.Companion;
             // Start and end use large spacing, the top is fixed at 22, and the bottom uses large
             // spacing.
             Modifier paddedModifier = DoubleFormat.padding(fillModifier, start, 22.0f, end, ThemeAccess.currentValue(composerImpl).spacing.large());

@@ -59,7 +59,7 @@ public abstract class ComposeTextHelpers3 {
             Object remembered = composer.rememberedValue();
             // A new IndexedValueFactory(12) is created only while the slot still holds the EMPTY
             // sentinel. Later calls reuse the stored one.
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedValueFactory(12);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -239,7 +241,7 @@ public abstract class ComposeUtilsKt2 {
         ProvidableCompositionLocal localFontFamilyResolver = CompositionLocals.LocalFontFamilyResolver;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(localFontFamilyResolver);
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.LocalLayoutDirection);
         // cacheSize invalidates the cached measurer in two cases: when its field holds 4, or when
         // the field is 0 (no information) and composer.changed(cacheSize) returns true. Fields 2 and 6

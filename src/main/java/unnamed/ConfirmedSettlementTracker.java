@@ -40,7 +40,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
       this._scanEvents = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
       this.events = FlowAdapters.asReadOnly(this._scanEvents);
       this.pendingSettlements = new LinkedHashMap<>();
-      this.priceMap = EmptyMapValue.INSTANCE;
+      this.priceMap = MapsKt.emptyMap();
       this.settledIds = EmptySetValue.INSTANCE;
       ScanFlow scanFlow = ScanEventChannel.observe(ScanChannelId.TC5);
       TrackerUpdateBlock updateBlock = new TrackerUpdateBlock(this, null, 5);
@@ -250,7 +250,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
       this.hasConfirmedSettlement = false;
       this.failedSettlement = null;
       this.clearPending();
-      this.priceMap = EmptyMapValue.INSTANCE;
+      this.priceMap = MapsKt.emptyMap();
       this.lastInput = null;
       this.revision = 0L;
       this.settledIds = EmptySetValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -312,7 +313,7 @@ public abstract class ContentCardKt {
                // is built.
                Color startColor = gradientStart != null ? ColorParsing.parse(gradientStart) : null;
                String gradientEnd = imageCategory.gradientEnd;
-               Collection colors = (Collection) ListUtils2.toList(ListUtils2.filterNotNull(ArrayHelpers.asList(new Color[]{startColor,
+               Collection colors = (Collection) CollectionsKt.toList(CollectionsKt.filterNotNull(ArrayHelpers.asList(new Color[]{startColor,
                      gradientEnd != null ? ColorParsing.parse(gradientEnd) : null})));
                // With no usable colour, the muted icon colour is the single background.
                if (colors.isEmpty()) {
@@ -324,7 +325,7 @@ public abstract class ContentCardKt {
                composer.endReplaceGroup();
                // One colour gives a solid brush. Two colours give a vertical gradient from start
                // to end.
-               Color singleColor = (Color) ListUtils2.singleOrNull(colorList);
+               Color singleColor = (Color) CollectionsKt.singleOrNull(colorList);
                GradientBrush brush;
                if (singleColor != null) {
                   long colorValue = ColorValue2.unbox(singleColor);

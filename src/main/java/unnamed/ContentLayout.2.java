@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -118,15 +119,15 @@ public final class ContentLayout {
       }
 
       if ((mask & 2097152) != 0) {
-         promoCouponAnalyticsContext = EmptyMapValue.INSTANCE;
+         promoCouponAnalyticsContext = MapsKt.emptyMap();
       }
 
       if ((mask & 4194304) != 0) {
-         screenAnalyticsContext = EmptyMapValue.INSTANCE;
+         screenAnalyticsContext = MapsKt.emptyMap();
       }
 
       if ((mask & 8388608) != 0) {
-         screenViewAnalyticsContext = EmptyMapValue.INSTANCE;
+         screenViewAnalyticsContext = MapsKt.emptyMap();
       }
 
       if ((mask & 16777216) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import io.ktor.http.BadContentTypeFormatException;
 
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public final class ContentType2 extends HeaderValueWithParams {
                 }
             }
         }
-        ArrayList extended = ListUtils2.plus((Collection) list, new HeaderParam(name, value));
+        List extended = CollectionsKt.plus((Collection) list, new HeaderParam(name, value));
         return new ContentType2(this.contentType, this.contentSubtype, this.content, extended);
     }
 
@@ -130,7 +131,7 @@ public final class ContentType2 extends HeaderValueWithParams {
                 return ContentType2.ANY;
             }
             int init = HeaderValueWithParams.INIT;
-            ParsedHeaderValue headerValue = (ParsedHeaderValue) ListUtils2.first(HeaderParsing.parse(value));
+            ParsedHeaderValue headerValue = (ParsedHeaderValue) CollectionsKt.first(HeaderParsing.parse(value));
             String value2 = headerValue.value;
             List params = headerValue.params;
             int iI = TextUtils2.indexOf(value2, '/', 0, false, 6);

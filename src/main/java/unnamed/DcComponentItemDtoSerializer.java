@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -101,7 +102,7 @@ public final class DcComponentItemDtoSerializer implements GeneratedSerializer {
         // meta is always written because it is required.
         output.encodeSerializableElement(descriptor, 0, metaSerializer, meta);
         // Optional elements are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(data, new JsonObject(EmptyMapValue.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(data, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, data);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(widgets, EmptyListValue.INSTANCE)) {

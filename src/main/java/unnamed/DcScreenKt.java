@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.flow.Flow;
 
@@ -465,7 +467,7 @@ public abstract class DcScreenKt {
             // constant initial value 0.
             ObservedState offset = FlowStates.collectInt(flowValue, 0, composer, dirty1 >> 18 & 0xe | 0x30);
             // Converted with the current density. For example, 48 at density 2.0 gives 24.
-            float offsetDp = ((DensityScale) composer.consume(CompositionLocals.density))
+            float offsetDp = ((DensityScale) composer.consume(CompositionLocalsKt.getLocalDensity()))
                     .toDpValue(((Number) offset.getValue()).intValue());
             boolean isNamed = keyName instanceof ItemKeyName.Named;
             StringTriple names;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 
 import java.net.URI;
@@ -54,7 +55,7 @@ public abstract class DeepLinkUtils {
             segments = null;
         }
         if (segments == null) {
-            segments = EmptyListHolder.INSTANCE;
+            segments = EmptyList.INSTANCE;
         }
         Set<String> set = allowedSchemes;
         String scheme = uri.getScheme();

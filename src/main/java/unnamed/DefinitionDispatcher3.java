@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 
@@ -223,7 +224,7 @@ public final class DefinitionDispatcher3 implements Function2 {
                List list = (List)first;
                List other = (List)second;
                // A null first list is replaced by qlf.a before second is appended.
-               return ListUtils2.plus((Collection)(list == null ? EmptyList.INSTANCE : list), (Iterable)other);
+               return CollectionsKt.plus((Collection)(list == null ? EmptyList.INSTANCE : list), (Iterable)other);
             }
             case 20: {
                // When first is null, second is returned as is. Otherwise a new list holds first

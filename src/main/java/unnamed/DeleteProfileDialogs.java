@@ -310,7 +310,7 @@ public abstract class DeleteProfileDialogs {
             composer.skipToGroupEnd();
         }
         else {
-            ComposeSingleton composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Each state gets its own keyed group, so moving between states does not reuse another
             // branch's slots.
             if (deleteProfileState.equals(NoneValue2.NONE)) {

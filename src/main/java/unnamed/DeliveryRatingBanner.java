@@ -36,7 +36,7 @@ public abstract class DeliveryRatingBanner {
             // cached one is reused.
             int clickKeysChanged = ((valueHash & 14) != 4 ? 0 : 1) | ((valueHash & 112) == 32 ? 1 : 0);
             Object obj = changed.rememberedValue();
-            EmptySlot empty = ComposerEmpty.instance;
+            Object empty = Composer.Companion.getEmpty();
             // An empty slot means nothing is cached yet, as on the first composition, so the
             // action must be created.
             if (clickKeysChanged != 0 || obj == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public abstract class DensityUtils {
         float density = ComposeHelpers4.createDensityWrapper(ComposeEnvironment.current.currentValue(changeTracker).density, changeTracker).getDensity();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(-1230338071);
-        float currentValue = ((Density) composer.consume(CompositionLocals.LocalDensity)).convertToPx(((Number) composer.consume(densityLocal)).intValue());
+        float currentValue = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).convertToPx(((Number) composer.consume(densityLocal)).intValue());
         composer.endReplaceGroup();
         ArrangementCompanion boxArrangementCompanion = new ArrangementCompanion(density);
         // A density of zero or below discards the wrapper, which makes currentValue the result.

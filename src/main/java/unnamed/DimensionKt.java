@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public abstract class DimensionKt {
         OpaqueKey modifierType = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startReplaceGroup(1728182529);
-        DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity);
+        DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
         int intValue = ((Number) composer.consume(defaultDensity)).intValue();
         float dp = density.toDp(intValue < 0 ? 0 : intValue);
         composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.Collection;
@@ -47,7 +48,7 @@ public abstract class DiscountTextParser {
         String str2 = null;
         String orNull;
         Integer num;
-        if (percentMatch != null && (orNull = (String) ListUtils2.getOrNull(1, percentMatch.getGroupValues())) != null) {
+        if (percentMatch != null && (orNull = (String) CollectionsKt.getOrNull(percentMatch.getGroupValues(), 1)) != null) {
             // A digit run too large for an int gives null, and parsing then falls through to the
             // next pattern.
             num = Numbers.toIntOrNull(orNull);
@@ -57,7 +58,7 @@ public abstract class DiscountTextParser {
         MatchResult piecesMatch = piecesPattern.find(obj, 0);
         String orNull2;
         Integer num2;
-        if (piecesMatch != null && (orNull2 = (String) ListUtils2.getOrNull(1, piecesMatch.getGroupValues())) != null) {
+        if (piecesMatch != null && (orNull2 = (String) CollectionsKt.getOrNull(piecesMatch.getGroupValues(), 1)) != null) {
             num2 = Numbers.toIntOrNull(orNull2);
         } else {
             num2 = null;

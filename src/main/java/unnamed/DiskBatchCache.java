@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -53,7 +54,7 @@ public final class Dispatcher6 implements ValueConsumer {
                 ServiceHolder2 serviceHolder2 = (ServiceHolder2) this.receiver;
                 JsonElement jsonElement = (JsonElement) obj;
                 jsonElement.getClass();
-                serviceHolder2.accept((String) ListUtils2.first(serviceHolder2.keys), jsonElement);
+                serviceHolder2.accept((String) CollectionsKt.first(serviceHolder2.keys), jsonElement);
                 return UnitValue.INSTANCE;
             case 2:
                 MapSelf mapSelf = (MapSelf) this.receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import org.jetbrains.compose.resources.DrawableResource;
 
 /**
@@ -391,7 +392,7 @@ public final class DrawableFactory implements ActionCallback4 {
             case 28:
                 return new DrawableResource(
                         "drawable:galia_welcome_error",
-                        ArrayUtils2.toList(
+                        ArraysKt.toList(
                                 new ResourceItem[]{
                                         new ResourceItem(
                                                 CollectionUtils.singletonSet(DisplayDensity.HDPI),

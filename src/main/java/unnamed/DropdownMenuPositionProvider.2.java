@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -46,9 +47,9 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
             // The third candidate pins the popup to a window edge. Example: window width 1080,
             // popup width 300 and anchor left 900 give 900, then 700; 900+300 overruns 1080, so
             // 700 is used.
-            listListOf = ArrayUtils2.asList(new Integer[]{Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(anchorBounds.left < 0 ? 0 : i5)});
+            listListOf = ArraysKt.asList(new Integer[]{Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(anchorBounds.left < 0 ? 0 : i5)});
         } else {
-            listListOf = ArrayUtils2.asList(new Integer[]{Integer.valueOf(i3), Integer.valueOf(i2), Integer.valueOf(anchorBounds.right > i4 ? i5 : 0)});
+            listListOf = ArraysKt.asList(new Integer[]{Integer.valueOf(i3), Integer.valueOf(i2), Integer.valueOf(anchorBounds.right > i4 ? i5 : 0)});
         }
         Iterator it = listListOf.iterator();
         while (true) {
@@ -75,7 +76,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         int iIntValue3 = ((int) (windowSize & 4294967295L)) - ((int) (popupContentSize & 4294967295L));
         // Bottom-aligned against the window, keeping the margin clear.
         int iIntValue4 = iIntValue3 - roundToPx;
-        Iterator it2 = ArrayUtils2.asList(new Integer[]{Integer.valueOf(iRoundToPx3), Integer.valueOf(iIntValue2), Integer.valueOf(i6), Integer.valueOf(iIntValue4)}).iterator();
+        Iterator it2 = ArraysKt.asList(new Integer[]{Integer.valueOf(iRoundToPx3), Integer.valueOf(iIntValue2), Integer.valueOf(i6), Integer.valueOf(iIntValue4)}).iterator();
         while (true) {
             if (!it2.hasNext()) {
                 y = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.HashMap;
 import java.util.List;
 
@@ -182,7 +183,7 @@ ProductSource {
 
     @Override
     default public Object processItems(List indexes, CoroutineScopeHolder thisArg, Continuation continuation) {
-        ArgValue first = (ArgValue)ListUtils2.getOrNull(0, indexes);
+        ArgValue first = (ArgValue)CollectionsKt.getOrNull(indexes, 0);
         String key = first != null ? first.toString() : null;
         if (key != null) {
             // The switch picks a branch by hashCode, then equals confirms the key, so a colliding

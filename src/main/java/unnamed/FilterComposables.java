@@ -84,7 +84,7 @@ public abstract class FilterComposables {
             boolean callbacksChanged = (dirty & 0x70) == 32;
             boolean selectChanged = composerImpl.changedInstance(attribute) | callbacksChanged;
             Object onSelect = composerImpl.rememberedValue();
-            StaticValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each lambda is rebuilt when its inputs differ or when RememberSentinel.EMPTY comes
             // back. Otherwise the object returned by s0() is used as it is.
             if (selectChanged || onSelect == empty) {
@@ -380,7 +380,7 @@ public abstract class FilterComposables {
             boolean contentChanged = ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composerImpl.changedInstance(callbacks))
                     | inputsChanged | ((dirtyAll & 0x1c00) == 2048);
             Object content = composerImpl.rememberedValue();
-            if (contentChanged || content == RememberSentinel.EMPTY) {
+            if (contentChanged || content == Composer.Companion.getEmpty()) {
                 ListContentLambda listContent = new ListContentLambda(visibleFilters, selections, callbacks, onItemClick, 23);
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
@@ -448,7 +448,7 @@ public abstract class FilterComposables {
             boolean callbacksChanged = (dirty & 0x70) == 32;
             boolean selectChanged = composerImpl.changedInstance(brand) | callbacksChanged;
             Object onSelect = composerImpl.rememberedValue();
-            StaticValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (selectChanged || onSelect == empty) {
                 onSelect = new SelectionLambda(5, callbacks, brand);
                 composerImpl.updateRememberedValue(onSelect);
@@ -531,7 +531,7 @@ public abstract class FilterComposables {
             boolean callbacksChanged = (dirty & 0x70) == 32;
             boolean selectChanged = composerImpl.changedInstance(category) | callbacksChanged;
             Object onSelect = composerImpl.rememberedValue();
-            StaticValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (selectChanged || onSelect == empty) {
                 onSelect = new SelectionLambda(6, callbacks, category);
                 composerImpl.updateRememberedValue(onSelect);
@@ -583,7 +583,7 @@ public abstract class FilterComposables {
             double min = range.min;
             boolean idChanged = composerImpl.changed(id);
             Object initialRange = composerImpl.rememberedValue();
-            StaticValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The starting range is rebuilt only when idChanged is true or nothing is stored yet.
             // A new selections value with the same id never reaches this block, so initialRange
             // stays as it was.
@@ -747,7 +747,7 @@ public abstract class FilterComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
             Object checkedHolder = composerImpl.rememberedValue();
-            StaticValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // checkedState starts as false and is created only while nothing is stored. No
             // argument resets it here, so the effect below is the only path that lines it up with
             // selections.
@@ -839,7 +839,7 @@ public abstract class FilterComposables {
         for (FilterItem item : items) {
             ids.add(item.id);
         }
-        return ListUtils2.toSet(ids);
+        return CollectionsKt.toSet(ids);
     }
 
     // Formats a price as "<whole>,<hundredths> \u20bd"

@@ -179,7 +179,7 @@ public abstract class FilterDialogKt {
             // changed or when nothing has been remembered yet.
             boolean changedInstance = (dirty & 112) == 32;
             Object obj = Composer.rememberedValue();
-            if (changedInstance || obj == ComposerEmpty.a) {
+            if (changedInstance || obj == Composer.Companion.getEmpty()) {
                 BoundFunctionReference onOkClick = new BoundFunctionReference(0, okDialogViewModel, OkDialogActions.class, "onOkClick", "onOkClick()V", 0, 25);
                 Composer.updateRememberedValue(onOkClick);
                 obj = onOkClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,7 +87,7 @@ public abstract class FilterSummary {
         if (selectedBrands == null) {
             selectedBrands = emptySet;
         }
-        List emptyList = EmptyListHolder.EMPTY;
+        List emptyList = EmptyList.INSTANCE;
         List brandOptions;
         List selectedBrandOptions;
         if (filterBrand != null && (brandOptions = filterBrand.options) != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
@@ -17,7 +18,7 @@ public class FirstTypeVariableBound implements ValueConsumer {
         variable.getClass();
         Type[] bounds = variable.getBounds();
         bounds.getClass();
-        Object firstBound = ArrayUtils2.first(bounds);
+        Object firstBound = ArraysKt.first(bounds);
         if (firstBound instanceof TypeVariable) {
             t = (TypeVariable) firstBound;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class FloatArrayNavType extends ListSource {
     public final List mapToList(Object obj) {
         float[] fArr = (float[]) obj;
         if (fArr != null) {
-            Iterable iterable = (Iterable) ArrayUtils2.asList(fArr);
+            Iterable iterable = (Iterable) ArraysKt.asList(fArr);
             // Presized from the source size, or 10 when the size is unknown.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {

@@ -94,7 +94,7 @@ public final class FlowRowMeasurePolicy implements Function2 {
                                 // count uses its own key.
                                 Integer remainingKey = remaining;
                                 RemainingChipsContent remainingContent = new RemainingChipsContent(kind, remaining, 0);
-                                DensityMeasurer measurable = (DensityMeasurer) CollectionUtils4.getOrNull(0, scope.queryList(remainingKey, new ComposableLambda15(-1707842740, true, remainingContent)));
+                                DensityMeasurer measurable = (DensityMeasurer) CollectionsKt.getOrNull(scope.queryList(remainingKey, new ComposableLambda15(-1707842740, true, remainingContent)), 0);
                                 if (measurable != null) {
                                     overflowItem = measurable.measure(itemConstraints);
                                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -41,7 +43,7 @@ public final class FlowViewModel extends BaseViewModel {
         MutableStateFlow MutableStateFlow = StateFactory.create(CountryCode.UNKNOWN);
         this.uiState = MutableStateFlow;
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.sortState = new SortState(emptyList, emptyMap, emptyList, emptyMap);
         var all = ((FavoritesRepository) favoritesRepository).createCategoryFlow();
         final var selectedId = Assertions.readOnly(((SelectionRepository) selectionRepository).selection);

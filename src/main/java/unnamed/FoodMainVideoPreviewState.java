@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
@@ -21,7 +22,7 @@ public final class FoodMainVideoPreviewState {
      * constructor passes 7 to take all three defaults.
      */
     public FoodMainVideoPreviewState(PreviewStatus previewStatus, List list, Map map, int i, ConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? PreviewStatus.LOADING : previewStatus, (i & 2) != 0 ? EmptyListHolder.INSTANCE : list, (i & 4) != 0 ? EmptyMapHolder.INSTANCE : map);
+        this((i & 1) != 0 ? PreviewStatus.LOADING : previewStatus, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? EmptyMapHolder.INSTANCE : map);
     }
 
     /**
@@ -33,7 +34,7 @@ public final class FoodMainVideoPreviewState {
         if ((i & 2) != 0) {
             list = foodMainVideoPreviewState.clips;
         } else {
-            list = EmptyListHolder.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         Map map = foodMainVideoPreviewState.items;
         foodMainVideoPreviewState.getClass();

@@ -176,7 +176,7 @@ internal class FoodMonoFragment : KmpBaseFragment(), NodeHolder, TabBarCartModal
             !fullscreen
     }
 
-    override fun isCartPinned(): StateFlow<Boolean> = cartPinnedState
+    override val isCartPinned: StateFlow<Boolean> get() = cartPinnedState
 
     override fun handleBack(): Boolean {
         if (!isActive()) return false

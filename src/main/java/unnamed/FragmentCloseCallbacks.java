@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
@@ -59,7 +60,7 @@ public final class FragmentCloseCallbacks extends FragmentManager.FragmentLifecy
                             ArrayList slots = eventParams.slots;
                             // Only the most recent slot is stopped and cleared before the new slot
                             // is pushed. Older slots are left as they are.
-                            EventParams.TaskSlot prevSlot = (EventParams.TaskSlot) ListUtils2.lastOrNull(slots);
+                            EventParams.TaskSlot prevSlot = (EventParams.TaskSlot) CollectionsKt.lastOrNull(slots);
                             if (prevSlot != null) {
                                 Stoppable prevStoppable = prevSlot.stoppable;
                                 if (prevStoppable != null) {

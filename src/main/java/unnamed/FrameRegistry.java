@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -104,7 +105,7 @@ public final class FrameRegistry {
                     targets.add(target);
                 }
             }
-            return CollectionsKt.plus(targets, ArrayUtils2.filterNotNull(new FrameEntry[]{this.first, this.second}));
+            return CollectionsKt.plus(targets, ArraysKt.filterNotNull(new FrameEntry[]{this.first, this.second}));
         }
     }
 }

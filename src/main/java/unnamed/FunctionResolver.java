@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -27,7 +28,7 @@ public class FunctionResolver implements Function0 {
         signature.getClass();
         // "<init>" resolves against the constructors, any other name against the functions of that name
         Iterable functions = (Iterable) (name.equals("<init>")
-                ? (Collection) ListUtils2.toList((Iterable) descriptor.getConstructors())
+                ? (Collection) CollectionsKt.toList((Iterable) descriptor.getConstructors())
                 : descriptor.getFunctions(CallableVersion.identifier(name)));
 
         // Exactly one candidate must match the signature. None, or more than one, is an error.
@@ -39,7 +40,7 @@ public class FunctionResolver implements Function0 {
         }
 
         if (matches.size() == 1) {
-            return (FunctionDescriptor) ListUtils2.single(matches);
+            return (FunctionDescriptor) CollectionsKt.single(matches);
         }
 
         // The message lists every candidate with that name, not just the matches. Both a missing

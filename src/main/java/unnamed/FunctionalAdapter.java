@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -359,8 +360,8 @@ public final class FunctionalAdapter extends FunctionReferenceImpl implements Va
                 int s = ((Number) obj).intValue();
                 CardListViewModel viewModel = (CardListViewModel) this.receiver;
                 // An out-of-range index yields null, and nothing is tracked.
-                FavoriteBannerItemDto banner = (FavoriteBannerItemDto) CollectionUtils4.getOrNull(s,
-                        ((FavoriteBannersState) viewModel.state.flow.getValue()).banners);
+                FavoriteBannerItemDto banner = (FavoriteBannerItemDto) CollectionsKt.getOrNull(
+                        ((FavoriteBannersState) viewModel.state.flow.getValue()).banners, s);
 
                 // pendingIds dedupes on index and banner together, so each shown event is sent
                 // once per pair.

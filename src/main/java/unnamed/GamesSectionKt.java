@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -218,7 +219,7 @@ public abstract class GamesSectionKt {
             // The trimmed list is rebuilt only when games reports a change or the slot is empty.
             // Five games show the first three; two games show both.
             if (gamesChanged || rememberedGames == empty) {
-                rememberedGames = ListUtils2.take((Iterable) games, 3);
+                rememberedGames = CollectionsKt.take((Iterable) games, 3);
                 composerImpl.updateRememberedValue(rememberedGames);
             }
             List shownGames = (List) rememberedGames;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.RenderEffect;
 import kotlin.Lazy;
 
@@ -147,7 +148,7 @@ public abstract class GlassShaderEffects {
       for(int index = 0; index < 20; ++index) {
          // getOrNull yields null past the end of samples; only the first 20 samples are ever sent,
          // and any beyond that are dropped.
-         GaussianKernel.KernelSample sample = (GaussianKernel.KernelSample)ListUtils2.getOrNull(index, kernel.samples);
+         GaussianKernel.KernelSample sample = (GaussianKernel.KernelSample)CollectionsKt.getOrNull(kernel.samples, index);
          float offset;
          if (sample != null) {
             offset = sample.offset;

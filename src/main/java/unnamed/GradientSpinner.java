@@ -40,7 +40,7 @@ public abstract class GradientSpinner {
             composer.endDefaults();
             ModifierType modifierType = Modifier3.instance;
             Object objS0 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objS0 == empty) {
                 IntSize2.Companion.getClass();
                 objS0 = androidx.compose.runtime.f.e(new IntSize2(0L));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Range;
 import android.util.Size;
@@ -47,8 +48,8 @@ public final class HighSpeedVideoRanges {
         if (lists.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        ArrayList result = ListUtils2.toMutableList((Collection) ListUtils2.first(lists));
-        for (List other : (List<List>) ListUtils2.drop((Iterable) lists, 1)) {
+        List result = CollectionsKt.toMutableList((Collection) CollectionsKt.first(lists));
+        for (List other : (List<List>) CollectionsKt.drop((Iterable) lists, 1)) {
             result.retainAll((Collection) other);
         }
         return result;
@@ -75,7 +76,7 @@ public final class HighSpeedVideoRanges {
             rangesResult = new ResultFailure(p0);
         }
         Range[] ranges = (Range[]) (!(rangesResult instanceof ResultFailure) ? rangesResult : null);
-        return ranges != null ? ListUtils2.toList(ArrayUtils3.asList(ranges)) : EmptyList.INSTANCE;
+        return ranges != null ? CollectionsKt.toList(ArrayUtils3.asList(ranges)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -90,7 +91,7 @@ public final class HighSpeedVideoRanges {
             return null;
         }
         // The list passes only if all entries collapse to one distinct size.
-        if (ListUtils2.toList(ListUtils2.toMutableSet(sizes)).size() != 1) {
+        if (CollectionsKt.toList(CollectionsKt.toMutableSet(sizes)).size() != 1) {
             return null;
         }
         List listHighSpeedRangesFor = highSpeedRangesFor((Size)sizes.get(0));

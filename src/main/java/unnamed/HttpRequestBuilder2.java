@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import io.ktor.http.HttpMethod;
@@ -116,7 +117,7 @@ public final class HttpRequestBuilder2 implements ItemSupplier {
     // Keys are snapshotted into a list first, so the puts never iterate a live key set, even when
     // other is this builder.
     for (AttrKey key :
-        (List<AttrKey>) ListUtils2.toList((Iterable) otherAttributes.asMap().keySet())) {
+        (List<AttrKey>) CollectionsKt.toList((Iterable) otherAttributes.asMap().keySet())) {
       key.getClass();
       attributes.put(key, otherAttributes.getValue(key));
     }

@@ -79,7 +79,7 @@ public abstract class ImageStepList {
                 restartGroup.endReplaceGroup();
             }
             int size = list.size();
-            EmptyMarker empty = ComposerEmpty.instance;
+            Object empty = Composer.Companion.getEmpty();
             // The add slot disappears once the row is full. For example, maxVisible 3 with 3
             // images shows none.
             if (size < maxVisible) {

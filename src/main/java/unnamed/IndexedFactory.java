@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public final class IndexedFactory implements ActionCallback4 {
                     descriptorBuilder.element("days", IntSerializer.INSTANCE.getDescriptor());
                     DefaultSettings6 defaultSettings6 = DefaultSettings6.DEFAULT;
                     int size = descriptorBuilder.elementNames.size();
-                    List elements = ArrayUtils2.asList(serialDescriptorArr);
+                    List elements = ArraysKt.asList(serialDescriptorArr);
                     descriptor = new ub30("kotlinx.datetime.DayBased", defaultSettings6, size, elements, descriptorBuilder);
                 } else {
                     ThrowHelpers.throwIllegalArgumentMessage("Blank serial names are prohibited");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class IntListNavType extends ListSource {
             SideSheetHelper.throwMissingStateError(key);
             throw null;
         }
-        return ArrayUtils2.toList(intArray);
+        return ArraysKt.toList(intArray);
     }
 
     @Override // unnamed.ListSource

@@ -71,7 +71,7 @@ public abstract class ItemList5 {
         // The condition is true when bit 0 of i5 is set, when any slot of i5 differs from the
         // pattern 306783378, or when showFavorite's bits in i8 differ from 18.
         if (composerUntyped.shouldExecute((i5 & 306783379) != 306783378 || (i8 & 19) != 18, i5 & 1)) {
-            EmptyValue emptyValue = ComposerEmpty.instance;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (decrementDefault != 0) {
                 // The default decrement handler is built only when s0() returns
                 // ComposerEmpty.instance.

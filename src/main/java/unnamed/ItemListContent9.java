@@ -96,7 +96,7 @@ public final class ItemListContent9 implements Function4 {
          // nothing is stored yet. Otherwise the stored instance is reused.
          boolean itemChanged = composer.changed(onItemClick) | composer.changedInstance(item);
          Object itemCallback = composer.rememberedValue();
-         SingletonVariant empty = ComposerEmpty.MARKER;
+         Object empty = Composer.Companion.getEmpty();
          if (itemChanged || itemCallback == empty) {
             itemCallback = new ActionInvoker13(onItemClick, item, 0);
             composer.updateRememberedValue(itemCallback);

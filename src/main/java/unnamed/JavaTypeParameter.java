@@ -67,7 +67,7 @@ final class LazyJavaTypeParameter extends LazyTypeParameterBase {
         for (Type type2 : bounds) {
             arrayList.add(new ReflectKType(type2));
         }
-        ReflectKType reflectKType = (ReflectKType) ListUtils2.singleOrNull(arrayList);
+        ReflectKType reflectKType = (ReflectKType) CollectionsKt.singleOrNull(arrayList);
         // A single bound that is exactly Object counts as no bound. Reflection reports Object for
         // both <T> and <T extends Object>.
         Collection bound = (Collection) (Intrinsics.areEqual(reflectKType != null ? reflectKType.javaType : null, Object.class) ? EmptyItems.INSTANCE : arrayList);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,7 @@ public abstract class JsonMapUtils {
                             list.add(o);
                         }
                     }
-                    return (AdminPanelComponent) ListUtils2.firstOrNull(list);
+                    return (AdminPanelComponent) CollectionsKt.firstOrNull(list);
                 }
             }
         }
@@ -47,7 +48,7 @@ public abstract class JsonMapUtils {
      * converting, yields the empty map.
      */
     public static final Map toMap(JsonObject object) {
-        Map result = EmptyMapValue.INSTANCE;
+        Map result = MapsKt.emptyMap();
         if(object != null) {
             Object o;
             try {

@@ -32,7 +32,7 @@ import unnamed.NavigationSection as ScreenNode
  * Hosts a Compose screen built from a screen name or a URL, and hides the tab bar and applies
  * edge-to-edge status bars only while it is visible and on top of the stack.
  */
-class KmpScreenFragment() : Fragment(), PaddingListener, DcComponent, NodeHolder, PromoNotificationsCarrier {
+class KmpScreenFragment() : Fragment(), PaddingListener, ShoplistViewState, DcComponent, NodeHolder, PromoNotificationsCarrier {
     private val configLazy = inject<DcConfig>()
     private val analyticsLazy = inject<DcAnalytics>()
     private val navigatorLazy = inject<DcNavigator>()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -74,7 +76,7 @@ public final class LambdaDispatcher implements Function2 {
         SourceState sourceState = null;
         // Cached values are compared with this marker. A match means nothing has been stored yet,
         // so the value is built and stored.
-        EmptyMarker empty = ComposerEmpty.MARKER;
+        Object empty = Composer.Companion.getEmpty();
         // Always false. The "? true : z" forms in cases 9, 10, 20 and default therefore equal the
         // plain comparison used in the other cases.
         boolean z = false;
@@ -106,7 +108,7 @@ public final class LambdaDispatcher implements Function2 {
                     AlignmentDefaults.COMPANION.getClass();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.COMPANION.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -403,7 +405,7 @@ public final class LambdaDispatcher implements Function2 {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     Alignment2 icon = AlignmentConstants.CENTER;
                     String iconTag = IntervalSelectKeys.ICON_TAG;
-                    DpValueCompanion dpCompanion = DpValue.COMPANION;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // Built from the companion modifier, not from any captured modifier, so the
                     // icon's size and padding are fixed here.
                     Modifier sizedModifier = SizeModifiers.padded(DoubleFormat.padding(modifier2, 8.0F), 20.0F);
@@ -544,7 +546,7 @@ public final class LambdaDispatcher implements Function2 {
                     // filled white and padded by 4. The compact layout keeps the bare companion
                     // modifier.
                     if (!compact) {
-                        DpValueCompanion dpCompanion = DpValue.COMPANION;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         Modifier clipped = ComposableLambdas.clip(modifier2, DpFactory.roundedCorner(20.0F));
                         Color.Companion.getClass();
                         modifier2 = DoubleFormat.padding(BackgroundModifiers.background(clipped, ColorValue2.White, ShapeDefaults.RECTANGLE), 4.0F);

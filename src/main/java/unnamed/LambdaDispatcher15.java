@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -253,7 +254,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 Function1 f = (Function1) first;
                 List items = (List) second;
                 // Only the first item's value is passed on.
-                f.invoke(((AnnotatedText.Item) ListUtils2.first(items)).value);
+                f.invoke(((AnnotatedText.Item) CollectionsKt.first(items)).value);
                 result = unit;
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao_Impl;
@@ -36,7 +38,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BindingScope factoryKind = BindingScope.Factory;
                 ClassDescriptorFactory classes = ReflectionSupport.factory;
-                EmptyListHolder secondaryTypes = EmptyListHolder.instance;
+                List secondaryTypes = EmptyList.INSTANCE;
                 InstanceFactory factory = ComposeHelpers5.indexDefinition(new BeanDefinition(rootQualifier, classes.describe(FeatureToggleSource.class), qualifier, definition, factoryKind, secondaryTypes, null, 64, null), module);
                 new DefinitionHandle(module, factory);
                 ResolveStateFunction resolver = new ResolveStateFunction();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
@@ -68,7 +69,7 @@ public final class LambdaDispatcher5 implements Function0 {
                 // ResourceSource.EMPTY instead of the allowed-host set.
                 if (((JoinAction) this.target) != null) {
                     AllowedHostChecker.Companion.getClass();
-                    hosts = ListUtils2.toSet((Iterable) AllowedHostChecker.ALLOWED_HOSTS);
+                    hosts = CollectionsKt.toSet((Iterable) AllowedHostChecker.ALLOWED_HOSTS);
                 }
                 return hosts == null ? ResourceSource.EMPTY : hosts;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import java.util.Map;
 
 import seltevel.app.delivery.cart.loadorders.presentation.adapter.delegate.CartLoadOrdersFailedADKt;
@@ -150,7 +151,7 @@ public final class LambdaSwitch implements Function1 {
                 // not an exception.
                 float startY = height - (((float) Math.pow(height, 2.0d)) + ((float) Math.pow(width, 2.0d))) / (2.0f * height);
                 float endY = (((float) Math.pow(width, 2.0d)) + ((float) Math.pow(height, 2.0d))) / (2.0f * height);
-                DimensionTokens dimensionTokens = DpValue.Companion;
+                Dp.Companion dimensionTokens = Dp.Companion;
                 float strokeWidth = drawScopeExt.toPx(1.0f);
                 long fillColor = ColorValue2.withAlpha(baseColor, 0.72f);
                 float cornerPx = drawScopeExt.toPx(borderWidth);

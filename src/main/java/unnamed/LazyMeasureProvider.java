@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
     @Override
     public final int getVisibleCount() {
         // Reads the first visible item, so this assumes visibleItems is not empty.
-        return DoubleBoxer.getMainAxisSize((Node5) ListUtils2.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation);
+        return DoubleBoxer.getMainAxisSize((Node5) CollectionsKt.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
         if (list.isEmpty()) {
             return -1;
         }
-        int intValue = ((Number) ((Pair) ListUtils2.first(list)).getFirst()).intValue();
+        int intValue = ((Number) ((Pair) CollectionsKt.first(list)).getFirst()).intValue();
         // Returns the index of the last entry in a run that starts at the first entry's value: a
         // start of 4 with 3 entries gives 6. An empty list gives -1.
         return list.size() + intValue - 1;
@@ -61,7 +62,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
 
     @Override
     public final int getLastVisibleIndex() {
-        return DoubleBoxer.getMainAxisSize((Node5) ListUtils2.last(getLayoutInfo().visibleItems), getLayoutInfo().orientation);
+        return DoubleBoxer.getMainAxisSize((Node5) CollectionsKt.last(getLayoutInfo().visibleItems), getLayoutInfo().orientation);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
 
     @Override
     public final int getViewportStart() {
-        int offset = UiHelpersKt2.getSizeForOrientation((Node5) ListUtils2.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation) + -getLayoutInfo().startOffset;
+        int offset = UiHelpersKt2.getSizeForOrientation((Node5) CollectionsKt.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation) + -getLayoutInfo().startOffset;
         // The result is never negative. A positive offset becomes 0 and a negative one becomes its
         // magnitude: size 10 with startOffset 25 gives 15.
         return Math.abs(offset > 0 ? 0 : offset);
@@ -122,7 +123,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
 
     @Override
     public final int getLastVisibleIndexOffset() {
-        Node5 node = (Node5) ListUtils2.last(getLayoutInfo().visibleItems);
+        Node5 node = (Node5) CollectionsKt.last(getLayoutInfo().visibleItems);
         int size = UiHelpersKt2.getSizeForOrientation(node, getLayoutInfo().orientation);
         return Math.abs(UiHelpersKt2.getAxisPosition(node, getLayoutInfo().orientation) + size + getLayoutInfo().endPadding - getLayoutInfo().viewportSize);
     }
@@ -155,7 +156,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
                 list.add(candidate);
             }
         }
-        Node5 node = (Node5) ListUtils2.firstOrNull(list);
+        Node5 node = (Node5) CollectionsKt.firstOrNull(list);
         if (node != null) {
             Object key = ((MeasuredItem) node).key;
             if (key != null) {

@@ -80,7 +80,7 @@ public abstract class ListContentKt {
             // the remembered instance is reused, and the row keeps a stable lambda.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(screenContext) | composerImpl.changedInstance(params) | composerImpl.changed(title) | (dirty & 0x70) == 32;
             Object content = composerImpl.rememberedValue();
-            if (invalid || content == RememberSentinel.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 ListContentItems listItems = new ListContentItems(items, screenContext, params, title, onItemClick, 0);
                 composerImpl.updateRememberedValue(listItems);
                 content = listItems;

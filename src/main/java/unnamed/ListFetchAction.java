@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public class ListFetchAction implements ActionCallback {
@@ -26,7 +27,7 @@ public class ListFetchAction implements ActionCallback {
         // A missing lookup result and a null fetch both end here, so callers always get a list and
         // never null. EmptyListHolder.INSTANCE stands for the empty case.
         if (list == null) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return list;
     }

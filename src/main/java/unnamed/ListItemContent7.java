@@ -60,7 +60,7 @@ public final class ListItemContent7 implements Function4 {
             // The click action is rebuilt only when a captured value changed or nothing is
             // remembered yet. Otherwise the stored action is reused, so clickable gets the same
             // callback.
-            if(flag || obj4 == ComposerEmpty.MARKER)
+            if(flag || obj4 == Composer.Companion.getEmpty())
             {
                 obj4 = new DeferredAction2(onSelect, orderdetailreceiptuimodel, content, 1);
                 ((ComposerImpl)changetracker).U0(obj4);

@@ -70,7 +70,7 @@ public final class ListItemContent8 implements Function4 {
             // reported as changed.
             boolean invalid = changed | (((i2 ^ 48) > 32 && composerImpl.changed(i)) || (dirty & 48) == 32);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == RememberSentinel.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 boolean enabled = this.enabled;
                 List list = this.options;
                 Object callback = new ItemSelectCallback(this.selection, product, enabled, list, i);

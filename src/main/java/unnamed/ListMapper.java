@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -160,6 +161,6 @@ public abstract class ListMapper {
             }
         }
         // Count is added after all mapped filters, so it is always the last element.
-        return ListUtils2.plus(destination, new FilterModel.Count(filtersList.enumCount));
+        return CollectionsKt.plus(destination, new FilterModel.Count(filtersList.enumCount));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class ListMergeLambda extends ArityContinuation2 implements Functio
         r050 state = listViewModel.state;
         // Both arguments are taken from the same state value, which is read twice, and the result
         // is written back into that state.
-        state.m(null, ListUtils2.plus((Iterable) state.getValue(), ListUtils2.toList((List) listViewModel.state.getValue())));
+        state.m(null, CollectionsKt.plus((Iterable) state.getValue(), CollectionsKt.toList((List) listViewModel.state.getValue())));
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public abstract class LoadingScreenStyle {
       Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
       boolean changedInstance = composerImpl.changed(density);
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyValue empty = RememberSentinel.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The pixel list is rebuilt only when the density check reports a change or nothing is
       // stored yet. Recomposition at the same density reuses the stored list.
       if (changedInstance || rememberedValue == empty) {
@@ -235,7 +235,7 @@ public abstract class LoadingScreenStyle {
       // example after a density change.
       boolean changed = composerImpl.changed(width) | composerImpl.changed(height);
       Object rememberedValue = composerImpl.rememberedValue();
-      if (changed || rememberedValue == RememberSentinel.EMPTY) {
+      if (changed || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new DrawLambda(1, width, height);
         composerImpl.updateRememberedValue(rememberedValue);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class LocaleList2 implements Collection, EntryMarker {
     }
 
     public LocaleList2(LocaleCompat... localeArr) {
-        this(ArrayUtils2.asList(localeArr));
+        this(ArraysKt.asList(localeArr));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.io.BufferedReader;
@@ -43,7 +44,7 @@ public final class LogcatSnapshotReader extends FunctionReferenceImpl implements
                     try {
                         // All output is read before waitFor, so a full pipe cannot stall the
                         // process.
-                        t = SequenceUtils.toList(SequenceUtils.filter(SequenceFactory.constrainOnce(new ReaderLines(bufferedReader)), new DispatchLambda9(d, 0)));
+                        t = SequencesKt.toList(SequencesKt.filter(SequenceFactory.constrainOnce(new ReaderLines(bufferedReader)), new DispatchLambda9(d, 0)));
                     } catch (Throwable th) {
                         Assertions.closeFinally(bufferedReader, th);
                         throw th;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -19,7 +20,7 @@ public final class LogsAdapter extends RecyclerView.Adapter {
     public LogsAdapter(ItemDelegate... delegates) {
         super();
         delegates.getClass();
-        this.state = new FallbackInstance(ArrayUtils2.asList(delegates), EmptyList.INSTANCE);
+        this.state = new FallbackInstance(ArraysKt.asList(delegates), EmptyList.INSTANCE);
     }
 
     /**

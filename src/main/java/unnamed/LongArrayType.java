@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -122,7 +123,7 @@ public final class LongArrayType extends ListSource {
         // Null maps to an empty list. Otherwise each element becomes its decimal string, so {7,
         // -1} gives ["7", "-1"].
         if(input != null) {
-            Iterable list = (Iterable)ArrayUtils2.asList(input);
+            Iterable list = (Iterable)ArraysKt.asList(input);
             Collection dest = (Collection)new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while(iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -205,7 +206,7 @@ public abstract class LoyaltyComposables {
 
             // Long.hashCode XORs the high and low 32 bits, e.g. 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKey = Long.hashCode(current.getCompositeKeyHashCode());
-            ouu localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ModifierType composedModifier = kic.P(current, modifier);
 
             LayoutNodeKeys.factory.getClass();

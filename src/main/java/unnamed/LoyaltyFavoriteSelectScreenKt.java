@@ -98,7 +98,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             String screenKey = "loyaltyFavoriteSelectScreen-".concat(s);
             boolean changed = composer2.changed(s);
             Object remembered = composer2.rememberedValue();
-            SharedSingleton empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered values here follow one pattern. A new object is built on the first run
             // (the slot still holds the EMPTY sentinel) or when the check on its inputs is true;
             // otherwise the stored object is reused.
@@ -478,7 +478,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // The title and button type are rebuilt only when contains flips.
             boolean changed = composer2.changed(contains);
             Object remembered = composer2.rememberedValue();
-            if (changed || remembered == RememberSentinel.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 if (contains) {
                     remembered = new Pair((StringRes) SettingsKeys.selectedChip.getValue(), ButtonType.Secondary);
                 } else {
@@ -734,7 +734,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             // check on item is true), or when the function0 slot reads exactly 256.
             int changedClick = (itemBits != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(item)) ? 0 : 1) | ((i2 & 0x380) == 256 ? 1 : 0);
             Object onClick = composer2.rememberedValue();
-            SharedSingleton empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changedClick != 0 || onClick == empty) {
                 onClick = new ItemClickLambda(item, function0);
                 composer2.updateRememberedValue(onClick);
@@ -797,7 +797,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             boolean isSecretEnabled = uiState.secretEnabled;
             float alpha = isSecretEnabled ? 1.0F : 0.5F;
             Object first = composer2.rememberedValue();
-            SharedSingleton empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Three of the card's callbacks are no-ops created once and never rebuilt.
             if (first == empty) {
                 first = new NoOpLambda(25);

@@ -111,7 +111,7 @@ public abstract class MarkdownTableKt {
                             // Fence lines and lines inside a fence stay as plain text.
                             if (fence == null && lineFence == null) {
                                 ArrayList header = MarkdownTableParser.parseRow((String) lines.get(index));
-                                String nextLine = (String) ListUtils2.getOrNull(index + 1, lines);
+                                String nextLine = (String) CollectionsKt.getOrNull(lines, index + 1);
                                 ArrayList separator;
                                 if (nextLine != null) {
                                     separator = MarkdownTableParser.parseRow(nextLine);

@@ -21,7 +21,7 @@ public class MethodListFactory implements Function0 {
     @Override
     public final Object invoke() {
         MethodOwner owner = this.owner;
-        IndexingIterable indexedMethods = ListUtils2.withIndex((Iterable) owner.methods);
+        IndexingIterable indexedMethods = CollectionsKt.withIndex((Iterable) owner.methods);
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedMethods, 10));
         Iterator iterator = indexedMethods.iterator();
         while (true) {

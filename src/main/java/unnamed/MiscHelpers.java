@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -179,10 +180,10 @@ public abstract class MiscHelpers {
         declared.getClass();
         if (owner.isInner() || (owner.containingDeclaration() instanceof ConstructorMarker)) {
             // Type parameters of enclosing callables, skipping constructors.
-            List fromContainers = SequenceUtils.toList(SequenceUtils.flatMap(SequenceUtils.filter(
-                    new FilteredSequence(SequenceUtils.drop(SequenceFactory.generate(ValueExtractor3.INSTANCE, owner), 1), InstanceOfFilter.INSTANCE),
+            List fromContainers = SequencesKt.toList(SequencesKt.flatMap(SequencesKt.filter(
+                    new FilteredSequence(SequencesKt.drop(SequenceFactory.generate(ValueExtractor3.INSTANCE, owner), 1), InstanceOfFilter.INSTANCE),
                     NotInstanceFilter.INSTANCE), TypeParametersMapper.INSTANCE));
-            Iterator it = SequenceUtils.drop(SequenceFactory.generate(ValueExtractor3.INSTANCE, owner), 1).iterator();
+            Iterator it = SequencesKt.drop(SequenceFactory.generate(ValueExtractor3.INSTANCE, owner), 1).iterator();
             Object declaration;
             while (true) {
                 if (!it.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -33,7 +34,7 @@ public final class ModuleFactory5 implements Function0 {
             case 2:
                 {
                     Iterator itCreateEngineIterator = ClassifierUtils.createEngineIterator();
-                    return ModuleFactory.fromEngines(SequenceUtils.toList(SequenceBuilders.fromIterator(itCreateEngineIterator)));
+                    return ModuleFactory.fromEngines(SequencesKt.toList(SequenceBuilders.fromIterator(itCreateEngineIterator)));
                 }
             case 3:
                 // Cases 3 to 5 return a fresh mutable collection on every call, never a shared

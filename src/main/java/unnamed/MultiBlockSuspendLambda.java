@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 
@@ -299,7 +300,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                             i = i2;
                         }
                         if (!arrayList.isEmpty()) {
-                            mutableState4.setValue(ListUtils2.plus((Collection) mutableState4.getValue(), arrayList));
+                            mutableState4.setValue(CollectionsKt.plus((Collection) mutableState4.getValue(), arrayList));
                         }
                     }
                 } else if (Intrinsics.areEqual(blocksState, EmptyBlocksState.INSTANCE)) {
@@ -458,7 +459,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 // Chunks of size 1, so each element gets its own child coroutine. For example,
                 // three items give three launches, each with a one-element list, and an empty list
                 // launches nothing.
-                Iterator it5 = ((Iterable) ListUtils2.chunked((List) obj2, 1)).iterator();
+                Iterator it5 = ((Iterable) CollectionsKt.chunked((List) obj2, 1)).iterator();
                 SearchCoordinator searchCoordinator = (SearchCoordinator) this.L$2;
                 StoreSelection storeSelection = (StoreSelection) obj3;
                 PageData pageData = (PageData) obj4;

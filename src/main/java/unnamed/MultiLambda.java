@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -100,7 +101,7 @@ public final class MultiLambda implements Function2 {
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ouu localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composer, paddedModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
@@ -411,7 +412,7 @@ public final class MultiLambda implements Function2 {
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ouu localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composer, sheetModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;
@@ -676,7 +677,7 @@ public final class MultiLambda implements Function2 {
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(arrangement, sk0.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ouu localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = kic.P(composer, paddedModifier);
                         tsa.d0.getClass();
                         tej nodeFactory = ssa.b;

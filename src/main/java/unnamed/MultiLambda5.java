@@ -240,7 +240,7 @@ public final class MultiLambda5 implements Function2 {
             boolean changed = composer.changed(label) | composer.changed(measurer) | composer.changed(density);
             Object remembered = composer.rememberedValue();
             // Measure again only when the text or its measuring inputs change.
-            if (changed || remembered == ComposerEmpty.MARKER) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                Object styleCompanion = TextStyle2.Companion;
                long fontSize = density.scale(TextDimensions.fontSize);
                Stub layout = hd70.a(measurer, label, new TextStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), 0, 0, 0L, null, null, 1020);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.solteza.webview.jsbridge.navigation.UntrustedNavigationUrlException;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class NavigationDispatcher implements NavigationActionHandler {
                ModalNavigationParams params = ((NavigationEffect.PresentModal)effect).params;
                modalUrls[0] = params.primaryUrl;
                modalUrls[1] = params.secondaryUrl;
-               urls = CollectionUtils4.listOf(modalUrls);
+               urls = CollectionsKt.listOf(modalUrls);
             } else {
                urls = isExternalBrowser ? CollectionHelpers.singletonList(((NavigationEffect.PresentExternalBrowser)effect).params.url) : EmptyListValue.INSTANCE;
             }

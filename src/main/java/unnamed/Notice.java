@@ -354,7 +354,7 @@ public abstract class Notice {
             // slot reads 2048, or nothing is stored yet. Otherwise the stored lambda is reused.
             int layerInvalid = ((iChanged & 112) == 32 ? 1 : 0) | ((iChanged & 7168) == 2048 ? 1 : 0);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (layerInvalid != 0 || objRememberedValue == empty) {
                 objRememberedValue = new PillLayerLambda(0, colorValue2, overlayShape);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);

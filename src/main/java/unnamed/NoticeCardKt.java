@@ -30,7 +30,7 @@ public abstract class NoticeCardKt {
             // First composition finds the EMPTY sentinel and stores a false state; later passes
             // reuse it, so popup visibility survives recomposition.
             Object remembered = composer.rememberedValue();
-            SingletonValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -165,7 +166,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
 
                   PromoType2[] promoArray = (PromoType2[])promoTypes.toArray(new PromoType2[0]);
                   PromoType2[] promoCopy = Arrays.copyOf(promoArray, promoArray.length);
-                  key = new VerticalListQualifier(ArrayUtils2.asList(promoCopy));
+                  key = new VerticalListQualifier(ArraysKt.asList(promoCopy));
                }
 
                keys.add(key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -52,7 +53,7 @@ public final class OrderAnalyticsMapper {
             additional = EmptyList.INSTANCE;
         }
         // Subtotal lines come first, then additional lines; a missing list counts as empty.
-        for (AmountInfo amountInfo : (ArrayList<AmountInfo>) ListUtils2.plus(collection, (Iterable) additional)) {
+        for (AmountInfo amountInfo : (ArrayList<AmountInfo>) CollectionsKt.plus(collection, (Iterable) additional)) {
             ReceiptLineType type = amountInfo.type;
             // Lines without a type are skipped. SERVICE_FEE maps to service_fee. Other types map
             // to their lowercased name plus _sum. Locale.ROOT keeps the key independent of the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
@@ -53,7 +54,7 @@ public final class OrderDetail {
    public final boolean isWithinReturnWindow() {
       boolean result;
       // The two accepted statuses are rebuilt into a new list on every call.
-      if (CollectionUtils4.listOf(new OrderStatus[]{OrderStatus.DELIVERED, OrderStatus.COMPLETED}).contains(this.status)) {
+      if (CollectionsKt.listOf(new OrderStatus[]{OrderStatus.DELIVERED, OrderStatus.COMPLETED}).contains(this.status)) {
          // With no delivery end, a delivered or completed order counts as within the window
          // without any time check.
          LocalDateTime deliveryEnd = this.delivery.end;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import com.solteza.network.error.NetworkException;
 import com.solteza.orderdetail.model.domain.models.OrderServiceException;
 
@@ -55,7 +56,7 @@ public final class OrderEditHealthTracker implements LogSupport {
                 fromStatusCode = HttpStatusCategory.Companion.fromStatusCode(((NetworkException.HttpException) th).statusCode());
             } else {
                 // looks through at most 8 exceptions of the cause chain
-                Iterator it = SequenceUtils.take(SequenceFactory.generate(new LambdaGroup(12), th), 8).iterator();
+                Iterator it = SequencesKt.take(SequenceFactory.generate(new LambdaGroup(12), th), 8).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         fromStatusCode = HttpStatusCategory.Unknown;

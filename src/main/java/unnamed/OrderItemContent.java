@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -103,7 +105,7 @@ public abstract class OrderItemContent {
             Modifier clickable = ClickableFactory.withTrackedClick(background, false, null, null, null, (Callback0) onClick, 15);
             Modifier padded = DoubleFormat.padding(clickable, 16.0F);
             SpacedArrangement columnSpacing = Spacing.spacedBy(16.0F);
-            ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(columnSpacing, Alignment3.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment3.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, padded);
@@ -545,7 +547,7 @@ public abstract class OrderItemContent {
         // this test.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SpacedArrangement arrangement = Spacing.spacedBy(4.0F);
-            ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(arrangement, Alignment3.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment3.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -33,7 +33,7 @@ public abstract class OrderLabels {
             // Reuses the remembered interaction source and creates a new one only when the slot
             // still holds the empty sentinel.
             Object remembered = composer2.rememberedValue();
-            Modifier clickable = ClickableModifiers.clickable(fullWidth, (InteractionSource) (remembered == RememberSentinel.EMPTY ? InteractionSources.remember(composer2) : remembered), null, false, null, null, showDeliveryStatus, 28);
+            Modifier clickable = ClickableModifiers.clickable(fullWidth, (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.remember(composer2) : remembered), null, false, null, null, showDeliveryStatus, 28);
             ArrangementStrategy spaceBetween = AlignmentCompanion.spaceBetween;
             DimensionTokens centerVertically = ArrangementCompanion.centerVertically;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(8.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Set;
 import kotlin.enums.EnumEntries;
@@ -47,7 +48,7 @@ public final class OrderRatingUiState {
         // every other argument as passed.
         this((mask & 1) != 0 ? LoadState.Content : mode,
                 (mask & 2) != 0 ? 0 : rating,
-                (mask & 4) != 0 ? EmptyListHolder.LIST : photos,
+                (mask & 4) != 0 ? EmptyList.INSTANCE : photos,
                 (mask & 8) != 0 ? false : isPhotoChooserVisible,
                 (mask & 0x10) != 0 ? "" : comment,
                 (mask & 0x20) != 0 ? false : isContactMeEnabled,

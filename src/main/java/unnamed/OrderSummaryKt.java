@@ -49,7 +49,7 @@ public abstract class OrderSummaryKt {
             // new FeatureApi is created for this call.
             Object remembered = composer.rememberedValue();
             Modifier clickableModifier = SizeModifiers.clip(
-                    AppUtils3.withAdClickDefaults(paddedModifier, (FeatureApi) (remembered == RememberSentinel.EMPTY ? GeneralHelpers.createFeatureApi(composer) : remembered), null, false, null, null, onClick, 28),
+                    AppUtils3.withAdClickDefaults(paddedModifier, (FeatureApi) (remembered == Composer.Companion.getEmpty() ? GeneralHelpers.createFeatureApi(composer) : remembered), null, false, null, null, onClick, 28),
                     LocalHolder.currentValue(composer).shapes.rounded);
             Icon3 icon = isError ? DsIconHolder.HEART_ICON : OutlineIconHolder.HEART_OUTLINE_ICON;
             long tint;

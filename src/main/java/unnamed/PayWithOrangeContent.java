@@ -57,7 +57,7 @@ public final class PayWithOrangeContent implements Function3 {
             Object rememberedValue = composerImpl.rememberedValue();
             // The EMPTY sentinel covers the case where no value has been stored yet, even when no
             // input changed.
-            if (changed || rememberedValue == RememberSentinel.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ClickActionDispatcher action = new ClickActionDispatcher(enabled, model, index, onClick, 2);
                 composerImpl.updateRememberedValue(action);
                 rememberedValue = action;

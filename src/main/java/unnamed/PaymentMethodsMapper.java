@@ -195,7 +195,7 @@ public final class PaymentMethodsMapper {
         }
         // Duplicates are removed with first-seen order kept, so [CARD, SBP, CARD] becomes [CARD,
         // SBP].
-        final Iterable distinctTypes = (Iterable) CollectionUtils4.toList(CollectionUtils4.toLinkedSet(newTypes));
+        final Iterable distinctTypes = (Iterable) CollectionsKt.toList(CollectionUtils4.toLinkedSet(newTypes));
         final ArrayList<NewPaymentMethodUiModel> newMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctTypes, 10));
         for (final PaymentMethod7 newType : (Iterable<PaymentMethod7>) distinctTypes) {
             newType.getClass();

@@ -270,7 +270,7 @@ public abstract class PaymentMethodsSection {
                 } else {
                     resultParams = null;
                 }
-                Map bannerParams = resultParams == null ? EmptyMapValue.INSTANCE : resultParams;
+                Map bannerParams = resultParams == null ? MapsKt.emptyMap() : resultParams;
                 PaymentResult actionResult = (PaymentResult) resultState.getValue();
                 String actionLabel;
                 // The default label is used when there is no result or it has no action label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +98,7 @@ public abstract class PaymentSheetComponents {
     public static final void paymentContent(BannerState cardShape, CardState cardState, Map map, boolean enabled, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl featureProvider = (androidx.compose.runtime.ComposerImpl) composer;
         featureProvider.startRestartGroup(-443270020);
-        CompositionScope applier = featureProvider.getApplier();
+        Applier applier = featureProvider.getApplier();
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = (((changed & 8) == 0 ? featureProvider.changed(cardShape) : featureProvider.changedInstance(cardShape)) ? 4 : 2) | changed;
@@ -490,7 +491,7 @@ public abstract class PaymentSheetComponents {
     public static final void loadingPlaceholder(Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-2110137682);
-        CompositionScope applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         // With no parameters, the second argument is true whenever the caller passes any nonzero
         // flag.
         if (composer2.shouldExecute(changed != 0, changed & 1)) {

@@ -57,7 +57,7 @@ public abstract class PaymentSheetContent {
                 ButtonSize3 buttonSize3 = ButtonSize3.LARGE;
                 // The last option is styled primary and the rest secondary. The test uses
                 // equality, so an earlier option equal to the last one is also styled primary.
-                ColorToken colorToken = Intrinsics.areEqual(availableFunctionUiModel, ListUtils2.last(list)) ? ColorToken.PrimaryProduct : ColorToken.Secondary;
+                ColorToken colorToken = Intrinsics.areEqual(availableFunctionUiModel, CollectionsKt.last(list)) ? ColorToken.PrimaryProduct : ColorToken.Secondary;
                 String label = availableFunctionUiModel.label;
                 boolean loading = availableFunctionUiModel.loading;
                 // Buttons are enabled only while no option is loading.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.Flow;
@@ -131,7 +132,7 @@ public abstract class PlatformTextComposable {
       NodeUpdater.set(composer_, ComposeUiNode.Companion.getSetModifier(), materialized);
       composer_.startReplaceGroup(-1278608743);
       // only the most recent alert of the queue is shown
-      OrderFlowAlertEntry last = (OrderFlowAlertEntry) ListUtils2.lastOrNull(alertQueue.entries);
+      OrderFlowAlertEntry last = (OrderFlowAlertEntry) CollectionsKt.lastOrNull(alertQueue.entries);
       if (last == null) {
         composer_.endReplaceGroup();
       } else {

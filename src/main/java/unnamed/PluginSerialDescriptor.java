@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public class PluginSerialDescriptor implements SerialDescriptor, ElementNamesPro
         int count = this.elementsCount;
         this.elementAnnotations = new List[count];
         this.elementOptional = new boolean[count];
-        this.indices = EmptyMapValue.INSTANCE;
+        this.indices = MapsKt.emptyMap();
         // In publication mode, an initialiser may run more than once under concurrent first
         // access, but all readers see a single stored value.
         LazyMode mode = LazyMode.PUBLICATION;

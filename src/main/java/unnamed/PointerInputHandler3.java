@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.datastore.core.DataStore;
 
 import android.content.Context;
@@ -357,7 +358,7 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 						}
 					}
 					PromoType2[] promoTypeArr = (PromoType2[]) visiblePromos.toArray(new PromoType2[0]);
-					qualifier2 = new VerticalListQualifier(ArrayUtils2.toList((PromoType2[]) Arrays.copyOf(promoTypeArr, promoTypeArr.length)));
+					qualifier2 = new VerticalListQualifier(ArraysKt.toList((PromoType2[]) Arrays.copyOf(promoTypeArr, promoTypeArr.length)));
 				}
 				return ((Mapper) cardsViewModel.tabsStore).map(qualifier2, cardsViewModel.productEventSink, intValue3);
 			case 23:

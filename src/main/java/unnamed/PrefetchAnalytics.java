@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.solteza.network.error.NetworkException;
 
 import io.ktor.client.network.sockets.ConnectTimeoutException;

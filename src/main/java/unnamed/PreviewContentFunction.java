@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
          // Long.hashCode folds the high 32 bits into the low 32 as (int)(v ^ (v >>> 32)). So v =
          // 0x1_0000_0002L gives 1 ^ 2 = 3, and different longs can share a hash.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeOps.factory;
          // This check comes before N0, so a null composer.getApplier() ends the method before N0 or any
@@ -122,7 +123,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeOps.factory;
          if (composer.getApplier() == null) {
@@ -173,7 +174,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeOps.factory;
          if (composer.getApplier() == null) {
@@ -222,7 +223,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeOps.factory;
          if (composer.getApplier() == null) {
@@ -458,7 +459,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   // skeleton card below is its only child.
                   androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                   NodeFactory factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
@@ -848,7 +849,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                   NodeFactory factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
@@ -893,7 +894,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                   NodeFactory factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
@@ -938,7 +939,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                   NodeFactory factory = NodeOps.factory;
                   if (composer.getApplier() == null) {

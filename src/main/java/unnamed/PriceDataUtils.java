@@ -178,7 +178,7 @@ public abstract class PriceDataUtils {
                     Collection values;
                     ProductCardLabel fallback;
                     if (progressiveDiscountLabels2 != null && (values = progressiveDiscountLabels2.values()) != null) {
-                        fallback = (ProductCardLabel) ListUtils2.firstOrNull((Iterable) values);
+                        fallback = (ProductCardLabel) CollectionsKt.firstOrNull((Iterable) values);
                     } else {
                         fallback = null;
                     }

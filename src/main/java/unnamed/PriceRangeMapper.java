@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -576,7 +577,7 @@ public abstract class PriceRangeMapper {
 
                 // drop(1) skips the parameter's own type and inspects only the types generated
                 // from it.
-                for (Iterator iterator = SequenceUtils.drop(TypeSequenceUtils.generateSequence(
+                for (Iterator iterator = SequencesKt.drop(TypeSequenceUtils.generateSequence(
                         TypeDescriptorHelpers.INSTANCE,
                         primitiveWithReifiedTypeArgument), 1).iterator(); iterator.hasNext();) {
                     final ScreenState7 arguments = (ScreenState7) iterator.next();

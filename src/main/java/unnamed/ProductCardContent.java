@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -62,7 +67,7 @@ public abstract class ProductCardContent {
             AlignmentCompanion.INSTANCE.getClass();
             final androidx.compose.ui.layout.MeasurePolicy fh = RowPolicies.rowMeasurePolicy(x2, BiasAlignments.CENTER_VERTICALLY, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap ouu = composerImpl.getCurrentCompositionLocalMap();
             final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, modifierG);
             ComposeNodeCompanion.factory.getClass();
             final Function0 b = ComposeUiNode.Companion.getConstructor();
@@ -115,9 +120,9 @@ public abstract class ProductCardContent {
             StartSpacing start = Spacing.START;
             final SpacedBy xG = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.getLineGap());
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnMeasurePolicy x1A = BoxMeasurer.measurePolicy(xG, BiasAlignments.START, composerImpl, 0);
+            MeasurePolicy x1A = ColumnKt.columnMeasurePolicy(xG, BiasAlignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap ouu = composerImpl.getCurrentCompositionLocalMap();
             final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, Modifier.Companion);
             ComposeNodeCompanion.factory.getClass();
             final Function0 b = ComposeUiNode.Companion.getConstructor();
@@ -189,9 +194,9 @@ public abstract class ProductCardContent {
             StartSpacing start = Spacing.START;
             final SpacedBy xG = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.getLineGap());
             AlignmentCompanion.INSTANCE.getClass();
-            ColumnMeasurePolicy x1A = BoxMeasurer.measurePolicy(xG, BiasAlignments.START, composerImpl, 0);
+            MeasurePolicy x1A = ColumnKt.columnMeasurePolicy(xG, BiasAlignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap ouu = composerImpl.getCurrentCompositionLocalMap();
             final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, Modifier.Companion);
             ComposeNodeCompanion.factory.getClass();
             final Function0 b = ComposeUiNode.Companion.getConstructor();
@@ -257,7 +262,7 @@ public abstract class ProductCardContent {
                 xrbCreateSmallLabel = AppUtils.createSmallLabel(productLabel.label, productLabel.iconUrl, productLabel.bgColor, productLabel.textColor, z2, composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             ProductCardHorizontalData productCardData = new ProductCardHorizontalData(text, null, false, dsProductImageData, xrbCreateSmallLabel, null, emptyList, 38, null);
             final Modifier modifier2G = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             // False only for the TC4 tier.
@@ -377,7 +382,7 @@ public abstract class ProductCardContent {
             AlignmentValue.Vertical l = BiasAlignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy fh = RowPolicies.rowMeasurePolicy(Spacing.START, l, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap ouu = composerImpl.getCurrentCompositionLocalMap();
             final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, modifierG);
             ComposeNodeCompanion.factory.getClass();
             final Function0 b = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -118,7 +119,7 @@ public abstract class ProductCardKt3 {
             AlignmentValue boxAlignment = Alignments.boxAlignment;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierSupport.materialize(composer, modifier);
             NodeFactoryHolder.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
@@ -155,7 +156,7 @@ public abstract class ProductCardKt3 {
                     0.0F, 0.0F, 0.0F, 12.0F, 7), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierSupport.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -176,7 +177,7 @@ public abstract class ProductCardKt3 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                         Alignments.columnHorizontal, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnContent = ModifierSupport.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -227,7 +228,7 @@ public abstract class ProductCardKt3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer,
                             48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierSupport.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -412,7 +413,7 @@ public abstract class ProductCardKt3 {
             AlignmentValue.Vertical rowAlignment = Alignments.rowVertical;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = ModifierSupport.materialize(composer, baseModifier);
             NodeFactoryHolder.COMPANION.getClass();

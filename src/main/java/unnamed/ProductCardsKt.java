@@ -73,7 +73,7 @@ public abstract class ProductCardsKt {
                     && !(lsPacketState instanceof EmptyStateHolder4);
             // A remembered value equal to this sentinel means nothing was stored yet, so the
             // callback is built.
-            LayoutToken empty = ComposerEmpty.sentinel;
+            Object empty = Composer.Companion.getEmpty();
 
             if (isRealmClubTcTier) {
                 // Each branch opens its own keyed group with J0 and closes it with D(false). The
@@ -488,7 +488,7 @@ public abstract class ProductCardsKt {
             boolean changed3 = composer.changedInstance(lsState) | changed2 | changed1;
             Object remembered = composer.rememberedValue();
 
-            if (changed3 || remembered == ComposerEmpty.sentinel) {
+            if (changed3 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CoroutineBlock3(viewModel, zBooleanValue, lsState, null, 11);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -350,7 +351,7 @@ public final class ProductDetailsContentSerializer implements GeneratedSerialize
         c.encodeNullableSerializableElement(descriptor2, 8, SerializerHolderB.INSTANCE, catalogProductDetailsContentTCXDto2.primaryMedia);
         // primaryInfo is skipped only when the encoder does not ask for defaults and the list
         // equals EmptyListHolder.INSTANCE. Any other value is written.
-        if (c.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(catalogProductDetailsContentTCXDto2.primaryInfo, EmptyListHolder.INSTANCE)) {
+        if (c.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(catalogProductDetailsContentTCXDto2.primaryInfo, EmptyList.INSTANCE)) {
             c.encodeSerializableElement(descriptor2, 9, (KSerializer) serializers[9].getValue(), catalogProductDetailsContentTCXDto2.primaryInfo);
         }
         c.encodeNullableSerializableElement(descriptor2, 10, (KSerializer) serializers[10].getValue(), catalogProductDetailsContentTCXDto2.images);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ComposablesKt;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spanned;
@@ -960,7 +962,7 @@ public abstract class ProductHelpers {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // throw null ends this branch even if invalidApplier returns.
             if (impl.getApplier() == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // In these methods every N0 call is balanced by a D(true) later in the same method.
@@ -1178,7 +1180,7 @@ public abstract class ProductHelpers {
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1265,7 +1267,7 @@ public abstract class ProductHelpers {
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1476,7 +1478,7 @@ public abstract class ProductHelpers {
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1539,7 +1541,7 @@ public abstract class ProductHelpers {
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1594,7 +1596,7 @@ public abstract class ProductHelpers {
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1686,7 +1688,7 @@ public abstract class ProductHelpers {
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1782,7 +1784,7 @@ public abstract class ProductHelpers {
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -1892,7 +1894,7 @@ public abstract class ProductHelpers {
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeCommons.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

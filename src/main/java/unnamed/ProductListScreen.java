@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -54,7 +55,7 @@ public abstract class ProductListScreen {
             Scope koin = KoinScopes.currentScope(composer);
             boolean l = composer.changed(null) | composer.changed(koin);
             Object v = composer.rememberedValue();
-            EmptyValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each dependency is looked up once and stored. It is fetched again only when the
             // check on the scope fires. The same pattern repeats for all four lookups.
             if (l || v == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashSet;
@@ -292,11 +293,11 @@ public final class ProductListViewModel extends ViewModel implements ProductList
      * A null maxProductCount keeps everything after the drop.
      */
     public final List limitProducts(List products) {
-        Iterable firstDropped = ListUtils2.drop((Iterable) products, this.pagingConfig.dropFirst());
+        Iterable firstDropped = CollectionsKt.drop((Iterable) products, this.pagingConfig.dropFirst());
         Number maxCount = this.pagingConfig.maxProductCount();
 
         if (maxCount != null) {
-            firstDropped = ListUtils2.take((Iterable) firstDropped, maxCount.intValue());
+            firstDropped = CollectionsKt.take((Iterable) firstDropped, maxCount.intValue());
         }
         return (List) firstDropped;
     }

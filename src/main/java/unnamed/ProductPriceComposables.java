@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,12 +29,12 @@ public abstract class ProductPriceComposables {
         if (composer.shouldExecute((e & 19) != 18, e & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             ArrangementStrategy g = AlignmentCompanion.startArrangement;
-            DimensionTokens b = DpValue.base;
+            Dp.Companion b = Dp.Companion;
             BoxMeasure g2 = AlignmentCompanion.spacedBy(8.0f);
             TimeInterpolator2.INSTANCE.getClass();
-            x1a a = BoxMeasurer.measurePolicy(g2, BiasAlignments.columnAlignment, composer, 6);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(g2, BiasAlignments.columnAlignment, composer, 6);
             int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu v = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier c2 = kic.P(composer, empty);
             LayoutNodeKeys.factory.getClass();
@@ -149,7 +153,7 @@ public abstract class ProductPriceComposables {
             TimeInterpolator2.INSTANCE.getClass();
             FlowMeasure a = dh10.a(g, BiasAlignments.rowAlignment, composer, 54);
             int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ouu v = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             Modifier c2 = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();

@@ -76,7 +76,7 @@ public final class ProductReplacementsSuspend extends SuspendLambda implements F
             List soldOutItems = replacementsData.soldOutItems;
             // An index outside the sold-out list gives null here, so no replacements are looked up
             // for it.
-            ItemWithPrice currentItem = (ItemWithPrice) ListUtils2.getOrNull(index, soldOutItems);
+            ItemWithPrice currentItem = (ItemWithPrice) CollectionsKt.getOrNull(soldOutItems, index);
             Long productId;
             if (currentItem != null) {
                 long id = currentItem.product.id;

@@ -20,11 +20,11 @@ class ProductsFragment : KmpBaseFragment() {
     private val modelInjector: Router by inject()
     private val backHandler = BackHandlerHolder(this)
 
-    override fun isBannerPinned(): StateFlow<Boolean> {
+    override val isBannerPinned: StateFlow<Boolean> get() {
         return bannerPinnedFlow
     }
 
-    override fun isCartPinned(): StateFlow<Boolean> {
+    override val isCartPinned: StateFlow<Boolean> get() {
         return cartPinnedFlow
     }
 

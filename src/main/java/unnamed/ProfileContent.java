@@ -107,7 +107,7 @@ public final class ProfileContent implements Function2 {
                     PointsBannerHandler pointsBanner = callbacks.pointsBanner;
                     boolean bannerChanged = composer.changedInstance(pointsBanner);
                     Object bannerClick = composer.rememberedValue();
-                    LayoutConstant empty = RememberSentinel.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The click callback is rebuilt only when pointsBanner changed or its slot is
                     // still empty. Otherwise the remembered instance is reused across
                     // recompositions.

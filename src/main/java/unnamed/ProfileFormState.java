@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a DataStream in a PagingPresenter and exposes its items and load states as Compose state.
@@ -14,7 +15,7 @@ public final class ProfileFormState {
       ContextRef context = ContextDefaults.DEFAULT;
       // A first item is taken only when the handle is an EventFlow. In every other case the
       // presenter starts with null.
-      DependencyHolder8 firstItem = handle instanceof EventFlow ? (DependencyHolder8) ListUtils2.firstOrNull(((EventFlow) handle).getItems()) : null;
+      DependencyHolder8 firstItem = handle instanceof EventFlow ? (DependencyHolder8) CollectionsKt.firstOrNull(((EventFlow) handle).getItems()) : null;
       this.stateHolder = new PagingPresenter(this, context, firstItem);
       // Seeded with the presenter's snapshot at construction time.
       this.mutableValue = androidx.compose.runtime.f.e(this.stateHolder.snapshot());

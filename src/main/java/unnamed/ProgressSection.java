@@ -42,7 +42,7 @@ public abstract class ProgressSection {
             Scope currentKoinScope = CreationExtras2.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(currentKoinScope);
             Object objectParameterizedCache$iv$iv = composer.rememberedValue();
-            SentinelValue veyeredIcons = RememberSentinel.EMPTY;
+            Object veyeredIcons = Composer.Companion.getEmpty();
             // The resolved AlphaControl is remembered; it is resolved again only when the scope
             // changes or nothing has been stored yet.
             if (invalid || objectParameterizedCache$iv$iv == veyeredIcons) {

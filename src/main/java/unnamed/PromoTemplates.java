@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +73,7 @@ public abstract class PromoTemplates {
      */
     public static final boolean matchesRequiredParams(InAppToastModel inAppToastModel, Map<String, String> map) {
         String str = inAppToastModel.text;
-        Set placeholders = SequenceUtils.toSet(SequenceUtils.map(placeholderPattern.findAll(str, 0), new MatchGroupFunction(1)));
+        Set placeholders = SequencesKt.toSet(SequencesKt.map(placeholderPattern.findAll(str, 0), new MatchGroupFunction(1)));
         if (!placeholders.isEmpty()) {
             Iterable<String> keys = placeholders;
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {

@@ -68,7 +68,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
         while (it3.hasNext()) {
             mutableList3.add(new MealValue((MealType) it3.next()));
         }
-        List plus = ListUtils2.plus((Collection)mutableList, (Iterable)mutableList3);
+        List plus = CollectionsKt.plus((Collection)mutableList, (Iterable)mutableList3);
         Iterable collectionSizeOrDefault5 = typeDish;
         ArrayList collectionSizeOrDefault6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionSizeOrDefault5, 10));
         ArrayList mutableList2 = collectionSizeOrDefault6;
@@ -76,7 +76,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
         while (it2.hasNext()) {
             mutableList2.add(new Dish((DishType) it2.next()));
         }
-        Iterator iterator = ListUtils2.plus(ListUtils2.plus(plus, mutableList2), (Iterable)lz9.k(cookingTime != null ? new CookingTime(cookingTime) : null)).iterator();
+        Iterator iterator = CollectionsKt.plus(CollectionsKt.plus(plus, mutableList2), (Iterable)lz9.k(cookingTime != null ? new CookingTime(cookingTime) : null)).iterator();
         Collection list  = new ArrayList();
         // drop the options that are already part of the fixed filter list
         while (iterator.hasNext()) {
@@ -86,7 +86,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
             }
         }
         // Fixed filters come first, followed by the remaining options from the settings.
-        ArrayList plus2 = ListUtils2.plus((Collection)MealTypeFilters.filters, list);
+        List plus2 = CollectionsKt.plus((Collection)MealTypeFilters.filters, list);
         ArrayList collectionSizeOrDefault7 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)plus2, 10));
         ArrayList mutableList4 = collectionSizeOrDefault7;
         Iterator it4 = plus2.iterator();
@@ -124,7 +124,7 @@ public final class PurchaseHistoryViewModel extends ViewModel {
         }
 
         // sortedWith is stable, so chips with equal selection keep their build order.
-        return ListUtils2.sortedWith(mutableList4, new ByBooleanComparator());
+        return CollectionsKt.sortedWith(mutableList4, new ByBooleanComparator());
     }
 
     public final void reload() {

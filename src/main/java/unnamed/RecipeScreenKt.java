@@ -150,7 +150,7 @@ public abstract class RecipeScreenKt {
             List steps = recipe.steps;
             int shifted = dirtyAll >> 6;
             int mode = viewMode.ordinal();
-            ComposeConstant empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             StepListPresenter presenter;
             // Only ordinals 0 and 1 are handled. Any other RecipeViewMode value throws from the
             // default branch.
@@ -294,7 +294,7 @@ public abstract class RecipeScreenKt {
             ShapeSpec shape = BasicShapes.rectangle;
             Modifier backgroundModifier = Backgrounds.withColor(Modifier.Companion, background, shape);
             Object remembered = composer.rememberedValue();
-            ComposeConstant empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each placeholder callback is stored once, when its slot is still EMPTY, and the same
             // instance is reused from then on.
             if (remembered == empty) {

@@ -168,7 +168,7 @@ public abstract class RecipeTopBar {
                 Modifier titleModifier = DoubleFormat.paddingSymmetric(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), AppTheme.current(composer2).spacing.horizontal(), 0.0f, 2);
                 boolean alphaChanged = composer2.changed(titleAlpha);
                 Object alphaBlock = composer2.rememberedValue();
-                if (alphaChanged || alphaBlock == ComposerEmpty.instance) {
+                if (alphaChanged || alphaBlock == Composer.Companion.getEmpty()) {
                     alphaBlock = new IndexedStateCallback(titleAlpha, 20);
                     composer2.updateRememberedValue(alphaBlock);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -75,11 +76,11 @@ public final class RecipesListUiState {
       // filter settings built with mask 127, the low seven bits.
       this(
             (defaultsMask & 1) != 0 ? Status2.LOADING : status,
-            (defaultsMask & 2) != 0 ? EmptyListHolder.INSTANCE : recipes,
+            (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : recipes,
             (defaultsMask & 4) != 0 ? false : isLoadingNextPage,
             (defaultsMask & 8) != 0 ? false : hasNextPage,
             (defaultsMask & 16) != 0 ? false : isNextPageError,
-            (defaultsMask & 32) == 0 ? chips : EmptyListHolder.INSTANCE,
+            (defaultsMask & 32) == 0 ? chips : EmptyList.INSTANCE,
             (defaultsMask & 64) != 0 ? true : showQuickFilters,
             (defaultsMask & 128) != 0 ? false : isChipsExpanded,
             (defaultsMask & 256) != 0 ? 0 : totalCount,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -186,7 +187,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                         ((StreamSessionManager)session).cancelAllJobs();
                     }
                     if (!((Map)mutableStateFlow.getValue()).isEmpty()) {
-                        mutableStateFlow.m(null, EmptyMapValue.INSTANCE);
+                        mutableStateFlow.m(null, MapsKt.emptyMap());
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -255,7 +256,7 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                     } else if (command instanceof ResolvedItemList) {
                         // The command's items come before extras, duplicates are dropped, and the
                         // result is made immutable.
-                        processor.resolvedItems = CollectionUtils4.toImmutable(CollectionUtils4.distinct(
+                        processor.resolvedItems = CollectionUtils4.toImmutable(CollectionsKt.distinct(
                                 CollectionUtils4.concat((Collection) ((ResolvedItemList) command).items, (Iterable) processor.extras)));
                         commands.remove(index);
                         // Earlier ResolvedItemLists are superseded and removed, just like DualMaps

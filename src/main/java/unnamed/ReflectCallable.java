@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -30,7 +31,7 @@ public abstract class ReflectCallable implements MemberCaller {
    public ReflectCallable(Member member, Type returnType, Type[] parameterTypes, DefaultConstructorMarker marker) {
       this.member = member;
       this.returnType = returnType;
-      this.parameterTypes = ArrayUtils2.toList(parameterTypes);
+      this.parameterTypes = ArraysKt.toList(parameterTypes);
    }
 
    @Override
@@ -240,7 +241,7 @@ public abstract class ReflectCallable implements MemberCaller {
       public Object call(Object[] args) throws IllegalAccessException {
          this.checkArguments(args);
          // The first argument is the target object; static reads pass null.
-         return ((Field) this.member).get(this.requiresInstance ? ArrayUtils2.first(args) : null);
+         return ((Field) this.member).get(this.requiresInstance ? ArraysKt.first(args) : null);
       }
 
       public static final class Bound extends ReflectCallable.FieldGetter implements Invocable {
@@ -284,7 +285,7 @@ public abstract class ReflectCallable implements MemberCaller {
             this.checkArgumentCount(args.length);
             // Unlike Instance, this also rejects a first argument that is not of the declaring
             // class.
-            this.checkInstance(ArrayUtils2.firstOrNull(args));
+            this.checkInstance(ArraysKt.firstOrNull(args));
          }
       }
 
@@ -315,7 +316,7 @@ public abstract class ReflectCallable implements MemberCaller {
       @Override
       public Object call(Object[] args) throws IllegalAccessException {
          this.checkArguments(args);
-         ((Field) this.member).set(this.requiresInstance ? ArrayUtils2.first(args) : null, ArrayUtils2.last(args));
+         ((Field) this.member).set(this.requiresInstance ? ArraysKt.first(args) : null, ArraysKt.last(args));
          // Returns UnitValue.INSTANCE rather than null for every successful set.
          return UnitValue.INSTANCE;
       }
@@ -324,7 +325,7 @@ public abstract class ReflectCallable implements MemberCaller {
       public void checkArguments(Object[] args) {
          this.checkArgumentCount(args.length);
          // With notNull set, a null value is rejected before the field is touched.
-         if (this.notNull && ArrayUtils2.last(args) == null) {
+         if (this.notNull && ArraysKt.last(args) == null) {
             AesCtrXXH64AeadProtoSerialization.throwIllegalArgumentMessage("null is not allowed as a value for this property.");
          }
       }
@@ -340,7 +341,7 @@ public abstract class ReflectCallable implements MemberCaller {
          @Override
          public final Object call(Object[] args) throws IllegalAccessException {
             this.checkArguments(args);
-            ((Field) this.member).set(this.receiver, ArrayUtils2.first(args));
+            ((Field) this.member).set(this.receiver, ArraysKt.first(args));
             return UnitValue.INSTANCE;
          }
       }
@@ -353,7 +354,7 @@ public abstract class ReflectCallable implements MemberCaller {
          @Override
          public final Object call(Object[] args) throws IllegalAccessException {
             this.checkArguments(args);
-            ((Field) this.member).set(null, ArrayUtils2.last(args));
+            ((Field) this.member).set(null, ArraysKt.last(args));
             return UnitValue.INSTANCE;
          }
       }
@@ -373,7 +374,7 @@ public abstract class ReflectCallable implements MemberCaller {
          public final void checkArguments(Object[] args) {
             super.checkArguments(args);
             // Runs the count and notNull checks first, then the instance check.
-            this.checkInstance(ArrayUtils2.firstOrNull(args));
+            this.checkInstance(ArraysKt.firstOrNull(args));
          }
       }
 
@@ -506,7 +507,7 @@ public abstract class ReflectCallable implements MemberCaller {
          @Override
          public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
             this.checkArgumentCount(args.length);
-            this.checkInstance(ArrayUtils2.firstOrNull(args));
+            this.checkInstance(ArraysKt.firstOrNull(args));
             // The first argument is only checked against the declaring class and is then dropped.
             return this.callMethod(null, args.length <= 1 ? new Object[0] : ArraySlices.copyOfRange(1, args.length, args));
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Member;
@@ -65,7 +66,7 @@ public abstract class ReflectiveDescriptor extends CallableBase {
       return EmptyList.INSTANCE;
     } else {
       var annotations = element.getAnnotations();
-      List<Annotation> asList = ArrayUtils2.asList(annotations);
+      List<Annotation> asList = ArraysKt.asList(annotations);
       return Collections2.unmodifiableList(asList);
     }
   }

@@ -51,7 +51,7 @@ public final class ReplacementTrackingLogger implements AnalyticsTracker6 {
                         Map eventParams = analyticsEvent.params;
                         // params may be null, so an empty map stands in before the new button_name
                         // and object pairs are merged.
-                        Map baseParams = eventParams == null ? EmptyMapValue.INSTANCE : eventParams;
+                        Map baseParams = eventParams == null ? MapsKt.emptyMap() : eventParams;
                         analyticsEvent = AnalyticsEvent3.copyWith(analyticsEvent, MapsKt.plus(baseParams, MapsKt.mapOf(new Pair("button_name", new StringParam(str2)), new Pair("object", new StringParam("button")))));
                     }
                 }

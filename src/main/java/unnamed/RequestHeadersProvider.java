@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import kotlin.Lazy;
 
@@ -60,7 +61,7 @@ public final class RequestHeadersProvider implements HeadersProvider {
             } else {
                 // Which store is first depends on the map's iteration order. An empty map gives no
                 // header.
-                FulfillmentOption fallback = (FulfillmentOption) ListUtils2.firstOrNull((Iterable) availableStores.values());
+                FulfillmentOption fallback = (FulfillmentOption) CollectionsKt.firstOrNull((Iterable) availableStores.values());
                 if (fallback != null) {
                     selectedStoreSapCode = fallback.getSapCode();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public abstract class ResourceFileSelector {
      * are the last resort.
      */
     public static final ResourceItem selectFile(NamedKeyedItem namedKeyedItem, ProductFilterKey productFilterKey) {
-        List items = ListUtils2.toList((Iterable) namedKeyedItem.tags);
+        List items = CollectionsKt.toList((Iterable) namedKeyedItem.tags);
         LanguageQualifier language = productFilterKey.filter;
         VariantQualifier variant = productFilterKey.sort;
         RegionQualifier region = productFilterKey.range;
@@ -150,13 +151,13 @@ public abstract class ResourceFileSelector {
         }
         // A single locale result returns before the extra qualifier is consulted.
         if (candidates.size() == 1) {
-            return (ResourceItem) ListUtils2.first(candidates);
+            return (ResourceItem) CollectionsKt.first(candidates);
         }
         // Filtering can leave zero items, because the fallback keeps only items that lack that
         // kind. It can also leave several.
         ArrayList filtered = filterByQualifier(candidates, productFilterKey.extraQualifier);
         if (filtered.size() == 1) {
-            return (ResourceItem) ListUtils2.first(filtered);
+            return (ResourceItem) CollectionsKt.first(filtered);
         }
 
         // Densities at or above the requested dpi are tried in DpiComparator order, and the first
@@ -170,7 +171,7 @@ public abstract class ResourceFileSelector {
                 higherDensities.add(entry);
             }
         }
-        Iterator iterator = ListUtils2.sortedWith(higherDensities, new DpiComparator()).iterator();
+        Iterator iterator = CollectionsKt.sortedWith(higherDensities, new DpiComparator()).iterator();
         List matched = EmptyList.INSTANCE;
         while (iterator.hasNext()) {
             Density candidateDensity = (Density) iterator.next();
@@ -196,7 +197,7 @@ public abstract class ResourceFileSelector {
         if (((Collection) matched).isEmpty()) {
             // Next come lower densities, excluding LDPI, in DpiDescendingComparator order. After
             // them come items with no density, and LDPI is tried only last.
-            ArrayList withoutLdpi = ListUtils2.minus(Density.getEntries(), Density.LDPI);
+            List withoutLdpi = CollectionsKt.minus(Density.getEntries(), Density.LDPI);
             ArrayList lowerDensities = new ArrayList();
             for (Object entry : withoutLdpi) {
                 if (((Density) entry).getDpi() < density.getDpi()) {
@@ -204,7 +205,7 @@ public abstract class ResourceFileSelector {
                 }
             }
             ArrayList found;
-            for (Density candidateDensity : (List<Density>) ListUtils2.sortedWith(lowerDensities, new DpiDescendingComparator())) {
+            for (Density candidateDensity : (List<Density>) CollectionsKt.sortedWith(lowerDensities, new DpiDescendingComparator())) {
                 found = new ArrayList();
                 matched = found;
                 for (Object item : filtered) {
@@ -259,7 +260,7 @@ public abstract class ResourceFileSelector {
         // Exactly one file is required. The null returns below run only if the error helpers
         // return.
         if (matched.size() == 1) {
-            return (ResourceItem) ListUtils2.first(matched);
+            return (ResourceItem) CollectionsKt.first(matched);
         }
         boolean empty = matched.isEmpty();
         String str2 = namedKeyedItem.name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class ResourceRef implements Value {
    // Falls back to an empty args list when bit 2 of the mask is set.
    public ResourceRef(StatusInfo resource, List args, int mask, ConstructorMarker marker) {
       // With bit 2 set, the passed args value is ignored entirely.
-      this(resource, (mask & 2) != 0 ? EmptyListHolder.INSTANCE : args);
+      this(resource, (mask & 2) != 0 ? EmptyList.INSTANCE : args);
    }
 
    public boolean equals(Object other) {

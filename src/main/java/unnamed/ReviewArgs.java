@@ -305,7 +305,7 @@ public final class ReviewArgs implements Function3 {
 
             InputFormState.TextField textField = formState.c;
             boolean compactValue = this.compact;
-            ActionTarget empty = ComposerEmpty.a;
+            Object empty = Composer.Companion.getEmpty();
             // A null text field draws nothing, but J0 and D(false) still pair up.
             if (textField == null) {
                 composer.startReplaceGroup(1672921448);
@@ -630,7 +630,7 @@ public final class ReviewArgs implements Function3 {
         Modifier.Companion base = Modifier.Companion;
         ColumnScopeImpl columnScope = ColumnScopeImpl.a;
         int changedBit = 4;
-        ActionTarget empty = ComposerEmpty.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean compactValue = this.compact;
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;

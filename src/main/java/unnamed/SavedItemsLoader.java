@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +28,7 @@ public class SavedItemsLoader implements ValueConsumer {
         Collection collection;
         if (bArr != null) {
             ByteArrayInputStream stream = new ByteArrayInputStream(bArr);
-            collection = (Collection) SequenceUtils.toList(Sequences.of(new BoxApi2(messageParser, stream, index)));
+            collection = (Collection) SequencesKt.toList(Sequences.of(new BoxApi2(messageParser, stream, index)));
         } else {
             collection = EmptyList.INSTANCE;
         }

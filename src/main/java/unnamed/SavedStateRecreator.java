@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
@@ -22,7 +23,7 @@ public final class SavedStateRecreator implements sv10 {
             LinkedHashMap viewModelsByKey = viewModelStore.a;
             // The keys are copied to a list before iterating, so attaching saved state does not
             // iterate the live key set. Keys with no view model are skipped.
-            for (Object key : ListUtils2.toList((Iterable) viewModels.keySet())) {
+            for (Object key : CollectionsKt.toList((Iterable) viewModels.keySet())) {
                 ah90 viewModel = (ah90) viewModelsByKey.get(key);
                 if (viewModel == null) {
                     continue;
@@ -30,7 +31,7 @@ public final class SavedStateRecreator implements sv10 {
                 SavedStateAttacher.attachSavedState(viewModel, savedStateRegistry, owner.getLifecycle());
             }
             // Recreation is scheduled again only while the store holds at least one view model.
-            if (!((Collection) ListUtils2.toList((Iterable) viewModelsByKey.keySet())).isEmpty()) {
+            if (!((Collection) CollectionsKt.toList((Iterable) viewModelsByKey.keySet())).isEmpty()) {
                 savedStateRegistry.scheduleRecreation();
             }
         }

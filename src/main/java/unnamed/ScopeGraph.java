@@ -18,7 +18,7 @@ public final class ScopeGraph {
     /**
      * Has no entries and no parent, so lookup on it always returns null.
      */
-    public static final ScopeGraph EMPTY = new ScopeGraph(EmptyListValue.INSTANCE, EmptyMapValue.INSTANCE, null);
+    public static final ScopeGraph EMPTY = new ScopeGraph(EmptyListValue.INSTANCE, MapsKt.emptyMap(), null);
     public final List items;
     public final Map entries;
     public final ScopeGraph parent;
@@ -83,7 +83,7 @@ public final class ScopeGraph {
             }
 
             // Index the created parameters by their id
-            IndexedValueIterable indexed = ListUtils2.withIndex(iterable);
+            IndexedValueIterable indexed = CollectionsKt.withIndex(iterable);
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // Capacity never goes below 16, even for a short or empty list.
             int initial = capacity < 16 ? 16 : capacity;

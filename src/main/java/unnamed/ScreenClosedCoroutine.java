@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -78,7 +79,7 @@ public final class ScreenClosedCoroutine extends SuspendLambda implements TwoArg
                 }
                 // Only the first WebViewHolder in the contents receives the event; with none,
                 // nothing is sent.
-                WebViewHolder webViewHolder = (WebViewHolder) ListUtils2.firstOrNull(list);
+                WebViewHolder webViewHolder = (WebViewHolder) CollectionsKt.firstOrNull(list);
                 // Tell the page's JS event bus that the native screen was closed
                 if (webViewHolder != null) {
                     WebViewEventBridge bridge = (WebViewEventBridge) ((FeatureStateHolder) webViewHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import java.util.Map;
 
@@ -129,14 +131,14 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   LayoutAlignment.COMPANION.getClass();
                   BoxMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // If invalidApplier returns normally, throw null still ends this path with a
                   // NullPointerException, so the node setup below never runs without an applier.
                   if (composer.getApplier() == null) {
-                     ComposeRuntimeChecks.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startReusableNode();
@@ -235,12 +237,12 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   LayoutAlignment.COMPANION.getClass();
                   BoxMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
-                     ComposeRuntimeChecks.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startReusableNode();
@@ -455,12 +457,12 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   LayoutAlignment.COMPANION.getClass();
                   BoxMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
-                     ComposeRuntimeChecks.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startReusableNode();
@@ -553,12 +555,12 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   LayoutAlignment.COMPANION.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, BiasAlignments.start, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                   LayoutNodeKeys.factory.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (applier == null) {
-                     ComposeRuntimeChecks.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.startReusableNode();
@@ -615,7 +617,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   Modifier rowModifier = IntrinsicModifiers.height(modifierCompanion, IntrinsicSizeMode.Min);
                   androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, BiasAlignments.top, composer, 0);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -371,7 +372,7 @@ public final class ScreenLambda2 implements Function2 {
                     // context with identical params passes the empty ArrayList built above
                     // instead.
                     if (result == null) {
-                        changedKeys = EmptyListHolder.INSTANCE;
+                        changedKeys = EmptyList.INSTANCE;
                         result = changedKeys;
                     }
                     ((ContextListenerImpl) listener).onContextChanged(requestId, reason, flag, changedKeys);

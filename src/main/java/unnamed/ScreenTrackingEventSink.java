@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             // The CAS retry appends the child without a lock.
             do {
                 children = this.children;
-            } while (!children.compareAndSetValue(value = children.getValue(), ListUtils2.plus((Collection) (List) value, child)));
+            } while (!children.compareAndSetValue(value = children.getValue(), CollectionsKt.plus((Collection) (List) value, child)));
             // A drop between the state read above and the append can miss this child in its sweep.
             // Checking again here drops it too.
             Object current = state.getValue();
@@ -155,7 +156,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
                 Object value3;
                 do {
                     value3 = atomicStateHolder3.getValue();
-                } while (!atomicStateHolder3.compareAndSetValue(value3, ListUtils2.minus((Iterable) ((List) value3), this)));
+                } while (!atomicStateHolder3.compareAndSetValue(value3, CollectionsKt.minus((Iterable) ((List) value3), this)));
             }
         }
     }
@@ -200,7 +201,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             Object value;
             do {
                 value = sinks.getValue();
-            } while (!sinks.compareAndSetValue(value, ListUtils2.minus((Iterable) ((List) value), this)));
+            } while (!sinks.compareAndSetValue(value, CollectionsKt.minus((Iterable) ((List) value), this)));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import io.github.alexzhirkevich.keight.js.SyntaxError;
 
 import org.jetbrains.annotations.NotNull;
@@ -262,7 +263,7 @@ public class ScriptParser {
         }
 
         // The filtered tokens are parsed as one Block, matching the braces added around the code.
-        ScriptExecutor subject = ExpressionBuilder.build(tokensFiltered.listIterator(), LayoutKind.Block, true, EmptyListHolder.INSTANCE, 8);
+        ScriptExecutor subject = ExpressionBuilder.build(tokensFiltered.listIterator(), LayoutKind.Block, true, EmptyList.INSTANCE, 8);
         return new ScriptEvaluator(this.environment, subject, null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.LinkedHashMap;
@@ -144,7 +147,7 @@ public final class ScrollToTopOverlay implements Function3 {
          // The column fills the width and paints the theme's primary background colour as a plain
          // rectangle.
          Modifier columnModifier = SizeModifiers.fillWidth(BackgroundModifiers.background(base, LocalHolder.currentValue(composer).colors.background().primary(), BasicShapes.rectangle), 1.0F);
-         VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -162,9 +165,9 @@ public final class ScrollToTopOverlay implements Function3 {
          NodeUpdaters.setKeyHashAndAttach(columnKeyHash, composer, setKeyHash, composer, onAttach);
          ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
 
-         DensityInfo density = (DensityInfo)composer.consume(CompositionLocals.density);
+         DensityInfo density = (DensityInfo)composer.consume(CompositionLocalsKt.getLocalDensity());
          Object remembered = composer.rememberedValue();
-         MarkerValue empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // offsetState is created with 0 dp only when the slot holds the empty marker. Later
          // passes get the same state object back, so the offset is not reset to zero on every
          // pass.

@@ -44,7 +44,7 @@ public abstract class SectionHeaderKt {
          }
 
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.instance;
+         Object empty = Composer.Companion.getEmpty();
          // The layer block is created once and kept on later passes.
          if (remembered == empty) {
             remembered = new CatalogLambdaDispatcher(20);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +54,7 @@ public abstract class SettingRowKt {
             AnnotatedText amountText = MiniappUiUtils.formatMoney(money, titleColor, textColor, false, null, !z ? null : selectedStyle, composerImpl, dirty & 14, 24);
             SingletonVariant arrangement = AlignmentCompanion.top;
             BiasAlignments.companion.getClass();
-            ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, Alignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -59,7 +63,7 @@ public abstract class SettingRowKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null applier ends composition here; the throw keeps the method from continuing.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -92,7 +96,7 @@ public abstract class SettingRowKt {
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             ComposeHelpers5.composeNodes(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeKeys.onAttach);
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
-            DimensionTokens unspecifiedDp = DpValue.unspecified;
+            Dp.Companion unspecifiedDp = Dp.Companion;
             // The icon is fixed at 24 dp and aligns with the row's vertical alignment.
             Modifier iconModifier = SizeModifiers.size(modifier, 24.0f).then(new AlignmentElement(rowAlignment));
             Icon3 icon = SettingIcons.leading;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class Settings2 {
         }
         // The list keeps the argument order. Once construction completes, hasDuplicates is always
         // false.
-        this.settings = ArrayUtils2.toList(settingArr);
+        this.settings = ArraysKt.toList(settingArr);
         this.hasDuplicates = false;
     }
 

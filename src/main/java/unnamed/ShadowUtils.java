@@ -698,11 +698,11 @@ public abstract class ShadowUtils {
                 // A null, non-finite or non-positive scale uses the first keyframe. Positions
                 // outside the first..last range take the end keyframes.
                 if (position == null) {
-                    return ((Keyframe) ListUtils2.first(list)).value;
-                } else if (position <= ((Keyframe) ListUtils2.first(list)).position) {
-                    return ((Keyframe) ListUtils2.first(list)).value;
-                } else if (position >= ((Keyframe) ListUtils2.last(list)).position) {
-                    return ((Keyframe) ListUtils2.last(list)).value;
+                    return ((Keyframe) CollectionsKt.first(list)).value;
+                } else if (position <= ((Keyframe) CollectionsKt.first(list)).position) {
+                    return ((Keyframe) CollectionsKt.first(list)).value;
+                } else if (position >= ((Keyframe) CollectionsKt.last(list)).position) {
+                    return ((Keyframe) CollectionsKt.last(list)).value;
                 } else {
                     Keyframe keyframe;
                     Keyframe keyframe2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +25,7 @@ public abstract class SheetDefaultsKt {
     public static final ProvidableCompositionLocal Segment3;
 
     static {
-        final DpCompanion dpCompanion = DpValue.Companion;
+        final Dp.Companion dpCompanion = Dp.Companion;
         // These values are in dp.
         SheetMinWidth = 280.0F;
         SheetMaxWidth = 560.0F;

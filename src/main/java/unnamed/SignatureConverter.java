@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import com.solteza.featureKeyGen.analytics.converters.ConvertByteArrayException;
 
 import java.util.Collection;
@@ -158,8 +159,8 @@ public abstract class SignatureConverter
             throw new ConvertByteArrayException.HexToByteArrayConvert(null, null, 3, null);
 
         var chunks = CharSequenceUtils.windowed(str, 2, 2, true);
-        var byteSequence = SequenceUtils.map(new FilterSequence(chunks), new DispatchFunction5(24));
-        var byteList = SequenceUtils.toList(byteSequence);
+        var byteSequence = SequencesKt.map(new FilterSequence(chunks), new DispatchFunction5(24));
+        var byteList = SequencesKt.toList(byteSequence);
         return CollectionsKt.toByteArray((Collection) byteList);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableFloatState;
@@ -70,12 +71,12 @@ public final class SliderTrackDrawer implements ValueConsumer {
         boolean isStartGapFull = true;
         // When the tick array is empty, firstOrNull and lastOrNull give null. The length check
         // below then picks the unpadded formula whatever this comparison returns.
-        if (!Intrinsics.areEqual(progressStart, ArrayUtils2.firstOrNull(metrics))) {
-            isStartGapFull = Intrinsics.areEqual(progressStart, ArrayUtils2.lastOrNull(metrics));
+        if (!Intrinsics.areEqual(progressStart, ArraysKt.firstOrNull(metrics))) {
+            isStartGapFull = Intrinsics.areEqual(progressStart, ArraysKt.lastOrNull(metrics));
         }
         boolean isEndGapFull = true;
-        if (!Intrinsics.areEqual(progressEnd, ArrayUtils2.firstOrNull(metrics))) {
-            isEndGapFull = Intrinsics.areEqual(progressEnd, ArrayUtils2.lastOrNull(metrics));
+        if (!Intrinsics.areEqual(progressEnd, ArraysKt.firstOrNull(metrics))) {
+            isEndGapFull = Intrinsics.areEqual(progressEnd, ArraysKt.lastOrNull(metrics));
         }
 
         // A thumb on the first or last tick, or a track with no ticks, uses ComposeHelpers5.lerp.

@@ -69,7 +69,7 @@ public abstract class SparkleKt {
             Object layerBlock = composer.rememberedValue();
             // The empty sentinel means this slot has never been written, so the block is built on
             // first composition as well.
-            if (invalid || layerBlock == ComposerEmpty.a) {
+            if (invalid || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new SparkleLayerBlock(drawPath, alpha, 0);
                 composer.updateRememberedValue(layerBlock);
             }
@@ -208,7 +208,7 @@ public abstract class SparkleKt {
             boolean invalid = (dirty & 57344) == 16384
                     || (dirty & 7168) == 2048;
             Object layerBlock = composer.rememberedValue();
-            if (invalid || layerBlock == ComposerEmpty.a) {
+            if (invalid || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new SparkleLayerBlock(drawPath, alpha, 1);
                 composer.updateRememberedValue(layerBlock);
             }
@@ -233,7 +233,7 @@ public abstract class SparkleKt {
         Object providerKey = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changes;
         Object keyframes = composer.rememberedValue();
-        if (keyframes == ComposerEmpty.a) {
+        if (keyframes == Composer.Companion.getEmpty()) {
             keyframes = new FloatComparator(targetAlpha, 29);
             composer.updateRememberedValue(keyframes);
         }

@@ -848,7 +848,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements Fun
                 ContentWrapper current = (ContentWrapper) stateFlow.getValue();
                 // All lists in the map are flattened and sorted into one content. Any previous
                 // content is replaced, not merged.
-                Content3 newContent = new Content3(CollectionUtils4.sortedWith((Iterable) CollectionUtils4.flatten((Iterable) map6.values()), new ItemSortComparator()));
+                Content3 newContent = new Content3(CollectionsKt.sortedWith((Iterable) CollectionsKt.flatten((Iterable) map6.values()), new ItemSortComparator()));
                 current.getClass();
                 stateFlow.m(null, new ContentWrapper(newContent));
                 return unit;

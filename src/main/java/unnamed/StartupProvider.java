@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import okio.Path;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.Kind;
@@ -119,9 +120,9 @@ public final class StartupProvider implements ActionCallback4 {
                 File dataDir = context.getDataDir();
                 CountHolder createEmpty = ListHelper.createEmpty();
                 File[] externalFilesDirs = context.getExternalFilesDirs(null);
-                createEmpty.addAll(ArrayUtils2.asList(externalFilesDirs));
+                createEmpty.addAll(ArraysKt.asList(externalFilesDirs));
                 File[] externalCacheDirs = context.getExternalCacheDirs();
-                createEmpty.addAll(ArrayUtils2.asList(externalCacheDirs));
+                createEmpty.addAll(ArraysKt.asList(externalCacheDirs));
                 File dataDir2 = context.createDeviceProtectedStorageContext().getDataDir();
                 createEmpty.add(dataDir2);
                 CountHolder countHolder = ListHelper.makeImmutable(createEmpty);

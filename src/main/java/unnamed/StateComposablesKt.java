@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
 import java.util.List;
@@ -303,7 +304,7 @@ public abstract class StateComposablesKt {
 			}
 			List colorList = (List) colors;
 			composerImpl.endReplaceGroup();
-			Color firstColor = (Color) ListUtils2.firstOrNull(colorList);
+			Color firstColor = (Color) CollectionsKt.firstOrNull(colorList);
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			ImageModel.Image2 image = null;
 			Modifier background;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -678,8 +679,8 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                             ArrayList cashback = catalogViewModel5.filterVisible(targetNetwork);
                                             CashbackSequence take2 = SequenceUtils.mapSequence(new FilterSequence(cashback), new LoyaltyModuleBlock(catalogViewModel5, 6));
                                             DispatchingLambda7 formatter = new DispatchingLambda7(1, catalogViewModel5, CatalogViewModel5.class, "formatPlasticCashback", "formatPlasticCashback(Lcom/solteza/loyalty/model/domain/model/selectedCategoriesV2/TargetCategoryCashback;)Lcom/solteza/loyalty/feature/favoriteScreen/presentation/categories/model/LoyaltyFavoriteItemCashbackUiState;", 0, 3);
-                                            List first3 = SequenceUtils.toList(SequenceUtils.transformSequence(take2, new DispatchLambda16(catalogViewModel5, formatter)));
-                                            List second3 = SequenceUtils.toList(SequenceUtils.transformSequence(SequenceUtils.mapSequence(new FilterSequence(cashback), new LoyaltyModuleBlock(catalogViewModel5, 7)), new DispatchLambda16(catalogViewModel5, null)));
+                                            List first3 = SequencesKt.toList(SequenceUtils.transformSequence(take2, new DispatchLambda16(catalogViewModel5, formatter)));
+                                            List second3 = SequencesKt.toList(SequenceUtils.transformSequence(SequenceUtils.mapSequence(new FilterSequence(cashback), new LoyaltyModuleBlock(catalogViewModel5, 7)), new DispatchLambda16(catalogViewModel5, null)));
                                             BannerUiModel banner = catalogViewModel5.buildBanner(targetNetwork, new DispatchingLambda7(1, catalogViewModel5, CatalogViewModel5.class, "formatPlasticCashback", "formatPlasticCashback(Lcom/solteza/loyalty/model/domain/model/selectedCategoriesV2/TargetCategoryCashback;)Lcom/solteza/loyalty/feature/favoriteScreen/presentation/categories/model/LoyaltyFavoriteItemCashbackUiState;", 0, 4));
                                             block = new LoyaltyFavoriteItemBlockUiState(shortIndex2, first3, second3, banner);
                                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +67,7 @@ public abstract class StatusContent {
             Color resolveColor = TextResolver.resolveColor(cardState != null ? cardState.button : null, composer);
             Color defaultTint = resolveColor == null ? status.defaultTint : resolveColor;
             int ordinal = mode.ordinal();
-            EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Only ordinals 0 and 1 are handled. Any other LayoutMode3 constant reaches the

@@ -80,8 +80,8 @@ public final class StepIndicatorDrawer implements Function1 {
             // backwards.
             float tipDepth = unit * 19.06f;
             path = PathFactoryKt.createPath();
-            float firstX = ((Number)ListUtils2.first(pointValues2)).floatValue();
-            float lastX = ((Number)ListUtils2.last(pointValues2)).floatValue();
+            float firstX = ((Number)CollectionsKt.first(pointValues2)).floatValue();
+            float lastX = ((Number)CollectionsKt.last(pointValues2)).floatValue();
             float leftControlX = firstX - radius;
             float leftAnchorX = firstX - sizePx;
             float rightControlX = lastX + radius;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -31,7 +32,7 @@ public final class StringListBundleType extends ListSource {
                 SideSheetHelper.throwMissingStateError(key);
                 throw null;
             }
-            l = ArrayUtils2.asList(array);
+            l = ArraysKt.asList(array);
         } else
             l = null;
         return l;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class SummaryBuilder {
             Object it = obj;
             // Every summary item must be an AdditionalSummaryItem, or the cast fails.
             AdditionalSummaryItem additionalSummaryItem = (AdditionalSummaryItem) it;
-            if (ListUtils2.contains((Iterable) summaryTypes, additionalSummaryItem.type)) {
+            if (CollectionsKt.contains((Iterable) summaryTypes, additionalSummaryItem.type)) {
                 summaryFiltered.add(it);
             }
         }
@@ -120,7 +121,7 @@ public final class SummaryBuilder {
                             strArr[1] = detail.title;
                             // Code and title are searched together, so a keyword in either one
                             // decides the key. The checks run in order and the first match wins.
-                            String lowerCase = ListUtils2.joinToString(ArrayUtils2.asList(strArr), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                            String lowerCase = ListUtils2.joinToString(ArraysKt.asList(strArr), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
                             if (StringUtils3.contains(lowerCase, "балл", false)) {
                                 key = summaryKey(SummaryItemType2.POINTS);

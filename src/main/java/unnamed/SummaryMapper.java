@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class SummaryMapper {
          EditedOrderSummary summary = cartData.getSummary();
          if (summary != null) {
             List lines = summary.lines;
-            List empty = EmptyListHolder.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             Iterable lineSource = (Iterable) (lines == null ? empty : lines);
             ArrayList<PriceItem> lineItems = new ArrayList<>();
             for (AmountInfo line : (Iterable<AmountInfo>) lineSource) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public abstract class SuppressedMethods {
             String name = method.getName();
             if (name.equals("addSuppressed")) {
                 Class[] params = method.getParameterTypes();
-                if (Intrinsics.areEqual(ArrayUtils2.singleOrNull(params), Throwable.class)) {
+                if (Intrinsics.areEqual(ArraysKt.singleOrNull(params), Throwable.class)) {
                     addSuppressed = method;
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 import android.view.Surface;
@@ -73,7 +74,7 @@ public final class SurfaceSession implements SurfaceBinder, AutoCloseable {
             this.surfaceByStreamId.clear();
             // The connections are copied under the lock but released outside it, so a slow
             // shutdown never blocks other callers.
-            connections = ListUtils2.toList((Iterable) this.surfaceConnections.values());
+            connections = CollectionsKt.toList((Iterable) this.surfaceConnections.values());
             this.surfaceConnections.clear();
         }
         // Release every connection according to its kind, outside the lock.
@@ -199,7 +200,7 @@ public final class SurfaceSession implements SurfaceBinder, AutoCloseable {
         try {
             synchronized (this.lock) {
                 this.configured = false;
-                connections = ListUtils2.toList((Iterable) this.surfaceConnections.values());
+                connections = CollectionsKt.toList((Iterable) this.surfaceConnections.values());
                 this.surfaceConnections.clear();
             }
             Iterator it = connections.iterator();

@@ -782,7 +782,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function2 {
                                         // The level index also selects the size variant. An index
                                         // past the last entry gives null, and then no event is
                                         // sent.
-                                        SizeVariant sizeVariant = (SizeVariant) CollectionUtils4.firstOrNull(level, SizeVariant.getEntries());
+                                        SizeVariant sizeVariant = (SizeVariant) CollectionsKt.firstOrNull(level, SizeVariant.getEntries());
                                         String type;
                                         if (sizeVariant != null) {
                                             type = sizeVariant.getType();

@@ -579,7 +579,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                      VideoFeedViewModel.setItems(viewModel, items);
                   } else if (items.size() > counter.getIntValue()) {
                      // Only the items beyond the already loaded count are appended
-                     List newItems = ListUtils2.drop((Iterable) items, counter.getIntValue());
+                     List newItems = CollectionsKt.drop((Iterable) items, counter.getIntValue());
                      viewModel.getClass();
                      if (!newItems.isEmpty()) {
                         Iterable newItemsIterable = (Iterable) newItems;
@@ -693,7 +693,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                // Default keys of the replies after the last user message
                Set defaultKeys;
                if (lastUserIndex >= 0) {
-                  Iterable latestMessages = (Iterable) ListUtils2.drop((Iterable) messages, lastUserIndex + 1);
+                  Iterable latestMessages = (Iterable) CollectionsKt.drop((Iterable) messages, lastUserIndex + 1);
                   ArrayList replies = new ArrayList<>();
                   for (Object message : latestMessages) {
                      if (message instanceof AssistantMessage) {
@@ -750,10 +750,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                            } while (((ContentSection.Entry) candidate).key != selectedKey);
                            entry = (ContentSection.Entry) candidate;
                            if (entry == null) {
-                              entry = (ContentSection.Entry) ListUtils2.firstOrNull(entries);
+                              entry = (ContentSection.Entry) CollectionsKt.firstOrNull(entries);
                            }
                         } else {
-                           entry = (ContentSection.Entry) ListUtils2.firstOrNull(entries);
+                           entry = (ContentSection.Entry) CollectionsKt.firstOrNull(entries);
                         }
                         if (entry != null) {
                            Iterable entryItems = (Iterable) entry.items;
@@ -763,7 +763,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                                  textItems.add(item);
                               }
                            }
-                           TextItem firstItem = (TextItem) ListUtils2.firstOrNull(textItems);
+                           TextItem firstItem = (TextItem) CollectionsKt.firstOrNull(textItems);
                            if (firstItem != null) {
                               candidateKeys.add(reply.id + ":" + firstItem.id);
                            }
@@ -780,7 +780,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                         missingKeys.add(key);
                      }
                   }
-                  defaultKeys = ListUtils2.toSet(missingKeys);
+                  defaultKeys = CollectionsKt.toSet(missingKeys);
                } else {
                   // With no user message in the chat, no keys are added by default.
                   defaultKeys = EmptySetHolder.INSTANCE;

@@ -274,7 +274,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							}
 						}
 					}
-					Field2 field = (Field2) ListUtils2.firstOrNull(order.deliveryByBasketAmount);
+					Field2 field = (Field2) CollectionsKt.firstOrNull(order.deliveryByBasketAmount);
 					if (field != null) {
 						Field2.Severity severity = field.severity;
 						// Only the first field is looked at. Severities outside these four, or a
@@ -722,7 +722,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								}
 								PriceDto labelDto;
 								ProductCardLabel label;
-								if (labels != null && (labelDto = (PriceDto) ListUtils2.firstOrNull(labels)) != null) {
+								if (labels != null && (labelDto = (PriceDto) CollectionsKt.firstOrNull(labels)) != null) {
 									label = CardMapperKt.applyOptionalTint(new ProductCardLabel(labelDto.text, ColorUtils.parseColorOrNull(labelDto.backgroundColor), ColorUtils.parseColorOrNull(labelDto.textColor), null, null, null, 48, null), true);
 								} else {
 									label = null;
@@ -748,7 +748,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 								ProductImage image;
 								// The adult flag on the card header is set only when the product
 								// is adult and the flag is false.
-								ProductCardUiModel.ProductHeaderUiModel header = new ProductCardUiModel.ProductHeaderUiModel(product.isFavorite, (image = (ProductImage) ListUtils2.firstOrNull(product.images)) != null ? image.image : null, product.isAdult && !flag, true, null, label, null, null, null, null, BadgeResolver.resolve(product.badgeGroups), 976, null);
+								ProductCardUiModel.ProductHeaderUiModel header = new ProductCardUiModel.ProductHeaderUiModel(product.isFavorite, (image = (ProductImage) CollectionsKt.firstOrNull(product.images)) != null ? image.image : null, product.isAdult && !flag, true, null, label, null, null, null, null, BadgeResolver.resolve(product.badgeGroups), 976, null);
 								ProductCardUiModel.ProductPriceUiModel price = new ProductCardUiModel.ProductPriceUiModel(priceBundle.price, priceBundle.priceDiscount, null, priceBundle.orangePoints, priceBundle.isPromo, Amount3.Companion.fromNullableDouble(orangeDiscount), null, null, null, null, null, markdownOnline ? Amount3.Companion.fromNullableDouble(markdownPrice) : null, null, product.priceUnitLabel, 6084, null);
 								double step = product.step;
 								QuantityUnit quantityUnit = ObjectsUtil.parseQuantityUnit(product.uom);
@@ -982,7 +982,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 						List inactive = (List) partition.getSecond();
 						// Inactive tiles come before active ones in the carousel order. Within
 						// each group the earlier order is kept.
-						ArrayList ordered = ListUtils2.plus((Collection) inactive, (Iterable) active);
+						List ordered = CollectionsKt.plus((Collection) inactive, (Iterable) active);
 						// Only tiles marked for the carousel end up in the visible list, while the
 						// inactive and active lists keep every mapped tile.
 						ArrayList enabledToggles = new ArrayList<>();

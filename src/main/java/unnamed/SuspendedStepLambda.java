@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.ArraysKt;
 import android.util.Log;
 
 import com.solteza.network.error.NetworkException;
@@ -417,7 +419,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 // list.
                 IterableSequence sequence = CollectionsKt.asSequence((Iterable) cards);
                 PointerInputHandler3 mapper = new PointerInputHandler3(viewModel, 22);
-                return SequenceUtils.toList(SequenceUtils.filter(SequenceUtils.asSequence(new TransformingSequence(sequence, mapper)),
+                return SequencesKt.toList(SequencesKt.filter(SequencesKt.asSequence(new TransformingSequence(sequence, mapper)),
                         new DispatchFunction13(viewModel, 19)));
             }
             case 7: {
@@ -513,7 +515,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                                 // Matchers run in order: saved id first, then the two address
                                 // predicates. Each is turned into an indexOfFirst over the address
                                 // list.
-                                SequencePair matches = SequenceUtils.pairWith(ArrayUtils2.toList(new ValueConsumer[]{
+                                SequencePair matches = SequenceUtils.pairWith(ArraysKt.toList(new ValueConsumer[]{
                                         new IndexedAction(savedId, 29),
                                         new FilterPredicate2(address, 2),
                                         new FilterPredicate2(address, 3)

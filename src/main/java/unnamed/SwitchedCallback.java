@@ -90,7 +90,7 @@ public final class SwitchedCallback implements ActionCallback4 {
                 String id = (String) this.secondArg;
                 RetryPolicy2 policy = (RetryPolicy2) this.thirdArg;
 
-                PixelRetryState retryState = (PixelRetryState) ListUtils2.firstOrNull(
+                PixelRetryState retryState = (PixelRetryState) CollectionsKt.firstOrNull(
                     store.database.query(
                             "SELECT retry_count,\n       next_allowed_ms\nFROM pixel_backoff\nWHERE id = ?",
                             ListHelper.singletonList(id),

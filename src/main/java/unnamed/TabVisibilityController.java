@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -41,7 +42,7 @@ public final class TabVisibilityController implements TabStateProvider {
       this._allTabs = GlideStateFlow.create(emptyTabs);
       this._visibleTabs = GlideStateFlow.create(emptyTabs);
       this.visibleTabsFlow = MediaUtils.asReadOnly(this._visibleTabs);
-      this._tabsById = GlideStateFlow.create(EmptyMapValue.INSTANCE);
+      this._tabsById = GlideStateFlow.create(MapsKt.emptyMap());
       this.navigationStateFlow = MediaUtils.asReadOnly(this._tabsById);
       this._selectedTabInput = GlideStateFlow.create(null);
       this._selectedTab = GlideStateFlow.create(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class TabbedProductListContent implements Function2 {
                     BiasAlignment.Horizontal alignment = BiasAlignments.start;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(arrangement, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ScopeOwner currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifiers0 materializedModifier = ComposedModifiers.materialize(composer, modifiers0Z);
                     LayoutNodeKeys.companion.getClass();
                     Function0 generatorFactory = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +115,7 @@ public final class TabbedProductListContent implements Function2 {
                         Modifiers0 modifiers0A = ModifierWrappers.wrap(Modifier.Companion);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowMeasure.measurePolicy(arrangement, alignment, composer, 0);
                         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ScopeOwner currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifiers0 materializedModifier2 = ComposedModifiers.materialize(composer, modifiers0A);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -129,7 +129,7 @@ public final class TagMappingCoroutine extends SuspendLambda implements Function
               }
 
               // Going through a set drops duplicate tags before the state is updated.
-              audienceTags.updateState(null, ListUtils2.toList(ListUtils2.toSet(tags)));
+              audienceTags.updateState(null, CollectionsKt.toList(CollectionsKt.toSet(tags)));
               return unit;
           }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 
@@ -145,8 +146,8 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 case 12: {
                     BeanDefinition definition = (BeanDefinition) value;
                     ArrayList secondaryTypes = definition.g;
-                    definition.a(ListUtils2.plus(secondaryTypes, Reflection.getOrCreateKotlinClass(KeyGeneratorApi.class)));
-                    definition.a(ListUtils2.plus(secondaryTypes, Reflection.getOrCreateKotlinClass(QrKeyPairRepository.class)));
+                    definition.a(CollectionsKt.plus(secondaryTypes, Reflection.getOrCreateKotlinClass(KeyGeneratorApi.class)));
+                    definition.a(CollectionsKt.plus(secondaryTypes, Reflection.getOrCreateKotlinClass(QrKeyPairRepository.class)));
                     return unit;
                 }
                 case 13:

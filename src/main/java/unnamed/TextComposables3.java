@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -181,7 +182,7 @@ public abstract class TextComposables3 {
                 actionLoading = false;
             }
             if (trackingDefault != 0) {
-                tracking = EmptyMapValue.INSTANCE;
+                tracking = MapsKt.emptyMap();
             } else {
                 tracking = trackingData;
             }

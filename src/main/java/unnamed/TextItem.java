@@ -67,7 +67,7 @@ public final class TextItem implements TwoArgFunction {
                     // stored instance is reused.
                     boolean e = composer.changed(str) | composer.changedInstance(viewModel);
                     Object s0 = composer.rememberedValue();
-                    SingletonVariant singletonVariant = ComposerEmpty.instance;
+                    Object singletonVariant = Composer.Companion.getEmpty();
                     if (e || s0 == singletonVariant) {
                         s0 = new SuspendTask4(str, viewModel, null, 27);
                         composer.updateRememberedValue(s0);

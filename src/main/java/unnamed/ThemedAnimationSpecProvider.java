@@ -18,7 +18,7 @@ public class ThemedAnimationSpecProvider extends AnimationSpecProvider {
         // slot is still empty. Otherwise the stored instance is reused.
         boolean changed = (i2 & 0xe ^ 6) > 4 && composer.changed(i1) || (i2 & 6) == 4;
         Object obj = composer.rememberedValue();
-        if (changed || obj == RememberSentinel.EMPTY) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new SkeletonResourceLambda(i1, 14);
             composer.updateRememberedValue(obj);
         }
@@ -37,7 +37,7 @@ public class ThemedAnimationSpecProvider extends AnimationSpecProvider {
         AlignmentMode.Axis bias2 = BiasAlignments.bottomBias;
         boolean changed = (i2 & 0xe ^ 6) > 4 && composer.changed(i1) || (i2 & 6) == 4;
         Object obj = composer.rememberedValue();
-        if (changed || obj == RememberSentinel.EMPTY) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new SkeletonResourceLambda(i1, 14);
             composer.updateRememberedValue(obj);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import android.net.Uri;
 import android.os.Bundle;
@@ -762,7 +763,7 @@ public abstract class TimeoutUtil implements Module {
                }
                curves = parsed;
             }
-            rememberedCurve = (RepetitionCurveConfig) ListUtils2.firstOrNull(curves);
+            rememberedCurve = (RepetitionCurveConfig) CollectionsKt.firstOrNull(curves);
             composerImpl.updateRememberedValue(rememberedCurve);
          }
          RepetitionCurveConfig curveConfig = (RepetitionCurveConfig) rememberedCurve;

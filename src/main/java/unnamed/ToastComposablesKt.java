@@ -34,7 +34,7 @@ public abstract class ToastComposablesKt {
             // Holds the current TcToastModel and starts as null. Apart from the read below, only
             // the effect block is given this state.
             Object toastSlot = composerImpl.rememberedValue();
-            ActionTarget actionTarget = Composer.Companion.getEmpty();
+            Object actionTarget = Composer.Companion.getEmpty();
             if (toastSlot == actionTarget) {
                 toastSlot = androidx.compose.runtime.f.e(null);
                 composerImpl.updateRememberedValue(toastSlot);

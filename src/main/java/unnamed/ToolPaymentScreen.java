@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,7 +113,7 @@ public final class ToolPaymentScreen extends DcScreen {
          long divider = LocalHolder.current(composer).colors.getDivider().value();
          List slotComponents = (List) contentState.layout.slots.get("main");
          // A layout with no "main" slot is handled as an empty component list.
-         List components = slotComponents == null ? EmptyListHolder.instance : slotComponents;
+         List components = slotComponents == null ? EmptyList.INSTANCE : slotComponents;
          boolean componentsChanged = composer.changed(components);
          Object heroModel = composer.rememberedValue();
          // Decoding runs again only when the component list changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -153,7 +154,7 @@ public abstract class TopBarComponents {
         if (composerImpl.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty0 & 1)) {
             composerImpl.startDefaults();
             Modifier.Companion empty = Modifier.Companion;
-            SentinelValue emptySlot = RememberSentinel.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             Map dataValue;
             // On this path the values stay as passed; the default bits only clear the matching tag
             // slots.
@@ -215,7 +216,7 @@ public abstract class TopBarComponents {
                 } else {
                     backButtonTag = backTag;
                 }
-                EmptyMapValue emptyData = EmptyMapValue.INSTANCE;
+                Map emptyData = MapsKt.emptyMap();
                 if ((defaultMask & 0x40000) != 0) {
                     actionButtonTag = InputTags.actionTag;
                     dirty1 &= 0xf1ffffff;
@@ -422,7 +423,7 @@ public abstract class TopBarComponents {
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1)
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object onClick = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || onClick == RememberSentinel.EMPTY) {
+            if (inputsChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 ClearClickLambda clickLambda = new ClearClickLambda(additionalData, metricsLogger, extraProperties, onClearPressed, 6);
                 composerImpl.updateRememberedValue(clickLambda);
                 onClick = clickLambda;

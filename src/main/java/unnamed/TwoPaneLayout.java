@@ -71,7 +71,7 @@ public abstract class TwoPaneLayout {
             // empty.
             boolean changed2 = composer2.changed(panePadding);
             Object paddingValues2 = composer2.rememberedValue();
-            if (changed2 || paddingValues2 == ComposerEmpty.instance) {
+            if (changed2 || paddingValues2 == Composer.Companion.getEmpty()) {
                 paddingValues2 = SizeModifiers.width(Modifier.Companion, panePadding);
                 composer2.updateRememberedValue(paddingValues2);
             }

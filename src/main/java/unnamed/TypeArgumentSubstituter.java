@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +16,7 @@ public abstract class TypeArgumentSubstituter {
         AbstractTypeWrapper kotlinType;
         // Follows the chain that UpperBoundExtractor generates from type and keeps only its last
         // element.
-        ScreenState7 resolvedUpper = (ScreenState7) SequenceUtils.last(SequenceBuilders.generate(UpperBoundExtractor.INSTANCE, type));
+        ScreenState7 resolvedUpper = (ScreenState7) SequencesKt.last(SequenceBuilders.generate(UpperBoundExtractor.INSTANCE, type));
         kotlinType = (AbstractTypeWrapper) resolvedUpper;
         List arguments = kotlinType.getEntries();
         // A type without arguments has nothing to replace, so it is returned as it is.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.lang.reflect.TypeVariable;
 
 public class TypeParameterLister implements ValueConsumer {
@@ -10,6 +11,6 @@ public class TypeParameterLister implements ValueConsumer {
         Class cls = (Class) obj;
         // A non-generic class gives an empty list.
         TypeVariable[] typeParameters = cls.getTypeParameters();
-        return ArrayUtils2.toList(typeParameters);
+        return ArraysKt.toList(typeParameters);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -894,7 +896,7 @@ public abstract class UiHelpers2 {
                 }
                 Effects.launchedEffect(composerImpl, (Function2) effectState, interactionSource);
 
-                InteractionEvent currentInteraction = (InteractionEvent) ListUtils2.lastOrNull(interactions);
+                InteractionEvent currentInteraction = (InteractionEvent) CollectionsKt.lastOrNull(interactions);
                 float unselectedElevation;
                 if (enabled) {
                     float selectedBaseElevation;
@@ -1510,7 +1512,7 @@ public abstract class UiHelpers2 {
         boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 1171) != 1170, changed1 & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            ScopeOwner koinScope = ScopeLocals.currentScope(composerImpl);
+            Scope koinScope = ScopeLocals.currentScope(composerImpl);
             boolean qualifierKeyChanged = composerImpl.changed(null);
             boolean scopeKeyChanged = composerImpl.changed(koinScope);
             boolean resolveProvider = qualifierKeyChanged | scopeKeyChanged;

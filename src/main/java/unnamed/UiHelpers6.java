@@ -1452,7 +1452,7 @@ public abstract class UiHelpers6 {
                 if (!arrayList2.isEmpty()) {
                     // The pending list is cleared and reused right after this, so it goes through
                     // toList instead of being added itself.
-                    arrayList.add(ListUtils2.toList(arrayList2));
+                    arrayList.add(CollectionsKt.toList(arrayList2));
                     arrayList2.clear();
                 }
                 arrayList.add(ListHelper.listOf(productItem));
@@ -1461,13 +1461,13 @@ public abstract class UiHelpers6 {
                 // Chunks are cut exactly at chunkSize. Only the last chunk, or one cut short by a
                 // standalone item, can be smaller.
                 if (arrayList2.size() == chunkSize) {
-                    arrayList.add(ListUtils2.toList(arrayList2));
+                    arrayList.add(CollectionsKt.toList(arrayList2));
                     arrayList2.clear();
                 }
             }
         }
         if (!arrayList2.isEmpty()) {
-            arrayList.add(ListUtils2.toList(arrayList2));
+            arrayList.add(CollectionsKt.toList(arrayList2));
         }
         return arrayList;
     }

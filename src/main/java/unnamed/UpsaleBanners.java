@@ -87,7 +87,7 @@ public abstract class UpsaleBanners {
                         nonBlankUrls.add(url);
                     }
                 }
-                limitedImageUrls = ListUtils2.take(nonBlankUrls, 3);
+                limitedImageUrls = CollectionsKt.take(nonBlankUrls, 3);
             } else {
                 limitedImageUrls = null;
             }
@@ -197,11 +197,11 @@ public abstract class UpsaleBanners {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             List sizes2 = sizes;
-            List sizes3 = ListUtils2.take(sizes2, imageUrls.size());
-            ArrangementCompanion first = (ArrangementCompanion) ListUtils2.firstOrNull(sizes3);
+            List sizes3 = CollectionsKt.take(sizes2, imageUrls.size());
+            ArrangementCompanion first = (ArrangementCompanion) CollectionsKt.firstOrNull(sizes3);
             // With no URLs, sizes3 is empty and the height falls back to the last size (50) while
             // stackWidth gives 0.
-            float maxSize = first != null ? first.value : ((ArrangementCompanion) ListUtils2.lastOrNull(sizes2)).value;
+            float maxSize = first != null ? first.value : ((ArrangementCompanion) CollectionsKt.lastOrNull(sizes2)).value;
             float totalWidth = stackWidth(sizes3);
             CornerBasedShape shape = DpFactory.create(LocalHolder.currentValue(composer).shapes.rounded());
             Modifier.Companion empty = Modifier.Companion;
@@ -292,9 +292,9 @@ public abstract class UpsaleBanners {
         if (composer.shouldExecute(i != 0, i & 1)) {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             List sizes2 = sizes;
-            List sizes3 = ListUtils2.take(sizes2, 3);
-            ArrangementCompanion first = (ArrangementCompanion) ListUtils2.firstOrNull(sizes3);
-            float maxSize = first != null ? first.value : ((ArrangementCompanion) ListUtils2.lastOrNull(sizes2)).value;
+            List sizes3 = CollectionsKt.take(sizes2, 3);
+            ArrangementCompanion first = (ArrangementCompanion) CollectionsKt.firstOrNull(sizes3);
+            float maxSize = first != null ? first.value : ((ArrangementCompanion) CollectionsKt.lastOrNull(sizes2)).value;
             float totalWidth = stackWidth(sizes3);
             CornerBasedShape shape = DpFactory.create(LocalHolder.currentValue(composer).shapes.rounded());
             Modifier.Companion empty = Modifier.Companion;
@@ -385,6 +385,6 @@ public abstract class UpsaleBanners {
             return 0.0f;
         }
         EmptyMarker48 companion2 = ArrangementCompanion.COMPANION;
-        return (dotSpacing * ((float) (list.size() - 1))) + ((ArrangementCompanion) ListUtils2.last(list)).value;
+        return (dotSpacing * ((float) (list.size() - 1))) + ((ArrangementCompanion) CollectionsKt.last(list)).value;
     }
 }

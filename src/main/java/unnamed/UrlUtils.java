@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -143,6 +144,6 @@ public abstract class UrlUtils {
         } else {
             stripScheme = null;
         }
-        return ListUtils2.contains(list, stripScheme);
+        return CollectionsKt.contains(list, stripScheme);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -40,7 +41,7 @@ public final class UserProfileBuilder extends ArityContinuation2 implements Func
         Object[] objArr = new Object[2];
         objArr[0] = userInfo.getFirstName();
         objArr[1] = userInfo.getLastName();
-        List firstName = ArrayUtils2.toList(objArr);
+        List firstName = ArraysKt.toList(objArr);
         Integer gender = userInfo.getGender();
         FormattedText formattedText = new FormattedText(R.string.spay_user_name_pattern, firstName);
         int value = R.drawable.spay_img_ava_neutral_4x;

@@ -26,7 +26,7 @@ public final class UserSegmentHeaders {
 
     public UserSegmentHeaders(List<Pair> list) {
         list.getClass();
-        this.entries = ListUtils2.toList((Iterable) list);
+        this.entries = CollectionsKt.toList((Iterable) list);
         Iterable list2 = (Iterable) this.entries;
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Pair pair : (Iterable<Pair>) list2) {
@@ -57,7 +57,7 @@ public final class UserSegmentHeaders {
                         }
                         break normalize;
                     }
-                    str2 = ListUtils2.joinToString((Iterable) ListUtils2.sorted((Iterable) segments), ";", null, null, null, 62).concat(str3);
+                    str2 = ListUtils2.joinToString((Iterable) CollectionsKt.sorted((Iterable) segments), ";", null, null, null, 62).concat(str3);
                 }
             }
             arrayList.add(new Pair(str, str2));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 
 public interface ValueCountable {
     ListSlice getValues();
@@ -7,6 +8,6 @@ public interface ValueCountable {
      * The default walks getValues on every call. No count is stored.
      */
     default int getCount() {
-        return SequenceUtils.count(getValues());
+        return SequencesKt.count(getValues());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public class ValueSupplier6 implements ActionCallback4 {
    public final ResolutionContext owner;
@@ -19,6 +20,6 @@ public class ValueSupplier6 implements ActionCallback4 {
       ResolutionContext context = this.owner;
       ResolverComponent component = context.components.memberResolver;
       DeclarationKey key = this.resolver.key;
-      return ListUtils2.toList(((ResolverImpl)component).resolve(key, context));
+      return CollectionsKt.toList(((ResolverImpl)component).resolve(key, context));
    }
 }

@@ -50,7 +50,7 @@ public abstract class ViewModelHost {
             Object s0 = composer.rememberedValue();
             // The effect lambda is rebuilt only when the view model or the model changes, or
             // nothing is remembered yet.
-            if (e || s0 == ComposerEmpty.a) {
+            if (e || s0 == Composer.Companion.getEmpty()) {
                 s0 = new SuspendActionLambda2(viewModel, xsBannerModelV2, null, 9);
                 composer.updateRememberedValue(s0);
             }

@@ -34,7 +34,7 @@ public abstract class ViewModelHostKt3 {
             // and 1048576 are their upper flags.
             boolean callbacksChanged = (57344 & i2) == 16384 | (458752 & i2) == 131072 | (3670016 & i2) == 1048576;
             Object s0 = g.rememberedValue();
-            SharedSingleton obj = ComposerEmpty.a;
+            Object obj = Composer.Companion.getEmpty();
             if (callbacksChanged || s0 == obj) {
                 s0 = new OrderCallbacks(actionCallback4, actionCallback42, actionCallback43);
                 g.updateRememberedValue(s0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebHistoryItem;
 import android.webkit.WebView;
@@ -78,7 +79,7 @@ public final class WebEventHandler implements FlowCollector {
                         if (firstUrl != null) {
                             // The load goes through UrlLoader with empty headers rather than
                             // calling the WebView directly.
-                            this_with.loadUrl(firstUrl, EmptyMapValue.INSTANCE);
+                            this_with.loadUrl(firstUrl, MapsKt.emptyMap());
                         } else {
                             webView.reload();
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Message;
@@ -121,7 +122,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
 
         String[] requestedResources = request.getResources();
         // Requests without the camera resource fall back to the base client's handling.
-        if (!ArrayUtils2.contains(requestedResources, "android.webkit.resource.VIDEO_CAPTURE")) {
+        if (!ArraysKt.contains(requestedResources, "android.webkit.resource.VIDEO_CAPTURE")) {
             super.onPermissionRequest(request);
             return;
         }

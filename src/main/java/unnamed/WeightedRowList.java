@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -117,7 +118,7 @@ public final class WeightedRowList implements Function3 {
                 }
                 Function0 secondaryHandler = (Function0) onSecondary;
                 int flags = RowItem.STABILITY << 3 | 0xc00;
-                ItemCell.render(itemModifier, item, null, false, false, false, this.selected, this.enabled, clickHandler, actionHandler, secondaryHandler, EmptyMapValue.INSTANCE, null, false, false, null,
+                ItemCell.render(itemModifier, item, null, false, false, false, this.selected, this.enabled, clickHandler, actionHandler, secondaryHandler, MapsKt.emptyMap(), null, false, false, null,
                         null, options, null, itemStyle, null, composer, flags, 12582960, 0, 1437748);
             }
             // This closes the group opened by J0(384551761); every J0 needs a matching D(false).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
@@ -33,7 +34,7 @@ public final class WildcardTypeWrapper extends TypeWrapper implements ContextMar
      */
     public boolean hasUpperBound() {
         Type[] bounds = wildcardType.getUpperBounds();
-        return !Intrinsics.areEqual(ArrayUtils2.first(bounds), Object.class);
+        return !Intrinsics.areEqual(ArraysKt.first(bounds), Object.class);
     }
 
     /**
@@ -50,11 +51,11 @@ public final class WildcardTypeWrapper extends TypeWrapper implements ContextMar
         } else {
             Companion companion = TypeWrapper.Companion;
             if (wildcard.length == 1) {
-                Object element = ArrayUtils2.single(wildcard);
+                Object element = ArraysKt.single(wildcard);
                 Type boundType = (Type) element;
                 return companion.create(boundType);
             } else if (rawUpper.length == 1) {
-                Object element = ArrayUtils2.single(rawUpper);
+                Object element = ArraysKt.single(rawUpper);
                 Type bound = (Type) element;
                 if (Intrinsics.areEqual(bound, Object.class)) {
                     return null;

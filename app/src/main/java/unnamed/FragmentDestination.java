@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentDestination {
+public final class FragmentDestination extends ru.terrakok.cicerone.android.support.FragmentParams {
     public final Class<? extends Fragment> fragmentClass;
     public final Bundle arguments;
 
@@ -12,6 +12,7 @@ public final class FragmentDestination {
      * Leaves arguments null, so callers of getArguments must handle null.
      */
     public FragmentDestination(Class<? extends Fragment> fragmentClass) {
+        super(fragmentClass);
         this.fragmentClass = fragmentClass;
         this.arguments = null;
     }
@@ -28,6 +29,7 @@ public final class FragmentDestination {
      * The bundle is stored as given, not copied.
      */
     public FragmentDestination(Class<? extends Fragment> fragmentClass, Bundle bundle) {
+        super(fragmentClass, bundle);
         this.fragmentClass = fragmentClass;
         this.arguments = bundle;
     }

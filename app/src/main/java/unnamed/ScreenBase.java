@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ScreenBase extends ru.terrakok.cicerone.Screen {
+public abstract class ScreenBase extends ru.terrakok.cicerone.android.support.SupportAppScreen {
 
     protected String screenKey;
 

@@ -737,7 +737,7 @@ public class BrowserActivity :
         }
     }
 
-    override fun getFloatingInfoView(): FloatingInfoView = binding!!.floatingInfoView
+    override val floatingInfoView: FloatingInfoView get() = binding!!.floatingInfoView
 
     fun launchStartup() {
         // compareAndSet lets only the first caller through. onCreate and onStart both call this,

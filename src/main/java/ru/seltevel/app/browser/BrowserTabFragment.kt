@@ -49,7 +49,7 @@ import unnamed.setStatusBarColor2
  */
 open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistViewState {
 
-    val mySummaryAnalyticsParams: MutableStateFlow<Map<String, Any>> = MutableStateFlow(emptyMap())
+    val mySummaryAnalyticsParams: MutableStateFlow<Map<String, String>> = MutableStateFlow(emptyMap())
     val myBannerPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val myCartPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val myShoplistPinned: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -193,23 +193,23 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
         }
     }
 
-    override fun getSummaryAnalyticsParams(): StateFlow<Map<String, Any>?> {
+    override val summaryAnalyticsParams: StateFlow<Map<String, String>?> get() {
         return mySummaryAnalyticsParams
     }
 
-    override fun isBannerPinned(): StateFlow<Boolean> {
+    override val isBannerPinned: StateFlow<Boolean>? get() {
         return myBannerPinned
     }
 
-    override fun isCartPinned(): StateFlow<Boolean> {
+    override val isCartPinned: StateFlow<Boolean> get() {
         return myCartPinned
     }
 
-    override fun isDedicatedShoplistMode(): StateFlow<Boolean> {
+    override val isDedicatedShoplistMode: StateFlow<Boolean> get() {
         return myDedicatedShoplistMode
     }
 
-    override fun isShoplistPinned(): StateFlow<Boolean> {
+    override val isShoplistPinned: StateFlow<Boolean> get() {
         return myShoplistPinned
     }
 

@@ -60,7 +60,7 @@ class PromoThresholdDiscountVisibilityManagerImpl(
      * unpinned.
      */
     private val isCartPinnedFlow = currentCarrierFlow
-        .flatMapLatest { carrier -> carrier?.isCartPinned() ?: SingleValueFlow(false) }
+        .flatMapLatest { carrier -> carrier?.isCartPinned ?: SingleValueFlow(false) }
 
     override val isPromoThresholdDiscountWidgetAvailable: Flow<Boolean> = combine(
         node,

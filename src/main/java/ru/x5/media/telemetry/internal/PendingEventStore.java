@@ -1,5 +1,6 @@
 package ru.x5.media.telemetry.internal;
 
+import kotlin.collections.EmptyList;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -18,7 +19,6 @@ import ru.x5.media.stories.internal.di.SwitchLambda;
 
 import unnamed.Assertions;
 import unnamed.ClientFactory;
-import unnamed.EmptyListHolder;
 import unnamed.JsonFormat;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
@@ -129,7 +129,7 @@ public final class PendingEventStore implements TelemetryMarker {
       cursor = ((TelemetryDatabaseHelper) this.database.getValue()).getReadableDatabase().query(table.tableName, new String[]{"snapshot_json"}, null, null, null, null, table.orderColumn + " ASC");
     } catch (Exception exception) {
       failure = exception;
-      List empty = EmptyListHolder.INSTANCE;
+      List empty = EmptyList.INSTANCE;
       return empty;
     }
     try {
@@ -153,7 +153,7 @@ public final class PendingEventStore implements TelemetryMarker {
           throw thrown;
         } catch (Exception closeFailure) {
           failure = closeFailure;
-          List empty = EmptyListHolder.INSTANCE;
+          List empty = EmptyList.INSTANCE;
           return empty;
         }
       }
@@ -164,7 +164,7 @@ public final class PendingEventStore implements TelemetryMarker {
     } catch (Exception exception) {
       failure = exception;
     }
-    result = EmptyListHolder.INSTANCE;
+    result = EmptyList.INSTANCE;
     return result;
   }
 

@@ -25,7 +25,6 @@ import unnamed.CarouselData;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstant;
 import unnamed.ComposeNodeKeys;
-import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBlock;
@@ -132,7 +131,7 @@ public final class VideoFeedItemSlot implements Function4 {
             Object exoSource = composer.rememberedValue();
             // The mapped source is cached. It is rebuilt only when clipChanged is true or the slot
             // still holds the sentinel, so toPlaybackSource does not run on every pass.
-            if (clipChanged || exoSource == ComposerEmpty.sentinel) {
+            if (clipChanged || exoSource == Composer.Companion.getEmpty()) {
                 exoSource = PlaybackSourceMapper.toPlaybackSource(clip);
                 composer.updateRememberedValue(exoSource);
             }
@@ -154,7 +153,7 @@ public final class VideoFeedItemSlot implements Function4 {
             MutableState expandedState = this.expandedState;
             boolean effectInputsChanged = effectChanged | composer.changed(expandedState) | composer.changed(isActive);
             Object effect = composer.rememberedValue();
-            if (effectInputsChanged || effect == ComposerEmpty.sentinel) {
+            if (effectInputsChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new CoroutineBlock(isCurrentPage, playback, clip, index, configProvider, expandedState, this.pageState, isActive, null);
                 composer.updateRememberedValue(effect);
             }
@@ -163,7 +162,7 @@ public final class VideoFeedItemSlot implements Function4 {
             PlaybackStateMap stateKey = this.stateHolder;
             boolean playbackChanged = composer.changedInstance(stateKey) | composer.changedInstance(playback);
             Object callback = composer.rememberedValue();
-            if (playbackChanged || callback == ComposerEmpty.sentinel) {
+            if (playbackChanged || callback == Composer.Companion.getEmpty()) {
                 // Pairs stateHolder with playback. It is rebuilt only when either of them changes.
                 callback = new CapturedFunction(10, stateKey, playback);
                 composer.updateRememberedValue(callback);
@@ -213,7 +212,7 @@ public final class VideoFeedItemSlot implements Function4 {
             boolean clickChanged = composer.changed(fullscreen);
             Object onClick = composer.rememberedValue();
             // The click handler is reused while the fullscreen flag is unchanged.
-            if (clickChanged || onClick == ComposerEmpty.sentinel) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ModeAwareLambda(fullscreen, 12);
                 composer.updateRememberedValue(onClick);
             }
@@ -229,7 +228,7 @@ public final class VideoFeedItemSlot implements Function4 {
             Object onViewableChange = composer.rememberedValue();
             // The listener is rebuilt when the current-page flag, listState, onSwipe or
             // feedActions change.
-            if (swipeInputsChanged || onViewableChange == ComposerEmpty.sentinel) {
+            if (swipeInputsChanged || onViewableChange == Composer.Companion.getEmpty()) {
                 onViewableChange = new SwitchLambda3(isCurrentPage, listState, onSwipe, feedActions, 8);
                 composer.updateRememberedValue(onViewableChange);
             }

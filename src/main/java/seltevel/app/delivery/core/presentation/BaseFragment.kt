@@ -26,7 +26,6 @@ import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.core.util.StatusBarOwner
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingAlertView
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingInfoViewProvider
-import seltevel.app.delivery.core.widget.floatinginfoview.getFloatingInfoView
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 import timber.log.Timber as AppLogger
 import unnamed.CloseFragmentEvent
@@ -114,7 +113,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
     private val alertView: FloatingAlertView by lazy(LazyThreadSafetyMode.NONE) {
         // The host activity must implement FloatingInfoViewProvider, or the first alert throws
         // ClassCastException. NONE assumes access only from the main thread.
-        val floatingInfoView = (requireActivity() as FloatingInfoViewProvider).getFloatingInfoView()
+        val floatingInfoView = (requireActivity() as FloatingInfoViewProvider).floatingInfoView
         FloatingAlertView(floatingInfoView)
     }
     private val popupView: PopupDelegate by lazy(LazyThreadSafetyMode.NONE) {

@@ -95,23 +95,23 @@ fun featureTogglesModule() = module {
     // that type is loaded alongside this module, resolution fails when the toggle is first
     // requested, not when the module is built.
     factory<ExtCourierPhoneFeatureToggle> {
-        ExtCourierPhoneFeatureToggle(localizedKeysSource = get())
+        ExtCourierPhoneFeatureToggle(featureToggleProvider = get())
     }
 
     factory<NewOrderStatusNamingFeatureToggle> {
-        NewOrderStatusNamingFeatureToggle(localizedKeysSource = get())
+        NewOrderStatusNamingFeatureToggle(featureToggleProvider = get())
     }
 
     factory<RemoveAddressInfoScreenFeatureToggle> {
-        RemoveAddressInfoScreenFeatureToggle(localizedKeysSource = get())
+        RemoveAddressInfoScreenFeatureToggle(featureToggleProvider = get())
     }
 
     factory<LoadOrdersInCheckoutFeatureToggle> {
-        LoadOrdersInCheckoutFeatureToggle(localizedKeysSource = get())
+        LoadOrdersInCheckoutFeatureToggle(featureToggleProvider = get())
     }
 
     factory<SuperfastFeatureToggle> {
-        SuperfastFeatureToggle(localizedKeysSource = get())
+        SuperfastFeatureToggle(featureToggleProvider = get())
     }
 
     factoryOf(::PromoAndDiscountFilterFeatureToggle)
@@ -131,11 +131,11 @@ fun featureTogglesModule() = module {
     factoryOf(::IsExpandableCategoriesEnabledFeatureToggle)
 
     factory<IsPartnersFeatureToggle> {
-        IsPartnersFeatureToggle(localizedKeysSource = get())
+        IsPartnersFeatureToggle(featureToggleProvider = get())
     }
 
     factory<IsInCartOffersFeatureToggle> {
-        IsInCartOffersFeatureToggle(localizedKeysSource = get())
+        IsInCartOffersFeatureToggle(featureToggleProvider = get())
     }
 
     factoryOf(::RestrictionSellingGoodsFeatureToggle)
@@ -151,7 +151,7 @@ fun featureTogglesModule() = module {
     factoryOf(::ProductCardAnalyticsFeatureToggle)
 
     factory<DefaultReplacementMethodCurrentUsersFeatureToggle> {
-        DefaultReplacementMethodCurrentUsersFeatureToggle(localizedKeysSource = get())
+        DefaultReplacementMethodCurrentUsersFeatureToggle(featureToggleProvider = get())
     }
 
     // The single constructor argument is resolved by type from the graph. Because this is a

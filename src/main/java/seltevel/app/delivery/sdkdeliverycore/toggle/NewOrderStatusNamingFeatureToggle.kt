@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle
 
-import unnamed.FeatureFlags2
+import unnamed.LocalizedKeysSource as FeatureFlags2
 
 class NewOrderStatusNamingFeatureToggle(
     private val featureToggleProvider: FeatureFlags2,

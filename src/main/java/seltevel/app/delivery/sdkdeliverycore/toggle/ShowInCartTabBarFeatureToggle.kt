@@ -3,7 +3,7 @@ package seltevel.app.delivery.sdkdeliverycore.toggle
 import kotlinx.coroutines.flow.first
 
 import unnamed.ConfigSource3
-import unnamed.FeatureFlags2
+import unnamed.LocalizedKeysSource as FeatureFlags2
 import unnamed.Repository
 
 class ShowInCartTabBarFeatureToggle(

@@ -1,5 +1,6 @@
 package ru.x5.media.ads.internal.telemetry;
 
+import kotlin.sequences.SequencesKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +11,6 @@ import ru.x5.media.ads.internal.data.network.dto.BidRequestDto;
 import ru.x5.media.ads.internal.domain.model.AdError;
 import ru.x5.media.ads.internal.domain.model.AdErrorKind;
 
-import unnamed.CollectionUtils4;
 import unnamed.Exhaustiveness;
 import unnamed.IntRange;
 import unnamed.MapUtils;
@@ -35,7 +35,7 @@ public abstract class AdsTelemetryMapper {
      * Joins the mapped keys with commas and passes the result through safeStr with 240.
      */
     public static final String keysAsString(Set<String> keys) {
-        MappedSequence mappedKeys = SequenceUtils.map(CollectionsKt.asSequence(keys), new DispatchFunction(19));
+        MappedSequence mappedKeys = SequencesKt.map(CollectionsKt.asSequence(keys), new DispatchFunction(19));
         return TextHelpers.safeStr(240, SequenceUtils.joinToString(new SequenceWrapper(mappedKeys, 0), ",", null, 62));
     }
 

@@ -98,7 +98,7 @@ import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerNetwork
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerSession
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerUser
-import ru.x5.media.analytics.internal.producttracker.TrackerNullValue
+import ru.x5.media.analytics.internal.producttracker.StoreValueAction as TrackerNullValue
 import ru.x5.media.analytics.internal.producttracker.TrackerValue
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.images.X5PlatformImage

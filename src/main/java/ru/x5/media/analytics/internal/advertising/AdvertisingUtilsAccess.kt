@@ -38,3 +38,6 @@ internal object AdvertisingUtilsAccess {
 
     fun toLinkedMap(map: Map<*, *>): Map<String, TrackerValue> = map.toLinkedMap()
 }
+
+/** The device's reported [value], or [default] when it is missing or blank ("unknown-device" and the like). */
+internal fun valueOrDefault(value: String?, default: String): String = value.nullIfBlank() ?: default

@@ -76,6 +76,14 @@ public final class AnalyticsComponent2 {
 	public final Lazy serviceLazy29;
 	public final Lazy advertisingIdsCollector;
 	public final Lazy deviceIdRepository;
+	/** The queue-config repository, AnalyticsRepositoryImpl (ServiceProvider 16). */
+	public final Lazy queueRepository;
+	/** The scope impression work is launched in: the same lazy as scope. */
+	public final Lazy coroutineScope;
+	/** The serial dispatcher of impression work (ServiceProvider 21), as ImpressionTracker takes it. */
+	public final Lazy impressionDispatcher;
+	/** The impression dispatcher under the name the impression callers read. */
+	public final Lazy dispatcher;
 
 	static {
 		moduleVersion = 0;
@@ -159,5 +167,9 @@ public final class AnalyticsComponent2 {
 		// advertisingDispatcher. Its source-failure callback later builds telemetryReporter.
 		this.advertisingIdsCollector = LazyFactory.newSynchronizedLazy(new DependencyFactory(this, 0));
 		this.deviceIdRepository = LazyFactory.newSynchronizedLazy(new DependencyFactory(this, 1));
+		this.queueRepository = this.serviceLazy16;
+		this.coroutineScope = this.scope;
+		this.impressionDispatcher = this.serviceLazy21;
+		this.dispatcher = this.serviceLazy21;
 	}
 }

@@ -20,7 +20,11 @@ import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2 as RetryPoli
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
-import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
+import ru.x5.media.analytics.utils.Clock as ExtraMarkerKind
+import ru.x5.media.analytics.internal.model.getSendSizeBytes
+import ru.x5.media.analytics.internal.model.getMaxBatchSize
+import ru.x5.media.analytics.internal.model.getEndpointUrl
+import ru.x5.media.analytics.internal.model.getCompressionType
 
 /**
  * Drains one product-tracker queue. Entries are grouped by baseline context and packed into

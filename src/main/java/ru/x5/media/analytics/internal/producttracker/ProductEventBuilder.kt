@@ -8,8 +8,8 @@ import ru.x5.media.X5MediaAppMetadata
 import ru.x5.media.X5MediaFormFactor
 import ru.x5.media.X5MediaPlatformMetadataProvider
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
-import ru.x5.media.analytics.internal.advertising.AdvertisingIdType
-import ru.x5.media.analytics.internal.advertising.AdvertisingIds
+import ru.x5.media.analytics.internal.advertising.AdvertisingIdSource as AdvertisingIdType
+import ru.x5.media.analytics.internal.advertising.AdvertisingIdsSnapshot as AdvertisingIds
 import ru.x5.media.analytics.internal.advertising.valueOrDefault
 import ru.x5.media.resolveDeviceId
 

@@ -18,25 +18,25 @@ import ru.x5.media.player.internal.LogFields
 import ru.x5.media.player.internal.VideoLog
 import ru.x5.media.player.internal.preload.preloadWindowOps
 
-import unnamed.BandwidthMeterImpl
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter as BandwidthMeterImpl
 import unnamed.BasePreloader
 import unnamed.Checks
-import unnamed.CodecSelector
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector as CodecSelector
 import androidx.media3.datasource.DataSource as DataSource3
 import unnamed.DataSourceFactory
 import androidx.media3.datasource.DataSpec
 import unnamed.FactorySupplier
 import unnamed.InstanceSupplier
-import unnamed.LoadControl
+import androidx.media3.exoplayer.LoadControl
 import unnamed.LoadControlSupplier
-import unnamed.MediaItem
+import androidx.media3.common.MediaItem
 import unnamed.MediaItemBuilder
-import unnamed.MediaSource
-import unnamed.MediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.MediaSource.Factory as MediaSourceFactory
 import unnamed.MediaSourceFactorySupplier
 import unnamed.MeterSupplier
 import unnamed.PlayerBuilder
-import unnamed.PlayerController
+import androidx.media3.exoplayer.ExoPlayer as PlayerController
 import unnamed.PlayerControllerImpl
 import unnamed.PreloadManagerBuilder
 import unnamed.PreloadSource
@@ -47,7 +47,7 @@ import unnamed.RendererFactory
 import unnamed.RendererFactorySupplier
 import unnamed.StandardRendererFactory
 import unnamed.ThreadGuard
-import unnamed.TrackSelectorImpl
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector as TrackSelectorImpl
 import androidx.media3.datasource.TransferListener as TransferListener2
 
 /**

@@ -1,5 +1,6 @@
 package ru.x5.media.stories.internal.di;
 
+import kotlin.collections.ArraysKt;
 import android.os.Build;
 
 import java.util.Set;
@@ -26,7 +27,6 @@ import ru.x5.media.telemetry.internal.sentry.SentryFrameSerializer;
 import ru.x5.media.telemetry.internal.sentry.Stacktrace;
 
 import unnamed.ActionCallback4;
-import unnamed.ArrayUtils2;
 import unnamed.ClientFactory;
 import unnamed.CollectionUtils;
 import unnamed.DrawableResource;
@@ -154,7 +154,7 @@ public final class ModuleProviderFactory implements ActionCallback4 {
 				// SUPPORTED_ABIS is ordered by preference, so its first entry is the device's
 				// primary ABI.
 				abis.getClass();
-				String abi = (String) ArrayUtils2.first(abis);
+				String abi = (String) ArraysKt.first(abis);
 				return new DeviceInfo(manufacturer, abi);
 			}
 

@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.api.dto;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptyListHolder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerialDescriptor;
@@ -81,7 +81,7 @@ public final class ClipListDtoSerializer implements GeneratedSerializer {
 
         // The default empty list is only written when the format asks for defaults.
         if (!composite.shouldEncodeElementDefault(descriptor, 0)) {
-            if (Intrinsics.areEqual(clips, EmptyListHolder.INSTANCE)) {
+            if (Intrinsics.areEqual(clips, EmptyList.INSTANCE)) {
                 // The structure is still closed before returning, so the output stays well formed
                 // with no elements.
                 composite.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.ui.preview;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import android.content.Context;
 
@@ -40,7 +41,6 @@ import unnamed.FeedPreviewLambda;
 import unnamed.IntStateValue;
 import unnamed.InteractionSources;
 import unnamed.LayoutNodeKeys;
-import unnamed.ListUtils2;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Navigator;
 import unnamed.NodeFactory;
@@ -170,7 +170,7 @@ public abstract class FeedPreviewContent {
             if (clipsInvalid || obj5 == empty) {
                 // getOrNull gives null for any selectedIndex outside 0..size-1. The result is kept
                 // until the list or selectedIndex changes.
-                obj5 = ListUtils2.getOrNull(list, selectedIndex);
+                obj5 = CollectionsKt.getOrNull(list, selectedIndex);
                 composer2.updateRememberedValue(obj5);
             }
             List previewClips = (List) obj5;

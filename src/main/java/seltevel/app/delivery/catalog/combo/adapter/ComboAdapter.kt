@@ -12,10 +12,10 @@ import seltevel.app.delivery.catalog.combo.presentation.model.ComboProductUiMode
 import seltevel.app.delivery.catalog.combo.presentation.model.ComboProductsCarouselUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel as ProductUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
-import seltevel.app.delivery.core.presentation.error.RetryOption
+import seltevel.app.delivery.catalog.combo.presentation.model.ComboSetsErrorUiModel as RetryOption
 import seltevel.app.delivery.sdkui.R
 import unnamed.DelegatingAsyncAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate as LayoutAdapterDelegate
+import unnamed.LayoutAdapterDelegate
 
 class ComboAdapter(
     onProductSelected: (ProductUiModel, Int, Int) -> Unit,

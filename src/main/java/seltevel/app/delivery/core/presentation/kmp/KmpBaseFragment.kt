@@ -23,11 +23,10 @@ import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.core.util.StatusBarOwner
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingAlertView
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingInfoViewProvider
-import seltevel.app.delivery.core.widget.floatinginfoview.getFloatingInfoView
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.FragmentRootComposeViewBinding
-import unnamed.CatalogViewState
+import unnamed.ShoplistViewState as CatalogViewState
 import unnamed.CloseFragmentParams
 import unnamed.CloseFragmentEvent as FragmentEvents
 import timber.log.Timber
@@ -79,10 +78,10 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
 
     public val tabBarInsetProvider: TabBarInsetProvider by inject()
 
-    override val isCartPinned = MutableStateFlow(false)
-    override val isBannerPinned = MutableStateFlow(false)
-    override val isShoplistPinned = MutableStateFlow(false)
-    override val summaryAnalyticsParams = MutableStateFlow<Map<String?, String?>>(emptyMap())
+    override val isCartPinned: StateFlow<Boolean> = MutableStateFlow(false)
+    override val isBannerPinned: StateFlow<Boolean> = MutableStateFlow(false)
+    override val isShoplistPinned: StateFlow<Boolean> = MutableStateFlow(false)
+    override val summaryAnalyticsParams: StateFlow<Map<String, String>?> = MutableStateFlow(emptyMap())
     /**
      * Always false, exposed read-only.
      */
@@ -172,7 +171,7 @@ public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, 
 
     private fun createAlertView(): FloatingAlertView {
         return FloatingAlertView(
-            view = (requireActivity() as FloatingInfoViewProvider).getFloatingInfoView(),
+            view = (requireActivity() as FloatingInfoViewProvider).floatingInfoView,
         )
     }
 

@@ -6,8 +6,3 @@ package seltevel.app.delivery.core.widget.floatinginfoview
 interface FloatingInfoViewProvider {
     val floatingInfoView: FloatingInfoView
 }
-
-/**
- * Function form of floatingInfoView, for the callers that read it as a call.
- */
-fun FloatingInfoViewProvider.getFloatingInfoView(): FloatingInfoView = floatingInfoView

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -24,7 +25,7 @@ class AppPollBottomSheetFragment : KmpBaseFragment() {
     /**
      * Always emits true; nothing in this class ever changes it.
      */
-    private val isCartPinned: Flow<Boolean> = MutableStateFlow(true)
+    override val isCartPinned: StateFlow<Boolean> = MutableStateFlow(true)
     /**
      * Starts at 0. A StateFlow replays its latest value, so padding reported before the view
      * exists is still applied once collection starts.
@@ -38,8 +39,6 @@ class AppPollBottomSheetFragment : KmpBaseFragment() {
             router.exit()
         }
     }
-
-    override fun isCartPinned(): Flow<Boolean> = isCartPinned
 
     override fun onExtraPaddingChanged(value: Int) {
         extraPaddingPx.value = value

@@ -11,7 +11,7 @@ import unnamed.AppTheme
 import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.EditScreen
 import unnamed.ShoppingListNavigator
-import unnamed.ShoppingListScreenParams
+import unnamed.ShoppingListParameters as ShoppingListScreenParams
 
 /**
  * Hosts the Compose edit screen; back presses go to the injected navigator.
@@ -31,7 +31,7 @@ class ShoppingListFragment : KmpBaseFragment(), NoCartScreen {
         }
         // Keyed on the fragment, so recomposition keeps passing the same callback instance.
         val onBack = remember(this) { { navigateBack() } }
-        BackHandlerEffect(onBackHandler = onBack)
+        BackHandlerEffect(onBack = onBack)
     }
 
     @Composable

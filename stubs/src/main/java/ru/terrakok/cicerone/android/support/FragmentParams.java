@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentParams {
+public class FragmentParams {
     private final Class<? extends Fragment> fragmentClass;
     private final Bundle arguments;
 

@@ -1,11 +1,11 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
 import ru.x5.media.ads.internal.InternalAdModel;
 
-import unnamed.CollectionUtils4;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import unnamed.SizeModifiers;
@@ -70,7 +70,7 @@ public final class AdItemComposable implements Function4 {
             InternalAdModel internalAdModel = (InternalAdModel) this.items.get(intValue);
             composerImpl.startReplaceGroup(2101731960);
             WeightedList weightedList = this.itemSizes;
-            FloatPoint floatPoint = (FloatPoint) CollectionUtils4.getOrNull(intValue, weightedList.items);
+            FloatPoint floatPoint = (FloatPoint) CollectionsKt.getOrNull(weightedList.items, intValue);
             // With no size entry the width falls back to defaultWidth. The height is always
             // defaultHeight, and the point's second value is never read.
             if (floatPoint == null) {

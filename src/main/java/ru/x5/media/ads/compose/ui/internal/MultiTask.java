@@ -1,5 +1,7 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import unnamed.ListUtils2;
+import kotlin.collections.CollectionsKt;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -48,7 +50,6 @@ import unnamed.ItemData;
 import unnamed.LabelShape;
 import unnamed.LayoutInfo;
 import unnamed.Lifecycle;
-import unnamed.ListUtils2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import unnamed.SuspendableMarker;
@@ -100,7 +101,7 @@ public final class MultiTask implements Function0
                 String strJoin = ListUtils2.joinToString(list, ",", null, null, new LocalLambdas(14), 30);
                 return sqliteEventQueue.markAsInFlight(sqliteEventQueue.database.query(
                         SqliteEventQueue.buildSelectQuery("id IN (" + strJoin + ") AND status = ?", false),
-                        ListUtils2.plus(list, 0),
+                        CollectionsKt.plus(list, 0),
                         new CursorToItemMapper(sqliteEventQueue)));
             }
             case 3:

@@ -1,5 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import unnamed.ItemAlignment;
 import unnamed.LabelShape;
-import unnamed.ListUtils2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeConstructor;
@@ -156,7 +156,7 @@ public final class SliderContent implements Function3 {
                 for (int index = 0; index < count; index++) {
                     // Items with no entry in sizes.items fall back to itemWidth. The array
                     // therefore always has exactly items.size() entries.
-                    FloatPoint point = (FloatPoint) ListUtils2.getOrNull(index, sizes.items);
+                    FloatPoint point = (FloatPoint) CollectionsKt.getOrNull(sizes.items, index);
                     if (point == null) {
                         point = new FloatPoint(itemWidth, 0.0f);
                     }

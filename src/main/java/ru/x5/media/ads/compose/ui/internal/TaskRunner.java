@@ -1,5 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
+import kotlin.collections.CollectionsKt;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -29,7 +30,6 @@ import unnamed.FloatRef2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import unnamed.ListUtils2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unnamed.Rect2;
@@ -90,7 +90,7 @@ public final class TaskRunner implements Function0 {
                 Integer zero = 0;
                 SqlDriver database = dataSource.database;
                 // A missing counter row, or a value that does not parse as base-10, counts as 0.
-                String stored = (String) ListUtils2.firstOrNull(database.query("SELECT meta_value FROM analytics_meta WHERE meta_key = ?",
+                String stored = (String) CollectionsKt.firstOrNull(database.query("SELECT meta_value FROM analytics_meta WHERE meta_key = ?",
                         SingletonLists.listOf("product_event_number"), new AdIdEntry(28)));
                 Long parsed;
                 if (stored != null) {

@@ -1,5 +1,6 @@
 package ru.x5.media.analytics.internal.data.network;
 
+import kotlin.sequences.SequencesKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +14,6 @@ import ru.x5.media.analytics.internal.data.datasource.local.PixelMigrationDispat
 
 import unnamed.ResultFailure;
 import unnamed.IterableSequence;
-import unnamed.SequenceUtils;
 import unnamed.ScopedNavigator;
 import unnamed.ListFactory;
 import unnamed.Result2;
@@ -21,7 +21,6 @@ import kotlin.collections.EmptyList;
 import unnamed.StringUtils;
 import unnamed.CharSequenceUtils;
 import unnamed.FilterSequence;
-import unnamed.CollectionUtils4;
 import unnamed.ClientFactory;
 import kotlin.collections.CollectionsKt;
 
@@ -173,7 +172,7 @@ public final class ErrorBodyParser {
         // keys, in map order, are kept, each mapped through PixelMigrationDispatcher(17).
         if (root != null) {
             FilterSequence keySequence = CollectionsKt.asSequence(root.content.keySet());
-            fields = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.take(new IterableSequence(keySequence, 0), 10), new PixelMigrationDispatcher(17)));
+            fields = SequencesKt.toList(SequencesKt.map(SequencesKt.take(new IterableSequence(keySequence, 0), 10), new PixelMigrationDispatcher(17)));
         }
         return new ApiErrorInfo(code, message, fields, resolvedContentType);
     }

@@ -9,6 +9,7 @@ import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
 import ru.x5.media.analytics.model.AnalyticsEventPriority
+import ru.x5.media.analytics.internal.model.isForceSendValue
 
 /**
  * Репозиторий аналитических событий.

@@ -27,7 +27,7 @@ import ru.x5.media.analytics.internal.data.verification.VerificationPixelParser
 import ru.x5.media.analytics.internal.data.verification.VerificationRequest
 import ru.x5.media.analytics.internal.data.verification.VerificationResultError
 import ru.x5.media.analytics.internal.data.verification.VerificationResultSuccess
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.CompressionType
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.TrackerKind
@@ -39,10 +39,14 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ConnectivityChecker
 import ru.x5.media.analytics.internal.utils.DispatcherProvider
 import ru.x5.media.analytics.internal.utils.JsonConverter
-import ru.x5.media.analytics.internal.utils.TimeProvider
+import ru.x5.media.analytics.utils.Clock as TimeProvider
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
 import unnamed.PendingJob
+import ru.x5.media.analytics.internal.model.getPriorityInt
+import ru.x5.media.analytics.internal.model.getTrackerUrl
+import ru.x5.media.analytics.internal.model.getCompression
+import ru.x5.media.analytics.internal.model.getRetryQueue
 
 internal class AnalyticsQueueController(
     private val eventDao: PixelDao,

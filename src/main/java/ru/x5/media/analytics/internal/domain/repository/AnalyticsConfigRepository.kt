@@ -37,10 +37,10 @@ internal class AnalyticsConfigRepository(
     /**
      * Config updates that leave the queue map equal emit nothing.
      */
-    override fun observeQueueConfigs(): Flow<Map<String, QueueConfig>> =
+    override val transport: Flow<Map<String, QueueConfig>> get() =
         configStore.config.map { remote -> buildQueueMap(remote) }.distinctUntilChanged()
 
-    override suspend fun resolveQueueConfig(queueId: String): QueueConfig? {
+    override suspend fun fetchConfig(queueId: String): QueueConfig? {
         val queueMap = buildQueueMap(configStore.config.first())
         val normalizedQueueId = queueId.trim().takeIf { it.isNotEmpty() }
         require(normalizedQueueId != null) { "queueId must not be blank" }
@@ -58,9 +58,9 @@ internal class AnalyticsConfigRepository(
         return aliased
     }
 
-    override suspend fun getFlushConfig() = configStore.config.first().features2.flushConfig
+    override suspend fun flushPending() = configStore.config.first().features2.flushConfig
 
-    override suspend fun getQueueConfig(queueId: String): QueueConfig? {
+    override suspend fun sendEvents(queueId: String): QueueConfig? {
         val queueMap = loadQueueMap()
         val normalizedQueueId = queueId.trim().takeIf { it.isNotEmpty() }
         require(normalizedQueueId != null) { "queueId must not be blank" }
@@ -69,10 +69,10 @@ internal class AnalyticsConfigRepository(
         return result
     }
 
-    override suspend fun resolveTargetQueue(queueId: String): QueueConfig? {
+    override suspend fun sendBatch(queueId: String): QueueConfig? {
         val normalizedQueueId = queueId.trim().takeIf { it.isNotEmpty() }
         require(normalizedQueueId != null) { "queueId must not be blank" }
-        val result = resolveQueueConfig(normalizedQueueId)
+        val result = fetchConfig(normalizedQueueId)
         if (result == null) {
             telemetry.report(
                 "В конфигурации очередей не найдена очередь для queueId",
@@ -88,7 +88,7 @@ internal class AnalyticsConfigRepository(
         return result
     }
 
-    override suspend fun prepareHeadersForQueue(queueId: String): Map<String, String> {
+    override suspend fun buildPayload(queueId: String): Map<String, String> {
         val headers = LinkedHashMap<String, String>()
         val normalizedQueueId = queueId.trim().takeIf { it.isNotEmpty() }
         require(normalizedQueueId != null) { "queueId must not be blank" }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import ru.x5.media.analytics.internal.advertising.getQueueId
 import ru.x5.media.analytics.internal.advertising.mapQueueType
 import ru.x5.media.analytics.internal.data.verification.VerificationSource
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
 import ru.x5.media.analytics.internal.domain.repository.Listener
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter

@@ -31,7 +31,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateViewHolder
 import timber.log.Timber as AppLog
 import unnamed.KmpProductCardExperimentData
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate as ViewBindingAdapterDelegate
+import unnamed.ViewBindingAdapterDelegate
 
 private const val AGE_RESTRICTION_BLUR_RADIUS = 20f
 private const val AGE_RESTRICTION_ALPHA = 0.08f

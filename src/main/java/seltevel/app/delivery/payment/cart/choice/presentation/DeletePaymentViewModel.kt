@@ -96,7 +96,7 @@ internal class DeletePaymentViewModel(
 
         // If the update fails the screen shows Error and no subscription is started.
         launchErrorJob(
-            onError = { _screenState.value = DeletePaymentScreenState.Error }
+            callback = { _screenState.value = DeletePaymentScreenState.Error }
         ) {
             paymentMethodsInteractor.updatePaymentMethods(isPersonal)
             subscribePaymentMethods()

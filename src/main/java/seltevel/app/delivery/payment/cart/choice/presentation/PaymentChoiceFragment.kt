@@ -46,9 +46,9 @@ class PaymentChoiceFragment : BaseFragment() {
      */
     private val adapter by lazy(LazyThreadSafetyMode.NONE) {
         PaymentChoiceAdapter(
-            orangeBannerClick = viewModel::onOrangeBannerClick,
-            itemClick = viewModel::onItemClick,
-            useSavedCardClick = viewModel::onPaymentSaveClick
+            onOrangeBannerClick = viewModel::onOrangeBannerClick,
+            onPaymentClick = viewModel::onItemClick,
+            onPaymentSaveClick = viewModel::onPaymentSaveClick
         )
     }
 

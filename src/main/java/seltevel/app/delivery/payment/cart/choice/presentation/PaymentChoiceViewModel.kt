@@ -118,7 +118,7 @@ class PaymentChoiceViewModel(
                 // checked only if it matches the stored checked id. Example: savable {1,2,3},
                 // preselected 2, stored checked 3 gives {1,3}.
                 savePaymentIdsFlow.value = paymentMethods
-                    .filter { it.isSavable }
+                    .filter { it.isSavable() }
                     .map { it.id }
                     .toMutableSet().apply {
                         initialSelectedPaymentMethod?.let {
@@ -139,7 +139,7 @@ class PaymentChoiceViewModel(
     }
 
     private fun getPayWithOrangeInfo() {
-        interactor.getPayWithOrangeModel()
+        interactor.payWithOrangeModel
             .onEach { value ->
                 payWithOrangeFlow.value = value
             }.launchIn(viewModelScope)

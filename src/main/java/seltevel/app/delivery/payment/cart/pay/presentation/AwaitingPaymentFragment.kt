@@ -112,8 +112,8 @@ internal class AwaitingPaymentFragment : BaseFragment() {
             }
             is PaySuccess -> {
                 viewModel.onPaySuccess(
-                    paymentOrderId = state.orderId,
-                    paymentMethod = state.paymentMethod
+                    orderId = state.orderId,
+                    paymentType = state.paymentMethod
                 )
                 // Brings the tab bar back before this view is destroyed.
                 tabBarInsetProvider.setVisible(true)

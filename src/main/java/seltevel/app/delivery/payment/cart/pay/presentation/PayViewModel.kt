@@ -377,7 +377,7 @@ class PayViewModel(
         if (!isAuthorized()) return false
         // Failures go to onCheckRevisesError; comparing with true makes a null result count as
         // false.
-        return asyncCatching(callback = ::onCheckRevisesError) {
+        return asyncCatching(onError = ::onCheckRevisesError) {
             val order = interactor.getActiveOrder()
             val id = order?.id ?: return@asyncCatching false
             val revises = handleRevises(id)
@@ -401,7 +401,7 @@ class PayViewModel(
     private suspend fun depositLinkedOrangePay(orderId: String, checkoutInfo: CheckoutInfo) {
         val billRequest = CreateBillRequest.DepositOrangePay(
             orderId = orderId,
-            paymentActiveId = checkoutInfo.paymentActive.id,
+            activePaymentId = checkoutInfo.paymentActive.id,
         )
         val bill = if (newDetailFlowToggle.isNewDetailFlowEnabled()) {
             // The awaiting view is shown before the bill request and hidden only after the bill
@@ -763,8 +763,8 @@ class PayViewModel(
                 } else {
                     orderId
                 },
-                locationCartId = bnplPay.newCartId,
-                paymentDetail = bnplPay.redirectUrl
+                newCartId = bnplPay.newCartId,
+                redirectUrl = bnplPay.redirectUrl
             )
         )
     }
@@ -785,7 +785,7 @@ class PayViewModel(
             getPaymentRequest(
                 orderId,
                 checkoutInfo,
-                type = PaymentType.ORANGE_PAY
+                paymentType = PaymentType.ORANGE_PAY
             )
         ) as OrderBill.LinkedOrangePay
 
@@ -796,7 +796,7 @@ class PayViewModel(
             pay3DS != null -> navigator.toOrangePay(
                 OrangePayParameters(
                     orderId = orderId,
-                    pay3DS = pay3DS,
+                    pay3ds = pay3DS,
                     newCartId = orderBill.newCartId
                 )
             )
@@ -808,7 +808,7 @@ class PayViewModel(
             else -> {
                 // In the new detail flow the cart is reloaded before opening the order detail;
                 // with no new cart id the reload is skipped.
-                orderBill.newCartId?.let { interactor.loadCartAfterPay(cartId = it) }
+                orderBill.newCartId?.let { interactor.loadCartAfterPay(orderId = it) }
                 // With no order id in the bill, no screen is opened after the reload.
                 orderBill.orderId?.let { navigator.toOrderDetail(it) }
             }
@@ -821,7 +821,7 @@ class PayViewModel(
             getPaymentRequest(
                 orderId = orderId,
                 checkoutInfo = checkoutInfo,
-                type = PaymentType.SBERPAY,
+                paymentType = PaymentType.SBERPAY,
             )
         )
         navigator.toAwaitingPayment(AwaitingPaymentParameters(orderId))
@@ -865,10 +865,10 @@ class PayViewModel(
             interactor.createBill(getPaymentRequest(orderId, checkoutInfo, PaymentType.SBERPAY_FIRST_PAY)) as OrderBill.UnlinkedSberpay
         // The order id and confirm URL are stored before navigating, so they are already set when
         // the Sberpay screen opens.
-        paymentRedirectInteractor.setValue(
+        paymentRedirectInteractor::value.set(
             PaymentRedirectModel(
                 orderId = orderId,
-                confirmUrl = bill.confirmUrl,
+                url = bill.confirmUrl,
             ),
         )
         // Set after the bill is created and before navigating. A failed createBill or cast leaves
@@ -896,10 +896,10 @@ class PayViewModel(
         // The cast requires that the given type produces an UnlinkedSbp bill. Any other bill kind
         // throws here, before any value is stored.
         val bill = interactor.createBill(getPaymentRequest(orderId, checkoutInfo, type)) as OrderBill.UnlinkedSbp
-        paymentRedirectInteractor.setValue(
+        paymentRedirectInteractor::value.set(
             PaymentRedirectModel(
                 orderId = orderId,
-                confirmUrl = bill.confirmUrl,
+                url = bill.confirmUrl,
             ),
         )
         // This is the last step, so the URL is published only after the redirect model has been

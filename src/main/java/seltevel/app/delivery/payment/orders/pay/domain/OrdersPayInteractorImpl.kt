@@ -50,7 +50,7 @@ class OrdersPayInteractorImpl(
         val orderFull = order ?: requireNotNull(ordersInteractor.getOrderById(orderId = orderId))
         // Cached tags win over a fetch by order id; if both are null, toRequest gets null instead
         // of an empty list.
-        val tags = orderCommentTagCacheInteractor.getTags()
+        val tags = orderCommentTagCacheInteractor.tags
             ?: getCommentTagsUseCase.invoke(orderId)
         val selectedTags = tags?.filter { it.isSelected }
         val orderRequest = orderFull.toRequest(selectedTags)

@@ -6,7 +6,7 @@ import seltevel.app.delivery.catalog.combo.presentation.model.ComboSetsErrorUiMo
 import seltevel.app.delivery.sdkui.databinding.ComboErrorItemBinding
 
 fun comboErrorAD(
-    retryAction: Function1<Any?, Unit>,
+    retryAction: Function1<ComboSetsErrorUiModel, Unit>,
     onErrorShown: Function0<Unit> = {}
 ): AdapterDelegate<List<Any>> {
     return adapterDelegateViewBinding<ComboSetsErrorUiModel, Any, ComboErrorItemBinding>(

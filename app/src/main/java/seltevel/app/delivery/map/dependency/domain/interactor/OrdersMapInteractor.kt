@@ -21,12 +21,11 @@ interface OrdersMapInteractor {
     suspend fun removeAllOrdersInDataStore()
 
     /**
-     * The response is nullable, so callers must handle null rather than assume a result for every
-     * action type.
+     * A null address leaves the choice of address to the orders side.
      */
     suspend fun repeatPurchase(
         actionType: RepeatPurchaseActionType,
         repeatPurchase: RepeatPurchase,
-        address: OrderAddress
-    ): RepeatPurchaseResponse?
+        address: OrderAddress?
+    ): RepeatPurchaseResponse
 }

@@ -139,7 +139,7 @@ internal class BatchRemoteDataSource(
 
     private suspend fun readBody(response: HttpResponse): String {
         return try {
-            val channel: unnamed.ByteReadChannel = response.bodyAsChannel()
+            val channel: io.ktor.utils.io.ByteReadChannel = response.bodyAsChannel()
             // At most 32 KiB of the error body is read, so a large response cannot be pulled fully
             // into memory.
             val packets = channel.readRemaining(32 * 1024L)

@@ -17,7 +17,7 @@ import ru.x5.media.analytics.internal.data.verification.VerificationPixelPayload
 import ru.x5.media.analytics.internal.data.verification.VerificationResultError
 import ru.x5.media.analytics.internal.data.verification.VerificationResultSuccess
 import ru.x5.media.analytics.internal.data.verification.VerificationSource
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger

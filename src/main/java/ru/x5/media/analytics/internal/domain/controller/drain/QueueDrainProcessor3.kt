@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.domain.controller.drain
 
 import ru.x5.media.analytics.internal.data.datasource.local.PixelDao
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
-import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository2
+import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter

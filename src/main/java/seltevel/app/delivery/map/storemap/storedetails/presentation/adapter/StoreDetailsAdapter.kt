@@ -9,8 +9,8 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.dele
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.storeDetailsScheduleAD
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.storeDetailsTitleAD
 import seltevel.app.delivery.sdkui.R
-import unnamed.jye
-import unnamed.ue2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as jye
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
 
 /**
  * Rows are told apart only by class, so a list should hold at most one item of each model type.
@@ -33,21 +33,21 @@ class StoreDetailsAdapter(
         // The click callbacks are captured once here, when the delegates are built.
         delegatesManager.run {
             // fallback delegate that accepts any item
-            b = jye<Any, Any>(
+            fallbackDelegate = jye<Any, Any>(
                 R.layout.base_fallback_item,
                 StoreDetailsEmptyFallbackIsForViewType,
-                StoreDetailsEmptyFallbackInit,
-                StoreDetailsEmptyFallbackCreateView
+                block = StoreDetailsEmptyFallbackInit,
+                layoutInflater = StoreDetailsEmptyFallbackCreateView
             )
             // Both title delegates call the same onCloseClick, so either title variant reacts to
             // close alike.
-            a(storeDetailsTitleAD(onCloseClick))
-            a(storeDetailsDefaultTitleAD(onCloseClick))
-            a(storeDetailsAddressAD())
-            a(storeDetailsMetroAD())
-            a(storeDetailsScheduleAD())
-            a(storeCatalogNotAvailableAD())
-            a(storeCatalogAvailableAD(onChooseStoreClick))
+            addDelegate(storeDetailsTitleAD(onCloseClick))
+            addDelegate(storeDetailsDefaultTitleAD(onCloseClick))
+            addDelegate(storeDetailsAddressAD())
+            addDelegate(storeDetailsMetroAD())
+            addDelegate(storeDetailsScheduleAD())
+            addDelegate(storeCatalogNotAvailableAD())
+            addDelegate(storeCatalogAvailableAD(onChooseStoreClick))
         }
     }
 }

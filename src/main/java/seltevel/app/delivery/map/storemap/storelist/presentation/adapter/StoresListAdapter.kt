@@ -8,7 +8,7 @@ import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegat
 import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreItemUiModel
 import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreTitleUiModel
 import seltevel.app.delivery.sdkui.R
-import unnamed.jye
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as jye
 
 class StoresListAdapter(
     onStoreClick: (StoreItemUiModel) -> Unit
@@ -42,8 +42,8 @@ class StoresListAdapter(
         delegatesManager.fallbackDelegate = jye(
             R.layout.base_fallback_item,
             { _, _, _ -> true },
-            {},
-            { parent, layoutRes -> LayoutInflater.from(parent.context).inflate(layoutRes, parent, false) }
+            block = {},
+            layoutInflater = { parent, layoutRes -> LayoutInflater.from(parent.context).inflate(layoutRes, parent, false) }
         )
         delegatesManager
             .addDelegate(storeListTitleAD())

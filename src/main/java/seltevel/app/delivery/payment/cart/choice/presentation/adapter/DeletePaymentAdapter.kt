@@ -4,8 +4,8 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.d
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentItemUiModel
 import seltevel.app.delivery.sdkui.R
 import unnamed.jye
-import unnamed.ue2
-import unnamed.wrd
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as wrd
 
 /**
  * Adapter for deletable payment methods; onDeleteClick reaches only the single method delegate
@@ -17,13 +17,13 @@ internal class DeletePaymentAdapter(
 
     init {
         // Fallback delegate for items that no other delegate handles
-        delegatesManager.b = jye(
+        delegatesManager.fallbackDelegate = jye(
             R.layout.base_fallback_item,
             DeletePaymentAdapterFallbackPredicate,
             DeletePaymentAdapterFallbackBinder,
             DeletePaymentAdapterFallbackFactory
         )
-        delegatesManager.a(deletePaymentMethodAD(onDeleteClick))
+        delegatesManager.addDelegate(deletePaymentMethodAD(onDeleteClick))
     }
 
     private companion object DiffCallback : wrd<DeletePaymentItemUiModel>() {

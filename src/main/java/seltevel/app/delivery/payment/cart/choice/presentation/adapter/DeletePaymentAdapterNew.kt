@@ -9,7 +9,7 @@ import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymen
 import seltevel.app.delivery.payment.cart.choice.presentation.model.DeletePaymentShimmerUiModel
 import seltevel.app.delivery.sdkui.R
 import unnamed.jye
-import unnamed.ue2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
 
 /**
  * Holds mixed row types (payment methods, two banners, shimmer placeholders), so items are typed
@@ -22,17 +22,17 @@ internal class DeletePaymentAdapterNew(
 
     init {
         // Fallback delegate for items that no other delegate handles
-        delegatesManager.b = jye(
+        delegatesManager.fallbackDelegate = jye(
             R.layout.base_fallback_item,
             DeletePaymentAdapterNewFallbackPredicate,
             DeletePaymentAdapterNewFallbackBinder,
             DeletePaymentAdapterNewFallbackFactory
         )
-        delegatesManager.a(deletePaymentMethodADNew(onDeleteClick))
-        delegatesManager.a(deletePaymentInfoBannerAD())
+        delegatesManager.addDelegate(deletePaymentMethodADNew(onDeleteClick))
+        delegatesManager.addDelegate(deletePaymentInfoBannerAD())
         // onOrangeBannerClick is passed through unchanged to the banner delegate.
-        delegatesManager.a(deleteOrangePayBannerAD(onOrangeBannerClick))
-        delegatesManager.a(deletePaymentShimmerAD())
+        delegatesManager.addDelegate(deleteOrangePayBannerAD(onOrangeBannerClick))
+        delegatesManager.addDelegate(deletePaymentShimmerAD())
     }
 
     private companion object DiffCallback : BaseDiffCallback() {

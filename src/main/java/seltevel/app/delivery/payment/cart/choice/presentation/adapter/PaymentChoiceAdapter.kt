@@ -8,7 +8,7 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.p
 import seltevel.app.delivery.payment.cart.choice.presentation.model.PaymentChoiceItemUiModel
 import seltevel.app.delivery.sdkui.R
 import unnamed.jye
-import unnamed.ue2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
 
 /**
  * Choice list combining a banner, payment rows, a save row and dividers, each with its own click
@@ -22,16 +22,16 @@ internal class PaymentChoiceAdapter(
 
     init {
         // Fallback delegate for items that no other delegate handles
-        delegatesManager.b = jye(
+        delegatesManager.fallbackDelegate = jye(
             R.layout.base_fallback_item,
             PaymentChoiceAdapterFallbackPredicate,
             PaymentChoiceAdapterFallbackBinder,
             PaymentChoiceAdapterFallbackFactory
         )
-        delegatesManager.a(orangePayLineBannerAD(onOrangeBannerClick))
-        delegatesManager.a(paymentChoiceAD(onPaymentClick))
-        delegatesManager.a(paymentChoiceSaveAD(onPaymentSaveClick))
-        delegatesManager.a(listDividerAD())
+        delegatesManager.addDelegate(orangePayLineBannerAD(onOrangeBannerClick))
+        delegatesManager.addDelegate(paymentChoiceAD(onPaymentClick))
+        delegatesManager.addDelegate(paymentChoiceSaveAD(onPaymentSaveClick))
+        delegatesManager.addDelegate(listDividerAD())
     }
 
     private companion object DiffCallback : BaseDiffCallback() {

@@ -41,7 +41,7 @@ class BnplPayFragment : KmpBaseFragment() {
         ReviseProductContent(
             parameters = BnplWebViewParameters(
                 orderId = parameters.orderId,
-                cartId = parameters.newCartId,
+                newCartId = parameters.newCartId,
                 url = parameters.redirectUrl,
             ),
             dependencies = BnplPayDependencies(

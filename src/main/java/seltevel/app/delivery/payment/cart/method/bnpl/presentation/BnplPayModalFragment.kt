@@ -52,7 +52,7 @@ class BnplPayModalFragment : BottomSheetFragment(), TabBarCartModalBackHandler {
         ReviseProductContent(
             parameters = BnplWebViewParameters(
                 orderId = parameters.orderId,
-                cartId = parameters.newCartId,
+                newCartId = parameters.newCartId,
                 url = parameters.redirectUrl,
             ),
             dependencies = BnplPayDependencies(

@@ -64,7 +64,7 @@ class CardPayViewModel(
                     false -> {
                         // Set before navigating, so the value is already in place when the
                         // awaiting payment screen opens.
-                        paymentRedirectInteractor.setValue(
+                        paymentRedirectInteractor::value.set(
                             PaymentRedirectModel(parameters.orderId, redirectUrl)
                         )
                         navigator.toAwaitingPayment(parameters.orderId, redirectUrl)

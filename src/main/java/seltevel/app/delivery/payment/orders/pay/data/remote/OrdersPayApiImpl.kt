@@ -68,7 +68,7 @@ internal class OrdersPayApiImpl(
             myTrackerPaymentHeader(instanceIdProvider)
             // The request DTO is sent as JSON, and the response body is read as the declared
             // return type.
-            contentType = ContentTypes.Json
+            contentType(ContentType.Application.Json)
             setBody(request)
         }.body()
     }

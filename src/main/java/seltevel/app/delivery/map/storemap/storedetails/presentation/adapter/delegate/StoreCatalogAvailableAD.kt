@@ -2,8 +2,8 @@ package seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.del
 
 import seltevel.app.delivery.map.databinding.StoreDetailsButtonBinding
 import seltevel.app.delivery.map.storemap.storedetails.presentation.model.StoreCatalogAvailableUiModel
-import unnamed.iz
-import unnamed.kye
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as iz
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as kye
 
 /**
  * The listener reads nothing from the item, so every catalog-available row calls the same
@@ -13,9 +13,9 @@ fun storeCatalogAvailableAD(onChooseStoreClick: () -> Unit): iz<List<Any>> =
     kye<StoreCatalogAvailableUiModel, Any, StoreDetailsButtonBinding>(
         { inflater, group -> StoreDetailsButtonBinding.inflate(inflater, group, false) },
         StoreCatalogAvailableIsForViewType,
-        {
+        block = {
             // the whole button view triggers the store choice
-            a.root.setOnClickListener { onChooseStoreClick() }
+            binding.root.setOnClickListener { onChooseStoreClick() }
         },
-        StoreCatalogAvailableInflater
+        layoutInflater = StoreCatalogAvailableInflater
     )

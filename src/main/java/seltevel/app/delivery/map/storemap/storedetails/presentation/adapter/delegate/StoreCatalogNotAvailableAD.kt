@@ -2,8 +2,8 @@ package seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.del
 
 import seltevel.app.delivery.map.R
 import seltevel.app.delivery.map.storemap.storedetails.presentation.model.StoreCatalogNotAvailableUiModel
-import unnamed.iz
-import unnamed.jye
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as iz
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as jye
 
 /**
  * Static layout with an empty init block: the row shows no item data, so nothing needs binding.
@@ -11,6 +11,6 @@ import unnamed.jye
 fun storeCatalogNotAvailableAD(): iz<List<Any>> = jye<StoreCatalogNotAvailableUiModel, Any>(
     R.layout.store_details_catalog_is_not_available,
     StoreCatalogNotAvailableIsForViewType,
-    {},
-    StoreCatalogNotAvailableCreateView
+    block = {},
+    layoutInflater = StoreCatalogNotAvailableCreateView
 )

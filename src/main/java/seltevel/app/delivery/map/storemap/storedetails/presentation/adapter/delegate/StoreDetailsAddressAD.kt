@@ -2,8 +2,8 @@ package seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.del
 
 import seltevel.app.delivery.map.databinding.StoreDetailsAddressItemBinding
 import seltevel.app.delivery.map.storemap.storedetails.presentation.model.StoreDetailsAddressUiModel
-import unnamed.iz
-import unnamed.kye
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as iz
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as kye
 
 /**
  * Only the address field is read from the item. The binding is inflated with attachToRoot false,
@@ -13,11 +13,11 @@ fun storeDetailsAddressAD(): iz<List<Any>> =
     kye<StoreDetailsAddressUiModel, Any, StoreDetailsAddressItemBinding>(
         { inflater, group -> StoreDetailsAddressItemBinding.inflate(inflater, group, false) },
         StoreDetailsAddressIsForViewType,
-        {
+        block = {
             // sets the address text from the bound item
-            a {
-                a.vAddressText.text = b().address
+            bind {
+                binding.vAddressText.text = item.address
             }
         },
-        StoreDetailsAddressInflater
+        layoutInflater = StoreDetailsAddressInflater
     )

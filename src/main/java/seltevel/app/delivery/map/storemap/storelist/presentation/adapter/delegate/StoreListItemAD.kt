@@ -7,10 +7,9 @@ import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import seltevel.app.delivery.map.databinding.StoreItemBinding
 import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreItemUiModel
-import unnamed.BindingItemDelegate
-import unnamed.BindingItemHolder
-import unnamed.Inflaters
-import unnamed.ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as BindingItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as BindingItemHolder
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemDelegate
 
 /**
  * Reads holder.item at click time, so a recycled holder reports the item it currently shows.
@@ -67,7 +66,7 @@ fun storeListItemAD(
     return BindingItemDelegate<StoreItemUiModel, Any, StoreItemBinding>(
         { inflater, group -> inflateStoreItemBinding(inflater, group) },
         { item, _, _ -> item is StoreItemUiModel },
-        { holder -> setupStoreItemDelegate(onStoreClick, holder) },
-        { group -> Inflaters.layoutInflaterOf(group) },
+        block = { setupStoreItemDelegate(onStoreClick, this) },
+        layoutInflater = { group -> LayoutInflater.from(group.context) },
     )
 }

@@ -41,7 +41,7 @@ class OrangePayViewModel(
             // Hides the page at once so it is not shown again after the return URL is reached.
             showWebView.value = false
             if (!newDetailFlowToggle.isNewDetailFlowEnabled()) {
-                paymentRedirectInteractor.setValue(
+                paymentRedirectInteractor::value.set(
                     PaymentRedirectModel(
                         parameters.orderId,
                         redirectUrl

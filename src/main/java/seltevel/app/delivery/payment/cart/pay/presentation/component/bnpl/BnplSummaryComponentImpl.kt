@@ -26,10 +26,10 @@ import unnamed.ApelsinBannerEvent
 import unnamed.BnplAnalyticsEvent
 import unnamed.BnplToggleEvent
 import unnamed.ClubTier
-import unnamed.FeatureFlags
+import unnamed.FeatureFlags5 as FeatureFlags
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.LoyaltyAnalyticsTracker
-import seltevel.app.delivery.payment.cart.choice.domain.model.PaymentMethodDomain
+import unnamed.PaymentMethodDomain
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import unnamed.TrackEvent
 import timber.log.Timber
@@ -44,7 +44,7 @@ class BnplSummaryComponentImpl(
     private val bnplFeatureToggle: FeatureFlags,
     private val killOrangeFlowFeatureToggle: KillOrangeFlowFeatureToggle,
     analyticsInteractor: PayAnalyticsInteractor,
-) : BaseComponent(analytics = analyticsInteractor), BnplSummaryComponent {
+) : BaseComponent(analyticsInteractor = analyticsInteractor), BnplSummaryComponent {
 
     private companion object {
         // Delay before a switcher change is sent, so fast toggling triggers only one request

@@ -14,7 +14,7 @@ internal interface BnplSummaryComponent {
      * Carries both the limits and the error, so a handler can explain the disabled switch without
      * further lookups.
      */
-    fun onBnplDisabledSwitcherClick(limits: BnplLimits, error: BnplError)
+    fun onBnplDisabledSwitcherClick(limits: BnplLimits, error: BnplError?)
 
     fun onBnplSwitcherShow(isChecked: Boolean)
 

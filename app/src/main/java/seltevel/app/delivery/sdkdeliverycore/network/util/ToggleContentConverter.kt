@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlin.ExperimentalStdlibApi::class)
+
 package seltevel.app.delivery.sdkdeliverycore.network.util
 
 import com.google.gson.Gson
@@ -38,7 +40,7 @@ class ToggleContentConverter(
         // The whole body is read into memory as text before either decoder runs.
         val text = content.readRemaining().readText(charset = charset)
         return if (toggle.isEnabled()) {
-            val decoder = serializerForTypeInfo(json.serializersModule, typeInfo)
+            val decoder = json.serializersModule.serializerForTypeInfo(typeInfo)
             json.decodeFromString(decoder, text)
         } else {
             // kotlinType keeps generic arguments, such as List<Foo> rather than raw List, so Gson
@@ -63,7 +65,7 @@ class ToggleContentConverter(
             // If no serializer resolves from the declared type, one is guessed from the runtime
             // value instead.
             val serializer = try {
-                serializerForTypeInfo(json.serializersModule, typeInfo)
+                json.serializersModule.serializerForTypeInfo(typeInfo)
             } catch (_: SerializationException) {
                 guessSerializer(value, json.serializersModule)
             }

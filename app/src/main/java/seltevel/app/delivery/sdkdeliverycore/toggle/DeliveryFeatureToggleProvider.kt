@@ -1,5 +1,17 @@
 package seltevel.app.delivery.sdkdeliverycore.toggle
 
+import unnamed.CartStateMapper as FeatureToggleSource
+
+class DeliveryFeatureToggleProvider : FeatureToggleSource {
+    override val featureToggles: Map<String, String>
+        get() = deliveryFeatureToggles
+
+    /**
+     * Returns false for every key, so no delivery toggle is on by default.
+     */
+    override fun isEnabledByDefault(key: String): Boolean = false
+}
+
 /**
  * Maps each toggle key to a readable description of what it switches. Keys are matched as literal
  * strings, so dots in keys such as "tc5_cart.empty_state_context" are part of the key, not a path.

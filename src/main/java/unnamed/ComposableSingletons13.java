@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FeatureFlags2 {
-    public static final FeatureFlags2 INSTANCE = new FeatureFlags2();
+public final class ComposableSingletons13 {
+    public static final ComposableSingletons13 INSTANCE = new ComposableSingletons13();
     /**
      * Shared lambda instance, created once in the static initializer.
      */

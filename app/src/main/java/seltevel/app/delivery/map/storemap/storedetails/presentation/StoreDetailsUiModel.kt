@@ -1,0 +1,7 @@
+package seltevel.app.delivery.map.storemap.storedetails.presentation
+
+/**
+ * What the store-details sheet shows: the rows StoreDetailsUiMapper.map builds, in order, handed as
+ * they are to the details adapter.
+ */
+typealias StoreDetailsUiModel = List<Any>

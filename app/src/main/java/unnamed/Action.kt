@@ -1,0 +1,4 @@
+package unnamed
+
+/** A no-argument callback (click, dismiss, retry, start), as the Compose helpers of this package pass it. */
+typealias Action = () -> Unit

@@ -1,0 +1,36 @@
+package ru.x5.media.analytics.internal.model
+
+// Callers of QueueConfig written against its Java form read the properties through their getter
+// names; these hand each name on to the property it stands for.
+
+internal fun QueueConfig.getSendCount(): Int = sendCount
+
+internal fun QueueConfig.getSendSizeBytes(): Int = sendSizeBytes
+
+internal fun QueueConfig.getRetryQueue(): RetryQueueConfig = retryQueue
+
+/** The batch endpoint of the queue. */
+internal fun QueueConfig.getTrackerUrl(): String = trackerBatchUrl
+
+internal fun QueueConfig.getEndpointUrl(): String = trackerBatchUrl
+
+internal fun QueueConfig.getPriorityInt(): Int = priority
+
+/** The batch size limit, with its 1024-byte floor. */
+internal fun QueueConfig.getMaxBatchSize(): Int = effectiveMaxBatchSize
+
+internal fun QueueConfig.getCompression(): CompressionType = encoding
+
+internal fun QueueConfig.getCompressionType(): CompressionType = encoding
+
+internal val QueueConfig.isSendOnStart: Boolean
+    get() = sendOnStart
+
+internal val QueueConfig.isForceSendValue: Boolean
+    get() = forceSend
+
+internal val QueueConfig.sendTimeoutMs: Long
+    get() = sendTimeoutMillis
+
+internal val QueueConfig.inMemorySettingsValue: InMemoryQueueSettings?
+    get() = inMemorySettings
