@@ -19,8 +19,8 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.core.util.StatusBarColor
-import unnamed.gr30
-import unnamed.hr30
+import com.facebook.shimmer.Shimmer as gr30
+import com.facebook.shimmer.ShimmerDrawable as hr30
 
 internal class GiftCertificateSuccessPaymentFragment :
     BaseFragment() {
@@ -116,7 +116,7 @@ internal class GiftCertificateSuccessPaymentFragment :
             // A new drawable is built on each call and shown as the placeholder until imageUrl
             // loads.
             val shimmerDrawable = hr30().apply {
-                b(baseShimmer)
+                setShimmer(baseShimmer)
             }
             vGiftCertificateSuccessScreenBigImage.vGiftCertificateBigCard.load(params.imageUrl) {
                 placeholder(shimmerDrawable)

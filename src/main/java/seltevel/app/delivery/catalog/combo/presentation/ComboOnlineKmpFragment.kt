@@ -10,9 +10,9 @@ import unnamed.AppTokensFactory
 import unnamed.ClubTier
 import unnamed.ComboListingScreen
 import unnamed.TcContent
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.MutableStateFlow as ValueHolder
 import unnamed.applyToken
-import unnamed.wrap
+import kotlinx.coroutines.flow.MutableStateFlow as wrap
 
 class ComboOnlineKmpFragment : KmpBaseFragment() {
 

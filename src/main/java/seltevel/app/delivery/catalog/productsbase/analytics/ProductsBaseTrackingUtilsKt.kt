@@ -22,7 +22,7 @@ fun createTrackVisibleItemsScrollListener(analyticsHandler: ProductsBaseAnalytic
             when (newState) {
                 RecyclerView.SCROLL_STATE_IDLE -> recyclerView.logVisibleItems(
                     MIN_VISIBLE_PERCENT,
-                    onShowVisibleItem = analyticsHandler::onShowVisibleItem
+                    logEvent = analyticsHandler::onShowVisibleItem
                 )
             }
         }
@@ -49,14 +49,14 @@ fun RecyclerView.trackVisibleItemsOnFirstLayout(analyticsHandler: ProductsBaseAn
             }
             logVisibleItems(
                 MIN_VISIBLE_PERCENT,
-                onHiddenItems = {
+                onLogEvent = {
                     if (viewTreeObserver.isAlive && hasOnGlobalLayoutListener) {
                         viewTreeObserver.removeOnGlobalLayoutListener(this)
                         // Keeps later onHiddenItems calls from removing the listener again.
                         hasOnGlobalLayoutListener = false
                     }
                 },
-                onShowVisibleItem = analyticsHandler::onShowVisibleItem
+                logEvent = analyticsHandler::onShowVisibleItem
             )
             // Counted after logging, so logVisibleItems runs at most MAX_ATTEMPT_DETECT times.
             countAttemptDetect++

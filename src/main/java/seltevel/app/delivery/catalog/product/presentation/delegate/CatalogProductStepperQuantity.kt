@@ -1,8 +1,7 @@
 package seltevel.app.delivery.catalog.product.presentation.delegate
 
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
-import unnamed.CounterStepperView
-import unnamed.CounterStepperView.Event
+import unnamed.StepperAction as Event
 import java.math.RoundingMode as DecimalRoundingMode
 import unnamed.DecimalValue
 import unnamed.ProductQuantityParams
@@ -16,7 +15,7 @@ internal fun CatalogProductUiModel.isMinimumAddition(): Boolean = quantityParams
     currentQuantity = deltaQuantity ?: amount,
 ).isBelowLimit()
 
-internal fun CatalogProductUiModel.quantityAfterStepperClick(event: CounterStepperView.Event): Double? =
+internal fun CatalogProductUiModel.quantityAfterStepperClick(event: Event): Double? =
     when (event) {
         // Resets to the originally added amount, never below zero.
         Event.Delete -> originalAmount.coerceAtLeast(0.0)

@@ -15,7 +15,7 @@ import seltevel.app.delivery.sdkui.R
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.DelegatingAsyncAdapter
 import unnamed.KmpProductCardExperimentData as ExperimentData
-import unnamed.FallbackAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as FallbackAdapterDelegate
 import unnamed.UiHelpers3
 
 class FavoriteProductsAdapter(
@@ -39,8 +39,8 @@ class FavoriteProductsAdapter(
             fallbackDelegate = FallbackAdapterDelegate(
                 R.layout.base_fallback_item,
                 { _, _, _ -> true },
-                { /* no-op */ },
-                { parent, layoutResId ->
+                block = { /* no-op */ },
+                layoutInflater = { parent, layoutResId ->
                     UiHelpers3.inflateView(parent, layoutResId, parent, false)
                 },
             )

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.favorite.sort.presentation.delegate
 
 import seltevel.app.delivery.favorite.root.domain.model.FavoriteProductsSorting
-import unnamed.StateHolder
+import kotlinx.coroutines.flow.StateFlow as StateHolder
 
 internal interface FavoriteProductsSortingDelegate {
 

@@ -1,9 +1,7 @@
 package seltevel.app.delivery.favorite.sort.presentation.delegate
 
 import seltevel.app.delivery.favorite.root.domain.model.FavoriteProductsSorting
-import unnamed.MutableStateHolder
-import unnamed.StateHolderImpl
-import unnamed.StateHolders
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateHolder
 
 internal class FavoriteProductsSortingDelegateImpl : FavoriteProductsSortingDelegate {
 
@@ -11,9 +9,9 @@ internal class FavoriteProductsSortingDelegateImpl : FavoriteProductsSortingDele
      * Starts at DEFAULT, so a sorting is selected before the user picks one.
      */
     override val sortingState: MutableStateHolder<FavoriteProductsSorting?> =
-        StateHolders.wrap(FavoriteProductsSorting.DEFAULT)
+        MutableStateHolder(FavoriteProductsSorting.DEFAULT)
 
     override fun apply(sorting: FavoriteProductsSorting) {
-        (sortingState as StateHolderImpl<FavoriteProductsSorting?>).updateState(null, sorting)
+        sortingState.value = sorting
     }
 }

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import seltevel.app.delivery.appmode.presentation.adapter.AppModeTabViewAdapter
 import seltevel.app.delivery.appmode.presentation.model.AppTabsUiModel
-import seltevel.app.delivery.core.extension.listenFragmentResult
+import androidx.fragment.app.setFragmentResultListener as listenFragmentResult
 import seltevel.app.delivery.core.extension.onBackPressedWhenResumed
 import seltevel.app.delivery.core.permissions.AndroidPermissionsManager
 import seltevel.app.delivery.core.presentation.ToggleTabBarContract

@@ -2,10 +2,10 @@ package seltevel.app.delivery.map.selectaddress.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.selectaddress.data.remote.model.DeliveryStoreDto
-import unnamed.HttpMessages
+import unnamed.KtorRequests as HttpMessages
 import unnamed.RequestBuilder as RequestSpec
 import unnamed.KtorRequests as RequestSupport
-import unnamed.StatementFactory
+import unnamed.KtorRequests as StatementFactory
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
@@ -26,11 +26,11 @@ class SelectAddressApiImpl(
      */
     override suspend fun getStoreAddress(lat: Double, lon: Double): DeliveryStoreDto {
         val request = RequestSpec().apply {
-            path = ADDRESS_URL
+            url = ADDRESS_URL
             queryParams = listOf(LAT to lat, LON to lon)
         }
         val method = HttpMethod.Get
-        val path = request.path
+        val path = request.url
         // The method is fixed to Get here, so only the first branch runs. Any other method gets
         // its builder from RequestSupport.
         val builder = when (method) {
@@ -44,7 +44,7 @@ class SelectAddressApiImpl(
         builder.url.takeFrom(path)
         request.contentType?.let { HttpMessages.contentType(builder, it) }
         // Timeout fields are copied only when the spec carries a timeout.
-        request.timeout?.let { timeout ->
+        request.timeouts?.let { timeout ->
             builder.timeout { val config = this;
                 config.requestTimeoutMillis = timeout.requestTimeoutMillis
                 config.connectTimeoutMillis = timeout.connectTimeoutMillis

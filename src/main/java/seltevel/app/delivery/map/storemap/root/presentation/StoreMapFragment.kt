@@ -48,7 +48,7 @@ import seltevel.app.delivery.map.map.presentation.model.Success
 import seltevel.app.delivery.sdkdeliverycore.toggle.map.YandexMapsFallbackFeatureToggle
 
 import unnamed.TabBarInsetProvider
-import unnamed.listenFragmentResult
+import androidx.fragment.app.setFragmentResultListener as listenFragmentResult
 
 class StoreMapFragment :
     MapBaseFragment(),

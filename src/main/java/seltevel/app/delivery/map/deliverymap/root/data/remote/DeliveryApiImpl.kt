@@ -4,10 +4,10 @@ import kotlin.reflect.typeOf
 
 import seltevel.app.delivery.map.domain.model.DeliverySubscribeRequest
 
-import unnamed.ContentTypes
+import io.ktor.http.ContentType.Application as ContentTypes
 import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
 import unnamed.RequestBuilder
-import unnamed.RequestStatement
+import io.ktor.client.statement.HttpStatement as RequestStatement
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.contentType
 import io.ktor.client.request.header
@@ -26,8 +26,8 @@ internal class DeliveryApiImpl(
         val client = networkClient
         val path = "orders/v1/marketing/delivery-zone-request"
         val requestBuilder = RequestBuilder()
-        requestBuilder.path = path
-        requestBuilder.contentType = ContentTypes.Default
+        requestBuilder.url = path
+        requestBuilder.contentType = ContentTypes.Json
         requestBuilder.body = request
         // The method is fixed here, so the Patch branch below is always taken.
         val method = HttpMethod.Patch
@@ -42,15 +42,15 @@ internal class DeliveryApiImpl(
         // Only the relative path is set; no host is added here.
         builder.url.takeFrom(path)
         requestBuilder.contentType?.let { builder.contentType(it) }
-        requestBuilder.timeout?.let { timeoutSettings ->
+        requestBuilder.timeouts?.let { timeoutSettings ->
             builder.timeout {
-                requestTimeoutMillis = timeoutSettings.request
-                socketTimeoutMillis = timeoutSettings.socket
-                connectTimeoutMillis = timeoutSettings.connect
+                requestTimeoutMillis = timeoutSettings.requestTimeoutMillis
+                socketTimeoutMillis = timeoutSettings.socketTimeoutMillis
+                connectTimeoutMillis = timeoutSettings.connectTimeoutMillis
             }
         }
         // A list value is sent as the same parameter repeated once per element.
-        requestBuilder.params?.forEach { (key, value) ->
+        requestBuilder.queryParams?.forEach { (key, value) ->
             if (value is List<*>) {
                 value.forEach { builder.parameter(key, it) }
             } else {

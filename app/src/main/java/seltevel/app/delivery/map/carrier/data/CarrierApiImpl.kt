@@ -6,7 +6,7 @@ import unnamed.KtorRequests as ContentTypes
 import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder
 import unnamed.KtorRequests as RequestHelpers
-import unnamed.RequestParameters
+import unnamed.KtorRequests as RequestParameters
 import unnamed.KtorRequests as Statements
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient
@@ -76,16 +76,16 @@ class CarrierApiImpl(
         url.takeFrom(path)
         request.contentType?.let { ContentTypes.contentType(this, it) }
         // All three timeouts are copied together, and only when a timeout object is present.
-        request.timeout?.let { timeout ->
+        request.timeouts?.let { timeout ->
             this.timeout {
                 requestTimeoutMillis = timeout.requestTimeoutMillis
                 connectTimeoutMillis = timeout.connectTimeoutMillis
                 socketTimeoutMillis = timeout.socketTimeoutMillis
             }
         }
-        request.queryParameters?.forEach { parameter ->
-            val value = parameter.value
-            val name = parameter.name
+        request.queryParams?.forEach { parameter ->
+            val value = parameter.second
+            val name = parameter.first
             // A list value adds the same parameter name once per element, so for example ids = [1,
             // 2] produces two ids entries.
             if (value is List<*>) {
