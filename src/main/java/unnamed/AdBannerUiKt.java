@@ -1065,7 +1065,7 @@ public abstract class AdBannerUiKt {
                 drawBorder = true;
             } else {
                 composer.startReplaceGroup(502423040);
-                drawBorder = AppTheme.current(composer).variant == ThemeVariant.TC5;
+                drawBorder = AppTheme.current(composer).variant == ClubTier.TC5;
                 composer.endReplaceGroup();
             }
             if (showText) {
@@ -1551,7 +1551,7 @@ public abstract class AdBannerUiKt {
         }
     }
 
-    public static final void ThemedContainer(int changed, ComposeContext composeContext, Modifier modifier, ThemeVariant lh60VarPrevious) {
+    public static final void ThemedContainer(int changed, ComposeContext composeContext, Modifier modifier, ClubTier lh60VarPrevious) {
         ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(1406006789);
         int dirty;
@@ -1799,7 +1799,7 @@ public abstract class AdBannerUiKt {
         }
         if (kind.equals(ThemedButtonKind.INSTANCE)) {
             composer.startReplaceGroup(1253368988);
-            ThemeVariant variant = AppTheme.current(composer).variant;
+            ClubTier variant = AppTheme.current(composer).variant;
             String strXq3;
             // TCX picks a separate string, and every other variant uses the default one.
             switch (variant) {
@@ -1831,7 +1831,7 @@ public abstract class AdBannerUiKt {
         }
         if (kind instanceof ParamButtonKind) {
             composer.startReplaceGroup(1253768330);
-            ThemeVariant variant = AppTheme.current(composer).variant;
+            ClubTier variant = AppTheme.current(composer).variant;
             String strR;
             switch (variant) {
                 case TCX:

@@ -85,7 +85,7 @@ public abstract class AlertIconKt {
             SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMat);
             RowContentScope rowScope = ArrangementCompanion.rowScope;
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 20.0F);
-            ThemeVariant variant = LocalHolder.currentValue(composer2).variant;
+            ClubTier variant = LocalHolder.currentValue(composer2).variant;
             IconVector icon;
             // the TC4 theme has its own icon
             switch (variant) {

@@ -888,7 +888,7 @@ public abstract class AppUtils {
             float gap;
             // Only ThemeVariant.TC5 spaces items with listGap; every other variant uses
             // defaultGap.
-            if (ThemeAccess.current(impl).variant == ThemeVariant.TC5) {
+            if (ThemeAccess.current(impl).variant == ClubTier.TC5) {
                 impl.startReplaceGroup(2027314708);
                 gap = ThemeAccess.current(impl).spacing.listGap();
                 impl.endReplaceGroup();

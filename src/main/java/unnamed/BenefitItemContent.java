@@ -120,7 +120,7 @@ public abstract class BenefitItemContent {
             float spacing;
             // The TC5 variant uses small spacing between items and every other variant uses
             // medium. Each branch opens its own group key, so the two branches stay apart.
-            if (AppTheme.current(composer2).variant == ThemeVariant.TC5) {
+            if (AppTheme.current(composer2).variant == ClubTier.TC5) {
                 composer2.startReplaceGroup(-1382871123);
                 spacing = AppTheme.current(composer2).spacing.small();
                 composer2.endReplaceGroup();

@@ -305,8 +305,8 @@ public abstract class CartItemKt {
             }
             ToggleState dimmedState = (ToggleState) dimmedSlot;
             LocalValue localTheme = AppTheme.localConfig;
-            ThemeVariant currentVariant = ((ThemeConfig) composer2.consume(localTheme)).variant;
-            ThemeVariant tcx = ThemeVariant.TCX;
+            ClubTier currentVariant = ((ThemeConfig) composer2.consume(localTheme)).variant;
+            ClubTier tcx = ClubTier.TCX;
             // Swipe-to-delete is allowed only under the TCX theme variant, when the item settings
             // permit it and the item is available.
             boolean swipeDeleteEnabled = currentVariant == tcx && model.settings.allowSwipeDelete && !model.isUnavailable();
@@ -327,7 +327,7 @@ public abstract class CartItemKt {
             String favoriteActiveHint = UiResources.stringOf((StatusInfo) Tokens.tokenHUpper.getValue(), composer2, 0);
             String favoriteDescription = UiResources.stringOf((StatusInfo) Tokens.tokenDUpper.getValue(), composer2, 0);
             String favoriteActiveDescription = UiResources.stringOf((StatusInfo) Tokens.tokenEUpper.getValue(), composer2, 0);
-            ThemeVariant variant = AppTheme.current(composer2).variant;
+            ClubTier variant = AppTheme.current(composer2).variant;
             long textColor = AppTheme.current(composer2).palette.getText().primary();
             Map map = MapsKt.mapOf(new Pair("swipe_menu_name", "product_cart_actions"));
             // The swipe model is rebuilt when the model or the theme variant ordinal changes,
@@ -500,7 +500,7 @@ public abstract class CartItemKt {
                                     matched = 1;
                                 } else {
                                     composer2.startReplaceGroup(519000701);
-                                    matched = ((ThemeConfig) composer2.consume(AppTheme.localConfig)).variant == ThemeVariant.TC5 && isDiscountOrPromo != 0 ? 1 : 0;
+                                    matched = ((ThemeConfig) composer2.consume(AppTheme.localConfig)).variant == ClubTier.TC5 && isDiscountOrPromo != 0 ? 1 : 0;
                                     composer2.endReplaceGroup();
                                 }
                             } while (matched == 0);

@@ -666,7 +666,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     // Variant TC5 spaces the items with itemSpacing and any other variant with
                     // sectionSpacing. Each branch passes its own key to J0, and both are followed
                     // by the single D(false) below. Keep the keys distinct and the pairing intact.
-                    if (ThemeLookup.current(composer).variant == ThemeVariant.TC5) {
+                    if (ThemeLookup.current(composer).variant == ClubTier.TC5) {
                         composer.startReplaceGroup(-1444683983);
                         spacing = ThemeLookup.current(composer).spacing.itemSpacing();
                     } else {

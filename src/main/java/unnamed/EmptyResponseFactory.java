@@ -11,6 +11,6 @@ public final Object invoke(Object scopeArg, Object parametersArg) {
 		ParametersHolder parameters = (ParametersHolder)parametersArg;
 		scope.getClass();
 		parameters.getClass();
-		return new sharedEventChannel();
+		return new SharedEventChannel();
 	}
 }

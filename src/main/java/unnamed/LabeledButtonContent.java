@@ -43,7 +43,7 @@ public final class LabeledButtonContent implements Function3 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ThemeVariant variant = LocalHolder.current(composer).variant;
+            ClubTier variant = LocalHolder.current(composer).variant;
             int ordinal = variant.ordinal();
             LabeledButtonStyle style = this.$style;
             String label = this.$label;

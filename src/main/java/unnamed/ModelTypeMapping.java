@@ -7,12 +7,12 @@ public abstract class ModelTypeMapping {
     public static final int[] $SwitchMap$unnamed$ThemeVariant;
 
     static {
-        int[] ordinals = new int[ThemeVariant.values().length];
+        int[] ordinals = new int[ClubTier.values().length];
         try {
-            ordinals[ThemeVariant.TC5.ordinal()] = 1;
+            ordinals[ClubTier.TC5.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ThemeVariant.TCX.ordinal()] = 2;
+            ordinals[ClubTier.TCX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ThemeVariant = ordinals;
     }

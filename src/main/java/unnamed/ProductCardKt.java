@@ -636,13 +636,13 @@ public abstract class ProductCardKt {
             } else {
                 windowInfo = null;
             }
-            ThemeVariant variant = ThemeAccess.current(composer2).variant;
+            ClubTier variant = ThemeAccess.current(composer2).variant;
             boolean expandedWindow = windowInfo != null && WindowInfos.isExpanded(windowInfo);
             // gridStyle and highlighted are never both true: highlighted requires !gridStyle, and
             // gridStyle always forces horizontal.
-            boolean gridStyle = variant == ThemeVariant.TCX && !wideLayout && expandedWindow;
+            boolean gridStyle = variant == ClubTier.TCX && !wideLayout && expandedWindow;
             boolean horizontal = CardStates.isHorizontal(state, wideLayout) || gridStyle;
-            boolean highlighted = ThemeAccess.current(composer2).variant == ThemeVariant.TC5 && horizontal && !gridStyle;
+            boolean highlighted = ThemeAccess.current(composer2).variant == ClubTier.TC5 && horizontal && !gridStyle;
 
             Modifier cardModifier = IntrinsicModifiers.height(
                     SemanticsModifiers.withTag(modifier, CardTags.forTitle(title)), IntrinsicSizeKind.Min);

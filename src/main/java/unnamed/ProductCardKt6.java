@@ -466,7 +466,7 @@ public abstract class ProductCardKt6 {
                 f2 = null;
             }
             ColorToken s = ThemeTokens.providerKey;
-            ThemeVariant variant = ThemeAccess.currentValue(composerImpl).variant;
+            ClubTier variant = ThemeAccess.currentValue(composerImpl).variant;
             float fCurrentValue;
             // Variants not listed throw through noWhenBranch, and a null variant fails at the
             // switch.

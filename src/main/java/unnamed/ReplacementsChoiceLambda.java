@@ -65,7 +65,7 @@ public final class ReplacementsChoiceLambda implements Function4 {
                     int compactLayout;
                     // Variant 0 treats the window as compact only under the TC5 theme, so any
                     // other theme always uses the wide layout.
-                    if (AppTheme.current(composer).variant == ThemeVariant.TC5) {
+                    if (AppTheme.current(composer).variant == ClubTier.TC5) {
                         composer.startReplaceGroup(233873878);
                         WindowInfoHolder holder = (WindowInfoHolder) composer.consume(WindowInfoLocals.LOCAL);
                         WindowInfoState state;

@@ -536,7 +536,7 @@ public abstract class RetailCategoryComposablesKt {
             // The TCClub variant always uses PrimaryProduct. Otherwise only TS5 does, and every
             // other code uses Error. The style follows the countryCode argument, while the icon
             // and label follow handlerRegister.tenant.
-            if (AppTheme.current(composerImpl).variant == ThemeVariant.TCClub) {
+            if (AppTheme.current(composerImpl).variant == ClubTier.TCClub) {
                 buttonStyle = ButtonStyle.PrimaryProduct;
             } else {
                 switch (countryCode) {

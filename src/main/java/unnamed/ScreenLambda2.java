@@ -277,7 +277,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The name field is single-line, with 1 passed for both line limits, and
                         // fills the width.
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ThemeVariant variant = AppTheme.current(composer).variant;
+                        ClubTier variant = AppTheme.current(composer).variant;
                         String value = (String) nameState.getValue();
                         // The text change handler is built only on the first pass and has no key,
                         // so it keeps the nameState it received then.
@@ -440,7 +440,7 @@ public final class ScreenLambda2 implements Function2 {
                             Scope fragmentScope = ScopeResolver.scopeOf(fragment);
                             DiContext diContext = DiContexts.DEFAULT;
                             ContentLoader baseLoader = (ContentLoader) DiLookup.get(diContext, ContentLoader.class, fragmentScope, null, null);
-                            ThemeVariant themeVariant = ThemeVariant.TC5;
+                            ClubTier themeVariant = ClubTier.TC5;
                             ContentRepository repository = (ContentRepository) DiLookup.get(diContext, ContentRepository.class, ScopeResolver.scopeOf(fragment), null, null);
                             ContentConfig config = (ContentConfig) DiLookup.get(diContext, ContentConfig.class, ScopeResolver.scopeOf(fragment), null, null);
                             ViewAnchor anchor = new ViewAnchor(view, null, 6);

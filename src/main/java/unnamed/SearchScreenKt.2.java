@@ -94,19 +94,19 @@ public final class SearchScreenKt {
                 composerImpl.updateRememberedValue(effectValue);
             }
             Navigator.effect(composerImpl, ((EffectBlock)effectValue), membershipStatus);
-            ThemeVariant themeVariant;
+            ClubTier themeVariant;
             // Only TSX selects the TCX theme. TS5 and every other type use TC5.
             switch(transportStreamType) {
                 case TS5: {
-                    themeVariant = ThemeVariant.TC5;
+                    themeVariant = ClubTier.TC5;
                     break;
                 }
                 case TSX: {
-                    themeVariant = ThemeVariant.TCX;
+                    themeVariant = ClubTier.TCX;
                     break;
                 }
                 default: {
-                    themeVariant = ThemeVariant.TC5;
+                    themeVariant = ClubTier.TC5;
                     break;
                 }
             }

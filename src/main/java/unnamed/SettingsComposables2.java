@@ -73,7 +73,7 @@ public abstract class SettingsComposables2 {
          long subtitleColor;
          // The TC5 variant takes its subtitle color from currentColorOf. Every other variant uses
          // the secondary text color.
-         if (LocalHolder.currentValue(composer).variant == ThemeVariant.TC5) {
+         if (LocalHolder.currentValue(composer).variant == ClubTier.TC5) {
             composer.startReplaceGroup(-1990917966);
             subtitleColor = CoroutineRunner2.currentColorOf(LocalHolder.currentValue(composer).colors, composer, false);
          } else {

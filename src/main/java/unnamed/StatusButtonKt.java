@@ -115,7 +115,7 @@ public abstract class StatusButtonKt {
                     ? SizeModifiers.heightIn(modifier2.then(actionType == OfferStatus.PROMO_CODE ? SizeModifiers.width(emptyModifier, buttonWidth) : emptyModifier), buttonHeight, 0.0F, 2)
                     : actionType == OfferStatus.PROMO_CODE ? SizeModifiers.size(modifier2, buttonWidth, buttonHeight) : SizeModifiers.height(modifier2, buttonHeight);
             ButtonSize size = ButtonSize.SMALL;
-            ThemeVariant variant = ThemeState.current($composer2).variant;
+            ClubTier variant = ThemeState.current($composer2).variant;
             ColorToken theme;
             // Only ACTIVATE and PROMO_CODE depend on the variant: PrimaryProduct under TC5,
             // Success otherwise. The other statuses are WhiteConst in both.
@@ -298,7 +298,7 @@ public abstract class StatusButtonKt {
                 default:
                     throw ComposeUtilsKt.noWhenBranch($composer2, -584292252, false);
             }
-            ThemeVariant variant = ThemeState.current($composer2).variant;
+            ClubTier variant = ThemeState.current($composer2).variant;
             ColorToken theme;
             // Colour follows buttonState's own offerStatus, not actionType. The variants differ
             // only for a ProductOfferButton in IN_PROGRESS, ACTIVATE or PROMO_CODE: WhiteConst

@@ -52,7 +52,7 @@ public final class StoreHeadersSuspendLambda extends SuspendLambda implements Fu
             }
             case 1: {
                 Map values = (Map) first;
-                ThemeVariant themeVariant = (ThemeVariant) second;
+                ClubTier themeVariant = (ClubTier) second;
                 Continuation continuation = (Continuation) fourth;
                 StoreHeadersSuspendLambda lambda = new StoreHeadersSuspendLambda(4, 1, continuation);
                 lambda.L$0 = values;
@@ -95,7 +95,7 @@ public final class StoreHeadersSuspendLambda extends SuspendLambda implements Fu
             }
             case 1: {
                 Map values = (Map) this.L$0;
-                ThemeVariant themeVariant = (ThemeVariant) this.L$1;
+                ClubTier themeVariant = (ClubTier) this.L$1;
                 ResultKt.throwOnFailure(result);
                 return new VariantState(values, themeVariant);
             }

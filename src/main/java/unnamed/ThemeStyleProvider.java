@@ -33,7 +33,7 @@ public class ThemeStyleProvider implements ProductCardStyle {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-16526100);
         ThemeLocal themeLocal = ThemeLocals.current;
-        ThemeVariant variant = AppTheme.of(composerImpl).variant;
+        ClubTier variant = AppTheme.of(composerImpl).variant;
         float fH = 0.0f;
         // TC5, TC4 and TCX use the medium corner radius. TCClub uses medium spacing instead. Every
         // other variant throws, so a new variant needs a case here.

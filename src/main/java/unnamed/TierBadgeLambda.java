@@ -51,7 +51,7 @@ public final class TierBadgeLambda implements Function2 {
                 int skipBit = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRun, skipBit)) {
-                    ThemeVariant variant = AppTheme.current(composer).variant;
+                    ClubTier variant = AppTheme.current(composer).variant;
                     // the badge layout depends on the theme variant
                     switch (variant) {
                         case TC5:

@@ -878,7 +878,7 @@ public abstract class VariantRenderers {
             Double rating = data.rating;
             StarRatingSection.StarRating(ratingModifier, value, rating, null, false, false, false, ComposeUtils3.formatDecimal(rating, composer), composer, valueFlags, 120);
             // The badge is drawn without the TCX variant's styling flag.
-            boolean notTcx = LocalHolder.currentValue(composer).variant != ThemeVariant.TCX;
+            boolean notTcx = LocalHolder.currentValue(composer).variant != ClubTier.TCX;
             BadgeSize badgeSize = BadgeSize.SMALL;
             // The badge colours are the secondary icon colour and the tertiary text colour from
             // the current theme.

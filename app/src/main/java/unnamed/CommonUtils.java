@@ -190,6 +190,14 @@ public abstract class CommonUtils {
     }
 
     /**
+     * Outlined toString start under the name NormalizedPixel and RecipeTileEntity call: the same
+     * order as buildWithCapacity, p goes between s3 and s4.
+     */
+    public static StringBuilder startToString(int p, String s, String s2, String s3, String s4) {
+        return buildWithCapacity(p, s, s2, s3, s4);
+    }
+
+    /**
      * p is appended as text between s3 and s4. It does not set the capacity.
      */
     public static StringBuilder buildWithCapacity(int p, String s, String s2, String s3, String s4) {
@@ -262,5 +270,13 @@ public abstract class CommonUtils {
 
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndBuild(int value, String close, StringBuilder builder) {
+        return builder.append(value).append(close).toString();
     }
 }

@@ -29,4 +29,17 @@ public final class StringBuilderHelpers {
         builder.append(close);
         return builder.toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String close) {
+        return appendClosing(builder, value, close);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        return appendClosing(builder, value, close);
+    }
+
+    /** Appends first, label1, second, label2: the two boolean fields of a toString in a row. */
+    public static StringBuilder appendBooleans(String label1, String label2, StringBuilder builder, boolean first, boolean second) {
+        return builder.append(first).append(label1).append(second).append(label2);
+    }
 }

@@ -23,4 +23,8 @@ public final class StringBuilders {
     public static String appendLongAndClose(long j, String str, StringBuilder sb) {
         return sb.append(j).append(str).toString();
     }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

@@ -32,4 +32,9 @@ public final class StringConcat {
     public static String append(Object... parts) {
         return concat(parts);
     }
+
+    /** first label, first value, second label, second value, then the closing suffix. */
+    public static String twoFields(String label, Object value, String label2, String suffix, Object value2) {
+        return label + value + label2 + value2 + suffix;
+    }
 }

@@ -11,4 +11,9 @@ public final class ToStringEndings {
     public static String finish(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Appends value, label, flag and close, and gives the text. */
+    public static String finishWithStringAndBoolean(Object value, String label, String close, StringBuilder builder, boolean flag) {
+        return builder.append(value).append(label).append(flag).append(close).toString();
+    }
 }

@@ -8,7 +8,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import androidx.activity.compose.BackHandler as BackHandlerEffect
 import unnamed.PromotionTermsPage
 import unnamed.TcContent
-import unnamed.ThemeVariant
+import unnamed.ClubTier as ThemeVariant
 
 class PromotionTermsPageFragment : KmpBaseFragment() {
     /**

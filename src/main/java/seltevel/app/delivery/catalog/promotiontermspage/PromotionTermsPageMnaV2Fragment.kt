@@ -16,7 +16,7 @@ import unnamed.LocalCallbacks
 import unnamed.PromotionTermsPageMnaV2
 import unnamed.ScreenRouter
 import unnamed.TcContent
-import unnamed.ThemeVariant
+import unnamed.ClubTier as ThemeVariant
 import unnamed.collectStateFlowWithLifecycle
 
 class PromotionTermsPageMnaV2Fragment : KmpBaseFragment() {

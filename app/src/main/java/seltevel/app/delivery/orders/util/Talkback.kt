@@ -53,3 +53,7 @@ fun getOrderDeliveryTime(deliveryTimeText: String): SpannableStringBuilder {
 
     return spannableStringBuilder
 }
+
+/** The extension form the mappers call: the spoken form of this delivery time string. */
+@JvmName("getOrderDeliveryTimeOf")
+fun String.getOrderDeliveryTime(): SpannableStringBuilder = getOrderDeliveryTime(this)

@@ -21,13 +21,13 @@ import seltevel.app.delivery.catalog.categorylevelthree.CategoryLevelThreeParame
 import seltevel.app.delivery.catalog.categorylevelthree.toListingScreenParameters
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
 import seltevel.app.delivery.promothresholddiscount.PromoThresholdDiscountWidgetCarrier
-import unnamed.AppTheme
+import unnamed.TcContent as AppTheme
 import unnamed.FeatureToggleProvider
 import unnamed.ListingNavigator
 import unnamed.ProductListingScreen
 import unnamed.SheetHost
 import unnamed.SheetStateMachine
-import unnamed.ThemeVariant
+import unnamed.ClubTier as ThemeVariant
 
 internal class CategoryLevelThreeKmpFragment : KmpBaseFragment(), PromoThresholdDiscountWidgetCarrier {
 

@@ -55,21 +55,21 @@ fun deliveryMapRootModule() = module {
     factory { (parameters: SelectAddressParameters) ->
         StateComponentImpl(
             parameters = parameters,
-            selectAddressButtonUiMapper = get(),
-            selectAddressUiMapper = get(),
-            searchAddressSuggestUiMapper = get(),
+            buttonUiMapper = get(),
+            stateUiMapper = get(),
+            suggestUiMapper = get(),
             searchAddressLocalUiMapper = get(),
-            getLocalAddressesUseCase = get(),
+            getDeliveryAddressesLocal = get(),
             savedAddressesInteractor = get(),
-            savedAddressUiMapper = get(),
-            getAddressSuggestsByQueryUseCase = get(),
-            getAddressLoadingStateUseCase = get(),
-            getErrorUseCase = get(),
-            getCurrentAddressUseCase = get(),
-            setSuggestPinUseCase = get(),
-            isAuthorizedUseCase = get(),
-            clearAddressesLocalUseCase = get(),
-            analyticsInteractor = get()
+            savedAddressesUiMapper = get(),
+            getAddressSuggestsByQuery = get(),
+            getAddressLoadingStateAsFlow = get(),
+            getErrorAsFlow = get(),
+            getCurrentAddressAsFlow = get(),
+            setSuggestPinPosition = get(),
+            authorized = get(),
+            clearAddressesLocal = get(),
+            mapAnalyticsInteractor = get()
         )
     } bind StateComponent::class
 
@@ -78,9 +78,9 @@ fun deliveryMapRootModule() = module {
     scope<DeliveryMapFragment> {
         factory {
             DeliveryMapEventsDelegateImpl(
-                setCurrentCameraPositionUseCase = get(),
-                setErrorUseCase = get(),
-                screenInteractor = get(),
+                setCurrentCameraPosition = get(),
+                setError = get(),
+                interactor = get(),
                 analyticsInteractor = get(),
             )
         }
@@ -89,8 +89,8 @@ fun deliveryMapRootModule() = module {
             // parameters the caller supplies. The view model below supplies them.
             DeliveryMapLocationDelegate(
                 mapParameters = get(),
-                mapNavigator = get(),
-                setCurrentCameraPositionUseCase = get(),
+                navigator = get(),
+                setCurrentCameraPosition = get(),
                 yandexMapsFallbackFeatureToggle = get(),
                 interactor = get(),
             )
@@ -98,9 +98,9 @@ fun deliveryMapRootModule() = module {
         factory {
             MapButtonsDelegateImpl(
                 navigator = get(),
-                screenInteractor = get(),
-                analyticsInteractor = get(),
-                mapFeatureToggles = get(),
+                interactor = get(),
+                deliveryAnalyticsInteractor = get(),
+                featureToggles = get(),
             )
         }
 
@@ -109,18 +109,18 @@ fun deliveryMapRootModule() = module {
         // MapParameters. eventsDelegate and buttonsDelegate are resolved without parameters.
         viewModel { (mapParameters: MapParameters) ->
             DeliveryMapViewModel(
-                mapParameters = mapParameters,
-                getSuggestPinPositionAsFlowUseCase = get(),
-                getSuggestPinPositionUseCase = get(),
-                getSuggestClickAsFlowUseCase = get(),
+                parameters = mapParameters,
+                getSuggestPinPositionAsFlow = get(),
+                getSuggestPinPosition = get(),
+                getSuggestClickAsFlow = get(),
                 navigator = get(),
                 eventsDelegate = get(),
                 buttonsDelegate = get(),
                 locationDelegate = get { parametersOf(mapParameters) },
-                uiMapper = get(),
+                appTabsUiMapper = get(),
                 appModeMapInteractor = get(),
                 analyticsInteractor = get(),
-                setAppModeMapUseCase = get(),
+                setAppMode = get(),
                 catalogFirstEntryRedirectGate = get(),
                 catalogFirstEntryRecovery = get(),
                 mapFeatureToggles = get(),
@@ -138,10 +138,10 @@ fun deliveryMapRootModule() = module {
         }
         viewModel {
             DeliveryMapErrorViewModel(
-                networkStateChangeInteractor = get(),
+                networkStateInteractor = get(),
                 navigator = get(),
                 analyticsInteractor = get(),
-                appModeRootInteractor = get()
+                appModeInteractor = get()
             )
         }
     }

@@ -16,6 +16,6 @@ fun deliveryMapLocationModule() = module {
 
 	factory {
 		// The cached active-order use case is not defined in this module.
-		DeliveryLocationInteractor(deliveryLocationRepository = get(), getCachedActiveOrderMapUseCase = get())
+		DeliveryLocationInteractor(locationRepository = get(), getCachedActiveOrderUseCase = get())
 	}
 }

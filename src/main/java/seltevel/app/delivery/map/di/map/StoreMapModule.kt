@@ -53,11 +53,11 @@ fun mapStoresModule() =
         }
 
         factory {
-            UserChangeAreaUseCase(storeRepository = get())
+            UserChangeAreaUseCase(repository = get())
         }
 
         factory {
-            SetActiveStoreUseCase(storeRepository = get())
+            SetActiveStoreUseCase(repository = get())
         }
 
         factory {
@@ -65,7 +65,7 @@ fun mapStoresModule() =
         }
 
         factory {
-            SetUserLocationUseCase(storeRepository = get())
+            SetUserLocationUseCase(repository = get())
         }
 
         factory {
@@ -103,8 +103,8 @@ fun mapStoresModule() =
             // parametersOf, so a new delegate is built with each screen's parameters.
             factory {
                 StoreMapLocationDelegate(
-                    deliveryMapScreenInteractor = get(),
-                    setUserLocationUseCase = get(),
+                    interactor = get(),
+                    setUserLocation = get(),
                     parameters = get(),
                     navigator = get<MapNavigator>(),
                     yandexMapsFallbackFeatureToggle = get(),
@@ -124,19 +124,19 @@ fun mapStoresModule() =
                 StoreMapViewModel(
                     parameters = parameters,
                     navigator = get<MapNavigator>(),
-                    mapButtonsDelegate = get<MapButtonsDelegateImpl>(),
+                    buttonsDelegate = get<MapButtonsDelegateImpl>(),
                     // the location delegate receives the screen parameters
                     locationDelegate = get<StoreMapLocationDelegate> { parametersOf(parameters) },
                     resourceInteractor = get(),
-                    userChangeAreaUseCase = get(),
+                    userChangeArea = get(),
                     mapStoreInteractor = get(),
                     storeListInteractor = get(),
                     storeListUiMapper = get(),
                     appModeMapInteractor = get(),
-                    setAppModeMapUseCase = get(),
+                    setAppMode = get(),
                     deeplinkNavigationHandler = get(),
-                    appTabsUiMapMapper = get(),
-                    storeMapAnalyticsInteractor = get(),
+                    appTabsUiMapper = get(),
+                    analyticsInteractor = get(),
                     mapFeatureToggles = get(),
                     yandexMapsFallbackFeatureToggle = get()
                 )
@@ -148,11 +148,11 @@ fun mapStoresModule() =
             viewModel { (parameters: StoreListParameters) ->
                 StoreListViewModel(
                     parameters = parameters,
-                    storeListInteractor = get(),
+                    interactor = get(),
                     resourceInteractor = get(),
-                    setActiveStoreUseCase = get(),
+                    setActiveStore = get(),
                     navigator = get(),
-                    storeListUiMapper = get(),
+                    mapper = get(),
                     analyticsInteractor = get<AnalyticsInteractor>()
                 )
             }
@@ -163,14 +163,14 @@ fun mapStoresModule() =
             viewModel { (parameters: StoreDetailsParameters) ->
                 StoreDetailsViewModel(
                     parameters = parameters,
-                    storeDetailsUiMapper = get(),
+                    mapper = get(),
                     navigator = get(),
                     deeplinkNavigationHandler = get(),
-                    changeSapCodeMapUseCase = get(),
-                    setAppModeMapUseCase = get(),
+                    changeSapCode = get(),
+                    setAppMode = get(),
                     storeRepository = get(),
                     setActiveStoreUseCase = get(),
-                    mapFeatureToggles = get(),
+                    featureToggles = get(),
                     changeShoppingListAddressDataUseCase = get(),
                     analyticsInteractor = get()
                 )

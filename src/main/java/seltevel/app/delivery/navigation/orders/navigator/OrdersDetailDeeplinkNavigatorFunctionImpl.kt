@@ -9,7 +9,7 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult
 
 import unnamed.ClubTier
 import unnamed.ReferrerSource as NavigationSource
-import unnamed.NewDetailFlowToggle
+import unnamed.NewDetailFlowFeature as NewDetailFlowToggle
 import unnamed.OrderAction3 as OrderAction
 
 class OrdersDetailDeeplinkNavigatorFunctionImpl(
@@ -26,7 +26,7 @@ class OrdersDetailDeeplinkNavigatorFunctionImpl(
         val orderId = if (newDetailFlow) args?.get("ordering_id") else args?.get("order_id")
         return if (orderId != null) {
             deeplinkRoutingInteractor.openMapIfNeed(
-                appMode = AppModeRootModel.Delivery,
+                mode = AppModeRootModel.Delivery,
             ) {
                 if (newDetailFlow) {
                     navigator.toOrdersDetailKmp(

@@ -1,11 +1,12 @@
 package seltevel.app.delivery.catalog.dependency.cart
 
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface CartRestrictionsCatalogInteractor {
 
-    val activeOrderAlertAsFlow: ItemFlow<Boolean>
+    val activeOrderAlertAsFlow: ItemFlow<List<OrderAlert>?>
 
     val activeOrderAsFlow: ItemFlow<OrderFull?>
 

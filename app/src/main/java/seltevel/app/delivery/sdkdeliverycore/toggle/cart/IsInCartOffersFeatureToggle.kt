@@ -2,7 +2,7 @@ package seltevel.app.delivery.sdkdeliverycore.toggle.cart
 
 import unnamed.LocalizedKeysSource
 
-internal class IsInCartOffersFeatureToggle(
+class IsInCartOffersFeatureToggle(
     private val featureToggleProvider: LocalizedKeysSource,
 ) {
     /**

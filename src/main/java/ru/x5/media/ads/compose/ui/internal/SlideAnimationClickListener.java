@@ -32,7 +32,7 @@ public final class SlideAnimationClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.pipAdjustDp) {
             case 0: {
-                final SlidingPanelLayout message = (SlidingPanelLayout) this.texts;
+                final ru.x5.media.ads.compose.ui.internal.ClickableLinearLayout message = (ru.x5.media.ads.compose.ui.internal.ClickableLinearLayout) this.texts;
                 final int height = message.getHeight();
                 // A panel with height 0 gets a target of 1, so the animator still has a non-empty
                 // range.
@@ -44,7 +44,7 @@ public final class SlideAnimationClickListener implements View.OnClickListener {
                 messageHide.setInterpolator(new DecelerateInterpolator());
                 // The second argument tells TranslationUpdateListener which branch created it: 0
                 // here, 1 below.
-                messageHide.addUpdateListener(new TranslationUpdateListener(hidden, 0, holder, message));
+                messageHide.addUpdateListener(new SlideAnimationListener(hidden, 0, holder, message));
                 messageHide.addListener(new PopupDismissListener(popup));
                 messageHide.start();
                 return;
@@ -56,7 +56,7 @@ public final class SlideAnimationClickListener implements View.OnClickListener {
                 final ValueAnimator messageHide = ValueAnimator.ofFloat(message.getTranslationY(), hidden);
                 messageHide.setDuration(180);
                 messageHide.setInterpolator(new DecelerateInterpolator());
-                messageHide.addUpdateListener(new TranslationUpdateListener(hidden, 1, holder, message));
+                messageHide.addUpdateListener(new SlideAnimationListener(hidden, 1, holder, message));
                 messageHide.addListener(new PopupDismissListener2(popup));
                 messageHide.start();
                 return;

@@ -15,7 +15,7 @@ class GetAddressFromSuggestUseCase(
         val point = locationInteractor.getUserLocationOrDefault()
         return repository.getAddressBySuggest(
             suggest = suggest,
-            point = point
+            userPosition = point
         )
     }
 }

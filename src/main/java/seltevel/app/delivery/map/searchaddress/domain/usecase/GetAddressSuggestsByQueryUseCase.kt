@@ -14,7 +14,7 @@ class GetAddressSuggestsByQueryUseCase(
         val point = locationInteractor.getUserLocation()
         return repository.getSuggestions(
             query = query,
-            point = point
+            userPosition = point
         )
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera output surface, carried by SurfaceOutputEvent. */
+public interface CameraSurfaceOutput {
+}

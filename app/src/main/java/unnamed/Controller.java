@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A controller held by a HasController. */
+public interface Controller {
+}

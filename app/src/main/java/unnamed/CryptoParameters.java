@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters a CryptoFactory builds its primitive from. */
+public interface CryptoParameters {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component that DefaultFactory2 creates with its no-argument constructor. */
+public final class DefaultComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a Descriptor. */
+public final class DescriptorEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an async call fails (see CallbackResult.addListener). */
+public interface FailureListener {
+    void onFailure(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One clip of a food video feed page. */
+public final class FoodVideoClip {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One content item of the game-center screen (GameCenterUiModel.contentItems).
+ */
+public interface GameCenterContentItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input a RequestHandler4 handles.
+ */
+public interface HandlerInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the profile bottom sheet; VisibleState2 is the state that shows a model.
+ */
+public interface ProfileSheetState {
+}

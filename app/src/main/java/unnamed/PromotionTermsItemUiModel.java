@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of the promotion-terms collection (PromotionTermsCollectionUiModel.items).
+ */
+public interface PromotionTermsItemUiModel {
+}
