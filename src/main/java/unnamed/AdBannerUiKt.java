@@ -1567,7 +1567,7 @@ public abstract class AdBannerUiKt {
             Elevation themeElevationNoElevation = ThemeElevation.noElevation;
             // variant's group 0x70 shifted right 3 becomes provide's first group, and 0xc30 marks
             // the others as 6.
-            ThemeProvider.provide(lh60VarPrevious, false, UiHelpers.composableLambda(-1647864295, new ModifierLambda(modifier, 23), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
+            TcContentKt.TcContent(lh60VarPrevious, false, UiHelpers.composableLambda(-1647864295, new ModifierLambda(modifier, 23), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,6 +40,29 @@ public final class AppTheme implements u280
 		new ColorSnapshotGroup();
 	}
 	
+	/**
+	 * The theme in effect, read from the TC theme local of LocalHolder (not an AppTheme instance).
+	 */
+	public static final PaymentMethodInfo current(androidx.compose.runtime.Composer composer)
+	{
+		return LocalHolder.currentValue(composer);
+	}
+	
+	public static final PaymentMethodInfo currentValue(androidx.compose.runtime.Composer composer)
+	{
+		return LocalHolder.currentValue(composer);
+	}
+	
+	public static final PaymentMethodInfo of(androidx.compose.runtime.Composer composer)
+	{
+		return LocalHolder.currentValue(composer);
+	}
+	
+	public static final PaymentMethodInfo get(androidx.compose.runtime.Composer composer)
+	{
+		return LocalHolder.currentValue(composer);
+	}
+	
 	@Override
 	public final r280 a()
 	{

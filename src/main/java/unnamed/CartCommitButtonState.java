@@ -11,16 +11,16 @@ public final class CartCommitButtonState {
    public final ButtonLabel label;
    public final boolean enabled;
    public final boolean isLoading;
-   public final CommitBlockReason reason;
+   public final DeliveryUnavailableReason reason;
 
-   public CartCommitButtonState(ButtonLabel label, boolean enabled, boolean isLoading, CommitBlockReason reason) {
+   public CartCommitButtonState(ButtonLabel label, boolean enabled, boolean isLoading, DeliveryUnavailableReason reason) {
       this.label = label;
       this.enabled = enabled;
       this.isLoading = isLoading;
       this.reason = reason;
    }
 
-   public final CommitBlockReason getReason() {
+   public final DeliveryUnavailableReason getReason() {
       return this.reason;
    }
 
@@ -44,7 +44,7 @@ public final class CartCommitButtonState {
    public final int hashCode() {
       // This is the usual 31-multiplier hash, and a null reason adds 0.
       int hash = HashHelpers.mixBoolean(HashHelpers.mixBoolean(this.label.hashCode() * 31, 31, this.enabled), 31, this.isLoading);
-      CommitBlockReason reason = this.reason;
+      DeliveryUnavailableReason reason = this.reason;
       return hash + (reason == null ? 0 : reason.hashCode());
    }
 

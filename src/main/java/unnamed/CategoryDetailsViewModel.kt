@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.CartApi as CartService
+import unnamed.CatalogSection as CategorySourceType
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DeliveryUnavailableReason as CheckoutBlockReason
+
 class CheckoutStepResolver(
     private val orderSummaryProvider: StateEventHolder,
     private val autoScrollExperimentRepository: AutoscrollDeliveryToggle,

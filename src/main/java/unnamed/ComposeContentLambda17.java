@@ -148,8 +148,8 @@ public final class ComposeContentLambda17 implements Function3 {
             GroupMarker marker = ComposeMarkers.current;
             // Only LayoutVariant.TC5 takes the analytics branch. Every other variant gets the
             // localized title, message and action, plus the surface color.
-            LayoutVariant variant = AppTheme.current(composer).variant;
-            LayoutVariant compactVariant = LayoutVariant.TC5;
+            ClubTier variant = AppTheme.current(composer).variant;
+            ClubTier compactVariant = ClubTier.TC5;
             SharedToken empty = ComposerTokens.EMPTY;
             if (variant == compactVariant) {
                 // Each branch opens with its own J0 key and ends with D(false). Keep the keys
@@ -1071,7 +1071,7 @@ public final class ComposeContentLambda17 implements Function3 {
                 }
             case 15:
                 {
-                    LayoutVariant variant = (LayoutVariant) captured1;
+                    ClubTier variant = (ClubTier) captured1;
                     VariantActions actions = (VariantActions) captured2;
                     AnimatedContentScope scope = (AnimatedContentScope) first;
                     ComposerRef composerRef = (ComposerRef) second;

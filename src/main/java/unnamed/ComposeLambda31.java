@@ -66,7 +66,7 @@ public final class ComposeLambda31 implements Function3 {
      * Fixed to kind 2, whose case reads the flavor from fourth and the expanded state from third,
      * not in argument order.
      */
-    public ComposeLambda31(ThemeFlavor flavor, Map map, List list, MutableState expandedState) {
+    public ComposeLambda31(ClubTier flavor, Map map, List list, MutableState expandedState) {
         this.kind = 2;
         this.fourth = flavor;
         this.first = map;
@@ -242,7 +242,7 @@ public final class ComposeLambda31 implements Function3 {
                     Density density = (Density) first;
                     List list = (List) second;
                     w7n listState = (w7n) third;
-                    ThemeFlavor flavor = (ThemeFlavor) fourth;
+                    ClubTier flavor = (ClubTier) fourth;
                     lj4 constraintsScope = (lj4) p1;
                     Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
@@ -375,7 +375,7 @@ public final class ComposeLambda31 implements Function3 {
                 }
             case 2:
                 {
-                    ThemeFlavor flavor = (ThemeFlavor) fourth;
+                    ClubTier flavor = (ClubTier) fourth;
                     Map map = (Map) first;
                     List list = (List) second;
                     MutableState expandedState = (MutableState) third;
@@ -387,7 +387,7 @@ public final class ComposeLambda31 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
                         h4s marker = nta.a_4;
-                        ThemeFlavor currentFlavor = AppTheme.current(composer).flavor;
+                        ClubTier currentFlavor = AppTheme.current(composer).flavor;
                         // The layout branch follows the theme's current flavor, while the TCClub
                         // check below uses the flavor captured at construction, and the two can
                         // differ.
@@ -405,7 +405,7 @@ public final class ComposeLambda31 implements Function3 {
                                 break;
                             default:
                                 composer.startReplaceGroup(-942612230);
-                                if (flavor == ThemeFlavor.TCClub) {
+                                if (flavor == ClubTier.TCClub) {
                                     composer.startReplaceGroup(843809552);
                                     ClubHeaderKt.ClubHeader(map, false, b05.D(-1647695017, new ClubHeaderContentLambda(22, expandedState, list), composer), composer, 384, 2);
                                     composer.endReplaceGroup();

@@ -244,7 +244,7 @@ public final class ComposeSlotContent implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                             h4s token = nta.a_4;
-                            BrandVariant brandVariant = ThemeAccess.current(composerImpl).variant;
+                            ClubTier brandVariant = ThemeAccess.current(composerImpl).variant;
                             // The branch depends on the declaration order of BrandVariant. Ordinal
                             // 2 gets the plain error view, 0 the flag-dependent texts with
                             // tracking params, and 1 and 3 the flag-dependent texts with a large
@@ -974,7 +974,7 @@ public final class ComposeSlotContent implements Function3 {
     private final Object renderPullState(Object receiver, Object composerArg, Object changedArg) {
         FeedContentState state = (FeedContentState) this.first;
         FeedActions actions = (FeedActions) this.second;
-        BrandVariant variant = (BrandVariant) this.third;
+        ClubTier variant = (ClubTier) this.third;
         FeedListConfig config = (FeedListConfig) this.fourth;
         iyt padding = (iyt) receiver;
         Composer composer = (Composer) composerArg;

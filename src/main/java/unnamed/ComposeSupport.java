@@ -7,6 +7,20 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSupport
 {
@@ -95,4 +109,103 @@ public abstract class ComposeSupport
 		LambdaDispatcher8 drawCallback = new LambdaDispatcher8(15, mapping, key);
 		return ModifierChains.then(SharedUtils.applyDrawModifier(Modifier.Companion, 0L, 1.0F, holder, drawCallback, 1), new SwitchLambda5(holder, mapping, key, 15));
 	}
+
+	/*
+	 * Compose's Updater members (set-impl, reconcile-impl) under the names the callers use: set
+	 * applies block to the node with value when inserting or when value differs from the
+	 * remembered one; reconcile runs block on the node on every recomposition.
+	 */
+	private static void updaterSet(Composer composer, Function2 block, Object value)
+	{
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+			composer.updateRememberedValue(value);
+			composer.apply(value, block);
+		}
+	}
+
+	private static void updaterReconcile(Composer composer, Function1 block)
+	{
+		composer.apply(Unit.INSTANCE, (node, unit) -> {
+			block.invoke(node);
+			return Unit.INSTANCE;
+		});
+	}
+
+	public static void set(Composer composer, Function2 block, Object value) { updaterSet(composer, block, value); }
+
+	public static void update(Composer composer, Function2 block, Object value) { updaterSet(composer, block, value); }
+
+	public static void updateNode(Composer composer, Function2 block, Object value) { updaterSet(composer, block, value); }
+
+	public static void setNodeValue(Composer composer, Function2 block, Object value) { updaterSet(composer, block, value); }
+
+	public static void setValue(Composer composer, Function2 block, Object value) { updaterSet(composer, block, value); }
+
+	public static void applySetter(Composer composer, Function2 block, Object value) { updaterSet(composer, block, value); }
+
+	public static void update(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void apply(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void reconcile(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void initNode(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void applyKeyHash(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void applyHook(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void applyHashSetter(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void applyCallback(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void applyNodeCallback(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void applyUpdate(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void updateKeyHash(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void updateCompositeHash(Composer composer, Function1 block) { updaterReconcile(composer, block); }
+
+	public static void invalidApplier() { ComposablesKt.invalidApplier(); }
+
+	/* stringResource of compose-resources, under the names the callers use. */
+
+	public static String stringResource(StringResource resource, Composer composer, int changed) { return StringResourcesKt.stringResource(resource, composer, changed); }
+
+	public static String resolveString(StringResource resource, Composer composer, int changed) { return StringResourcesKt.stringResource(resource, composer, changed); }
+
+	public static String stringFor(StringResource resource, Composer composer, int changed) { return StringResourcesKt.stringResource(resource, composer, changed); }
+
+	public static String text(StringResource resource, Composer composer, int changed) { return StringResourcesKt.stringResource(resource, composer, changed); }
+
+	public static String string(StringResource resource, Composer composer, int changed) { return StringResourcesKt.stringResource(resource, composer, changed); }
+
+	public static String formatString(StringResource resource, Object[] args, Composer composer) { return StringResourcesKt.stringResource(resource, args, composer, 0); }
+
+	public static String formatStringResource(StringResource resource, Object[] args, Composer composer) { return StringResourcesKt.stringResource(resource, args, composer, 0); }
+
+	public static String formattedStringResource(StringResource resource, Object[] args, Composer composer) { return StringResourcesKt.stringResource(resource, args, composer, 0); }
+
+	public static String resolveFormattedString(StringResource resource, Object[] args, Composer composer) { return StringResourcesKt.stringResource(resource, args, composer, 0); }
+
+	public static String formattedText(StringResource resource, Object[] args, Composer composer) { return StringResourcesKt.stringResource(resource, args, composer, 0); }
+
+	public static Modifier clip(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+
+	public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) { return OnPlacedModifierKt.onPlaced(modifier, onPlaced); }
+
+	public static Modifier onPositioned(Modifier modifier, Function1 onPositioned) { return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned); }
+
+	public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) { return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged); }
+
+	/* rememberComposableLambda(key, tracked = true, block) of the current composition. */
+	public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54); }
+
+	public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+	public static ComposableLambda lambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+	/* currentCompositeKeyHash: the hash of the composer's composite key. */
+	public static int compositeKeyHash(Composer composer) { return Long.hashCode(composer.getCompositeKeyHashCode()); }
 }

@@ -16,4 +16,37 @@ public abstract class LocalHolder {
         OpaqueKey modifierType = ComposerInternals.providerKey;
         return (PaymentMethodInfo) ((ComposerImpl) changeTracker).t(localKey);
     }
+
+    /** The same TC theme local, under the names its readers use. */
+    public static final ProvidableCompositionLocal localProvider = localKey;
+    public static final ProvidableCompositionLocal local = localKey;
+
+    /** Other names callers use for {@link #currentValue}: each reads the same local. */
+    public static final PaymentMethodInfo current(Composer composer) {
+        return currentValue(composer);
+    }
+
+    public static final PaymentMethodInfo getCurrentValue(Composer composer) {
+        return currentValue(composer);
+    }
+
+    public static final PaymentMethodInfo getValue(Composer composer) {
+        return currentValue(composer);
+    }
+
+    public static final PaymentMethodInfo theme(Composer composer) {
+        return currentValue(composer);
+    }
+
+    public static final PaymentMethodInfo getTheme(Composer composer) {
+        return currentValue(composer);
+    }
+
+    public static final PaymentMethodInfo get(Composer composer) {
+        return currentValue(composer);
+    }
+
+    public static final PaymentMethodInfo a(Composer composer) {
+        return currentValue(composer);
+    }
 }

@@ -323,7 +323,7 @@ public abstract class OrderUiComponents {
                 }
             }
             // The lambda takes secondaryText before primaryText.
-            TcContentKt.render(clubTier, false, ComposableLambdas.rememberLambda(773194220, new ComposeDispatchLambda(12, planType, secondaryText, primaryText), composerImpl), composerImpl, 3120, 4);
+            TcContentKt.TcContent(clubTier, false, ComposableLambdas.rememberLambda(773194220, new ComposeDispatchLambda(12, planType, secondaryText, primaryText), composerImpl), composerImpl, 3120, 4);
         }
         else {
             composerImpl.skipToGroupEnd();

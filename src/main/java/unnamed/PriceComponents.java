@@ -304,7 +304,7 @@ public abstract class PriceComponents {
             RuntimeToken token = RuntimeTokens.CURRENT;
             // dirty >> 3 & 0xe moves tier's field into the first slot, because tier is the first
             // argument of TcContent.content.
-            TcContent.content(tier, false, ComposableLambdas.rememberLambda(-413250007, new ModifierContentLambda(modifier), composer2), composer2, dirty >> 3 & 0xe | 0xc30, 4);
+            TcContentKt.TcContent(tier, false, ComposableLambdas.rememberLambda(-413250007, new ModifierContentLambda(modifier), composer2), composer2, dirty >> 3 & 0xe | 0xc30, 4);
         } else {
             composer2.skipToGroupEnd();
         }

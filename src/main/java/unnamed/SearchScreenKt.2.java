@@ -111,7 +111,7 @@ public final class SearchScreenKt {
                 }
             }
             actionCallback = defaultCallback;
-            ThemeWrapper.wrap(themeVariant, false, ComposableLambdas.rememberComposableLambda(1908018842, new ScreenContentLambda(id, community, section, matcher, actionCallback, membershipViewModel, deepLinkHandler, stateValue, 10), composerImpl), composerImpl, 3120, 4);
+            TcContentKt.TcContent(themeVariant, false, ComposableLambdas.rememberComposableLambda(1908018842, new ScreenContentLambda(id, community, section, matcher, actionCallback, membershipViewModel, deepLinkHandler, stateValue, 10), composerImpl), composerImpl, 3120, 4);
         }
         else {
             composerImpl.skipToGroupEnd();

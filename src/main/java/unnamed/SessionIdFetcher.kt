@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.lazy as lazySynchronized
+import kotlinx.coroutines.flow.MutableStateFlow as objectOf
+
 class SessionIdFetcher(
     private val store: AliasRepository,
     flagsProvider: () -> FeatureToggle = LazyModuleProvider(9)

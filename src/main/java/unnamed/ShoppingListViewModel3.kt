@@ -1,6 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel as CloseableViewModel
-import androidx.lifecycle.viewModelScope
+import unnamed.CoroutineScopeKt2.getViewModelScope as viewModelScope
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import unnamed.s050 as LoadStates3

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-public final class SingleLiveEvent2 extends MutableUiLiveData {
+public final class SingleLiveEvent2 extends MutableLiveData {
 
   public final AtomicBoolean pending = new AtomicBoolean(false);
 
   @Override
-  public final void observe(LifecycleOwner owner, final LiveDataObserver observer) {
+  public final void observe(LifecycleOwner owner, final Observer observer) {
     // This only warns; the second observer is still registered.
     if (hasActiveObservers()) {
       ObserverRegistry2.Companion

@@ -20,6 +20,7 @@ import ru.x5.media.stories.StoriesHighlightData
 import ru.x5.media.stories.StoriesOpenType
 import ru.x5.media.stories.StoriesSlideData
 import kotlin.Pair as QueryParam
+import kotlin.text.Charsets as Utf8Charset
 
 public class StoriesAnalytics3(@JvmField public val mode: Int) : SymbolEncoder, ByteSlicer, FloatCurve, ArrangementStrategy2, FloatBounds, Resettable, Refreshable, OrderStoreProvider, Presenter, SuccessContinuation<Void, Boolean>, TemporalLookup, QueryFilter, AudioRendererListener, ClickListener2, h9g, KeyEventHandler, zkv, Sized, RowCursor, ViewIdProvider {
 

@@ -5,6 +5,8 @@ import org.koin.core.scope.Scope
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import unnamed.ShoppingListProductDao as ShoppingListProductDaoImpl
+import unnamed.ShoppingListProductDao
 
 // Runs one of several suspend steps, chosen by caseIndex, on the value it is invoked with.
 class SuspendStepLambda(

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppRatingEntryPoint as FeedbackEntryPoint
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 import androidx.compose.foundation.MutatePriority

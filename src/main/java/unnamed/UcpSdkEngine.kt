@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.DiagnosticCategory as LogSource
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

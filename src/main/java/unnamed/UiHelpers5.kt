@@ -2,6 +2,7 @@
 package unnamed
 
 import unnamed.ClubTier as AppFlavor
+import unnamed.PaddingModifiers as PaddingHelpers
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources

@@ -2,6 +2,12 @@
 @file:JvmName("UiHelpers")
 
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import unnamed.DragOutcome as PressResult
+import unnamed.SelectionMode as SelectionHandle
 
 import androidx.compose.foundation.OverscrollFactory
 import android.content.Context

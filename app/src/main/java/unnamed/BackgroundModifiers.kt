@@ -50,4 +50,10 @@ object BackgroundModifiers {
     @JvmStatic fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = brushed(modifier, brush, shape, mask)
     @JvmStatic fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = brushed(modifier, brush, shape, mask)
     @JvmStatic fun withBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = brushed(modifier, brush, shape, mask)
+
+    /** Context.unbindService(connection), under the name DeferredCallback calls it by. */
+    @JvmStatic
+    fun unbindService(context: android.content.Context, connection: android.content.ServiceConnection) {
+        context.unbindService(connection)
+    }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
  */
 object ColorSpaceOps {
 
+    /** The Color companion's holder; Java callers read it to make sure the companion is set up. */
+    @JvmField
+    val holder: ColorSpaceHolder = ColorSpaceHolder(null)
+
     @JvmStatic
     fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 

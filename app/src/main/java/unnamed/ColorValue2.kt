@@ -15,6 +15,8 @@ object ColorValue2 {
     @JvmField val White: Long = Color.White.value.toLong()
     @JvmField val Red: Long = Color.Red.value.toLong()
     @JvmField val DarkGray: Long = Color.DarkGray.value.toLong()
+    /** The default color of ripple and indication styles: unspecified, so the theme's content color applies. */
+    @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
 
     /** `Color.copy(alpha = alpha)`. */
     @JvmStatic

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface KillOrangeFlowFeatureToggle {
     boolean isKillOrangeFlowEnabled();
 
-    Flow observeKillOrangeFlow();
+    Flow<Boolean> observeKillOrangeFlow();
 }

@@ -32,4 +32,9 @@ object ObjectsUtil {
     fun check(message: String, value: Boolean) {
         kotlin.check(value) { message }
     }
+
+    /** Kotlin's failure when a non-null parameter was given null: a NullPointerException naming it. */
+    @JvmStatic
+    fun throwParameterIsNullException(paramName: String): Nothing =
+        throw NullPointerException("Parameter specified as non-null is null: parameter $paramName")
 }

@@ -223,4 +223,18 @@ public abstract class TextHelpers {
     public static StringBuilder startToString(String prefix, String text, String label, String nextLabel, boolean flag) {
         return new StringBuilder(prefix).append(text).append(label).append(flag).append(nextLabel);
     }
+
+    // The same helpers as in TextHelpers2, under the class name some callers use.
+    public static int hashStringScaled(int hash, int factor, String str) {
+        return TextHelpers2.hashStringScaled(hash, factor, str);
+    }
+
+    public static StringBuilder newBuilderFive(String str, String str2, String str3, String str4, String str5) {
+        return TextHelpers2.newBuilderFive(str, str2, str3, str4, str5);
+    }
+
+    /** prefix, then the flag, then suffix: the toString of a one-boolean class (as StringConcat.surroundBoolean). */
+    public static String wrap(String prefix, String suffix, boolean value) {
+        return StringConcat.surroundBoolean(prefix, suffix, value);
+    }
 }

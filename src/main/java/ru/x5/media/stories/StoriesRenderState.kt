@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.stories.internal.data.pixels.PixelDeliveryTask
 import ru.x5.media.stories.internal.data.pixels.PixelEventTask

@@ -8,10 +8,10 @@ import kotlinx.datetime.Clock
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.telemetry.internal.TagRegistry
 import ru.x5.media.telemetry.internal.TelemetryBootstrap
-import ru.x5.media.telemetry.internal.TelemetryBreadcrumb
+import ru.x5.media.telemetry.internal.PendingEvent as TelemetryBreadcrumb
 import ru.x5.media.telemetry.internal.TelemetryComponents
 import ru.x5.media.telemetry.internal.TelemetryEvent2
-import ru.x5.media.telemetry.internal.TelemetryLogger
+import ru.x5.media.telemetry.internal.TelemetryLogger.INSTANCE as TelemetryLogger
 import ru.x5.media.telemetry.internal.TelemetryReporter
 import ru.x5.media.telemetry.model.TelemetryLevel
 import ru.x5.media.toMemorySafe

@@ -3,8 +3,11 @@ package ru.x5.media.telemetry.internal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import ru.x5.media.telemetry.model.TelemetryLevel
+import ru.x5.media.telemetry.internal.PendingEvent as BreadcrumbDto
+import ru.x5.media.telemetry.internal.TelemetryEvent2 as ReportEvent
 
 internal class TelemetryReporter(
     private val transport: TelemetrySink,
@@ -29,7 +32,7 @@ internal class TelemetryReporter(
     /**
      * Used until loadLimits finishes in the background; reads may see these defaults first.
      */
-    @Volatile private var limits: Batch = Batch(true, ReporterMode.DEFAULT, false, 20, 50, 1024, 10)
+    @Volatile private var limits: Batch = Batch(true, emptyMap(), false, 20, 50, 1024, 10)
 
     init {
         scope.launch {

@@ -12,7 +12,7 @@ import ru.x5.media.ads.internal.domain.refresh.RefreshCache
 import ru.x5.media.ads.internal.domain.targetcontext.AdsTargetContextStore
 import ru.x5.media.ads.internal.platform.PlatformMetadataHolder
 import ru.x5.media.analytics.X5MediaAnalytics
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.telemetry.X5MediaTelemetry
 

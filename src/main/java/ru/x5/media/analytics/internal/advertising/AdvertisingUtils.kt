@@ -214,7 +214,7 @@ internal fun createSlideHighlightData(
  * Пересчитывает индексы после обновления, сохраняя активную историю по её идентификатору.
  * Если история исчезла, прежний индекс ограничивается границами нового списка.
  */
-private fun reconcileStoriesState(
+internal fun reconcileStoriesState(
     previousContent: StoriesContent,
     state: StoriesViewerSessionState,
     updatedContent: StoriesContent,
@@ -257,7 +257,7 @@ private fun reconcileStoriesState(
 /**
  * Удаляет запомненную позицию слайда для истории с индексом [highlightIndex].
  */
-private fun selectHighlightState(
+internal fun selectHighlightState(
     state: StoriesViewerSessionState,
     content: StoriesContent,
     highlightIndex: Int,
@@ -876,7 +876,7 @@ internal fun ImageLoadError.buildImageErrorParams(): Map<String, String> {
     }
 }
 
-private fun StoriesViewerSessionState.moveToPreviousStory(
+internal fun StoriesViewerSessionState.moveToPreviousStory(
     content: StoriesContent,
     targetIndex: Int,
 ): StoriesViewerSessionState {
@@ -1148,7 +1148,7 @@ internal fun String?.nullIfBlank(): String? = this?.takeIf { !it.isBlank() }
 internal fun String?.nullIfBlankOrSame(other: String?): String? =
     this?.takeIf { !it.isBlank() && it != other }
 
-private fun X5MediaEnvironment.getPrebidUrl(): String {
+internal fun X5MediaEnvironment.getPrebidUrl(): String {
     // Both environments share the same API path suffix.
     return when (this) {
         X5MediaEnvironment.STAGE -> "https://prebid-stage.example"

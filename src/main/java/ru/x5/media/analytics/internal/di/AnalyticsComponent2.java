@@ -84,6 +84,84 @@ public final class AnalyticsComponent2 {
 	public final Lazy impressionDispatcher;
 	/** The impression dispatcher under the name the impression callers read. */
 	public final Lazy dispatcher;
+	/** PixelEventSender (ServiceProvider 0), under the name its readers use. */
+	public final Lazy pixelEventSender;
+	/** SessionState (1), under the name its readers use. */
+	public final Lazy sessionState;
+	/** EventEnricher2 (3), under the name its readers use. */
+	public final Lazy eventEnricher;
+	/** SessionTracker (4), under the name its readers use. */
+	public final Lazy sessionTracker;
+	/** network info provider (5), under the name its readers use. */
+	public final Lazy networkInfoProvider;
+	/** ProductContextStore, a LocalStoreMarker (6), under the name its readers use. */
+	public final Lazy localStoreMarker;
+	/** ProductContextCollector (7), under the name its readers use. */
+	public final Lazy productContextCollector;
+	/** ContextMapUpdater (8), under the name its readers use. */
+	public final Lazy contextMapUpdater;
+	/** ProductTrackerPreferences (9), under the name its readers use. */
+	public final Lazy productTrackerPreferences;
+	/** EventNumberSequencer (10), under the name its readers use. */
+	public final Lazy eventNumberSequencer;
+	/** LocationProvider, a ProductTrackerMarker (11), under the name its readers use. */
+	public final Lazy productTrackerMarker;
+	/** ProductTrackerEventWriter (12), under the name its readers use. */
+	public final Lazy productTrackerEventWriter;
+	/** ProductEventUploader (13), under the name its readers use. */
+	public final Lazy productEventUploader;
+	/** BatchRemoteDataSource, the RemoteApi (14), under the name its readers use. */
+	public final Lazy eventRemoteDataSource;
+	/** VerificationPixelRemoteDataSource, the RemoteListener (15), under the name its readers use. */
+	public final Lazy pixelRemoteSource;
+	/** the queue-config repository, AnalyticsRepositoryImpl (16), under the name its readers use. */
+	public final Lazy stateRepository;
+	/** RemoteConfigStore (17), under the name its readers use. */
+	public final Lazy remoteConfigStore;
+	/** AnalyticsQueueController (18), under the name its readers use. */
+	public final Lazy queueController;
+	/** GeoCollector (19), under the name its readers use. */
+	public final Lazy geoCollector;
+	/** the event repository over the queue controller, a Listener (20), under the name its readers use. */
+	public final Lazy listener;
+	/** ImpressionTracker (22), under the name its readers use. */
+	public final Lazy impressionTracker;
+	/** VerificationPixelsProcessor (23), under the name its readers use. */
+	public final Lazy verificationPixelsProcessor;
+	/** network observer (24), under the name its readers use. */
+	public final Lazy networkObserver;
+	/** the single-lane IO dispatcher of the default branch, under the name its readers use. */
+	public final Lazy eventDispatcher;
+	/** ProductTrackerState (DependencyProvider 8), under the name its readers use. */
+	public final Lazy productTrackerState;
+	/** EventBus, as EventNumberSequencer takes it (DependencyProvider 9), under the name its readers use. */
+	public final Lazy trackerEventQueue;
+	/** EventDeduplicator (DependencyProvider 13), under the name its readers use. */
+	public final Lazy deduplicator;
+	/** AnalyticsNoOpKind, the clock ProductTrackerEventWriter takes (DependencyProvider 17), under the name its readers use. */
+	public final Lazy timeProvider;
+	/** ProductTrackerHandle, the ProductTrackerTag SessionState takes (DependencyProvider 18), under the name its readers use. */
+	public final Lazy sessionStorage;
+	/** DeviceIdRepository2, an IdentitySource, under the name its readers use. */
+	public final Lazy identitySource;
+	/** FlagSwitchedDataSource, the PixelDao, under the name its readers use. */
+	public final Lazy pixelDao;
+	/** SwitchingPixelDataSource, the BackoffStore, under the name its readers use. */
+	public final Lazy localEventQueue;
+	/** SwitchingRepository, the LongKeyedSource, under the name its readers use. */
+	public final Lazy longKeyedSource;
+	/** the shared NullableStateHolder, under the name its readers use. */
+	public final Lazy localStorage;
+	/** the telemetry reporter, under the name its readers use. */
+	public final Lazy telemetry;
+	/** AdvertisingIdStore, as PixelEventSender takes it, under the name its readers use. */
+	public final Lazy advertisingIdProvider;
+	/** AdvertisingIdsCollector, as the queue controller takes it, under the name its readers use. */
+	public final Lazy advertisingEventTracker;
+	/** the coroutine configuration resolved before dispatchers are used, under the name its readers use. */
+	public final Lazy dispatchers;
+	/** The shared logger, under the name its readers use. */
+	public final AnalyticsLogger logger;
 
 	static {
 		moduleVersion = 0;
@@ -171,5 +249,44 @@ public final class AnalyticsComponent2 {
 		this.coroutineScope = this.scope;
 		this.impressionDispatcher = this.serviceLazy21;
 		this.dispatcher = this.serviceLazy21;
+		this.pixelEventSender = this.telemetryConfiguration;
+		this.sessionState = this.serviceLazy1;
+		this.eventEnricher = this.serviceLazy3;
+		this.sessionTracker = this.serviceLazy4;
+		this.networkInfoProvider = this.serviceLazy5;
+		this.localStoreMarker = this.serviceLazy6;
+		this.productContextCollector = this.serviceLazy7;
+		this.contextMapUpdater = this.serviceLazy8;
+		this.productTrackerPreferences = this.serviceLazy9;
+		this.eventNumberSequencer = this.serviceLazy10;
+		this.productTrackerMarker = this.serviceLazy11;
+		this.productTrackerEventWriter = this.serviceLazy12;
+		this.productEventUploader = this.serviceLazy13;
+		this.eventRemoteDataSource = this.serviceLazy14;
+		this.pixelRemoteSource = this.serviceLazy15;
+		this.stateRepository = this.serviceLazy16;
+		this.remoteConfigStore = this.serviceLazy17;
+		this.queueController = this.serviceLazy18;
+		this.geoCollector = this.serviceLazy19;
+		this.listener = this.serviceLazy20;
+		this.impressionTracker = this.serviceLazy22;
+		this.verificationPixelsProcessor = this.serviceLazy23;
+		this.networkObserver = this.serviceLazy24;
+		this.eventDispatcher = this.serviceLazy29;
+		this.productTrackerState = this.providedLazy8;
+		this.trackerEventQueue = this.providedLazy9;
+		this.deduplicator = this.providedLazy13;
+		this.timeProvider = this.providedLazy17;
+		this.sessionStorage = this.providedLazy18;
+		this.identitySource = this.deviceIdRepository;
+		this.pixelDao = this.flagSwitchedSource;
+		this.localEventQueue = this.switchingPixelSource;
+		this.longKeyedSource = this.switchingRepository;
+		this.localStorage = this.nullableState;
+		this.telemetry = this.telemetryReporter;
+		this.advertisingIdProvider = this.advertisingIdStore;
+		this.advertisingEventTracker = this.advertisingIdsCollector;
+		this.dispatchers = this.configuration;
+		this.logger = this.analyticsLogger;
 	}
 }

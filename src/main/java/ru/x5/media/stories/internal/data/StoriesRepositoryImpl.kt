@@ -8,7 +8,7 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.datetime.Clock
 import ru.x5.media.DeviceIdProvider
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.resolveDeviceId
 import ru.x5.media.stories.ClickUrlType
 import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger

@@ -16,7 +16,7 @@ import ru.x5.media.ads.model.AdError
 import ru.x5.media.ads.model.AdRequestConfiguration
 import ru.x5.media.ads.model.CarouselAdModel
 import ru.x5.media.ads.model.ThrottlingPolicy
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 
 /**
  * The loader factory can be swapped in, and by default it goes through createAdLoader. The loader

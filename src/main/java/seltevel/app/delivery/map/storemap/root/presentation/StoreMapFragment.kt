@@ -113,8 +113,8 @@ class StoreMapFragment :
             .flowWithLifecycle(this.lifecycle)
             .onEach { storeModels ->
                 mapFragment?.addPlacemarks(
-                    storeModels = storeModels,
-                    listener = objectTabListener
+                    stores = storeModels,
+                    objectTabListener = objectTabListener
                 )
             }
             .catch { error ->
@@ -286,7 +286,7 @@ class StoreMapFragment :
             }
             successState.userLocation?.let { userLocation ->
                 mapFragment?.updateUserLocation(
-                    userLocation = userLocation,
+                    location = userLocation,
                 )
                 // Every Success state that has a user location also reports it back to the view
                 // model, not only the first one.
@@ -297,7 +297,7 @@ class StoreMapFragment :
                     location = cameraPosition,
                     zoom = zoom,
                     animate = successState.animate,
-                    mapPlacemark = successState.storeModel,
+                    storeModel = successState.storeModel,
                 )
             }
             mapFragment?.updateZoom(zoom = zoom)

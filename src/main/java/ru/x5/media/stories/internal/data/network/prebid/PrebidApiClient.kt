@@ -18,7 +18,7 @@ import java.net.SocketTimeoutException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
 import ru.x5.media.X5MediaEnvironment
-import ru.x5.media.analytics.internal.advertising.AdvertisingUtils
+import ru.x5.media.analytics.internal.advertising.AdvertisingUtilsAccess as AdvertisingUtils
 import ru.x5.media.stories.internal.StoriesLogger as StoriesMediaLogger
 import ru.x5.media.stories.internal.data.StoriesConfigProvider
 import ru.x5.media.stories.internal.data.network.retrypolicy.RetryDecisionPolicy

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image handed to an ImageAnalyzer. */
+public interface AnalyzedImage {
+}

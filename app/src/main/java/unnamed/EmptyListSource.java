@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Gives a shared empty list.
+ */
+public interface EmptyListSource {
+    List getEmptyList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that an ExecutorRef holds weakly and calls on its executor. */
+public interface ExecutorListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an ExecutorRef belongs to. */
+public interface ExecutorOwner {
+}

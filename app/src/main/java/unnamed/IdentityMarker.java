@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of Identities.marker.
+ */
+public interface IdentityMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input a ContentMapper maps.
+ */
+public interface MapperInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a ContentMapper returns.
+ */
+public interface MapperResult {
+}

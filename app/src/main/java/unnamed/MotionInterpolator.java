@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interpolator kept by a MotionState.
+ */
+public interface MotionInterpolator {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Equality of Colors held as packed longs, under the name QrPromoCodeBlockStyle uses; it is the
+ * same test as ColorSpaceOps.sameColor.
+ */
+object PackedLongs {
+
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = ColorSpaceOps.sameColor(first, second)
+}

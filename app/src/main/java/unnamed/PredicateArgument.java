@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The argument AlwaysTruePredicate2 accepts.
+ */
+public interface PredicateArgument {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The content of a ready prize (PrizeReadyState.content).
+ */
+public interface PrizeContent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a prize screen; PrizeReadyState is the state with content.
+ */
+public interface PrizeState {
+}

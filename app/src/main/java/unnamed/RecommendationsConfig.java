@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration of a recommendations shelf (ComplementsShelfUiKey.recommendationsConfig).
+ */
+public interface RecommendationsConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request model; ComposedRequest is the one built from a primary part and an optional callback.
+ */
+public interface RequestModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The primary part of a ComposedRequest.
+ */
+public interface RequestPart {
+}

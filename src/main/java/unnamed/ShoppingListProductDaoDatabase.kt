@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The database this DAO runs its queries on (Room's __db).
+ */
+val ShoppingListProductDao.database
+    get() = __db
