@@ -53,7 +53,7 @@ public final class ActionDispatcher implements ActionCallback4
             default: {
                 final WorkTaskEntry workTaskEntry = (WorkTaskEntry)first;
                 final UUID workId = (UUID)second;
-                final androidx.work.b progressData = (androidx.work.b)third;
+                final androidx.work.Data progressData = (androidx.work.Data)third;
                 s = WorkTaskEntry.TAG;
                 workTaskEntry.getClass();
                 final String uuid = workId.toString();

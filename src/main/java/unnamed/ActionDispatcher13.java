@@ -205,7 +205,7 @@ public final class ActionDispatcher13 implements ValueConsumer {
                 // default toString.
                 case 26: {
                     Map.Entry entry = (Map.Entry) value;
-                    androidx.work.b.b_2 workData = androidx.work.b.b_3;
+                    androidx.work.Data.Companion workData = androidx.work.Data.Companion;
                     entry.getClass();
                     String key = (String) entry.getKey();
                     Object entryValue = entry.getValue();

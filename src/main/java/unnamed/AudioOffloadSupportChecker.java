@@ -23,7 +23,7 @@ public final class AudioOffloadSupportChecker {
       this.context = context == null ? null : context.getApplicationContext();
    }
 
-   public final FeatureFlags4 getOffloadSupport(androidx.media3.common.b format, AudioAttributesSource audioAttributes) {
+   public final FeatureFlags4 getOffloadSupport(androidx.media3.common.Format format, AudioAttributesSource audioAttributes) {
       Objects.requireNonNull(format);
       int sampleRate = format.H;
       Objects.requireNonNull(audioAttributes);

@@ -18,7 +18,7 @@ public abstract class BaseMediaSource implements MediaSource {
    * when the last callback unregisters.
    */
   public Looper playbackLooper;
-  public Timeline2 timeline;
+  public androidx.media3.common.Timeline timeline;
   public PlayerId playerId;
 
   /**
@@ -67,7 +67,7 @@ public abstract class BaseMediaSource implements MediaSource {
     // throws.
     Checks.checkArgument(playbackLooper == null || playbackLooper == looper);
     this.playerId = playerId;
-    Timeline2 timeline = this.timeline;
+    androidx.media3.common.Timeline timeline = this.timeline;
     // The callback is added before preparation, so a timeline set during prepareSourceInternal
     // reaches it through setTimeline.
     callbacks.add(callback);
@@ -138,7 +138,7 @@ public abstract class BaseMediaSource implements MediaSource {
    *
    * @param timeline The loaded timeline.
    */
-  public final void setTimeline(Timeline2 timeline) {
+  public final void setTimeline(androidx.media3.common.Timeline timeline) {
     this.timeline = timeline;
     // Callbacks are notified in registration order.
     for (ResultCallback6 callback : callbacks) {

@@ -10,7 +10,7 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
     public TimeSource clock;
     public int state;
     public TrackSelection sampleStream;
-    public androidx.media3.common.b[] streamFormats;
+    public androidx.media3.common.Format[] streamFormats;
     public long streamOffsetUs;
     public long lastResetPositionUs;
     public boolean streamIsFinal;
@@ -21,7 +21,7 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
     public final int trackType;
     public final FormatHolder formatHolder;
     public long readingPositionUs;
-    public Timeline2 playbackPosition;
+    public androidx.media3.common.Timeline playbackPosition;
 
     public BaseRenderer(int i) {
         this.trackType = i;
@@ -29,7 +29,7 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
         // Long.MIN_VALUE is the ended marker read by isSourceEnded, so a new renderer reports
         // ended until enable or replaceStream sets a position.
         this.readingPositionUs = Long.MIN_VALUE;
-        this.playbackPosition = Timeline2.EMPTY;
+        this.playbackPosition = androidx.media3.common.Timeline.EMPTY;
     }
 
     public void onStreamEnded() {
@@ -54,7 +54,7 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
             decoderInputBuffer.f = j;
             this.readingPositionUs = Math.max(this.readingPositionUs, j);
         } else if (readData == -5) {
-            androidx.media3.common.b bVar = formatHolder.format;
+            androidx.media3.common.Format bVar = formatHolder.format;
             bVar.getClass();
             long j2 = bVar.t;
             // At Long.MAX_VALUE the format passes through untouched, because adding the offset
@@ -62,13 +62,13 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
             if (j2 != Long.MAX_VALUE) {
                 FormatBuilder formatBuilder = bVar.a();
                 formatBuilder.subsampleOffsetUs = j2 + this.streamOffsetUs;
-                formatHolder.format = new androidx.media3.common.b(formatBuilder);
+                formatHolder.format = formatBuilder.build();
             }
         }
         return readData;
     }
 
-    public final void replaceStream(androidx.media3.common.b[] bVarArr, TrackSelection trackSelection, long j, long j2, MediaPeriodId mediaPeriodId) {
+    public final void replaceStream(androidx.media3.common.Format[] bVarArr, TrackSelection trackSelection, long j, long j2, MediaPeriodId mediaPeriodId) {
         // Replacing a stream after it has been marked final is not allowed.
         androidx.media3.common.util.Assertions.checkState(!this.streamIsFinal);
         this.sampleStream = trackSelection;
@@ -110,7 +110,7 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
         return isSourceEnded();
     }
 
-    public final ExoPlaybackException createRendererException(Exception exc, androidx.media3.common.b bVar, boolean z, int i) {
+    public final ExoPlaybackException createRendererException(Exception exc, androidx.media3.common.Format bVar, boolean z, int i) {
         int i2;
         // isProcessingFormat stops recursion if supportsFormat leads back here. The nested call
         // then uses 4, and finally clears the flag even when supportsFormat throws.
@@ -160,7 +160,7 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
     public void onStopped() {
     }
 
-    public void onStreamChanged(androidx.media3.common.b[] bVarArr, long j, long j2, MediaPeriodId mediaPeriodId) {
+    public void onStreamChanged(androidx.media3.common.Format[] bVarArr, long j, long j2, MediaPeriodId mediaPeriodId) {
     }
 
     @Override // unnamed.ExoRenderer

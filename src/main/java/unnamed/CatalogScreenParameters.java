@@ -154,4 +154,13 @@ public final class CatalogScreenParameters {
         this.appliedSuggestion = str9;
         this.sellerType = str10;
     }
+
+    /* The names the category-details screen reads these fields by. */
+    public final String getCategoryId() { return this.id; }
+
+    public final String getSubcategoryId() { return this.subId; }
+
+    public final ClubTier getTier() { return this.tc; }
+
+    public final CatalogSection getType() { return this.source; }
 }

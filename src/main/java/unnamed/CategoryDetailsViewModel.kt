@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.CartApi as CartService
 import unnamed.CatalogSection as CategorySourceType
+import unnamed.CatalogSection as CategoryType
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -338,7 +338,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void emitWrappedItem(ItemWrapper data, ItemSink block) {
-        block.emit(new androidx.media3.common.b(data));
+        block.emit(data.build());
     }
 
     public static final void setComposableContent(ComposableProvider composableProvider, Modifier.Companion modifier, ComposerImpl composer) {

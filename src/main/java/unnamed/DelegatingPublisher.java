@@ -29,7 +29,7 @@ public abstract class DelegatingPublisher extends CompositePublisher {
     }
 
     @Override
-    public final Timeline2 getState() {
+    public final androidx.media3.common.Timeline getState() {
         return source.getState();
     }
 
@@ -56,7 +56,7 @@ public abstract class DelegatingPublisher extends CompositePublisher {
     }
 
     @Override
-    public final void consume(final Object unnamed, final BaseMediaSource mediaSource, final Timeline2 result) {
+    public final void consume(final Object unnamed, final BaseMediaSource mediaSource, final androidx.media3.common.Timeline result) {
         this.handleResult(result);
     }
 
@@ -64,5 +64,5 @@ public abstract class DelegatingPublisher extends CompositePublisher {
         return id;
     }
 
-    public abstract void handleResult(Timeline2 result);
+    public abstract void handleResult(androidx.media3.common.Timeline result);
 }

@@ -172,7 +172,7 @@ public final class DeviceModeHandler implements CodewordEncoder, OnFailureListen
      * Null and any unlisted MIME type throw. supportsFormat accepts exactly these five types, so
      * keep both lists in step.
      */
-    public MetadataDecoder createDecoder(androidx.media3.common.b format) {
+    public MetadataDecoder createDecoder(androidx.media3.common.Format format) {
         String mimeType = format.o;
         if (mimeType != null) {
             switch (mimeType) {
@@ -254,7 +254,7 @@ public final class DeviceModeHandler implements CodewordEncoder, OnFailureListen
         return null;
     }
 
-    public boolean supportsFormat(androidx.media3.common.b format) {
+    public boolean supportsFormat(androidx.media3.common.Format format) {
         String mimeType = format.o;
         return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType)
                 || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);

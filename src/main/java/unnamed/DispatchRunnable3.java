@@ -326,7 +326,7 @@ public final class DispatchRunnable3 implements Runnable {
                     break;
                 case 24:
                     PreloadingSource preloadingSource = (PreloadingSource) this.first;
-                    Timeline2 timeline2 = (Timeline2) this.second;
+                    androidx.media3.common.Timeline timeline2 = (androidx.media3.common.Timeline) this.second;
                     // Preloading starts at most once per source, and never for a source already in
                     // use.
                     if (!preloadingSource.isInUse() && !preloadingSource.preloadStarted) {

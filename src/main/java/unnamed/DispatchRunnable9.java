@@ -91,7 +91,7 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 7:
                 HandlerReleaser handlerReleaser = (HandlerReleaser) target;
-                androidx.media3.common.b mediaInfo = (androidx.media3.common.b) argument;
+                androidx.media3.common.Format mediaInfo = (androidx.media3.common.Format) argument;
                 SessionHost host = handlerReleaser.host;
                 // Acquires only while host.prepareCount is nonzero and this releaser is not
                 // released; otherwise it does nothing and never joins host.references.

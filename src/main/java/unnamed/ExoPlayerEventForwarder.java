@@ -63,7 +63,7 @@ public final class ExoPlayerEventForwarder
     }
 
     @Override
-    public final void onAudioInputFormatChanged(androidx.media3.common.b format, TrackVariant variant) {
+    public final void onAudioInputFormatChanged(androidx.media3.common.Format format, TrackVariant variant) {
         int marker = PlayerController.initMarker;
         PlayerController controller = this.player;
         AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) controller.analytics;
@@ -169,7 +169,7 @@ public final class ExoPlayerEventForwarder
     }
 
     @Override
-    public final void onAudioInputFormatChanged2(androidx.media3.common.b format, TrackVariant variant) {
+    public final void onAudioInputFormatChanged2(androidx.media3.common.Format format, TrackVariant variant) {
         PlayerController controller = this.player;
         // The format is stored before the event is sent; onVideoDisabled clears it.
         controller.currentFormat = format;

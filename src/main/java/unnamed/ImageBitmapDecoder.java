@@ -58,7 +58,7 @@ public final class ImageBitmapDecoder extends ab40 {
             if (i == -1) {
                 if (context != null) {
 
-                    androidx.media3.common.b format = decoderInputBuffer.b;
+                    androidx.media3.common.Format format = decoderInputBuffer.b;
                     Point displaySize = Logger2.getDisplaySize(context);
                     int i2 = displaySize.x;
                     int i3 = displaySize.y;

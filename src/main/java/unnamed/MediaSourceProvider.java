@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface MediaSourceProvider {
 
-    default androidx.media3.common.b getMetadata() {
+    default androidx.media3.common.Format getMetadata() {
         return null;
     }
     

@@ -173,9 +173,9 @@ public final class MultiActionFunction2 implements ValueConsumer {
                         String workerClassName = statement.getText(workerClassNameColumn);
                         String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                         byte[] inputBlob = statement.getBlob(inputColumn);
-                        androidx.work.b.b_3.getClass();
-                        androidx.work.b input = androidx.work.b.b_2.a(inputBlob);
-                        androidx.work.b output = androidx.work.b.b_2.a(statement.getBlob(outputColumn));
+                        androidx.work.Data.Companion.getClass();
+                        androidx.work.Data input = androidx.work.Data.fromByteArray(inputBlob);
+                        androidx.work.Data output = androidx.work.Data.fromByteArray(statement.getBlob(outputColumn));
                         long initialDelay = statement.getLong(initialDelayColumn);
                         long intervalDuration = statement.getLong(intervalDurationColumn);
                         long flexDuration = statement.getLong(flexDurationColumn);

@@ -125,7 +125,7 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
     @Override
     public int rankOf(Object obj) {
         Context context = (Context) this.first;
-        androidx.media3.common.b format = (androidx.media3.common.b) this.second;
+        androidx.media3.common.Format format = (androidx.media3.common.Format) this.second;
         CodecCandidate candidate = (CodecCandidate) obj;
         String mimeType = candidate.mimeType;
         // Ranks 1 only if three checks pass: the mime type matches the format's own or alternative

@@ -1,5 +1,7 @@
 package unnamed;
 
+import featuretoggle.FeatureToggle;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NewDetailFlowFeature implements FeatureToggle {
@@ -28,5 +30,10 @@ public final class NewDetailFlowFeature implements FeatureToggle {
         // Both conditions must hold. The segment is checked only when the flag is on, and
         // experiments must be a SegmentsProviderImpl or a ClassCastException is thrown.
         return this.featureFlags.isEnabled(FEATURE_FLAG_KEY) && ((SegmentsProviderImpl) this.experiments).isInSegment(SEGMENT_KEY);
+    }
+
+    @Override
+    public final Object isEnabled(Continuation<? super Boolean> continuation) {
+        return isNewDetailFlowEnabled();
     }
 }

@@ -30,7 +30,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
 
     public final ValueParamsHolder drmSessionProvider;
 
-    public final androidx.media3.common.b format;
+    public final androidx.media3.common.Format format;
 
     public final DataSource.Factory dataSourceFactory;
 
@@ -49,7 +49,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
             DrmSessionManager drmSessionManager,
             LoadErrorHandlingPolicy loadErrorHandlingPolicy,
             int continueLoadingElapsedMs,
-            androidx.media3.common.b format,
+            androidx.media3.common.Format format,
             ValueParamsHolder drmSessionProvider) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
@@ -149,7 +149,7 @@ public final class OfflineMediaSource extends BaseMediaSource implements MediaSo
     }
 
     public final void refreshSourceInfo() {
-        Timeline2 timeline = new SinglePeriodTimeline(durationUs, isLive, false, isDynamic, null, getMediaItem());
+        androidx.media3.common.Timeline timeline = new SinglePeriodTimeline(durationUs, isLive, false, isDynamic, null, getMediaItem());
         refreshSourceInfo(pendingTimelineUpdate ? new ForwardingTimeline(timeline) : timeline);
     }
 

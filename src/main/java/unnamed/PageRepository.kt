@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LoadOutcome as ClubPreviewState
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import io.ktor.client.network.sockets.ConnectTimeoutException

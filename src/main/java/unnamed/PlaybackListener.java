@@ -14,7 +14,7 @@ public interface PlaybackListener {
     default void onAudioEnabled2(DecoderCounters decoderCounters) {
     }
 
-    default void onAudioInputFormatChanged2(androidx.media3.common.b bVar, TrackVariant trackVariant) {
+    default void onAudioInputFormatChanged2(androidx.media3.common.Format bVar, TrackVariant trackVariant) {
     }
 
     default void onAudioSinkError2(Exception exc) {

@@ -20,7 +20,7 @@ public final class PlayerImpl {
     public final ClockSource clockSource;
     public final VideoSinkImpl manager;
     public final CopyOnWriteArraySet listeners;
-    public final androidx.media3.common.b formatter;
+    public final androidx.media3.common.Format formatter;
     public long lastSeekPositionUs;
     public int currentIndex;
     public int repeatMode;
@@ -55,7 +55,7 @@ public final class PlayerImpl {
         this.listeners = new CopyOnWriteArraySet();
         FormatterConfig config = new FormatterConfig();
 
-        this.formatter = new androidx.media3.common.b(config);
+        this.formatter = config.build();
         // Starts at the same sentinel, and currentIndex starts at -1, until a later step sets
         // them.
         this.lastSeekPositionUs = -9223372036854775807L;

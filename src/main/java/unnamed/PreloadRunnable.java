@@ -38,7 +38,7 @@ public final class PreloadRunnable implements Runnable {
                     try {
                         TrackSelector trackSelector = source.trackSelector;
                         RendererCapabilities[] capabilities = source.rendererCapabilities;
-                        Timeline2 timeline = source.timeline;
+                        androidx.media3.common.Timeline timeline = source.timeline;
                         timeline.getClass();
                         result = trackSelector.selectTracks(capabilities, trackGroups, periodId, timeline);
                     } catch (ExoPlaybackException e) {
@@ -66,7 +66,7 @@ public final class PreloadRunnable implements Runnable {
                                 LoadControl loadControl = source.loadControl;
                                 PlayerId playerId = source.playerId;
                                 playerId.getClass();
-                                Timeline2 timeline = source.timeline;
+                                androidx.media3.common.Timeline timeline = source.timeline;
                                 timeline.getClass();
                                 long bufferedPositionUs = loader.bufferedPosition();
                                 // -9223372036854775807 is Long.MIN_VALUE + 1, which media3 uses

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ThreadSafetyMode as LazyMode
 import unnamed.Spacing as ButtonConfig
 import kotlinx.serialization.KSerializer
 import unnamed.ComponentInfo as ComponentMeta

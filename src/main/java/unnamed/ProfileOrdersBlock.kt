@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ThreadSafetyMode as LazyMode
 import kotlinx.serialization.KSerializer
 import unnamed.ComponentInfo as UiComponent
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ProfitRootListener as ProfitRootErrorReporter
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

@@ -9,7 +9,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
     public final DataSource.Factory dataSourceFactory;
     public final ProgressiveExtractorFactory extractorsFactory;
 
-    public androidx.media3.common.b format;
+    public androidx.media3.common.Format format;
     public PlaybackFactory drmSessionManagerProvider;
     public LoadErrorHandlingPolicy loadErrorHandlingPolicy;
     public ValueParamsHolder timestampAdjusterProvider;
@@ -126,7 +126,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
         // afterwards. Each source gets its own session manager from the provider.
         SessionManager m = drmSessionManagerProvider.create(layoutConfig);
         LoadErrorHandlingPolicy loadErrorPolicy = loadErrorHandlingPolicy;
-        androidx.media3.common.b format = this.format;
+        androidx.media3.common.Format format = this.format;
 
         ValueParamsHolder cdecProvider =
                 timestampAdjusterProvider;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ContentStateMarker as PurchaseState
 import com.solteza.network.error.NetworkException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -95,11 +96,11 @@ class PurchaseManager(private val api: BundleDefinition) : Disposable2, UserData
         result
             .onSuccess { page ->
                 state = page
-                setState(ContentState6(page))
+                setState(ContentState6(page, false))
             }
             .onFailure {
                 if (cached != null) {
-                    setState(ContentState6(cached, stale = true))
+                    setState(ContentState6(cached, true))
                 } else {
                     setState(PurchaseState.Error)
                 }

@@ -207,7 +207,7 @@ public class RendererSwitcher {
         if (!br.streamIsFinal) {
             FormatSelection trackSelection = rowSet.values[index];
             int formatCount = (trackSelection != null) ? trackSelection.length() : 0;
-            androidx.media3.common.b[] formats = new androidx.media3.common.b[formatCount];
+            androidx.media3.common.Format[] formats = new androidx.media3.common.Format[formatCount];
 
             for (int i = 0; i < formatCount; i++) {
                 trackSelection.getClass();

@@ -6,5 +6,5 @@ package unnamed;
 public interface Resolvable {
     Object getValue();
 
-    Timeline2 getTimeline();
+    androidx.media3.common.Timeline getTimeline();
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class SinglePeriodTimeline extends ForwardingTimeline {
     public final WindowInfo window;
 
-    public SinglePeriodTimeline(Timeline2 timeline, WindowInfo window) {
+    public SinglePeriodTimeline(androidx.media3.common.Timeline timeline, WindowInfo window) {
         super(timeline);
         // Either assertion fails for timelines with zero or several periods or windows.
         androidx.media3.common.util.Assertions.checkState(timeline.periodCount() == 1);

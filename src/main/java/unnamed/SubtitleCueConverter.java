@@ -50,7 +50,7 @@ public final class SubtitleCueConverter implements MediaExtractorFactory {
     }
 
     /** Rewrites a supported subtitle format into a cue format when transcoding is enabled. */
-    public final androidx.media3.common.b convertFormat(androidx.media3.common.b bVar) {
+    public final androidx.media3.common.Format convertFormat(androidx.media3.common.Format bVar) {
         // The format is returned unchanged while disabled or when the converter does not support
         // it.
         if (!this.enabled || !this.converter.isSupported(bVar)) {
@@ -63,6 +63,6 @@ public final class SubtitleCueConverter implements MediaExtractorFactory {
         // When k is non-null it is appended after a space, so "x" and "y" give "x y".
         builder.codecs = bVar.o + (str != null ? " ".concat(str) : "");
         builder.offsetUs = Long.MAX_VALUE;
-        return new androidx.media3.common.b(builder);
+        return builder.build();
     }
 }

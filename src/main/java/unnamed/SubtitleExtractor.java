@@ -13,7 +13,7 @@ import java.util.Collections;
 public class SubtitleExtractor implements StreamSource {
     public final ByteDecoder subtitleParser;
     public final BundleSerializer cueEncoder;
-    public final androidx.media3.common.b format;
+    public final androidx.media3.common.Format format;
 
     public SampleSink trackOutput;
 
@@ -28,7 +28,7 @@ public class SubtitleExtractor implements StreamSource {
     public long[] sampleTimesUs;
     public long seekTimeUs;
 
-    public SubtitleExtractor(ByteDecoder byteDecoder, androidx.media3.common.b format) {
+    public SubtitleExtractor(ByteDecoder byteDecoder, androidx.media3.common.Format format) {
         this.subtitleParser = byteDecoder;
         this.cueEncoder = new BundleSerializer();
         this.sampleData = Logger2.EMPTY_BYTE_ARRAY;
@@ -40,7 +40,7 @@ public class SubtitleExtractor implements StreamSource {
             builder.mimeType = MimeTypeUtils.normalize("application/x-media3-cues");
             builder.codecs = format.o;
             builder.parserSetting = byteDecoder.getLength();
-            format = new androidx.media3.common.b(builder);
+            format = builder.build();
         }
         this.format = format;
         this.samples = new ArrayList<>();
@@ -57,7 +57,7 @@ public class SubtitleExtractor implements StreamSource {
         androidx.media3.common.util.Assertions.checkState(this.state == 0);
         SampleSink sink = extractorOutput.G(0, 3);
         this.trackOutput = sink;
-        androidx.media3.common.b format = this.format;
+        androidx.media3.common.Format format = this.format;
         if (format != null) {
             sink.applyFormat(format);
             extractorOutput.y();

@@ -1,6 +1,6 @@
 package unnamed
 
-import ru.seltevel.app.browser.BrowserTabFragment
+import ru.seltevel.app.browser.BrowserContainerFragment
 
 /**
  * A tab opened as a dialog over BrowserActivity; the activity keeps them in a stack and
@@ -10,5 +10,5 @@ interface TabDialog {
     fun setActive(active: Boolean)
 
     /** The tab shown inside this dialog, or null before it is attached. */
-    fun getTab(): BrowserTabFragment?
+    fun getTab(): BrowserContainerFragment?
 }

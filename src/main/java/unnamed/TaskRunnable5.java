@@ -97,7 +97,7 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 4: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) target;
-                androidx.media3.common.b format = (androidx.media3.common.b) arg;
+                androidx.media3.common.Format format = (androidx.media3.common.Format) arg;
                 TrackVariant decoderReuse = (TrackVariant) extra;
                 FormatChangeListener listener = dispatcher.listener;
                 String name = MediaUtil.NAME;

@@ -9,7 +9,7 @@ public abstract class TimedMediaChunk extends BaseRequest {
      */
     public final long durationUs;
 
-    public TimedMediaChunk(DataSource dataSource, DataSpec dataSpec, androidx.media3.common.b format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, long durationUs) {
+    public TimedMediaChunk(DataSource dataSource, DataSpec dataSpec, androidx.media3.common.Format format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, long durationUs) {
         super(dataSource, dataSpec, 1, format, selectionReason, selectionData, startTimeUs, endTimeUs);
         format.getClass();
         this.durationUs = durationUs;

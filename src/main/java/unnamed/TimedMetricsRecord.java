@@ -8,17 +8,17 @@ import java.util.Objects;
  */
 public final class TimedMetricsRecord {
     public final long startMillis;
-    public final Timeline2 startUnit;
+    public final androidx.media3.common.Timeline startUnit;
     public final int startCount;
     public final MediaPeriodId startTag;
     public final long endMillis;
-    public final Timeline2 endUnit;
+    public final androidx.media3.common.Timeline endUnit;
     public final int endCount;
     public final MediaPeriodId endTag;
     public final long sampleMillis;
     public final long sampleCount;
 
-    public TimedMetricsRecord(long startMillis, Timeline2 startUnit, int startCount, MediaPeriodId startTag, long endMillis, Timeline2 endUnit, int endCount, MediaPeriodId endTag, long sampleMillis, long sampleCount) {
+    public TimedMetricsRecord(long startMillis, androidx.media3.common.Timeline startUnit, int startCount, MediaPeriodId startTag, long endMillis, androidx.media3.common.Timeline endUnit, int endCount, MediaPeriodId endTag, long sampleMillis, long sampleCount) {
         this.startMillis = startMillis;
         this.startUnit = startUnit;
         this.startCount = startCount;

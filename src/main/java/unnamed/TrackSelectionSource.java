@@ -54,7 +54,7 @@ public final class TrackSelectionSource implements TrackListFactory, Initializer
         if (maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             maxPixels = Integer.MAX_VALUE;
             for (int i = 0; i < group.length; i++) {
-                androidx.media3.common.b format = group.formats[i];
+                androidx.media3.common.Format format = group.formats[i];
                 int width = format.v;
                 int height = format.w;
                 if (width > 0 && height > 0) {
@@ -93,7 +93,7 @@ public final class TrackSelectionSource implements TrackListFactory, Initializer
         ListTemplate template = ListConstants.DEFAULT;
         ListBuilder builder = new ListBuilder();
         for (int i = 0; i < group.length; i++) {
-            androidx.media3.common.b format = group.formats[i];
+            androidx.media3.common.Format format = group.formats[i];
             int width = format.v;
             int height;
             int pixelCount;

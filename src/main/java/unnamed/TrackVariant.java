@@ -8,13 +8,13 @@ public final class TrackVariant
 {
     public final String id;
     
-    public final androidx.media3.common.b primaryFormat;
-    public final androidx.media3.common.b secondaryFormat;
+    public final androidx.media3.common.Format primaryFormat;
+    public final androidx.media3.common.Format secondaryFormat;
     
     public final int primaryRole;
     public final int secondaryRole;
     
-    public TrackVariant(final String id, final androidx.media3.common.b primaryFormat, final androidx.media3.common.b secondaryFormat, final int primaryRole, final int secondaryRole) {
+    public TrackVariant(final String id, final androidx.media3.common.Format primaryFormat, final androidx.media3.common.Format secondaryFormat, final int primaryRole, final int secondaryRole) {
         // At most one of the two roles may be nonzero; both zero is allowed.
         abk.A(primaryRole == 0 || secondaryRole == 0);
         // The id must be non-empty, and neither format may be null.

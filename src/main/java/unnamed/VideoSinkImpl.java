@@ -21,7 +21,7 @@ public final class VideoSinkImpl implements VideoSink {
     public final FrameTimer frameTimer;
     public final VideoRenderer frameProcessor;
     public final ArrayDeque pendingBuffers;
-    public androidx.media3.common.b format;
+    public androidx.media3.common.Format format;
     public long lastInputTimeUs;
     public RenderListenerHolder listener;
     public Executor executor;
@@ -33,7 +33,7 @@ public final class VideoSinkImpl implements VideoSink {
         renderer.factory = factory;
         this.frameProcessor = new VideoRenderer(new TaggedNode(this, 17, false), this.renderer, this.frameTimer);
         this.pendingBuffers = new ArrayDeque();
-        this.format = new androidx.media3.common.b(new FormatBuilder());
+        this.format = new FormatBuilder().build();
         this.lastInputTimeUs = -9223372036854775807L;
         this.listener = RenderListenerHolder.NO_OP;
         this.executor = new ConditionalExecutor(0);
@@ -77,12 +77,12 @@ public final class VideoSinkImpl implements VideoSink {
     }
 
     @Override
-    public void onInputStreamChanged(androidx.media3.common.b format2, long j, int i, List list) {
+    public void onInputStreamChanged(androidx.media3.common.Format format2, long j, int i, List list) {
         // Only an empty effects list is accepted.
         androidx.media3.common.util.Assertions.checkArgument(list.isEmpty());
         int width = format2.v;
         int height = format2.w;
-        androidx.media3.common.b lastFormat = this.format;
+        androidx.media3.common.Format lastFormat = this.format;
         // A size change is queued one past the last queued frame time, or at 0 when no frame is
         // queued, so it takes effect from the next frame.
         if (width != lastFormat.v || height != lastFormat.w) {
@@ -155,7 +155,7 @@ public final class VideoSinkImpl implements VideoSink {
     }
 
     @Override
-    public boolean isSupportedInputFormat(androidx.media3.common.b format2) {
+    public boolean isSupportedInputFormat(androidx.media3.common.Format format2) {
         return true;
     }
 

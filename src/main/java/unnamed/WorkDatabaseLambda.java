@@ -245,9 +245,9 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                             String workerClassName = prepare.getText(workerClassNameIndex);
                             String inputMergerClassName = prepare.getText(inputMergerClassNameIndex);
                             byte[] inputBlob = prepare.getBlob(inputIndex);
-                            androidx.work.b.b_3.getClass();
-                            androidx.work.b input = androidx.work.b.b_2.a(inputBlob);
-                            androidx.work.b output = androidx.work.b.b_2.a(prepare.getBlob(outputIndex));
+                            androidx.work.Data.Companion.getClass();
+                            androidx.work.Data input = androidx.work.Data.fromByteArray(inputBlob);
+                            androidx.work.Data output = androidx.work.Data.fromByteArray(prepare.getBlob(outputIndex));
                             long initialDelay = prepare.getLong(initialDelayIndex);
                             long intervalDuration = prepare.getLong(intervalDurationIndex);
                             long flexDuration = prepare.getLong(flexDurationIndex);
@@ -335,9 +335,9 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                             String workerClassName = prepare.getText(workerClassNameIndex);
                             String inputMergerClassName = prepare.getText(inputMergerClassNameIndex);
                             byte[] inputBlob = prepare.getBlob(inputIndex);
-                            androidx.work.b.b_3.getClass();
-                            androidx.work.b input = androidx.work.b.b_2.a(inputBlob);
-                            androidx.work.b output = androidx.work.b.b_2.a(prepare.getBlob(outputIndex));
+                            androidx.work.Data.Companion.getClass();
+                            androidx.work.Data input = androidx.work.Data.fromByteArray(inputBlob);
+                            androidx.work.Data output = androidx.work.Data.fromByteArray(prepare.getBlob(outputIndex));
                             long initialDelay = prepare.getLong(initialDelayIndex);
                             long intervalDuration = prepare.getLong(intervalDurationIndex);
                             long flexDuration = prepare.getLong(flexDurationIndex);
@@ -478,9 +478,9 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                 String workerClassName = statement.getText(workerClassNameIndex);
                 String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                 byte[] inputBlob = statement.getBlob(inputIndex);
-                androidx.work.b.b_3.getClass();
-                androidx.work.b input = androidx.work.b.b_2.a(inputBlob);
-                androidx.work.b output = androidx.work.b.b_2.a(statement.getBlob(outputIndex));
+                androidx.work.Data.Companion.getClass();
+                androidx.work.Data input = androidx.work.Data.fromByteArray(inputBlob);
+                androidx.work.Data output = androidx.work.Data.fromByteArray(statement.getBlob(outputIndex));
                 long initialDelay = statement.getLong(initialDelayIndex);
                 long intervalDuration = statement.getLong(intervalDurationIndex);
                 long flexDuration = statement.getLong(flexDurationIndex);

@@ -169,9 +169,9 @@ public final class WorkSpecQuery implements Function1 {
                             String inputMergerClassName = it25.getText(columnIndexOrThrow4);
                             // Input and output are stored as blobs and decoded through b_2.a.
                             byte[] blob = it25.getBlob(columnIndexOrThrow5);
-                            androidx.work.b.b_3.getClass();
-                            androidx.work.b input = androidx.work.b.b_2.a(blob);
-                            androidx.work.b output = androidx.work.b.b_2.a(it25.getBlob(columnIndexOrThrow6));
+                            androidx.work.Data.Companion.getClass();
+                            androidx.work.Data input = androidx.work.Data.fromByteArray(blob);
+                            androidx.work.Data output = androidx.work.Data.fromByteArray(it25.getBlob(columnIndexOrThrow6));
                             long initialDelay = it25.getLong(columnIndexOrThrow7);
                             long intervalDuration = it25.getLong(columnIndexOrThrow8);
                             long flexDuration = it25.getLong(columnIndexOrThrow9);
@@ -330,8 +330,8 @@ public final class WorkSpecQuery implements Function1 {
                         ArrayList result2 = new ArrayList();
                         while (iterator3.step()) {
                             byte[] blob = iterator3.getBlob(0);
-                            androidx.work.b.b_3.getClass();
-                            result2.add(androidx.work.b.b_2.a(blob));
+                            androidx.work.Data.Companion.getClass();
+                            result2.add(androidx.work.Data.fromByteArray(blob));
                         }
                         return result2;
                     } finally {

@@ -128,6 +128,7 @@ import unnamed.LazyFactories
 import unnamed.LiveDataObserver
 import unnamed.LoggerExt
 import ru.seltevel.app.browser.NavigationCommand
+import ru.seltevel.app.browser.BrowserContainerFragment as BrowserTabFragment
 import unnamed.NavigationRequest
 import unnamed.NavigationRequests
 import unnamed.NodeQualifiers
@@ -312,7 +313,7 @@ public class BrowserActivity :
         // dialog's tab.
         if (dialogs.size > 0) return null
         val tab = getCurrentTab()
-        val fragment: Fragment? = tab?.getCurrentFragment()
+        val fragment: Fragment? = tab?.currentFragment()
         return fragment as? WebTabFragment
     }
 
@@ -321,7 +322,7 @@ public class BrowserActivity :
             return getFirstHomeFragment()
         }
         val topDialog = dialogs.lastOrNull()
-        val fragment: Fragment? = topDialog?.getTab()?.getCurrentFragment()
+        val fragment: Fragment? = topDialog?.getTab()?.currentFragment()
         return fragment as? WebTabFragment
     }
 
@@ -423,11 +424,11 @@ public class BrowserActivity :
             appModeProvider.store.mode.value == null
         val current = getCurrentTab()
         if (shouldSwitch && current != null) {
-            val fragment = current.getCurrentFragment()
+            val fragment = current.currentFragment()
             if (fragment !is DeliveryMapFragment && fragment !is SelectAddressBSFragment &&
                 !isMapModeSwitchRequested.getAndSet(true)
             ) {
-                current.navigateToScreen("mapModeSwitch", mapOf("mode" to "delivery"))
+                current.openScreen("mapModeSwitch", mapOf("mode" to "delivery"))
             }
             return true
         }
@@ -580,30 +581,30 @@ public class BrowserActivity :
             // A cart request with no tab does nothing.
             if (screen == "cart") {
                 if (tab != null) {
-                    val tabId = tab.getTabId()
-                    tab.openFragment(CartScreens.Main().fragment, tabId)
+                    val tabId = tab.tabId()
+                    tab.addFragment(CartScreens.Main().fragment, tabId)
                     return
                 }
             } else if (tab != null) {
-                tab.navigateToScreen(screen, request.params)
+                tab.openScreen(screen, request.params)
                 return
             }
         } else if (dcUrl != null) {
             if (tab != null) {
-                val tabId = tab.getTabId()
+                val tabId = tab.tabId()
                 val params = request.params
-                tab.openFragment(DivScreenFragment.newInstance(null, dcUrl, false, params), tabId)
+                tab.addFragment(DivScreenFragment.newInstance(null, dcUrl, false, params), tabId)
                 return
             }
         } else if (tab != null) {
-            val tabId = tab.getTabId()
+            val tabId = tab.tabId()
             val url = request.url
             val forceReload = request.forceReload
             // requireArguments throws if the tab has no arguments. Without an error-screen
             // argument, the page opens as ScreenType.CommonScreen.
             val errorScreen = tab.requireArguments().getParcelable<ScreenType>("key_error_screen")
             val screenType = errorScreen ?: ScreenType.CommonScreen
-            tab.openFragment(WebPageFragment.newInstance(tabId, url, false, null, forceReload, screenType), tabId)
+            tab.addFragment(WebPageFragment.newInstance(tabId, url, false, null, forceReload, screenType), tabId)
         }
     }
 
@@ -780,7 +781,7 @@ public class BrowserActivity :
                         } else {
                             // The profile tab returns to its root first when it is not showing a
                             // web page, so the URL loads into a web fragment.
-                            if (name == "profile" && fragment.getCurrentFragment() !is WebTabFragment) {
+                            if (name == "profile" && fragment.currentFragment() !is WebTabFragment) {
                                 fragment.goBack(true)
                             }
                             fragment.loadUrl(url, true)
@@ -850,7 +851,7 @@ public class BrowserActivity :
                     return
                 }
             }
-            val fragment = getCurrentTab()?.getCurrentFragment()
+            val fragment = getCurrentTab()?.currentFragment()
             // A web page handles back first, for example for its own history. Only if it declines
             // does fragment navigation take over.
             if (fragment is WebTabFragment) {
@@ -860,7 +861,7 @@ public class BrowserActivity :
                 }
             }
             val hasBackStack = fragment != null && fragment.childFragmentManager.backStackEntryCount > 0
-            val node = getCurrentTab()?.node
+            val node = getCurrentTab()?.getNode()
             // When the fragment has a back stack, the node's router exits first. goBack(false) is
             // the fallback when no router is bound for that node.
             if (hasBackStack && node != null) {
@@ -953,7 +954,7 @@ public class BrowserActivity :
                 notifyDialogClosed()
                 return true
             }
-            val fragment: Fragment? = stack.lastOrNull()?.getTab()?.getCurrentFragment()
+            val fragment: Fragment? = stack.lastOrNull()?.getTab()?.currentFragment()
             val webFragment = fragment as? WebTabFragment
             if (webFragment != null) {
                 webFragment.screenVisibility.notifyShown()
@@ -986,7 +987,7 @@ public class BrowserActivity :
                 }
                 notifyDialogClosed()
             } else {
-                val fragment: Fragment? = stack.lastOrNull()?.getTab()?.getCurrentFragment()
+                val fragment: Fragment? = stack.lastOrNull()?.getTab()?.currentFragment()
                 val webFragment = fragment as? WebTabFragment
                 if (webFragment != null) {
                     webFragment.screenVisibility.notifyShown()
@@ -1461,12 +1462,12 @@ public class BrowserActivity :
 
     fun getDeliveryFragment(): DeliveryHomeFragment? {
         val tab = supportFragmentManager.findFragmentByTag("delivery") as? BrowserTabFragment ?: return null
-        val tabInfo = viewModel.findTab(tab.getTabId()) ?: return null
+        val tabInfo = viewModel.findTab(tab.tabId()) ?: return null
         // The "delivery" tag alone is not enough. The tab must also be registered as a delivery
         // tab and currently show DeliveryHomeFragment, otherwise the screen timer is left
         // untouched.
         if (tabInfo.isDelivery()) {
-            val fragment = tab.getCurrentFragment()
+            val fragment = tab.currentFragment()
             if (fragment != null && fragment is DeliveryHomeFragment) {
                 return fragment
             }
@@ -1481,7 +1482,7 @@ public class BrowserActivity :
     fun getRouter(): AppRouter? {
         val current = getCurrentTab()
         if (current != null) {
-            val node = current.node
+            val node = current.getNode()
             // The router is looked up in Koin by the tab's node. The result is null when there is
             // no tab, no node, or no binding.
             if (node != null) {

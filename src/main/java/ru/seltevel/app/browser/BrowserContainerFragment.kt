@@ -148,7 +148,7 @@ class BrowserContainerFragment :
         currentFragmentRef.compareAndSet(null, WeakReference(fragment))
     }
 
-    private fun addFragment(fragment: Fragment, tabId: String) {
+    fun addFragment(fragment: Fragment, tabId: String) {
         if (isAdded) {
             showFragment(fragment, tabId, false, true)
         } else {
@@ -160,7 +160,7 @@ class BrowserContainerFragment :
      * The last child in the list counts as the current screen. childFragmentManager throws when
      * the fragment is not attached, hence null then.
      */
-    private fun currentFragment(): Fragment? = if (isAdded) {
+    fun currentFragment(): Fragment? = if (isAdded) {
         childFragmentManager.fragments.lastOrNull()
     } else {
         null
@@ -183,7 +183,7 @@ class BrowserContainerFragment :
     /**
      * requireArguments throws without arguments; create always sets them.
      */
-    private fun tabId(): String = requireArguments().getString(TAB_ID_ARG, "") ?: ""
+    fun tabId(): String = requireArguments().getString(TAB_ID_ARG, "") ?: ""
 
     /**
      * When not added, the command waits in pendingCommand. When added but no DeliveryFragment is
@@ -599,6 +599,9 @@ class BrowserContainerFragment :
         }
     }
 
+    /** A back step in this tab (toRoot: back to the tab's root), as resetTabStackDeferred does it. */
+    fun goBack(toRoot: Boolean) = resetTabStackDeferred(toRoot)
+
     private fun showOpenErrorScreen(screenName: String) {
         val alertData =
             AlertData(
@@ -680,6 +683,18 @@ class BrowserContainerFragment :
                 }
             }
         }
+
+        /** The activity's form of create: a web tab (url), or a dcView tab (urlDcView with its params). */
+        fun newInstance(
+            tabId: String,
+            url: String?,
+            isDialog: Boolean,
+            urlDcView: String?,
+            screenParams: Map<String, Any?>?,
+            screenName: String?
+        ): BrowserContainerFragment = create(
+            tabId, url, isDialog, urlDcView = urlDcView, screenName = screenName, screenParams = screenParams
+        )
 
         fun logFragmentOpen(triggerDetail: String, screenName: String?, extras: Map<String, Any>?) {
             Timber.tag(TAG)

@@ -38,6 +38,9 @@ public final class TelemetryComponents {
     public final Lazy telemetryReporter;
     public final MutexOnceLoader transport;
     public final Lazy uncaughtInstaller;
+    /** attributes and lock under the names X5MediaTelemetry reads (its tags). */
+    public final LinkedHashMap tags;
+    public final ReentrantLock tagsLock;
 
     public TelemetryComponents(Context context, X5MediaEnvironment environment, boolean z) {
         this.context = context;
@@ -68,6 +71,18 @@ public final class TelemetryComponents {
         this.scope = LazyFactory.newSynchronizedLazy(new ServiceFactory(this, 5));
         this.exceptionHandler = LazyFactory.newSynchronizedLazy(new ServiceFactory(this, 6));
         this.sampling = LazyFactory.newSynchronizedLazy(new ModuleProviderFactory(22));
+        this.tags = this.attributes;
+        this.tagsLock = this.lock;
+    }
+
+    /** A tag X5MediaTelemetry sets: stored as an attribute. */
+    public final void setTag(String key, String value) {
+        putAttribute(key, value);
+    }
+
+    /** The crash handler installer, built on first use. */
+    public final UncaughtHandlerInstaller getUncaughtHandlerInstaller() {
+        return (UncaughtHandlerInstaller) this.uncaughtInstaller.getValue();
     }
 
     /**

@@ -34,3 +34,10 @@ internal val QueueConfig.sendTimeoutMs: Long
 
 internal val QueueConfig.inMemorySettingsValue: InMemoryQueueSettings?
     get() = inMemorySettings
+
+/** The queue's event format, as the drop messages read it. */
+internal val QueueConfig.eventFormatValue: EventChannel
+    get() = eventFormat
+
+/** The format's name in config ("ad", "product", ...). */
+internal fun EventChannel.formatName(): String = configValue

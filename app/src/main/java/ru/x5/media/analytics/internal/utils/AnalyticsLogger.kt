@@ -17,6 +17,10 @@ public object AnalyticsLogger : X5MediaLogger {
     @JvmField
     public val defaultLogger: DefaultX5MediaLogger = delegate
 
+    /** The delegate under the name `logger.log.x(...)` callers read. */
+    @JvmField
+    public val log: DefaultX5MediaLogger = delegate
+
     override var isEnabled: Boolean
         get() = delegate.isEnabled
         set(isEnabled) {

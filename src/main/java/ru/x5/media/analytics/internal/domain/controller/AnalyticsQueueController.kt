@@ -53,12 +53,12 @@ internal class AnalyticsQueueController(
     private val remoteSource: RemoteApi,
     private val sendStrategy: RemoteListener?,
     networkClient: NetworkClient,
-    private val configRepository: AnalyticsRepository2,
+    internal val configRepository: AnalyticsRepository2,
     private val pixelDao: BackoffStore,
     private val dispatcherProvider: DispatcherProvider,
-    private val networkObserver: X5MediaNetworkObserver,
+    internal val networkObserver: X5MediaNetworkObserver,
     private val connectivityChecker: ConnectivityChecker,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val clock: TimeProvider,
     val logger: AnalyticsLogger,
     private val telemetry: TelemetryReporter,
@@ -66,15 +66,15 @@ internal class AnalyticsQueueController(
     private val productTracker: ProductTracker?,
     private val advertisingResolver: AdvertisingIdsCollector?,
     private val productQueue: ProductQueue?,
-    private val leaseDao: NullableStateHolder,
+    internal val leaseDao: NullableStateHolder,
 ) {
     private val queueDrainer = QueueDrainProcessor(
         eventDao, remoteSource, sendStrategy, networkClient, configRepository, pixelDao, clock, logger,
         telemetry, productTrackerStore,
     )
 
-    private val queueCache = mutableMapOf<String, QueueConfig>()
-    private val queueMutex = Mutex()
+    internal val queueCache = mutableMapOf<String, QueueConfig>()
+    internal val queueMutex = Mutex()
 
     private val scheduledJobs = mutableMapOf<String, Job>()
     private var flushJob: PendingJob? = null

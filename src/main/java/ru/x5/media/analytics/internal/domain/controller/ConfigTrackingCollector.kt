@@ -1,5 +1,7 @@
 package ru.x5.media.analytics.internal.domain.controller
 
+import ru.x5.media.analytics.internal.domain.repository.getTransport
+
 /**
  * Блок сбора изменений конфигурации
  */

@@ -27,7 +27,7 @@ internal class AnalyticsConfigRepository(
     @Volatile
     private var cache: ConfigWithExtras? = null
 
-    private val logger = AnalyticsLogger.delegate
+    private val logger = AnalyticsLogger
 
     private data class ConfigWithExtras(
         val config: AnalyticsRemoteConfig,

@@ -1,5 +1,6 @@
 package ru.x5.media.analytics.internal.domain.repository
 
+import kotlinx.coroutines.flow.Flow
 import ru.x5.media.analytics.internal.model.AnalyticsFeatures
 import ru.x5.media.analytics.internal.model.AnalyticsRemoteConfig
 import ru.x5.media.analytics.internal.model.AnalyticsRequestConfig
@@ -23,3 +24,6 @@ internal val AnalyticsFeatures.legacyQueues: List<QueueConfig>
 /** The request (flush) settings. */
 internal val AnalyticsFeatures.flushConfig: AnalyticsRequestConfig
     get() = analyticsRequestConfig
+
+/** The queue-config flow in the getter form ConfigTrackingCollector calls. */
+internal fun AnalyticsRepository.getTransport(): Flow<Map<String, QueueConfig>> = transport!!
