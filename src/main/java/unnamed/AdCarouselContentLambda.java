@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -83,7 +84,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                     BoxLayoutPolicy boxPolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, sizeWithDefaults);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier. Without one, failNoScope runs before any
@@ -118,7 +119,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
+                    Modifier rowMaterialize = ComposedModifierKt.materializeModifier(composerImpl, padding);
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
                         throw null;
@@ -231,7 +232,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                     BoxLayoutPolicy boxPolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, sizeWithDefaults);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
@@ -259,7 +260,7 @@ public final class AdCarouselContentLambda implements Fn3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
+                    Modifier rowMaterialize = ComposedModifierKt.materializeModifier(composerImpl, padding);
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
                         throw null;

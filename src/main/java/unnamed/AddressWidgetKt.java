@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
@@ -265,7 +266,7 @@ public abstract class AddressWidgetKt {
                         $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U());
                 CompositionLocalMap compositionLocalMap = $composer.W();
-                Modifier materializedModifier = BooleanAwaiter.materialize($composer, clickableModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
                 ComposeUiNode.COMPANION.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if ($composer.R() == null) {
@@ -614,7 +615,7 @@ public abstract class AddressWidgetKt {
                     Alignment3.centerHorizontal, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier materializedModifier = BooleanAwaiter.materialize($composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.R() == null) {
@@ -735,7 +736,7 @@ public abstract class AddressWidgetKt {
                 MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
                 int feedbackKeyHash = Long.hashCode($composer.U());
                 CompositionLocalMap feedbackLocals = $composer.W();
-                Modifier feedbackMaterialized = BooleanAwaiter.materialize($composer, feedbackModifier);
+                Modifier feedbackMaterialized = ComposedModifierKt.materializeModifier($composer, feedbackModifier);
                 if ($composer.R() == null) {
                     CoroutineContextDefaults.fail();
                     throw null;
@@ -891,7 +892,7 @@ public abstract class AddressWidgetKt {
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier materializedModifier = BooleanAwaiter.materialize($composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
@@ -958,7 +959,7 @@ public abstract class AddressWidgetKt {
                     $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier materializedModifier = BooleanAwaiter.materialize($composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = $composer.R();

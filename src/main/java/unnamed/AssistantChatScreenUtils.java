@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,7 +131,7 @@ public abstract class AssistantChatScreenUtils {
             // list is not.
             decided: {
                 ready: {
-                    if (!StringChecks.isBlank(initialMessage)) {
+                    if (!StringsKt.isBlank(initialMessage)) {
                         Iterable iterable = (Iterable) items;
                         boolean isCollection = iterable instanceof Collection;
                         notReady: {

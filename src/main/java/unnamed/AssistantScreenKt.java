@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
@@ -96,7 +97,7 @@ public abstract class AssistantScreenKt {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -392,7 +393,7 @@ public abstract class AssistantScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -472,7 +473,7 @@ public abstract class AssistantScreenKt {
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (applier == null) {
@@ -503,7 +504,7 @@ public abstract class AssistantScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -693,7 +694,7 @@ public abstract class AssistantScreenKt {
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (applier == null) {
@@ -756,7 +757,7 @@ public abstract class AssistantScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -901,7 +902,7 @@ public abstract class AssistantScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -1065,7 +1066,7 @@ public abstract class AssistantScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (applier == null) {
@@ -1102,7 +1103,7 @@ public abstract class AssistantScreenKt {
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = BooleanAwaiter.materialize(composer, avatarBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1166,7 +1167,7 @@ public abstract class AssistantScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -1329,7 +1330,7 @@ public abstract class AssistantScreenKt {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +33,7 @@ public abstract class BadgeComposables {
             OpaqueKey providerKey = ComposerInternals.providerKey;
             if (model != null) {
                 String text = model.text;
-                if (text != null && !StringChecks.isBlank(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     // Every branch, the empty ones too, calls J0 with its own constant and then
                     // D(false). Keep that pairing when adding a promo type.
                     composerImpl.startReplaceGroup(913136495);

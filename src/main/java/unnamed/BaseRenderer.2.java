@@ -56,11 +56,11 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
         } else if (readData == -5) {
             androidx.media3.common.Format bVar = formatHolder.format;
             bVar.getClass();
-            long j2 = bVar.t;
+            long j2 = bVar.subsampleOffsetUs;
             // At Long.MAX_VALUE the format passes through untouched, because adding the offset
             // there would overflow.
             if (j2 != Long.MAX_VALUE) {
-                FormatBuilder formatBuilder = bVar.a();
+                FormatBuilder formatBuilder = bVar.buildUpon();
                 formatBuilder.subsampleOffsetUs = j2 + this.streamOffsetUs;
                 formatHolder.format = formatBuilder.build();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -322,7 +323,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                     address = null;
                 }
                 // The result is 1 when the address is missing or blank, and 0 otherwise.
-                int addressBlank = address != null && !StringChecks.isBlank(address) ? 0 : 1;
+                int addressBlank = address != null && !StringsKt.isBlank(address) ? 0 : 1;
                 int orderable;
                 // Delivery is always orderable. Store is orderable only when store ordering is
                 // enabled and the input is not restricted. Pickup and a null fulfillment are not

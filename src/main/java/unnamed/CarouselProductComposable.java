@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Locale;
 import java.util.Map;
@@ -41,13 +42,13 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
         String urlPath = model.getUrlPath();
         String title = model.getTitle();
         // A title of only whitespace counts as absent, the same as null.
-        if (title == null || StringChecks.isBlank(title)) {
+        if (title == null || StringsKt.isBlank(title)) {
             title = null;
         }
         String subtitle = model.getSubtitle();
-        String nonBlankSubtitle = subtitle != null && !StringChecks.isBlank(subtitle) ? subtitle : null;
+        String nonBlankSubtitle = subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null;
         String deeplink = model.getDeeplink();
-        String nonBlankDeeplink = deeplink != null && !StringChecks.isBlank(deeplink) ? deeplink : null;
+        String nonBlankDeeplink = deeplink != null && !StringsKt.isBlank(deeplink) ? deeplink : null;
         boolean alertEnabled = model.isAlertEnabled();
         String screenName = (String) params.get("screen_name");
         String emptyTitle = "";
@@ -81,7 +82,7 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
         // An informer with blank text is dropped entirely, even if it has a description, icon or
         // link.
         if (informer != null) {
-            if (StringChecks.isBlank(informer.getText())) {
+            if (StringsKt.isBlank(informer.getText())) {
                 informerParameters = null;
             } else {
                 informerParameters = new InformerParameters(informer.getText(), informer.getDescription(), informer.getIcon(), informer.getLink());
@@ -93,11 +94,11 @@ public final class CarouselProductComposable extends BrandedHeaderViewModel {
         boolean adContextEnabled = model.isAdContextEnabled();
         boolean fallbackEnabled = model.isFallbackEnabled();
         String fallbackUrlPath = model.getFallbackUrlPath();
-        String nonBlankFallbackUrlPath = fallbackUrlPath != null && !StringChecks.isBlank(fallbackUrlPath) ? fallbackUrlPath : null;
+        String nonBlankFallbackUrlPath = fallbackUrlPath != null && !StringsKt.isBlank(fallbackUrlPath) ? fallbackUrlPath : null;
         String fallbackTitle = model.getFallbackTitle();
-        String nonBlankFallbackTitle = fallbackTitle != null && !StringChecks.isBlank(fallbackTitle) ? fallbackTitle : null;
+        String nonBlankFallbackTitle = fallbackTitle != null && !StringsKt.isBlank(fallbackTitle) ? fallbackTitle : null;
         String fallbackDeeplink = model.getFallbackDeeplink();
-        String nonBlankFallbackDeeplink = fallbackDeeplink != null && !StringChecks.isBlank(fallbackDeeplink) ? fallbackDeeplink : null;
+        String nonBlankFallbackDeeplink = fallbackDeeplink != null && !StringsKt.isBlank(fallbackDeeplink) ? fallbackDeeplink : null;
         ShelfComponentsLocation location = model.getShelfComponentsLocation();
         ShelfLocationParameters locationParameters;
         if (location != null) {

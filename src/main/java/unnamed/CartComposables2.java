@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public abstract class CartComposables2 {
                 } else {
                     text = null;
                 }
-                if (text != null && !StringChecks.isBlank(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     showBadge = 1;
                 } else {
                     showBadge = 0;

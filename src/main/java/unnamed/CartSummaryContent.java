@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public abstract class CartSummaryContent {
             MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.topStart, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedBox = BooleanAwaiter.materialize(composer2, boxModifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
@@ -86,7 +87,7 @@ public abstract class CartSummaryContent {
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Spacing.START, alignmentValue, composer2, 48);
             int contentKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedContent = BooleanAwaiter.materialize(composer2, paddedContent);
+            Modifier materializedContent = ComposedModifierKt.materializeModifier(composer2, paddedContent);
             // Inner content node holding the icon and texts
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Map;
 

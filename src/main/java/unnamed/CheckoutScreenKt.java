@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Collection;
 import java.util.List;
@@ -100,7 +101,7 @@ public abstract class CheckoutScreenKt {
                     composer2, 0);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BooleanAwaiter.materializeModifier(composer2, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // No node is emitted without an applier. The throw stops this path even if
             // invalidApplier returns.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +31,7 @@ public abstract class ChipItemKt {
             String str = model.subtitle;
             // A null or blank subtitle counts as absent. z controls the subtitle branch and z2 is
             // passed to the click action.
-            boolean z = str == null || StringChecks.isBlank(str);
+            boolean z = str == null || StringsKt.isBlank(str);
             boolean z2 = !z;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier wrapped = SizeModifiers.wrapContentWidth(modifierRoot, null, 3);
@@ -44,7 +45,7 @@ public abstract class ChipItemKt {
             Modifier decorated = ItemModifiers.withModel(ClipModifiers.clip(BorderModifiers.border(1.0f, itemLayoutInfo3, shadowed, disabled2), RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.medium())), model);
             String link = model.link;
             // The chip is clickable only when the link is non-blank.
-            boolean z3 = !(link == null || StringChecks.isBlank(link));
+            boolean z3 = !(link == null || StringsKt.isBlank(link));
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             InteractionTracker tracker = (InteractionTracker) (remembered == empty ? InteractionTrackers.create(composerImpl) : remembered);

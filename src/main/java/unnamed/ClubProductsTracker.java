@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,7 +45,7 @@ public final class ClubProductsTracker implements ClubsStore {
         String categoryId = (String) carouselProductParameters.analyticsContext.get("club_category_id");
         String clubType = null;
         if (categoryId != null) {
-            if (StringChecks.isBlank(categoryId)) {
+            if (StringsKt.isBlank(categoryId)) {
                 categoryId = null;
             }
             if (categoryId != null) {
@@ -77,7 +78,7 @@ public final class ClubProductsTracker implements ClubsStore {
                         if (clubInfo != null) {
                             String rawClubType = (String) carouselProductParameters.analyticsContext.get("club_type");
                             if (rawClubType != null) {
-                                if (!StringChecks.isBlank(rawClubType)) {
+                                if (!StringsKt.isBlank(rawClubType)) {
                                     clubType = rawClubType;
                                 }
                                 if (clubType == null) {

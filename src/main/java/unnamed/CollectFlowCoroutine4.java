@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import java.util.List;
 import java.util.Set;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class ComposableContentLambda6 implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment3.start, composerImpl, 0);
                     int t = CoroutineContextDefaults.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap localValuesMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier2P = BooleanAwaiter.materialize(composerImpl, companion);
+                    Modifier modifier2P = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
                         CoroutineContextDefaults.invalidApplier();
@@ -101,7 +102,7 @@ public final class ComposableContentLambda6 implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.topStart, true);
                     int t = CoroutineContextDefaults.currentCompositeKeyHash(composerImpl2);
                     CompositionLocalMap localValuesMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier2P = BooleanAwaiter.materialize(composerImpl2, modifier2Then);
+                    Modifier modifier2P = ComposedModifierKt.materializeModifier(composerImpl2, modifier2Then);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl2.getApplier() == null) {
                         CoroutineContextDefaults.invalidApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -391,7 +392,7 @@ public final class ComposableLambda3 implements Function2 {
                         MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, modifierCompanion);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                         ComposeNodeCompanion.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can't be emitted without an applier, so this throws before any
@@ -428,7 +429,7 @@ public final class ComposableLambda3 implements Function2 {
                                 RowMeasure.measurePolicy(Spacing.NONE, Alignments.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, fillWidth);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -597,7 +598,7 @@ public final class ComposableLambda3 implements Function2 {
                         MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, fillWidth);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                         ComposeNodeCompanion.factory.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {

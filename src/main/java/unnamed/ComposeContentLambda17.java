@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.runtime.Applier;
 import java.util.LinkedHashMap;
@@ -209,7 +210,7 @@ public final class ComposeContentLambda17 implements Function3 {
             String label;
             // A null or blank comment shows the add label, and any other text shows the edit
             // label. For example, "  " counts as blank and gives the add label.
-            if (comment != null && !StringChecks.isBlank(comment)) {
+            if (comment != null && !StringsKt.isBlank(comment)) {
                 composer.startReplaceGroup(-483932758);
                 label = ComposeHelpers.text((StringKey) CommentStrings.editComment.getValue(), composer, 0);
                 composer.endReplaceGroup();
@@ -224,7 +225,7 @@ public final class ComposeContentLambda17 implements Function3 {
             String currentComment = data.comment;
             // fallback is never set, so this reduces to "comment is non-null and not blank". That
             // is the same test as the label choice above, applied to a fresh read of data.comment.
-            boolean hasComment = !(currentComment == null || StringChecks.isBlank(currentComment) ? true : fallback);
+            boolean hasComment = !(currentComment == null || StringsKt.isBlank(currentComment) ? true : fallback);
             boolean changedInputs = composer.changedInstance(actions);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == ComposerTokens.EMPTY) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +61,7 @@ public final class ComposeContentLambda19 implements Function2 {
             // 0x0000000100000002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeNodeType.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeyRef.constructorFactory;
             // If invalidApplier returns, throw null still ends the call with a
@@ -100,7 +101,7 @@ public final class ComposeContentLambda19 implements Function2 {
             // value.
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = BooleanAwaiter.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -128,7 +129,7 @@ public final class ComposeContentLambda19 implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy ratingColumnPolicy = RowMeasure.measure(start, topBias, composer, 0);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ratingColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier ratingColumnMaterialized = BooleanAwaiter.materialize(composer, fillModifier);
+            Modifier ratingColumnMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -143,7 +144,7 @@ public final class ComposeContentLambda19 implements Function2 {
             fh10 ratingRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier ratingRowMaterialized = BooleanAwaiter.materialize(composer, modifier);
+            Modifier ratingRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -224,7 +225,7 @@ public final class ComposeContentLambda19 implements Function2 {
                androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
+               Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -244,7 +245,7 @@ public final class ComposeContentLambda19 implements Function2 {
                fh10 reviewRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap reviewRowLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier reviewRowMaterialized = BooleanAwaiter.materialize(composer, reviewRowModifier);
+               Modifier reviewRowMaterialized = ComposedModifierKt.materializeModifier(composer, reviewRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -306,7 +307,7 @@ public final class ComposeContentLambda19 implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = RowMeasure.measure(start, topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeNodeType.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeyRef.constructorFactory;
             if (composer.getApplier() == null) {
@@ -340,7 +341,7 @@ public final class ComposeContentLambda19 implements Function2 {
             fh10 ratingRowPolicy = dh10.row(Spacing.center, centerHorizontal, composer, 48);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier ratingRowMaterialized = BooleanAwaiter.materialize(composer, ratingRowModifier);
+            Modifier ratingRowMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -435,7 +436,7 @@ public final class ComposeContentLambda19 implements Function2 {
                androidx.compose.ui.layout.MeasurePolicy cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
+               Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);

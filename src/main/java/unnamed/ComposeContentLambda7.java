@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -232,7 +233,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         composer.startReplaceGroup(585039928);
                         String caption = banner.caption;
                         // A blank caption is passed as null.
-                        BannerContent.media(media, mediaStyle, function2, StringChecks.isBlank(caption) ? null : caption, composer, 8);
+                        BannerContent.media(media, mediaStyle, function2, StringsKt.isBlank(caption) ? null : caption, composer, 8);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(585290253);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
@@ -187,7 +188,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     BoxMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
                     int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-                    Modifier materialized = BooleanAwaiter.materialize(composer1, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer1, boxModifier);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A null applier throws here, before any node is started, so the setters below
@@ -445,7 +446,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     BoxMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = BooleanAwaiter.materialize(composer2, containerModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, containerModifier);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 

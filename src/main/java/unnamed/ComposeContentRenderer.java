@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -206,7 +207,7 @@ public final class ComposeContentRenderer implements Function2 {
                     // is enabled.
                     String deliveryConditions = bannerStyle.deliveryConditions;
                     // Delivery conditions are shown only for non-blank text on V3 banners with the toggle enabled.
-                    String shownConditions = deliveryConditions != null && !StringChecks.isBlank(deliveryConditions) && bannerStyle.kind == BannerKind.V3
+                    String shownConditions = deliveryConditions != null && !StringsKt.isBlank(deliveryConditions) && bannerStyle.kind == BannerKind.V3
                             && viewModel.featureToggles.isEnabled("delivery_conditions_mainscreen") ? deliveryConditions : null;
                     BottomStuckBannersKt.StoryContent(bannerStyle, combinableContext, contentContext, index, this.changed, payload, title, subtitle, decoration, highlighted, shownConditions, function2, valueConsumer, composer, 0);
                 } else {

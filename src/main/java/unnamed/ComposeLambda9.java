@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class ComposeLambda9 implements Function3 {
                     MeasurePolicy rememberBoxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(alignmentValue.TopStart, false);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = BooleanAwaiter.materializeModifier(composer3, sizeIn$default);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, sizeIn$default);
                     ComposeNodeCompanion.factory.getClass();
                     NodeConstructor type2 = ComposeNodeKeyRef.nodeFactoryRef;
                     // A null Applier is rejected before N0 is reached. If invalidApplier ever
@@ -192,7 +193,7 @@ public final class ComposeLambda9 implements Function3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, alignmentValue.Start, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = BooleanAwaiter.materializeModifier(composer4, paddingValues$default);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer4, paddingValues$default);
                     ComposeNodeCompanion.factory.getClass();
                     NodeConstructor type3 = ComposeNodeKeyRef.nodeFactoryRef;
                     if (composer4.getApplier() == null) {
@@ -387,7 +388,7 @@ public final class ComposeLambda9 implements Function3 {
                         TraceState innerTrace = CompositionTrace.current;
                         int hashCode3 = Long.hashCode(composer7.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope3 = composer7.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier3 = BooleanAwaiter.materializeModifier(composer7, weighted);
+                        Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer7, weighted);
                         ComposeNodeCompanion.factory.getClass();
                         // All four nodes opened in a pass are created by this one factory.
                         NodeConstructor type4 = ComposeNodeKeyRef.nodeFactoryRef;
@@ -421,7 +422,7 @@ public final class ComposeLambda9 implements Function3 {
                         ColumnMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Spacing.top, alignmentValue.Start, composer7, 0);
                         int hashCode4 = Long.hashCode(composer7.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope4 = composer7.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier4 = BooleanAwaiter.materializeModifier(composer7, textColumnModifier);
+                        Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer7, textColumnModifier);
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(type4);
@@ -445,7 +446,7 @@ public final class ComposeLambda9 implements Function3 {
                         MeasurePolicy firstLinePolicy = BoxAlignments.rememberBoxMeasurePolicy(topStart, false);
                         int hashCode5 = Long.hashCode(composer7.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope5 = composer7.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier5 = BooleanAwaiter.materializeModifier(composer7, firstLineModifier);
+                        Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composer7, firstLineModifier);
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(type4);
@@ -466,7 +467,7 @@ public final class ComposeLambda9 implements Function3 {
                         MeasurePolicy secondLinePolicy = BoxAlignments.rememberBoxMeasurePolicy(topStart, false);
                         int hashCode6 = Long.hashCode(composer7.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope6 = composer7.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier6 = BooleanAwaiter.materializeModifier(composer7, secondLineModifier);
+                        Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(composer7, secondLineModifier);
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(type4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -251,7 +252,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     // << 32 it yields 1, so different longs can share a hash.
                     int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();
-                    Modifier materialized = BooleanAwaiter.materializeModifier(composer7, widthModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer7, widthModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // When a is null, invalidApplier() runs, and throw null raises

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -1341,7 +1342,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         String subtitle = card.subtitle;
                         // A blank subtitle such as "   " is treated like a missing one, so no
                         // empty second line is drawn.
-                        if (subtitle == null || StringChecks.isBlank(subtitle)) {
+                        if (subtitle == null || StringsKt.isBlank(subtitle)) {
                             subtitle = null;
                         }
                         if (subtitle == null) {

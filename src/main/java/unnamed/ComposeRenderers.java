@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
@@ -95,7 +96,7 @@ public abstract class ComposeRenderers {
             ndp c = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap G = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, h);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, h);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so a missing one throws before any node
@@ -216,7 +217,7 @@ public abstract class ComposeRenderers {
             ndp boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
             int i14 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer, i13);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, i13);
             ComposeNodeCompanion.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (compositionScope == null) {
@@ -249,7 +250,7 @@ public abstract class ComposeRenderers {
                 ndp backgroundPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
                 int i16 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = BooleanAwaiter.materialize(composer, backgroundModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -275,7 +276,7 @@ public abstract class ComposeRenderers {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.verticalTop, Alignment3.start, composer, 0);
             int i17 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -292,7 +293,7 @@ public abstract class ComposeRenderers {
             ndp contentPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
             int i18 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = BooleanAwaiter.materialize(composer, contentModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

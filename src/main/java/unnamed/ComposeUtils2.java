@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -859,7 +860,7 @@ public abstract class ComposeUtils2 {
             Icon3 leftIcon;
             // A blank icon name is treated like null, meaning no icon is shown.
             if (leftIconName != null) {
-                if (StringChecks.isBlank(leftIconName)) {
+                if (StringsKt.isBlank(leftIconName)) {
                     leftIconName = null;
                 }
                 if (leftIconName != null) {
@@ -873,7 +874,7 @@ public abstract class ComposeUtils2 {
             String rightIconName = item.rightIcon;
             Icon3 rightIcon;
             if (rightIconName != null) {
-                if (StringChecks.isBlank(rightIconName)) {
+                if (StringsKt.isBlank(rightIconName)) {
                     rightIconName = null;
                 }
                 if (rightIconName != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 public abstract class ContentBuilder {
@@ -17,7 +18,7 @@ public abstract class ContentBuilder {
         FulfillmentOption.Store.Regular favShopOption = null;
         if (favShop != null) {
             // A blank SAP id means no usable favourite shop.
-            if (StringChecks.isBlank(favShop.sapId)) {
+            if (StringsKt.isBlank(favShop.sapId)) {
                 favShop = null;
             }
             if (favShop != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
@@ -123,7 +124,7 @@ public final class ContentLambda32 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, scrimClickable);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, scrimClickable);
                         LayoutNodeKeys.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier ever returns, throw null still raises a
@@ -178,7 +179,7 @@ public final class ContentLambda32 implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.top, BiasAlignments.centerHorizontally, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, sheetClickable);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, sheetClickable);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -210,7 +211,7 @@ public final class ContentLambda32 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy confirmPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier confirmModifier = BooleanAwaiter.materializeModifier(composerImpl, confirmButton);
+                        Modifier confirmModifier = ComposedModifierKt.materializeModifier(composerImpl, confirmButton);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -238,7 +239,7 @@ public final class ContentLambda32 implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy dismissPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int dismissKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap dismissLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier dismissModifier = BooleanAwaiter.materializeModifier(composerImpl, dismissButton);
+                        Modifier dismissModifier = ComposedModifierKt.materializeModifier(composerImpl, dismissButton);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);

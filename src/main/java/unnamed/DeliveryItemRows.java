@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -180,7 +181,7 @@ public abstract class DeliveryItemRows {
             Modifier taggedModifier;
             // A test tag is added only for a non-null, non-blank label. The tag is built from
             // item.id, not from the label.
-            if (label != null && (StringChecks.isBlank(label) ? null : label) != null) {
+            if (label != null && (StringsKt.isBlank(label) ? null : label) != null) {
                 String prefix = TestTags.PREFIX;
                 taggedModifier = ComposeHelpers.withTestTag(styledModifier, TestTags.forId(item.id));
                 if (taggedModifier == null) {

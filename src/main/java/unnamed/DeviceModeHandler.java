@@ -173,7 +173,7 @@ public final class DeviceModeHandler implements CodewordEncoder, OnFailureListen
      * keep both lists in step.
      */
     public MetadataDecoder createDecoder(androidx.media3.common.Format format) {
-        String mimeType = format.o;
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/vnd.dvb.ait":
@@ -255,7 +255,7 @@ public final class DeviceModeHandler implements CodewordEncoder, OnFailureListen
     }
 
     public boolean supportsFormat(androidx.media3.common.Format format) {
-        String mimeType = format.o;
+        String mimeType = format.sampleMimeType;
         return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType)
                 || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
     }

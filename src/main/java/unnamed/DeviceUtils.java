@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -1202,7 +1203,7 @@ public abstract class DeviceUtils {
             );
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BooleanAwaiter.materialize(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 creator = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1358,7 +1359,7 @@ public abstract class DeviceUtils {
             OpaqueKey token2 = ComposerInternals.providerKey;
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BooleanAwaiter.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 creator = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

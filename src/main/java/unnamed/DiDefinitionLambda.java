@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.solteza.loyalty.model.data.db.PatrikiDataBase;
@@ -114,7 +115,7 @@ public final class DiDefinitionLambda implements Function2 {
                 DatabaseProvider factory = DatabaseProvider.instance;
                 // A blank path or the reserved name ":memory:" calls Failures.illegalArgument, and
                 // no builder is created on either branch.
-                if (StringChecks.isBlank(absolutePath)) {
+                if (StringsKt.isBlank(absolutePath)) {
                     Failures.illegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else if (absolutePath.equals(":memory:")) {
                     Failures.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import java.util.Iterator;
 import java.util.Map;
@@ -87,7 +88,7 @@ public abstract class DonationSections {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.centerVertical, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be inserted, so composition stops here.
@@ -172,7 +173,7 @@ public abstract class DonationSections {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(impl, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, container);
             ComposeNodeCompanion.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -202,7 +203,7 @@ public abstract class DonationSections {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowDefault, BiasAlignments.rowAlignment, impl, 6);
             int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = BooleanAwaiter.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -252,7 +253,7 @@ public abstract class DonationSections {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.rowAlignment, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
@@ -462,7 +463,7 @@ public abstract class DonationSections {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(impl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             ComposeNodeCompanion.factory.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -89,7 +90,7 @@ public abstract class ErrorContentKt {
             final IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
             final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             final CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier combinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, mainModifier);
+            final Modifier combinedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, mainModifier);
             ComposeNodeCompanion.companion.getClass();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without a scope. invalidApplier throws, so the throw after
@@ -131,7 +132,7 @@ public abstract class ErrorContentKt {
             final RowMeasure columnMeasurePolicy = ColumnMeasures.columnMeasurePolicy(Spacing.top, horizontalAlignment, startRestartGroup, 48);
             final int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             final CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier columnCombinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, contentModifier);
+            final Modifier columnCombinedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);

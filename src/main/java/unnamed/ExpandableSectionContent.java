@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 
@@ -431,7 +432,7 @@ public final class ExpandableSectionContent implements Function3 {
             String title;
             // The title is drawn only when the indicator is shown and placeholder is non-null and
             // not blank.
-            if ((Boolean) shownState.getValue() && (title = this.placeholder) != null && !StringChecks.isBlank(title)) {
+            if ((Boolean) shownState.getValue() && (title = this.placeholder) != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(1420612763);
                 TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                 long textColor = LocalHolder.currentValue(composer).palette.getText().value();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -381,7 +382,7 @@ public abstract class FileNotFoundUtils {
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = BooleanAwaiter.materialize(composerImpl, tagged);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
@@ -459,7 +460,7 @@ public abstract class FileNotFoundUtils {
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = BooleanAwaiter.materialize(composerImpl, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();

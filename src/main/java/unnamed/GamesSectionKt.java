@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
@@ -108,7 +109,7 @@ public abstract class GamesSectionKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = BooleanAwaiter.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The throw after invalidApplier ends this branch, so no node is created with a null
@@ -152,7 +153,7 @@ public abstract class GamesSectionKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.columnAlignment, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = BooleanAwaiter.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -229,7 +230,7 @@ public abstract class GamesSectionKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = BooleanAwaiter.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Objects;
@@ -53,7 +54,7 @@ public abstract class HelperCardComposables {
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = BooleanAwaiter.materializeModifier(composer, clickableModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A composition scope is required before any node is emitted.
@@ -87,7 +88,7 @@ public abstract class HelperCardComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Spacing.top, Alignment3.topBias, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = BooleanAwaiter.materializeModifier(composer, alignedModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -84,7 +85,7 @@ public final class ImageAndTextComposable implements Function3 {
             ButtonComponents.TextButton(this.title, modifierZ, this.spacing, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, this.maxLines, 0, null, textStyle, composerView, 0, 384, 110584);
             String str2 = this.subtitle;
             // A null or blank subtitle shows no subtitle button.
-            if (str2 != null && !StringChecks.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 composerView.startReplaceGroup(-1885786726);
                 Modifier modifierA2 = alignScope.align(emptyModifier, BiasAlignments.secondary);
                 float fO2 = LocalHolder.currentValue(composerView).spacing.getSideInset();

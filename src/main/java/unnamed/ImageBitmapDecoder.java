@@ -64,12 +64,12 @@ public final class ImageBitmapDecoder extends ab40 {
                     int i3 = displaySize.y;
                     if (format != null) {
 
-                        int i4 = format.N;
+                        int i4 = format.tileCountHorizontal;
                         if (i4 != -1) {
                             i2 *= i4;
                         }
 
-                        int i5 = format.O;
+                        int i5 = format.tileCountVertical;
                         if (i5 != -1) {
                             i3 *= i5;
                         }

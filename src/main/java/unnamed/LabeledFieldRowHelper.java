@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public abstract class LabeledFieldRowHelper {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(boxMeasure, alignment, composerImpl, 0x30);
             int currentCompositeKeyHash0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = BooleanAwaiter.materializeModifier(composerImpl, balance);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, balance);
             ComposeNodeCompanion.factory.getClass();
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so the throw null after it is never reached.
@@ -92,7 +93,7 @@ public abstract class LabeledFieldRowHelper {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.top, Alignment3.start, composerImpl, 0);
             int currentCompositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier weighted = BooleanAwaiter.materializeModifier(composerImpl, weightModifier);
+            Modifier weighted = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ctor);

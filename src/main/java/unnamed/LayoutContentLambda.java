@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +45,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     LayoutMeasurePolicy measurePolicy = RowMeasure.rememberRowMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 0);
                     int keyHash = CoroutineContextDefaults.compoundKeyHash(composerImpl);
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = BooleanAwaiter.materialize(composerImpl, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // When composerImpl.getApplier() is null the call ends here. If invalidApplier ever
@@ -97,7 +98,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.row(horizontalArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
                     int keyHash = CoroutineContextDefaults.compoundKeyHash(composerImpl);
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = BooleanAwaiter.materialize(composerImpl, weightedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
                     LayoutNodeKeys.factory.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {

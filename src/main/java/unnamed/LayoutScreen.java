@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -108,7 +109,7 @@ public abstract class LayoutScreen {
             LayoutMeasurePolicy columnPolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, positioned);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, positioned);
             ComposeNodeCompanion.instance.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this goes to the error path.
@@ -149,7 +150,7 @@ public abstract class LayoutScreen {
             LayoutMeasurePolicy firstRowMeasurePolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = BooleanAwaiter.materialize(composerImpl, modePrimaryRowBlock);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, modePrimaryRowBlock);
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -175,7 +176,7 @@ public abstract class LayoutScreen {
             LayoutMeasurePolicy secondRowMeasurePolicy = RowMeasure.measurePolicy(arrangement, alignment, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = BooleanAwaiter.materialize(composerImpl, secondRowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, secondRowModifier);
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

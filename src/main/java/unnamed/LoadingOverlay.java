@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +50,7 @@ public abstract class LoadingOverlay {
          ndp c = BoxAlignments.measurePolicy(Alignment3.defaultPosition, false);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap v = composerImpl.getCurrentCompositionLocalMap();
-         Modifier P = BooleanAwaiter.materialize(composerImpl, withAdClickDefaults);
+         Modifier P = ComposedModifierKt.materializeModifier(composerImpl, withAdClickDefaults);
          ComposeNodeCompanion.companion.getClass();
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Without an applier no node can be built, so this throws.

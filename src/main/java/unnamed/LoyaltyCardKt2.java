@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public abstract class LoyaltyCardKt2 {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Spacing.defaultArrangement, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = BooleanAwaiter.materializeModifier($composer, paddedModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists. invalidApplier throws, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ public abstract class LoyaltyServiceComposables {
             $composer2.D(true);
             // Each branch has its own J0 key and closes it with D(false), even when nothing is
             // drawn. A blank description draws nothing.
-            if (!StringChecks.isBlank(description)) {
+            if (!StringsKt.isBlank(description)) {
 
                 $composer2.J0(-1619607571);
                 TextStyle descriptionStyle = ThemeAccess.currentValue($composer2).typography.body.large;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public abstract class MatchDetailsUi {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -110,7 +111,7 @@ public abstract class MatchDetailsUi {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -216,7 +217,7 @@ public abstract class MatchDetailsUi {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = BooleanAwaiter.materialize(composer, tracked);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, tracked);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -260,7 +261,7 @@ public abstract class MatchDetailsUi {
                         composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -418,7 +419,7 @@ public abstract class MatchDetailsUi {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = BooleanAwaiter.materialize(composer, tracked);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, tracked);
                 UiNodeHolder.companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
@@ -445,7 +446,7 @@ public abstract class MatchDetailsUi {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -499,7 +500,7 @@ public abstract class MatchDetailsUi {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = BooleanAwaiter.materialize(composer, pillModifier);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, pillModifier);
                 UiNodeHolder.companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
@@ -949,7 +950,7 @@ public abstract class MatchDetailsUi {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = BooleanAwaiter.materialize(composer, background);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -992,7 +993,7 @@ public abstract class MatchDetailsUi {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BooleanAwaiter.materialize(composer, textModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1113,7 +1114,7 @@ public abstract class MatchDetailsUi {
                 OpaqueKey checkProviderKey = ComposerInternals.providerKey;
                 int checkKeyHashValue = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier checkMaterialized = BooleanAwaiter.materialize(composer, checkModifier);
+                Modifier checkMaterialized = ComposedModifierKt.materializeModifier(composer, checkModifier);
                 UiNodeHolder.companion.getClass();
                 Function0 checkConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1262,7 +1263,7 @@ public abstract class MatchDetailsUi {
                     composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = BooleanAwaiter.materialize(composer, heightModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, heightModifier);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -1303,7 +1304,7 @@ public abstract class MatchDetailsUi {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BooleanAwaiter.materialize(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1396,7 +1397,7 @@ public abstract class MatchDetailsUi {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

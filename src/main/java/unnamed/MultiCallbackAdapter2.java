@@ -130,7 +130,7 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
         String mimeType = candidate.mimeType;
         // Ranks 1 only if three checks pass: the mime type matches the format's own or alternative
         // type, the format is supported, and adaptive playback is supported. Otherwise it ranks 0.
-        return (mimeType.equals(format.o) || mimeType.equals(CodecMimeTypes.alternativeOf(format))) && candidate.supportsFormat(context, format, false) && candidate.supportsAdaptive(format) ? 1 : 0;
+        return (mimeType.equals(format.sampleMimeType) || mimeType.equals(CodecMimeTypes.alternativeOf(format))) && candidate.supportsFormat(context, format, false) && candidate.supportsAdaptive(format) ? 1 : 0;
     }
 
     public Object resolveValue(ValueKey valueKey) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import coil3.request.NullRequestDataException;
 
 import java.util.AbstractCollection;
@@ -200,7 +201,7 @@ public final class MultiLambda4 implements ValueConsumer {
                      return null;
                   }
                   String url = ((DeepLinkTarget) destination).url;
-                  if (!StringChecks.isBlank(url)) {
+                  if (!StringsKt.isBlank(url)) {
                      router.toDeepLinkRoute(url);
                   }
                }
@@ -366,7 +367,7 @@ public final class MultiLambda4 implements ValueConsumer {
                if (url != null) {
                   String link = null;
                   // Blank URLs are dropped. Branch 28 passes its URL on without this check.
-                  if (!StringChecks.isBlank(url)) {
+                  if (!StringsKt.isBlank(url)) {
                      link = url;
                   }
                   if (link != null) {

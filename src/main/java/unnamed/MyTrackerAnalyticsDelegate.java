@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import com.my.tracker.MyTracker;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import com.solteza.webview.jsbridge.navigation.UntrustedNavigationUrlException;
 
@@ -72,7 +73,7 @@ public final class NavigationDispatcher implements NavigationActionHandler {
             ArrayList nonNullUrls = CollectionFilters.filterNotNull((Iterable)urls);
             ArrayList<String> candidateUrls = new ArrayList<>();
             for (Object url : nonNullUrls) {
-               if (!StringChecks.isBlank((String)url)) {
+               if (!StringsKt.isBlank((String)url)) {
                   candidateUrls.add((String)url);
                }
             }

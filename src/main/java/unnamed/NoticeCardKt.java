@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -147,7 +148,7 @@ public abstract class NoticeCardKt {
                     null, AppTheme.current(composer).typography.body.regular, composer, 0, 0, 131070);
             // The info icon and subtitle appear only for non-null, non-blank title; null and blank
             // both take the empty branch.
-            if (title != null && !StringChecks.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 // Each branch opens a group under its own key so the slot table keeps the two
                 // shapes apart; both branches must close exactly one group.
                 composer.startReplaceGroup(1745068413);
@@ -196,7 +197,7 @@ public abstract class NoticeCardKt {
             }
             // Closes the title row; the subtitle below sits in the inner column beneath it.
             composer.endNode();
-            if (title != null && !StringChecks.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(1772406254);
                 TextStyleValue smallStyle = AppTheme.current(composer).typography.body.small;
                 long textColor = AppTheme.current(composer).colors.getText().primary();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +101,7 @@ public abstract class NoticeComposables {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so the method stops here.
@@ -200,7 +201,7 @@ public abstract class NoticeComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AppTheme.current(composerImpl).spacing, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -428,7 +429,7 @@ public abstract class NoticeComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -141,7 +142,7 @@ public abstract class OfferCardKt {
             // The background image is shown only for a non-null, non-blank URL. Each branch passes
             // its own group key, so switching between branches does not reuse the other branch's
             // slots.
-            if (backgroundImageUrl != null && !StringChecks.isBlank(backgroundImageUrl)) {
+            if (backgroundImageUrl != null && !StringsKt.isBlank(backgroundImageUrl)) {
                 composerImpl.startReplaceGroup(-1995513658);
                 Modifier fullSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                 BoxAlignment center = AlignmentDefaults.center;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -110,7 +111,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     // becomes 3.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv = BooleanAwaiter.materializeModifier(composerImpl, modifier);
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // composerImpl.getApplier() is checked before any node work starts. When it is null,

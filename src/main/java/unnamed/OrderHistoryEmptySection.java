@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 
@@ -91,7 +92,7 @@ public abstract class OrderHistoryEmptySection {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasure.measure(arrangement, Alignment3.topBias, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composer2, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeNodeCompanion.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is only emitted when composer field a is non-null. Otherwise this throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -162,7 +163,7 @@ public abstract class OrderScreenKt {
          ComposeHelpers.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // blank texts fall back to the default strings
-         if (message == null || StringChecks.isBlank(message)) {
+         if (message == null || StringsKt.isBlank(message)) {
             shownMessage = null;
          }
          if (shownMessage == null) {
@@ -179,7 +180,7 @@ public abstract class OrderScreenKt {
          TextComposables.text(shownMessage, new WeightModifier(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                composer, 0, 0, 131064);
          // A null or blank label leaves buttonText null, so the default retry label is used.
-         if (retryLabel != null && !StringChecks.isBlank(retryLabel)) {
+         if (retryLabel != null && !StringsKt.isBlank(retryLabel)) {
             buttonText = retryText;
          }
          if (buttonText == null) {

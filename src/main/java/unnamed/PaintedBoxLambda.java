@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +83,7 @@ public final class PaintedBoxLambda implements Function2 {
                             fh10 rowPolicy = dh10.measurePolicy(arrangement, Alignment3.top, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = BooleanAwaiter.materialize(composerImpl, sized);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
                             ComposeNodeCompanion.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (composerImpl.getApplier() == null) {
@@ -148,7 +149,7 @@ public final class PaintedBoxLambda implements Function2 {
                         IntrinsicSizeMeasurePolicy boxPolicy = ColorUtils2.measurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
@@ -181,7 +182,7 @@ public final class PaintedBoxLambda implements Function2 {
                             IntrinsicSizeMeasurePolicy innerPolicy = ColorUtils2.measurePolicy(topStart, false);
                             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier innerMaterialized = BooleanAwaiter.materialize(composerImpl, parentSized);
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, parentSized);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public abstract class PaymentDetails {
             TermsTextKt.SourceHeader(null, sourceDto, z, actionCallback4, null, composer, (i2 << 3) & 8176, 17);
             TermsInfo details = sourceDto.details;
             // Nothing to show when the terms have no text and no policy link
-            if (details == null || (StringChecks.isBlank(details.title) && StringChecks.isBlank(details.body) && !TermsTextKt.hasPolicyLink(details))) {
+            if (details == null || (StringsKt.isBlank(details.title) && StringsKt.isBlank(details.body) && !TermsTextKt.hasPolicyLink(details))) {
                 details = null;
             }
             // The spacer and the terms appear only when details survived the blank check above.

@@ -1,4 +1,8 @@
 package unnamed
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
+import kotlinx.coroutines.CoroutineExceptionHandler.Key as CoroutineDispatcherContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import unnamed.CartApi as CartService
 
 import kotlinx.coroutines.CoroutineExceptionHandler

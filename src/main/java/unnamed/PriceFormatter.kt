@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlin.math.roundToLong
 import kotlinx.datetime.format.DateTimeComponents as ItemTypeResolver
 
-object PriceFormatter {
+object PurchasePriceFormatter {
 
     fun groupDigits(digits: String): String {
         if (digits.length <= 3) return digits
@@ -19,6 +19,7 @@ object PriceFormatter {
         return sb.toString()
     }
 
+    @JvmStatic
     suspend fun formatSlotLabel(slotIso: String, getCountryUseCase: ProductFilter, getTimeZoneUseCase: ZoneIdTimeZone): String? {
         // Any failure decoding the slot or converting its time zone yields a null label instead of
         // throwing.

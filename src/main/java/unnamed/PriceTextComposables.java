@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -162,7 +163,7 @@ public abstract class PriceTextComposables {
          androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(spacing, BiasAlignments.topBias, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeCompanion.factory.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -99,7 +100,7 @@ public abstract class PrizeScreens {
             // The key hash comes from U(), and the next node's key-hash setter receives it.
             int F2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap F3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, m);
+            Modifier1 materialized = ComposedModifierKt.materializeModifier(startRestartGroup, m);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no applier, invalidApplier runs and throw null follows, so node creation is
             // never reached.
@@ -167,7 +168,7 @@ public abstract class PrizeScreens {
             ColumnMeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(a, Alignment3.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap v = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, W);
+            Modifier1 materialized = ComposedModifierKt.materializeModifier(startRestartGroup, W);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -222,7 +223,7 @@ public abstract class PrizeScreens {
             ColumnMeasurePolicy a = RowMeasure.measurePolicy(Spacing.top, i2, startRestartGroup, 48);
             int F2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap F3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, X);
+            Modifier1 materialized = ComposedModifierKt.materializeModifier(startRestartGroup, X);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is read once, before any node work. This single check covers all three
             // nodes emitted in this method.
@@ -252,7 +253,7 @@ public abstract class PrizeScreens {
             BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(Alignment3.topStart, false);
             int F22 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap F32 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier1 headerMaterialized = BooleanAwaiter.materialize(startRestartGroup, m);
+            Modifier1 headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, m);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -284,7 +285,7 @@ public abstract class PrizeScreens {
             BoxMeasurePolicy b = BoxLayout.measurePolicy(c, false);
             int F4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap F5 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier1 P = BooleanAwaiter.materialize(startRestartGroup, e);
+            Modifier1 P = ComposedModifierKt.materializeModifier(startRestartGroup, e);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -381,7 +382,7 @@ public abstract class PrizeScreens {
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, aVar);
+            Modifier1 materialized = ComposedModifierKt.materializeModifier(startRestartGroup, aVar);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

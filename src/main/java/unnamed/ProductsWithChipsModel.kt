@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SerializeWith as Serializable2
 import unnamed.ThreadSafetyMode as LazyMode
 import unnamed.Spacing as ButtonConfig
 import kotlinx.serialization.KSerializer

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SerializeWith as KotlinSerializable
 import kotlinx.serialization.KSerializer
 import unnamed.ComponentInfo as Description
 import kotlinx.serialization.json.JsonObject
@@ -35,7 +36,7 @@ data class ProfileBottomSheetModel(
 ) : Model {
     companion object {
         fun serializer(): KSerializer<ProfileBottomSheetModel> {
-            return ProfileBottomSheetModelSerializer
+            return ProfileBottomSheetModelSerializer.INSTANCE as KSerializer<ProfileBottomSheetModel>
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,7 +36,7 @@ public abstract class ProfileSectionsKt {
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
-            Modifier compositionLocalMapC = BooleanAwaiter.materialize(l0, gradientBackground);
+            Modifier compositionLocalMapC = ComposedModifierKt.materializeModifier(l0, gradientBackground);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {
@@ -125,7 +126,7 @@ public abstract class ProfileSectionsKt {
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
                 ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
-                Modifier compositionLocalMapC = BooleanAwaiter.materialize(l0, combinableContextM);
+                Modifier compositionLocalMapC = ComposedModifierKt.materializeModifier(l0, combinableContextM);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
                 if (l0.getApplier() != null) {
@@ -192,7 +193,7 @@ public abstract class ProfileSectionsKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
-            Modifier compositionLocalMapC2 = BooleanAwaiter.materialize(l0, combinableContextM);
+            Modifier compositionLocalMapC2 = ComposedModifierKt.materializeModifier(l0, combinableContextM);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {
@@ -278,7 +279,7 @@ public abstract class ProfileSectionsKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = RowLayouts.measurePolicy(AlignmentCompanion.ROW_START, BiasAlignments.centerHorizontal, s, 48);
             int iHashCode = Long.hashCode(s.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = s.getCurrentCompositionLocalMap();
-            Modifier compositionLocalMapC = BooleanAwaiter.materialize(s, modifierX);
+            Modifier compositionLocalMapC = ComposedModifierKt.materializeModifier(s, modifierX);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (s.getApplier() == null) {
@@ -341,7 +342,7 @@ public abstract class ProfileSectionsKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
-            Modifier compositionLocalMapC = BooleanAwaiter.materialize(l0, modifierZ);
+            Modifier compositionLocalMapC = ComposedModifierKt.materializeModifier(l0, modifierZ);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -100,7 +101,7 @@ public final class ProfitCardLoadLambda extends SuspendLambda implements Functio
             for (Object element : (Iterable) content.items) {
                 String featureKey = ((ProfitAction) element).featureKey;
                 // Actions bound to a feature key are shown only when that feature is enabled
-                if (featureKey == null || !StringChecks.isBlank(featureKey) && ((FeatureToggleStore) viewModel.featureToggles).isEnabled(featureKey)) {
+                if (featureKey == null || !StringsKt.isBlank(featureKey) && ((FeatureToggleStore) viewModel.featureToggles).isEnabled(featureKey)) {
                     list.add(element);
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +64,7 @@ public abstract class ProgressButtonKt {
             ComposeMarker marker2 = ComposeMarkers.marker;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap v = impl.getCurrentCompositionLocalMap();
-            Modifier combineModifiers = BooleanAwaiter.materializeModifier(impl, applyAnalyticData);
+            Modifier combineModifiers = ComposedModifierKt.materializeModifier(impl, applyAnalyticData);
 
             ComposeNodeCompanion.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -110,7 +111,7 @@ public abstract class ProgressButtonKt {
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxMeasurePolicy(center, false);
             int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap v2 = impl.getCurrentCompositionLocalMap();
-            Modifier combineModifiers2 = BooleanAwaiter.materializeModifier(impl, applyAdClickable);
+            Modifier combineModifiers2 = ComposedModifierKt.materializeModifier(impl, applyAdClickable);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -129,7 +130,7 @@ public abstract class ProgressButtonKt {
             IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxMeasurePolicy(center, false);
             int keyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap v3 = impl.getCurrentCompositionLocalMap();
-            Modifier combineModifiers3 = BooleanAwaiter.materializeModifier(impl, h);
+            Modifier combineModifiers3 = ComposedModifierKt.materializeModifier(impl, h);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);

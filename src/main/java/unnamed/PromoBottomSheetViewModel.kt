@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.Instant as DateTime
 import androidx.lifecycle.ViewModel as CloseableViewModel
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -197,7 +198,7 @@ public abstract class PromoCardComponents {
       RemoteImage.show(recipeTileEntity.image, title, SizeModifiers.fillMaxSize(base, 1.0f), new ImageTag(j), null, 0,
           null, null, null, null, null, g, i2 << 3 & 0x1c00 | 0x180, 2032);
       // The caption appears only when label is not blank.
-      if (!StringChecks.isBlank(label)) {
+      if (!StringsKt.isBlank(label)) {
         g.startReplaceGroup(374794673);
         ShowCaption(PaddingModifiers.padding(boxScope.align(base, Alignment3.corner),
             ThemeAccess.currentValue(g).spacing.small()), label, g, 0);

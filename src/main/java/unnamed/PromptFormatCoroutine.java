@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
@@ -32,7 +33,7 @@ public final class PromptFormatCoroutine extends ArityContinuation2 implements F
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // This never suspends. The first flag becomes true only for non-null, non-blank text.
-      return PromptState.copy(state, !(text == null || StringChecks.isBlank(text)), false, null, false, null, false, false, null, false, 2045);
+      return PromptState.copy(state, !(text == null || StringsKt.isBlank(text)), false, null, false, null, false, false, null, false, 2045);
    }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
@@ -90,7 +91,7 @@ public abstract class ReceiptsUiKt {
                 // cancel produce the same int.
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
                 LayoutNodeKeys.factory.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // When composer2.getApplier() is null, UiNodes.invalidApplier runs and `throw null` follows.
@@ -273,7 +274,7 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer2, 0);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BooleanAwaiter.materializeModifier(composer2, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
@@ -304,7 +305,7 @@ public abstract class ReceiptsUiKt {
             androidx.compose.ui.layout.MeasurePolicy contentRowPolicy = RowKt.rowMeasurePolicy(Spacing.spaceBetween, BiasAlignments.top, composer2, 54);
             int subContentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap subCompositionLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier contentRowModifier = BooleanAwaiter.materializeModifier(composer2, contentModifier);
+            Modifier contentRowModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -486,7 +487,7 @@ public abstract class ReceiptsUiKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangementInfo, BiasAlignments.centerVertically, composer2, 48);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier contentModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -677,7 +678,7 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer2, 0);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier contentModifier = BooleanAwaiter.materializeModifier(composer2, headerPadding);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, headerPadding);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
@@ -710,7 +711,7 @@ public abstract class ReceiptsUiKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.spaceBetween, contentAlignment, composer2, 54);
             int rowContentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, spacingModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, spacingModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -817,7 +818,7 @@ public abstract class ReceiptsUiKt {
                     rowAlignment, composer2, 48);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier contentModifier = BooleanAwaiter.materializeModifier(composer2, paddedButton);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, paddedButton);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1090,7 +1091,7 @@ public abstract class ReceiptsUiKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.centerVertically, composer2, 48);
             int compositeHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1242,7 +1243,7 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer2, 0);
             int stableConstraintsKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, contentPadding);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, contentPadding);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
@@ -1274,7 +1275,7 @@ public abstract class ReceiptsUiKt {
             androidx.compose.ui.layout.MeasurePolicy contentPaddingMeasure = RowKt.rowMeasurePolicy(spaceBetween, BiasAlignments.top, composer2, 54);
             int contentPaddingKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentPaddingLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier startRowModifier = BooleanAwaiter.materializeModifier(composer2, startRowBase);
+            Modifier startRowModifier = ComposedModifierKt.materializeModifier(composer2, startRowBase);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -1338,7 +1339,7 @@ public abstract class ReceiptsUiKt {
             androidx.compose.ui.layout.MeasurePolicy helpButtonMeasure = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int finKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap finLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier finModifier2 = BooleanAwaiter.materializeModifier(composer2, finModifier);
+            Modifier finModifier2 = ComposedModifierKt.materializeModifier(composer2, finModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -1365,7 +1366,7 @@ public abstract class ReceiptsUiKt {
                 androidx.compose.ui.layout.MeasurePolicy tipMeasure = RowKt.rowMeasurePolicy(Spacing.spacedBy(6.0F), centerVertically, composer2, 54);
                 int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap tipLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier tipModifier = BooleanAwaiter.materializeModifier(composer2, base);
+                Modifier tipModifier = ComposedModifierKt.materializeModifier(composer2, base);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor);
@@ -1535,7 +1536,7 @@ public abstract class ReceiptsUiKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composer2, 0);
             int compositionKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1665,7 +1666,7 @@ public abstract class ReceiptsUiKt {
                     BiasAlignments.centerHorizontally, composer2, 54);
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1771,7 +1772,7 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, alignMode, composer2, 0);
             int rowK = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, paddedColumnModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, paddedColumnModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
@@ -1845,7 +1846,7 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy innerMeasure = ColumnKt.columnMeasurePolicy(top, alignMode, composer2, 0);
             int rowHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier2 = BooleanAwaiter.materializeModifier(composer2, verticalScrollModifier);
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, verticalScrollModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(rowNodeConstructor);
@@ -1921,7 +1922,7 @@ public abstract class ReceiptsUiKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(boxMeasurePolicy, BiasAlignments.top, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals1 = composer2.getCurrentCompositionLocalMap();
-            Modifier paddedRowModifier = BooleanAwaiter.materializeModifier(composer2, paddedIconModifier);
+            Modifier paddedRowModifier = ComposedModifierKt.materializeModifier(composer2, paddedIconModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
@@ -1958,7 +1959,7 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy midRowMeasure = ColumnKt.columnMeasurePolicy(Spacing.top, BiasAlignments.start, composer2, 0);
             int midRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap midRowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier midRowModifier = BooleanAwaiter.materializeModifier(composer2, widgetWeightedModifier);
+            Modifier midRowModifier = ComposedModifierKt.materializeModifier(composer2, widgetWeightedModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
@@ -2020,7 +2021,7 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer2, 0);
             int rowK = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
             Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -2253,7 +2254,7 @@ public abstract class ReceiptsUiKt {
             int rowK = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = BooleanAwaiter.materializeModifier(composer2, base);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, base);
             LayoutNodeKeys.factory.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {

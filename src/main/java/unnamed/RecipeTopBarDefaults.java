@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
 import java.util.Map;
@@ -68,7 +69,7 @@ public abstract class RecipeTopBarDefaults {
             MeasurePolicy measurePolicyC = BoxAlignments.measurePolicy(alignment4, false);
             int iHashCode = Long.hashCode(compositionScopeImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = compositionScopeImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2P = BooleanAwaiter.materialize(compositionScopeImpl, modifier2G);
+            Modifier modifier2P = ComposedModifierKt.materializeModifier(compositionScopeImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (compositionScope == null) {
@@ -104,7 +105,7 @@ public abstract class RecipeTopBarDefaults {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Spacing.start, alignmentValue, compositionScopeImpl, 48);
             int iHashCode2 = Long.hashCode(compositionScopeImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapV = compositionScopeImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2P2 = BooleanAwaiter.materialize(compositionScopeImpl, rowModifier);
+            Modifier modifier2P2 = ComposedModifierKt.materializeModifier(compositionScopeImpl, rowModifier);
             compositionScopeImpl.startReusableNode();
             if (compositionScopeImpl.getInserting()) {
                 compositionScopeImpl.createNode(nodeConstructor);

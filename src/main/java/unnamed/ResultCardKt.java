@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
@@ -88,7 +89,7 @@ public abstract class ResultCardKt {
             RowMeasure columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. The throw ends the method if
@@ -162,7 +163,7 @@ public abstract class ResultCardKt {
             RowMeasure innerColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = BooleanAwaiter.materialize(composerImpl, contentModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
@@ -674,7 +675,7 @@ public abstract class ScreenComposables {
                 Modifier photosModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                 String hint = ComposeNodeSetter.collectAsStringState((StringResource) DsTokens.photoHint.getValue(), composer, 0);
                 // A blank hint is passed on as null.
-                String visibleHint = !StringChecks.isBlank(hint) ? hint : null;
+                String visibleHint = !StringsKt.isBlank(hint) ? hint : null;
                 List photos = state.photos;
                 // A null photos list throws NullPointerException here, and so does a null element
                 // in the loop below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Map;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -93,7 +94,7 @@ public final class ScreenEventsKt {
         }
         // Null params, an absent key and a blank value all count as missing. The payload is then
         // dropped, and null is returned after reporting the key and type.
-        if (value == null || StringChecks.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             MessageReporter.report("Missing source context '", key, "' for ", source.type);
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -53,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                     MeasurePolicy k = BoxAlignments.boxMeasurePolicy(Alignment3.defaultAlignment, false);
                     int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap c = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = BooleanAwaiter.materializeModifier(composerImpl, screenModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // The throw keeps this branch from falling through even if invalidApplier

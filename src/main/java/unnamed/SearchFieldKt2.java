@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.LinkedHashMap;
@@ -171,7 +172,7 @@ public abstract class SearchFieldKt2 {
             OpaqueKey str2 = ComposerInternals.providerKey;
             int iCurrentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = BooleanAwaiter.materialize(composerImpl, modifier2);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node applier is required before any node can be emitted.
@@ -198,7 +199,7 @@ public abstract class SearchFieldKt2 {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(Spacing.spacedBy(LocalHolder.currentValue(composerImpl).colors.onSurface()), Alignment3.startBias, composerImpl, 48);
             int iCurrentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = BooleanAwaiter.materialize(composerImpl, modifier3);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             // Row node.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -224,7 +225,7 @@ public abstract class SearchFieldKt2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxAlignments.boxPolicy(Alignment3.topStart, false);
             int iCurrentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = BooleanAwaiter.materialize(composerImpl, sizeModifiersWidth);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, sizeModifiersWidth);
             // Box node holding the web content.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Applier;
@@ -46,7 +47,7 @@ public abstract class SelectionListKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // When scope is null, nothing is emitted. The `throw null` that follows means the
@@ -78,7 +79,7 @@ public abstract class SelectionListKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.spacedBy(12.0F), Alignment3.centerHorizontal, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -97,7 +98,7 @@ public abstract class SelectionListKt {
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(center, topBias, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -170,7 +171,7 @@ public abstract class SelectionListKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BooleanAwaiter.materialize(composer, paddedColumn);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedColumn);
             ModuleFactory5.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
@@ -209,7 +210,7 @@ public abstract class SelectionListKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.centerHorizontal, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materialize(composer, clickableRow);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableRow);
             composer.startReusableNode();
             ValueState expanded = expandedState;
             if (composer.getInserting()) {
@@ -373,7 +374,7 @@ public abstract class SelectionListKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BooleanAwaiter.materialize(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ModuleFactory5.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -556,7 +557,7 @@ public abstract class SelectionListKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
@@ -588,7 +589,7 @@ public abstract class SelectionListKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -661,7 +662,7 @@ public abstract class SelectionListKt {
             TraceMarker innerMarker = ComposerTrace.marker;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = BooleanAwaiter.materialize(composer, cardModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ModuleFactory5.factory.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
@@ -688,7 +689,7 @@ public abstract class SelectionListKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.center, Alignment3.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -703,7 +704,7 @@ public abstract class SelectionListKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materialize(composer, fullWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,10 +56,10 @@ public abstract class SettingsCards {
         // all three arguments are reported unchanged and bit 0 is clear.
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // A blank string is treated the same as null.
-            if (title == null || StringChecks.isBlank(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 shownTitle = null;
             }
-            if (subtitle == null || StringChecks.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 shownSubtitle = null;
             }
             // Nothing to show: register the restart lambda and leave without emitting a column
@@ -322,7 +323,7 @@ public abstract class SettingsCards {
             composer.startReplaceGroup(-1424306510);
             // Offers are only clickable when there is payment text to act on
             for (PublicClubsCarouselOfferCardModel offer : (List<PublicClubsCarouselOfferCardModel>) carouselData.offers) {
-                item(offer, paymentText != null && !StringChecks.isBlank(paymentText) ? successAction : null, composer, 0);
+                item(offer, paymentText != null && !StringsKt.isBlank(paymentText) ? successAction : null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -391,7 +392,7 @@ public abstract class SettingsCards {
             Spacers.spacer(ThemeAccess.getCurrentValue(composer).spacing, modifierCompanion, composer);
             String description = carouselData.description;
             // A blank description counts as absent, and nothing is emitted for it.
-            if (description == null || StringChecks.isBlank(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             if (description == null) {
@@ -607,7 +608,7 @@ public abstract class SettingsCards {
             ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String imageUrl = cardModel.imageUrl;
             // A blank image URL is passed as null.
-            String image = imageUrl == null || StringChecks.isBlank(imageUrl) ? null : imageUrl;
+            String image = imageUrl == null || StringsKt.isBlank(imageUrl) ? null : imageUrl;
             ContentScale imageScale = ContentScales.IMAGE_SCALE;
             AsyncImages.asyncImage(image, null, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 104.0F), null, null, imageScale, null, composer, 1573296, 1976);
             Modifier titleModifier = PaddingKt.edgePadding(modifierCompanion, 0.0F, ThemeAccess.getCurrentValue(composer).spacing.contentPadding(), 0.0F, 0.0F, 13);

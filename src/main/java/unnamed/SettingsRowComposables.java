@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -103,7 +104,7 @@ public abstract class SettingsRowComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If this is null, invalidApplier is called and throw null follows, so composition
             // never continues past this point.
@@ -228,7 +229,7 @@ public abstract class SettingsRowComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -268,7 +269,7 @@ public abstract class SettingsRowComposables {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BooleanAwaiter.materialize(composerImpl, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -425,7 +426,7 @@ public abstract class SettingsRowComposables {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

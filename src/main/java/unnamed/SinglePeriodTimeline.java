@@ -9,8 +9,8 @@ public final class SinglePeriodTimeline extends ForwardingTimeline {
     public SinglePeriodTimeline(androidx.media3.common.Timeline timeline, WindowInfo window) {
         super(timeline);
         // Either assertion fails for timelines with zero or several periods or windows.
-        androidx.media3.common.util.Assertions.checkState(timeline.periodCount() == 1);
-        androidx.media3.common.util.Assertions.checkState(timeline.windowCount() == 1);
+        androidx.media3.common.util.Assertions.checkState(timeline.getPeriodCount() == 1);
+        androidx.media3.common.util.Assertions.checkState(timeline.getWindowCount() == 1);
         this.window = window;
     }
 

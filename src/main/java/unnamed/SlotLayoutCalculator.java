@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -135,7 +136,7 @@ public final class SlotLayoutCalculator implements ActionCallback4 {
                         VisibleSlot slot;
                         check: {
                             // A slot needs a media source that is neither null nor blank.
-                            if (source != null && !StringChecks.isBlank(source)) {
+                            if (source != null && !StringsKt.isBlank(source)) {
                                 // With clipToBounds, excluded slots are dropped. So are slots
                                 // whose primary is not above 0 while secondary is exactly 0.
                                 if (this.clipToBounds) {

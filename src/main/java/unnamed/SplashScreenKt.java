@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import ru.x5.media.player.Playback;
@@ -93,7 +94,7 @@ public abstract class SplashScreenKt {
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.centerAlignment, false);
             int iL0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2P = BooleanAwaiter.materializeModifier(composer, modifierH);
+            Modifier modifier2P = ComposedModifierKt.materializeModifier(composer, modifierH);
             ComposeNodeCompanion.instance.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +50,7 @@ public final class StateCardContent implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializedModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNodeHost.companion.getClass();
             tej nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this throws.

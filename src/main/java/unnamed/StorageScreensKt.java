@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
@@ -41,7 +43,7 @@ public abstract class StorageScreensKt {
                     verticalCenter, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactory factory = ComposeNodeKeyRef.factory;
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.reportMissingApplier();
@@ -197,7 +199,7 @@ public abstract class StorageScreensKt {
                 BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(BiasAlignments.center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 NodeFactory factory = ComposeNodeKeyRef.factory;
                 if (applier == null) {
                     CoroutineContextDefaults.reportMissingApplier();
@@ -229,7 +231,7 @@ public abstract class StorageScreensKt {
                         composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 NodeFactory factory = ComposeNodeKeyRef.factory;
                 if (applier == null) {
                     CoroutineContextDefaults.reportMissingApplier();
@@ -273,7 +275,7 @@ public abstract class StorageScreensKt {
                     BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(BiasAlignments.center, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                     NodeFactory factory = ComposeNodeKeyRef.factory;
                     if (applier == null) {
                         CoroutineContextDefaults.reportMissingApplier();
@@ -401,7 +403,7 @@ public abstract class StorageScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spaced, BiasAlignments.horizontalStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeFactory factory = ComposeNodeKeyRef.factory;
             if (applier == null) {
                 CoroutineContextDefaults.reportMissingApplier();
@@ -429,7 +431,7 @@ public abstract class StorageScreensKt {
             androidx.compose.ui.layout.MeasurePolicy keyRowPolicy = RowLayout.rowMeasurePolicy(rowStart, verticalCenter, composerImpl, 48);
             int keyRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap keyRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier keyRowModifier = BooleanAwaiter.materialize(composerImpl, companion);
+            Modifier keyRowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -462,7 +464,7 @@ public abstract class StorageScreensKt {
             androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = RowLayout.rowMeasurePolicy(rowStart, verticalCenter, composerImpl, 48);
             int valueRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap valueRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier valueRowModifier = BooleanAwaiter.materialize(composerImpl, companion);
+            Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -615,7 +617,7 @@ public abstract class StorageScreensKt {
             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BooleanAwaiter.materialize(composerImpl, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             NodeFactory factory = ComposeNodeKeyRef.factory;
             if (applier == null) {
                 CoroutineContextDefaults.reportMissingApplier();
@@ -642,7 +644,7 @@ public abstract class StorageScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, BiasAlignments.horizontalStart, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

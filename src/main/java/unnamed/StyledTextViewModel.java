@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 
 import java.util.AbstractList;
@@ -69,7 +70,7 @@ public final class StyledTextViewModel extends ViewModel {
 
         String description = recipe.description;
         // A blank description becomes null, the same as a missing one.
-        String descriptionText = description != null && !StringChecks.isBlank(description) ? description : null;
+        String descriptionText = description != null && !StringsKt.isBlank(description) ? description : null;
 
 
         /* Steps */
@@ -81,7 +82,7 @@ public final class StyledTextViewModel extends ViewModel {
         // from, and a blank image URL becomes null.
         for (StepDto step : (Iterable<StepDto>) mainStepDtos) {
             String imageUrl = step.imageUrl;
-            String image = imageUrl != null && !StringChecks.isBlank(imageUrl) ? imageUrl : null;
+            String image = imageUrl != null && !StringsKt.isBlank(imageUrl) ? imageUrl : null;
             mainSteps.add(new RecipeModel.Step(step.id, step.title, step.description, image, true));
         }
         stepBuilder.addAll(mainSteps);
@@ -89,7 +90,7 @@ public final class StyledTextViewModel extends ViewModel {
         ArrayList extraSteps = new ArrayList<>(Iterables.sizeOrDefault(extraStepDtos, 10));
         for (StepDto step : (Iterable<StepDto>) extraStepDtos) {
             String imageUrl = step.imageUrl;
-            String image = imageUrl != null && !StringChecks.isBlank(imageUrl) ? imageUrl : null;
+            String image = imageUrl != null && !StringsKt.isBlank(imageUrl) ? imageUrl : null;
             extraSteps.add(new RecipeModel.Step(step.id, step.title, step.description, image, false));
         }
         stepBuilder.addAll(extraSteps);
@@ -104,7 +105,7 @@ public final class StyledTextViewModel extends ViewModel {
      */
     public static RecipeModel.IngredientGroup toBlock(IngredientGroupDto group, int base, int target) {
         String label = group.label;
-        if (StringChecks.isBlank(label)) {
+        if (StringsKt.isBlank(label)) {
             label = null;
         }
 

@@ -56,12 +56,12 @@ public final class SubtitleCueConverter implements MediaExtractorFactory {
         if (!this.enabled || !this.converter.isSupported(bVar)) {
             return bVar;
         }
-        MediaFormatBuilder builder = bVar.a();
-        String str = bVar.k;
+        MediaFormatBuilder builder = bVar.buildUpon();
+        String str = bVar.codecs;
         builder.mimeType = MimeTypeUtils.normalize("application/x-media3-cues");
         builder.cueBehavior = this.converter.supportLevel(bVar);
         // When k is non-null it is appended after a space, so "x" and "y" give "x y".
-        builder.codecs = bVar.o + (str != null ? " ".concat(str) : "");
+        builder.codecs = bVar.sampleMimeType + (str != null ? " ".concat(str) : "");
         builder.offsetUs = Long.MAX_VALUE;
         return builder.build();
     }

@@ -36,9 +36,9 @@ public class SubtitleExtractor implements StreamSource {
         // With a format given, the output format switches to the cue MIME type. It keeps the
         // source codecs and takes parserSetting from the decoder's length.
         if (format != null) {
-            FormatBuilder builder = format.a();
+            FormatBuilder builder = format.buildUpon();
             builder.mimeType = MimeTypeUtils.normalize("application/x-media3-cues");
-            builder.codecs = format.o;
+            builder.codecs = format.sampleMimeType;
             builder.parserSetting = byteDecoder.getLength();
             format = builder.build();
         }

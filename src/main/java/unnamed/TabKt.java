@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,7 +72,7 @@ public abstract class TabKt {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = BooleanAwaiter.materialize(composerImpl, then);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, then);
             LayoutNodeKeys.factory.getClass();
             Function0 composeLambdas = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -299,7 +300,7 @@ public abstract class TabKt {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = BooleanAwaiter.materialize(composerImpl, semanticsModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             LayoutNodeKeys.factory.getClass();
             Function0 composeLambdas = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
@@ -360,7 +361,7 @@ public abstract class TabKt {
             IntrinsicSizeMeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = BooleanAwaiter.materialize(composerImpl, paddedModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeLambdas);
@@ -380,7 +381,7 @@ public abstract class TabKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).dimens.itemSpacing(), BiasAlignments.centerHorizontally), centerVertically, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize3 = BooleanAwaiter.materialize(composerImpl, applyAlpha);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, applyAlpha);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeLambdas);
@@ -518,7 +519,7 @@ public abstract class TabKt {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = BooleanAwaiter.materialize(composerImpl, aligned);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, aligned);
             LayoutNodeKeys.factory.getClass();
             Function0 composeLambdas = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -670,7 +671,7 @@ public abstract class TabKt {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = BooleanAwaiter.materialize(composerImpl, a);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, a);
             LayoutNodeKeys.factory.getClass();
             Function0 composeLambdas = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -927,7 +928,7 @@ public abstract class TextFieldComposables {
             Spacers.verticalGap(composer, 6);
             // The support row appears when awayScore has non-blank text or a teamId limit exists.
             // A null awayScore is then shown as an empty string.
-            if ((awayScore == null || StringChecks.isBlank(awayScore)) && currentTeamId == null) {
+            if ((awayScore == null || StringsKt.isBlank(awayScore)) && currentTeamId == null) {
                 composer.startReplaceGroup(1494486932);
                 composer.endReplaceGroup();
             } else {

@@ -55,8 +55,8 @@ public final class TrackSelectionSource implements TrackListFactory, Initializer
             maxPixels = Integer.MAX_VALUE;
             for (int i = 0; i < group.length; i++) {
                 androidx.media3.common.Format format = group.formats[i];
-                int width = format.v;
-                int height = format.w;
+                int width = format.width;
+                int height = format.height;
                 if (width > 0 && height > 0) {
                     int targetHeight;
                     int targetWidth;
@@ -78,7 +78,7 @@ public final class TrackSelectionSource implements TrackListFactory, Initializer
                     } else {
                         maxSize = new Point(MathUtils.ceilDivide(scaledByHeight, height), targetHeight);
                     }
-                    int formatWidth = format.v;
+                    int formatWidth = format.width;
                     int pixelCount = formatWidth * height;
                     // A format covers the viewport when both its sides reach 98% of maxSize.
                     // maxPixels ends as the smallest pixel count among such formats.
@@ -94,12 +94,12 @@ public final class TrackSelectionSource implements TrackListFactory, Initializer
         ListBuilder builder = new ListBuilder();
         for (int i = 0; i < group.length; i++) {
             androidx.media3.common.Format format = group.formats[i];
-            int width = format.v;
+            int width = format.width;
             int height;
             int pixelCount;
             // An unknown side (-1) gives pixelCount -1, which counts as within the viewport only
             // when there is no limit.
-            if (width != -1 && (height = format.w) != -1) {
+            if (width != -1 && (height = format.height) != -1) {
                 pixelCount = width * height;
             } else {
                 pixelCount = -1;

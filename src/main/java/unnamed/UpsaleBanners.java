@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public abstract class UpsaleBanners {
                 Iterable images = (Iterable) banner.images;
                 ArrayList nonBlankUrls = new ArrayList<>();
                 for (Object url : images) {
-                    if (!StringChecks.isBlank((String) url)) {
+                    if (!StringsKt.isBlank((String) url)) {
                         nonBlankUrls.add(url);
                     }
                 }

@@ -80,19 +80,19 @@ public final class VideoSinkImpl implements VideoSink {
     public void onInputStreamChanged(androidx.media3.common.Format format2, long j, int i, List list) {
         // Only an empty effects list is accepted.
         androidx.media3.common.util.Assertions.checkArgument(list.isEmpty());
-        int width = format2.v;
-        int height = format2.w;
+        int width = format2.width;
+        int height = format2.height;
         androidx.media3.common.Format lastFormat = this.format;
         // A size change is queued one past the last queued frame time, or at 0 when no frame is
         // queued, so it takes effect from the next frame.
-        if (width != lastFormat.v || height != lastFormat.w) {
+        if (width != lastFormat.width || height != lastFormat.height) {
             VideoRenderer vp = this.frameProcessor;
             TimedQueue q = vp.outputFrames;
             long j2 = vp.lastFrameTime;
             q.add(j2 == -9223372036854775807L ? 0L : j2 + 1, new Padding(width, height));
         }
-        float pixelWidthHeightRatio = format2.z;
-        if (pixelWidthHeightRatio != this.format.z) {
+        float pixelWidthHeightRatio = format2.pixelWidthHeightRatio;
+        if (pixelWidthHeightRatio != this.format.pixelWidthHeightRatio) {
             this.renderer.setPixelRatio(pixelWidthHeightRatio);
         }
         this.format = format2;

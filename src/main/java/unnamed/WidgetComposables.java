@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Collection;
@@ -93,7 +94,7 @@ public abstract class WidgetComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
-            Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier2B);
+            Modifier modifier2M = ComposedModifierKt.materializeModifier(composerYX, modifier2B);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             // Every node emission here requires R() to be non-null. Otherwise invalidApplier is
@@ -123,7 +124,7 @@ public abstract class WidgetComposables {
             ndp boxMeasurePolicy = ri4.c(Alignment3.topStart, false);
             int hashCode2 = Long.hashCode(composerYX.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapW2 = composerYX.getCurrentCompositionLocalMap();
-            Modifier modifier2M2 = BooleanAwaiter.materialize(composerYX, boxModifier);
+            Modifier modifier2M2 = ComposedModifierKt.materializeModifier(composerYX, boxModifier);
             if (composerYX.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -179,7 +180,7 @@ public abstract class WidgetComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
             int hashCode3 = Long.hashCode(composerYX.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapW3 = composerYX.getCurrentCompositionLocalMap();
-            Modifier modifier2M3 = BooleanAwaiter.materialize(composerYX, textColumnModifier);
+            Modifier modifier2M3 = ComposedModifierKt.materializeModifier(composerYX, textColumnModifier);
             if (composerYX.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -231,7 +232,7 @@ public abstract class WidgetComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(top, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
-            Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier2FillMaxSize$default);
+            Modifier modifier2M = ComposedModifierKt.materializeModifier(composerYX, modifier2FillMaxSize$default);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {
@@ -348,7 +349,7 @@ public abstract class WidgetComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
-            Modifier modifier2M = BooleanAwaiter.materialize(composerYX, carouselModifier);
+            Modifier modifier2M = ComposedModifierKt.materializeModifier(composerYX, carouselModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {
@@ -417,7 +418,7 @@ public abstract class WidgetComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
-            Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier);
+            Modifier modifier2M = ComposedModifierKt.materializeModifier(composerYX, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {

@@ -129,6 +129,7 @@ import unnamed.LiveDataObserver
 import unnamed.LoggerExt
 import ru.seltevel.app.browser.NavigationCommand
 import ru.seltevel.app.browser.BrowserContainerFragment as BrowserTabFragment
+import ru.seltevel.app.browser.BrowserTabFragment as WebPageFragment
 import unnamed.NavigationRequest
 import unnamed.NavigationRequests
 import unnamed.NodeQualifiers
@@ -167,13 +168,13 @@ import unnamed.TabBarContent
 import unnamed.TabColors
 import unnamed.TabDialog
 import unnamed.TabFragmentCallbacks
-import unnamed.TabInfo
+import unnamed.ImageItem as TabInfo
 import unnamed.TabJobs
 import seltevel.app.base.ui.navigation.cicerone.navigator.TabNavigator
 import unnamed.TabOpenMode
 import unnamed.TabOpenTracking
 import unnamed.TabOpenTrackerImpl
-import unnamed.TabViewType
+import unnamed.ViewType as TabViewType
 import unnamed.ThemeColors
 import unnamed.TooltipShownState
 import unnamed.TopTooltipViewModel
@@ -182,7 +183,7 @@ import unnamed.UriDeepLink
 import unnamed.ViewBindingUtils
 import unnamed.ViewModelRestoreToggle
 import unnamed.ViewModelStoreRestorer
-import unnamed.WebTabFragment
+import unnamed.BrowserFragment as WebTabFragment
 import unnamed.WebViewHolder
 import androidx.compose.ui.unit.dp
 
@@ -235,7 +236,7 @@ public class BrowserActivity :
     val devMenuContainer: DevMenuExternalDependencyContainer by inject()
     val webView: WebViewHolder by inject()
     val launchIdProvider: LaunchIdProvider by inject()
-    val viewModel: BrowserViewModel by viewModel()
+    val browserViewModel: BrowserViewModel by viewModel()
     val isStartupLaunched: AtomicBoolean = AtomicBoolean(false)
     val isStartupDeferred: AtomicBoolean = AtomicBoolean(false)
     val splashReady = CompletableDeferred<Unit>()
@@ -330,7 +331,7 @@ public class BrowserActivity :
         // With the Compose bar, the tab is found by a fragment tag equal to the current tab
         // state's name. Otherwise the tracked field is used.
         if (isComposeTabBarEnabled()) {
-            val fragment = supportFragmentManager.findFragmentByTag(viewModel.getCurrentTabState().name.value as String?)
+            val fragment = supportFragmentManager.findFragmentByTag(browserViewModel.getCurrentTabState().name.value as String?)
             return fragment as? BrowserTabFragment
         }
         return currentTabFragment
@@ -345,23 +346,23 @@ public class BrowserActivity :
             if (intent.getStringExtra("DATA_DEEP_LINK") != null) {
                 val deepLink = intent.getStringExtra("DATA_DEEP_LINK")
                 if (deepLink != null) {
-                    viewModel.handleDeepLink(deepLink)
+                    browserViewModel.handleUrl(deepLink)
                 }
                 intent.removeExtra("DATA_DEEP_LINK")
             }
             if (intent.getParcelableExtra<Bundle>("DATA_EXTRAS") != null) {
                 val extras = intent.getParcelableExtra<Bundle>("DATA_EXTRAS")
                 if (extras != null) {
-                    viewModel.handleExtras(extras)
+                    browserViewModel.handleNotificationBundle(extras)
                 }
             }
             val trackerDeepLink = MyTracker.handleDeeplink(intent)
             if (trackerDeepLink != null) {
-                viewModel.handleDeepLink(trackerDeepLink)
+                browserViewModel.handleUrl(trackerDeepLink)
             }
             val deferredDeepLink = intent.getStringExtra("EXTRA_DEFERRED_DEEPLINK")
             if (deferredDeepLink != null) {
-                viewModel.handleDeepLink(deferredDeepLink)
+                browserViewModel.handleUrl(deferredDeepLink)
                 intent.removeExtra("EXTRA_DEFERRED_DEEPLINK")
             }
         }
@@ -372,8 +373,8 @@ public class BrowserActivity :
         // "homepage".
         var tabName = initialTabName
         if (tabName == null) {
-            val selected = viewModel.selectedTab.value as TabInfo?
-            tabName = selected?.name
+            val selected = browserViewModel.selectedTab.value as TabInfo?
+            tabName = selected?.id
             if (tabName == null) {
                 tabName = "homepage"
             }
@@ -419,7 +420,7 @@ public class BrowserActivity :
         // All four conditions are needed: a user tap, a delivery tab, the fallback toggle on, and
         // no app mode chosen yet.
         val shouldSwitch = !isProgrammaticTabSelection.get() &&
-            tab.isDelivery() &&
+            tab.isDeliveryView() &&
             yandexMapsFallbackToggle.isEnabled() &&
             appModeProvider.store.mode.value == null
         val current = getCurrentTab()
@@ -438,18 +439,18 @@ public class BrowserActivity :
     fun isComposeTabBarEnabled(): Boolean = get<ComposeTabBarToggle>().isEnabled()
 
     fun deleteCenterBarTab() {
-        val tabs = viewModel.tabs.value as List<TabInfo>?
+        val tabs = browserViewModel.tabs.value as List<TabInfo>?
         for (tab in tabs ?: emptyList()) {
-            if (tab.name == "homepage") {
-                tab.keepState = false
-                viewModel.tabToOpen.value = tab
+            if (tab.id == "homepage") {
+                tab.ready = false
+                browserViewModel.tabToOpen.value = tab
             }
         }
     }
 
     fun onBottomTapBarTabSelected(name: String) {
         if (name == "profile") {
-            val dependencies = viewModel
+            val dependencies = browserViewModel
             val isEnabled = dependencies.featureToggles.isEnabled(
                 "tc5_open_debug_menu_employee_v2",
                 "tc5_open_debug_menu_employee"
@@ -470,11 +471,11 @@ public class BrowserActivity :
         lifecycle.coroutineScope.launch(dispatchers.io, block = IoJobs(this, null, 2))
         val initializer = appInitializer as AppInitializerImpl
         initializer.scope.launch(block = SuspendBlocks(initializer, null, 11))
-        val tabs = viewModel.tabs.value as List<TabInfo>?
+        val tabs = browserViewModel.tabs.value as List<TabInfo>?
         if (tabs != null) {
             for (tab in tabs) {
-                if (!tab.isDelivery()) {
-                    tabsToPreload[tab.name] = true
+                if (!tab.isDeliveryView()) {
+                    tabsToPreload[tab.id] = true
                 }
             }
         }
@@ -490,7 +491,7 @@ public class BrowserActivity :
     }
 
     fun openLoyaltyClub(club: String, ts: String, referrer: String?) {
-        val events = viewModel.navigationEvents
+        val events = browserViewModel.navigationEvents
         val params = buildMap {
             put("club", club)
             put("ts", ts)
@@ -515,12 +516,12 @@ public class BrowserActivity :
             openTab(tabName, null, null, request)
             return
         }
-        viewModel.navigationEvents.value = BrowserViewModel.NavigationEvent.Open(request)
+        browserViewModel.navigationEvents.value = BrowserViewModel.NavigationEvent.Open(request)
     }
 
     fun openTab(tabName: String, viewTypeName: String?, url: String?, command: NavigationCommand?) {
         // An unknown tab name is ignored silently.
-        val tab = viewModel.findTab(tabName) ?: return
+        val tab = browserViewModel.findTab(tabName) ?: return
         // "divView" and "dcView" both map to DC_VIEW. Any other name, null included, leaves the
         // view type unset.
         val viewType = when (viewTypeName) {
@@ -529,13 +530,13 @@ public class BrowserActivity :
             "dcView" -> TabViewType.DC_VIEW
             else -> null
         }
-        tab.pendingUrl = url
+        tab.label = url
         tab.pendingViewType = viewType
-        tab.pendingCommand = command
+        tab.loader = command
         // keepState is cleared so the tab reopens and applies the pending values instead of
         // resuming its old state.
-        tab.keepState = false
-        viewModel.tabToOpen.value = tab
+        tab.ready = false
+        browserViewModel.tabToOpen.value = tab
     }
 
     fun navigate(request: NavigationRequest) {
@@ -568,7 +569,7 @@ public class BrowserActivity :
             // With the debug menu toggle off, "debugMenu" falls through and is passed to
             // navigateToScreen like any other screen name.
             if (screen == "debugMenu") {
-                val dependencies = viewModel
+                val dependencies = browserViewModel
                 val isEnabled = dependencies.featureToggles.isEnabled(
                     "tc5_open_debug_menu_employee_v2",
                     "tc5_open_debug_menu_employee"
@@ -730,8 +731,8 @@ public class BrowserActivity :
     }
 
     fun openDeliveryTab(destination: DeliveryDestination, replace: Boolean) {
-        val tabs = viewModel.tabs.value as List<TabInfo>?
-        val deliveryTab = (tabs ?: emptyList()).firstOrNull { it.isDelivery() }
+        val tabs = browserViewModel.tabs.value as List<TabInfo>?
+        val deliveryTab = (tabs ?: emptyList()).firstOrNull { it.isDeliveryView() }
         // Nothing happens when no delivery tab exists.
         if (deliveryTab != null) {
             lifecycle.coroutineScope.launch(block = TabJobs(this, deliveryTab, destination, replace, null, 1))
@@ -751,14 +752,14 @@ public class BrowserActivity :
     }
 
     fun applyPendingTabActions(tab: TabInfo) {
-        val tabName = tab.name
+        val tabName = tab.id
         val fragment = supportFragmentManager.findFragmentByTag(tabName) as? BrowserTabFragment
         if (fragment != null) {
             // Only one pending action is applied per call, in priority order: URL, then command,
             // then deep link, then reset. Each is cleared once it is used.
-            val url = tab.pendingUrl
-            val command = tab.pendingCommand
-            val mode = viewModel.resolveTabMode(tab, viewModel.tabsConfig, appModeProvider.store.mode.value as AppMode?)
+            val url = tab.label
+            val command = tab.loader
+            val mode = browserViewModel.resolveTabMode(tab, browserViewModel.tabsConfig, appModeProvider.store.mode.value as AppMode?)
             if (url != null) {
                 if (tabName == "delivery") {
                     // The URL is decoded only when it contains '%'. For example, "a%2Fb" opens as
@@ -773,9 +774,9 @@ public class BrowserActivity :
                     fragment.openDeepLink(deepLink)
                 } else {
                     if (tab.pendingViewType == TabViewType.DC_VIEW) {
-                        navigate(NavigationRequest(null, url, null, null, tab.name, false, false))
+                        navigate(NavigationRequest(null, url, null, null, tab.id, false, false))
                     } else {
-                        val name = tab.name
+                        val name = tab.id
                         if (tab.viewType == TabViewType.DC_VIEW) {
                             navigate(NavigationRequest(url, null, null, null, name, false, false))
                         } else {
@@ -788,7 +789,7 @@ public class BrowserActivity :
                         }
                     }
                 }
-                tab.pendingUrl = null
+                tab.label = null
                 return
             }
             if (command != null) {
@@ -797,14 +798,14 @@ public class BrowserActivity :
                     is BackCommand -> setIntent(command)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                tab.pendingCommand = null
+                tab.loader = null
                 return
             }
             if (tabName == "delivery") {
-                val deepLink = tab.pendingDeepLink
+                val deepLink = tab.listener
                 if (deepLink != null) {
                     fragment.openDeepLink(adaptDeepLink(deepLink, mode))
-                    tab.pendingDeepLink = null
+                    tab.listener = null
                     return
                 }
             }
@@ -1020,7 +1021,7 @@ public class BrowserActivity :
         }
         // Back from any tab except the home page returns to the home page. Only on the home page
         // does back reach the activity.
-        if (viewModel.getCurrentTabState().name.value != "homepage") {
+        if (browserViewModel.getCurrentTabState().name.value != "homepage") {
             deleteCenterBarTab()
             return
         }
@@ -1050,7 +1051,7 @@ public class BrowserActivity :
         super.onCreate(savedInstanceState)
         // The ViewModel is touched this early only when the store was restored. Otherwise the
         // first access waits until after the views are bound.
-        val earlyViewModel = if (restoreViewModels) viewModel else null
+        val earlyViewModel = if (restoreViewModels) browserViewModel else null
         // Recursive registration also reports nested fragments to the dialog callbacks. The
         // navigation node listener at the next registration sees only direct children.
         supportFragmentManager.registerFragmentLifecycleCallbacks(dialogFragmentCallbacks, true)
@@ -1194,11 +1195,11 @@ public class BrowserActivity :
             AppLogger.tree.i("DevMenuExternalDependencyContainer initialized")
         }
 
-        (earlyViewModel ?: viewModel).screenEvents.observe(this, LiveDataObserver(ActivityObservers(this, 0), 0))
-        viewModel.bottomBarState.observe(this, LiveDataObserver(ActivityObservers(this, 1), 0))
-        viewModel.splashVisible.observe(this, LiveDataObserver(ActivityObservers(this, 2), 0))
+        (earlyViewModel ?: browserViewModel).screenEvents.observe(this, LiveDataObserver(ActivityObservers(this, 0), 0))
+        browserViewModel.bottomBarState.observe(this, LiveDataObserver(ActivityObservers(this, 1), 0))
+        browserViewModel.splashVisible.observe(this, LiveDataObserver(ActivityObservers(this, 2), 0))
         if (restoreViewModels) {
-            val splashVisible = viewModel.splashVisible.value as Boolean?
+            val splashVisible = browserViewModel.splashVisible.value as Boolean?
             if (splashVisible != null) {
                 binding!!.splashContainer.visibility = if (splashVisible) View.VISIBLE else View.GONE
                 if (!splashVisible) {
@@ -1206,11 +1207,11 @@ public class BrowserActivity :
                 }
             }
         }
-        viewModel.dialogEvents.observe(this, LiveDataObserver(ActivityObservers(this, 3), 0))
-        viewModel.toastEvents.observe(this, LiveDataObserver(ActivityObservers(this, 4), 0))
-        viewModel.tabBarEvents.observe(this, LiveDataObserver(ActivityObservers(this, 5), 0))
+        browserViewModel.dialogEvents.observe(this, LiveDataObserver(ActivityObservers(this, 3), 0))
+        browserViewModel.toastEvents.observe(this, LiveDataObserver(ActivityObservers(this, 4), 0))
+        browserViewModel.tabBarEvents.observe(this, LiveDataObserver(ActivityObservers(this, 5), 0))
 
-        val bottomBarState = viewModel.bottomBarState
+        val bottomBarState = browserViewModel.bottomBarState
         // This assumes bottomBarState already holds a value; the cast fails on null.
         bottomBarState.value = (bottomBarState.value as BrowserViewModel.BottomBarState).copy(false)
 
@@ -1230,7 +1231,7 @@ public class BrowserActivity :
         referenceHolder.activityRef = WeakReference(this)
         LoggerExt.debug(referenceHolder.logger, "Current activity set to: $this")
 
-        viewModel.tabColors.observe(this, LiveDataObserver(ActivityObservers(this, 6), 0))
+        browserViewModel.tabColors.observe(this, LiveDataObserver(ActivityObservers(this, 6), 0))
         binding!!.bottomBanner.setContent(ActivityComposables(this, 2))
         binding!!.hostContent.setContent(ActivityComposables(this, 3))
         lifecycle.coroutineScope.launch(block = PopupBoundsCollector(this, null))
@@ -1370,8 +1371,8 @@ public class BrowserActivity :
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val selected = viewModel.selectedTab.value as TabInfo?
-        val selectedItemId: Int? = selected?.name?.hashCode()
+        val selected = browserViewModel.selectedTab.value as TabInfo?
+        val selectedItemId: Int? = selected?.id?.hashCode()
         if (selectedItemId != null) {
             outState.putInt("SELECTED_ITEM_ID_TAB", selectedItemId)
         }
@@ -1379,7 +1380,7 @@ public class BrowserActivity :
 
     override fun onStart() {
         super.onStart()
-        val splashVisible = viewModel.splashVisible.value as Boolean?
+        val splashVisible = browserViewModel.splashVisible.value as Boolean?
         val isVisible = splashVisible ?: true
         isSplashShown.set(isVisible)
         // A null splash state counts as visible, so a fresh launch starts up here even if onCreate
@@ -1462,11 +1463,11 @@ public class BrowserActivity :
 
     fun getDeliveryFragment(): DeliveryHomeFragment? {
         val tab = supportFragmentManager.findFragmentByTag("delivery") as? BrowserTabFragment ?: return null
-        val tabInfo = viewModel.findTab(tab.tabId()) ?: return null
+        val tabInfo = browserViewModel.findTab(tab.tabId()) ?: return null
         // The "delivery" tag alone is not enough. The tab must also be registered as a delivery
         // tab and currently show DeliveryHomeFragment, otherwise the screen timer is left
         // untouched.
-        if (tabInfo.isDelivery()) {
+        if (tabInfo.isDeliveryView()) {
             val fragment = tab.currentFragment()
             if (fragment != null && fragment is DeliveryHomeFragment) {
                 return fragment

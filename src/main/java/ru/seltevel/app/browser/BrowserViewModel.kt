@@ -30,8 +30,8 @@ import unnamed.AdsInitializer
 import unnamed.AdsInitializerImpl
 import unnamed.AdsSdkState
 import unnamed.AdsSettings
-import unnamed.AnalyticsEvent
-import unnamed.AnalyticsSection
+import unnamed.ViewSectionKind as AnalyticsEvent
+import unnamed.ScreenType4 as AnalyticsSection
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.AppConfigImpl
@@ -79,10 +79,10 @@ import unnamed.ImageItem
 import unnamed.IoDispatchers
 import unnamed.KeepTabAction
 import unnamed.LaunchMetrics
-import unnamed.Launchers
+import unnamed.CoroutineLauncher3 as Launchers
 import unnamed.LazyFactory
 import androidx.lifecycle.MutableLiveData as LiveValue
-import unnamed.Logs
+import unnamed.LogForest as Logs
 import unnamed.MainDispatcherHolder
 import unnamed.MapFactory
 import unnamed.MapUtils
@@ -121,7 +121,7 @@ import unnamed.CoroutineScopeKt2 as ViewModelScopes
 import unnamed.TabAnalyticsLambdas
 import unnamed.TabConfigType
 import unnamed.TabOpenAction
-import unnamed.TabViewType
+import unnamed.ViewType as TabViewType
 import unnamed.TabsFlow
 import unnamed.TabsStore
 import unnamed.TabsStoreImpl
@@ -206,9 +206,9 @@ class BrowserViewModel(
     val shoplistPinned = LiveValue<ViewState>().apply { value = ViewState() }
     val itemsState = SingleLiveEvent<List<ImageItem>>()
 
-    val selectedTab = LiveValue<List<ImageItem>>()
-    val tabSelectEvents = SingleLiveEvent<ImageItem>()
-    val suppressTabTrack = SingleLiveEvent<ImageItem>()
+    val tabs = LiveValue<List<ImageItem>>()
+    val selectedTab = SingleLiveEvent<ImageItem>()
+    val tabToOpen = SingleLiveEvent<ImageItem>()
     val dedicatedShoplistMode = SingleLiveEvent<DialogRequest?>()
     val customBackEvents = SingleLiveEvent<String>()
     val pendingQueryEvents = SingleLiveEvent<String>()
@@ -324,7 +324,7 @@ class BrowserViewModel(
     fun tabsStateFlow() = (store as TabsStoreImpl).state
 
     fun findTab(tabId: String): ImageItem? {
-        val tabs = selectedTab.value
+        val tabs = this.tabs.value
         return tabs?.firstOrNull { it.id == tabId }
     }
 
@@ -532,7 +532,7 @@ class BrowserViewModel(
                         } catch (e: Exception) { e.printStackTrace() }
                     }
                 } else {
-                val tabs = selectedTab.value
+                val tabs = this.tabs.value
                 val tab = tabs?.firstOrNull { it.viewType == TabViewType.DELIVERY_VIEW }
                 val params = HashMap<String, String>()
                 for (key in bundle.keySet()) {
@@ -543,8 +543,8 @@ class BrowserViewModel(
                 if (tab != null) {
                     tab.pendingParams = PushParams(params)
                     // Marking the tab untrackable makes the next selectTab skip onTabChanged once.
-                    tab.isTrackable = false
-                    suppressTabTrack.postValue(tab)
+                    tab.ready = false
+                    tabToOpen.postValue(tab)
                 }
             }
         } catch (e: Exception) { e.printStackTrace() }
@@ -570,18 +570,18 @@ class BrowserViewModel(
     fun selectTab(tab: ImageItem) {
         val tabId = tab.id
         (store as TabsStoreImpl).selectedTabId.updateState(null, tabId)
-        val value = tabSelectEvents.value
+        val value = selectedTab.value
         // This is read before the new tab is posted, so it holds the previously selected tab's id,
         // or "homepage" when none was selected.
         currentTabId = value?.id ?: "homepage"
-        val previous = tabSelectEvents.value
+        val previous = selectedTab.value
         // Selecting the same tab again clears the pending change and is not tracked as a view.
         if (previous == tab) pendingTabChange = false
         else trackTabView(tabId)
-        if (tab.isTrackable) onTabChanged(tab, previous)
+        if (tab.ready) onTabChanged(tab, previous)
         // The flag is reset, so a suppression lasts for a single selection.
-        tab.isTrackable = true
-        tabSelectEvents.postValue(tab)
+        tab.ready = true
+        selectedTab.postValue(tab)
     }
 
     fun trackTabView(tabId: String) {

@@ -25,7 +25,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.NullableStateHolder
 import ru.x5.media.analytics.internal.data.repository.AnalyticsEventRepositoryImpl
 import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.telemetry.TelemetryClient
-import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.JsonConverter
 import ru.x5.media.analytics.model.AnalyticsEvent

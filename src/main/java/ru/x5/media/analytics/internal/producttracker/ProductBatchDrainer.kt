@@ -18,7 +18,7 @@ import ru.x5.media.analytics.internal.data.pixel.PixelQueueEntry
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2 as RetryPolicy
 import ru.x5.media.analytics.internal.model.QueueConfig
-import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.utils.Clock as ExtraMarkerKind
 import ru.x5.media.analytics.internal.model.getSendSizeBytes

@@ -34,7 +34,7 @@ import ru.x5.media.analytics.internal.model.TrackerKind
 import ru.x5.media.analytics.internal.producttracker.ProductQueue
 import ru.x5.media.analytics.internal.producttracker.ProductTracker
 import ru.x5.media.analytics.internal.producttracker.ProductTrackerStore
-import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ConnectivityChecker
 import ru.x5.media.analytics.internal.utils.DispatcherProvider

@@ -15,7 +15,7 @@ import ru.x5.media.analytics.internal.domain.controller.drain.ProductQueueDraine
 import ru.x5.media.analytics.internal.domain.controller.drain.RemoteQueueDrainer
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository
 import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
-import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.internal.utils.ExtraMarkerKind
 

@@ -11,7 +11,7 @@ import ru.x5.media.analytics.internal.model.AnalyticsDefaults
 import ru.x5.media.analytics.internal.model.AnalyticsRemoteConfig
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.model.TrackingPriorityComparator
-import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.analytics.transport.TransportConfigurator
 import ru.x5.media.config.RemoteConfigStore

@@ -22,7 +22,7 @@ import ru.x5.media.analytics.internal.data.network.CachedClientProvider
 import ru.x5.media.analytics.internal.data.network.ErrorBodyParser
 import ru.x5.media.analytics.internal.model.CompressionType
 import ru.x5.media.analytics.internal.telemetry.TelemetryEvents
-import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel

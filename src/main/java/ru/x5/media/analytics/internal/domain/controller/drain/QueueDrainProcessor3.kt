@@ -5,7 +5,7 @@ import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPo
 import ru.x5.media.analytics.internal.domain.repository.AnalyticsRepository as AnalyticsRepository2
 import ru.x5.media.analytics.internal.model.QueueConfig
 import ru.x5.media.analytics.internal.producttracker.ProductBatchDrainer
-import ru.x5.media.analytics.internal.telemetry.TelemetryReporter
+import ru.x5.media.analytics.internal.telemetry.AnalyticsTelemetry as TelemetryReporter
 import ru.x5.media.analytics.internal.utils.AnalyticsNoOpKind
 import unnamed.CommonUtils
 import unnamed.PlatformFactories
