@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Build;
@@ -12,7 +15,7 @@ import java.util.concurrent.Executor;
  * One observer class serves several of the fragment's streams. `type` picks the branch, and each
  * branch resets its stream after handling a value.
  */
-public final class BiometricObserver implements LiveDataObserver {
+public final class BiometricObserver implements Observer {
     public final int type;
     public final BiometricFragment fragment;
 
@@ -33,9 +36,9 @@ public final class BiometricObserver implements LiveDataObserver {
                 if (authEmptyResult != null) {
                     fragment.onEmptyResult(authEmptyResult);
                     LiveDataViewModel liveDataViewModel = fragment.viewModel;
-                    MutableUiLiveData mutableUiLiveData = liveDataViewModel.statusLiveData;
+                    MutableLiveData mutableUiLiveData = liveDataViewModel.statusLiveData;
                     if (mutableUiLiveData == null) {
-                        mutableUiLiveData = new MutableUiLiveData();
+                        mutableUiLiveData = new MutableLiveData();
                         liveDataViewModel.statusLiveData = mutableUiLiveData;
                     }
                     // The empty-result stream is created if absent, then reset to null.
@@ -88,9 +91,9 @@ public final class BiometricObserver implements LiveDataObserver {
                                 if (deviceSecure && StatusChecker.isAvailable(fragment2.viewModel.computeStatus())) {
                                     fragment2.launchDeviceCredential();
                                     LiveDataViewModel liveDataViewModel2 = fragment2.viewModel;
-                                    MutableUiLiveData mutableUiLiveData2 = liveDataViewModel2.messageLiveData;
+                                    MutableLiveData mutableUiLiveData2 = liveDataViewModel2.messageLiveData;
                                     if (mutableUiLiveData2 == null) {
-                                        mutableUiLiveData2 = new MutableUiLiveData();
+                                        mutableUiLiveData2 = new MutableLiveData();
                                         liveDataViewModel2.messageLiveData = mutableUiLiveData2;
                                     }
                                     LiveDataViewModel.postOrSetValue(mutableUiLiveData2, null);
@@ -156,9 +159,9 @@ public final class BiometricObserver implements LiveDataObserver {
                     // Every path except the credential fallback ends here and resets the message
                     // stream to null.
                     LiveDataViewModel liveDataViewModel4 = fragment2.viewModel;
-                    MutableUiLiveData mutableUiLiveData3 = liveDataViewModel4.messageLiveData;
+                    MutableLiveData mutableUiLiveData3 = liveDataViewModel4.messageLiveData;
                     if (mutableUiLiveData3 == null) {
-                        mutableUiLiveData3 = new MutableUiLiveData();
+                        mutableUiLiveData3 = new MutableLiveData();
                         liveDataViewModel4.messageLiveData = mutableUiLiveData3;
                     }
                     LiveDataViewModel.postOrSetValue(mutableUiLiveData3, null);
@@ -173,9 +176,9 @@ public final class BiometricObserver implements LiveDataObserver {
                         fragment3.showHelp(charSequence2);
                     }
                     LiveDataViewModel liveDataViewModel5 = fragment3.viewModel;
-                    MutableUiLiveData mutableUiLiveData4 = liveDataViewModel5.messageLiveData;
+                    MutableLiveData mutableUiLiveData4 = liveDataViewModel5.messageLiveData;
                     if (mutableUiLiveData4 == null) {
-                        mutableUiLiveData4 = new MutableUiLiveData();
+                        mutableUiLiveData4 = new MutableLiveData();
                         liveDataViewModel5.messageLiveData = mutableUiLiveData4;
                     }
                     LiveDataViewModel.postOrSetValue(mutableUiLiveData4, null);
@@ -204,9 +207,9 @@ public final class BiometricObserver implements LiveDataObserver {
                         Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
                     }
                     LiveDataViewModel liveDataViewModel7 = fragment4.viewModel;
-                    MutableUiLiveData mutableUiLiveData5 = liveDataViewModel7.errorLiveData;
+                    MutableLiveData mutableUiLiveData5 = liveDataViewModel7.errorLiveData;
                     if (mutableUiLiveData5 == null) {
-                        mutableUiLiveData5 = new MutableUiLiveData();
+                        mutableUiLiveData5 = new MutableLiveData();
                         liveDataViewModel7.errorLiveData = mutableUiLiveData5;
                     }
                     LiveDataViewModel.postOrSetValue(mutableUiLiveData5, Boolean.FALSE);
@@ -253,9 +256,9 @@ public final class BiometricObserver implements LiveDataObserver {
                     fragment6.dispatchResult(1);
                     fragment6.dismiss();
                     LiveDataViewModel liveDataViewModel9 = fragment6.viewModel;
-                    MutableUiLiveData mutableUiLiveData6 = liveDataViewModel9.titleLiveData;
+                    MutableLiveData mutableUiLiveData6 = liveDataViewModel9.titleLiveData;
                     if (mutableUiLiveData6 == null) {
-                        mutableUiLiveData6 = new MutableUiLiveData();
+                        mutableUiLiveData6 = new MutableLiveData();
                         liveDataViewModel9.titleLiveData = mutableUiLiveData6;
                     }
                     LiveDataViewModel.postOrSetValue(mutableUiLiveData6, Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import ru.seltevel.app.browser.BrowserViewModel;
 import ru.seltevel.app.browser.InitialBrowserState;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +25,7 @@ public final class BrowserViewModelAction implements ActionCallback4 {
             // toolbarState.postValue is passed as a function reference.
             case 0 -> {
                 int initialFlag = BrowserViewModel.INITIAL_FLAG;
-                BrowserDependencies browserDependencies = new BrowserDependencies(browserViewModel, CoroutineScopeKt2.getViewModelScope(browserViewModel), browserViewModel.dispatcherProvider, browserViewModel.configProvider, browserViewModel.deepLinkParser, browserViewModel.store, browserViewModel.jobManager, browserViewModel.cartBadge, browserViewModel.showInCartTabBarToggle, new ViewModelCallback(browserViewModel, 7), new FunctionDispatcher(1, browserViewModel.toolbarState, MutableUiLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0, 26), new BrowserViewModelAction(browserViewModel, 1));
+                BrowserDependencies browserDependencies = new BrowserDependencies(browserViewModel, CoroutineScopeKt2.getViewModelScope(browserViewModel), browserViewModel.dispatcherProvider, browserViewModel.configProvider, browserViewModel.deepLinkParser, browserViewModel.store, browserViewModel.jobManager, browserViewModel.cartBadge, browserViewModel.showInCartTabBarToggle, new ViewModelCallback(browserViewModel, 7), new FunctionDispatcher(1, browserViewModel.toolbarState, MutableLiveData.class, "postValue", "postValue(Ljava/lang/Object;)V", 0, 26), new BrowserViewModelAction(browserViewModel, 1));
                 return browserDependencies;
             }
             // Clears the offline state, then marks loading.
@@ -34,7 +36,7 @@ public final class BrowserViewModelAction implements ActionCallback4 {
             }
             // Posts a navigation event, then clears the offline state.
             case 2 -> {
-                MutableUiLiveData mutableUiLiveData = browserViewModel.navigationEvents;
+                MutableLiveData mutableUiLiveData = browserViewModel.navigationEvents;
                 mutableUiLiveData.postValue(unit);
                 browserViewModel.offlineState.postValue(Boolean.FALSE);
                 return unit;

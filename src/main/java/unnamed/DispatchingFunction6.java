@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.os.Parcel;
 import android.view.accessibility.AccessibilityManager;
 
@@ -315,7 +317,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 targetCategoryLoader3.loadTargetCategories(resourceSession6, longKeyedMap2);
                 return UnitValue.INSTANCE;
             case 21:
-                return SharedLiveEvent.dispatchIfPending((AtomicBoolean) target, (LiveDataObserver) extra, arg);
+                return SharedLiveEvent.dispatchIfPending((AtomicBoolean) target, (Observer) extra, arg);
             case 22:
                 return ShoppingListButtonKt.drawButtonOutline((ShoppingListButtonSize) target, (ValueProvider7) extra, (DrawScopeExt) arg);
             case 23:
@@ -388,7 +390,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 24:
                 SingleLiveEvent2 singleLiveEvent2 = (SingleLiveEvent2) target;
-                LiveDataObserver liveDataObserver = (LiveDataObserver) extra;
+                Observer liveDataObserver = (Observer) extra;
                 // compareAndSet clears the pending flag atomically. Each pending value reaches
                 // this observer at most once, even with concurrent callers.
                 if (singleLiveEvent2.pending.compareAndSet(true, false)) {
@@ -396,7 +398,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                return SingleLiveEvent.dispatchIfPending((SingleLiveEvent) target, (LiveDataObserver) extra, arg);
+                return SingleLiveEvent.dispatchIfPending((SingleLiveEvent) target, (Observer) extra, arg);
             case 26:
                 ProgressMetrics progressMetrics = (ProgressMetrics) target;
                 BooleanHolder2 booleanHolder2 = (BooleanHolder2) extra;

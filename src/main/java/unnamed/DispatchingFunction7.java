@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -545,7 +547,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 return unitValue;
             }
             case 26:
-                return MediatorSingleLiveEvent.dispatchIfPending((MediatorSingleLiveEvent) obj2, (LiveDataObserver) obj, p0);
+                return MediatorSingleLiveEvent.dispatchIfPending((MediatorSingleLiveEvent) obj2, (Observer) obj, p0);
             case 27: {
                 ValueConsumer valueConsumer5 = (ValueConsumer) obj2;
                 DeeplinkState deeplinkState = (DeeplinkState) obj;

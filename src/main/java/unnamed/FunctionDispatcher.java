@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -324,7 +326,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
             }
             case 26: {
                 List items = (List) arg;
-                ((MutableUiLiveData) this.receiver).postValue(items);
+                ((MutableLiveData) this.receiver).postValue(items);
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Wraps a ValueConsumer as a LiveDataObserver. Equality and hash come from the function delegate,
+ * Wraps a ValueConsumer as a Observer. Equality and hash come from the function delegate,
  * so two observers over the same function compare equal. kind 0 casts the delegate to FunctionRef
  * and other kinds to LambdaFunction; a delegate of the wrong type throws ClassCastException.
  */
-public final class FunctionalObserver implements LiveDataObserver, FunctionDelegateHolder {
+public final class FunctionalObserver implements Observer, FunctionDelegateHolder {
     public final int kind;
     public final ValueConsumer delegate;
 
@@ -24,10 +26,10 @@ public final class FunctionalObserver implements LiveDataObserver, FunctionDeleg
         switch (kind) {
             case 0:
                 // The other object must implement both interfaces to compare equal.
-                return object instanceof LiveDataObserver && object instanceof FunctionDelegateHolder
+                return object instanceof Observer && object instanceof FunctionDelegateHolder
                         ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) object).getFunctionDelegate()) : notEqual;
             default:
-                return object instanceof LiveDataObserver && object instanceof FunctionDelegateHolder
+                return object instanceof Observer && object instanceof FunctionDelegateHolder
                         ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) object).getFunctionDelegate()) : notEqual;
         }
     }

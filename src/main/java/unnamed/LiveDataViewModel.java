@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import android.os.Looper;
@@ -20,7 +22,7 @@ public class LiveDataViewModel extends ViewModel {
      * Uses setValue only when the caller is on the main looper's thread, and postValue from any
      * other thread.
      */
-    public static void postOrSetValue(MutableUiLiveData mutableUiLiveData, Object obj) {
+    public static void postOrSetValue(MutableLiveData mutableUiLiveData, Object obj) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             mutableUiLiveData.setValue(obj);
         } else {
@@ -35,14 +37,14 @@ public class LiveDataViewModel extends ViewModel {
     public AuthPrompt.Token listenerConfig = null;
     public AuthPrompt.Callback listener = null;
     public PropertyValueBuffer2 config = null;
-    public MutableUiLiveData titleLiveData = null;
-    public MutableUiLiveData messageLiveData = null;
-    public MutableUiLiveData errorLiveData = null;
-    public MutableUiLiveData statusLiveData = null;
-    public MutableUiLiveData progressLiveData = null;
-    public MutableUiLiveData visibilityLiveData = null;
-    public MutableUiLiveData intLiveData = null;
-    public MutableUiLiveData codeLiveData = null;
+    public MutableLiveData titleLiveData = null;
+    public MutableLiveData messageLiveData = null;
+    public MutableLiveData errorLiveData = null;
+    public MutableLiveData statusLiveData = null;
+    public MutableLiveData progressLiveData = null;
+    public MutableLiveData visibilityLiveData = null;
+    public MutableLiveData intLiveData = null;
+    public MutableLiveData codeLiveData = null;
 
     /**
      * Returns 0 without a config, and the config's mask when it is non-zero. Otherwise it returns
@@ -67,18 +69,18 @@ public class LiveDataViewModel extends ViewModel {
     public final void postBooleanValue(boolean z) {
         // The live data is created on first post, so the field stays null until this or
         // postIntValue's twin runs.
-        MutableUiLiveData mutableUiLiveData = this.visibilityLiveData;
+        MutableLiveData mutableUiLiveData = this.visibilityLiveData;
         if (mutableUiLiveData == null) {
-            mutableUiLiveData = new MutableUiLiveData();
+            mutableUiLiveData = new MutableLiveData();
             this.visibilityLiveData = mutableUiLiveData;
         }
         postOrSetValue(mutableUiLiveData, Boolean.valueOf(z));
     }
 
     public final void postIntValue(int i) {
-        MutableUiLiveData mutableUiLiveData = this.intLiveData;
+        MutableLiveData mutableUiLiveData = this.intLiveData;
         if (mutableUiLiveData == null) {
-            mutableUiLiveData = new MutableUiLiveData();
+            mutableUiLiveData = new MutableLiveData();
             this.intLiveData = mutableUiLiveData;
         }
         postOrSetValue(mutableUiLiveData, Integer.valueOf(i));

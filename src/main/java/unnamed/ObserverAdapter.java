@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.camera.view.PreviewView;
 
 import java.util.HashMap;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * One observer for four kinds. kind picks how a new value is handled, and any kind above 2 is the
  * registry case.
  */
-public final class ObserverAdapter implements LiveDataObserver {
+public final class ObserverAdapter implements Observer {
    public final int kind;
    public final Object target;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts one of two function types chosen by kind: 0 means ValueCallback, and any other value
  * means DispatchingFunction6.
  */
-public final class ObserverFunctionAdapter2 implements LiveDataObserver, FunctionDelegateHolder {
+public final class ObserverFunctionAdapter2 implements Observer, FunctionDelegateHolder {
     public final ValueConsumer delegate;
     public final int kind;
 
@@ -41,12 +43,12 @@ public final class ObserverFunctionAdapter2 implements LiveDataObserver, Functio
         boolean z = false;
         switch (i) {
             case 0:
-                if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateHolder)) {
+                if ((obj instanceof Observer) && (obj instanceof FunctionDelegateHolder)) {
                     z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
                 }
                 return z;
             default:
-                if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateHolder)) {
+                if ((obj instanceof Observer) && (obj instanceof FunctionDelegateHolder)) {
                     z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
                 }
                 return z;

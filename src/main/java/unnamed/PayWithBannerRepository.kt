@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ProfitsInfo as CardInfo
 import unnamed.PayWithOrangeModel.PayType
 
 class PayWithBannerRepository(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.camera.view.PreviewView;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -9,11 +11,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * capture bookkeeping.
  */
 public final class PreviewBinding implements Disposable4 {
-    public final LiveDataObserver observer;
+    public final Observer observer;
     public final PreviewView previewView;
     public final ConsentManager controller;
 
-    public PreviewBinding(LiveDataObserver boxPrefetchTask, PreviewView previewView, ConsentManager consentManager) {
+    public PreviewBinding(Observer boxPrefetchTask, PreviewView previewView, ConsentManager consentManager) {
         this.observer = boxPrefetchTask;
         this.previewView = previewView;
         this.controller = consentManager;

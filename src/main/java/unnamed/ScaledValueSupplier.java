@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class ScaledValueSupplier implements ActionCallback4 {
     public final int variant;
     public final ValueSource source;
@@ -21,7 +23,7 @@ public final class ScaledValueSupplier implements ActionCallback4 {
             case 0:
                 return new ScaledValue(1.0f, valueSource.offset, valueSource.scale);
             default:
-                return new MutableUiLiveData((ScaledValue) valueSource.valueState.getValue());
+                return new MutableLiveData((ScaledValue) valueSource.valueState.getValue());
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.x5.common.ScreenType;
@@ -101,7 +103,7 @@ public final class ScreenActionsLambda implements Function2 {
                 if (composer.shouldExecute(notSkippable, changedBit)) {
                     h4s providerKey = nta.a_4;
                     BrowserViewModel viewModel = browserFragment.getViewModel();
-                    MutableUiLiveData mutableUiLiveData = browserFragment.sharedState;
+                    MutableLiveData mutableUiLiveData = browserFragment.sharedState;
                     State loading = zul.u(viewModel.loadingState, composer);
                     State fullScreen = zul.u(browserFragment.getViewModel().fullScreenEnabled, composer);
                     BrowserViewModel.LoadingViewState state = (BrowserViewModel.LoadingViewState) loading.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import okio.Path;
 import com.solteza.order.model.tc5.model.OrderServiceException;
 
@@ -78,7 +80,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
         // negative one, is rebuilt as 29.
         switch (this.selector) {
             case 0:
-                return new SuspendTask4((PayUiModel) this.subject, (LiveDataObserver) this.captured, completionContinuation, 0);
+                return new SuspendTask4((PayUiModel) this.subject, (Observer) this.captured, completionContinuation, 0);
             case 1:
                 return new SuspendTask4((RetryCounter) this.subject, (ValueProvider7) this.captured, completionContinuation, 1);
             case 2:
@@ -269,7 +271,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
             case 0:
                 SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                ((PayUiModel) this.subject).removeObserver((LiveDataObserver) this.captured);
+                ((PayUiModel) this.subject).removeObserver((Observer) this.captured);
                 return UnitValue.INSTANCE;
             case 1:
                 SuspensionMarker suspended2 = SuspensionMarker.COROUTINE_SUSPENDED;

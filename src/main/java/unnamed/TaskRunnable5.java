@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.media.AudioTrack;
@@ -43,7 +45,7 @@ public final class TaskRunnable5 implements Runnable {
     /**
      * Always uses kind 14, which removes observer from the source whose title equals id.
      */
-    public TaskRunnable5(ArrayList sources, LiveDataObserver observer, String id) {
+    public TaskRunnable5(ArrayList sources, Observer observer, String id) {
         this.kind = 14;
         this.extra = sources;
         this.target = observer;
@@ -247,7 +249,7 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 14: {
                 Iterable iterable = (ArrayList) extra;
-                LiveDataObserver liveDataObserver2 = (LiveDataObserver) target;
+                Observer liveDataObserver2 = (Observer) target;
                 String str = (String) arg;
                 int i3 = ScreenRegistry.count;
                 try {

@@ -125,7 +125,7 @@ import unnamed.IntentUtils
 import unnamed.IoJobs
 import unnamed.LaunchIdProvider
 import unnamed.LazyFactories
-import unnamed.LiveDataObserver
+import androidx.lifecycle.Observer as LiveDataObserver
 import unnamed.LoggerExt
 import ru.seltevel.app.browser.NavigationCommand
 import ru.seltevel.app.browser.BrowserContainerFragment as BrowserTabFragment
@@ -771,7 +771,7 @@ public class BrowserActivity :
                     } else {
                         UriDeepLink(Uri.parse(url), mode == OpenModeNew)
                     }
-                    fragment.openDeepLink(deepLink)
+                    fragment.dispatchCommand(deepLink)
                 } else {
                     if (tab.pendingViewType == TabViewType.DC_VIEW) {
                         navigate(NavigationRequest(null, url, null, null, tab.id, false, false))
@@ -785,7 +785,7 @@ public class BrowserActivity :
                             if (name == "profile" && fragment.currentFragment() !is WebTabFragment) {
                                 fragment.goBack(true)
                             }
-                            fragment.loadUrl(url, true)
+                            fragment.setTabHighlighted(url, true)
                         }
                     }
                 }
@@ -804,7 +804,7 @@ public class BrowserActivity :
             if (tabName == "delivery") {
                 val deepLink = tab.listener
                 if (deepLink != null) {
-                    fragment.openDeepLink(adaptDeepLink(deepLink, mode))
+                    fragment.dispatchCommand(adaptDeepLink(deepLink, mode))
                     tab.listener = null
                     return
                 }

@@ -87,7 +87,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
      * view.
      */
     override fun onPageTitle(title: String) {
-        getBrowserActivity()?.getBrowserViewModel()?.let { viewModel ->
+        getBrowserActivity()?.browserViewModel?.let { viewModel ->
             viewModel.viewModelScope.launch {
                 BrowserStateUpdate(viewModel, title)
             }
@@ -346,7 +346,7 @@ open class BrowserTabFragment : BrowserFragment(), PaddingListener, ShoplistView
 
     override fun onUrlChanged(url: String) {
         getBrowserActivity()?.let { activity ->
-            activity.getBrowserViewModel()?.let { viewModel ->
+            activity.browserViewModel?.let { viewModel ->
                 viewModel.viewModelScope.launch {
                     BrowserStateUpdate(viewModel, url, null)
                 }

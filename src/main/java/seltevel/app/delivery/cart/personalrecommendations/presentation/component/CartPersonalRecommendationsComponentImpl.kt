@@ -42,6 +42,7 @@ import unnamed.SingleValueFlow
 import unnamed.ShowRecommendationsEmptyCartFeatureToggle
 import kotlinx.coroutines.plus as createScopeWithContext
 import unnamed.shareDefault
+import seltevel.app.delivery.core.extension.post
 
 /**
  * This component drives the cart's personal recommendations carousel. It loads recommendations
@@ -167,8 +168,8 @@ class CartPersonalRecommendationsComponentImpl(
             // buildUiModel is only reached for authorized users, so isAuthorized is passed as true
             // and editability depends on delivery mode alone.
             return CartPersonalRecommendationsUiModel(
-                name = title,
-                products = mapSearchRecommendations(
+                title = title,
+                recommendations = mapSearchRecommendations(
                     products = products,
                     isAuthorized = true,
                     isDelivery = isDelivery,

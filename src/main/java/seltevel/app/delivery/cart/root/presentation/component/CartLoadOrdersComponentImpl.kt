@@ -21,6 +21,7 @@ import unnamed.Dimens9
 import unnamed.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
+import seltevel.app.delivery.core.extension.post
 
 internal class CartLoadOrdersComponentImpl(
     private val loadActiveOrderUseCase: LoadActiveOrderCartUseCase,
