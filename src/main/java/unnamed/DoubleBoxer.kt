@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import unnamed.SchemaNode as ScriptValue
+import unnamed.SizeModifiers as SizeMods
+import androidx.compose.ui.state.ToggleableState as ToggleValue
 
 import android.content.Context
 import android.net.Uri

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.InAppToastValueSource as ValuesSource
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ErrorKind as ErrorType
 
 import unnamed.DiagnosticCategory as LogCategory
 import unnamed.RetryPolicy2 as RetryPolicy

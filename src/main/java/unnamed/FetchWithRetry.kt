@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrderStatus3 as PaymentStatus
 
 import com.solteza.network.error.NetworkException
 import kotlinx.coroutines.CancellationException

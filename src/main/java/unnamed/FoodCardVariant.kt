@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FocusState2 as TextFieldInputPhase
 
 import android.view.View
 import android.widget.Magnifier

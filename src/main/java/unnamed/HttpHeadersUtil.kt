@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.Locale
 import io.ktor.client.HttpClient
+import io.ktor.http.Headers
+import io.ktor.http.Headers as HttpHeaders
+import io.ktor.http.HeadersBuilder as HttpHeaders1
 import io.ktor.client.plugins.cache.storage.CachedResponseData as ExecutionContext2
 
 object HttpHeadersUtil {

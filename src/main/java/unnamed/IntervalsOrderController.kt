@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ClubTier as TC
 
 internal class IntervalsOrderController(
     private val api: OrderApi,

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.material.SnackbarDuration as LegacySnackbarLength
+import androidx.compose.material3.SnackbarDuration as SnackbarLength
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

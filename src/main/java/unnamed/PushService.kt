@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
+import kotlinx.coroutines.CoroutineExceptionHandler.Key as CoroutineDispatcherContext
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineDispatcher

@@ -28,7 +28,7 @@ internal class CartAddressInteractorImpl(
      * nothing is cached here.
      */
     override val deliveryAddressAsFlow: ItemFlow<DeliveryAddress?>
-        get() = deliveryAddressInteractor.deliveryAddressAsFlow.shareDefault()
+        get() = deliveryAddressInteractor.getDeliveryAddressAsFlow().shareDefault()
 
     override suspend fun getOrderAddress(): OrderAddress? {
         return deliveryAddressInteractor.getOrderAddress()

@@ -17,7 +17,7 @@ internal class CartBannerInteractor(
      */
     private val hasProductsAsFlow: Flow<Boolean>
         get() = ordersInteractor
-            .getActiveOrderAsFlow()
+            .activeOrderAsFlow
             .map { activeOrder ->
                 !activeOrder?.basket?.items.isNullOrEmpty()
             }

@@ -66,7 +66,7 @@ internal class DeliveryConditionsViewModel(
 
     private fun createContentFlow(): Flow<DeliveryConditionsUiModel?> = combine(
         interactor.activeOrderAsFlow,
-        cartDeliveryIntervalsInteractor.shortIntervalsState,
+        cartDeliveryIntervalsInteractor.getShortIntervalsState(),
         intervalAnimationInteractor.state,
     ) { order, intervals, isIntervalAnimationStarted ->
         if (intervals != null && order != null) {
@@ -92,7 +92,7 @@ internal class DeliveryConditionsViewModel(
 
     private fun createContentFlowV2(): Flow<DeliveryConditionsUiModel?> {
         val activeOrder = interactor.activeOrderAsFlow
-        val deliveryIntervals = cartDeliveryIntervalsInteractorV2.shortIntervalsState
+        val deliveryIntervals = cartDeliveryIntervalsInteractorV2.getShortIntervalsState()
             .onEach { shortDeliveryIntervals ->
                 if (shortDeliveryIntervals == null) {
                     // Every null emission of V2 intervals starts a cart load, before combine sees
@@ -100,7 +100,7 @@ internal class DeliveryConditionsViewModel(
                     loadActiveOrderCartUseCase()
                 }
             }
-        val deliveryIntervalsLoading = cartDeliveryIntervalsInteractorV2.intervalsAreLoadingState
+        val deliveryIntervalsLoading = cartDeliveryIntervalsInteractorV2.getIntervalsAreLoadingState()
         val intervalAnimationState = intervalAnimationInteractor.state
         return combine(
             activeOrder,

@@ -12,10 +12,10 @@ public class CartEmptyComponentInteractor(
     private val deliveryAddressInteractor: DeliveryAddressCartInteractor,
 ) {
 
-    public fun getComponentModelAsFlow(): Flow<CartEmptyComponentModel> {
+    public val componentModelAsFlow: Flow<CartEmptyComponentModel> get() {
         // A null active order, basket or items list, or an empty list, all give hasProducts false;
         // only at least one basket item gives true.
-        return ordersInteractor.getActiveOrderAsFlow()
+        return ordersInteractor.activeOrderAsFlow
             .map { CartEmptyComponentModel(!it?.basket?.items.isNullOrEmpty()) }
             .flowOnIo()
     }

@@ -236,9 +236,9 @@ internal class CartDeliveryIntervalsComponentImpl(
     private fun subscribeIntervals(): Flow<CartDeliveryIntervalsUiModel?> = combine(
         isCommonLogicEnabledFlow().flatMapLatest { isCommon ->
             if (isCommon) {
-                cartDeliveryIntervalsInteractorV2.shortIntervalsState
+                cartDeliveryIntervalsInteractorV2.getShortIntervalsState()
             } else {
-                cartDeliveryIntervalsInteractor.shortIntervalsState
+                cartDeliveryIntervalsInteractor.getShortIntervalsState()
             }
         }.onEach { shortIntervals ->
             if (shortIntervals == null) {
@@ -248,7 +248,7 @@ internal class CartDeliveryIntervalsComponentImpl(
         },
         isCommonLogicEnabledFlow().flatMapLatest { isCommon ->
             if (isCommon) {
-                cartDeliveryIntervalsInteractorV2.intervalsAreLoadingState
+                cartDeliveryIntervalsInteractorV2.getIntervalsAreLoadingState()
             } else {
                 flowOf(false)
             }

@@ -54,6 +54,7 @@ import unnamed.ProgressiveDiscount2
 import unnamed.Selection2
 import unnamed.CpdInformerAnalytics
 import unnamed.PromoMechType
+import seltevel.app.delivery.core.extension.post as report
 
 @Suppress("LongParameterList")
 internal class CartProductsComponentImpl(

@@ -1,14 +1,14 @@
 package seltevel.app.delivery.cart.promocode.domain
 
 import androidx.compose.runtime.f
-import unnamed.StateHolder
-import unnamed.TextInputState
+import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.foundation.text.input.TextFieldState as TextInputState
 
 /**
  * Every field but text and label has a default from f.e, so a new block starts enabled, with
  * nothing applied, NORMAL state and no items.
  */
-internal data class PromoCodeBlockState(
+data class PromoCodeBlockState(
     val text: TextInputState,
     val label: String,
     val isEnabled: StateHolder<Boolean> = f.e(true),

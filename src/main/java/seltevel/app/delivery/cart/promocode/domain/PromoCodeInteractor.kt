@@ -30,7 +30,7 @@ class PromoCodeInteractor(
      * then re-emits on each change of either. A null order gives no products and no promo code.
      */
     fun getComponentModelAsFlow(): Flow<PromoCodeModel> {
-        return ordersInteractor.getActiveOrderAsFlow()
+        return ordersInteractor.activeOrderAsFlow
             .combine(isAuthorizedFlowUseCase()) { order, isAuthorized ->
                 val hasProducts = !order?.basket?.items.isNullOrEmpty()
                 PromoCodeModel(
@@ -42,7 +42,7 @@ class PromoCodeInteractor(
     }
 
     fun getHasProductsAsFlow(): Flow<Boolean> {
-        return ordersInteractor.getActiveOrderAsFlow()
+        return ordersInteractor.activeOrderAsFlow
             .map { !it?.basket?.items.isNullOrEmpty() }
     }
 }

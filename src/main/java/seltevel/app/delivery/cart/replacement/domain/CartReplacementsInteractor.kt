@@ -18,7 +18,7 @@ class CartReplacementsInteractor(
     /**
      * A null active order maps to a null id, an empty cart and no replacement reason.
      */
-    fun getComponentModelAsFlow(): Flow<CartReplacementsComponentModel> = ordersInteractor.activeOrderAsFlow
+    val componentModelAsFlow: Flow<CartReplacementsComponentModel> get() = ordersInteractor.activeOrderAsFlow
         .map { order ->
             CartReplacementsComponentModel(
                 orderId = order?.id,

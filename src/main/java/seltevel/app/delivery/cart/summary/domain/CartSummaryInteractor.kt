@@ -20,7 +20,7 @@ class CartSummaryInteractor(
      * and hasProducts false. Equal consecutive models are dropped.
      */
     fun getComponentModelAsFlow(): Flow<SummaryComponentModel> = ordersInteractor
-        .getActiveOrderAsFlow()
+        .activeOrderAsFlow
         .combine(isAuthorizedCartFlowUseCase()) { order, hasMultiOrderBanner ->
             SummaryComponentModel(
                 subtotal = order?.basket?.fullSummary?.subtotal ?: listOf(),

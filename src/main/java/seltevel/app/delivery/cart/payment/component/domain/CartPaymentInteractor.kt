@@ -86,7 +86,7 @@ class CartPaymentInteractor(
         // combine emits only after all four sources have emitted once. The payment method value is
         // ignored, and its emissions only trigger recomputation.
         return combine(
-            ordersInteractor.getActiveOrderAsFlow(),
+            ordersInteractor.activeOrderAsFlow,
             ordersInteractor.getActiveOrderAlertsAsFlow(),
             ordersPayInteractor.obtainActivePaymentMethodAsFlow(),
             isAuthorizedFlowUseCase.invoke()

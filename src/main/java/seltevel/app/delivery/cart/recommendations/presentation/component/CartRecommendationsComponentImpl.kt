@@ -6,6 +6,6 @@ import unnamed.Dimens9
 /**
  * The alert sets only a description and leaves the other fields at their defaults.
  */
-private fun quantityLimitAlertModel() = AlertModel(
+internal fun quantityLimitAlertModel() = AlertModel(
     description = Dimens9.E0
 )
