@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 import unnamed.ClubTier as AppFlavor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

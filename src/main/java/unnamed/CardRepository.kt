@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 import com.solteza.network.error.NetworkException
 import com.solteza.shared.order.placing.domain.model.PaymentServiceException
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job

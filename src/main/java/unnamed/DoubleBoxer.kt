@@ -2,6 +2,8 @@
 package unnamed
 import unnamed.SchemaNode as ScriptValue
 import unnamed.SizeModifiers as SizeMods
+import kotlin.time.DurationUnit as TimeUnitKind
+import androidx.compose.foundation.gestures.Orientation as AxisOrientation
 import androidx.compose.ui.state.ToggleableState as ToggleValue
 
 import android.content.Context

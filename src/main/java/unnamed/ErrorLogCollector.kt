@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.client.plugins.logging.LogLevel as ReportLevel
+import io.ktor.client.plugins.logging.Logger
 
 import kotlin.jvm.internal.Intrinsics
 

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.plugins.logging.LogLevel as ReportLevel
 
 /**
  * Logs a response through the call's [RequestResponseLogger]; on failure the exception is

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 class ExperimentToggleEvaluator(
     private val config: FeatureFlags2,
     private val experiments: SegmentsProvider,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay

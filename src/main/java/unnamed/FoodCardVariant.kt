@@ -1,5 +1,8 @@
 package unnamed
 import unnamed.FocusState2 as TextFieldInputPhase
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.IntRect as PopupAnchorBounds
+import androidx.compose.ui.unit.LayoutDirection as PopupLayoutDirection
 
 import android.view.View
 import android.widget.Magnifier

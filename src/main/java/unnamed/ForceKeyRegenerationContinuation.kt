@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.KeyValueStore3.Key2
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 import java.util.concurrent.CancellationException

@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.LocalizedKeysSource as FeatureFlags2
 import unnamed.CartApi as CartService
 
 import androidx.lifecycle.ViewModel

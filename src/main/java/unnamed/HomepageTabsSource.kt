@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 class HomepageTabsSource(
     remoteConfig: TabsRemoteConfig,
     tabVisibilityController: TabVisibilityController,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 import com.solteza.featureKeyGen.keygen.ByteFormat
 import com.solteza.featureKeyGen.keygen.GeneratorKeyGen
 import com.solteza.featureKeyGen.keygen.KeyGenerator

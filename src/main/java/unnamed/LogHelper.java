@@ -6,6 +6,31 @@ package unnamed;
  */
 public interface LogHelper {
 
+    // The logger's own calls, as AppLogger answers them; tag and exception may be null.
+    void debug(String message, String tag);
+
+    void info(String message, String tag);
+
+    void warn(String message, String tag);
+
+    void error(String message, String tag, Throwable exception);
+
+    default void debug(String message) {
+        debug(message, null);
+    }
+
+    default void info(String message) {
+        info(message, null);
+    }
+
+    default void warn(String message) {
+        warn(message, null);
+    }
+
+    default void error(String message) {
+        error(message, null, null);
+    }
+
     static void logDebug(LogHelper helper, String message) {
         ((AppLogger) helper).info(message, null);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 import kotlinx.coroutines.CancellationException
 
 class LoymaxKeyManager(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 import unnamed.FulfillmentMode as AppMode2
 
 import kotlinx.coroutines.CoroutineScope

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.DeliveryType3 as DeliveryType
 
 private const val MAXIMUM_WEIGHT_EXCEEDED_CODE = "MAXIMUM_WEIGHT_EXCEEDED"
 

@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.LocalizedKeysSource as FeatureFlags2
 import unnamed.ClubTier as ProductType
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsValue
 

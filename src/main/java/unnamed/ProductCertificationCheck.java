@@ -4,9 +4,9 @@ package unnamed;
  * Enabled only when the flags contain the key "product_certification"; its value is never read.
  */
 public final class ProductCertificationCheck implements ProductCertificationFeature {
-    public final FeatureFlags2 config;
+    public final LocalizedKeysSource config;
 
-    public ProductCertificationCheck(FeatureFlags2 featureFlags2) {
+    public ProductCertificationCheck(LocalizedKeysSource featureFlags2) {
         featureFlags2.getClass();
         this.config = featureFlags2;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.Pair as QueryParam

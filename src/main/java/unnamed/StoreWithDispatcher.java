@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StoreWithDispatcher implements StoreContract {
-    public final FeatureFlags2 dispatcher;
+    public final LocalizedKeysSource dispatcher;
     public final SegmentsProvider store;
 
-    public StoreWithDispatcher(SegmentsProvider store, FeatureFlags2 dispatcher) {
+    public StoreWithDispatcher(SegmentsProvider store, LocalizedKeysSource dispatcher) {
         // Both are required; a null argument throws NullPointerException here.
         store.getClass();
         dispatcher.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TabBarCardFlag implements TabBarCardFeature {
-  public final FeatureFlags2 remoteConfig;
+  public final LocalizedKeysSource remoteConfig;
 
-  public TabBarCardFlag(FeatureFlags2 remoteConfig) {
+  public TabBarCardFlag(LocalizedKeysSource remoteConfig) {
     remoteConfig.getClass();
     this.remoteConfig = remoteConfig;
   }

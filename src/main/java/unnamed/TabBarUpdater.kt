@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 class TabBarUpdater(
     cacheProvider: CacheProvider3,
     val featureFlags: FeatureFlags2,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizedKeysSource as FeatureFlags2
+
 /**
  * 트리시그마 사용 여부를 판정한다.
  */

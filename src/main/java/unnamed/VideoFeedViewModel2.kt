@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.LocalizedKeysSource as FeatureFlags2
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
 import androidx.lifecycle.viewModelScope

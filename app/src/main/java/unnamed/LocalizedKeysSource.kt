@@ -24,4 +24,7 @@ interface LocalizedKeysSource {
     }
 
     fun hasKey(key: String): Boolean
+
+    /** The toggle check under the name most callers use; the same as hasKey. */
+    fun isEnabled(key: String): Boolean = hasKey(key)
 }

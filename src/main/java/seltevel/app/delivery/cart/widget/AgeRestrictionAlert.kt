@@ -37,7 +37,7 @@ fun AgeRestrictionAlert(
             .padding(12.dp),
     ) {
         XIcon(
-            imageVector = theme.icons.attention,
+            icon = theme.icons.attention,
             modifier = Modifier.size(20.dp),
             tint = theme.colors.icon.warning,
         )

@@ -30,7 +30,7 @@ private fun ContentTheme(
     DeliveryTheme {
         AgeRestrictionAlert(
             modifier = Modifier.fillMaxWidth(),
-            isOldInformerVisible = adapterDelegate.item.isAdultOldInformerEnabled,
+            useOldMessage = adapterDelegate.item.isAdultOldInformerEnabled,
         )
     }
 }

@@ -26,7 +26,7 @@ fun cartPayButtonAD(onButtonClick: () -> Unit) =
             button.setBackgroundColor(
                 button.resources.getColor(item.backgroundColor.colorResId, button.context.theme),
                 false,
-                radius = item.radius,
+                backgroundRadius = item.radius,
             )
             button.setIcon(item.icon)
             button.setLoading(item.isLoading)

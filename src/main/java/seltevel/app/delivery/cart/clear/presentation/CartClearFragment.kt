@@ -35,9 +35,9 @@ class CartClearFragment : BaseConfirmFragment() {
         // Only the horizontal padding is changed, to 24dp on each side; top and bottom keep the
         // values from the layout.
         binding.vWrapper.setPadding(
-            dpToPx(requireContext(), 24f).toInt(),
+            requireContext().dpToPx(24f).toInt(),
             binding.vWrapper.paddingTop,
-            dpToPx(requireContext(), 24f).toInt(),
+            requireContext().dpToPx(24f).toInt(),
             binding.vWrapper.paddingBottom,
         )
 

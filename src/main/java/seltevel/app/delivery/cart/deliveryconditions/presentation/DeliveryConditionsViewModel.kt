@@ -74,10 +74,10 @@ internal class DeliveryConditionsViewModel(
             // animation state records another show event.
             deliveryConditionsMapper(order, intervals, false, isIntervalAnimationStarted).also {
                 analyticsInteractor.onDeliveryConditionsShow(
-                    model = it,
-                    hasSuperFast = intervals.asData?.superfast != null,
-                    isMinimalCartValue = intervals.asData?.hasMinimalCart == true,
-                    isDiscountValue = intervals.asData?.isDeliveryFree == true,
+                    data = it,
+                    isSuperfastAvailable = intervals.asData?.superfast != null,
+                    hasMinimalCart = intervals.asData?.hasMinimalCart == true,
+                    isDeliveryFree = intervals.asData?.isDeliveryFree == true,
                 )
             }
         } else {
@@ -112,10 +112,10 @@ internal class DeliveryConditionsViewModel(
                 deliveryConditionsMapper(activeOrder, deliveryIntervals, deliveryIntervalsLoading, intervalAnimationState)
                     .also {
                         analyticsInteractor.onDeliveryConditionsShow(
-                            model = it,
-                            hasSuperFast = deliveryIntervals.asData?.superfast != null,
-                            isMinimalCartValue = deliveryIntervals.asData?.hasMinimalCart == true,
-                            isDiscountValue = deliveryIntervals.asData?.isDeliveryFree == true,
+                            data = it,
+                            isSuperfastAvailable = deliveryIntervals.asData?.superfast != null,
+                            hasMinimalCart = deliveryIntervals.asData?.hasMinimalCart == true,
+                            isDeliveryFree = deliveryIntervals.asData?.isDeliveryFree == true,
                         )
                     }
             } else {

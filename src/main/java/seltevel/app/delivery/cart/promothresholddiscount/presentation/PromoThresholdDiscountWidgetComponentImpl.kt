@@ -34,7 +34,7 @@ class PromoThresholdDiscountWidgetComponentImpl(
     }
 
     override fun onSubscribe() {
-        ordersCartInteractor.getActiveOrderAsFlow().map { order: OrderFull? ->
+        ordersCartInteractor.activeOrderAsFlow.map { order: OrderFull? ->
             val isEnabled = promoThresholdDiscountWidgetFeatureToggle.isDiscountEnabled(DcConfigType.TC5)
             // The toggle and the DC widget are read again for every order emission, so changes
             // show on the next order update.

@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.cart.DefaultReplacementMetho
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RemoveAddressInfoScreenFeatureToggle
 import unnamed.shareDefault
 
-class CartReplacementsInteractor(
+internal class CartReplacementsInteractor(
     private val ordersInteractor: OrdersCartInteractor,
     private val cartReplacementsRepository: CartReplacementsRepository,
     private val removeAddressInfoScreenFeatureToggle: RemoveAddressInfoScreenFeatureToggle,

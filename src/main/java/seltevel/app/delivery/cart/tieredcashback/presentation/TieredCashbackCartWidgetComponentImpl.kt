@@ -29,7 +29,7 @@ class TieredCashbackCartWidgetComponentImpl(
      * viewModelScope.
      */
     override fun onSubscribe() {
-        ordersCartInteractor.getActiveOrderAsFlow()
+        ordersCartInteractor.activeOrderAsFlow
             .map { activeOrder ->
                 // The widget is shown only when the toggle is on and the active order has tiered cashback
                 if (featureToggleProvider.hasKey("tiered_cashback_epl") && activeOrder?.tieredCashback != null) {

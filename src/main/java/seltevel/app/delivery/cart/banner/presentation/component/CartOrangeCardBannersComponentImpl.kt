@@ -71,7 +71,7 @@ internal class CartOrangeCardBannersComponentImpl(
 
     override fun onSubscribe() {
         combine(
-            interactor.getHasProductsAsFlow(),
+            interactor.hasProductsAsFlow,
             killOrangeFlowFeatureToggle.observeKillOrangeFlow(),
         ) { hasProducts, killOrangeFlow ->
             return@combine hasProducts to killOrangeFlow

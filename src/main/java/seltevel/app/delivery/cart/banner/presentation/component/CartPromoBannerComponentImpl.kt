@@ -22,7 +22,7 @@ internal class CartPromoBannerComponentImpl(
     override fun onSubscribe() {
         // Collected in viewModelScope on the computing dispatcher, so it stops when that scope is
         // cancelled.
-        cartPromoBannerInteractor.getCartPromoBannerAsFlow()
+        cartPromoBannerInteractor.cartPromoBannerAsFlow
             .onEach { model ->
                 val bannerUiModels = if (model != null) {
                     // Tracked on every non-null emission, so each repeated emission logs another

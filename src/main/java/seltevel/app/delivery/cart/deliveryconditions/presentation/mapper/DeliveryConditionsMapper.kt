@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import unnamed.DeliverySelectionTypes
 
-class DeliveryConditionsMapper(
+internal class DeliveryConditionsMapper(
     private val resources: ResourceInteractor,
     private val deliveryOptionTilesUiMapper: DeliveryOptionTilesUiMapper,
     private val deliveryThresholdUiMapper: DeliveryThresholdUiMapper

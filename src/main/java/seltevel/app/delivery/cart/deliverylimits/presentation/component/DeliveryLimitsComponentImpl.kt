@@ -35,7 +35,7 @@ class DeliveryLimitsComponentImpl(
     override fun onSubscribe() {
         // combine emits only after both flows have produced a value, then re-runs whenever either
         // changes, so content waits for the first active-order emission.
-        combine(interactor.getComponentModelAsFlow(), getActiveOrderAsFlowCartUseCase()) { deliveryLimit, activeOrder ->
+        combine(interactor.componentModelAsFlow, getActiveOrderAsFlowCartUseCase()) { deliveryLimit, activeOrder ->
             // Limits are shown only when the active order has a selection
             val viewState = deliveryLimit.takeIf { activeOrder?.selection != null }
                 ?.map(uiMapper::map)

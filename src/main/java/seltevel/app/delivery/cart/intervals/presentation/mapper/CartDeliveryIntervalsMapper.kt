@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DeliverySelection
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import unnamed.AutoscrollDeliveryToggle
 
-class CartDeliveryIntervalsMapper(
+internal class CartDeliveryIntervalsMapper(
     private val resources: ResourceInteractor,
     private val deliveryOptionTilesUiMapper: DeliveryOptionTilesUiMapper,
     private val autoscrollDeliveryToggle: AutoscrollDeliveryToggle

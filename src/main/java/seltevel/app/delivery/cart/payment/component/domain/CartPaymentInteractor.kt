@@ -17,7 +17,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.constans.AlertType
 
 import unnamed.shareDefault
 
-class CartPaymentInteractor(
+internal class CartPaymentInteractor(
     private val canShowAgreementUseCase: CanShowAgreementUseCase,
     private val ordersInteractor: OrdersCartInteractor,
     private val ordersPayInteractor: OrdersPayCartInteractor,
@@ -87,7 +87,7 @@ class CartPaymentInteractor(
         // ignored, and its emissions only trigger recomputation.
         return combine(
             ordersInteractor.activeOrderAsFlow,
-            ordersInteractor.getActiveOrderAlertsAsFlow(),
+            ordersInteractor.activeOrderAlertsAsFlow,
             ordersPayInteractor.obtainActivePaymentMethodAsFlow(),
             isAuthorizedFlowUseCase.invoke()
         ) { order, alerts, _, isAuthorized ->

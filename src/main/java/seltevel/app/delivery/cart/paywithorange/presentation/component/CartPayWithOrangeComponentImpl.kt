@@ -46,7 +46,7 @@ class CartPayWithOrangeComponentImpl(
         // them rebuilds the content.
         combine(
             showOrangeBannerModelFlow,
-            ordersCartInteractor.getHasProductsAsFlow(),
+            ordersCartInteractor.hasProductsAsFlow,
             killOrangeFlowFeatureToggle.observeKillOrangeFlow(),
         ) { model, isCartHasProducts, isKillOrangeFlow ->
             content.value = if (isKillOrangeFlow || !isCartHasProducts || model == null) {

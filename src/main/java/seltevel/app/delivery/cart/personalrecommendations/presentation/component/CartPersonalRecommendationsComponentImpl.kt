@@ -49,7 +49,7 @@ import seltevel.app.delivery.core.extension.post
  * from auth state, app mode and cart contents, and reports carousel analytics. All work is gated
  * by CartPersonalRecommendationsFeatureToggle, except item clicks, quantity and favorite changes.
  */
-class CartPersonalRecommendationsComponentImpl(
+internal class CartPersonalRecommendationsComponentImpl(
     private val cartInteractor: CartInteractor,
     private val appModeCartInteractor: AppModeCartInteractor,
     private val changeProductStatusFavoriteCart: ChangeProductStatusFavoriteCartUseCase,
@@ -106,7 +106,7 @@ class CartPersonalRecommendationsComponentImpl(
             val flow = getRecommendationsFlow()
             recommendationsJob = flow
                 .onEach { model ->
-                    recommendationsName = model?.name ?: ""
+                    recommendationsName = model?.title ?: ""
                 }
                 .launchIn(viewModelScope)
             // This collector is not tracked in a Job, so every call to subscribeData adds one

@@ -18,7 +18,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.OrderTransitionReason
 import unnamed.Dimens9
-import unnamed.Job
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 import seltevel.app.delivery.core.extension.post
@@ -58,7 +58,7 @@ internal class CartLoadOrdersComponentImpl(
         // message is null or blank.
         return if (statusInfo.transitionReason != OrderTransitionReason.REPLACEMENT_METHOD_CHANGED.type) {
             val message = statusInfo.message.takeIf { !it.isNullOrBlank() } ?: resourceInteractor.getString(R.string.pay_error_message)
-            DetailedClientException.create(message, alert = orderStatusErrorAlertModel())
+            DetailedClientException.create(message, alertModel = orderStatusErrorAlertModel())
         } else {
             sendErrorAnalytics(statusInfo, orderFull.id)
             null

@@ -19,6 +19,7 @@ data class MonoappRecipeVideoMaterialDto(
     @SerialName("breadcrumb")
     val breadcrumb: MonoappRecipeVideoBreadcrumbDto? = null,
     @SerialName("videoCover")
+    @kotlinx.serialization.Serializable(with = VideoCoverDtoKSerializer::class)
     val videoCover: VideoCoverDto? = null,
     @SerialName("products")
     val products: List<MonoappRecipeVideoProductDto> = emptyList(),

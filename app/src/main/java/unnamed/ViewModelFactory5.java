@@ -11,9 +11,9 @@ public final class ViewModelFactory5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        // The second argument is ignored; FeatureFlags2 comes from the scope.
+        // The second argument is ignored; LocalizedKeysSource comes from the scope.
         return new Holder3(
-                (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null)
+                (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null)
         );
     }
 }

@@ -9,7 +9,7 @@ public interface TitledScreen extends PaymentMethodOption {
 
     String getDescription();
 
-    DeliveryProgress getIcon();
+    ActiveOrderProgress getIcon();
 
     String getTitle();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 
 public class ErrorReportingCoroutine extends AbstractCoroutine {
     public ErrorReportingCoroutine(CoroutineContext executionContext2, boolean z) {
@@ -11,8 +12,8 @@ public class ErrorReportingCoroutine extends AbstractCoroutine {
      * Returns true for every throwable, after handing it to kic.D.
      */
     @Override
-    public final boolean Q(Throwable th) {
-        kic.D(this.d, th);
+    public final boolean handleJobException(Throwable th) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 }

@@ -13,7 +13,7 @@ internal class UpdateLoyaltyTypeUseCaseImpl(
      * Forwards the request and view to the repository unchanged. Nothing is caught, so any failure
      * propagates to the caller.
      */
-    override suspend fun invoke(orderId: String, request: LoyaltyTypeUpdateRequest, view: OrderRequestView) {
+    override suspend fun invoke(orderId: String, request: LoyaltyTypeUpdateRequest, view: OrderRequestView?) {
         repository.updateOrder(orderId, request, view = view)
     }
 

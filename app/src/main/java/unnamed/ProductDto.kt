@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.ProductImageDto2 as ProductImageDto
 
 /**
  * images has no default, so its key is required even though null is allowed.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NewYearCatalogFlag implements FeatureGate5 {
 
-    public final FeatureFlags2 featureFlags;
+    public final LocalizedKeysSource featureFlags;
 
-    public NewYearCatalogFlag(FeatureFlags2 featureFlags) {
+    public NewYearCatalogFlag(LocalizedKeysSource featureFlags) {
         this.featureFlags = featureFlags;
     }
 

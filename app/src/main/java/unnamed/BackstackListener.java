@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Tells the pinned cart and the shopping-list summary which navigation section is on top after
  * fragment changes.
  */
-public final class BackstackListener implements AttachListener, BackstackChangedListener {
+public final class BackstackListener implements androidx.fragment.app.FragmentOnAttachListener, FragmentManager.OnBackStackChangedListener {
 	public final FragmentManager fragmentManager;
 	public final PinnedCartVisibilityManager pinnedCartManager;
 	public final ShoppingListSummaryManager shoppingListSummaryManager;
@@ -41,7 +41,7 @@ public final class BackstackListener implements AttachListener, BackstackChanged
 	@Override
 	public final void onAttachFragment(FragmentManager fragmentManager, Fragment fragment) {
 		// Attach events are forwarded only when L() returns zero.
-		if (fragmentManager.L() == 0) {
+		if (fragmentManager.getBackStackEntryCount() == 0) {
 			dispatchBackstackChanged(fragment);
 		}
 	}
@@ -49,7 +49,7 @@ public final class BackstackListener implements AttachListener, BackstackChanged
 	@Override
 	public final void onBackStackChanged() {
 		// The last fragment in c.f() is treated as the top; with none, nothing is dispatched.
-		Fragment fragment = (Fragment) CollectionsKt.lastOrNull(this.fragmentManager.c.f());
+		Fragment fragment = (Fragment) CollectionsKt.lastOrNull(this.fragmentManager.getFragments());
 		if (fragment != null) {
 			dispatchBackstackChanged(fragment);
 		}

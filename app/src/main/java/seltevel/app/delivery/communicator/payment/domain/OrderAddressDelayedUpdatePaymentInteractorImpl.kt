@@ -4,7 +4,8 @@ import seltevel.app.delivery.orders.orderaddress.analitycs.domain.OrderAddressUp
 import seltevel.app.delivery.payment.dependency.OrderAddressDelayedUpdatePaymentInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
-import unnamed.ValueHolder
+import kotlinx.coroutines.flow.StateFlow
+import seltevel.app.delivery.address.domain.OrderAddressDelayedUpdateState
 
 class OrderAddressDelayedUpdatePaymentInteractorImpl(
     private val orderAddressDelayedUpdateInteractor:
@@ -15,9 +16,9 @@ class OrderAddressDelayedUpdatePaymentInteractorImpl(
      * Read once at construction: the orders interactor's holder is shared by reference, not
      * copied, so both sides observe the same state.
      */
-    override val stateFlow: ValueHolder = orderAddressDelayedUpdateInteractor.stateFlow
+    override val stateFlow: StateFlow<OrderAddressDelayedUpdateState> = orderAddressDelayedUpdateInteractor.stateFlow
 
-    override suspend fun postUpdate(view: OrderRequestView) {
+    override suspend fun postUpdate(view: OrderRequestView?) {
         orderAddressDelayedUpdateInteractor.postUpdate(view)
     }
 }

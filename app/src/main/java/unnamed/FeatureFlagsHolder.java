@@ -4,7 +4,7 @@ public final class FeatureFlagsHolder {
     /**
      * The argument is only null-checked; nothing is stored.
      */
-    public FeatureFlagsHolder(FeatureFlags2 featureFlags2) {
+    public FeatureFlagsHolder(LocalizedKeysSource featureFlags2) {
         featureFlags2.getClass();
     }
 }

@@ -5,18 +5,18 @@ public abstract class AppStoreSwitchMap {
 
     static {
         // Array indexed by ordinal. Listed constants get 1-based case numbers and the rest stay 0.
-        int[] iArr = new int[AppStore.values().length];
+        int[] iArr = new int[LocationBackend.values().length];
         // If the constant is missing at runtime, this entry stays 0 and setup goes on.
         try {
-            iArr[AppStore.INTERNAL.ordinal()] = 1;
+            iArr[LocationBackend.INTERNAL.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[AppStore.PLAY.ordinal()] = 2;
+            iArr[LocationBackend.PLAY.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[AppStore.HUAWEI.ordinal()] = 3;
+            iArr[LocationBackend.HUAWEI.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         WhenMappings = iArr;

@@ -15,7 +15,7 @@ class UpdateOrderUseCaseImpl(
         id: String,
         request: OrderUpdateRequest,
         loyaltyCardNumber: String?,
-        view: OrderRequestView
+        view: OrderRequestView?
     ) {
         // The update is awaited before any refresh, so a refreshed list includes it; if it throws,
         // no refresh happens.

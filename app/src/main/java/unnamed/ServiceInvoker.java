@@ -7,8 +7,8 @@ public final class ServiceInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;
-        // Resolves FeatureFlags2 from the scope, passing null for both remaining arguments.
-        FeatureFlags2 featureFlags2 = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+        // Resolves LocalizedKeysSource from the scope, passing null for both remaining arguments.
+        LocalizedKeysSource featureFlags2 = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new StorageHolder(featureFlags2);
     }
 }

@@ -12,7 +12,7 @@ class PromoCodeInteractor(
     private val isAuthorizedFlowUseCase: IsAuthorizedCartFlowUseCase
 ) {
 
-    suspend fun getActiveOrderId(): String {
+    suspend fun getActiveOrderId(): String? {
         val activeOrderId = ordersInteractor.getActiveOrderId()
         return activeOrderId
     }
@@ -36,7 +36,7 @@ class PromoCodeInteractor(
                 PromoCodeModel(
                     hasProducts = hasProducts,
                     isAuthorized = isAuthorized,
-                    promoCode = order?.couponName
+                    couponName = order?.couponName
                 )
             }
     }

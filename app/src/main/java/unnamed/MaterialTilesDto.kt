@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.MaterialTileDto as MaterialDto
 
 /**
  * Materials is empty when the field is absent.

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class BasketFeatureCheck implements IntervalsMarker {
-    public final FeatureFlags2 featureFlags;
+    public final LocalizedKeysSource featureFlags;
 
     /**
      * Null featureFlags throws NullPointerException through getClass().
      */
-    public BasketFeatureCheck(FeatureFlags2 featureFlags) {
+    public BasketFeatureCheck(LocalizedKeysSource featureFlags) {
         featureFlags.getClass();
         this.featureFlags = featureFlags;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One offer of the combo constructor. */
+public class ComboOffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common type of the donation info UI models (DonationInfoUiModel, DonationInfoUiModelV1). */
+public interface DonationInfoUiModelInterface {
+}

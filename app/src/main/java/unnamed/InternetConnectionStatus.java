@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Network connection status as the network monitor reports it (AvailableType when online). */
+public interface InternetConnectionStatus {
+}

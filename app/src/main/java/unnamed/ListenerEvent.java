@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event handed to each registered listener. */
+public interface ListenerEvent {
+    void invoke(Object listener);
+}
