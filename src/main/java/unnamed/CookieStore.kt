@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.Cookie as CookieData
+import kotlinx.coroutines.sync.Mutex as SuspendMutex
+
 internal class CookieStore(
   private val clock: () -> Long = { 0L },
 ) : ManagedResource {

@@ -369,4 +369,11 @@ public abstract class GeneralUtils {
     public static int hashListCombined10(int hash, int multiplier, List list) {
         return hashListCombined(hash, multiplier, list);
     }
+
+    /** Outlined toString end: appends value and the closing text, then builds the string. */
+    public static String finishToString(StringBuilder builder, String value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.tags.presentation.mapper
 import seltevel.app.delivery.cart.tags.domain.CommentTagModel
 import seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel
 
-internal class TagUiMapper {
+class TagUiMapper {
 
     /**
      * Keeps only active tags of the given type, in input order; an empty input gives an empty

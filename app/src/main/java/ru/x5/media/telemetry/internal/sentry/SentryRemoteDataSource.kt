@@ -26,7 +26,7 @@ import ru.x5.media.telemetry.internal.TelemetryLogger
  * Аутентификация передаётся в заголовке X-Sentry-Auth,
  * а не в URL-пути запроса.
  */
-class SentryRemoteDataSource(
+internal class SentryRemoteDataSource(
     private val sender: suspend () -> HttpClient,
     private val config: SentryDsn,
     private val logger: TelemetryLogger

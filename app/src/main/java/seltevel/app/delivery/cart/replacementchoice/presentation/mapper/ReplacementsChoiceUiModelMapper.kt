@@ -30,11 +30,11 @@ class ReplacementsChoiceUiModelMapper(
         val options =
             model.options.map { option ->
                 Option(
-                    key = option.name,
-                    title = option.title,
+                    type = option.name,
+                    header = option.title,
                     description = option.description,
-                    isActive = option == model.checkedOption,
-                    isClickable = option.isActive
+                    isChecked = option == model.checkedOption,
+                    isEnable = option.isActive
                 )
             }
         listUiModel.add(
@@ -54,7 +54,7 @@ class ReplacementsChoiceUiModelMapper(
         // Sorting by !isSelected puts selected tags first, because false sorts before true. The
         // sort is stable, so order within each group is kept. For example, [A, B*, C, D*] becomes
         // [B*, D*, A, C].
-        val pickerTags = tagUiMapper.map(tags, type = CommentTagModel.Type.PICKER).sortedBy { !it.isSelected }
+        val pickerTags = tagUiMapper.map(tags, filterType = CommentTagModel.Type.PICKER).sortedBy { !it.isSelected }
         listUiModel.add(
             ReplacementsChoiceUiModel.Comment(
                 title = titlePickerComment,
@@ -70,7 +70,7 @@ class ReplacementsChoiceUiModelMapper(
         if (removeAddressInfoScreenEnabledFeatureToggle) {
             val titleCourierComment = resourceInteractor.getString(R.string.cart_replacements_courier_comment_title)
             val hintCourierComment = resourceInteractor.getString(R.string.cart_replacements_courier_comment_hint)
-            val courierTags = tagUiMapper.map(tags, type = CommentTagModel.Type.COURIER).sortedBy { !it.isSelected }
+            val courierTags = tagUiMapper.map(tags, filterType = CommentTagModel.Type.COURIER).sortedBy { !it.isSelected }
             listUiModel.add(
                 ReplacementsChoiceUiModel.Comment(
                     title = titleCourierComment,
@@ -83,7 +83,7 @@ class ReplacementsChoiceUiModelMapper(
         }
         // The button is always red with white text and starts with isLoading = false.
         return ReplacementsChoiceScreenUiModel(
-            list = listUiModel,
+            content = listUiModel,
             button = ButtonFullUiModel(
                 "",
                 ButtonBackgroundModel.Color(resourceInteractor.getColor(ButtonBackgroundColor.RED.colorResId)),

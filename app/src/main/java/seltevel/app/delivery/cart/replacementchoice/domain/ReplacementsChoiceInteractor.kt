@@ -30,8 +30,8 @@ class ReplacementsChoiceInteractor(
             val selectedReplacement = replacementAvailableItems
                 .firstOrNull { it.name == order?.replacement }
             ReplacementsChoiceModel(
-                replacementAvailableItems = replacementAvailableItems,
-                selectedReplacement = selectedReplacement,
+                options = replacementAvailableItems,
+                checkedOption = selectedReplacement,
                 pickerComment = order?.pickerComment,
                 courierComment = order?.comment,
             )
@@ -47,9 +47,9 @@ class ReplacementsChoiceInteractor(
         val activeOrderId = getCachedActiveOrderIdUseCase() ?: return
         // Null arguments are passed on as null fields.
         updateOrder(
-            orderId = activeOrderId,
-            orderUpdateFields = OrderUpdateRequest(
-                allergyProductIds = tagIds,
+            id = activeOrderId,
+            request = OrderUpdateRequest(
+                tagIds = tagIds,
                 comment = courierComment,
                 replacement = type?.type,
                 pickerComment = pickerComment,

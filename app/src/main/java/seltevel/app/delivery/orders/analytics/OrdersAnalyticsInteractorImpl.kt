@@ -36,7 +36,7 @@ class OrdersAnalyticsInteractorImpl(
         // Sent to Yandex Metrica only.
         analyticsManager.sendAnalyticEvent(
             AnalyticsEvent(
-                event = name,
+                name = name,
                 params = params,
                 systems = setOf(DeliveryAnalyticSystem.YandexMetrica),
             )
@@ -49,7 +49,7 @@ class OrdersAnalyticsInteractorImpl(
     override fun trackOrderShown() {
         analyticsManager.sendAnalyticEvent(
             AnalyticsEvent(
-                event = "view",
+                name = "view",
                 params = mapOf(
                     "object" to AnalyticsParam.StringParam("screen"),
                     "subject" to AnalyticsParam.StringParam("system"),
@@ -85,7 +85,7 @@ class OrdersAnalyticsInteractorImpl(
 
         analyticsManager.sendAnalyticEvent(
             AnalyticsEvent(
-                event = "order_create_success",
+                name = "order_create_success",
                 params = params,
                 systems = setOf(
                     DeliveryAnalyticSystem.YandexMetrica,
