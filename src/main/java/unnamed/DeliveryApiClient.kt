@@ -8,6 +8,7 @@ import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import unnamed.RequestBuilder as RequestBuilder5
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder6
 import kotlin.Pair as ValuePair
 
 /**

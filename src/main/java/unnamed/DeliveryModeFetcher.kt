@@ -5,6 +5,14 @@ import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.request.HttpRequestBuilder as HttpMessageBuilder
+import unnamed.KtorRequests.newBuilder as createRequestBuilder
+import unnamed.KtorRequests.takeFrom
+import unnamed.KtorRequests.writeParameter as parameter
+import unnamed.KtorRequests.addHeader as header
+import unnamed.KtorRequests.applyBodyType
+import unnamed.KtorRequests.prepareStatement as prepareRequest
+import unnamed.RequestBuilder as DeliveryAddressUiState
 
 class DeliveryModeFetcher(
     private val client: HttpClient,

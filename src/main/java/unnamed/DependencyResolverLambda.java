@@ -10,12 +10,12 @@ public final class DependencyResolverLambda implements ActionCallback4 {
     public final ActionCallback4 parameters;
 
     /**
-     * Resolves FeatureFlags2 from the scope on every invoke, using the stored qualifier and
+     * Resolves LocalizedKeysSource from the scope on every invoke, using the stored qualifier and
      * parameters; nothing is cached here.
      */
     @Override
     public final Object invoke() {
-        KClassifier kClassifier = Reflection.getOrCreateKotlinClass(FeatureFlags2.class);
+        KClassifier kClassifier = Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class);
         return this.resolver.get(kClassifier, this.qualifier, this.parameters);
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+
 package unnamed
 
 import kotlin.time.Duration.Companion.milliseconds
@@ -5,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.uuid.Uuid as BleUuid
 
 /**
  * Service and characteristic UUIDs both come from the same pair (0, deviceId).

@@ -12,9 +12,9 @@ public final class FeatureFlagsServiceFactory implements Function2 {
         ParametersHolder injectionParameters = (ParametersHolder) obj2;
         injectionScope.getClass();
         injectionParameters.getClass();
-        // FeatureFlags2 is resolved with no qualifier or parameters; the given parameters are only
+        // LocalizedKeysSource is resolved with no qualifier or parameters; the given parameters are only
         // null-checked.
-        FeatureFlags2 featureFlags2 = (FeatureFlags2) injectionScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+        LocalizedKeysSource featureFlags2 = (LocalizedKeysSource) injectionScope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new FeatureFlagsService(featureFlags2);
     }
 }

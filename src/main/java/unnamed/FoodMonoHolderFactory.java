@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Injection factory. Each call resolves FeatureFlags2 from the scope and returns a new
+ * Injection factory. Each call resolves LocalizedKeysSource from the scope and returns a new
  * FoodMonoHolder; both arguments must be non-null.
  */
 public final class FoodMonoHolderFactory implements PairConsumer {
@@ -15,7 +15,7 @@ public final class FoodMonoHolderFactory implements PairConsumer {
         ParametersHolder it = (ParametersHolder)obj2;
         receiver.getClass();
         it.getClass();
-        FeatureFlags2 featureFlags = (FeatureFlags2) receiver.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+        LocalizedKeysSource featureFlags = (LocalizedKeysSource) receiver.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new FoodMonoHolder(featureFlags);
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.datetime.Instant as DateTime
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.TimeZone as TimeZoneSetting
 
 /**
  * Works out from the stored expiry whether the key pair is missing, expired, due for renewal or

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PreassembledCartOrderFeature implements OrderHistoryMapper {
 
-    public final FeatureFlags2 flags;
+    public final LocalizedKeysSource flags;
 
-    public PreassembledCartOrderFeature(FeatureFlags2 flags) {
+    public PreassembledCartOrderFeature(LocalizedKeysSource flags) {
         this.flags = flags;
     }
 

@@ -14,6 +14,6 @@ public final class SettingsHolder3 {
         new SeedHolder((DefaultConstructorMarker) null);
     }
 
-    public SettingsHolder3(FeatureFlags2 featureFlags2) {
+    public SettingsHolder3(LocalizedKeysSource featureFlags2) {
     }
 }
