@@ -54,13 +54,13 @@ public final class ImeOptions {
         this(z, i, z1, i1, i2, platformImeOptions, hintLocales, null);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, PlatformImeOptions platformImeOptions, DefaultConstructorMarker marker) {
         LocaleList2.Companion.getClass();
         this(z, i, z1, i1, i2, platformImeOptions, LocaleList2.EMPTY, null);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public ImeOptions(boolean z, int i, boolean z1, int i1, int i2, DefaultConstructorMarker marker) {
         // Mask 64 defaults only hintLocales. platformImeOptions is passed as null.
         this(z, i, z1, i1, i2, null, null, 64, null);

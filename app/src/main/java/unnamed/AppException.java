@@ -2,11 +2,4 @@ package unnamed;
 
 /** An error of the app that is handed to the screen (see HandleExceptionEvent). */
 public class AppException extends RuntimeException {
-    public AppException() {
-        super();
-    }
-
-    public AppException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -145,7 +145,7 @@ public final class WindowParams {
                 (mask & 0x40) != 0 ? false : touchable);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public WindowParams(boolean acceptsFocus, boolean keepScreenOn, boolean visible, SecureMode secureMode,
             boolean focusable, boolean clippingEnabled, boolean touchable) {
         this(acceptsFocus, keepScreenOn, visible, secureMode, focusable, clippingEnabled, touchable, 1002,
@@ -163,7 +163,7 @@ public final class WindowParams {
                 (mask & 0x20) != 0 ? false : touchable);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public WindowParams(int displayId, boolean inheritSecureMode, boolean keepScreenOn, boolean visible,
             boolean focusable, boolean touchable) {
         this(displayId, inheritSecureMode, keepScreenOn, visible, focusable, touchable, 1002, (IBinder) null);
@@ -179,7 +179,7 @@ public final class WindowParams {
                 (mask & 4) != 0 ? true : visible, (mask & 8) != 0 ? true : clippingEnabled);
     }
 
-    @DeprecatedApi
+    @Deprecated
     public WindowParams(boolean acceptsFocus, boolean keepScreenOn, boolean visible, boolean clippingEnabled) {
         this(acceptsFocus, keepScreenOn, visible, SecureMode.Inherit, true, clippingEnabled);
     }

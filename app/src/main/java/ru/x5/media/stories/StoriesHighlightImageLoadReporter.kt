@@ -4,20 +4,12 @@ package ru.x5.media.stories
  * Hears, by image URL, when a highlight image starts loading (once per attempt), has loaded, or
  * has finally failed. None hears nothing.
  */
-interface StoriesHighlightImageLoadReporter {
-    fun onImageLoading(imageUrl: String?)
-
-    fun onImageLoaded(imageUrl: String?)
-
-    fun onImageFailed(imageUrl: String?)
-
+class StoriesHighlightImageLoadReporter(
+    val onImageLoading: (String?) -> Unit,
+    val onImageLoaded: (String?) -> Unit,
+    val onImageFailed: (String?) -> Unit,
+) {
     companion object {
-        val None: StoriesHighlightImageLoadReporter = object : StoriesHighlightImageLoadReporter {
-            override fun onImageLoading(imageUrl: String?) = Unit
-
-            override fun onImageLoaded(imageUrl: String?) = Unit
-
-            override fun onImageFailed(imageUrl: String?) = Unit
-        }
+        val None: StoriesHighlightImageLoadReporter = StoriesHighlightImageLoadReporter({}, {}, {})
     }
 }
