@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Gradient implements StatusFill {
+public final class Gradient implements Fill {
     public final ProgressStatus startStatus;
     public final ProgressStatus endStatus;
 

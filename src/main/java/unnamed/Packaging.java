@@ -8,12 +8,12 @@ public final class Packaging implements TitledScreen {
 	public final String title;
 	public final String deliveryLabel;
 	public final String deliveryTime;
-	public final DeliveryProgress progress;
+	public final ActiveOrderProgress progress;
 
 	/**
 	 * A null argument fails here, before any field is set.
 	 */
-	public Packaging(String title, String deliveryLabel, String deliveryTime, DeliveryProgress progress) {
+	public Packaging(String title, String deliveryLabel, String deliveryTime, ActiveOrderProgress progress) {
 		title.getClass();
 		deliveryLabel.getClass();
 		deliveryTime.getClass();
@@ -51,7 +51,7 @@ public final class Packaging implements TitledScreen {
 	}
 
 	@Override
-	public final DeliveryProgress getProgress() {
+	public final ActiveOrderProgress getProgress() {
 		return this.progress;
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fill that holds only a status, which must be non-null.
  */
-public final class SolidFill implements StatusFill {
+public final class SolidFill implements Fill {
     public final FillStatus status;
 
     public SolidFill(FillStatus status) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.NetworkType;
+
 import java.util.ArrayList;
 
 import ru.x5.media.stories.X5MediaStories;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.solteza.inapptoast.entity.dc.InAppToastValueSource")
-internal enum class InAppToastValueSource {
+enum class InAppToastValueSource {
     @SerialName("none")
     None,
 
