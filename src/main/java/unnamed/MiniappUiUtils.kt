@@ -2,6 +2,11 @@
 package unnamed
 
 import unnamed.ComposeNodeKeys as ComposeUiNodeSetters
+import unnamed.Boxes as BoxLayout
+import unnamed.ComposeChecks as ApplierChecks
+import unnamed.ComposerSentinels as Remembered
+import unnamed.CreationExtras2 as KoinCompose
+import unnamed.CornerShapes as RoundedShapes
 import unnamed.NodeUpdater as ComposeNodes
 import android.content.Context
 import android.graphics.Matrix
@@ -21,6 +26,8 @@ import ru.x5.media.player.VideoSurfaceKt
 import java.nio.charset.Charset
 import java.util.function.Supplier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.core.qualifier.StringQualifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier

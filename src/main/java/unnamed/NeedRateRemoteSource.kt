@@ -8,6 +8,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import unnamed.HttpStatement
+import unnamed.BannerSettings as NeedRateDto
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.cancellation.CancellationException
 

@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.OrderRequestDto as OrderRequest2
+import unnamed.ResponseUnwrapper as OrderMapper2
+import unnamed.Order2 as OrderSummary
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import seltevel.app.delivery.sdkdeliverycore.model.Basket
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddressDto
+import seltevel.app.delivery.orders.domain.base.SurgeHighDemandDto
 
 /**
  * Дто заказа.

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import seltevel.app.delivery.sdkdeliverycore.model.Basket
+import seltevel.app.delivery.sdkdeliverycore.model.OrderAddressDto
+import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
+import unnamed.DeliveryDateTimeDto as DeliveryDateTime
+import seltevel.app.delivery.orders.domain.base.SurgeHighDemandDto
 
 /**
  * Properties with a default may be missing from the input. Those without one, even nullable ones

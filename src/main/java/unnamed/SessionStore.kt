@@ -8,7 +8,7 @@ class SessionStore(
     val repository: ApiStorage,
     scope: CoroutineScopeOwner,
 ) : UserSettings {
-    val cache = AppUtilsKt.createObjectState<FoodStand?>(null)
+    val cache = createObjectState<FoodStand?>(null)
 
     init {
         CoroutineLauncher3.launch(scope, null, null, StoreInitBlock(this, null, 0), 3)

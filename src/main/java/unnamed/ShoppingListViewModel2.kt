@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.QuantityAction as ListAction
 import unnamed.KmpProductCardExperimentData as ExperimentData
 import androidx.lifecycle.ViewModel as CloseableViewModel
 
@@ -354,9 +356,9 @@ internal class ShoppingListViewModel2(
             return
         }
         try {
-            when (rateLimiter.tryAdd(item.plu, item.buttonUiModel.step)) {
-                ItemLimitChecker.AddResult.SUCCESS -> trackAction(item, position, ListAction.ADD_TO_LIST)
-                ItemLimitChecker.AddResult.LIMIT_REACHED -> limiter.onLimitReached()
+            when (rateLimiter.checkLimit(item.plu, item.buttonUiModel.step)) {
+                ItemLimitChecker.Outcome.SUCCESS -> trackAction(item, position, ListAction.ADD_TO_LIST)
+                ItemLimitChecker.Outcome.LIMIT_REACHED -> limiter.onLimitReached()
             }
         } catch (e: Exception) {
             showMessage(resolveString(errorMessage))

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState as FloatValueState
+
 /**
  * Runs a spring animation that starts from the state's current value scaled by [scale].
  */

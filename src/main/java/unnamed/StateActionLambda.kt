@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClubTier as ShoppingMethod
+
 import kotlinx.coroutines.CancellationException
 
 // kind selects which of the grouped actions runs

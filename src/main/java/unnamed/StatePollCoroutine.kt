@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.StoreProductViewModel as NavigationHolder
 
 /**
  * Waits SHORT_DELAY, then shows the failure message before awaiting billing readiness.

@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.ProfileUpdateEvent as HomeEventType
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 import android.app.Activity

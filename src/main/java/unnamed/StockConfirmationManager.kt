@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.GiftReceipt.ReceiptStatus
+import unnamed.GiftState.ReceiptStatus
 
 // Manages stock confirmation state and a derived state flow.
 internal class StockConfirmationManager(

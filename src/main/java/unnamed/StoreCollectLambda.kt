@@ -2,13 +2,14 @@ package unnamed
 
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.InteractionSource
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 class StoreCollectLambda : suspend (CoroutineScopeOwner) -> Unit {
         private val store: InteractionSource
-        private val payload: MutableState
+        private val payload: MutableState<Boolean>
         private val caseIndex: Int
 
-        constructor(store: InteractionSource, payload: MutableState, caseIndex: Int) {
+        constructor(store: InteractionSource, payload: MutableState<Boolean>, caseIndex: Int) {
             this.store = store
             this.payload = payload
             this.caseIndex = caseIndex

@@ -140,7 +140,7 @@ class StoreProductViewModel(
     }
 
     companion object {
-        private val SHORT_DELAY = 2.seconds
+        internal val SHORT_DELAY = 2.seconds
         private val LONG_DELAY = 6.seconds
     }
 

@@ -12,15 +12,15 @@ public final class TabInfo {
     public final SeparatorMode tabType;
     public final String tabIcon;
     public final String tabName;
-    public final TabViewType viewType;
+    public final ViewType viewType;
     public final String url;
 
-    public final TabViewType getViewType() {
+    public final ViewType getViewType() {
         return this.viewType;
     }
 
     // Bits of mask mark the arguments that take their default value
-    public TabInfo(String id, TabViewType viewType, String url, String tabName, String tabIcon, String badgePromoText, Map map, SeparatorMode tabType, DeeplinkAction activation, int mask, DefaultsMarker marker) {
+    public TabInfo(String id, ViewType viewType, String url, String tabName, String tabIcon, String badgePromoText, Map map, SeparatorMode tabType, DeeplinkAction activation, int mask, DefaultsMarker marker) {
         // Bits 1 and 2 are never read, so id and viewType are always taken as passed. For example,
         // mask 132 (128 + 4) gives a null url and tabType REGULAR and keeps everything else.
         this(id, viewType, (mask & 4) != 0 ? null : url, (mask & 8) != 0 ? null : tabName, (mask & 16) != 0 ? null : tabIcon, (mask & 32) != 0 ? null : badgePromoText, (mask & 64) != 0 ? null : map, (mask & 128) != 0 ? SeparatorMode.REGULAR : tabType, (mask & 256) != 0 ? DefaultDeeplinkAction.INSTANCE : activation);
@@ -63,7 +63,7 @@ public final class TabInfo {
      * id, viewType, tabType and activation must be non-null. url, tabName, tabIcon, badgePromoText
      * and params may be null.
      */
-    public TabInfo(String id, TabViewType viewType, String url, String tabName, String tabIcon, String badgePromoText, Map<String, String> params, SeparatorMode tabType, DeeplinkAction activation) {
+    public TabInfo(String id, ViewType viewType, String url, String tabName, String tabIcon, String badgePromoText, Map<String, String> params, SeparatorMode tabType, DeeplinkAction activation) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(viewType, "viewType");
         Intrinsics.checkNotNullParameter(tabType, "tabType");

@@ -58,7 +58,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                     TabInfo tab = (TabInfo) value;
                     String tabId = tab.tabId;
                     String url = tab.url;
-                    TabViewType viewType = tab.viewType;
+                    ViewType viewType = tab.viewType;
                     // Each view type has its own factory. Only DC_VIEW also needs dcParams, and
                     // any other value goes to BranchErrors.noWhenBranchMatched.
                     switch (viewType) {

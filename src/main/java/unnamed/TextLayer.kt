@@ -3,6 +3,11 @@ package unnamed
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlin.Pair as ValuePair
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.BaselineShift as Shadow
 
 @Serializable
 internal class TextLayer(

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow as Flow3
+import kotlin.reflect.KClass as KClass3
 
-public class TransformingFlow(
+public class TransformingFlow34(
     private val flow: Flow3<*>,
     private val itemProcessor: CatalogViewModel3
 ) : Flow3<Map<KClass3<out ConfigKey<*>>, ConfigValue?>> {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TransformingFlow(
+class TransformingFlow35(
     private val upstream: Flow<Any?>,
     private val transform: FlowTransformer
 ) : Flow<Any?> {

@@ -3,6 +3,8 @@
 
 package unnamed
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.foundation.pager.PagerLayoutInfo
+import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope

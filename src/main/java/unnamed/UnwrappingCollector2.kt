@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UnwrappingCollector(
+class UnwrappingCollector2(
     private val delegate: FlowCollector<Order?>,
 ) : FlowCollector<CheckoutState<TrinityyyError>> {
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UnwrappingCollector(
+class UnwrappingCollector3(
     private val downstream: FlowCollector<Order>
 ) : FlowCollector<OrderResult> {
 

@@ -4,6 +4,16 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.client.request.url
+import io.ktor.http.contentType
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.parameter
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.call.body
+import unnamed.RequestBuilder as ApiRequest
 internal class UserProfileClient(
     private val client: HttpClient,
     private val baseUrl: String,
@@ -82,7 +92,7 @@ internal class UserProfileClient(
         request.contentType?.let { builder.contentType(it) }
         // Timeouts are set only when the request gives them; otherwise the client's own settings
         // apply.
-        request.timeout?.let { requestTimeout ->
+        request.timeouts?.let { requestTimeout ->
             builder.timeout {
                 requestTimeoutMillis = requestTimeout.requestTimeoutMillis
                 connectTimeoutMillis = requestTimeout.connectTimeoutMillis

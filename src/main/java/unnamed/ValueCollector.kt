@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * On every upstream emission, emits the current state held by [holder].
  */
-class ValueCollector(
+class ValueCollector2(
     private val upstream: FlowCollector<Any?>,
     private val holder: ClubRewardsViewModel,
 ) : FlowCollector<Any?> {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 
-class VideoFeedViewModel(
+class VideoFeedViewModel2(
     val pauseSource: FoodMonoIngredientsArgs,
     val feedPositionManager: ClubTier,
     val pauseStateHolder: ConfigProvider2,

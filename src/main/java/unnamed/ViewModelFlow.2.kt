@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ViewModelFlow<T>(
+internal fun <T> ViewModelFlow(stateValue: Flow<T>, viewModel: StateViewModel2) = ViewModelFlow2(stateValue, viewModel)
+
+internal class ViewModelFlow2<T>(
     private val stateValue: Flow<T>,
     private val viewModel: StateViewModel2
 ) : Flow<Fetcher?> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.stringPreferencesKey
+import unnamed.EmptyMarker9 as VirtualQrKeyRepository
 
 import java.util.concurrent.CancellationException
 
@@ -15,7 +16,7 @@ class VirtualQrKeyStore(
     }
 
     suspend fun loadKeyPairId(): Int? {
-        return storage.get(stringPreferencesKey(KEY_KEY_PAIR_ID))?.let(NumberUtils::parseInt)
+        return storage.get(stringPreferencesKey(KEY_KEY_PAIR_ID))?.let(String::toIntOrNull)
     }
 
     /**

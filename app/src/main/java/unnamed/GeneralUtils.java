@@ -146,6 +146,11 @@ public abstract class GeneralUtils {
         return hashIntsCombined(value, hash, multiplier);
     }
 
+    /** One data-class hash step: (hash + value's hash, 0 for null) * factor, as HashHelpers.mixHash. */
+    public static final int mixHash(int hash, int factor, Object value) {
+        return HashHelpers.mixHash(hash, factor, value);
+    }
+
     public static final int scaledMax(int value, int factor, int divisor, int offset, int minimum) {
         // The product can overflow before the division, which truncates toward zero, and a divisor
         // of 0 throws. Example: (10 * 3) / 4 + 2 = 9, then max(9, 5) = 9.

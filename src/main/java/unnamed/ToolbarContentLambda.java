@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContentLambda implements Function2 {
     public final Function2 $action;
     public final ComposableLambda $icon;
     public final MessageTextStyle $message;
@@ -12,7 +12,7 @@ public final class ToolbarContent implements Function2 {
     public final long $textColorEnd;
     public final long $textColorStart;
 
-    public ToolbarContent(Function2 function2, ComposableLambda composableLambda, Function2 function22, MessageTextStyle messageTextStyle, long j, long j2) {
+    public ToolbarContentLambda(Function2 function2, ComposableLambda composableLambda, Function2 function22, MessageTextStyle messageTextStyle, long j, long j2) {
         this.$action = function2;
         this.$icon = composableLambda;
         this.$shape = function22;

@@ -9,12 +9,12 @@ import kotlinx.datetime.Clock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Forwards values to the upstream flow only when minIntervalMillis has passed since the last forwarded one
-public final class ThrottledFlow implements j9q {
+public final class ThrottledSharedFlow implements j9q {
     public long lastEmittedAt;
     public final j9q upstream;
     public final long minIntervalMillis;
 
-    public ThrottledFlow(j9q sharedSettingsFlow, long minIntervalMillis) {
+    public ThrottledSharedFlow(j9q sharedSettingsFlow, long minIntervalMillis) {
         sharedSettingsFlow.getClass();
         this.upstream = sharedSettingsFlow;
         this.minIntervalMillis = minIntervalMillis;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.util.Assertions;
 
 import java.util.Objects;
 
@@ -16,9 +17,9 @@ public final class TrackVariant
     
     public TrackVariant(final String id, final androidx.media3.common.Format primaryFormat, final androidx.media3.common.Format secondaryFormat, final int primaryRole, final int secondaryRole) {
         // At most one of the two roles may be nonzero; both zero is allowed.
-        abk.A(primaryRole == 0 || secondaryRole == 0);
+        Assertions.checkArgument(primaryRole == 0 || secondaryRole == 0);
         // The id must be non-empty, and neither format may be null.
-        abk.A(!TextUtils.isEmpty(id));
+        Assertions.checkArgument(!TextUtils.isEmpty(id));
         this.id = id;
         this.primaryFormat = Objects.requireNonNull(primaryFormat);
         this.secondaryFormat = Objects.requireNonNull(secondaryFormat);

@@ -3,14 +3,14 @@ package unnamed;
 import android.view.View;
 import kotlinx.coroutines.Job;
 
-public final class ViewDisposable implements AsyncHandle {
+public final class ViewDisposable2 implements AsyncHandle {
     /**
      * volatile so that reads on any thread see the latest job.
      */
     public volatile Job scope;
     public final View view;
 
-    public ViewDisposable(View view, Job job) {
+    public ViewDisposable2(View view, Job job) {
         this.view = view;
         this.scope = job;
     }

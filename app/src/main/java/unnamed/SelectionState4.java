@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
+import androidx.media3.common.util.Assertions;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionState4 {
@@ -18,7 +19,7 @@ public final class SelectionState4 {
         SparseArray<TimedMetricsRecord> sparseArray2 = new SparseArray<>(sparseBooleanArray.size());
         // Keep only the records whose keys are present in the flags.
         for (int i = 0; i < sparseBooleanArray.size(); i++) {
-            Assertions.checkElementIndex(i, sparseBooleanArray.size());
+            Assertions.checkIndex(i, 0, sparseBooleanArray.size());
             int iKeyAt = sparseBooleanArray.keyAt(i);
             TimedMetricsRecord timedMetricsRecord = sparseArray.get(iKeyAt);
             Intrinsics.checkNotNull(timedMetricsRecord);

@@ -4,14 +4,14 @@ package unnamed;
  * Builds one string-resource descriptor per call, chosen by index; every call returns a new
  * StatusInfo and nothing is cached.
  */
-public final class ValueFactory2 implements ActionCallback4 {
+public final class ValueFactory3 implements ActionCallback4 {
     /**
      * Fixed at construction; 0 to 28 pick an explicit entry, and any other value, negative
      * included, gives the default entry.
      */
     public final int index;
 
-    public ValueFactory2(int index) {
+    public ValueFactory3(int index) {
         this.index = index;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerIcon2 implements Icon4 {
+public final class PointerIcon2 implements androidx.compose.ui.input.pointer.PointerIcon {
     public final int type;
 
     public PointerIcon2(int type) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Hex;
 import java.util.Arrays;
 
 /**
@@ -69,6 +70,6 @@ public final class Bytes {
 
     @Override
     public String toString() {
-        return StringJoins.concat("Bytes(", HexEncoding.encode(bytes), ")");
+        return StringJoins.concat("Bytes(", Hex.encode(bytes), ")");
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import seltevel.app.delivery.sdkdeliverycore.model.Pay3DS;
 
 public final class PayByLinkedOrangePay {
     public final String orderId;
     public final String newCartId;
-    public final Pay3DSData pay3DS;
+    public final Pay3DS pay3DS;
 
     /**
      * Any of the three values may be null. Equality, hashing and toString all accept null.
      */
-    public PayByLinkedOrangePay(final String orderId, final String newCartId, final Pay3DSData pay3DS) {
+    public PayByLinkedOrangePay(final String orderId, final String newCartId, final Pay3DS pay3DS) {
         this.orderId = orderId;
         this.newCartId = newCartId;
         this.pay3DS = pay3DS;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The primary provider of a ProviderPair. Its users call no member on it.
+ */
+public interface PrimaryProvider {}

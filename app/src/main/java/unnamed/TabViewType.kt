@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A tab's view type is the remote config's ViewType (TabInfo.viewType holds one).
+ */
+typealias TabViewType = ViewType
