@@ -1,6 +1,6 @@
 package unnamed
 
-class MultiStepCoroutine(
+class MultiStepCoroutine2(
     private val viewModel: SearchViewModel,
     private val kind: Int
 ) {

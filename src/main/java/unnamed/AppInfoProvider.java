@@ -40,6 +40,10 @@ public final class AppInfoProvider implements AppEnvironment {
         }
     }
     
+    public final Context getContext() {
+        return this.context;
+    }
+    
     public final AccessibilityInfo getAccessibilityInfo() {
         final Object systemService;
         // If the service is missing or not an AccessibilityManager, touch exploration reads as

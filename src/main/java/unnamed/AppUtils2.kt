@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import unnamed.NodeUpdater as NodeUpdaters
 import androidx.compose.ui.unit.Dp as DpValue
+import unnamed.ComposeChecks as ApplierChecks
 
 @Volatile
 @JvmField

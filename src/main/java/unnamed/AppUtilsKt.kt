@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import org.koin.core.qualifier.StringQualifier
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 import androidx.compose.ui.text.SpanStyle as SpanStyle2
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText2
 
 internal var lastSession: VariantWrapper? = null
 

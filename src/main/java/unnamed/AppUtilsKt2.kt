@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer as ComposeContext
 import seltevel.app.delivery.analytics.domain.AnalyticsParam.StringParam as AnalyticsString
 import unnamed.PaddingModifiers as Paddings
 import seltevel.app.delivery.analytics.domain.AnalyticsParam as AnalyticsValue
+import seltevel.app.delivery.analytics.domain.AnalyticsParam.BooleanParam as AnalyticsBool
+import seltevel.app.delivery.analytics.domain.AnalyticsParam.NumberParam as AnalyticsInt
+import seltevel.app.delivery.analytics.domain.AnalyticsParam.MapParam as AnalyticsObject
+import seltevel.app.delivery.analytics.domain.AnalyticsEvent as AnalyticsEventData
 
 import android.opengl.Matrix
 import android.os.Build

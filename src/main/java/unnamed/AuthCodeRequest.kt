@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import io.ktor.http.Url as AuthRequest
 
 /**
  * With default Json settings, nonce has no default, so its key must be present even when null.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentManager;
 
 /**
  * type picks both the target's class and the behaviour. The target must be of the class that its
  * type case casts to.
  */
-public final class BackPressCallback extends BackCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
 
     public final int type;
     public final Object target;
@@ -99,7 +101,7 @@ public final class BackPressCallback extends BackCallback {
     }
 
     @Override
-    public void handleOnBackProgressed(BackEvent backEventCompat) {
+    public void handleOnBackProgressed(BackEventCompat backEventCompat) {
         if (this.type != 0) {
             super.handleOnBackProgressed(backEventCompat);
             return;
@@ -110,7 +112,7 @@ public final class BackPressCallback extends BackCallback {
     }
 
     @Override
-    public void handleOnBackStarted(BackEvent backEventCompat) {
+    public void handleOnBackStarted(BackEventCompat backEventCompat) {
         if (this.type != 0) {
             super.handleOnBackStarted(backEventCompat);
             return;

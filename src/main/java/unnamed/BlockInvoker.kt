@@ -6,6 +6,7 @@ import ru.x5.media.player.Playback
 import ru.x5.media.videofeed.domain.VideoClip
 import ru.x5.media.videofeed.ui.preview.PlaybackDisposable
 import androidx.compose.runtime.MutableState
+import unnamed.CoroutineRunner2 as CommonUtils3
 
 // One class serves several call sites; caseId selects the behaviour of invoke.
 public class BlockInvoker : Function1<Any?, Any?> {

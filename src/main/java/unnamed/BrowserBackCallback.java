@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import ru.seltevel.app.browser.BrowserActivity;
 
-public final class BrowserBackCallback extends BackCallback {
+public final class BrowserBackCallback extends OnBackPressedCallback {
     public final BrowserActivity activity;
 
     public BrowserBackCallback(BrowserActivity activity) {
@@ -26,6 +27,6 @@ public final class BrowserBackCallback extends BackCallback {
         }
         // Nothing in this class re-enables the callback afterwards.
         setEnabled(false);
-        activity.getOnBackPressedDispatcher().c();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -9,6 +9,6 @@ public interface BrowserListener {
     void onOfferDetails(OfferDetails collection);
     void onOfferAdvent(String url);
     void onWebView(String url);
-    void onAppPoll(String ph, Poll poll);
+    void onAppPoll(String ph, AppPoll poll);
     void showAppPollSuccessToast(String message);
 }

@@ -16,6 +16,9 @@ public abstract class ComposerInternals {
     public static final OpaqueKey compositionLocalMapKey;
     public static final OpaqueKey providersKey;
     public static final OpaqueKey referenceKey;
+    /** Theme token values read under these names and left unused by their callers. */
+    public static final ColorToken PROVIDER_KEY = ColorToken.DEFAULT;
+    public static final ColorToken TOKEN = ColorToken.DEFAULT;
 
     /**
      * Always throws ComposeRuntimeError. The Void variant below can be used where a value is

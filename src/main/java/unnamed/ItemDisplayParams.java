@@ -40,7 +40,7 @@ public final class ItemDisplayParams implements Function2 {
         // Bit 0 of position is forced on before the value is passed as the changed flags, for
         // example 4 becomes 5.
         int intValue = RecomposeScopeImplKt.updateChangedFlags(this.position | 1);
-        CartTabKt.TextInputField(this.title, this.subtitle, this.label,
+        SettingItemsKt.TextInputField(this.title, this.subtitle, this.label,
                 this.startTime, this.endTime, this.style,
                 this.trigger, this.layout, changeTracker, intValue);
         return UnitValue.INSTANCE;

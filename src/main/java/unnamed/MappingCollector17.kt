@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A collector that passes the [VolumeState.value] of each emitted item to the downstream.
  */
-internal class MappingCollector(
+internal class MappingCollector17(
     private val downstream: FlowCollector<Any?>
 ) : FlowCollector<VolumeState> {
     /**

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.TcAppState as PreferencesState
 
-class MappingCollector(
+class MappingCollector20(
     private val downstream: FlowCollector<PreferencesSnapshot>
 ) : FlowCollector<PreferencesState> {
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsSystemInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.model.AnalyticsType
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 
 internal class MetricaUserIdInitializer(
     private val context: Context,

@@ -236,7 +236,7 @@ class MultiStageSuspendLambda(
                 } catch (e: Exception) {
                     ErrorLogger.shared.error(e)
                 }
-                browserActivity.getDispatchers()
+                browserActivity.dispatchers
                 val block = ActivityBlock(browserActivity, loaded, null, 23)
                 // Cleared before the final suspension; label 3 needs nothing from earlier steps.
                 subject = null

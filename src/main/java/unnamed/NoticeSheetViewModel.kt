@@ -26,11 +26,11 @@ class NoticeSheetViewModel(
      */
     suspend fun isTimeToShow(notice: NoticeSheetComponentModel): Boolean {
         // A non-positive interval turns off the time-based cap.
-        if (notice.getShowIntervalDays() <= 0) {
+        if (notice.showIntervalDays <= 0) {
             return true
         }
 
-        val rawKey = "dc_notice_sheet_last_show_time_" + notice.getId()
+        val rawKey = "dc_notice_sheet_last_show_time_" + notice.id
         // A missing last-show time means the notice was never shown, so it is due.
         val lastShowSeconds = ((showTimeStore as DefaultDelegatingAdapter).delegate.store as KeyValueStore4).read(
             KeyValueStore3.Key2(rawKey),
@@ -39,7 +39,7 @@ class NoticeSheetViewModel(
         // With showIntervalDays = 3, the interval is 259200 seconds, so the notice shows again
         // once at least that many seconds have passed.
         val elapsedSeconds = PlatformFactories.platformFactory.now().epochSeconds - lastShowSeconds
-        val intervalSeconds = notice.getShowIntervalDays()
+        val intervalSeconds = notice.showIntervalDays
             .toDuration(DurationUnit.DAYS)
             .toLong(DurationUnit.SECONDS)
         return elapsedSeconds >= intervalSeconds
@@ -59,11 +59,11 @@ class NoticeSheetViewModel(
      */
     suspend fun isUnderFrequencyCap(notice: NoticeSheetComponentModel): Boolean {
         // Unlike the interval, a non-positive max count blocks the notice entirely.
-        if (notice.getMaxShowCount() <= 0) {
+        if (notice.maxShowCount <= 0) {
             return false
         }
-        val noticeShowCount = (showTimeStore as DefaultDelegatingAdapter).delegate.showCount(notice.getId())
-        return if (noticeShowCount >= notice.getMaxShowCount()) {
+        val noticeShowCount = (showTimeStore as DefaultDelegatingAdapter).delegate.showCount(notice.id)
+        return if (noticeShowCount >= notice.maxShowCount) {
             false
         } else {
             isTimeToShow(notice)
@@ -92,26 +92,26 @@ class NoticeSheetViewModel(
         // Set before the count increment so that later calls return early and each view model
         // counts at most one show.
         noticeShown = true
-        (showTimeStore as DefaultDelegatingAdapter).delegate.incrementShowCount(notice.getId())
+        (showTimeStore as DefaultDelegatingAdapter).delegate.incrementShowCount(notice.id)
 
         if (!dismissed) {
             pendingNotice?.let {
                 (analyticsTracker as DefaultAnalyticsTracker).onNoticeSheetShown(
                     it.sourceScreen,
                     it.lastViewedStory,
-                    notice.getSubtitle(),
-                    notice.getId(),
-                    notice.getImageUrl(),
+                    notice.subtitle,
+                    notice.id,
+                    notice.imageUrl,
                 )
             }
             val uac = UacModel(
-                id = notice.getId(),
-                subtitle = notice.getSubtitle(),
-                title = notice.getTitle(),
-                buttonName = notice.getButtonName(),
-                deepLink = notice.getDeepLink(),
-                backgroundImageUrl = notice.getBackgroundImageUrl(),
-                imageUrl = notice.getImageUrl(),
+                id = notice.id,
+                subtitle = notice.subtitle,
+                title = notice.title,
+                buttonName = notice.buttonName,
+                deepLink = notice.deepLink,
+                backgroundImageUrl = notice.backgroundImageUrl,
+                imageUrl = notice.imageUrl,
             )
             _state.value = VisibleState(uac)
         }

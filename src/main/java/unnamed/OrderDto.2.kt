@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so every key must be present; nullable ones accept an explicit null.
  */
 @Serializable
-data class OrderDto (
+data class OrderDto2 (
 
     val id: String,
 

@@ -2,6 +2,7 @@
 package unnamed
 import unnamed.SchemaNode as ScriptValue
 import unnamed.NodeUpdater as Updaters
+import unnamed.ComposerSentinels as ComposerConstants
 
 import android.content.Context
 import android.net.Uri

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * loading, items, products and the pending request into selectionState, and turns carousel
  * callbacks into analytics events and coroutine launches on its own scope.
  */
-public final class ProductCarouselViewModel extends ah90 implements PaymentScreenCallbacks, IndexListener {
+final class ProductCarouselViewModel2 extends ah90 implements PaymentScreenCallbacks, IndexListener {
     public boolean grouped;
     public final ActivationController repository;
     public final ApiClient apiClient;
@@ -44,7 +44,7 @@ public final class ProductCarouselViewModel extends ah90 implements PaymentScree
     public final pmz uiStateFlow;
     public final PageCache pageCache;
 
-    public ProductCarouselViewModel(
+    public ProductCarouselViewModel2(
             ActivationController repository,
             ApiClient apiClient,
             UrlConfigHelper linkResolver,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ProductCarouselViewModel(
+class ProductCarouselViewModel3(
     private val scope: CoroutineScope,
     private val navigator: Navigator,
     private val activeOrderUseCase: ActiveOrderUseCase,

@@ -12,6 +12,6 @@ internal data class ProductDetailsRecommendationsTcxPromoEconomboDto(
 ) {
     companion object {
         fun serializer(): KSerializer<ProductDetailsRecommendationsTcxPromoEconomboDto> =
-            RecommendationsDtoSerializer.INSTANCE
+            RecommendationsDtoSerializer.instance as KSerializer<ProductDetailsRecommendationsTcxPromoEconomboDto>
     }
 }

@@ -145,7 +145,7 @@ class ProductFetchContinuation(
     }
 }
 
-class CountingEmitter(
+class CountingEmitter2(
     private val emittedCount: IntHolder,
     private val owner: EmissionTracker,
     private val value: Any?,

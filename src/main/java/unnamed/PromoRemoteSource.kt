@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CurrentProfit.PosterType
+import unnamed.PointTypeItem as TypePoint
 
 class PromoRemoteSource(
     private val api: PromoApi,

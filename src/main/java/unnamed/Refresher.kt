@@ -38,7 +38,7 @@ interface Refresher {
         )
         // Each entry is stored first; its values are then stored with the id it returned
         for (item in items) {
-            val pair = item as QueryParam
+            val pair = item as QueryParam<*, *>
             val entity = pair.first as SelectedCategoriesNextEntity
             val values = pair.second as List<*>
             // The returned id must be a Number; a null or other result throws here.

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SingletonProvider2.INSTANCE as SingletonProvider2
 
 import com.google.gson.Gson
 import okhttp3.ResponseBody

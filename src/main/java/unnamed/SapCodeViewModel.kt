@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineExceptionHandler.Key as CoroutineDispatcherContext
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import androidx.lifecycle.viewModelScope
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 class ScopedAction2(
     val repository: RetryPolicy5,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ShoppingListNavigator as ShoppingListRouter
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import unnamed.CoroutineScopeKt2.getViewModelScope as viewModelScope
 

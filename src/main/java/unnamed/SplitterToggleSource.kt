@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.NoOpCallback5.INSTANCE as NoOpCallback5
+import unnamed.InvokeWrapper.INSTANCE as InvokeWrapper
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf

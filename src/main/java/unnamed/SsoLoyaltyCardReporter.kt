@@ -1,4 +1,15 @@
 package unnamed
+import unnamed.TenantSignal.INSTANCE as TenantSignal
+import unnamed.RegenerationReasonKey.INSTANCE as RegenerationReasonKey
+import unnamed.ReasonParam.INSTANCE as ReasonParam
+import unnamed.ReasonKey.INSTANCE as ReasonKey
+import unnamed.OrangePayFlag.instance as OrangePayFlag
+import unnamed.OldKeyPairIdKey.INSTANCE as OldKeyPairIdKey
+import unnamed.NewKeyPairIdAttribute.INSTANCE as NewKeyPairIdAttribute
+import unnamed.NewAliasKey.INSTANCE as NewAliasKey
+import unnamed.KeyPairIdKey2.INSTANCE as KeyPairIdKey2
+import unnamed.KeyGeneratorTypeKey.INSTANCE as KeyGeneratorTypeKey
+import unnamed.AliasType.INSTANCE as AliasType
 
 import unnamed.LocalizedKeysSource as FeatureFlags2
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.InitialState.INSTANCE as InitialState
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import androidx.lifecycle.viewModelScope
 

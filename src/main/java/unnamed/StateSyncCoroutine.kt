@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ReceiverEnabledCheck.instance as ReceiverEnabledCheck
 
 import unnamed.CoroutineScopeKt2 as ViewModelScopes
 import android.content.ComponentName

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.P720.INSTANCE as P720
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -234,7 +236,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 0: {
 				boolean enabled = this.flag;
 				FulfillmentOption fulfillmentOption = (FulfillmentOption) this.state;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				// If the resumed value carries a failure, this rethrows it before any state is
 				// read. The same call opens every branch.
 				AnchorsItemsKt.throwIfFailure(obj);
@@ -245,7 +247,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 1: {
 				CheckoutState checkoutState = (CheckoutState) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				Order2 order = checkoutState.order;
 				if (order != null) {
@@ -300,7 +302,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 2: {
 				CheckoutState checkoutState = (CheckoutState) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				PaymentStateViewModel2 paymentStateViewModel2 = (PaymentStateViewModel2) receiver;
 				ClubTier tier = paymentStateViewModel2.tier;
@@ -480,7 +482,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 3: {
 				ActiveOrder2 activeOrder = (ActiveOrder2) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				if (activeOrder != null) {
 					((ActiveOrderMapper) ((PurchaseStore) receiver).analyticsProvider).getClass();
@@ -567,7 +569,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 4: {
 				DeliveryPromoCodeUiState deliveryPromoCodeUiState = (DeliveryPromoCodeUiState) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				// The applying value is carried over unchanged. The visibility argument is true
 				// only when the flag is set and the flow type is not TCX.
@@ -576,14 +578,14 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 5: {
 				ReplacementsState replacementsState = (ReplacementsState) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				((PlayerViewModel) receiver).repository.getClass();
 				return ReplacementsUiMapper.map(replacementsState, flag);
 			}
 			case 6: {
 				boolean enabled = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				// The result is true only when the flag is set and the stored preferences report
 				// the test result for this configuration's experiment name.
@@ -592,7 +594,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 7: {
 				CheckoutState checkoutState = (CheckoutState) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				OrderPromotionViewModel orderPromotionViewModel = (OrderPromotionViewModel) receiver;
 				Order2 order = checkoutState.order;
@@ -601,7 +603,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 8: {
 				EditOrderState editOrderState = (EditOrderState) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				SummaryMapper summaryMapper = ((FoodMonoStateViewModel) receiver).args;
 				CartData editedOrder = editOrderState.editedOrder;
@@ -611,14 +613,14 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 9: {
 				CardShape2 cardShape = (CardShape2) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				return CardsViewModel3.mapLoadState(cardShape, flag);
 			}
 			case 10: {
 				boolean enabled = this.flag;
 				List segments = (List) this.state;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				// A null segment list or a cleared flag gives false. An empty list also gives
 				// false, by falling through to the final return.
@@ -647,7 +649,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 				CheckoutViewModel3 checkoutViewModel3 = (CheckoutViewModel3) receiver;
 				ErrorType2 errorType = (ErrorType2) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				boolean delivery = errorType.isDelivery();
 				Object result;
@@ -813,7 +815,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 12: {
 				OrderDetail orderDetail = (OrderDetail) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				OrderRepeatParameters orderRepeatParameters = ((CreateOtpViewModel) receiver).request;
 				orderRepeatParameters.getClass();
@@ -827,7 +829,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 13: {
 				boolean flag = this.flag;
 				ReplacementsState replacementsState = (ReplacementsState) this.state;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				// Readiness is the inverse of the flag.
 				boolean ready = !flag;
@@ -845,7 +847,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			case 14: {
 				boolean enabled = this.flag;
 				List segments = (List) this.state;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				if (enabled) {
 					int experimentId = ScannerExperiment.experimentId;
@@ -875,7 +877,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 			default: {
 				AdState adState = (AdState) this.state;
 				boolean flag = this.flag;
-				SuspensionMarker coroutineSuspended = SuspensionMarker.COROUTINE_SUSPENDED;
+				CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				AnchorsItemsKt.throwIfFailure(obj);
 				OrderViewModel orderViewModel = (OrderViewModel) receiver;
 				// A null state, or a subtype that none of the checks below handles, throws at the

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EmptyState.Instance as EmptyState
 
 import android.os.SystemClock
 import kotlinx.coroutines.CancellationException

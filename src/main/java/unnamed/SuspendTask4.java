@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.lifecycle.Observer;
 
 import okio.Path;
@@ -269,12 +271,12 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
     public final Object invokeSuspend(Object obj) {
         switch (this.selector) {
             case 0:
-                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ((PayUiModel) this.subject).removeObserver((Observer) this.captured);
                 return UnitValue.INSTANCE;
             case 1:
-                SuspensionMarker suspended2 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 RetryCounter retryCounter = (RetryCounter) this.subject;
                 int intValue = ((Number) ((ValueProvider7) this.captured).getValue()).intValue();
@@ -292,7 +294,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                SuspensionMarker suspended3 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 List list = (List) this.subject;
                 // An empty list is ignored, so the items already shown are not replaced with
@@ -303,7 +305,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 3:
                 Throwable throwable = (Throwable) this.subject;
-                SuspensionMarker suspended4 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 OrderActionHandler orderActionHandler = (OrderActionHandler) this.captured;
                 orderActionHandler.lastOrderId = null;
@@ -328,7 +330,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 4:
                 OrderFull orderFull = (OrderFull) this.subject;
-                SuspensionMarker suspended5 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ActiveOrderObserver activeOrderObserver = (ActiveOrderObserver) this.captured;
                 Boolean bool = null;
@@ -397,7 +399,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 activeOrderObserver.freeDeliveryState.updateState(null, Boolean.valueOf(bool != null ? bool.booleanValue() : false));
                 return UnitValue.INSTANCE;
             case 5:
-                SuspensionMarker suspended6 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 TextFieldState textFieldState2 = (TextFieldState) this.subject;
                 String currentText = textFieldState2.currentValue().text.toString();
@@ -410,7 +412,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                SuspensionMarker suspended7 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ContentInterface contentInterface = (ContentInterface) this.subject;
                 boolean isStopEvent = contentInterface instanceof StopEvent;
@@ -423,7 +425,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                SuspensionMarker suspended8 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 TextFieldState textFieldState22 = (TextFieldState) this.subject;
                 String currentText2 = textFieldState22.currentValue().text.toString();
@@ -436,7 +438,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 8:
                 CartFrame cartFrame = (CartFrame) this.subject;
-                SuspensionMarker suspended9 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 Iterable iterable = (Iterable) cartFrame.localMutations;
                 Set set = (Set) this.captured;
@@ -458,7 +460,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return Boolean.valueOf(containsAny);
             case 9:
-                SuspensionMarker suspended10 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.subject;
                 LoyaltyCarouselGreenCardModel loyaltyCarouselGreenCardModel = (LoyaltyCarouselGreenCardModel) this.captured;
@@ -480,7 +482,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 CategoriesViewModel categoriesViewModel2 = (CategoriesViewModel) this.captured;
                 LoyaltyCarouselExceptionHandler loyaltyCarouselExceptionHandler = categoriesViewModel2.ioDispatcher;
                 ApiVersionState apiVersionState = (ApiVersionState) this.subject;
-                SuspensionMarker suspended11 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 boolean trackingEnabled = apiVersionState == ApiVersionState.V1;
                 // The whole block runs only when the tracking flag actually changes, so repeated
@@ -522,7 +524,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                SuspensionMarker suspended12 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 VisibilityTracker visibilityTracker = (VisibilityTracker) this.subject;
                 VideoState videoState = (VideoState) this.captured;
@@ -582,7 +584,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                SuspensionMarker suspended13 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 HolodilnikCardTracker holodilnikCardTracker = (HolodilnikCardTracker) this.subject;
                 LoyaltyCarouselHolodilnikCardModel loyaltyCarouselHolodilnikCardModel = (LoyaltyCarouselHolodilnikCardModel) this.captured;
@@ -593,7 +595,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 holodilnikCardTracker.cardLink = TextResolver.nonBlankOrNullCopy(holodilnikLink);
                 return UnitValue.INSTANCE;
             case 13:
-                SuspensionMarker suspended14 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ChannelViewModel2 channelViewModel2 = (ChannelViewModel2) this.subject;
                 HolodilnikVygodyWidgetModel holodilnikVygodyWidgetModel = (HolodilnikVygodyWidgetModel) this.captured;
@@ -606,7 +608,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 14:
                 CoroutineScope coroutineScopeOwner = (CoroutineScope) this.subject;
-                SuspensionMarker suspended15 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 StateObserver stateObserver = (StateObserver) this.captured;
                 // Two observer jobs, variants 0 and 1, are started in the given scope; they are
@@ -615,7 +617,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 BuildersKt.launch(coroutineScopeOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateJob(stateObserver, null, 1));
                 return UnitValue.INSTANCE;
             case 15:
-                SuspensionMarker suspended16 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 FloatStateRef floatStateRef = (FloatStateRef) this.subject;
                 int stable = ItemCardComposables.stable;
@@ -624,7 +626,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 16:
                 List list2 = (List) this.subject;
-                SuspensionMarker suspended17 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ProductListViewModel productListViewModel = (ProductListViewModel) this.captured;
                 // pendingProducts is stored even when no loaded state exists yet, so the list is
@@ -639,7 +641,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 17:
                 CoroutineScope coroutineScopeOwner2 = (CoroutineScope) this.subject;
-                SuspensionMarker suspended18 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CoroutineContext coroutineContext = coroutineScopeOwner2.getCoroutineContext();
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.captured;
@@ -687,7 +689,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                     throw cancellationException;
                 }
             case 18:
-                SuspensionMarker suspended19 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 ResultMapper4 resultMapper4 = (ResultMapper4) this.subject;
                 LoyaltyCarouselKrutambaCardModel loyaltyCarouselKrutambaCardModel = (LoyaltyCarouselKrutambaCardModel) this.captured;
@@ -698,7 +700,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 resultMapper4.cardLink = TextResolver.nonBlankOrNullCopy(krutambaLink);
                 return UnitValue.INSTANCE;
             case 19:
-                SuspensionMarker suspended20 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 OrdersViewModel ordersViewModel = (OrdersViewModel) this.subject;
                 LastPurchasesModel lastPurchasesModel = (LastPurchasesModel) this.captured;
@@ -708,7 +710,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 20:
                 String orderId = (String) this.subject;
-                SuspensionMarker suspended21 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 OrdersViewModel ordersViewModel2 = (OrdersViewModel) this.captured;
                 PurchaseHistoryOrder purchaseHistoryOrder = ordersViewModel2.currentFilter;
@@ -738,7 +740,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 21:
                 CoroutineScope coroutineScopeOwner3 = (CoroutineScope) this.subject;
-                SuspensionMarker suspended22 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 LogManager logManager = (LogManager) this.captured;
                 int resultMarker = Result2.marker;
@@ -787,7 +789,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                SuspensionMarker suspended23 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 LottieAnimationPainter lottieAnimationPainter = (LottieAnimationPainter) ((MutableState) this.captured).getValue();
                 if (lottieAnimationPainter != null) {
@@ -796,7 +798,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                SuspensionMarker suspended24 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 Collection<UseCaseRef> useCases = (List) this.captured;
                 FrameRateCollector frameRateCollector = new FrameRateCollector();
@@ -811,7 +813,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return Boolean.valueOf(highFrameRate);
             case 24:
-                SuspensionMarker suspended25 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended25 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 // Only an explicit TRUE triggers the refresh; false and null are ignored.
                 if (Intrinsics.areEqual((Boolean) this.subject, Boolean.TRUE)) {
@@ -820,7 +822,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 25:
                 LoadResult result = (LoadResult) this.subject;
-                SuspensionMarker suspended26 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended26 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CatalogViewModel4 catalogViewModel4 = (CatalogViewModel4) this.captured;
                 StateFlowStore mutableStateFlow5 = catalogViewModel4.flow;
@@ -900,7 +902,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 return UnitValue.INSTANCE;
             case 26:
                 LoadResult result2 = (LoadResult) this.subject;
-                SuspensionMarker suspended27 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended27 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 PromoBottomSheetViewModel promoBottomSheetViewModel = (PromoBottomSheetViewModel) this.captured;
                 String promoId = promoBottomSheetViewModel.currentPromoId;
@@ -943,7 +945,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                SuspensionMarker suspended28 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended28 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 String activeId = (String) this.subject;
                 // A null id launches nothing.
@@ -955,7 +957,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
             case 28:
                 CardListViewModel cardListViewModel = (CardListViewModel) this.captured;
                 JsonObject jsonObject = (JsonObject) this.subject;
-                SuspensionMarker suspended29 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended29 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 JsonElement jsonElement = (JsonElement) jsonObject.get("event");
                 String eventName;
@@ -981,7 +983,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                 }
                 return UnitValue.INSTANCE;
             default:
-                SuspensionMarker suspended30 = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended30 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 CatalogViewModel5 catalogViewModel5 = (CatalogViewModel5) this.subject;
                 TransportStreamType transportStreamType = (TransportStreamType) this.captured;

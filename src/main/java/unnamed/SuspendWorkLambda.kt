@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EmptyExtras.EMPTY as EmptyExtras
 
 import unnamed.KtorRequests as Statements
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder

@@ -5,6 +5,10 @@ package unnamed;
  * are equal when their packed values are. Callers reach it under several names.
  */
 public final class ColorOpsKt {
+    /** Read under both names by callers that leave it unused. */
+    public static final ColorOpsCompanion Companion = ColorOpsCompanion.INSTANCE;
+    public static final ColorOpsCompanion companion = Companion;
+
     private ColorOpsKt() {
     }
 

@@ -14,4 +14,8 @@ object CommonHelpers {
     // one hash step: (hash + str.hashCode()) * multiplier; a null string throws
     @JvmStatic fun hashAdd(hash: Int, multiplier: Int, str: String): Int =
         (str.hashCode() + hash) * multiplier
+
+    // the last four parts of a data-class toString, appended in order; returns the built string
+    @JvmStatic fun appendFour(sb: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
+        sb.append(a).append(b).append(c).append(d).toString()
 }

@@ -279,4 +279,9 @@ public abstract class CommonUtils {
     public static String appendAndBuild(int value, String close, StringBuilder builder) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Appends the last int field and the closing text, and returns the built string. */
+    public static String finishBuilder(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -381,4 +381,19 @@ public abstract class GeneralUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    /** One int hash step of a data class, as hashIntsCombined: (value + hash) * multiplier. */
+    public static final int hashStep(int value, int hash, int multiplier) {
+        return hashIntsCombined(value, hash, multiplier);
+    }
+
+    /** Appends first, separator, second, suffix, as appendIntsAndStringsInPlace. */
+    public static void appendTwoInts(int first, int second, String separator, String suffix, StringBuilder sb) {
+        appendIntsAndStringsInPlace(first, second, separator, suffix, sb);
+    }
+
+    /** Appends the last field and the closing text and returns the string, as StringBuilderHelpers.appendAndClose. */
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        return StringBuilderHelpers.appendAndClose(builder, value, close);
+    }
 }

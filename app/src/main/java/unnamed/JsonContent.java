@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Marker of JSON content kinds (ContentMarker6). */
+/**
+ * A profile screen event (ContentMarker6), such as CarouselOpenQrPageBottomSheet: the event it
+ * stands for.
+ */
 public interface JsonContent {
+    ProfileUpdateEvent getEvent();
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.absolutePadding
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -381,4 +383,7 @@ object PaddingModifiers {
     @JvmStatic fun values(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
     @JvmStatic fun valuesOf(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
     @JvmStatic fun withDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+
+    // Not a padding: some callers reach Compose's one-argument staticCompositionLocalOf(defaultFactory) under this class.
+    @JvmStatic fun keyOf(defaultFactory: () -> Any?): ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
 }

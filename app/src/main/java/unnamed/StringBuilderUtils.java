@@ -8,4 +8,12 @@ public final class StringBuilderUtils {
     public static String appendValueAndBuild(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Appends the flag, then label, value and nextLabel: the middle of a data-class toString. */
+    public static void appendValues(String label, String value, String nextLabel, StringBuilder builder, boolean flag) {
+        builder.append(flag);
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
 }

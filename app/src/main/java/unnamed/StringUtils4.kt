@@ -16,6 +16,8 @@ object StringUtils4 {
     @JvmStatic fun hashInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
     @JvmStatic fun mixHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
     @JvmStatic fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+    // the same step with a list field: (acc + list hash) * multiplier
+    @JvmStatic fun combineHash(acc: Int, multiplier: Int, value: List<*>): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun mixInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
     @JvmStatic fun combineHashInt(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
 

@@ -237,4 +237,11 @@ public abstract class TextHelpers {
     public static String wrap(String prefix, String suffix, boolean value) {
         return StringConcat.surroundBoolean(prefix, suffix, value);
     }
+
+    /** The constructor null checks of a four-field class: any null argument throws NullPointerException. */
+    public static void checkNotNulls4(Object first, Object second, Object third, Object fourth) {
+        if (first == null || second == null || third == null || fourth == null) {
+            throw new NullPointerException();
+        }
+    }
 }

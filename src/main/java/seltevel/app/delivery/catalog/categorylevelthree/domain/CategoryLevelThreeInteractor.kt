@@ -40,7 +40,7 @@ class CategoryLevelThreeInteractor(
         // builds a fresh request.
         return combine(
             appliedFilters,
-            catalogSortInteractor.getAppliedSortState()
+            catalogSortInteractor.appliedSortState
         ) { filters, sort ->
             CatalogProductsRequest(
                 filters = filters,

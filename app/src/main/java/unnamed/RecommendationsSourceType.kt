@@ -1,0 +1,4 @@
+package unnamed
+
+/** The recommendations source kinds, as the chat deep link names them. */
+typealias RecommendationsSourceType = RecommendationsSourceKey

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class ValidatorUtils {
+    /**
+     * At least one selector is required. With none, tna0.j reports the failed requirement and null
+     * is returned.
+     */
+    public static java.util.Comparator ofValidators(Function1... selectors) {
+        if (selectors.length > 0) {
+            return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+        }
+        tna0.j("Failed requirement.");
+        return null;
+    }
+
+    // Null sorts before any non-null value
+    public static int compareNullable(Comparable t, Comparable t2) {
+        // Two nulls compare as equal, and two non-null values use their natural order.
+        return t == null ? t2 == null ? 0 : -1 : t2 == null ? 1 : t.compareTo(t2);
+    }
+}
